@@ -1,0 +1,42 @@
+package com.evrerel.universalapp.device.gateway.device.view.devicestate;
+
+import android.os.Bundle;
+
+import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.StateDetailPresenterImpl;
+import unnamed.DeviceManager;
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+
+/**
+ * 终端详情Activity类
+ *
+ */
+
+public class StateDetailActivity extends BaseFragmentActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(LayoutRes13.gateway_activity_state_detail);
+
+        // Set up the state detail fragment
+        StateDetailFragment fragment = (StateDetailFragment) getSupportFragmentManager().findFragmentById(IdRes11.state_detail_container);
+        // After recreation the fragment manager restores the fragment into the container, so a new
+        // one is added only when none exists. Adding it again would stack two.
+        if (fragment == null) {
+            fragment = new StateDetailFragment();
+            getSupportFragmentManager().beginTransaction().add(IdRes11.state_detail_container, fragment).commitAllowingStateLoss();
+        }
+        //Get intent data from activity start to StateDetailActivity
+        String deviceMac = getIntent().getStringExtra("deviceFlag");
+
+        // Create the presenter
+        new StateDetailPresenterImpl(
+                fragment, deviceMac, DeviceManager.getInstance(EventBus.getDefault()));
+    }
+}

@@ -1,0 +1,7 @@
+package com.selrilin.sdk.chat.core.launcher;
+
+/**
+ * Marker interface with no methods. It lets the command and message services share one type.
+ */
+public interface ILCPacketManager {
+}

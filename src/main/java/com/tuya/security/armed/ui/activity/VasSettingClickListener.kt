@@ -1,0 +1,25 @@
+package com.tuya.security.armed.ui.activity
+
+import android.view.View
+import androidx.cardview.widget.CardView
+
+import com.tuya.android.tracker.core.ViewTrackerAgent
+import com.tuya.security.vas.setting.api.VasSettingService
+
+import unnamed.IdRes14
+
+class VasSettingClickListener(private val handler: CheckConfigsResultHandler) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        ViewTrackerAgent.onClick(v)
+        val activity = handler.getActivity()
+        val vasSettingService: VasSettingService? = activity.vasSettingService
+        // With no service, nothing opens, but the card below is still hidden.
+        vasSettingService?.gotoVasSettingPage(
+            activity
+        )
+        val cv = activity.`_$_findCachedViewById`(IdRes14.cv_service) as CardView
+        // GONE also frees the card's layout space.
+        cv.visibility = View.GONE
+    }
+}

@@ -1,0 +1,102 @@
+package com.tuya.security.ui.activity
+
+import com.tuya.security.alarm.listener.ISecurityAlarmDataCallback
+import unnamed.NoOpHelper
+
+ /**
+  * 获取家庭id
+  */
+class HomeIdCallback(private val homeId: Long): ISecurityAlarmDataCallback {
+    /**
+     * Always returns the id fixed at construction. To follow a change of home, create a new
+     * callback. The value is not checked, so zero or a negative id is passed through unchanged.
+     */
+    override fun currentHomeId(): Long {
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        // homeId is a val, so this equals the constructor argument on every call.
+        val id = homeId
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        return id
+    }
+}

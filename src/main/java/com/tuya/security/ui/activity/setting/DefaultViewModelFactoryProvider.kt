@@ -1,0 +1,90 @@
+package com.tuya.security.ui.activity.setting
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import unnamed.NoOpHelper
+
+/**
+ * Supplies the activity's default ViewModel factory on demand. It keeps a strong reference to the
+ * activity, so it should not outlive it.
+ */
+class DefaultViewModelFactoryProvider(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The factory is read fresh from the activity on every call and returned unchanged, with
+        // no caching here. Nothing after this line touches the value.
+        val defaultViewModelProviderFactory: ViewModelProvider.Factory = this.activity.getDefaultViewModelProviderFactory()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        return defaultViewModelProviderFactory
+    }
+}

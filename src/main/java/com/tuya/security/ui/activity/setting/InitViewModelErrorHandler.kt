@@ -1,0 +1,148 @@
+package com.tuya.security.ui.activity.setting
+
+import unnamed.LoadingHelper2
+import unnamed.NoOpHelper
+import unnamed.StringResources3
+
+/**
+ * The failure callback for the owning InitViewModelLambda. It reaches the activity through outer,
+ * so it keeps that lambda and its activity reachable while it is held.
+ */
+class InitViewModelErrorHandler(private val outer: InitViewModelLambda) : Function2<String?, String?, Unit> {
+    /**
+     * p1 is treated as an error code and p2 as a message. Either one may be null.
+     */
+    override fun invoke(p1: String?, p2: String?) {
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        // Error code 900007 shows the device tips text instead of the returned message
+        if (p1 == "900007") {
+            // The loading indicator is hidden in both branches before the toast, so it never stays
+            // up after a failure, whatever the code.
+            LoadingHelper2.hideLoading()
+            // The returned message p2 is ignored on this path, and the text comes from local
+            // resources.
+            this.outer.activity.showToast(this.outer.activity.getString(StringResources3.hs_mode_setting_device_tips))
+        } else {
+            // Any p1 other than the exact string "900007" lands here, null included, because == on
+            // String? is null-safe equality.
+            LoadingHelper2.hideLoading()
+            // p2 is passed on unchecked, so a null or empty message goes to showToast as it is.
+            this.outer.activity.showToast(p2)
+        }
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+    }
+}

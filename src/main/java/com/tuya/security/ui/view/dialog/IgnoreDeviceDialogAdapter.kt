@@ -1,0 +1,80 @@
+package com.tuya.security.ui.view.dialog
+
+import com.facebook.drawee.view.SimpleDraweeView
+import com.tuya.security.ui.base.adapter.BaseQuickAdapter
+import com.tuya.security.ui.base.adapter.BaseViewHolder
+import com.tuya.security.ui.bean.IgnoreDeviceBean
+import unnamed.LayoutIds
+import unnamed.NoOpHelper
+import unnamed.ViewIds
+
+/**
+ * Binds each IgnoreDeviceBean to one armed_dialog_ignore_item row; a null list goes straight to
+ * the base adapter.
+ */
+class IgnoreDeviceDialogAdapter (data: MutableList<IgnoreDeviceBean>?) : BaseQuickAdapter<IgnoreDeviceBean>(LayoutIds.armed_dialog_ignore_item, data) {
+
+    /**
+     * The holder parameter is nullable, so binding goes through bindItem, which checks for null
+     * itself.
+     */
+    override fun convert(helper: BaseViewHolder?, item: IgnoreDeviceBean) {
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        bindItem(helper, item)
+    }
+
+    fun bindItem(helper: BaseViewHolder?, item: IgnoreDeviceBean) {
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOp()
+        NoOpHelper.noOpWithCode(0)
+        NoOpHelper.noOpWithCode(0)
+        // Safe calls mean a null holder or a missing icon view skips that binding step instead of
+        // throwing.
+        helper?.getView<SimpleDraweeView>(ViewIds.armed_iv_icon)?.setImageURI(item.iconUrl)
+        helper?.setText(ViewIds.armed_tv_name, item.deviceName)
+    }
+}

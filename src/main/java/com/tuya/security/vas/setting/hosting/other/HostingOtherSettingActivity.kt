@@ -1,0 +1,87 @@
+package com.tuya.security.vas.setting.hosting.other
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.tuya.android.tracker.core.ViewTrackerAgent
+import com.tuya.security.base.toolbar.ActivityToolBar
+import com.tuya.security.vas.setting.hosting.BaseLocationActivity
+import com.tuya.security.vas.setting.hosting.business.bean.LocationInfoBean
+import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
+import unnamed.BottomDialog
+import unnamed.DimensionUtils
+import unnamed.IdRes15
+import unnamed.IndustryConfig
+import unnamed.LayoutRes15
+import unnamed.StringRes2
+
+/**
+ * 托管的其他设置页
+ */
+class HostingOtherSettingActivity : BaseLocationActivity() {
+    private lateinit var mTradeDialog: BottomDialog
+    private lateinit var singleSelectionView: SingleSelectionView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes15.vas_hosting_activity_other_setting)
+        // Must run before initView and initData: the click listener and the observer both use the
+        // dialog and view, and reading either lateinit property earlier throws.
+        createDialog(null)
+        initView()
+        initData()
+    }
+
+    fun createDialog(selected: String?){
+        singleSelectionView = SingleSelectionView(this)
+        singleSelectionView.setupData(IndustryConfig.values.map { getString(it) }, selected) {
+            // it is a position in IndustryConfig.values, so keyArray must list keys in the same
+            // order.
+            locationInfo.industry = IndustryConfig.keyArray[it]
+            // The pick is submitted at once, before the label is updated and the dialog closed.
+            submit()
+            findViewById<LinearLayout>(IdRes15.tv_hosting_industry).findViewById<TextView>(IdRes15.tv_status).text =
+                getString(IndustryConfig.getStringIdOrDefault(locationInfo.industry))
+            mTradeDialog.dismiss()
+        }
+        mTradeDialog = BottomDialog.Builder(this, singleSelectionView, getString(StringRes2.hs_location_trade_placeholder), DimensionUtils.getDp(328).toInt()).build()
+    }
+
+    fun initView() {
+        findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+            setCenterTitle(getString(StringRes2.hs_hosting_other_setting))
+            setLeftImageOnClickListener {
+                ViewTrackerAgent.onClick(it)
+                onBackPressed()
+            }
+        }
+        findViewById<LinearLayout>(IdRes15.tv_hosting_industry).apply {
+            findViewById<TextView>(IdRes15.tv_title).text = getString(StringRes2.hs_location_trade)
+            setOnClickListener {
+                ViewTrackerAgent.onClick(it)
+                // Skips repeated taps while the dialog is already open.
+                if (!mTradeDialog.isShowing) mTradeDialog.show()
+            }
+        }
+    }
+
+    fun initData() {
+        observeLocationInfo(object : LocationInfoListener {
+            override fun locationInfoCallback(bean: LocationInfoBean) {
+                // The 0 default marks an unset or unknown industry, so the label falls back to the
+                // please-choose text.
+                val industryText = IndustryConfig.getStringIdOrDefault(bean.industry, 0)
+                findViewById<LinearLayout>(IdRes15.tv_hosting_industry).apply {
+                    findViewById<TextView>(IdRes15.tv_status).text = if (industryText != 0) getString(industryText) else getString(
+                        StringRes2.hs_please_choose)
+                }
+                // Refreshes the marked option to match the latest observed location info.
+                singleSelectionView.setupData(IndustryConfig.values.map { getString(it) }, if (industryText != 0) getString(industryText) else getString(
+                    StringRes2.hs_please_choose))
+            }
+        })
+    }
+
+    override fun getPageName() = HostingOtherSettingActivity::class.java.name
+}

@@ -1,0 +1,182 @@
+package com.tuya.security.vas.setting.hosting.setting
+
+import com.tuya.security.vas.skill.api.bean.SkillConfigBean
+import unnamed.NoOpHelper
+import unnamed.SkillPageNavigator
+
+// Click action of a skill entry built in initView: opens the page of that skill.
+class SkillItemOpenAction(
+    private val skill: SkillConfigBean,
+    private val activity: HostingSettingActivity
+) : () -> Unit {
+    /**
+     * Opens the page of the skill this action was built with. The skill is fixed at construction,
+     * so each entry needs its own instance.
+     */
+    override fun invoke() {
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        // The activity is passed as the context for the navigation. It is held for as long as this
+        // action is referenced.
+        SkillPageNavigator.openPage(activity, skill)
+    }
+}
+
+// Second click action of a skill entry built in initView: also opens the page of that skill.
+class SkillEntryOpenAction(
+    private val skill: SkillConfigBean,
+    private val activity: HostingSettingActivity
+) : () -> Unit {
+    /**
+     * Runs the same call with the same arguments as SkillItemOpenAction, so both click targets of
+     * an entry open the same page.
+     */
+    override fun invoke() {
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        // This is the only navigation in this action. Nothing after it depends on the page having
+        // opened.
+        SkillPageNavigator.openPage(activity, skill)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+        NoOpHelper.padBy(0)
+        NoOpHelper.pad()
+    }
+}

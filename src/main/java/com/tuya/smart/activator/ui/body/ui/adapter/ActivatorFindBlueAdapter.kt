@@ -1,0 +1,30 @@
+package com.tuya.smart.activator.ui.body.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
+import unnamed.DeviceDiffCallback
+import unnamed.LayoutIds6
+
+/**
+ * Rows come from lists given to submitList; DeviceDiffCallback decides which rows change between
+ * lists.
+ */
+class ActivatorFindBlueAdapter(val context: Context) : ListAdapter<TyActivatorScanDeviceBean, RecyclerView.ViewHolder>(DeviceDiffCallback) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return ActivatorFindBlueViewHolder(LayoutInflater.from(context).inflate(LayoutIds6.activator_item_find_blue, parent, false))
+    }
+
+    /**
+     * The cast holds because onCreateViewHolder only ever creates ActivatorFindBlueViewHolder.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val deviceBean = getItem(position)
+        (holder as ActivatorFindBlueViewHolder).binding(deviceBean)
+    }
+
+}

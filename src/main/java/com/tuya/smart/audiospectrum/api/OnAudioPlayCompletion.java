@@ -1,0 +1,6 @@
+package com.tuya.smart.audiospectrum.api;
+
+public interface OnAudioPlayCompletion {
+
+     void onCompletion();
+}

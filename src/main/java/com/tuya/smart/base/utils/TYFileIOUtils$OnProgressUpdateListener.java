@@ -1,0 +1,5 @@
+package com.tuya.smart.base.utils;
+
+public interface TYFileIOUtils$OnProgressUpdateListener {
+   void onProgressUpdate(double progress);
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.dashboard.contract
+
+interface IWeatherViewModel {
+}

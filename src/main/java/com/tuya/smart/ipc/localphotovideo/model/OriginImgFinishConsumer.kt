@@ -1,0 +1,19 @@
+package com.tuya.smart.ipc.localphotovideo.model
+
+import io.reactivex.functions.Consumer
+import unnamed.Logger2
+
+/**
+ * Stateless onNext handler that only logs; one shared instance serves every subscription.
+ */
+class OriginImgFinishConsumer<T> : Consumer<Boolean> {
+    companion object {
+        @JvmStatic
+        val instance =
+            OriginImgFinishConsumer<Any?>()
+    }
+
+    override fun accept(b: Boolean?) {
+        Logger2.i("LocalAlbumContentModel", "loadOriginImg finish")
+    }
+}

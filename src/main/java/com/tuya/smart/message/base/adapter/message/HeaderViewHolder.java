@@ -1,0 +1,31 @@
+package com.tuya.smart.message.base.adapter.message;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tuya.smart.message.base.bean.MessageStatusBean;
+
+import unnamed.LayoutRes;
+
+public class HeaderViewHolder extends RecyclerView.ViewHolder {
+
+
+    public static HeaderViewHolder create(ViewGroup container) {
+
+        HeaderViewHolder holder = new HeaderViewHolder(LayoutInflater.from(container.getContext()).inflate(LayoutRes.personal_item_message_header, container,
+                false));
+
+        return holder;
+    }
+
+    public HeaderViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bindView(MessageStatusBean bean, boolean isSelectMode) {
+    }
+
+}

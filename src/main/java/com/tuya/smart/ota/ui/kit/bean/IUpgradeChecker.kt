@@ -1,0 +1,10 @@
+package com.tuya.smart.ota.ui.kit.bean
+
+internal interface IUpgradeChecker {
+
+    /**
+     * next may be null; implementations decide whether it runs.
+     */
+    fun check(next: (() -> Unit)?)
+
+}

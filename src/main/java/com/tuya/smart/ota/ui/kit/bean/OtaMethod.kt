@@ -1,0 +1,6 @@
+package com.tuya.smart.ota.ui.kit.bean
+
+/**
+ * Marker type; implementations are objects compared with ==.
+ */
+internal interface OtaMethod

@@ -1,0 +1,16 @@
+package com.tuya.smart.plugin.tyunilocalizationmanager;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  @Deprecated
+  public static final String APPLICATION_ID = "com.tuya.smart.plugin.tyunilocalizationmanager";
+  public static final String PLUGIN_VERSION = "1.2.0-rc.11";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final String LIBRARY_PACKAGE_NAME = "com.tuya.smart.plugin.tyunilocalizationmanager";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.2.0-rc.11";
+}

@@ -1,0 +1,89 @@
+package com.tuya.smart.safety.base.plug
+
+import android.content.res.ColorStateList
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.tuya.smart.personal.R
+import com.tuya.smart.theme.TyTheme
+import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
+import unnamed.ColorRes2
+import unnamed.DimenRes2
+import unnamed.DrawableUtil
+import unnamed.IdRes2
+import unnamed.MultiTextData
+
+/**
+ * des:带副标题的列表项，有引导
+ *
+ */
+class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(itemView) {
+
+    var titleView: TextView? = null
+    var descView: TextView? = null
+    var subTitle: TextView? = null
+    init {
+        titleView = itemView.findViewById(IdRes2.tv_title_delegate)
+        descView = itemView.findViewById(IdRes2.tv_descinfo_delegate)
+        // The subtitle text and the trailing arrow drawable share this one TextView.
+        subTitle = itemView.findViewById<TextView>(IdRes2.iv_right_arrow)
+        val morePath = ContextCompat.getDrawable(itemView.context, R.drawable.baselist_text_more)
+        DrawableUtil.setDrawable(subTitle, arrayOf(null, null, morePath, null),
+            ColorStateList.valueOf(TyTheme.B6().n6))
+    }
+
+    override fun update(dataBean: MultiTextData) {
+        super.update(dataBean)
+        titleView?.text = dataBean.text
+        descView?.text = dataBean.descInfo
+        subTitle?.text = dataBean.subTitle
+        val descInfo = dataBean.descInfo
+        // Null or empty descInfo hides the description and turns the subtitle into a centred
+        // badge: shaped background, no arrow, size ts_13, colour m1.
+        if (descInfo.isNullOrEmpty()) {
+            descView?.visibility = View.GONE
+            titleView?.setGravity(Gravity.CENTER_VERTICAL)
+            subTitle?.setCompoundDrawables(null, null, null, null)
+            subTitle?.setBackground(ContextCompat.getDrawable(itemView.context, R.drawable.personal_shape_multitext))
+            subTitle?.setGravity(Gravity.CENTER)
+            // getDimension already returns pixels, so the PX unit keeps the value from being
+            // scaled a second time.
+            subTitle?.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
+                itemView.context.resources.getDimension(DimenRes2.ts_13)
+            )
+            subTitle?.setTextColor(
+                ContextCompat.getColor(
+                    itemView.context,
+                    ColorRes2.ty_theme_color_m1
+                )
+            )
+        } else {
+            // Holders are recycled, so this branch must undo the badge styling: clear the
+            // background, restore size, colour and the arrow.
+            descView?.visibility = View.VISIBLE
+            subTitle?.setBackground(null)
+            subTitle?.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
+                itemView.context.resources.getDimension(DimenRes2.ts_14)
+            )
+            subTitle?.setTextColor(
+                ContextCompat.getColor(
+                    itemView.context,
+                    ColorRes2.themed_list_item_subtitle_color
+                )
+            )
+            // The badge branch removed the compound drawables, so the arrow is set again here
+            // rather than relying on the init call.
+            val morePath = ContextCompat.getDrawable(
+                itemView.context,
+                R.drawable.baselist_text_more
+            )
+            DrawableUtil.setDrawable(
+                subTitle, arrayOf(null, null, morePath, null),
+                ColorStateList.valueOf(TyTheme.B6().n6))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.tuya.smart.scene.action.linkage
+
+import androidx.recyclerview.widget.RecyclerView
+import com.tuya.smart.scene.action.R
+import com.tuya.smart.scene.action.databinding.LinkageTypeItemBinding
+import com.tuya.smart.scene.model.constant.SceneType
+import kotlin.Triple
+import unnamed.StringRes
+
+class LinkageTypeViewHolder(
+    val binding: LinkageTypeItemBinding,
+    val onTypeClickListener: (Triple<SceneType, Int, Boolean>) -> Unit
+): RecyclerView.ViewHolder(binding.root) {
+
+    fun binding(itemData: Triple<SceneType, Int, Boolean>) = binding.run {
+        val (t, effectiveCount, enabled) = itemData
+        cell.run {
+            setInfoType(0)
+            setShowArrow(true)
+            setTitle(
+                context.getString(if (t == SceneType.SCENE_TYPE_AUTOMATION)
+                    StringRes.ty_touch_smart
+                else
+                    StringRes.ty_execute_secene))
+            // Disabled types get a title at 40% opacity and an attention icon in place of the
+            // arrow.
+            if (!enabled) {
+                this.titleView?.alpha = 0.4f
+                this.setArrowImage(R.drawable.scene_ic_attention)
+            }
+            // A count of zero or less leaves the info text unset; otherwise the count fills the
+            // chosen string's placeholder.
+            if (effectiveCount > 0)
+                setInfoText(String.format(context.getString(
+                    if (t == SceneType.SCENE_TYPE_AUTOMATION)
+                        StringRes.ty_will_touch
+                    else
+                        StringRes.ty_will_exe
+                ), effectiveCount))
+        }
+        // The click hands back the whole triple, including its enabled flag.
+        root.setOnClickListener {
+            onTypeClickListener(itemData)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tuya.smart.scene.device.datapoint;
+
+/**
+ * The object from generatedComponent() must implement this, or injection fails at the cast.
+ */
+public interface ConditionDatapointListActivity_GeneratedInjector {
+  void injectConditionDatapointListActivity(ConditionDatapointListActivity activity);
+}

@@ -1,0 +1,10 @@
+package com.tuya.tuya_smart_entry.activity
+
+/**
+ * Ends the app's own process. It is posted 1000 ms after the Flutter status is stored.
+ */
+internal object ProcessKiller : Runnable {
+    override fun run() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+}

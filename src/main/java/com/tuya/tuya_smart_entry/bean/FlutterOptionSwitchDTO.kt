@@ -1,0 +1,13 @@
+package com.tuya.tuya_smart_entry.bean
+
+class FlutterOptionSwitchDTO(
+    var name: String = "",
+    var currentSwitch: Boolean = false,
+    var radioStatus: Int = -1
+) {
+    fun isTitleBar(): Boolean {
+        // True only for the four fixed section names; renaming a section in the data makes it an
+        // ordinary row.
+        return name == "基础工具" || name == "基础业务" || name == "SDK业务" || name == "公版业务"
+    }
+}
