@@ -1,0 +1,2 @@
+#!/usr/bin/env bash
+exec python3 "$1/link-sources.py" "$@"

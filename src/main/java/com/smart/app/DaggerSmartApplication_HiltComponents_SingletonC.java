@@ -1,0 +1,276 @@
+package com.smart.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.hometab.activity.FamilyHomeActivity_GeneratedInjector;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * The Dagger implementation of the application's components, written by hand in the form the
+ * annotation processor gives it. Each component is an inner class of the one above it, so it sees
+ * its parents' bindings: singleton, retained, activity, fragment, view, view model and service.
+ * An activity or fragment comes in by adding its *_GeneratedInjector to the component that serves
+ * it; a Hilt view model by adding its class name to the view model keys and a provider to the map.
+ */
+public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC {
+  private final ApplicationContextModule applicationContextModule;
+
+  private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private Application application() {
+    return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+  }
+
+  @Override
+  public void injectSmartApplication(SmartApplication smartApplication) {
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder();
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder();
+  }
+
+  public static final class Builder implements SmartApplication_HiltComponents$SingletonC.Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    @Override
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    @Override
+    public SmartApplication_HiltComponents$SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new DaggerSmartApplication_HiltComponents_SingletonC(applicationContextModule);
+    }
+  }
+
+  private final class ActivityRetainedCBuilder implements SmartApplication_HiltComponents$ActivityRetainedC.Builder {
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedCImpl();
+    }
+  }
+
+  private final class ActivityRetainedCImpl extends SmartApplication_HiltComponents$ActivityRetainedC {
+    private final Object lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder();
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycle;
+    }
+
+    private final class ActivityCBuilder implements ActivityComponentBuilder {
+      private Activity activity;
+
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
+        return new ActivityCImpl();
+      }
+    }
+
+    // Will extend SmartApplication_HiltComponents$ActivityC once every activity it names is in the build.
+    private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector, GeneratedComponent {
+      @Override
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
+      }
+
+      @Override
+      public Set<String> getViewModelKeys() {
+        return Collections.<String>emptySet();
+      }
+
+      @Override
+      public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder();
+      }
+
+      @Override
+      public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder();
+      }
+
+      @Override
+      public ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder();
+      }
+
+      @Override
+      public void injectFamilyHomeActivity(FamilyHomeActivity activity) {
+      }
+
+      private final class FragmentCBuilder implements FragmentComponentBuilder {
+        private Fragment fragment;
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = Preconditions.checkNotNull(fragment);
+          return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+          return new FragmentCImpl();
+        }
+      }
+
+      // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
+      private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          return ActivityCImpl.this.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+          return new ViewWithFragmentCBuilder();
+        }
+      }
+
+      private final class ViewWithFragmentCBuilder implements SmartApplication_HiltComponents$ViewWithFragmentC.Builder {
+        private View view;
+
+        @Override
+        public ViewWithFragmentComponentBuilder view(View view) {
+          this.view = Preconditions.checkNotNull(view);
+          return this;
+        }
+
+        @Override
+        public ViewWithFragmentComponent build() {
+          Preconditions.checkBuilderRequirement(view, View.class);
+          return new SmartApplication_HiltComponents$ViewWithFragmentC() {
+          };
+        }
+      }
+
+      private final class ViewCBuilder implements SmartApplication_HiltComponents$ViewC.Builder {
+        private View view;
+
+        @Override
+        public ViewComponentBuilder view(View view) {
+          this.view = Preconditions.checkNotNull(view);
+          return this;
+        }
+
+        @Override
+        public ViewComponent build() {
+          Preconditions.checkBuilderRequirement(view, View.class);
+          return new SmartApplication_HiltComponents$ViewC() {
+          };
+        }
+      }
+    }
+
+    private final class ViewModelCBuilder implements SmartApplication_HiltComponents$ViewModelC.Builder {
+      private SavedStateHandle savedStateHandle;
+
+      @Override
+      public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
+        return this;
+      }
+
+      @Override
+      public ViewModelComponent build() {
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        return new ViewModelCImpl();
+      }
+    }
+
+    private final class ViewModelCImpl extends SmartApplication_HiltComponents$ViewModelC {
+      @Override
+      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.<String, Provider<ViewModel>>emptyMap();
+      }
+    }
+  }
+
+  private final class ServiceCBuilder implements SmartApplication_HiltComponents$ServiceC.Builder {
+    private Service service;
+
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new SmartApplication_HiltComponents$ServiceC() {
+      };
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package com.smart.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tuya.smart.api.start.AbstractPipeLineRunnable;
+import com.tuya.smart.api.tab.BaseTabWidget;
+import com.tuya.smart.api.tab.ITabGetter;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.MicroService;
+import unnamed.MicroServiceManager;
+import unnamed.Router;
+import unnamed.RouterModule;
+import unnamed.ServiceLocator;
+
+/**
+ * The one registry the application loads: the micro-services, the route modules with the route
+ * names they serve, the launcher tabs and the start-up pipelines.
+ * <p>
+ * To add an entry:
+ * <ul>
+ * <li>a service, in {@link #registerServices()}:
+ * {@code service(AbsFamilyService.class, FamilyServiceImpl.class);} (the abstract service the
+ * callers look up, and the implementation that extends it);</li>
+ * <li>a route module, in {@link #registerRoutes()}:
+ * {@code route(SceneModuleApp.class, "createScene", "editScene");} (every route name the module's
+ * route method handles);</li>
+ * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
+ * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class}.</li>
+ * </ul>
+ */
+public final class ModuleRegistry {
+
+    /** Launcher tabs, in tab bar order. */
+    private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
+            Arrays.<Class<? extends ITabGetter>>asList(
+            ));
+
+    /** Start-up pipelines, in run order. */
+    private static final List<Class<? extends AbstractPipeLineRunnable>> START_UP = Collections.unmodifiableList(
+            Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
+            ));
+
+    private ModuleRegistry() {
+    }
+
+    private static void registerServices() {
+    }
+
+    private static void registerRoutes() {
+    }
+
+    /**
+     * Registers every service and route module for the application. Loading again replaces the
+     * earlier registrations and destroys the services created under them.
+     */
+    public static void load(Application app) {
+        ServiceLocator.setApplication(app);
+        MicroServiceManager.getInstance().clear();
+        Router.clear();
+        registerServices();
+        registerRoutes();
+    }
+
+    /**
+     * Runs the start-up pipelines once each, in order, on the calling thread.
+     */
+    public static void runStartUp(Application app) {
+        if (ServiceLocator.getApplication() != app) {
+            ServiceLocator.setApplication(app);
+        }
+        for (Class<? extends AbstractPipeLineRunnable> pipeline : START_UP) {
+            newInstance(pipeline).run();
+        }
+    }
+
+    /**
+     * New instances of the registered tabs, in tab bar order. A tab that is only an
+     * {@link ITabGetter} is wrapped in a {@link BaseTabWidget}.
+     */
+    public static List<BaseTabWidget> getTabs() {
+        List<BaseTabWidget> tabs = new ArrayList<>(TABS.size());
+        for (Class<? extends ITabGetter> tabClass : TABS) {
+            ITabGetter tab = newInstance(tabClass);
+            tabs.add(tab instanceof BaseTabWidget ? (BaseTabWidget) tab : new TabGetterWidget(tab));
+        }
+        return tabs;
+    }
+
+    private static <T extends MicroService> void service(Class<T> service, Class<? extends T> implementation) {
+        MicroServiceManager.getInstance().registerService(service.getName(), implementation);
+    }
+
+    private static void route(Class<? extends RouterModule> module, String... targets) {
+        Router.register(module, targets);
+    }
+
+    private static <T> T newInstance(Class<T> type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("cannot create " + type.getName(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + type.getName(), e);
+        }
+    }
+
+    /** A tab bar entry for a tab getter that is not a BaseTabWidget. */
+    private static final class TabGetterWidget extends BaseTabWidget {
+        private final ITabGetter getter;
+
+        TabGetterWidget(ITabGetter getter) {
+            this.getter = getter;
+        }
+
+        @Override
+        public Fragment getFragment() {
+            return getter.getFragment();
+        }
+
+        @Override
+        public View getIndicatorView(Context context) {
+            return getter.getIndicatorView(context);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.tuya.smart.hometab.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.smart.app.ModuleRegistry;
+import com.smart.app.R;
+import com.tuya.smart.api.tab.BaseTabWidget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * The launcher: a tab bar with one tab for each tab getter the application registered. A tab's
+ * fragment is made the first time the tab is chosen and kept; the tab left is told onLeave and the
+ * tab entered onEnter.
+ */
+@AndroidEntryPoint
+public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
+  private static final String STATE_CURRENT_TAB = "current_tab";
+
+  private final List<BaseTabWidget> tabs = new ArrayList<>();
+  private final List<View> indicators = new ArrayList<>();
+  private int currentTab = -1;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.hometab_activity_family_home);
+    LinearLayout tabBar = findViewById(R.id.home_tab_bar);
+    for (BaseTabWidget tab : ModuleRegistry.getTabs()) {
+      View indicator = tab.getIndicatorView(this);
+      if (indicator == null) {
+        continue;
+      }
+      final int index = tabs.size();
+      tabs.add(tab);
+      indicators.add(indicator);
+      indicator.setOnClickListener(v -> selectTab(index));
+      tabBar.addView(indicator, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+    }
+    int first = savedInstanceState == null ? 0 : savedInstanceState.getInt(STATE_CURRENT_TAB, 0);
+    if (!tabs.isEmpty()) {
+      selectTab(Math.min(first, tabs.size() - 1));
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(STATE_CURRENT_TAB, currentTab);
+  }
+
+  /** The tabs shown, in the order of the tab bar. */
+  public List<BaseTabWidget> getTabs() {
+    return tabs;
+  }
+
+  public int getCurrentTab() {
+    return currentTab;
+  }
+
+  public void selectTab(int index) {
+    if (index == currentTab || index < 0 || index >= tabs.size()) {
+      return;
+    }
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    if (currentTab >= 0) {
+      BaseTabWidget left = tabs.get(currentTab);
+      indicators.get(currentTab).setSelected(false);
+      if (left.getCurrentFragment() != null) {
+        transaction.hide(left.getCurrentFragment());
+      }
+      left.onLeave();
+    }
+    BaseTabWidget entered = tabs.get(index);
+    String tag = "home_tab_" + index;
+    Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+    if (fragment == null) {
+      fragment = entered.getFragment();
+      if (fragment != null) {
+        transaction.add(R.id.home_tab_content, fragment, tag);
+      }
+    } else {
+      transaction.show(fragment);
+    }
+    if (fragment != null && fragment != entered.getCurrentFragment()) {
+      entered.updateCurrentFragment(fragment);
+    }
+    transaction.commitNowAllowingStateLoss();
+    currentTab = index;
+    indicators.get(index).setSelected(true);
+    entered.onEnter();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Route module base of the control and mini-app routers.
+ */
+public abstract class BaseRouter extends RouterModule {
+}

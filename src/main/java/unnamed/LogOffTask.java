@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * The route URL builder: the context to start from, the target (a route name such as
+ * "createScene", or a URL such as "scheme://name?x=y"), the extras and the request code. It is made
+ * with {@code new LogOffTask(context, target)} or {@link Router#makeBuilder} and run with
+ * {@link Router#execute(LogOffTask)}.
+ * <p>
+ * The same values are also readable under the short names a (extras), b (target), c (context) and
+ * d (request code).
+ */
+public class LogOffTask {
+    public final Context context;
+    public final String target;
+    public final Bundle params;
+
+    public final Bundle a;
+    public final String b;
+    public final Context c;
+    /** The request code; -1 when the caller wants no result. */
+    public final int d;
+
+    public LogOffTask(Context context, String target) {
+        this(context, target, null, -1);
+    }
+
+    LogOffTask(Context context, String target, Bundle extras, int requestCode) {
+        this.context = context;
+        this.target = target;
+        this.params = new Bundle();
+        if (extras != null) {
+            this.params.putAll(extras);
+        }
+        this.a = params;
+        this.b = target;
+        this.c = context;
+        this.d = requestCode;
+    }
+
+    /**
+     * Copies the given extras into this builder's extras; null adds nothing.
+     */
+    public LogOffTask putExtras(Bundle extras) {
+        if (extras != null) {
+            params.putAll(extras);
+        }
+        return this;
+    }
+
+    public LogOffTask putString(String key, String value) {
+        params.putString(key, value);
+        return this;
+    }
+}

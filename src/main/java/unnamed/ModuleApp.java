@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Route module base of the feature modules (scene, device info).
+ */
+public abstract class ModuleApp extends RouterModule {
+}

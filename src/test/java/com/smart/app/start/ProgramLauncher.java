@@ -1,0 +1,152 @@
+package com.smart.app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import unnamed.LogOffTask;
+import unnamed.Router;
+
+/**
+ * Starts a screen of the program the way the system would: the launcher intent, a deep link
+ * (scheme://...), a route name handed to the program's Router, or an activity class name, with
+ * key=value extras. Used by the start command and by the tests.
+ */
+public final class ProgramLauncher {
+  private ProgramLauncher() {
+  }
+
+  /** The intent the system's launcher sends, resolved from the manifest. */
+  public static Intent launcherIntent() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+    if (found.isEmpty()) {
+      throw new IllegalStateException("the manifest declares no launcher activity");
+    }
+    return intent.setClassName(app, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+  }
+
+  /**
+   * The intent for a target: empty for the launcher; "scheme://..." for a deep link; a class name
+   * for an activity; any other word for a route, which the program's Router turns into the intent
+   * it starts.
+   */
+  public static Intent intentFor(String target, String... extras) throws ClassNotFoundException {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent;
+    if (target == null || target.isEmpty()) {
+      intent = launcherIntent();
+    } else if (target.contains("://")) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target)).setPackage(app.getPackageName());
+      List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+      if (found.isEmpty()) {
+        throw new IllegalStateException("no activity of the manifest handles " + target);
+      }
+      intent.setClassName(app, found.get(0).activityInfo.name);
+    } else if (target.indexOf('.') > 0) {
+      intent = new Intent(app, Class.forName(target));
+    } else {
+      LogOffTask task = new LogOffTask(app, target);
+      for (String extra : extras) {
+        String[] pair = extra.split("=", 2);
+        task.putString(pair[0], pair.length > 1 ? pair[1] : "");
+      }
+      Router.execute(task);
+      ShadowLooper.idleMainLooper();
+      intent = shadowOf(app).getNextStartedActivity();
+      if (intent == null) {
+        throw new IllegalStateException("the route " + target + " started no activity");
+      }
+      return intent;
+    }
+    for (String extra : extras) {
+      String[] pair = extra.split("=", 2);
+      intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+    }
+    return intent;
+  }
+
+  /** Creates, starts and resumes the activity of an intent, and shows it. */
+  public static Activity launch(Intent intent) {
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+    controller.setup();
+    ShadowLooper.idleMainLooper();
+    return controller.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass(Intent intent) {
+    try {
+      return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("the intent names no activity in the build: " + intent, e);
+    }
+  }
+
+  /** The view tree, a line a view: class, id name and text. */
+  public static String describe(View root) {
+    StringBuilder out = new StringBuilder();
+    describe(root, 0, out);
+    return out.toString();
+  }
+
+  private static void describe(View view, int depth, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    out.append("  ".repeat(depth)).append(view.getClass().getName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException e) {
+        out.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    out.append('\n');
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        describe(group.getChildAt(i), depth + 1, out);
+      }
+    }
+  }
+
+  /** Draws the activity's window into a PNG file (needs the native graphics mode). */
+  public static void savePng(Activity activity, File file) throws IOException {
+    View decor = activity.getWindow().getDecorView();
+    int width = 1080;
+    int height = 1920;
+    decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, width, height);
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (FileOutputStream stream = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    }
+  }
+}

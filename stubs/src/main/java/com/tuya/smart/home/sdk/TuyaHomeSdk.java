@@ -1,0 +1,49 @@
+// Stand-in for the device cloud SDK (a server that commands devices): entry point to the in-memory cloud of homes, rooms, members, devices, groups and the account.
+package com.tuya.smart.home.sdk;
+
+import com.tuya.smart.home.sdk.api.ITuyaHome;
+import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
+import com.tuya.smart.home.sdk.api.ITuyaHomeManager;
+import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
+import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.cloud.CloudFacades;
+import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.api.ITuyaGroup;
+import com.tuya.smart.sdk.api.ITuyaUser;
+
+public final class TuyaHomeSdk {
+    private TuyaHomeSdk() {
+    }
+
+    public static ITuyaHomeManager getHomeManagerInstance() {
+        return CloudFacades.HOME_MANAGER;
+    }
+
+    public static ITuyaHomeDataManager getDataInstance() {
+        return CloudFacades.DATA_MANAGER;
+    }
+
+    public static ITuyaUser getUserInstance() {
+        return CloudFacades.USER;
+    }
+
+    public static ITuyaHomeMember getMemberInstance() {
+        return CloudFacades.MEMBER;
+    }
+
+    public static ITuyaHome newHomeInstance(long homeId) {
+        return CloudFacades.newHome(homeId);
+    }
+
+    public static ITuyaDevice newDeviceInstance(String devId) {
+        return CloudFacades.newDevice(devId);
+    }
+
+    public static ITuyaGroup newGroupInstance(long groupId) {
+        return CloudFacades.newGroup(groupId);
+    }
+
+    public static ITuyaRoom newRoomInstance(long roomId) {
+        return CloudFacades.newRoom(roomId);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the device cloud SDK (a server that commands devices): one home of the cloud store (its detail, its rooms, and who listens to its changes).
+package com.tuya.smart.home.sdk.api;
+
+import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+import java.util.List;
+
+public interface ITuyaHome {
+    /** The stored home, or null when the cloud has no home with this id. */
+    HomeBean getHomeBean();
+
+    /** Answers on the main thread with the stored home, its rooms, devices and groups. */
+    void getHomeDetail(ITuyaHomeResultCallback callback);
+
+    /** The rooms of this home that hold any of the given devices, in room order. */
+    List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices);
+
+    void registerHomeStatusListener(ITuyaHomeStatusListener listener);
+
+    void unRegisterHomeStatusListener(ITuyaHomeStatusListener listener);
+}

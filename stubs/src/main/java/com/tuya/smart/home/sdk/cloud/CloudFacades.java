@@ -1,0 +1,486 @@
+// Stand-in for the device cloud SDK (a server that commands devices): the SDK facades (home manager, data manager, homes, devices, groups, rooms, members, account, plugins); they keep nothing and read and change DeviceCloud.
+package com.tuya.smart.home.sdk.cloud;
+
+import com.tuya.smart.android.ble.ITuyaBeaconManager;
+import com.tuya.smart.android.user.api.ILogoutCallback;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.api.ITuyaHome;
+import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
+import com.tuya.smart.home.sdk.api.ITuyaHomeManager;
+import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
+import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
+import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.MemberBean;
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.ITuyaGetHomeListCallback;
+import com.tuya.smart.home.sdk.callback.ITuyaGetMemberListCallback;
+import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud.CloudException;
+import com.tuya.smart.interior.api.ITuyaBlePlugin;
+import com.tuya.smart.interior.api.ITuyaHomePlugin;
+import com.tuya.smart.interior.api.ITuyaUserPlugin;
+import com.tuya.smart.interior.callback.ICancelAccountListener;
+import com.tuya.smart.interior.callback.ILoginSuccessListener;
+import com.tuya.smart.interior.callback.ILogoutSuccessListener;
+import com.tuya.smart.sdk.api.IDevListener;
+import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.api.ITuyaDataCallback;
+import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.api.ITuyaGroup;
+import com.tuya.smart.sdk.api.ITuyaUser;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
+import com.tuya.smart.sdk.bean.ProductBean;
+import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every answer a caller passes a callback for is delivered later on the main thread; the
+ * synchronous reads return the stored beans at once.
+ */
+public final class CloudFacades {
+    public static final ITuyaHomeManager HOME_MANAGER = new HomeManager();
+    public static final ITuyaHomeDataManager DATA_MANAGER = new DataManager();
+    public static final ITuyaUser USER = new Account();
+    public static final ITuyaHomeMember MEMBER = new Members();
+    public static final ITuyaHomePlugin HOME_PLUGIN = new HomePlugin();
+    public static final ITuyaUserPlugin USER_PLUGIN = new UserPlugin();
+    public static final ITuyaBlePlugin BLE_PLUGIN = new BlePlugin();
+
+    private CloudFacades() {
+    }
+
+    public static ITuyaHome newHome(long homeId) {
+        return new Home(homeId);
+    }
+
+    public static ITuyaDevice newDevice(String devId) {
+        return new Device(devId);
+    }
+
+    public static ITuyaGroup newGroup(long groupId) {
+        return new Group(groupId);
+    }
+
+    public static ITuyaRoom newRoom(long roomId) {
+        return new Room(roomId);
+    }
+
+    private static DeviceCloud cloud() {
+        return DeviceCloud.get();
+    }
+
+    private static void fail(final IResultCallback callback, final CloudException e) {
+        if (callback != null) {
+            DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+        }
+    }
+
+    // ---------------------------------------------------------------- homes
+
+    static final class HomeManager implements ITuyaHomeManager {
+        @Override
+        public void queryHomeList(final ITuyaGetHomeListCallback callback) {
+            try {
+                cloud().requireSession();
+                final List<HomeBean> homes = cloud().getHomes();
+                DeviceCloud.deliver(() -> callback.onSuccess(homes));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void queryHomeInfo(long homeId, ITuyaHomeResultCallback callback) {
+            answerHome(homeId, callback);
+        }
+    }
+
+    private static void answerHome(long homeId, final ITuyaHomeResultCallback callback) {
+        try {
+            cloud().requireSession();
+            final HomeBean home = cloud().getHome(homeId);
+            if (home == null) {
+                throw new CloudException(DeviceCloud.HOME_NOT_EXIST, "no home " + homeId);
+            }
+            DeviceCloud.deliver(() -> callback.onSuccess(home));
+        } catch (final CloudException e) {
+            DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+        }
+    }
+
+    static final class Home implements ITuyaHome {
+        private final long homeId;
+
+        Home(long homeId) {
+            this.homeId = homeId;
+        }
+
+        @Override
+        public HomeBean getHomeBean() {
+            return cloud().getHome(homeId);
+        }
+
+        /** Answers with the stored home and tells the home's listeners its detail. */
+        @Override
+        public void getHomeDetail(final ITuyaHomeResultCallback callback) {
+            answerHome(homeId, new ITuyaHomeResultCallback() {
+                @Override
+                public void onSuccess(HomeBean bean) {
+                    callback.onSuccess(bean);
+                    for (ITuyaHomeStatusListener l : cloud().homeListeners(homeId)) {
+                        l.onGetCurrentFamilyDetail(bean);
+                    }
+                }
+
+                @Override
+                public void onError(String errorCode, String errorMsg) {
+                    callback.onError(errorCode, errorMsg);
+                }
+            });
+        }
+
+        @Override
+        public List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices) {
+            return cloud().getRoomsOfDevices(homeId, devices);
+        }
+
+        @Override
+        public void registerHomeStatusListener(ITuyaHomeStatusListener listener) {
+            if (listener != null) {
+                cloud().addHomeListener(homeId, listener);
+            }
+        }
+
+        @Override
+        public void unRegisterHomeStatusListener(ITuyaHomeStatusListener listener) {
+            cloud().removeHomeListener(homeId, listener);
+        }
+    }
+
+    static final class DataManager implements ITuyaHomeDataManager {
+        @Override
+        public HomeBean getHomeBean(long homeId) {
+            return cloud().getHome(homeId);
+        }
+
+        @Override
+        public DeviceBean getDeviceBean(String devId) {
+            return cloud().getDevice(devId);
+        }
+
+        @Override
+        public GroupBean getGroupBean(long groupId) {
+            return cloud().getGroup(groupId);
+        }
+
+        @Override
+        public ProductBean getProductBean(String productId) {
+            return cloud().getProduct(productId);
+        }
+
+        @Override
+        public RoomBean getDeviceRoomBean(String devId) {
+            return cloud().getDeviceRoom(devId);
+        }
+
+        @Override
+        public RoomBean getGroupRoomBean(long groupId) {
+            return cloud().getGroupRoom(groupId);
+        }
+
+        @Override
+        public List<DeviceBean> getHomeDeviceList(long homeId) {
+            return cloud().getHomeDevices(homeId);
+        }
+
+        @Override
+        public void queryDev(String devId, final ITuyaDataCallback<DeviceBean> callback) {
+            try {
+                cloud().requireSession();
+                final DeviceBean device = cloud().getDevice(devId);
+                if (device == null) {
+                    throw new CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no device " + devId);
+                }
+                DeviceCloud.deliver(() -> callback.onSuccess(device));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+    }
+
+    static final class Members implements ITuyaHomeMember {
+        @Override
+        public void queryMemberList(long homeId, final ITuyaGetMemberListCallback callback) {
+            try {
+                cloud().requireSession();
+                final List<MemberBean> members = cloud().getMembers(homeId);
+                if (members == null) {
+                    throw new CloudException(DeviceCloud.HOME_NOT_EXIST, "no home " + homeId);
+                }
+                DeviceCloud.deliver(() -> callback.onSuccess(members));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+    }
+
+    static final class Room implements ITuyaRoom {
+        final long roomId;
+
+        Room(long roomId) {
+            this.roomId = roomId;
+        }
+    }
+
+    // ---------------------------------------------------------------- devices and groups
+
+    static final class Device implements ITuyaDevice {
+        private final String devId;
+        private IDevListener listener;
+
+        Device(String devId) {
+            this.devId = devId;
+        }
+
+        @Override
+        public void publishDps(String dps, final IResultCallback callback) {
+            final Map<String, Object> changes;
+            try {
+                cloud().requireSession();
+                changes = cloud().publishDps(devId, dps);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final String report = new JSONObject(changes).toString();
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                // The device reports back the data points it took.
+                for (IDevListener l : listeners) {
+                    l.onDpUpdate(devId, report);
+                }
+            });
+        }
+
+        @Override
+        public void publishDps(String dps, TYDevicePublishModeEnum mode, IResultCallback callback) {
+            publishDps(dps, callback);
+        }
+
+        @Override
+        public void registerDevListener(IDevListener listener) {
+            if (this.listener != null) {
+                cloud().removeDevListener(devId, this.listener);
+            }
+            this.listener = listener;
+            if (listener != null) {
+                cloud().addDevListener(devId, listener);
+            }
+        }
+
+        @Override
+        public void unRegisterDevListener() {
+            if (listener != null) {
+                cloud().removeDevListener(devId, listener);
+                listener = null;
+            }
+        }
+    }
+
+    static final class Group implements ITuyaGroup {
+        private final long groupId;
+
+        Group(long groupId) {
+            this.groupId = groupId;
+        }
+
+        @Override
+        public void updateDeviceList(List<String> devIds, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().updateGroupDevices(groupId, devIds);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- account
+
+    static final class Account implements ITuyaUser {
+        @Override
+        public boolean isLogin() {
+            return cloud().isLoggedIn();
+        }
+
+        @Override
+        public User getUser() {
+            return cloud().getUser();
+        }
+
+        @Override
+        public void loginSuccess(final User user) {
+            if (user == null) {
+                return;
+            }
+            cloud().signIn(user);
+            final List<ILoginSuccessListener> listeners = new ArrayList<>(cloud().loginListeners);
+            DeviceCloud.deliver(() -> {
+                for (ILoginSuccessListener l : listeners) {
+                    l.onLoginSuccess(user);
+                }
+            });
+        }
+
+        @Override
+        public void logout(final ILogoutCallback callback) {
+            final boolean wasSignedIn = cloud().signOut();
+            final List<ILogoutSuccessListener> listeners = new ArrayList<>(cloud().logoutListeners);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                if (wasSignedIn) {
+                    for (ILogoutSuccessListener l : listeners) {
+                        l.onLogoutSuccess();
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void updateUserInfo(final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            // The cloud's copy of the profile is the one kept here, so nothing changes.
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- plugins
+
+    static final class HomePlugin implements ITuyaHomePlugin {
+        @Override
+        public ITuyaHomeDataManager getDataInstance() {
+            return DATA_MANAGER;
+        }
+
+        @Override
+        public ITuyaHome newHomeInstance(long homeId) {
+            return newHome(homeId);
+        }
+
+        @Override
+        public ITuyaHomeMember getMemberInstance() {
+            return MEMBER;
+        }
+    }
+
+    static final class UserPlugin implements ITuyaUserPlugin {
+        @Override
+        public ITuyaUser getUserInstance() {
+            return USER;
+        }
+
+        @Override
+        public void registerLoginSuccessListener(ILoginSuccessListener listener) {
+            if (listener != null && !cloud().loginListeners.contains(listener)) {
+                cloud().loginListeners.add(listener);
+            }
+        }
+
+        @Override
+        public void registerLogoutListener(ILogoutSuccessListener listener) {
+            if (listener != null && !cloud().logoutListeners.contains(listener)) {
+                cloud().logoutListeners.add(listener);
+            }
+        }
+
+        @Override
+        public void registerCancelAccountListener(ICancelAccountListener listener) {
+            if (listener != null && !cloud().cancelAccountListeners.contains(listener)) {
+                cloud().cancelAccountListeners.add(listener);
+            }
+        }
+
+        @Override
+        public List<ILoginSuccessListener> getLoginSuccessListeners() {
+            return new ArrayList<>(cloud().loginListeners);
+        }
+
+        @Override
+        public List<ILogoutSuccessListener> getLogoutSuccessListeners() {
+            return new ArrayList<>(cloud().logoutListeners);
+        }
+
+        @Override
+        public List<ICancelAccountListener> getCancelAccountListeners() {
+            return new ArrayList<>(cloud().cancelAccountListeners);
+        }
+    }
+
+    static final class BlePlugin implements ITuyaBlePlugin {
+        private final ITuyaBeaconManager beacons = new Beacons();
+
+        @Override
+        public ITuyaBeaconManager getTuyaBeaconManager() {
+            return beacons;
+        }
+    }
+
+    /** Answers with the state the cloud keeps and tells each beacon's listeners its online state. */
+    static final class Beacons implements ITuyaBeaconManager {
+        @Override
+        public void queryDevicesStatus(List<String> devIds, final IResultCallback callback) {
+            final List<DeviceBean> found = new ArrayList<>();
+            try {
+                if (devIds == null || devIds.isEmpty()) {
+                    throw new CloudException(DeviceCloud.INVALID_PARAM, "no beacons asked for");
+                }
+                for (String id : devIds) {
+                    DeviceBean d = cloud().getDevice(id);
+                    if (d == null) {
+                        throw new CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no device " + id);
+                    }
+                    if (!d.isBeacon()) {
+                        throw new CloudException(DeviceCloud.DEVICE_NOT_BEACON, "device " + id + " is not a beacon");
+                    }
+                    found.add(d);
+                }
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            DeviceCloud.deliver(() -> {
+                for (DeviceBean d : found) {
+                    for (IDevListener l : cloud().devListeners(d.getDevId())) {
+                        l.onStatusChanged(d.getDevId(), d.isOnline());
+                    }
+                }
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,805 @@
+// Stand-in for the device cloud SDK (a server that commands devices): the in-memory cloud itself, keeping homes, rooms, members, devices (data points, schema), groups, products, dashboards, scenes, timers, messages and the account, seeded from JSON.
+package com.tuya.smart.home.sdk.cloud;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tuya.smart.android.user.bean.Domain;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
+import com.tuya.smart.home.sdk.bean.DashBoardBean;
+import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.MemberBean;
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.interior.callback.ICancelAccountListener;
+import com.tuya.smart.interior.callback.ILoginSuccessListener;
+import com.tuya.smart.interior.callback.ILogoutSuccessListener;
+import com.tuya.smart.sdk.api.IDevListener;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
+import com.tuya.smart.sdk.bean.ProductBean;
+import com.tuya.smart.sdk.bean.UiInfo;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The one store behind the SDK facades. It is loaded once, on first use, from the seed named by
+ * the system property {@value #SEED_PROPERTY} (a file path), or else from the class-path resource
+ * {@value #SEED_RESOURCE}. {@link #reset()} drops it so the next use loads the seed again.
+ * Reads return the stored beans themselves; changes go through the methods below.
+ */
+public final class DeviceCloud {
+    public static final String SEED_PROPERTY = "device.cloud.seed";
+    public static final String SEED_RESOURCE = "device-cloud-seed.json";
+
+    // Error codes the stand-in answers with.
+    public static final String HOME_NOT_EXIST = "HOME_NOT_EXIST";
+    public static final String DEVICE_NOT_EXIST = "DEVICE_NOT_EXIST";
+    public static final String GROUP_NOT_EXIST = "GROUP_NOT_EXIST";
+    public static final String DEVICE_OFFLINE = "DEVICE_OFFLINE";
+    public static final String DEVICE_NOT_BEACON = "DEVICE_NOT_BEACON";
+    public static final String DEVICE_NOT_SUPPORT_GROUP = "DEVICE_NOT_SUPPORT_GROUP";
+    public static final String INVALID_PARAM = "INVALID_PARAM";
+    public static final String DP_NOT_EXIST = "DP_NOT_EXIST";
+    public static final String DP_READ_ONLY = "DP_READ_ONLY";
+    public static final String DP_TYPE_MISMATCH = "DP_TYPE_MISMATCH";
+    public static final String DP_OUT_OF_RANGE = "DP_OUT_OF_RANGE";
+    public static final String USER_SESSION_LOSS = "USER_SESSION_LOSS";
+
+    /** A refusal of the cloud: an error code and a message, as the callbacks receive them. */
+    public static final class CloudException extends Exception {
+        private static final long serialVersionUID = 1L;
+        public final String code;
+
+        public CloudException(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private static DeviceCloud instance;
+    private static Handler mainHandler;
+
+    private final Map<Long, HomeBean> homes = new LinkedHashMap<>();
+    private final Map<String, DeviceBean> devices = new LinkedHashMap<>();
+    private final Map<String, Long> deviceHome = new HashMap<>();
+    private final Map<Long, GroupBean> groups = new LinkedHashMap<>();
+    private final Map<Long, Long> groupHome = new HashMap<>();
+    private final Map<String, ProductBean> products = new LinkedHashMap<>();
+    private final Map<Long, List<MemberBean>> members = new HashMap<>();
+    private final Map<Long, List<DashBoardBean>> dashboards = new HashMap<>();
+    private final List<Map<String, Object>> scenes = new ArrayList<>();
+    private final List<Map<String, Object>> timers = new ArrayList<>();
+    private final List<Map<String, Object>> messages = new ArrayList<>();
+
+    private String appId = "";
+    private String region = "";
+    private boolean foreignAccount = true;
+    private boolean loggedIn;
+    private User user;
+
+    private final Map<String, List<IDevListener>> devListeners = new HashMap<>();
+    private final Map<Long, List<ITuyaHomeStatusListener>> homeListeners = new HashMap<>();
+    final List<ILoginSuccessListener> loginListeners = new CopyOnWriteArrayList<>();
+    final List<ILogoutSuccessListener> logoutListeners = new CopyOnWriteArrayList<>();
+    final List<ICancelAccountListener> cancelAccountListeners = new CopyOnWriteArrayList<>();
+
+    private DeviceCloud() {
+    }
+
+    /** The store, loading the seed on first use. */
+    public static synchronized DeviceCloud get() {
+        if (instance == null) {
+            DeviceCloud cloud = new DeviceCloud();
+            try {
+                cloud.load(new JSONObject(readSeed()));
+            } catch (JSONException e) {
+                throw new IllegalStateException("device cloud seed is not valid JSON: " + e.getMessage(), e);
+            }
+            instance = cloud;
+        }
+        return instance;
+    }
+
+    /** Forgets every change and listener; the next {@link #get()} loads the seed again. */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
+    // ---------------------------------------------------------------- platform helpers
+
+    /** The running application, as the framework knows it (under Robolectric, the test application). */
+    public static Application application() {
+        Application app;
+        try {
+            app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            throw new IllegalStateException("no running application", e);
+        }
+        if (app == null) {
+            throw new IllegalStateException("no running application");
+        }
+        return app;
+    }
+
+    /** Runs r later on the main thread, where the callers expect the cloud's answers. */
+    public static void deliver(Runnable r) {
+        mainHandler().post(r);
+    }
+
+    static synchronized Handler mainHandler() {
+        Looper main = Looper.getMainLooper();
+        if (mainHandler == null || mainHandler.getLooper() != main) {
+            mainHandler = new Handler(main);
+        }
+        return mainHandler;
+    }
+
+    // ---------------------------------------------------------------- seed
+
+    private static String readSeed() {
+        String path = System.getProperty(SEED_PROPERTY);
+        try {
+            if (path != null && !path.trim().isEmpty()) {
+                try (InputStream in = new FileInputStream(path.trim())) {
+                    return readAll(in);
+                }
+            }
+            InputStream in = DeviceCloud.class.getClassLoader() == null ? null
+                    : DeviceCloud.class.getClassLoader().getResourceAsStream(SEED_RESOURCE);
+            if (in == null && Thread.currentThread().getContextClassLoader() != null) {
+                in = Thread.currentThread().getContextClassLoader().getResourceAsStream(SEED_RESOURCE);
+            }
+            if (in == null) {
+                // No seed: an empty cloud with nobody signed in.
+                return "{}";
+            }
+            try (InputStream seed = in) {
+                return readAll(seed);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read device cloud seed " + (path != null ? path : SEED_RESOURCE), e);
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private void load(JSONObject root) throws JSONException {
+        appId = root.optString("appId", "");
+        region = root.optString("region", "");
+        foreignAccount = root.optBoolean("foreignAccount", true);
+        loggedIn = root.optBoolean("loggedIn", false);
+        JSONObject u = root.optJSONObject("user");
+        user = u == null ? null : parseUser(u);
+        if (user == null) {
+            loggedIn = false;
+        }
+
+        JSONArray ps = optArray(root, "products");
+        for (int i = 0; i < ps.length(); i++) {
+            ProductBean p = parseProduct(ps.getJSONObject(i));
+            products.put(p.getId(), p);
+        }
+
+        JSONArray hs = optArray(root, "homes");
+        for (int i = 0; i < hs.length(); i++) {
+            loadHome(hs.getJSONObject(i));
+        }
+
+        addMaps(optArray(root, "scenes"), scenes);
+        addMaps(optArray(root, "timers"), timers);
+        addMaps(optArray(root, "messages"), messages);
+    }
+
+    private void loadHome(JSONObject o) throws JSONException {
+        HomeBean h = new HomeBean();
+        h.setHomeId(o.getLong("homeId"));
+        h.setName(o.optString("name", ""));
+        h.setGeoName(o.optString("geoName", ""));
+        h.setLat(o.optDouble("lat", 0d));
+        h.setLon(o.optDouble("lon", 0d));
+        h.setRole(o.optInt("role", 0));
+        h.setAdmin(o.optBoolean("admin", h.getRole() >= 1));
+        h.setHomeStatus(o.optInt("homeStatus", 2));
+        long homeId = h.getHomeId();
+        homes.put(homeId, h);
+
+        JSONArray ds = optArray(o, "devices");
+        for (int i = 0; i < ds.length(); i++) {
+            DeviceBean d = parseDevice(ds.getJSONObject(i));
+            devices.put(d.getDevId(), d);
+            deviceHome.put(d.getDevId(), homeId);
+            h.getDeviceList().add(d);
+        }
+        JSONArray shared = optArray(o, "sharedDevices");
+        for (int i = 0; i < shared.length(); i++) {
+            DeviceBean d = parseDevice(shared.getJSONObject(i));
+            devices.put(d.getDevId(), d);
+            deviceHome.put(d.getDevId(), homeId);
+            h.getSharedDeviceList().add(d);
+        }
+        JSONArray gs = optArray(o, "groups");
+        for (int i = 0; i < gs.length(); i++) {
+            JSONObject go = gs.getJSONObject(i);
+            GroupBean g = new GroupBean();
+            g.setId(go.getLong("id"));
+            g.setName(go.optString("name", ""));
+            g.setIconUrl(go.optString("iconUrl", ""));
+            g.setProductId(go.optString("productId", ""));
+            g.setTime(go.optLong("time", 0L));
+            JSONArray ids = optArray(go, "devIds");
+            for (int j = 0; j < ids.length(); j++) {
+                g.getDevIds().add(ids.getString(j));
+            }
+            groups.put(g.getId(), g);
+            groupHome.put(g.getId(), homeId);
+            h.getGroupList().add(g);
+        }
+        JSONArray rs = optArray(o, "rooms");
+        for (int i = 0; i < rs.length(); i++) {
+            JSONObject ro = rs.getJSONObject(i);
+            RoomBean r = new RoomBean();
+            r.setRoomId(ro.getLong("roomId"));
+            r.setName(ro.optString("name", ""));
+            JSONArray ids = optArray(ro, "devIds");
+            for (int j = 0; j < ids.length(); j++) {
+                DeviceBean d = devices.get(ids.getString(j));
+                if (d != null && Long.valueOf(homeId).equals(deviceHome.get(d.getDevId()))) {
+                    r.getDeviceList().add(d);
+                }
+            }
+            JSONArray gids = optArray(ro, "groupIds");
+            for (int j = 0; j < gids.length(); j++) {
+                GroupBean g = groups.get(gids.getLong(j));
+                if (g != null && Long.valueOf(homeId).equals(groupHome.get(g.getId()))) {
+                    r.getGroupList().add(g);
+                }
+            }
+            h.getRooms().add(r);
+        }
+        List<MemberBean> ms = new ArrayList<>();
+        JSONArray mo = optArray(o, "members");
+        for (int i = 0; i < mo.length(); i++) {
+            JSONObject m = mo.getJSONObject(i);
+            MemberBean b = new MemberBean();
+            b.setMemberId(m.optLong("memberId", 0L));
+            b.setUid(m.optString("uid", ""));
+            b.setNickName(m.optString("nickName", ""));
+            b.setHeadPic(m.optString("headPic", ""));
+            b.setRole(m.optInt("role", 0));
+            b.setMemberStatus(m.optInt("memberStatus", 2));
+            ms.add(b);
+        }
+        members.put(homeId, ms);
+        List<DashBoardBean> dash = new ArrayList<>();
+        JSONArray db = optArray(o, "dashboard");
+        for (int i = 0; i < db.length(); i++) {
+            JSONObject x = db.getJSONObject(i);
+            DashBoardBean b = new DashBoardBean();
+            b.setFieldName(x.optString("fieldName", ""));
+            b.setName(x.optString("name", ""));
+            b.setValue(x.optString("value", ""));
+            b.setUnit(x.optString("unit", ""));
+            b.setRoomName(x.optString("roomName", ""));
+            dash.add(b);
+        }
+        dashboards.put(homeId, dash);
+    }
+
+    private DeviceBean parseDevice(JSONObject o) throws JSONException {
+        DeviceBean d = new DeviceBean();
+        d.setDevId(o.getString("devId"));
+        d.setName(o.optString("name", ""));
+        d.setIconUrl(o.optString("iconUrl", ""));
+        d.setProductId(o.optString("productId", ""));
+        d.setUuid(o.optString("uuid", ""));
+        d.setCategory(o.optString("category", ""));
+        d.setTime(o.optLong("time", 0L));
+        d.setOnline(o.optBoolean("online", true));
+        JSONObject dps = o.optJSONObject("dps");
+        d.setDps(dps == null ? new LinkedHashMap<String, Object>() : toMap(dps));
+        Map<String, String> names = new LinkedHashMap<>();
+        JSONObject dn = o.optJSONObject("dpName");
+        if (dn != null) {
+            for (Iterator<String> it = dn.keys(); it.hasNext(); ) {
+                String k = it.next();
+                names.put(k, dn.optString(k, ""));
+            }
+        }
+        d.setDpName(names);
+        JSONArray schema = o.optJSONArray("schema");
+        d.setSchema(schema == null ? "[]" : schema.toString());
+        String protocol = o.optString("protocol", "wifi");
+        d.setSingleBle("ble".equals(protocol));
+        d.setBleMesh("mesh".equals(protocol));
+        d.setBeacon("beacon".equals(protocol));
+        d.setBluetooth(d.isSingleBle() || d.isBleMesh() || d.isBeacon());
+        d.setProductBean(products.get(d.getProductId()));
+        return d;
+    }
+
+    private static ProductBean parseProduct(JSONObject o) throws JSONException {
+        ProductBean p = new ProductBean();
+        p.setId(o.getString("id"));
+        p.setCategory(o.optString("category", ""));
+        p.setI18nTime(o.optLong("i18nTime", 0L));
+        JSONObject ui = o.optJSONObject("uiInfo");
+        if (ui != null) {
+            UiInfo u = new UiInfo();
+            u.setType(ui.optString("type", ""));
+            u.setUi(ui.optString("ui", ""));
+            u.setPhase(ui.optString("phase", ""));
+            u.setName(ui.optString("name", ""));
+            u.setAppRnVersion(ui.optString("appRnVersion", ""));
+            u.setRnFind(ui.optBoolean("rnFind", false));
+            JSONObject cfg = ui.optJSONObject("uiConfig");
+            u.setUiConfig(cfg == null ? new LinkedHashMap<String, Object>() : toMap(cfg));
+            p.setUiInfo(u);
+        }
+        return p;
+    }
+
+    private static User parseUser(JSONObject o) {
+        User u = new User();
+        u.setUid(o.optString("uid", ""));
+        u.setUsername(o.optString("username", ""));
+        u.setNickName(o.optString("nickName", ""));
+        u.setEmail(o.optString("email", ""));
+        u.setMobile(o.optString("mobile", ""));
+        u.setPhoneCode(o.optString("phoneCode", ""));
+        u.setHeadPic(o.optString("headPic", ""));
+        Domain domain = new Domain();
+        domain.setRegionCode(o.optString("regionCode", ""));
+        u.setDomain(domain);
+        return u;
+    }
+
+    private static JSONArray optArray(JSONObject o, String key) {
+        JSONArray a = o.optJSONArray(key);
+        return a == null ? new JSONArray() : a;
+    }
+
+    private static void addMaps(JSONArray from, List<Map<String, Object>> to) throws JSONException {
+        for (int i = 0; i < from.length(); i++) {
+            to.add(toMap(from.getJSONObject(i)));
+        }
+    }
+
+    /** A JSON object as plain Java maps, lists, strings, numbers and booleans. */
+    static Map<String, Object> toMap(JSONObject o) throws JSONException {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> it = o.keys(); it.hasNext(); ) {
+            String k = it.next();
+            map.put(k, toJava(o.get(k)));
+        }
+        return map;
+    }
+
+    static Object toJava(Object v) throws JSONException {
+        if (v == JSONObject.NULL) {
+            return null;
+        }
+        if (v instanceof JSONObject) {
+            return toMap((JSONObject) v);
+        }
+        if (v instanceof JSONArray) {
+            JSONArray a = (JSONArray) v;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < a.length(); i++) {
+                list.add(toJava(a.get(i)));
+            }
+            return list;
+        }
+        return v;
+    }
+
+    // ---------------------------------------------------------------- reads
+
+    public synchronized String getAppId() {
+        return appId;
+    }
+
+    /** The signed-in account's region, or the seed's default region. */
+    public synchronized String getRegion() {
+        if (loggedIn && user != null && user.getDomain() != null
+                && user.getDomain().getRegionCode() != null && !user.getDomain().getRegionCode().isEmpty()) {
+            return user.getDomain().getRegionCode();
+        }
+        return region;
+    }
+
+    public synchronized boolean isForeignAccount() {
+        return foreignAccount;
+    }
+
+    public synchronized List<HomeBean> getHomes() {
+        return new ArrayList<>(homes.values());
+    }
+
+    public synchronized HomeBean getHome(long homeId) {
+        return homes.get(homeId);
+    }
+
+    public synchronized DeviceBean getDevice(String devId) {
+        return devId == null ? null : devices.get(devId);
+    }
+
+    public synchronized GroupBean getGroup(long groupId) {
+        return groups.get(groupId);
+    }
+
+    public synchronized ProductBean getProduct(String productId) {
+        return productId == null ? null : products.get(productId);
+    }
+
+    /** The room a device is placed in, or null. */
+    public synchronized RoomBean getDeviceRoom(String devId) {
+        Long homeId = devId == null ? null : deviceHome.get(devId);
+        HomeBean h = homeId == null ? null : homes.get(homeId);
+        if (h == null) {
+            return null;
+        }
+        for (RoomBean r : h.getRooms()) {
+            for (DeviceBean d : r.getDeviceList()) {
+                if (devId.equals(d.getDevId())) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The room a group is placed in, or null. */
+    public synchronized RoomBean getGroupRoom(long groupId) {
+        Long homeId = groupHome.get(groupId);
+        HomeBean h = homeId == null ? null : homes.get(homeId);
+        if (h == null) {
+            return null;
+        }
+        for (RoomBean r : h.getRooms()) {
+            for (GroupBean g : r.getGroupList()) {
+                if (g.getId() == groupId) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The home's own devices (empty when the home is unknown). */
+    public synchronized List<DeviceBean> getHomeDevices(long homeId) {
+        HomeBean h = homes.get(homeId);
+        return h == null ? new ArrayList<DeviceBean>() : new ArrayList<>(h.getDeviceList());
+    }
+
+    /** The rooms of a home holding any of the given devices, in room order. */
+    public synchronized List<RoomBean> getRoomsOfDevices(long homeId, List<DeviceBean> of) {
+        List<RoomBean> found = new ArrayList<>();
+        HomeBean h = homes.get(homeId);
+        if (h == null || of == null) {
+            return found;
+        }
+        for (RoomBean r : h.getRooms()) {
+            boolean holds = false;
+            for (DeviceBean d : r.getDeviceList()) {
+                for (DeviceBean wanted : of) {
+                    if (wanted != null && d.getDevId().equals(wanted.getDevId())) {
+                        holds = true;
+                    }
+                }
+            }
+            if (holds) {
+                found.add(r);
+            }
+        }
+        return found;
+    }
+
+    /** The home's members, or null when the home is unknown. */
+    public synchronized List<MemberBean> getMembers(long homeId) {
+        List<MemberBean> ms = members.get(homeId);
+        return ms == null ? null : new ArrayList<>(ms);
+    }
+
+    /** The home's dashboard readings (empty when none). */
+    public synchronized List<DashBoardBean> getDashboard(long homeId) {
+        List<DashBoardBean> d = dashboards.get(homeId);
+        return d == null ? new ArrayList<DashBoardBean>() : new ArrayList<>(d);
+    }
+
+    /** The scenes of a home, each a map as in the seed (id, name, enabled, actions). */
+    public synchronized List<Map<String, Object>> getScenes(long homeId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> s : scenes) {
+            Object h = s.get("homeId");
+            if (h instanceof Number && ((Number) h).longValue() == homeId) {
+                found.add(s);
+            }
+        }
+        return found;
+    }
+
+    /** The timers of a device, each a map as in the seed (id, time, loops, status, dps). */
+    public synchronized List<Map<String, Object>> getTimers(String devId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> t : timers) {
+            if (devId != null && devId.equals(t.get("devId"))) {
+                found.add(t);
+            }
+        }
+        return found;
+    }
+
+    /** The messages of a home, each a map as in the seed (id, type, title, content, time). */
+    public synchronized List<Map<String, Object>> getMessages(long homeId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> m : messages) {
+            Object h = m.get("homeId");
+            if (h instanceof Number && ((Number) h).longValue() == homeId) {
+                found.add(m);
+            }
+        }
+        return found;
+    }
+
+    // ---------------------------------------------------------------- account
+
+    public synchronized boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    /** The signed-in user, or null. */
+    public synchronized User getUser() {
+        return loggedIn ? user : null;
+    }
+
+    synchronized void signIn(User u) {
+        user = u;
+        loggedIn = u != null;
+    }
+
+    /** Ends the session; true when somebody was signed in. */
+    synchronized boolean signOut() {
+        boolean was = loggedIn;
+        loggedIn = false;
+        user = null;
+        return was;
+    }
+
+    /** Refuses requests that need a session when nobody is signed in. */
+    synchronized void requireSession() throws CloudException {
+        if (!loggedIn) {
+            throw new CloudException(USER_SESSION_LOSS, "nobody is signed in");
+        }
+    }
+
+    // ---------------------------------------------------------------- changes
+
+    /**
+     * Applies data points sent to a device: the device must exist and be online, the value must be
+     * a JSON object, and each data point must be in the device's schema, writable and of the
+     * schema's type and range. On success the stored data points hold the new values and the
+     * changed points are returned; on refusal nothing is stored.
+     */
+    public synchronized Map<String, Object> publishDps(String devId, String dpsJson) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (!d.isOnline()) {
+            throw new CloudException(DEVICE_OFFLINE, "device " + devId + " is offline");
+        }
+        JSONObject sent;
+        try {
+            sent = new JSONObject(dpsJson == null ? "" : dpsJson);
+        } catch (JSONException e) {
+            throw new CloudException(INVALID_PARAM, "data points are not a JSON object: " + dpsJson);
+        }
+        if (sent.length() == 0) {
+            throw new CloudException(INVALID_PARAM, "no data points sent");
+        }
+        Map<String, JSONObject> schema = schemaById(d);
+        Map<String, Object> changes = new LinkedHashMap<>();
+        try {
+            for (Iterator<String> it = sent.keys(); it.hasNext(); ) {
+                String id = it.next();
+                Object value = toJava(sent.get(id));
+                JSONObject item = schema.get(id);
+                if (!schema.isEmpty()) {
+                    if (item == null) {
+                        throw new CloudException(DP_NOT_EXIST, "device " + devId + " has no data point " + id);
+                    }
+                    checkValue(id, item, value);
+                }
+                changes.put(id, value);
+            }
+        } catch (JSONException e) {
+            throw new CloudException(INVALID_PARAM, e.getMessage());
+        }
+        Map<String, Object> stored = new LinkedHashMap<>(d.getDps() == null
+                ? Collections.<String, Object>emptyMap() : d.getDps());
+        stored.putAll(changes);
+        d.setDps(stored);
+        return changes;
+    }
+
+    private static Map<String, JSONObject> schemaById(DeviceBean d) throws CloudException {
+        Map<String, JSONObject> byId = new HashMap<>();
+        String s = d.getSchema();
+        if (s == null || s.trim().isEmpty()) {
+            return byId;
+        }
+        try {
+            JSONArray a = new JSONArray(s);
+            for (int i = 0; i < a.length(); i++) {
+                JSONObject item = a.getJSONObject(i);
+                byId.put(String.valueOf(item.get("id")), item);
+            }
+        } catch (JSONException e) {
+            throw new CloudException(INVALID_PARAM, "device " + d.getDevId() + " has a broken schema");
+        }
+        return byId;
+    }
+
+    private static void checkValue(String id, JSONObject item, Object value) throws CloudException {
+        if ("ro".equals(item.optString("mode", "rw"))) {
+            throw new CloudException(DP_READ_ONLY, "data point " + id + " is read-only");
+        }
+        JSONObject property = item.optJSONObject("property");
+        String type = property == null ? item.optString("type", "") : property.optString("type", "");
+        switch (type) {
+            case "bool":
+                if (!(value instanceof Boolean)) {
+                    throw new CloudException(DP_TYPE_MISMATCH, "data point " + id + " takes true or false");
+                }
+                break;
+            case "value": {
+                if (!(value instanceof Number) || ((Number) value).doubleValue() != Math.rint(((Number) value).doubleValue())) {
+                    throw new CloudException(DP_TYPE_MISMATCH, "data point " + id + " takes a whole number");
+                }
+                long v = ((Number) value).longValue();
+                long min = property.optLong("min", Long.MIN_VALUE);
+                long max = property.optLong("max", Long.MAX_VALUE);
+                long step = Math.max(1L, property.optLong("step", 1L));
+                if (v < min || v > max) {
+                    throw new CloudException(DP_OUT_OF_RANGE, "data point " + id + " takes " + min + ".." + max);
+                }
+                if (min != Long.MIN_VALUE && (v - min) % step != 0) {
+                    throw new CloudException(DP_OUT_OF_RANGE, "data point " + id + " moves in steps of " + step);
+                }
+                break;
+            }
+            case "enum": {
+                JSONArray range = property.optJSONArray("range");
+                boolean allowed = false;
+                for (int i = 0; range != null && i < range.length(); i++) {
+                    if (range.optString(i).equals(value)) {
+                        allowed = true;
+                    }
+                }
+                if (!(value instanceof String) || !allowed) {
+                    throw new CloudException(DP_OUT_OF_RANGE, "data point " + id + " takes one of " + range);
+                }
+                break;
+            }
+            case "string": {
+                if (!(value instanceof String)) {
+                    throw new CloudException(DP_TYPE_MISMATCH, "data point " + id + " takes text");
+                }
+                int maxlen = property.optInt("maxlen", Integer.MAX_VALUE);
+                if (((String) value).length() > maxlen) {
+                    throw new CloudException(DP_OUT_OF_RANGE, "data point " + id + " takes at most " + maxlen + " characters");
+                }
+                break;
+            }
+            default:
+                // raw, bitmap and unknown types are passed on as sent.
+                break;
+        }
+    }
+
+    /**
+     * Replaces a group's devices. Each device must belong to the group's home and be of the
+     * group's product.
+     */
+    public synchronized void updateGroupDevices(long groupId, List<String> devIds) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        if (devIds == null) {
+            throw new CloudException(INVALID_PARAM, "no device list");
+        }
+        Long homeId = groupHome.get(groupId);
+        List<String> ids = new ArrayList<>();
+        for (String devId : devIds) {
+            DeviceBean d = getDevice(devId);
+            if (d == null || homeId == null || !homeId.equals(deviceHome.get(devId))) {
+                throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId + " in the group's home");
+            }
+            if (g.getProductId() != null && !g.getProductId().isEmpty() && !g.getProductId().equals(d.getProductId())) {
+                throw new CloudException(DEVICE_NOT_SUPPORT_GROUP, "device " + devId + " is not of product " + g.getProductId());
+            }
+            if (!ids.contains(devId)) {
+                ids.add(devId);
+            }
+        }
+        g.setDevIds(ids);
+    }
+
+    // ---------------------------------------------------------------- listeners
+
+    synchronized void addDevListener(String devId, IDevListener l) {
+        List<IDevListener> ls = devListeners.get(devId);
+        if (ls == null) {
+            ls = new ArrayList<>();
+            devListeners.put(devId, ls);
+        }
+        if (!ls.contains(l)) {
+            ls.add(l);
+        }
+    }
+
+    synchronized void removeDevListener(String devId, IDevListener l) {
+        List<IDevListener> ls = devListeners.get(devId);
+        if (ls != null) {
+            ls.remove(l);
+        }
+    }
+
+    /** A snapshot of the listeners of one device. */
+    public synchronized List<IDevListener> devListeners(String devId) {
+        List<IDevListener> ls = devListeners.get(devId);
+        return ls == null ? new ArrayList<IDevListener>() : new ArrayList<>(ls);
+    }
+
+    synchronized void addHomeListener(long homeId, ITuyaHomeStatusListener l) {
+        List<ITuyaHomeStatusListener> ls = homeListeners.get(homeId);
+        if (ls == null) {
+            ls = new ArrayList<>();
+            homeListeners.put(homeId, ls);
+        }
+        if (!ls.contains(l)) {
+            ls.add(l);
+        }
+    }
+
+    synchronized void removeHomeListener(long homeId, ITuyaHomeStatusListener l) {
+        List<ITuyaHomeStatusListener> ls = homeListeners.get(homeId);
+        if (ls != null) {
+            ls.remove(l);
+        }
+    }
+
+    /** A snapshot of the listeners of one home. */
+    public synchronized List<ITuyaHomeStatusListener> homeListeners(long homeId) {
+        List<ITuyaHomeStatusListener> ls = homeListeners.get(homeId);
+        return ls == null ? new ArrayList<ITuyaHomeStatusListener>() : new ArrayList<>(ls);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the device cloud SDK (a server that commands devices): commands one device of the cloud store and hears its reports.
+package com.tuya.smart.sdk.api;
+
+import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
+
+public interface ITuyaDevice {
+    /**
+     * Sends data points (a JSON object, e.g. {"1":true,"3":500}) to the device. The cloud checks
+     * them against the schema, stores them, answers the callback and tells the IDevListeners.
+     */
+    void publishDps(String dps, IResultCallback callback);
+
+    /** As publishDps(String, IResultCallback); the mode (LAN, cloud...) makes no difference here. */
+    void publishDps(String dps, TYDevicePublishModeEnum mode, IResultCallback callback);
+
+    /** One listener per instance; a second call replaces the first. */
+    void registerDevListener(IDevListener listener);
+
+    void unRegisterDevListener();
+}

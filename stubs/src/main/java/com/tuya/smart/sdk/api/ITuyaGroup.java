@@ -1,0 +1,9 @@
+// Stand-in for the device cloud SDK (a server that commands devices): one device group of the cloud store.
+package com.tuya.smart.sdk.api;
+
+import java.util.List;
+
+public interface ITuyaGroup {
+    /** Replaces the group's devices; every id must be a device of the group's home. */
+    void updateDeviceList(List<String> devIds, IResultCallback callback);
+}

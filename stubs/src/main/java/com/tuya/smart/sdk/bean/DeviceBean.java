@@ -1,0 +1,58 @@
+// Stand-in for the device cloud SDK (a server that commands devices): one device as the cloud keeps it (identity, online state, data points, schema, radio kind).
+package com.tuya.smart.sdk.bean;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DeviceBean {
+    private String devId;
+    private String name;
+    private String iconUrl;
+    private String productId;
+    private String uuid;
+    private String category;
+    private long time;
+    private boolean online;
+    private Map<String, Object> dps = new LinkedHashMap<>();
+    private Map<String, String> dpName = new LinkedHashMap<>();
+    /** The data point schema as a JSON array string: [{"id":1,"code":..,"mode":"rw","property":{"type":"bool"}}]. */
+    private String schema;
+    private ProductBean productBean;
+    private boolean bluetooth;
+    private boolean singleBle;
+    private boolean bleMesh;
+    private boolean beacon;
+
+    public String getDevId() { return devId; }
+    public void setDevId(String devId) { this.devId = devId; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getIconUrl() { return iconUrl; }
+    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public String getProductId() { return productId; }
+    public void setProductId(String productId) { this.productId = productId; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
+    public long getTime() { return time; }
+    public void setTime(long time) { this.time = time; }
+    public boolean isOnline() { return online; }
+    public void setOnline(boolean online) { this.online = online; }
+    public Map<String, Object> getDps() { return dps; }
+    public void setDps(Map<String, Object> dps) { this.dps = dps; }
+    public Map<String, String> getDpName() { return dpName; }
+    public void setDpName(Map<String, String> dpName) { this.dpName = dpName; }
+    public String getSchema() { return schema; }
+    public void setSchema(String schema) { this.schema = schema; }
+    public ProductBean getProductBean() { return productBean; }
+    public void setProductBean(ProductBean productBean) { this.productBean = productBean; }
+    public boolean isBluetooth() { return bluetooth; }
+    public void setBluetooth(boolean bluetooth) { this.bluetooth = bluetooth; }
+    public boolean isSingleBle() { return singleBle; }
+    public void setSingleBle(boolean singleBle) { this.singleBle = singleBle; }
+    public boolean isBleMesh() { return bleMesh; }
+    public void setBleMesh(boolean bleMesh) { this.bleMesh = bleMesh; }
+    public boolean isBeacon() { return beacon; }
+    public void setBeacon(boolean beacon) { this.beacon = beacon; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the device cloud SDK (a server that commands devices): one device group as the cloud keeps it (id, name, product, member device ids).
+package com.tuya.smart.sdk.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GroupBean {
+    private long id;
+    private String name;
+    private String iconUrl;
+    private String productId;
+    private long time;
+    private List<String> devIds = new ArrayList<>();
+
+    public long getId() { return id; }
+    public void setId(long id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getIconUrl() { return iconUrl; }
+    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public String getProductId() { return productId; }
+    public void setProductId(String productId) { this.productId = productId; }
+    public long getTime() { return time; }
+    public void setTime(long time) { this.time = time; }
+    public List<String> getDevIds() { return devIds; }
+    public void setDevIds(List<String> devIds) { this.devIds = devIds; }
+}
