@@ -101,7 +101,8 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Whether the page should not be opened by a signed-out user. True by default; pages reachable
      * before sign-in (debug and onboarding pages) return false. BaseActivity only declares the
-     * rule: the app's sign-in gate reads it.
+     * rule and does not enforce it; a sign-in gate (for example activity lifecycle callbacks that
+     * send signed-out users to the login page) is expected to read it.
      */
     public boolean needLogin() {
         return true;
