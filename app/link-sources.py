@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
-"""Links the files that sources.txt names into one tree that both compilers read.
+"""Links the files that sources/*.txt name into one tree that both compilers read.
 
-sources.txt: one path a line, from the repository's top, under src/main/java or stubs/src/main/java:
+sources/*.txt (one file an issue): one path a line, from the repository's top, under src/main/java or stubs/src/main/java:
 a file, or a folder (all files below it). A line starting with '-' leaves that file or folder out
 again. '#' starts a comment.
 Usage: link-sources.py APP_DIR OUT_DIR
@@ -16,7 +16,7 @@ roots = ('src/main/java/', 'stubs/src/main/java/')
 def files_under(rel):
     path = os.path.join(top, rel)
     if not (rel + '/').startswith(roots) or not os.path.exists(path):
-        sys.exit(f'sources.txt: no such file or folder under {" or ".join(roots)}: {rel}')
+        sys.exit(f'app/sources: no such file or folder under {" or ".join(roots)}: {rel}')
     if os.path.isfile(path):
         return {rel}
     found = set()
@@ -27,16 +27,19 @@ def files_under(rel):
     return found
 
 
-chosen = set()
-with open(os.path.join(app, 'sources.txt')) as f:
-    for line in f:
-        line = line.split('#', 1)[0].strip()
-        if not line:
-            continue
-        if line.startswith('-'):
-            chosen -= files_under(line[1:].strip().rstrip('/'))
-        else:
-            chosen |= files_under(line.rstrip('/'))
+chosen, left_out = set(), set()
+lists = os.path.join(app, 'sources')
+for name in sorted(os.listdir(lists)):
+    if not name.endswith('.txt'):
+        continue
+    with open(os.path.join(lists, name)) as f:
+        for line in f:
+            line = line.split('#', 1)[0].strip()
+            if line.startswith('-'):
+                left_out |= files_under(line[1:].strip().rstrip('/'))
+            elif line:
+                chosen |= files_under(line.rstrip('/'))
+chosen -= left_out
 
 shutil.rmtree(out, ignore_errors=True)
 for rel in sorted(chosen):
