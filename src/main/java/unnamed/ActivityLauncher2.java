@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.smart.app.R;
+
+/**
+ * Starts and closes activities with one of the program's transitions, by number:
+ * <ul>
+ * <li>{@link #ANIM_DEFAULT} 0: the system's own transition;</li>
+ * <li>{@link #ANIM_PUSH} 1: the new screen slides in from the right, and out to the right when it
+ * closes;</li>
+ * <li>{@link #ANIM_FADE} 2: fade in and out;</li>
+ * <li>{@link #ANIM_BOTTOM} 3: the new screen rises from the bottom over the old one, and sinks back
+ * when it closes.</li>
+ * </ul>
+ */
+public final class ActivityLauncher2 {
+    public static final int ANIM_DEFAULT = 0;
+    public static final int ANIM_PUSH = 1;
+    public static final int ANIM_FADE = 2;
+    public static final int ANIM_BOTTOM = 3;
+
+    private ActivityLauncher2() {
+    }
+
+    /**
+     * Starts the activity for a result with the transition of the given number; when
+     * {@code finishCurrent} is true the calling activity is finished after it.
+     */
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, int animType,
+                                              boolean finishCurrent) {
+        if (activity == null || intent == null) {
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
+        overridePendingTransition(activity, animType);
+        if (finishCurrent) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Closes the activity with the push transition played backwards.
+     */
+    public static void back(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.finish();
+        overridePendingTransition(activity, ANIM_PUSH);
+    }
+
+    /**
+     * Sets the transition of the given number for the activity's pending start or, when the
+     * activity is finishing, for its close. Call it right after startActivity or finish.
+     */
+    public static void overridePendingTransition(Activity activity, int animType) {
+        boolean closing = activity.isFinishing();
+        switch (animType) {
+            case ANIM_PUSH:
+                if (closing) {
+                    activity.overridePendingTransition(R.anim.common_slide_in_left, R.anim.common_slide_out_right);
+                } else {
+                    activity.overridePendingTransition(R.anim.common_slide_in_right, R.anim.common_slide_out_left);
+                }
+                break;
+            case ANIM_FADE:
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                break;
+            case ANIM_BOTTOM:
+                if (closing) {
+                    activity.overridePendingTransition(R.anim.common_stay, R.anim.common_slide_out_bottom);
+                } else {
+                    activity.overridePendingTransition(R.anim.common_slide_in_bottom, R.anim.common_stay);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}
