@@ -6,9 +6,17 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
+import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
+import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
+import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
+import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
+import com.tuya.smart.hometab.HomeModuleApp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -48,15 +56,20 @@ public final class ModuleRegistry {
     /** Start-up pipelines, in run order. */
     private static final List<Class<? extends AbstractPipeLineRunnable>> START_UP = Collections.unmodifiableList(
             Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
+                    NetworkRequestPipeline.class
             ));
 
     private ModuleRegistry() {
     }
 
     private static void registerServices() {
+        service(AbsLoginEventService.class, LoginEventServiceImpl.class);
+        service(AbsFamilyService.class, FamilyServiceImpl.class);
+        service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
     }
 
     private static void registerRoutes() {
+        route(HomeModuleApp.class, HomeModuleApp.HOME);
     }
 
     /**

@@ -125,7 +125,7 @@ public abstract class ShortcutBizModel implements Contract.BizModel {
         Intent intent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
         intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, params.getLabel());
         // Asks the launcher not to add a second shortcut with the same name.
-        intent.putExtra(Intent.EXTRA_SHORTCUT_DUPLICATE, false);
+        intent.putExtra("duplicate", false);
         intent.putExtra(Intent.EXTRA_SHORTCUT_ICON, params.icon());
         Intent launcherIntent = makeLauncherIntent(ownerContext, params);
         intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, launcherIntent);
