@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * String resources of the permission prompts.
+ */
+public final class StringResources {
+    public static final int rationale_ask = R.string.rationale_ask;
+
+    private StringResources() {
+    }
+}
