@@ -133,6 +133,22 @@ public final class ActivityUtils {
     }
 
     /**
+     * Finishes every open activity but those of the given local class name (its class name
+     * without the package prefix, as {@link Activity#getLocalClassName()} gives it).
+     */
+    public static void finishOtherActivity(String keptLocalClassName) {
+        List<Activity> others = new ArrayList<>();
+        synchronized (ActivityUtils.class) {
+            for (Activity activity : activities) {
+                if (!activity.getLocalClassName().equals(keptLocalClassName)) {
+                    others.add(activity);
+                }
+            }
+        }
+        finishAll(others);
+    }
+
+    /**
      * Ends the program's user interface: every open activity is finished.
      */
     public static void exitApplication() {

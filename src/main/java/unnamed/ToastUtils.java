@@ -19,26 +19,33 @@ public final class ToastUtils {
     }
 
     public static void shortToast(Context context, CharSequence text) {
-        show(context, text, Toast.LENGTH_SHORT);
+        toast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void shortToast(Context context, int resId) {
         Context ctx = resolve(context);
         if (ctx != null) {
-            show(ctx, ctx.getString(resId), Toast.LENGTH_SHORT);
+            toast(ctx, ctx.getString(resId), Toast.LENGTH_SHORT);
         }
     }
 
     public static void showShortToast(Context context, CharSequence text) {
-        show(context, text, Toast.LENGTH_SHORT);
+        toast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showToast(Context context, CharSequence text) {
-        show(context, text, Toast.LENGTH_SHORT);
+        toast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showToast(Context context, int resId) {
         shortToast(context, resId);
+    }
+
+    /**
+     * A toast shown for the given length: {@link Toast#LENGTH_LONG}, or short for any other value.
+     */
+    public static void show(Context context, CharSequence text, int duration) {
+        toast(context, text, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 
     private static Context resolve(Context context) {
@@ -49,7 +56,7 @@ public final class ToastUtils {
         return ServiceLocator.getApplication();
     }
 
-    private static void show(Context context, final CharSequence text, final int duration) {
+    private static void toast(Context context, final CharSequence text, final int duration) {
         final Context ctx = resolve(context);
         if (ctx == null || TextUtils.isEmpty(text)) {
             return;

@@ -113,6 +113,12 @@ public class UiHelpersTest {
     assertNull(ActivityUtils.getForeActivity());
     ActivityUtils.exitApplication();
     assertTrue(second.get().isFinishing());
+
+    Activity kept = Robolectric.buildActivity(PageB.class).setup().get();
+    Activity other = Robolectric.buildActivity(PageA.class).setup().get();
+    ActivityHelper.finishOtherActivity(kept.getLocalClassName());
+    assertTrue(other.isFinishing());
+    assertFalse(kept.isFinishing());
   }
 
   @Test
