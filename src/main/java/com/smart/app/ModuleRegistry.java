@@ -14,6 +14,8 @@ import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
 import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
+import com.tuya.smart.commonbiz.relation.api.AbsRelationService;
+import com.tuya.smart.commonbiz.relation.impl.RelationServiceImpl;
 import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
@@ -65,6 +67,7 @@ public final class ModuleRegistry {
     private static void registerServices() {
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
         service(AbsFamilyService.class, FamilyServiceImpl.class);
+        service(AbsRelationService.class, RelationServiceImpl.class);
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
     }
 
