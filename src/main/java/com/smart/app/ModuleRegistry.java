@@ -9,6 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.theme.api.AbsThemeService;
+import com.tuya.smart.theme.api.ThemeService;
+import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
+import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -54,6 +58,8 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -72,7 +72,7 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
 
     // Current theme bean serialized as JSON
     val themeConfigJson: String
-        get() = JSON.toJSONString(ThemeConfig.h.currentThemeBean)
+        get() = JSON.toJSONString(ThemeConfig.instance.currentThemeBean)
 
     /**
      * Reads and writes only mDebug and has no other side effect.
@@ -245,53 +245,41 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
      * The get* forms return the delegate's Int property, while the same-named methods above return
      * a ColorPalette.
      */
-    override fun getB1(): Int {
-        return paletteDelegateA.b1
-    }
+    override val B1: Int
+        get() = paletteDelegateA.b1
 
-    override fun getB1_2(): Int {
-        return paletteDelegateA.b1_2
-    }
+    override val B1_2: Int
+        get() = paletteDelegateA.b1_2
 
-    override fun getB2(): Int {
-        return paletteDelegateA.b2
-    }
+    override val B2: Int
+        get() = paletteDelegateA.b2
 
-    override fun getB2_2(): Int {
-        return paletteDelegateA.b2_2
-    }
+    override val B2_2: Int
+        get() = paletteDelegateA.b2_2
 
-    override fun getB3(): Int {
-        return paletteDelegateA.b3
-    }
+    override val B3: Int
+        get() = paletteDelegateA.b3
 
-    override fun getB3_2(): Int {
-        return paletteDelegateA.b3_2
-    }
+    override val B3_2: Int
+        get() = paletteDelegateA.b3_2
 
-    override fun getB4(): Int {
-        return paletteDelegateA.b4
-    }
+    override val B4: Int
+        get() = paletteDelegateA.b4
 
-    override fun getB4_2(): Int {
-        return paletteDelegateA.b4_2
-    }
+    override val B4_2: Int
+        get() = paletteDelegateA.b4_2
 
-    override fun getB5(): Int {
-        return paletteDelegateA.b5
-    }
+    override val B5: Int
+        get() = paletteDelegateA.b5
 
-    override fun getB5_2(): Int {
-        return paletteDelegateA.b5_2
-    }
+    override val B5_2: Int
+        get() = paletteDelegateA.b5_2
 
-    override fun getB6(): Int {
-        return paletteDelegateA.b6
-    }
+    override val B6: Int
+        get() = paletteDelegateA.b6
 
-    override fun getB6_2(): Int {
-        return paletteDelegateA.b6_2
-    }
+    override val B6_2: Int
+        get() = paletteDelegateA.b6_2
 
     /**
      * Both getDimen overloads use the same delegate: one keys by DimenType, the other by a name
@@ -317,65 +305,50 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
         return fontDelegate.getFontPath(familyName)
     }
 
-    override fun getM1(): Int {
-        return paletteDelegateB.m1
-    }
+    override val M1: Int
+        get() = paletteDelegateB.m1
 
-    override fun getM1_1(): Int {
-        return paletteDelegateB.m1_1
-    }
+    override val M1_1: Int
+        get() = paletteDelegateB.m1_1
 
-    override fun getM1_2(): Int {
-        return paletteDelegateB.m1_2
-    }
+    override val M1_2: Int
+        get() = paletteDelegateB.m1_2
 
-    override fun getM2(): Int {
-        return paletteDelegateB.m2
-    }
+    override val M2: Int
+        get() = paletteDelegateB.m2
 
-    override fun getM2_1(): Int {
-        return paletteDelegateB.m2_1
-    }
+    override val M2_1: Int
+        get() = paletteDelegateB.m2_1
 
-    override fun getM2_2(): Int {
-        return paletteDelegateB.m2_2
-    }
+    override val M2_2: Int
+        get() = paletteDelegateB.m2_2
 
-    override fun getM3(): Int {
-        return paletteDelegateB.m3
-    }
+    override val M3: Int
+        get() = paletteDelegateB.m3
 
-    override fun getM3_1(): Int {
-        return paletteDelegateB.m3_1
-    }
+    override val M3_1: Int
+        get() = paletteDelegateB.m3_1
 
-    override fun getM3_2(): Int {
-        return paletteDelegateB.m3_2
-    }
+    override val M3_2: Int
+        get() = paletteDelegateB.m3_2
 
-    override fun getM4(): Int {
-        return paletteDelegateB.m4
-    }
+    override val M4: Int
+        get() = paletteDelegateB.m4
 
-    override fun getM4_1(): Int {
-        return paletteDelegateB.m4_1
-    }
+    override val M4_1: Int
+        get() = paletteDelegateB.m4_1
 
-    override fun getM4_2(): Int {
-        return paletteDelegateB.m4_2
-    }
+    override val M4_2: Int
+        get() = paletteDelegateB.m4_2
 
-    override fun getM5(): Int {
-        return paletteDelegateB.m5
-    }
+    override val M5: Int
+        get() = paletteDelegateB.m5
 
-    override fun getM5_1(): Int {
-        return paletteDelegateB.m5_1
-    }
+    override val M5_1: Int
+        get() = paletteDelegateB.m5_1
 
-    override fun getM5_2(): Int {
-        return paletteDelegateB.m5_2
-    }
+    override val M5_2: Int
+        get() = paletteDelegateB.m5_2
 
     override fun greyColor(color: Int): Int {
         return colorBlendDelegate.greyColor(color)
