@@ -10,6 +10,10 @@ import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.theme.api.AbsThemeService;
+import com.tuya.smart.theme.api.ThemeService;
+import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
+import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
@@ -65,6 +69,8 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
         service(AbsFamilyService.class, FamilyServiceImpl.class);
         service(AbsRelationService.class, RelationServiceImpl.class);
