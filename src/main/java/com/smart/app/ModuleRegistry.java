@@ -14,7 +14,9 @@ import com.tuya.smart.theme.api.AbsThemeService;
 import com.tuya.smart.theme.api.ThemeService;
 import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
 import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
+import com.tuya.smart.commonbiz.api.AbsDeviceService;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.device.DeviceServiceImpl;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
 import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
@@ -74,6 +76,7 @@ public final class ModuleRegistry {
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
         service(AbsFamilyService.class, FamilyServiceImpl.class);
         service(AbsRelationService.class, RelationServiceImpl.class);
+        service(AbsDeviceService.class, DeviceServiceImpl.class);
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
     }
 
