@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Collects the AARs copied to target/aars/*.aar for the build:
-#  - every classes.jar is unpacked into target/classes, so this module's jar carries them all;
+#  - every classes.jar is unpacked into target/classes, so this module's jar carries them all (with
+#    their Kotlin module files, by which the Kotlin compiler finds the ktx top-level functions);
 #  - every res/ is copied to target/aar-res/<artifact>, with aapt v1's unreadable <id name="x"/>
 #    rewritten to <item type="id" name="x"/>; target/aar-res.txt lists those folders;
 #  - every manifest's package goes to target/aar-packages.txt, for aapt's --extra-packages.
@@ -15,7 +16,7 @@ for aar in "$target"/aars/*.aar; do
   dir=$target/aar-unpacked/$name
   mkdir -p "$dir" && (cd "$dir" && unzip -oq "$aar" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
   if [ -f "$dir/classes.jar" ]; then
-    (cd "$target/classes" && unzip -oq "$dir/classes.jar" && rm -rf META-INF)
+    (cd "$target/classes" && unzip -oq "$dir/classes.jar" -x 'META-INF/*' && unzip -oq "$dir/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     cp -r "$dir/res" "$target/aar-res/$name"

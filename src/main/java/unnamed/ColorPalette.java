@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text levels N1 to N9 to draw on one background colour. Each is black or white (whichever
  * reads on the background) at the level's alpha: N1 0.9 (titles), N2 0.7 (body), N3 0.5
- * (secondary), N4 0.3 (hints, disabled), N5 0.2 (placeholders), N6 1.0 (icons, button text), N7
+ * (secondary), N4 0.3 (hints, disabled), N5 0.6 (secondary actions), N6 1.0 (icons, button text), N7
  * 0.1 (dividers), N8 0.4 (masks), N9 0.05 (faint fills).
  * <p>
  * Black is chosen on a light background: luminance (0.299 R + 0.587 G + 0.114 B, 0 to 1) of at
@@ -11,7 +11,7 @@ package unnamed;
  * 0.75, so mid-bright brand colours still carry white text.
  */
 public class ColorPalette {
-    private static final float[] ALPHAS = {0.9f, 0.7f, 0.5f, 0.3f, 0.2f, 1.0f, 0.1f, 0.4f, 0.05f};
+    private static final float[] ALPHAS = {0.9f, 0.7f, 0.5f, 0.3f, 0.6f, 1.0f, 0.1f, 0.4f, 0.05f};
     private static final float LIGHT_LIMIT = 0.5f;
     private static final float M_RULE_LIGHT_LIMIT = 0.75f;
 

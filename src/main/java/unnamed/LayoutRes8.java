@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Layouts of the UI kit's widgets.
+ */
+public final class LayoutRes8 {
+    public static final int ty_common_toolbar_view = R.layout.ty_common_toolbar_view;
+    public static final int ty_common_toolbar_icon = R.layout.ty_common_toolbar_icon;
+    public static final int ty_common_toolbar_text = R.layout.ty_common_toolbar_text;
+    public static final int ty_common_timepicker = R.layout.ty_common_timepicker;
+
+    private LayoutRes8() {
+    }
+}
