@@ -10,6 +10,7 @@ public final class LayoutRes8 {
     public static final int ty_common_toolbar_icon = R.layout.ty_common_toolbar_icon;
     public static final int ty_common_toolbar_text = R.layout.ty_common_toolbar_text;
     public static final int ty_common_timepicker = R.layout.ty_common_timepicker;
+    public static final int ty_common_cell_layout = R.layout.ty_common_cell_layout;
 
     private LayoutRes8() {
     }

@@ -225,8 +225,7 @@ interface ITYCommonCell : ITYCommonRoundCorner {
      */
     fun setCellBackgroundColor(colors: ColorStateList)
 
-    fun getInfoType(): Int
-    fun setInfoType(infoType: Int)
+    var infoType: Int
 
     // Title
     var title: CharSequence?
@@ -247,11 +246,9 @@ interface ITYCommonCell : ITYCommonRoundCorner {
     fun setIcon(drawable: Drawable?)
     fun setIcon(@DrawableRes resId: Int)
 
-    fun getIconWidth(): Int
-    fun setIconWidth(width: Int)
+    var iconWidth: Int
 
-    fun getIconHeight(): Int
-    fun setIconHeight(height: Int)
+    var iconHeight: Int
 
     /**
      * Sets width and height in one call instead of calling setIconWidth and then setIconHeight.
@@ -285,11 +282,10 @@ interface ITYCommonCell : ITYCommonRoundCorner {
     fun setInfoTextColor(@ColorInt color: Int)
 
     /**
-     * The layout params are FrameLayout params and may be null. The one-argument form passes no
+     * The layout params are FrameLayout params and may be null. Setting infoCustomView passes no
      * params.
      */
     fun setInfoCustomView(customView: View?, lp: FrameLayout.LayoutParams?)
-    fun setInfoCustomView(customView: View?)
 
     // 展示一个图片
     fun setInfoFunctionButtonImage(drawable: Drawable?)
@@ -354,7 +350,7 @@ interface ITYCommonCell : ITYCommonRoundCorner {
     val infoFunctionButtonImageDrawable: Drawable?
 
     // custom
-    val infoCustomView: View?
+    var infoCustomView: View?
 
     var onInfoCommonButtonClickListener: View.OnClickListener?
 }
