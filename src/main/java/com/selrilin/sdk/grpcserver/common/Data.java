@@ -4118,7 +4118,7 @@ public final class Data {
     public static Builder newBuilder() {
       // The builder starts from the shared default instance, so every field begins at its default
       // until it is set.
-      Builder builder = DEFAULT_INSTANCE.toBuilder_2();
+      Builder builder = DEFAULT_INSTANCE.toBuilder();
       NoOpHelper.pad();
       NoOpHelper.padWith(0);
       NoOpHelper.pad();
@@ -6219,7 +6219,7 @@ public final class Data {
             private Builder() {
                 // Every builder starts out pointing at the shared default message, and no copy is
                 // made here. The first write relies on copyOnWrite to avoid changing that default.
-                super(MemberInfo.accessDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
 
@@ -6407,7 +6407,7 @@ public final class Data {
                 // swapped for a private copy. Writing first would change a message that other code
                 // already holds.
                 copyOnWrite();
-                MemberInfo.accessSetNick(instance, value);
+                instance.setNick(value);
                 NoOpHelper.noopWith(0);
                 NoOpHelper.noop();
                 NoOpHelper.noopWith(0);
@@ -6561,7 +6561,7 @@ public final class Data {
                 // The copy comes right before the clear. A built or default message is therefore
                 // never cleared in place, whatever runs earlier in the method.
                 copyOnWrite();
-                MemberInfo.accessClearNick(instance);
+                instance.clearNick();
                 return this;
             }
 
@@ -6669,7 +6669,7 @@ public final class Data {
                 // The copy is taken before the raw number is written, so a message already built
                 // keeps its old role.
                 copyOnWrite();
-                MemberInfo.accessSetRoleValue(instance, value);
+                instance.setRoleValue(value);
                 return this;
             }
 
@@ -6708,7 +6708,7 @@ public final class Data {
                 // The copy is taken before writing, so the default or an already built message
                 // keeps its old role.
                 copyOnWrite();
-                MemberInfo.accessSetRole(instance, value);
+                instance.setRole(value);
                 return this;
             }
 
@@ -6719,7 +6719,7 @@ public final class Data {
                 // The copy is taken before the role is reset, so only this builder's instance
                 // loses its role.
                 copyOnWrite();
-                MemberInfo.accessClearRole(instance);
+                instance.clearRole();
                 NoOpHelper.noopWith(0);
                 NoOpHelper.noopWith(0);
                 NoOpHelper.noop();
@@ -6900,7 +6900,7 @@ public final class Data {
                 // As in the other mutators, the copy must come before the clear so that only this
                 // builder's own instance is changed.
                 copyOnWrite();
-                MemberInfo.accessClearUsername(instance);
+                instance.clearUsername();
                 NoOpHelper.noop();
                 NoOpHelper.noop();
                 NoOpHelper.noop();
@@ -6950,7 +6950,7 @@ public final class Data {
                     ByteString value) {
                 // The copy is taken before the raw bytes are stored, matching setUsername.
                 copyOnWrite();
-                MemberInfo.accessSetUsernameBytes(instance, value);
+                instance.setUsernameBytes(value);
                 NoOpHelper.noopWith(0);
                 NoOpHelper.noop();
                 NoOpHelper.noop();
@@ -8769,7 +8769,7 @@ public final class Data {
              * starts from what UserAndRole.defaultInstance() returns.
              */
             private Builder() {
-                super(UserAndRole.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
             
             
@@ -8902,7 +8902,7 @@ public final class Data {
                 // by build() shares that object, and writing first would change a message that
                 // callers treat as immutable.
                 copyOnWrite();
-                UserAndRole.setUsernameOf(instance, value);
+                instance.setUsername(value);
                 return this;
             }
             /**
@@ -8912,7 +8912,7 @@ public final class Data {
                 // Returns the username to its default value on the working copy; messages built
                 // before this call keep their old username.
                 copyOnWrite();
-                UserAndRole.clearUsernameOf(instance);
+                instance.clearUsername();
                 return this;
             }
             /**
@@ -8923,7 +8923,7 @@ public final class Data {
                 // Byte-based counterpart of setUsername; it also goes through copyOnWrite first so
                 // that built messages stay unchanged.
                 copyOnWrite();
-                UserAndRole.setUsernameBytesOf(instance, value);
+                instance.setUsernameBytes(value);
                 return this;
             }
             
@@ -9045,7 +9045,7 @@ public final class Data {
                 // Same ordering rule as in the other setters: the working copy is separated from
                 // anything built earlier before the role number is written.
                 copyOnWrite();
-                UserAndRole.setRoleValueOf(instance, value);
+                instance.setRoleValue(value);
                 return this;
             }
             /**

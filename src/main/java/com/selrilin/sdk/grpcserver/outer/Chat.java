@@ -14,6 +14,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.selrilin.sdk.grpcserver.common.Enum;
 import com.selrilin.sdk.grpcserver.common.ErrorCode;
 import java.io.IOException;
 import java.io.InputStream;
@@ -255,7 +256,7 @@ public final class Chat
 	{
 	}
 
-	public static final class MultiMessage extends GeneratedMessageLite<Chat.MultiMessage, Builder> implements MultiMessageOrBuilder
+	public static final class MultiMessage extends GeneratedMessageLite<Chat.MultiMessage, MultiMessage.Builder> implements MultiMessageOrBuilder
 	{
 		/**
 		 * These numbers are the wire tags. Changing one makes data already encoded under the old
@@ -359,6 +360,7 @@ public final class Chat
 			// initializing, so no thread can obtain it before it is immutable. Moving this call
 			// after any code that hands out DEFAULT_INSTANCE would expose a mutable object that
 			// every caller shares.
+			DEFAULT_INSTANCE = new MultiMessage();
 			DEFAULT_INSTANCE.makeImmutable();
 
 			NoOpHelper.noOp();
@@ -8807,7 +8809,7 @@ public final class Chat
             NoOpHelper.noOp(0);
             // Every call returns a new builder seeded from the shared default instance, so changes
             // made through one builder never reach DEFAULT_INSTANCE or another builder.
-            return DEFAULT_INSTANCE.copyToBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -19276,7 +19278,7 @@ public final class Chat
         copyOnWrite();
         // Puts the field back to its proto3 default, so getFromUsername afterwards returns the
         // default value, not null.
-        MultiMessageRequest.resetFromUsername(instance);
+        instance.clearFromUsername();
         NoOpHelper.tickAt(0);
         NoOpHelper.tickAt(0);
         NoOpHelper.tick();
@@ -19384,7 +19386,7 @@ public final class Chat
         // built earlier from this Builder would lose its recipient list as well.
         copyOnWrite();
         // Swaps the list for an empty default list. Recipients added later start from index 0.
-        MultiMessageRequest.resetToUsername(instance);
+        instance.clearToUsername();
         return this;
       }
 
@@ -19543,7 +19545,7 @@ public final class Chat
         copyOnWrite();
         // The field now holds its proto3 default. It is not removed, so readers still get a
         // non-null value.
-        MultiMessageRequest.resetFromNick(instance);
+        instance.clearFromNick();
         NoOpHelper.tick();
         NoOpHelper.tick();
         NoOpHelper.tick();
@@ -19692,7 +19694,7 @@ public final class Chat
         // The order matters here. The copy is taken before the reset so the change stays local to
         // this Builder.
         copyOnWrite();
-        MultiMessageRequest.resetMsgId(instance);
+        instance.clearMsgId();
         NoOpHelper.tick();
         NoOpHelper.tickAt(0);
         NoOpHelper.tick();
@@ -21256,7 +21258,7 @@ public final class Chat
         // by build(). copyOnWrite gives this builder its own copy first, so the write below never
         // changes an object someone else holds. Keep it as the first step of every setter.
         copyOnWrite();
-        MultiMessageRequest.setMsgIdOn(instance, s);
+        instance.setMsgId(s);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -21325,7 +21327,7 @@ public final class Chat
         // Same copy-before-write rule as setMsgId. Without it this write could reach the shared
         // default instance, which every new builder starts from.
         copyOnWrite();
-        MultiMessageRequest.setMsgIdBytesOn(instance, string);
+        instance.setMsgIdBytes(string);
         return this;
       }
 
@@ -21333,7 +21335,7 @@ public final class Chat
         // Copies before writing, as in setMsgId. The index must already exist in to_username, from
         // 0 to getToUsernameCount() minus 1. This replaces one entry and never grows the list.
         copyOnWrite();
-        MultiMessageRequest.setToUsernameOn(instance, i, s);
+        instance.setToUsername(i, s);
         return this;
       }
 
@@ -26569,7 +26571,7 @@ public final class Chat
         copyOnWrite();
         // Clearing goes through a static helper on ChatMessage with the builder's instance passed
         // in, because the builder does not write the field itself.
-        ChatMessage.clearMsgContentTypeField(instance);
+        instance.clearMsgContentType();
         return this;
       }
 
@@ -26688,7 +26690,7 @@ public final class Chat
         // Must stay ahead of clearAppkeyField. Putting it after would clear the field on the
         // instance that may be shared with a built message.
         copyOnWrite();
-        ChatMessage.clearAppkeyField(instance);
+        instance.clearAppkey();
         NoOpHelper.run();
         NoOpHelper.runWith(0);
         NoOpHelper.run();
@@ -26860,7 +26862,7 @@ public final class Chat
         // Copy before the clear so a message already built from this builder keeps its sender
         // name.
         copyOnWrite();
-        ChatMessage.clearFromUsernameField(instance);
+        instance.clearFromUsername();
         return this;
       }
 
@@ -26996,7 +26998,7 @@ public final class Chat
         NoOpHelper.run();
         // Copy before the clear so a message already built from this builder keeps its nickname.
         copyOnWrite();
-        ChatMessage.clearFromNickField(instance);
+        instance.clearFromNick();
         return this;
       }
 
@@ -27058,7 +27060,7 @@ public final class Chat
         // copyOnWrite must come before clearGuidField, or the clear could land on an instance
         // another built message still shares.
         copyOnWrite();
-        ChatMessage.clearGuidField(instance);
+        instance.clearGuid();
         return this;
       }
 
@@ -27230,7 +27232,7 @@ public final class Chat
       public Builder clearData() {
         // Copy first so the payload of any message already built from this builder is kept.
         copyOnWrite();
-        ChatMessage.clearDataField(instance);
+        instance.clearData();
         NoOpHelper.runWith(0);
         NoOpHelper.run();
         NoOpHelper.run();
@@ -27338,7 +27340,7 @@ public final class Chat
        */
       public Builder clearToUsername() {
         copyOnWrite();
-        ChatMessage.clearToUsernameField(instance);
+        instance.clearToUsername();
         NoOpHelper.run();
         NoOpHelper.runWith(0);
         NoOpHelper.run();
@@ -28762,7 +28764,7 @@ public final class Chat
         // As in setToUsername, copy first so the write goes to an instance this builder owns
         // alone.
         copyOnWrite();
-        ChatMessage.applyToUsernameBytes(instance, value);
+        instance.setToUsernameBytes(value);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);
@@ -28858,7 +28860,7 @@ public final class Chat
       {
         // The builder is seeded with the shared default instance. The copyOnWrite call in every
         // setter keeps that shared object unchanged.
-        super(ChatMessage.defaultInstanceForBuilder());
+        super(DEFAULT_INSTANCE);
       }
     }
   }
@@ -32415,7 +32417,7 @@ public final class Chat
         public static Builder newBuilder() {
             // The builder starts from the default instance, so every field begins at its default
             // until it is set.
-            return DEFAULT_INSTANCE.toBuilder_2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Parser<ChatMessageRequest> parser() {
@@ -35137,7 +35139,7 @@ public final class Chat
         // out, it is copied here, so a message built earlier does not change under whoever holds
         // it.
         copyOnWrite();
-        clearMsgIdOf((ChatMessageRequest) instance);
+        instance.clearMsgId();
         return this;
       }
 
@@ -35390,7 +35392,7 @@ public final class Chat
        */
       public Builder clearAppkey() {
         copyOnWrite();
-        clearAppkeyOf((ChatMessageRequest) instance);
+        instance.clearAppkey();
         return this;
       }
 
@@ -35400,7 +35402,7 @@ public final class Chat
        */
       public Builder clearFromUsername() {
         copyOnWrite();
-        clearFromUsernameOf((ChatMessageRequest) instance);
+        instance.clearFromUsername();
         return this;
       }
 
@@ -35471,7 +35473,7 @@ public final class Chat
         // The copy must happen before the clear, or a message built earlier would lose its
         // payload.
         copyOnWrite();
-        clearDataOf((ChatMessageRequest) instance);
+        instance.clearData();
         return this;
       }
 
@@ -35482,7 +35484,7 @@ public final class Chat
        */
       public Builder clearFromClientType() {
         copyOnWrite();
-        clearFromClientTypeOf((ChatMessageRequest) instance);
+        instance.clearFromClientType();
         return this;
       }
 
@@ -35492,7 +35494,7 @@ public final class Chat
        */
       public Builder clearFromNick() {
         copyOnWrite();
-        clearFromNickOf((ChatMessageRequest) instance);
+        instance.clearFromNick();
         return this;
       }
 
@@ -35563,7 +35565,7 @@ public final class Chat
         // These two calls are the only ones here that change state. Keep them in this order so the
         // copy is made before the clear.
         copyOnWrite();
-        clearMsgContentTypeOf((ChatMessageRequest) instance);
+        instance.clearMsgContentType();
         NoOpHelper.step();
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
@@ -36606,7 +36608,7 @@ public final class Chat
         // The write goes through a static helper on ChatMessageRequest instead of a field
         // assignment. The builder only holds the message, so every change to its fields passes
         // through these setAppkeyOn-style helpers.
-        ChatMessageRequest.setAppkeyOn((ChatMessageRequest) instance, value);
+        instance.setAppkey(value);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
@@ -36652,7 +36654,7 @@ public final class Chat
         // This stores the key as raw bytes rather than as a String. Because getAppkey and
         // getAppkeyBytes describe the same field, this replaces any value set earlier through
         // setAppkey.
-        ChatMessageRequest.setAppkeyBytesOn((ChatMessageRequest) instance, value);
+        instance.setAppkeyBytes(value);
         return this;
       }
 
@@ -36665,7 +36667,7 @@ public final class Chat
         copyOnWrite();
         // The flag is stored on the builder's current message and is only visible to messages
         // built after this call.
-        ChatMessageRequest.setBurnAfterReadOn((ChatMessageRequest) instance, value);
+        instance.setBurnAfterRead(value);
         return this;
       }
 
@@ -37406,6 +37408,98 @@ public final class Chat
             }
 
 
+    }
+    private void setFromUsername(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      fromUsername_ = value;
+    }
+    private void setFromUsernameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      fromUsername_ = value.toStringUtf8();
+    }
+    private void setFromNick(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      fromNick_ = value;
+    }
+    private void setFromNickBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      fromNick_ = value.toStringUtf8();
+    }
+    private void setToUsername(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      toUsername_ = value;
+    }
+    private void setToUsernameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      toUsername_ = value.toStringUtf8();
+    }
+    private void setMsgContentTypeValue(int value) {
+      msgContentType_ = value;
+    }
+    private void setMsgContentType(Msg.EMsgContentType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      msgContentType_ = value.getNumber();
+    }
+    private void setData(ByteString value) {
+      
+      data_ = value;
+    }
+    private void setMsgId(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      msgId_ = value;
+    }
+    private void setMsgIdBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      msgId_ = value.toStringUtf8();
+    }
+    private void setFromClientTypeValue(int value) {
+      fromClientType_ = value;
+    }
+    private void setFromClientType(Enum.EClientType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      fromClientType_ = value.getNumber();
     }
 
   }

@@ -495,7 +495,7 @@ public final class Conversation {
             NoOpHelper.noOpWith(0);
             NoOpHelper.noOp();
             // The builder starts from the default values: 0 and two empty strings.
-            return DEFAULT_INSTANCE.copyToBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ConvrsInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -7529,8 +7529,164 @@ public final class Conversation {
                 // Returns this builder so that calls can be chained.
                 return this;
             }
+      // Construct using UploadConvrsRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public Builder setUsername(
+          String value) {
+        copyOnWrite();
+        instance.setUsername(value);
+        return this;
+      }
+      public Builder setUsernameBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setUsernameBytes(value);
+        return this;
+      }
+      public Builder setAppkeyBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setAppkeyBytes(value);
+        return this;
+      }
+      public Builder setMsgId(
+          String value) {
+        copyOnWrite();
+        instance.setMsgId(value);
+        return this;
+      }
+      public Builder setMsgIdBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setMsgIdBytes(value);
+        return this;
+      }
+      public Builder setConvrsInfo(
+          int index, ConvrsInfo value) {
+        copyOnWrite();
+        instance.setConvrsInfo(index, value);
+        return this;
+      }
+      public Builder setConvrsInfo(
+          int index, ConvrsInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setConvrsInfo(index, builderForValue);
+        return this;
+      }
+      public Builder addConvrsInfo(
+          ConvrsInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addConvrsInfo(builderForValue);
+        return this;
+      }
 
         }
+    private void setUsername(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      username_ = value;
+    }
+    private void clearUsername() {
+      
+      username_ = getDefaultInstance().getUsername();
+    }
+    private void setUsernameBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      username_ = value.toStringUtf8();
+    }
+    private void setAppkey(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      appkey_ = value;
+    }
+    private void setAppkeyBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      appkey_ = value.toStringUtf8();
+    }
+    private void setMsgId(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      msgId_ = value;
+    }
+    private void clearMsgId() {
+      
+      msgId_ = getDefaultInstance().getMsgId();
+    }
+    private void setMsgIdBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      msgId_ = value.toStringUtf8();
+    }
+    private void ensureConvrsInfoIsMutable() {
+      if (!convrsInfo_.isModifiable()) {
+        convrsInfo_ =
+            GeneratedMessageLite.mutableCopy(convrsInfo_);
+        }
+    }
+
+    private void setConvrsInfo(
+        int index, ConvrsInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureConvrsInfoIsMutable();
+      convrsInfo_.set(index, value);
+    }
+    private void clearConvrsInfo() {
+      convrsInfo_ = emptyProtobufList();
+    }
+    private void removeConvrsInfo(int index) {
+      ensureConvrsInfoIsMutable();
+      convrsInfo_.remove(index);
+    }
+
+    public static UploadConvrsRequest parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static UploadConvrsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static UploadConvrsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<UploadConvrsRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
     }
 
     /**
@@ -8766,6 +8922,10 @@ public final class Conversation {
 
 
         private static final SyncConvrsResponse DEFAULT_INSTANCE;
+        static {
+          DEFAULT_INSTANCE = new SyncConvrsResponse();
+          DEFAULT_INSTANCE.makeImmutable();
+        }
 
         /**
          * Created lazily in GET_PARSER. Volatile so the double-checked locking there publishes it
@@ -11015,7 +11175,7 @@ public final class Conversation {
                 // Copying comes first here as well. The static setter below writes straight into
                 // this.instance.
                 copyOnWrite();
-                setRetValueOf((SyncConvrsResponse) this.instance, value);
+                instance.setRetValue(value);
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
@@ -11140,7 +11300,7 @@ public final class Conversation {
                 // This call must stay directly ahead of setMsgIdOf. Moving the setter above it
                 // would write into a message that may be shared.
                 copyOnWrite();
-                setMsgIdOf((SyncConvrsResponse) this.instance, value);
+                instance.setMsgId(value);
                 return this;
             }
 
@@ -11149,7 +11309,7 @@ public final class Conversation {
              */
             public Builder setMsgIdBytes(ByteString value) {
                 copyOnWrite();
-                setMsgIdBytesOf((SyncConvrsResponse) this.instance, value);
+                instance.setMsgIdBytes(value);
                 return this;
             }
 
@@ -11159,7 +11319,7 @@ public final class Conversation {
              */
             public Builder setConvrsInfo(int index, ConvrsInfo value) {
                 copyOnWrite();
-                setConvrsInfoOf((SyncConvrsResponse) this.instance, index, value);
+                instance.setConvrsInfo(index, value);
                 return this;
             }
 
@@ -11318,7 +11478,7 @@ public final class Conversation {
                 // Copy first, then insert. The insert changes the list of whichever instance the
                 // builder holds at that moment.
                 copyOnWrite();
-                addConvrsInfoOf((SyncConvrsResponse) this.instance, index, value);
+                instance.addConvrsInfo(index, value);
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
@@ -11417,7 +11577,7 @@ public final class Conversation {
                 // The copy must come before the append, or the entry would be added to a list that
                 // may be shared.
                 copyOnWrite();
-                addConvrsInfoOf((SyncConvrsResponse) this.instance, builderForValue);
+                instance.addConvrsInfo(builderForValue);
                 return this;
             }
 
@@ -11427,7 +11587,7 @@ public final class Conversation {
              */
             public Builder addConvrsInfo(int index, ConvrsInfo.Builder builderForValue) {
                 copyOnWrite();
-                addConvrsInfoOf((SyncConvrsResponse) this.instance, index, builderForValue);
+                instance.addConvrsInfo(index, builderForValue);
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
                 NoOpHelper.tick();
@@ -11503,9 +11663,18 @@ public final class Conversation {
             private Builder() {
                 // A new builder starts from the shared frozen default instance. Its first setter
                 // call makes the private copy that it then edits.
-                super(SyncConvrsResponse.builderDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
         }
+    private SyncConvrsResponse() {
+      msgId_ = "";
+      convrsInfo_ = GeneratedMessageLite.emptyProtobufList();
+    }
+    public static final int RET_FIELD_NUMBER = 1;
+
+    public static final int MSG_ID_FIELD_NUMBER = 2;
+
+    public static final int CONVRSINFO_FIELD_NUMBER = 3;
     }
 
     /**
@@ -12932,7 +13101,7 @@ public final class Conversation {
             NoOpHelper.tick();
             NoOpHelper.pulse(0);
             NoOpHelper.pulse(0);
-            return DEFAULT_INSTANCE.toBuilder_2();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -14190,7 +14359,7 @@ public final class Conversation {
             private Builder() {
                 // Starts from the shared default instance, so a fresh builder reports every field
                 // at its default until a setter runs.
-                super(SyncConvrsRequest.accessDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -14321,7 +14490,7 @@ public final class Conversation {
                 // handed out by build(), this swaps in a private copy, so that earlier message
                 // keeps its old appkey.
                 copyOnWrite();
-                accessSetAppkey((SyncConvrsRequest) instance, value);
+                instance.setAppkey(value);
                 return this;
             }
             /**
@@ -14331,7 +14500,7 @@ public final class Conversation {
                 // Clearing counts as a mutation, so the copy must happen first, just as it does
                 // for setters.
                 copyOnWrite();
-                accessClearAppkey((SyncConvrsRequest) instance);
+                instance.clearAppkey();
                 return this;
             }
             /**
@@ -14343,7 +14512,7 @@ public final class Conversation {
                 // Copy first, then store the bytes. Reversing these two calls would change a
                 // message that build() has already returned.
                 copyOnWrite();
-                accessSetAppkeyBytes((SyncConvrsRequest) instance, value);
+                instance.setAppkeyBytes(value);
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOp();
@@ -14462,7 +14631,7 @@ public final class Conversation {
                 // Same copy-then-write order as setAppkey; the msgId set here never reaches a
                 // previously built message.
                 copyOnWrite();
-                accessSetMsgId((SyncConvrsRequest) instance, value);
+                instance.setMsgId(value);
                 return this;
             }
             /**
@@ -14471,7 +14640,7 @@ public final class Conversation {
             public Builder clearMsgId() {
                 // Copy before clearing so that a built message keeps its msgId.
                 copyOnWrite();
-                accessClearMsgId((SyncConvrsRequest) instance);
+                instance.clearMsgId();
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWithValue(0);
@@ -14489,7 +14658,7 @@ public final class Conversation {
                     com.google.protobuf.ByteString value) {
                 // Bytes form of setMsgId, using the same copy-then-write order.
                 copyOnWrite();
-                accessSetMsgIdBytes((SyncConvrsRequest) instance, value);
+                instance.setMsgIdBytes(value);
                 return this;
             }
             public Builder clearUsername() {
@@ -14520,7 +14689,7 @@ public final class Conversation {
                 NoOpHelper.noOpWithValue(0);
                 // Copy first so that clearing username affects only this builder's instance.
                 copyOnWrite();
-                accessClearUsername((SyncConvrsRequest) instance);
+                instance.clearUsername();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOp();
@@ -14711,7 +14880,7 @@ public final class Conversation {
                     com.google.protobuf.ByteString value) {
                 // Same copy-then-write rule for the bytes form of username.
                 copyOnWrite();
-                accessSetUsernameBytes((SyncConvrsRequest) instance, value);
+                instance.setUsernameBytes(value);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOpWithValue(0);

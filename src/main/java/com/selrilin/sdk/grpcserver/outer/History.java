@@ -1753,7 +1753,7 @@ public final class History {
         // return value here is always the shared default instance and is not the parse result.
         return response;
       } catch (Throwable thrown) {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
 
@@ -5536,14 +5536,14 @@ public final class History {
                 NoOpHelper.padWith(0);
                 // The copy is made before clearing, for the same reason as in setUsername.
                 this.copyOnWrite();
-                History.SyncSendGUIDRequest.accessClearUsername((History.SyncSendGUIDRequest) this.instance);
+                instance.clearUsername();
                 return this;
             }
 
             public History.SyncSendGUIDRequest.Builder setUsernameBytes(ByteString value) {
                 // The copy is made before writing, as in setUsername.
                 this.copyOnWrite();
-                History.SyncSendGUIDRequest.accessSetUsernameBytes((History.SyncSendGUIDRequest) this.instance, value);
+                instance.setUsernameBytes(value);
                 return this;
             }
 
@@ -5659,7 +5659,7 @@ public final class History {
                 NoOpHelper.pad();
                 // The copy is made before writing, as in setUsername.
                 this.copyOnWrite();
-                History.SyncSendGUIDRequest.accessSetAppkey((History.SyncSendGUIDRequest) this.instance, value);
+                instance.setAppkey(value);
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.pad();
@@ -5702,7 +5702,7 @@ public final class History {
             public History.SyncSendGUIDRequest.Builder setAppkeyBytes(ByteString value) {
                 // The copy is made before writing, as in setUsername.
                 this.copyOnWrite();
-                History.SyncSendGUIDRequest.accessSetAppkeyBytes((History.SyncSendGUIDRequest) this.instance, value);
+                instance.setAppkeyBytes(value);
                 return this;
             }
 
@@ -5711,7 +5711,7 @@ public final class History {
              * begins from the shared default instance.
              */
             private Builder() {
-                super(History.SyncSendGUIDRequest.accessDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
         }
   }
@@ -7092,7 +7092,7 @@ public final class History {
         // The copy has to happen before the write. Without it, the clear would land on the
         // instance that a message already built from this builder still shares.
         copyOnWrite();
-        MessageRemoveResponse.accessClearRet(instance);
+        instance.clearRet();
         return this;
       }
 
@@ -7217,7 +7217,7 @@ public final class History {
         // Same order as in clearRet: copy first, then write. Otherwise the new value would leak
         // into earlier build() results or into the shared default.
         copyOnWrite();
-        MessageRemoveResponse.accessSetRet(instance, value);
+        instance.setRet(value);
         return this;
       }
 
@@ -7229,7 +7229,7 @@ public final class History {
         // Copy before write, as in setRet. Reversing these two lines would mutate a shared
         // instance.
         copyOnWrite();
-        MessageRemoveResponse.accessSetRetValue(instance, value);
+        instance.setRetValue(value);
         NoOpHelper.noop();
         NoOpHelper.noop();
         NoOpHelper.noopWith(0);
@@ -7244,7 +7244,7 @@ public final class History {
        * builder allocates no message.
        */
       private Builder() {
-        super(MessageRemoveResponse.accessDefaultInstance());
+        super(DEFAULT_INSTANCE);
       }
     }
   }
@@ -10084,7 +10084,7 @@ public final class History {
         // Copies the instance before writing if it is still shared, so a message already returned
         // by build() is never changed by later setter calls.
         copyOnWrite();
-        GroupMessageRemoveRequest.accessSetUriBytes(instance, value);
+        instance.setUriBytes(value);
         return this;
       }
 
@@ -10097,7 +10097,7 @@ public final class History {
         // Copy first, then write. Reversing these two lines would change the instance shared with
         // earlier built messages.
         copyOnWrite();
-        GroupMessageRemoveRequest.accessSetGuid(instance, index, value);
+        instance.setGuid(index, value);
         NoOpHelper.idle();
         NoOpHelper.spin(0);
         NoOpHelper.idle();
@@ -10265,7 +10265,7 @@ public final class History {
         // The copy is taken before the bytes are stored, so earlier built messages keep their old
         // from_username.
         copyOnWrite();
-        GroupMessageRemoveRequest.accessSetFromUsernameBytes(instance, value);
+        instance.setFromUsernameBytes(value);
         return this;
       }
         }
@@ -10405,6 +10405,118 @@ public final class History {
             GroupMessageRemoveRequest ref = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             return ref;
         }
+    public String getFromUsername() {
+      return fromUsername_;
+    }
+    public ByteString
+        getFromUsernameBytes() {
+      return ByteString.copyFromUtf8(fromUsername_);
+    }
+    public String getUri() {
+      return uri_;
+    }
+    public ByteString
+        getUriBytes() {
+      return ByteString.copyFromUtf8(uri_);
+    }
+    public java.util.List<Long>
+        getGuidList() {
+      return guid_;
+    }
+    public int getGuidCount() {
+      return guid_.size();
+    }
+    public long getGuid(int index) {
+      return guid_.getLong(index);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!appkey_.isEmpty()) {
+        output.writeString(1, getAppkey());
+      }
+      if (!fromUsername_.isEmpty()) {
+        output.writeString(2, getFromUsername());
+      }
+      if (!uri_.isEmpty()) {
+        output.writeString(3, getUri());
+      }
+      for (int i = 0; i < guid_.size(); i++) {
+        output.writeInt64(4, guid_.getLong(i));
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!appkey_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getAppkey());
+      }
+      if (!fromUsername_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getFromUsername());
+      }
+      if (!uri_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getUri());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < guid_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt64SizeNoTag(guid_.getLong(i));
+        }
+        size += dataSize;
+        size += 1 * getGuidList().size();
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+    public static GroupMessageRemoveRequest parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GroupMessageRemoveRequest parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GroupMessageRemoveRequest parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GroupMessageRemoveRequest parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static GroupMessageRemoveRequest parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GroupMessageRemoveRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder(GroupMessageRemoveRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
   }
   /**
    * Protobuf-lite message naming which chat messages to remove between two users. The public
@@ -10469,6 +10581,7 @@ public final class History {
     static {
       // Freezes the shared default so no caller can change the value every new Builder starts
       // from. Nothing may mutate DEFAULT_INSTANCE after this point.
+      DEFAULT_INSTANCE = new ChatMessageRemoveRequest();
       DEFAULT_INSTANCE.makeImmutable();
     }
         /**
@@ -15078,6 +15191,112 @@ public final class History {
         return this;
       }
         }
+    public ByteString
+        getAppkeyBytes() {
+      return ByteString.copyFromUtf8(appkey_);
+    }
+    public String getFromUsername() {
+      return fromUsername_;
+    }
+    public ByteString
+        getFromUsernameBytes() {
+      return ByteString.copyFromUtf8(fromUsername_);
+    }
+    public String getToUsername() {
+      return toUsername_;
+    }
+    public ByteString
+        getToUsernameBytes() {
+      return ByteString.copyFromUtf8(toUsername_);
+    }
+    public java.util.List<Long>
+        getGuidList() {
+      return guid_;
+    }
+    public int getGuidCount() {
+      return guid_.size();
+    }
+    public long getGuid(int index) {
+      return guid_.getLong(index);
+    }
+    public boolean getRemoveSession() {
+      return removeSession_;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!appkey_.isEmpty()) {
+        output.writeString(1, getAppkey());
+      }
+      if (!fromUsername_.isEmpty()) {
+        output.writeString(2, getFromUsername());
+      }
+      if (!toUsername_.isEmpty()) {
+        output.writeString(3, getToUsername());
+      }
+      for (int i = 0; i < guid_.size(); i++) {
+        output.writeInt64(4, guid_.getLong(i));
+      }
+      if (removeSession_ != false) {
+        output.writeBool(5, removeSession_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!appkey_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getAppkey());
+      }
+      if (!fromUsername_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getFromUsername());
+      }
+      if (!toUsername_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getToUsername());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < guid_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt64SizeNoTag(guid_.getLong(i));
+        }
+        size += dataSize;
+        size += 1 * getGuidList().size();
+      }
+      if (removeSession_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, removeSession_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+    public static ChatMessageRemoveRequest parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ChatMessageRemoveRequest parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static ChatMessageRemoveRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder(ChatMessageRemoveRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
   }
 
   /**
@@ -15522,7 +15741,7 @@ public final class History {
      * DEFAULT_INSTANCE is created during class initialisation. It is returned for
      * GET_DEFAULT_INSTANCE, for IS_INITIALIZED and after stream parsing.
      */
-    private static final MsgGetResponse DEFAULT_INSTANCE = new MsgGetResponse();
+    private static final MsgGetResponse DEFAULT_INSTANCE;
       static {
         // The default instance has an empty data list and ret 0. Builders and parsers start from
         // this state.
@@ -16334,7 +16553,7 @@ public final class History {
       } catch (Throwable undeclared$) {
         // Every Throwable from any branch, checked or not, passes through rethrow$. That is why
         // the checked parse exceptions above can be thrown from a method that declares none.
-        throw rethrow$(undeclared$);
+        throw SyncSendGUIDResponse.rethrow(undeclared$);
       }
     }
 
@@ -18061,7 +18280,7 @@ public final class History {
 				NoOpHelper.padInt(0);
 				NoOpHelper.pad();
 				copyOnWrite();
-				MsgGetResponse.accessSetDataFromBuilder(instance, index, builderForValue);
+				instance.setData(index, builderForValue);
 				NoOpHelper.padInt(0);
 				NoOpHelper.pad();
 				NoOpHelper.pad();
@@ -18171,14 +18390,14 @@ public final class History {
 				NoOpHelper.pad();
 				NoOpHelper.padInt(0);
 				copyOnWrite();
-				MsgGetResponse.accessAddDataFromBuilder(instance, builderForValue);
+				instance.addData(builderForValue);
 				return this;
 			}
 
 			public Builder addData(
 					int index, Msg.MessageUnit.Builder builderForValue) {
 				copyOnWrite();
-				MsgGetResponse.accessAddDataAtFromBuilder(instance, index, builderForValue);
+				instance.addData(index, builderForValue);
 				return this;
 			}
 
@@ -18259,7 +18478,7 @@ public final class History {
 				NoOpHelper.pad();
 				NoOpHelper.pad();
 				copyOnWrite();
-				MsgGetResponse.accessAddAllData(instance, values);
+				instance.addAllData(values);
 				return this;
 			}
 
@@ -18296,7 +18515,7 @@ public final class History {
 				NoOpHelper.pad();
 				NoOpHelper.padInt(0);
 				copyOnWrite();
-				MsgGetResponse.accessClearData(instance);
+				instance.clearData();
 				return this;
 			}
 
@@ -18385,10 +18604,82 @@ public final class History {
 				NoOpHelper.pad();
 				NoOpHelper.padInt(0);
 				copyOnWrite();
-				MsgGetResponse.accessRemoveData(instance, index);
+				instance.removeData(index);
 				return this;
 			}
 		}
+    private void setRetValue(int value) {
+      ret_ = value;
+    }
+    private void setRet(ErrorCode.EErrorCode value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      ret_ = value.getNumber();
+    }
+    private void clearRet() {
+      
+      ret_ = 0;
+    }
+    private void ensureDataIsMutable() {
+      if (!data_.isModifiable()) {
+        data_ =
+            GeneratedMessageLite.mutableCopy(data_);
+        }
+    }
+
+    private void setData(
+        int index, Msg.MessageUnit value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDataIsMutable();
+      data_.set(index, value);
+    }
+    private void addData(Msg.MessageUnit value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDataIsMutable();
+      data_.add(value);
+    }
+    private void addAllData(
+        Iterable<? extends Msg.MessageUnit> values) {
+      ensureDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, data_);
+    }
+    private void clearData() {
+      data_ = emptyProtobufList();
+    }
+    private void removeData(int index) {
+      ensureDataIsMutable();
+      data_.remove(index);
+    }
+
+    public static MsgGetResponse parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MsgGetResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static MsgGetResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<MsgGetResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 
 
     }
@@ -20842,7 +21133,7 @@ public final class History {
                 // The builder starts from the shared default instance. The library keeps that
                 // object as the prototype and works on a separate mutable instance, so a new
                 // builder reports default values until a setter runs.
-                super(MessageSyncRequest.accessDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             @Override
@@ -20964,7 +21255,7 @@ public final class History {
                 // current instance, the library gives the builder a fresh copy first, so the
                 // message the caller holds is not changed by later setter calls.
                 copyOnWrite();
-                MessageSyncRequest.accessSetAppkey(instance, value);
+                instance.setAppkey(value);
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
                 NoOpHelper.mark(0);
@@ -21007,7 +21298,7 @@ public final class History {
                 copyOnWrite();
                 // This resets the app key on the working instance. Afterwards getAppkey returns
                 // the message default instead of the last value set.
-                MessageSyncRequest.accessClearAppkey(instance);
+                instance.clearAppkey();
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
@@ -21087,7 +21378,7 @@ public final class History {
                 // The ByteString is stored through the access helper after copyOnWrite. The String
                 // getter then returns this field's value decoded from those bytes, so the two
                 // setters write the same field.
-                MessageSyncRequest.accessSetAppkeyBytes(instance, value);
+                instance.setAppkeyBytes(value);
                 return this;
             }
 
@@ -21262,7 +21553,7 @@ public final class History {
                 copyOnWrite();
                 // This resets only the username field. The app key, guid and sor fields of the
                 // working instance keep their current values.
-                MessageSyncRequest.accessClearUsername(instance);
+                instance.clearUsername();
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
                 NoOpHelper.mark(0);
@@ -21370,7 +21661,7 @@ public final class History {
                 copyOnWrite();
                 // Like setAppkeyBytes, this writes the same field that setUsername writes.
                 // Whichever of the two is called last decides the value.
-                MessageSyncRequest.accessSetUsernameBytes(instance, value);
+                instance.setUsernameBytes(value);
                 return this;
             }
 
@@ -21467,7 +21758,7 @@ public final class History {
                 copyOnWrite();
                 // Any long value is stored as given, including negative numbers and zero. This
                 // method does no range check, and storing zero gives the same result as clearGuid.
-                MessageSyncRequest.accessSetGuid(instance, value);
+                instance.setGuid(value);
                 NoOpHelper.mark(0);
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
@@ -21645,7 +21936,7 @@ public final class History {
                 // The boolean is written only after copyOnWrite. False is also the value a fresh
                 // builder starts with, so setting false and never setting it give the same
                 // message.
-                MessageSyncRequest.accessSetSor(instance, value);
+                instance.setSor(value);
                 NoOpHelper.mark(0);
                 NoOpHelper.tick();
                 NoOpHelper.mark(0);
@@ -21706,7 +21997,7 @@ public final class History {
                 copyOnWrite();
                 // This resets the field on the working instance. Like every other mutator here, it
                 // must keep copyOnWrite first so built messages stay unchanged.
-                MessageSyncRequest.accessClearSor(instance);
+                instance.clearSor();
                 return this;
             }
         }
@@ -24071,7 +24362,7 @@ public final class History {
                 // Every throwable from the switch goes through rethrow$, including the
                 // UnsupportedOperationException from the default branch, the wrapped parse errors
                 // and a parser construction failure.
-                throw rethrow$(undeclared$);
+                throw SyncSendGUIDResponse.rethrow(undeclared$);
             }
         }
 
@@ -26347,7 +26638,7 @@ public final class History {
         // Must come before the write below, so that a message already built from this builder
         // keeps its old group URI.
         copyOnWrite();
-        GroupHistoryMessageGetRequest.accessSetGroupUriBytes((GroupHistoryMessageGetRequest) instance, value);
+        instance.setGroupUriBytes(value);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
@@ -26436,7 +26727,7 @@ public final class History {
         // Copy first, then write. If the order is swapped, a message returned by an earlier
         // build() would change under its holder.
         copyOnWrite();
-        GroupHistoryMessageGetRequest.accessSetFromUsernameBytes((GroupHistoryMessageGetRequest) instance, value);
+        instance.setFromUsernameBytes(value);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
@@ -26569,7 +26860,7 @@ public final class History {
         copyOnWrite();
         // The int is stored unchanged. A negative Java value goes on the wire as an unsigned
         // 32-bit count; for example, -1 becomes 4294967295.
-        GroupHistoryMessageGetRequest.accessSetLimit((GroupHistoryMessageGetRequest) instance, value);
+        instance.setLimit(value);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
@@ -28428,7 +28719,7 @@ public final class History {
       NoOpHelper.step();
       NoOpHelper.step(0);
       NoOpHelper.step();
-      return DEFAULT_INSTANCE.toBuilder_2();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -29713,7 +30004,7 @@ public final class History {
                 NoOpHelper.noOpInt(0);
                 return defaultInstance;
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                throw SyncSendGUIDResponse.rethrow(undeclared);
             }
         }
 
@@ -30791,6 +31082,100 @@ public final class History {
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
+        return this;
+      }
+      // Construct using ChatHistoryMessageGetRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public String getFromUsername() {
+        return instance.getFromUsername();
+      }
+      public ByteString getFromUsernameBytes() {
+        return instance.getFromUsernameBytes();
+      }
+      public Builder setFromUsername(
+          String value) {
+        copyOnWrite();
+        instance.setFromUsername(value);
+        return this;
+      }
+      public Builder clearFromUsername() {
+        copyOnWrite();
+        instance.clearFromUsername();
+        return this;
+      }
+      public Builder setFromUsernameBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setFromUsernameBytes(value);
+        return this;
+      }
+
+      public String getToUsername() {
+        return instance.getToUsername();
+      }
+      public ByteString getToUsernameBytes() {
+        return instance.getToUsernameBytes();
+      }
+      public Builder setToUsername(
+          String value) {
+        copyOnWrite();
+        instance.setToUsername(value);
+        return this;
+      }
+      public Builder clearToUsername() {
+        copyOnWrite();
+        instance.clearToUsername();
+        return this;
+      }
+      public Builder setToUsernameBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setToUsernameBytes(value);
+        return this;
+      }
+
+      public long getBeginGuid() {
+        return instance.getBeginGuid();
+      }
+      public Builder setBeginGuid(long value) {
+        copyOnWrite();
+        instance.setBeginGuid(value);
+        return this;
+      }
+
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
+      public String getAppkey() {
+        return instance.getAppkey();
+      }
+      public ByteString getAppkeyBytes() {
+        return instance.getAppkeyBytes();
+      }
+      public Builder setAppkey(
+          String value) {
+        copyOnWrite();
+        instance.setAppkey(value);
+        return this;
+      }
+      public Builder setAppkeyBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setAppkeyBytes(value);
         return this;
       }
 

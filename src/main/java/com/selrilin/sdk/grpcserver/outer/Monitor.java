@@ -5915,7 +5915,7 @@ public  final class Monitor {
              * setter runs, every field reads as the value held by that default instance.
              */
             private Builder() {
-                super(OptimizeLogRequest.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -5940,7 +5940,7 @@ public  final class Monitor {
                 // first gives this builder a private copy, so every setter below calls it before
                 // touching this.instance.
                 copyOnWrite();
-                OptimizeLogRequest.mergeBaseInfoOf((OptimizeLogRequest) this.instance, mobileBase);
+                instance.mergeBaseInfo(mobileBase);
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
                 NoOpHelper.idle();
@@ -6039,7 +6039,7 @@ public  final class Monitor {
                 // copyOnWrite must come before setBaseInfoOf, because the helper writes into
                 // this.instance.
                 copyOnWrite();
-                OptimizeLogRequest.setBaseInfoOf((OptimizeLogRequest) this.instance, builder);
+                instance.setBaseInfo(builder);
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);
                 NoOpHelper.spin(0);
@@ -6200,7 +6200,7 @@ public  final class Monitor {
                 // copyOnWrite must come before setAppkeyOf, so a message already built from this
                 // builder keeps its old appkey.
                 copyOnWrite();
-                OptimizeLogRequest.setAppkeyOf((OptimizeLogRequest) this.instance, str);
+                instance.setAppkey(str);
                 return this;
             }
 
@@ -6325,7 +6325,7 @@ public  final class Monitor {
                 // Without this call, setServiceNameOf could change a message that build() has
                 // already returned.
                 copyOnWrite();
-                OptimizeLogRequest.setServiceNameOf((OptimizeLogRequest) this.instance, str);
+                instance.setServiceName(str);
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
@@ -6354,7 +6354,7 @@ public  final class Monitor {
              */
             public OptimizeLogRequest.Builder setInvokeMethod(String str) {
                 copyOnWrite();
-                OptimizeLogRequest.setInvokeMethodOf((OptimizeLogRequest) this.instance, str);
+                instance.setInvokeMethod(str);
                 return this;
             }
 
@@ -6365,7 +6365,7 @@ public  final class Monitor {
             public OptimizeLogRequest.Builder setUsername(String str) {
                 // This copy step keeps earlier built messages unchanged when username is replaced.
                 copyOnWrite();
-                OptimizeLogRequest.setUsernameOf((OptimizeLogRequest) this.instance, str);
+                instance.setUsername(str);
                 NoOpHelper.idle();
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);
@@ -6501,7 +6501,7 @@ public  final class Monitor {
                 // copyOnWrite comes first so the bytes write below lands in this builder's own
                 // instance.
                 copyOnWrite();
-                OptimizeLogRequest.setUsernameBytesOf((OptimizeLogRequest) this.instance, byteString);
+                instance.setUsernameBytes(byteString);
                 return this;
             }
 
@@ -6586,7 +6586,7 @@ public  final class Monitor {
              */
             public OptimizeLogRequest.Builder setInvokeMethodBytes(ByteString byteString) {
                 copyOnWrite();
-                OptimizeLogRequest.setInvokeMethodBytesOf((OptimizeLogRequest) this.instance, byteString);
+                instance.setInvokeMethodBytes(byteString);
                 return this;
             }
 
@@ -6598,7 +6598,7 @@ public  final class Monitor {
                 // As with the other setters, the copy must come before setTimeOf so a message
                 // already returned by build() keeps its old time.
                 copyOnWrite();
-                OptimizeLogRequest.setTimeOf((OptimizeLogRequest) this.instance, j);
+                instance.setTime(j);
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
                 NoOpHelper.idle();

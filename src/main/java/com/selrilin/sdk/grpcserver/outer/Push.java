@@ -1068,6 +1068,15 @@ public final class Push {
     }
 
     /**
+     * Throws any throwable without declaring it as checked. The RuntimeException return type lets
+     * a caller write "throw rethrow$(e)", so the compiler treats that branch as ending there.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+
+    /**
      * Shared default instance. It is returned by GET_DEFAULT_INSTANCE, IS_INITIALIZED and after a
      * stream merge, and is the prototype for the parser. It is declared before PARSER, so it is
      * already set when the parser is first built.
@@ -1079,6 +1088,183 @@ public final class Push {
      * parser to other threads.
      */
     private static volatile Parser<SetBadgeRequest> PARSER;
+    private SetBadgeRequest() {
+      uid_ = "";
+    }
+    public static final int UID_FIELD_NUMBER = 1;
+    private void setUid(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      uid_ = value;
+    }
+    private void clearUid() {
+      
+      uid_ = getDefaultInstance().getUid();
+    }
+    private void setUidBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      
+      uid_ = value.toStringUtf8();
+    }
+
+    public static final int BADGE_FIELD_NUMBER = 2;
+    private void setBadge(int value) {
+      
+      badge_ = value;
+    }
+    private void clearBadge() {
+      
+      badge_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!uid_.isEmpty()) {
+        output.writeString(1, getUid());
+      }
+      if (badge_ != 0) {
+        output.writeUInt32(2, badge_);
+      }
+    }
+
+    public static SetBadgeRequest parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static SetBadgeRequest parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SetBadgeRequest parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static SetBadgeRequest parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SetBadgeRequest parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static SetBadgeRequest parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SetBadgeRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SetBadgeRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SetBadgeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static SetBadgeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(SetBadgeRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SetBadgeRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          SetBadgeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SetBadgeRequest)
+        SetBadgeRequestOrBuilder {
+      // Construct using SetBadgeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public String getUid() {
+        return instance.getUid();
+      }
+      public ByteString getUidBytes() {
+        return instance.getUidBytes();
+      }
+      public Builder setUid(
+          String value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+      public Builder setUidBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setUidBytes(value);
+        return this;
+      }
+
+      public int getBadge() {
+        return instance.getBadge();
+      }
+      public Builder setBadge(int value) {
+        copyOnWrite();
+        instance.setBadge(value);
+        return this;
+      }
+      public Builder clearBadge() {
+        copyOnWrite();
+        instance.clearBadge();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:SetBadgeRequest)
+    }
+
+    public static SetBadgeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<SetBadgeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
     /**
@@ -3620,7 +3806,7 @@ public final class Push {
          * Changing the builder does not affect DEFAULT_INSTANCE or any earlier builder.
          */
         public static QueryCertResponse.Builder newBuilder() {
-            QueryCertResponse.Builder builder = DEFAULT_INSTANCE.createBuilder();
+            QueryCertResponse.Builder builder = DEFAULT_INSTANCE.toBuilder();
             NoOpHelper.idle();
             NoOpHelper.idle();
             NoOpHelper.idleWith(0);
@@ -7635,7 +7821,7 @@ public final class Push {
         copyOnWrite();
         // Acts on the builder's copy only. Getters on this builder see the change from now on, and
         // messages that build() returned earlier do not.
-        QueryCertResponse.clearProBundleIdOf((QueryCertResponse) instance);
+        instance.clearProBundleId();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
         NoOpHelper.nop();
@@ -8062,7 +8248,7 @@ public final class Push {
         copyOnWrite();
         // Once this runs, getModified() on this builder reads the cleared value. Earlier built
         // messages keep their old value.
-        QueryCertResponse.clearModifiedOf((QueryCertResponse) instance);
+        instance.clearModified();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -8347,7 +8533,7 @@ public final class Push {
                 // The builder starts out pointing at the default message passed to super. The
                 // first copyOnWrite swaps in a private copy, so the shared default is never
                 // written through this builder.
-                super(defaultInstanceForBuilder());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -8359,7 +8545,7 @@ public final class Push {
                 // Keep copyOnWrite before applyAppkey. A builder reused after build() gets a fresh
                 // copy here, so the message built earlier keeps its old appkey.
                 copyOnWrite();
-                applyAppkey(instance, value);
+                instance.setAppkey(value);
                 return this;
             }
             /**
@@ -8371,7 +8557,7 @@ public final class Push {
                 // Byte form of the appkey setter. It targets the same field as setAppkey, so the
                 // later of the two calls decides the value.
                 copyOnWrite();
-                applyAppkeyBytes(instance, value);
+                instance.setAppkeyBytes(value);
                 return this;
             }
 
@@ -8440,7 +8626,7 @@ public final class Push {
                 // Copy first, then write. Swapping these two lines would let
                 // applyIosProductCrtName write into an instance that a built message may share.
                 copyOnWrite();
-                applyIosProductCrtName(instance, value);
+                instance.setIosProductCrtName(value);
                 NoOpHelper.pulse();
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulseWith(0);
@@ -8578,7 +8764,7 @@ public final class Push {
                 // The production certificate body is stored as bytes. Because ByteString is
                 // immutable, the stored value cannot change later through the caller's reference.
                 copyOnWrite();
-                applyIosProductCrt(instance, value);
+                instance.setIosProductCrt(value);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
@@ -8624,7 +8810,7 @@ public final class Push {
                 // Byte form of the production password; getIosProductCrtPwdBytes returns what is
                 // stored here.
                 copyOnWrite();
-                applyIosProductCrtPwdBytes(instance, value);
+                instance.setIosProductCrtPwdBytes(value);
                 return this;
             }
 
@@ -8649,7 +8835,7 @@ public final class Push {
                 // Byte form of certid. It replaces whatever setCertid stored earlier on this
                 // builder.
                 copyOnWrite();
-                applyCertidBytes(instance, value);
+                instance.setCertidBytes(value);
                 NoOpHelper.pulse();
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
@@ -8730,7 +8916,7 @@ public final class Push {
                 // The development certificate name is a separate field from the production name,
                 // so setting one never changes the other.
                 copyOnWrite();
-                applyIosDevelopCrtName(instance, value);
+                instance.setIosDevelopCrtName(value);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
@@ -8802,7 +8988,7 @@ public final class Push {
                 // Byte form of the development certificate name; it shares the field with
                 // setIosDevelopCrtName.
                 copyOnWrite();
-                applyIosDevelopCrtNameBytes(instance, value);
+                instance.setIosDevelopCrtNameBytes(value);
                 return this;
             }
 
@@ -8898,7 +9084,7 @@ public final class Push {
                 // The development password is kept apart from the production password; each has
                 // its own setters.
                 copyOnWrite();
-                applyIosDevelopCrtPwd(instance, value);
+                instance.setIosDevelopCrtPwd(value);
                 return this;
             }
             /**
@@ -8910,7 +9096,7 @@ public final class Push {
                 // Byte form of the development password. The later of this call and
                 // setIosDevelopCrtPwd decides the stored value.
                 copyOnWrite();
-                applyIosDevelopCrtPwdBytes(instance, value);
+                instance.setIosDevelopCrtPwdBytes(value);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
                 NoOpHelper.pulse();
@@ -9096,7 +9282,7 @@ public final class Push {
                 NoOpHelper.pulse();
                 // Byte form of devBundleId; it copies first, as every setter does.
                 copyOnWrite();
-                applyDevBundleIdBytes(instance, value);
+                instance.setDevBundleIdBytes(value);
                 return this;
             }
 
@@ -9120,7 +9306,7 @@ public final class Push {
                 // The production bundle id is a separate field from devBundleId; setting one
                 // leaves the other as it was.
                 copyOnWrite();
-                applyProBundleId(instance, value);
+                instance.setProBundleId(value);
                 NoOpHelper.pulse();
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
@@ -9171,7 +9357,7 @@ public final class Push {
                 NoOpHelper.pulseWith(0);
                 // Byte form of proBundleId; getProBundleIdBytes above reads back what this stores.
                 copyOnWrite();
-                applyProBundleIdBytes(instance, value);
+                instance.setProBundleIdBytes(value);
                 return this;
             }
 
@@ -9183,7 +9369,7 @@ public final class Push {
                 // Any long is accepted, with no range check. A builder that never calls this
                 // leaves created at the proto3 default of 0.
                 copyOnWrite();
-                applyCreated(instance, value);
+                instance.setCreated(value);
                 return this;
             }
 
@@ -9224,7 +9410,7 @@ public final class Push {
                 // Like setCreated, this stores any long as given. Nothing here ties modified to
                 // created, so no ordering between the two is enforced.
                 copyOnWrite();
-                applyModified(instance, value);
+                instance.setModified(value);
                 NoOpHelper.pulseWith(0);
                 NoOpHelper.pulse();
                 NoOpHelper.pulseWith(0);
@@ -10785,6 +10971,53 @@ public final class Push {
             NoOpHelper.pad();
             return parserForType;
         }
+    public static OperateCertRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Protobuf type {@code OperateCertRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          OperateCertRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:OperateCertRequest)
+        OperateCertRequestOrBuilder {
+      // Construct using OperateCertRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public String getAppkey() {
+        return instance.getAppkey();
+      }
+      public ByteString getAppkeyBytes() {
+        return instance.getAppkeyBytes();
+      }
+      public Builder setAppkey(
+          String value) {
+        copyOnWrite();
+        instance.setAppkey(value);
+        return this;
+      }
+      public Builder clearAppkey() {
+        copyOnWrite();
+        instance.clearAppkey();
+        return this;
+      }
+      public Builder setAppkeyBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setAppkeyBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:OperateCertRequest)
+    }
     }
 
     /**
@@ -12197,7 +12430,7 @@ public final class Push {
             NoOpHelper.tickValue(0);
             NoOpHelper.tick();
             NoOpHelper.tickValue(0);
-            return DEFAULT_INSTANCE.toTypedBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -16772,13 +17005,13 @@ public final class Push {
 
       public CreateCertRequest.Builder setIosDevelopCrtName(String s) {
         copyOnWrite();
-        CreateCertRequest.accessSetIosDevelopCrtName(instance, s);
+        instance.setIosDevelopCrtName(s);
         return this;
       }
 
       public CreateCertRequest.Builder setIosDevelopCrtNameBytes(ByteString string) {
         copyOnWrite();
-        CreateCertRequest.accessSetIosDevelopCrtNameBytes(instance, string);
+        instance.setIosDevelopCrtNameBytes(string);
         return this;
       }
 
@@ -16981,6 +17214,28 @@ public final class Push {
         super(CreateCertRequest.DEFAULT_INSTANCE);
       }
     }
+    private CreateCertRequest() {
+      iosDevelopCrtName_ = "";
+      appkey_ = "";
+      iosDevelopCrt_ = ByteString.EMPTY;
+      iosDevelopCrtPwd_ = "";
+      iosProductCrtName_ = "";
+      iosProductCrt_ = ByteString.EMPTY;
+      iosProductCrtPwd_ = "";
+    }
+    public static final int IOS_DEVELOP_CRT_NAME_FIELD_NUMBER = 1;
+
+    public static final int APPKEY_FIELD_NUMBER = 2;
+
+    public static final int IOS_DEVELOP_CRT_FIELD_NUMBER = 3;
+
+    public static final int IOS_DEVELOP_CRT_PWD_FIELD_NUMBER = 4;
+
+    public static final int IOS_PRODUCT_CRT_NAME_FIELD_NUMBER = 5;
+
+    public static final int IOS_PRODUCT_CRT_FIELD_NUMBER = 6;
+
+    public static final int IOS_PRODUCT_CRT_PWD_FIELD_NUMBER = 7;
     }
   /**
    * A read-only view of the uid field, implemented by the message. Both getters describe the same
@@ -26129,6 +26384,167 @@ public final class Push {
         return this;
       }
 
+    }
+    public int getRetValue() {
+      return ret_;
+    }
+    public ErrorCode.EErrorCode getRet() {
+      ErrorCode.EErrorCode result = ErrorCode.EErrorCode.forNumber(ret_);
+      return result == null ? ErrorCode.EErrorCode.UNRECOGNIZED : result;
+    }
+    private void setRetValue(int value) {
+      ret_ = value;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (ret_ != ErrorCode.EErrorCode.OK.getNumber()) {
+        output.writeEnum(1, ret_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (ret_ != ErrorCode.EErrorCode.OK.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ret_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+    public static CommonResponse parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CommonResponse parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static CommonResponse parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CommonResponse parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static CommonResponse parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CommonResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CommonResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static CommonResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder(CommonResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new CommonResponse();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          CommonResponse other = (CommonResponse) arg1;
+          ret_ = visitor.visitInt(ret_ != 0, ret_,    other.ret_ != 0, other.ret_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  int rawValue = input.readEnum();
+
+                  ret_ = rawValue;
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (CommonResponse.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
     }
   }
 
