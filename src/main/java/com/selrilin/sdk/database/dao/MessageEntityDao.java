@@ -1647,7 +1647,7 @@ public class MessageEntityDao extends AbstractDao<MessageEntity, Long> {
         // index 17.
         int offset = getAllColumns().length;
 
-        MediaEntity mediaEntity = loadCurrentOther(daoSession.getMediaEntityDao(), cursor, offset);
+        MediaEntity mediaEntity = (MediaEntity) loadCurrentOther(daoSession.getMediaEntityDao(), cursor, offset);
         // When no media entity is loaded from the joined columns, the message's media reference is
         // left untouched.
         if(mediaEntity != null) {
