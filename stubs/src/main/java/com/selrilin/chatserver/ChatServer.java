@@ -58,6 +58,14 @@ public class ChatServer {
         return store;
     }
 
+    /**
+     * A business call made by another client of the server (another user's app): the same
+     * handling the envelope call gets, without the transport.
+     */
+    public ByteString handle(String user, String serviceName, String method, ByteString data) throws InvalidProtocolBufferException {
+        return services.get(serviceName).call(user, method, data);
+    }
+
     /** Starts listening on 127.0.0.1 at port (0: any free port); returns the port. */
     public int start(int port) throws IOException {
         server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())

@@ -51,6 +51,11 @@ public class ExcTaskManager {
         DBFactory.getDBManager().getDBExcTaskService().deleteByKey(msgId);
     }
 
+    /** Forgets the queue held in memory (at logout; the table stays with the user's database). */
+    public synchronized void clearMemory() {
+        pending.clear();
+    }
+
     public synchronized int size() {
         return loadQueue().size();
     }

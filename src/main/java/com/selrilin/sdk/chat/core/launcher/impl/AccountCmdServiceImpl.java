@@ -3,6 +3,7 @@ package com.selrilin.sdk.chat.core.launcher.impl;
 import com.selrilin.sdk.chat.core.builder.CommonBuilderImpl;
 import com.selrilin.sdk.chat.core.builder.LCDirector;
 import com.selrilin.sdk.chat.core.launcher.IAccountCmdService;
+import com.selrilin.sdk.chat.core.repeater.ExcTaskManager;
 import com.selrilin.sdk.common.LCChatConfig;
 import com.selrilin.sdk.common.LCError;
 import com.selrilin.sdk.common.LCException;
@@ -66,6 +67,7 @@ public class AccountCmdServiceImpl implements IAccountCmdService {
     /** Forgets the login on this side: the flag, the session and the open database. */
     public void clearLocal() {
         UserInfoSP.putBoolean("login_flag", false);
+        ExcTaskManager.getInstance().clearMemory();
         LCChatConfig.LCChatGlobalStorage.getInstance().setSessionId("");
         LCChatConfig.LCChatGlobalStorage.getInstance().setLoginUserName("");
         DBFactory.close();

@@ -85,6 +85,9 @@ public class LCConnectManager {
         if (!UserInfoSP.getBoolean("login_flag")) {
             return false;
         }
+        if (!connected) {
+            LCGrpcManager.getInstance().resetConnectBackoff();
+        }
         boolean ok;
         try {
             CommonBuilderImpl builder = new CommonBuilderImpl(LCChatConfig.LCChatGlobalStorage.getInstance().getLoginUserName(), "");

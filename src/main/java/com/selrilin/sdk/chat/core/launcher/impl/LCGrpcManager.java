@@ -54,6 +54,13 @@ public class LCGrpcManager {
         return CallOptions.DEFAULT.withDeadlineAfter(DEADLINE_SECONDS, TimeUnit.SECONDS);
     }
 
+    /** Lets the next call try to connect at once, instead of after the channel's back-off. */
+    public synchronized void resetConnectBackoff() {
+        if (channel != null) {
+            channel.resetConnectBackoff();
+        }
+    }
+
     /** Closes the channel; the next call opens a new one (to the host and port set then). */
     public synchronized void shutdown() {
         if (channel != null) {

@@ -1,0 +1,69 @@
+package com.selrilin.sdk;
+
+import com.selrilin.chatserver.ChatServer;
+import com.selrilin.sdk.chat.core.launcher.impl.LCGrpcManager;
+import com.selrilin.sdk.common.LCChatConfig;
+import com.selrilin.sdk.common.LCSingletonFactory;
+import com.selrilin.sdk.database.DBFactory;
+import com.selrilin.sdk.database.sp.UserInfoSP;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the chat server stand-in on 127.0.0.1 and points the SDK at it, as the app does with
+ * LCClient.init; logs "alice" in when asked, and leaves nothing behind for the next test.
+ */
+public class ChatServerRule extends ExternalResource {
+    public ChatServer server;
+    public int port;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new ChatServer();
+        port = server.start(0);
+        LCClient.getInstance().init(RuntimeEnvironment.getApplication(),
+                new LCChatConfig().setAppKey("test-app").setServerHost("127.0.0.1").setServerPort(port));
+    }
+
+    public LCClient loginAlice() throws Exception {
+        LCClient.getInstance().login("alice", "alice-pw");
+        return LCClient.getInstance();
+    }
+
+    /** Restarts the server on the same port with the same data, after stop(). */
+    public void restart() throws Exception {
+        server = new ChatServer(server.store());
+        server.start(port);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            if (UserInfoSP.getBoolean("login_flag")) {
+                LCClient.getInstance().logout();
+            }
+        } catch (Exception ignored) {
+            // the server may be down in this test
+        }
+        UserInfoSP.putBoolean("login_flag", false);
+        DBFactory.close();
+        LCClient.getInstance().getConnectionListeners().clear();
+        LCClient.getInstance().getMessageListeners().clear();
+        LCGrpcManager.getInstance().shutdown();
+        LCSingletonFactory.clear();
+        server.stop();
+    }
+
+    /** Waits up to 5 s for a condition the server's push makes true on another thread. */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
