@@ -187,7 +187,9 @@ public class ChatStore {
         messages.add(new Stored(stored, new ArrayList<>(recipients)));
         for (String name : recipients) {
             Account account = accounts.get(name);
-            if (account == null || name.equals(stored.getFromUsername())) {
+            boolean signal = stored.getMsgContentType() == Msg.EMsgContentType.SIGNAL;
+            if (account == null || (!signal && name.equals(stored.getFromUsername()))) {
+                // a chat message is not sent back to its sender; a signal goes to its actor too
                 continue;
             }
             if (account.stream != null) {
@@ -196,7 +198,7 @@ public class ChatStore {
                 } catch (RuntimeException e) {
                     account.stream = null;
                 }
-            } else if (!account.pushToken.isEmpty() && stored.getMsgContentType() != Msg.EMsgContentType.SIGNAL) {
+            } else if (!account.pushToken.isEmpty() && !signal) {
                 pushLog.add(account.pushToken + ": " + stored.getFromUsername() + " -> " + name);
             }
         }

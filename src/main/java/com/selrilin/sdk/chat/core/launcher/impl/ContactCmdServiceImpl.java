@@ -9,6 +9,7 @@ import com.selrilin.sdk.common.LCContactOptions;
 import com.selrilin.sdk.common.LCError;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.database.DBFactory;
+import com.selrilin.sdk.database.dao.FriendReqDBEntityDao;
 import com.selrilin.sdk.database.entity.ContactEntity;
 import com.selrilin.sdk.database.entity.FriendReqDBEntity;
 import com.selrilin.sdk.database.sp.SdkInfoSp;
@@ -48,8 +49,13 @@ public class ContactCmdServiceImpl implements IContactCmdService {
         }
     }
 
-    private FriendReqDBEntity requestFrom(String friendName) throws LCException {
-        FriendReqDBEntity request = DBFactory.getDBManager().getDBFriendReqService().load(friendName.toLowerCase());
+    /** The stored request, found by its sender or by its id (the managers pass the id). */
+    private FriendReqDBEntity requestFrom(String friendNameOrRegId) throws LCException {
+        FriendReqDBEntity request = DBFactory.getDBManager().getDBFriendReqService().load(friendNameOrRegId.toLowerCase());
+        if (request == null) {
+            request = DBFactory.getDBManager().getDBFriendReqService().queryBuilder()
+                    .where(FriendReqDBEntityDao.Properties.RegId.eq(friendNameOrRegId)).unique();
+        }
         if (request == null || request.getRegId() == null) {
             throw new LCException(LCError.CONTACT_REGID_NULL);
         }
