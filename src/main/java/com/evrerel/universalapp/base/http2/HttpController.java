@@ -1,0 +1,67 @@
+package com.evrerel.universalapp.base.http2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.util.MyLogger;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Sends the module's requests: each on a worker thread as an HttpTask with the default
+ * configuration, or straight to taskNoConnection when the phone has no network.
+ */
+public class HttpController {
+
+    private static final MyLogger LOGGER = MyLogger.getLogger("HttpController");
+
+    private static HttpController sInstance;
+
+    private final Context mContext;
+    private final ExecutorService mExecutor = Executors.newCachedThreadPool();
+
+    private HttpController(Context context) {
+        mContext = context;
+    }
+
+    public static synchronized void init(Context context) {
+        if (sInstance == null) {
+            sInstance = new HttpController(context.getApplicationContext());
+            if (CommonResource.getInstance().getAppContext() == null) {
+                CommonResource.getInstance().setContext(context.getApplicationContext());
+            }
+        }
+    }
+
+    public static synchronized HttpController getInstance() {
+        if (sInstance == null) {
+            throw new IllegalStateException("HttpController.init has not run");
+        }
+        return sInstance;
+    }
+
+    public void sendRequest(Request request, HttpListener listener) {
+        sendRequest(HttpConfig.defaultHttpConfig(), request, listener);
+    }
+
+    public void sendRequest(HttpConfig config, Request request, HttpListener listener) {
+        if (!isConnected()) {
+            LOGGER.d("no network: " + request.url());
+            listener.taskNoConnection(request);
+            return;
+        }
+        mExecutor.execute(new HttpTask(config, request, listener));
+    }
+
+    private boolean isConnected() {
+        ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
