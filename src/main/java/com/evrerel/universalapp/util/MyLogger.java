@@ -71,4 +71,10 @@ public class MyLogger {
             Log.e(mTag, String.valueOf(msg));
         }
     }
+
+    public void e(String msg, Throwable tr) {
+        if (sEnabled) {
+            Log.e(mTag, String.valueOf(msg), tr);
+        }
+    }
 }

@@ -1,0 +1,58 @@
+package com.evrerel.universalapp.util;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import com.evrerel.universalapp.resourcestore.CommonResource;
+
+/**
+ * Short messages of the gateway module.
+ */
+public final class ToastUtils {
+
+    private ToastUtils() {
+    }
+
+    /** Shows the text with the application context. */
+    public static void show(String text) {
+        Context context = CommonResource.getInstance().getAppContext();
+        if (context != null) {
+            show(context, text);
+        }
+    }
+
+    public static void show(Context context, String text) {
+        show(context, text, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, int resId) {
+        if (context != null) {
+            show(context, context.getString(resId));
+        }
+    }
+
+    public static void show(Context context, String text, int duration) {
+        if (context == null || text == null) {
+            return;
+        }
+        Toast.makeText(context.getApplicationContext(), text, duration).show();
+    }
+
+    /**
+     * A centred message with an icon above it (success / failure marks).
+     */
+    public static void show(Context context, String text, int duration, int iconRes) {
+        if (context == null || text == null) {
+            return;
+        }
+        Toast toast = Toast.makeText(context.getApplicationContext(), text, duration);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setText(text);
+        view.setGravity(Gravity.CENTER);
+        view.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+        toast.setView(view);
+        toast.show();
+    }
+}
