@@ -772,14 +772,9 @@ public class HttpEngine {
                     }
                 }
             } else {
-                // This branch covers every request that writes no body: methods other than POST,
-                // PUT and DELETE, or a null body. A chunk length of 0 lets HttpURLConnection pick
-                // its default chunk size.
-                if (ImageDownloader.Scheme.ofUri(request.url()) == ImageDownloader.Scheme.HTTPS) {
-                    ((HttpsURLConnection) urlConnection).setChunkedStreamingMode(0);
-                } else {
-                    ((HttpURLConnection) urlConnection).setChunkedStreamingMode(0);
-                }
+                // A request that writes no body (methods other than POST, PUT and DELETE, or a null
+                // body) needs no streaming mode: a streaming mode makes the connection open an output
+                // stream that doOutput=false forbids.
 
             }
         }
