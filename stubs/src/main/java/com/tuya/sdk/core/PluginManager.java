@@ -1,7 +1,9 @@
-// Stand-in for the device cloud SDK (a server that commands devices): finds the SDK plugin serving an interface (home, user, BLE); keeps the table of them.
+// Stand-in for the device cloud SDK (a server that commands devices): finds the SDK plugin serving an interface (home, user, BLE, scenes); keeps the table of them.
 package com.tuya.sdk.core;
 
 import com.tuya.smart.home.sdk.cloud.CloudFacades;
+import com.tuya.smart.home.sdk.cloud.SceneCloud;
+import com.tuya.smart.scene.api.ISceneService;
 import com.tuya.smart.interior.api.ITuyaBlePlugin;
 import com.tuya.smart.interior.api.ITuyaHomePlugin;
 import com.tuya.smart.interior.api.ITuyaUserPlugin;
@@ -16,6 +18,7 @@ public final class PluginManager {
         SERVICES.put(ITuyaHomePlugin.class, CloudFacades.HOME_PLUGIN);
         SERVICES.put(ITuyaUserPlugin.class, CloudFacades.USER_PLUGIN);
         SERVICES.put(ITuyaBlePlugin.class, CloudFacades.BLE_PLUGIN);
+        SERVICES.put(ISceneService.class, SceneCloud.SERVICE);
     }
 
     private PluginManager() {

@@ -13,7 +13,7 @@ interface RecommendRepository {
     /**
      * Exposed as a Flow, so collectors receive each new list rather than a single snapshot.
      */
-    val recommendListData: Flow<List<RecommendScene>>
+    fun getRecommendListData(): Flow<List<RecommendScene>>
 
     fun getCollectListData(): Flow<List<RecommendScene>>
 

@@ -16,9 +16,9 @@ interface SceneRepository {
     /**
      * Each emission pairs a SceneType with a flag, so collectors always receive both together.
      */
-    val sceneTab: Flow<Pair<SceneType, Boolean>>
+    fun getSceneTab(): Flow<Pair<SceneType, Boolean>>
 
-    suspend fun getSceneAll(relationId: Long): List<NormalScene>?
+    suspend fun getSceneAll(relationId: Long): List<NormalScene>
 
     suspend fun getSceneDetail(relationId: Long, sceneId: String, isForce: Boolean): NormalScene?
 

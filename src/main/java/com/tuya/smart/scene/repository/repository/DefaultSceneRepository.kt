@@ -188,7 +188,7 @@ class DefaultSceneRepository constructor(
         homeId: Long,
         sceneId: String,
         scene: NormalScene?
-    ): Boolean? {
+    ): Boolean {
         // Manual scenes are sent with no conditions and always enabled.
         if (scene != null && scene.sceneType() == SceneType.SCENE_TYPE_MANUAL) {
             scene.conditions = null

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 class LoadNormalManualListUseCase(
     private val sceneRepository: SceneRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Long, Result<List<NormalScene>>>(dispatcher) {
+) : FlowUseCase<Long, List<NormalScene>>(dispatcher) {
 
     fun loadManualList(id: Long): Flow<Result<List<NormalScene>>> =
         sceneRepository.getSimpleSceneAll(id).map { scene ->

@@ -1,0 +1,19 @@
+package com.tuya.smart.scene.model.edit;
+
+import java.io.Serializable;
+
+/** A precondition of an automation: condType "timeCheck" with the effective period in expr. */
+public class PreCondition implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String condType;
+    private PreConditionExpr expr;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getCondType() { return condType; }
+    public void setCondType(String condType) { this.condType = condType; }
+    public PreConditionExpr getExpr() { return expr; }
+    public void setExpr(PreConditionExpr expr) { this.expr = expr; }
+}

@@ -1,0 +1,800 @@
+// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the scenes of each home kept in memory, first read from the seed's "scenes"; they are saved, edited, sorted, enabled, deleted and executed here, and each execution is logged.
+package com.tuya.smart.home.sdk.cloud;
+
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.scene.api.IResultCallback;
+import com.tuya.smart.scene.api.ISceneBaseService;
+import com.tuya.smart.scene.api.ISceneExecuteService;
+import com.tuya.smart.scene.api.ISceneExtService;
+import com.tuya.smart.scene.api.ISceneRecommendService;
+import com.tuya.smart.scene.api.ISceneService;
+import com.tuya.smart.scene.model.NormalScene;
+import com.tuya.smart.scene.model.action.SceneAction;
+import com.tuya.smart.scene.model.condition.SceneCondition;
+import com.tuya.smart.scene.model.ext.CountLimit;
+import com.tuya.smart.sdk.api.IDevListener;
+import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.bean.GroupBean;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scene cloud. Every answer is delivered later on the main thread, as the device cloud's are.
+ * Scenes handed in and out are copies, so a caller's later changes don't reach the store.
+ */
+public final class SceneCloud implements ISceneService, ISceneBaseService, ISceneRecommendService, ISceneExtService, ISceneExecuteService {
+    public static final SceneCloud SERVICE = new SceneCloud();
+
+    public static final String SCENE_NOT_EXIST = "SCENE_NOT_EXIST";
+    public static final String SCENE_COUNT_LIMIT = "SCENE_COUNT_LIMIT";
+    /** How many tap-to-run scenes and how many automations a home may hold. */
+    public static final int MANUAL_LIMIT = 100;
+    public static final int AUTOMATION_LIMIT = 100;
+
+    /** One execution of a scene: when, and each action's entity with the error code it ended in ("" when it ran). */
+    public static final class ExecutionLog {
+        public final String sceneId;
+        public final long time;
+        public final Map<String, String> results;
+
+        ExecutionLog(String sceneId, long time, Map<String, String> results) {
+            this.sceneId = sceneId;
+            this.time = time;
+            this.results = results;
+        }
+    }
+
+    private DeviceCloud owner;
+    private final Map<Long, List<NormalScene>> scenes = new HashMap<>();
+    private final Map<Long, List<ExecutionLog>> logs = new HashMap<>();
+    private final Map<String, ITuyaDevice> watched = new HashMap<>();
+    private long nextId = 1;
+
+    private SceneCloud() {
+    }
+
+    // ---------------------------------------------------------------- ISceneService
+
+    @Override
+    public ISceneBaseService baseService() {
+        return this;
+    }
+
+    @Override
+    public ISceneRecommendService recommendService() {
+        return this;
+    }
+
+    @Override
+    public ISceneExecuteService executeService() {
+        return this;
+    }
+
+    @Override
+    public ISceneExtService extService() {
+        return this;
+    }
+
+    // ---------------------------------------------------------------- store
+
+    /** The store of the current device cloud; a reset cloud starts again from its seed. */
+    private synchronized Map<Long, List<NormalScene>> store() {
+        DeviceCloud cloud = DeviceCloud.get();
+        if (owner != cloud) {
+            owner = cloud;
+            scenes.clear();
+            logs.clear();
+            dismissed.clear();
+            watched.clear();
+        }
+        return scenes;
+    }
+
+    private synchronized List<NormalScene> home(long homeId) throws DeviceCloud.CloudException {
+        Map<Long, List<NormalScene>> all = store();
+        List<NormalScene> list = all.get(homeId);
+        if (list == null) {
+            if (owner.getHome(homeId) == null) {
+                throw new DeviceCloud.CloudException(DeviceCloud.HOME_NOT_EXIST, "no home " + homeId);
+            }
+            list = new ArrayList<>();
+            for (Map<String, Object> seed : owner.getScenes(homeId)) {
+                list.add(fromSeed(homeId, seed));
+            }
+            all.put(homeId, list);
+        }
+        return list;
+    }
+
+    /** A seed scene: id, name, enabled, actions of {devId, dps}; it has no conditions, so it is tap-to-run. */
+    @SuppressWarnings("unchecked")
+    private NormalScene fromSeed(long homeId, Map<String, Object> seed) {
+        NormalScene scene = new NormalScene();
+        scene.setId(String.valueOf(seed.get("id")));
+        scene.setOwnerId(String.valueOf(homeId));
+        scene.setName((String) seed.get("name"));
+        scene.setEnabled(!Boolean.FALSE.equals(seed.get("enabled")));
+        List<SceneAction> actions = new ArrayList<>();
+        Object seedActions = seed.get("actions");
+        if (seedActions instanceof List) {
+            int i = 0;
+            for (Object o : (List<Object>) seedActions) {
+                Map<String, Object> a = (Map<String, Object>) o;
+                SceneAction action = new SceneAction();
+                action.setId(scene.getId() + "-a" + (++i));
+                action.setActionExecutor("dpIssue");
+                action.setEntityId((String) a.get("devId"));
+                Object dps = a.get("dps");
+                action.setExecutorProperty(dps instanceof Map ? new LinkedHashMap<>((Map<String, Object>) dps) : new LinkedHashMap<String, Object>());
+                actions.add(action);
+            }
+        }
+        scene.setActions(actions);
+        scene.setMatchType(1);
+        scene.setFullData(true);
+        return scene;
+    }
+
+    private synchronized NormalScene find(String sceneId) throws DeviceCloud.CloudException {
+        store();
+        for (List<NormalScene> list : scenes.values()) {
+            for (NormalScene s : list) {
+                if (s.getId() != null && s.getId().equals(sceneId)) {
+                    return s;
+                }
+            }
+        }
+        // A scene of a home not read yet: read the seeded homes.
+        for (com.tuya.smart.home.sdk.bean.HomeBean h : owner.getHomes()) {
+            for (NormalScene s : home(h.getHomeId())) {
+                if (s.getId() != null && s.getId().equals(sceneId)) {
+                    return s;
+                }
+            }
+        }
+        throw new DeviceCloud.CloudException(SCENE_NOT_EXIST, "no scene " + sceneId);
+    }
+
+    private synchronized long homeOf(String sceneId) {
+        for (Map.Entry<Long, List<NormalScene>> e : scenes.entrySet()) {
+            for (NormalScene s : e.getValue()) {
+                if (sceneId.equals(s.getId())) {
+                    return e.getKey();
+                }
+            }
+        }
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Serializable> T copy(T o) {
+        if (o == null) {
+            return null;
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(o);
+            }
+            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+                return (T) in.readObject();
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("can't copy " + o, e);
+        }
+    }
+
+    private static List<NormalScene> copies(List<NormalScene> list) {
+        List<NormalScene> out = new ArrayList<>();
+        for (NormalScene s : list) {
+            out.add(copy(s));
+        }
+        return out;
+    }
+
+    private static <T> void ok(final IResultCallback<T> callback, final T result) {
+        DeviceCloud.deliver(() -> callback.onSuccess(result));
+    }
+
+    private static void fail(final IResultCallback<?> callback, final DeviceCloud.CloudException e) {
+        DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+    }
+
+    private static boolean isAutomation(NormalScene scene) {
+        return scene.sceneType() == com.tuya.smart.scene.model.constant.SceneType.SCENE_TYPE_AUTOMATION;
+    }
+
+    /** Gives the scene and its actions ids where they have none. */
+    private synchronized void stamp(NormalScene scene) {
+        if (scene.getId() == null || scene.getId().isEmpty()) {
+            scene.setId("scene-" + (nextId++));
+        }
+        if (scene.getActions() != null) {
+            for (SceneAction a : scene.getActions()) {
+                if (a.getId() == null || a.getId().isEmpty()) {
+                    a.setId(scene.getId() + "-a" + (nextId++));
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- ISceneBaseService
+
+    @Override
+    public void getSimpleSceneAll(long homeId, IResultCallback<List<NormalScene>> callback) {
+        try {
+            owner().requireSession();
+            ok(callback, copies(home(homeId)));
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void getSceneALlMemberCache(long homeId, IResultCallback<List<NormalScene>> callback) {
+        getSimpleSceneAll(homeId, callback);
+    }
+
+    @Override
+    public void getSceneDetail(long homeId, String sceneId, IResultCallback<NormalScene> callback) {
+        try {
+            owner().requireSession();
+            NormalScene scene = copy(find(sceneId));
+            scene.setFullData(true);
+            ok(callback, scene);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void saveScene(long homeId, NormalScene scene, IResultCallback<NormalScene> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                List<NormalScene> list = home(homeId);
+                int kind = 0;
+                for (NormalScene s : list) {
+                    if (isAutomation(s) == isAutomation(scene)) {
+                        kind++;
+                    }
+                }
+                if (kind >= (isAutomation(scene) ? AUTOMATION_LIMIT : MANUAL_LIMIT)) {
+                    throw new DeviceCloud.CloudException(SCENE_COUNT_LIMIT, "the home holds as many scenes as it may");
+                }
+                NormalScene stored = copy(scene);
+                stored.setId(null);
+                stamp(stored);
+                stored.setOwnerId(String.valueOf(homeId));
+                stored.setFullData(true);
+                list.add(0, stored);
+                ok(callback, copy(stored));
+            }
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void modifyScene(Boolean fromCreateScene, String sceneId, NormalScene scene, IResultCallback<NormalScene> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                NormalScene old = find(sceneId);
+                List<NormalScene> list = scenes.get(homeOf(sceneId));
+                NormalScene stored = copy(scene);
+                stored.setId(sceneId);
+                stamp(stored);
+                stored.setOwnerId(old.getOwnerId());
+                stored.setFullData(true);
+                list.set(list.indexOf(old), stored);
+                ok(callback, copy(stored));
+            }
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void deleteScene(String sceneId, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                NormalScene old = find(sceneId);
+                scenes.get(homeOf(sceneId)).remove(old);
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void deleteBatchSceneData(long homeId, List<String> sceneIds, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                List<NormalScene> list = home(homeId);
+                for (String id : sceneIds) {
+                    NormalScene s = find(id);
+                    if (!list.contains(s)) {
+                        throw new DeviceCloud.CloudException(SCENE_NOT_EXIST, "no scene " + id + " in home " + homeId);
+                    }
+                }
+                for (String id : sceneIds) {
+                    list.remove(find(id));
+                }
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    private void setEnabled(String sceneId, boolean enabled, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                NormalScene s = find(sceneId);
+                if (!isAutomation(s)) {
+                    throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "scene " + sceneId + " is not an automation");
+                }
+                s.setEnabled(enabled);
+                s.setDisableTime(0);
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void enableAutomation(String sceneId, IResultCallback<Boolean> callback) {
+        setEnabled(sceneId, true, callback);
+    }
+
+    @Override
+    public void disableAutomation(String sceneId, IResultCallback<Boolean> callback) {
+        setEnabled(sceneId, false, callback);
+    }
+
+    /** Enables the automation for time seconds from now; disableTime keeps when that ends (ms). */
+    @Override
+    public void enableAutomationWithTime(String sceneId, int time, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            if (time <= 0) {
+                throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "time must be positive: " + time);
+            }
+            synchronized (this) {
+                NormalScene s = find(sceneId);
+                if (!isAutomation(s)) {
+                    throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "scene " + sceneId + " is not an automation");
+                }
+                s.setEnabled(true);
+                s.setDisableTime(System.currentTimeMillis() + time * 1000L);
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    /** Puts the listed scenes first, in the order given; the others keep their order after them. */
+    @Override
+    public void sortSceneList(long homeId, List<String> sceneIds, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            synchronized (this) {
+                List<NormalScene> list = home(homeId);
+                List<NormalScene> sorted = new ArrayList<>();
+                for (String id : sceneIds) {
+                    NormalScene s = find(id);
+                    if (!list.contains(s)) {
+                        throw new DeviceCloud.CloudException(SCENE_NOT_EXIST, "no scene " + id + " in home " + homeId);
+                    }
+                    if (!sorted.contains(s)) {
+                        sorted.add(s);
+                    }
+                }
+                for (NormalScene s : list) {
+                    if (!sorted.contains(s)) {
+                        sorted.add(s);
+                    }
+                }
+                list.clear();
+                list.addAll(sorted);
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    @Override
+    public void getCountLimit(long homeId, IResultCallback<CountLimit> callback) {
+        try {
+            owner().requireSession();
+            CountLimit limit = new CountLimit();
+            synchronized (this) {
+                for (NormalScene s : home(homeId)) {
+                    if (isAutomation(s)) {
+                        limit.setAutomationCount(limit.getAutomationCount() + 1);
+                    } else {
+                        limit.setManualCount(limit.getManualCount() + 1);
+                    }
+                }
+            }
+            limit.setManualLimit(MANUAL_LIMIT);
+            limit.setAutomationLimit(AUTOMATION_LIMIT);
+            ok(callback, limit);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    private DeviceCloud owner() {
+        store();
+        return owner;
+    }
+
+    // ---------------------------------------------------------------- ISceneRecommendService
+
+    private final Map<Long, List<String>> dismissed = new HashMap<>();
+
+    /** The recommendations the home dismissed. */
+    public synchronized List<String> getDismissedRecommendations(long homeId) {
+        List<String> list = dismissed.get(homeId);
+        return list == null ? Collections.<String>emptyList() : new ArrayList<>(list);
+    }
+
+    @Override
+    public void handleRecommend(long homeId, String sceneId, String action, NormalScene scene, IResultCallback<Boolean> callback) {
+        try {
+            owner().requireSession();
+            if ("save".equals(action)) {
+                if (scene == null) {
+                    throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no scene to add for recommendation " + sceneId);
+                }
+                saveScene(homeId, scene, new IResultCallback<NormalScene>() {
+                    @Override
+                    public void onSuccess(NormalScene result) {
+                        callback.onSuccess(true);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMessage) {
+                        callback.onError(errorCode, errorMessage);
+                    }
+                });
+                return;
+            }
+            if (!"remove".equals(action)) {
+                throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "unknown action " + action);
+            }
+            synchronized (this) {
+                home(homeId);
+                List<String> list = dismissed.get(homeId);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    dismissed.put(homeId, list);
+                }
+                if (!list.contains(sceneId)) {
+                    list.add(sceneId);
+                }
+            }
+            ok(callback, true);
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+        }
+    }
+
+    // ---------------------------------------------------------------- ISceneExtService
+
+    @Override
+    public boolean groupHasDevice(SceneAction action, String devId) {
+        if (action == null || devId == null || !"deviceGroupDpIssue".equals(action.getActionExecutor())) {
+            return false;
+        }
+        try {
+            GroupBean group = owner().getGroup(Long.parseLong(action.getEntityId()));
+            return group != null && group.getDevIds() != null && group.getDevIds().contains(devId);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private final Map<String, SceneCondition> geofences = new LinkedHashMap<>();
+
+    @Override
+    public synchronized void registerGeofence(SceneCondition condition) {
+        geofences.put(condition.getEntityId(), condition);
+    }
+
+    @Override
+    public synchronized void removeGeofence(String geofenceId) {
+        geofences.remove(geofenceId);
+    }
+
+    /** The geofences watched now, by id. */
+    public synchronized Map<String, SceneCondition> getGeofences() {
+        return new LinkedHashMap<>(geofences);
+    }
+
+    // ---------------------------------------------------------------- ISceneExecuteService
+
+    /**
+     * Runs each action that sends data points (to a device or a group) and logs the run: an
+     * action that can't run (device gone or offline, a value the device refuses) is logged with
+     * its error code. The callback fails only when no action could run.
+     */
+    @Override
+    public void executeScene(long homeId, String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
+        final NormalScene scene;
+        try {
+            owner().requireSession();
+            scene = copy(find(sceneId));
+        } catch (DeviceCloud.CloudException e) {
+            DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            return;
+        }
+        Map<String, String> results = new LinkedHashMap<>();
+        boolean anyRan = false;
+        String lastCode = null;
+        String lastMessage = null;
+        if (scene.getActions() != null) {
+            for (SceneAction a : scene.getActions()) {
+                String dps = a.getExecutorProperty() == null ? null : new JSONObject(a.getExecutorProperty()).toString();
+                try {
+                    if ("dpIssue".equals(a.getActionExecutor())) {
+                        publishAndReport(a.getEntityId(), dps);
+                    } else if ("deviceGroupDpIssue".equals(a.getActionExecutor())) {
+                        publishGroup(Long.parseLong(a.getEntityId()), dps);
+                    } else {
+                        continue;
+                    }
+                    results.put(a.getEntityId(), "");
+                    anyRan = true;
+                } catch (DeviceCloud.CloudException e) {
+                    results.put(a.getEntityId(), e.code);
+                    lastCode = e.code;
+                    lastMessage = e.getMessage();
+                }
+            }
+        }
+        synchronized (this) {
+            long home = homeOf(sceneId);
+            List<ExecutionLog> list = logs.get(home);
+            if (list == null) {
+                list = new ArrayList<>();
+                logs.put(home, list);
+            }
+            list.add(0, new ExecutionLog(sceneId, System.currentTimeMillis(), results));
+        }
+        final boolean ran = anyRan || results.isEmpty();
+        final String code = lastCode;
+        final String message = lastMessage;
+        DeviceCloud.deliver(() -> {
+            if (ran) {
+                callback.onSuccess();
+            } else {
+                callback.onError(code, message);
+            }
+        });
+    }
+
+    /** The executions of the home's scenes, newest first. */
+    public synchronized List<ExecutionLog> getExecutionLogs(long homeId) {
+        store();
+        List<ExecutionLog> list = logs.get(homeId);
+        return list == null ? Collections.<ExecutionLog>emptyList() : new ArrayList<>(list);
+    }
+
+    /** Sends the data points through the device cloud, whose device then reports them to its listeners. */
+    private void publishAndReport(String devId, String dps) throws DeviceCloud.CloudException {
+        Map<String, Object> changes = owner().publishDps(devId, dps);
+        final String report = new JSONObject(changes).toString();
+        final List<IDevListener> listeners = owner.devListeners(devId);
+        DeviceCloud.deliver(() -> {
+            for (IDevListener l : listeners) {
+                l.onDpUpdate(devId, report);
+            }
+        });
+    }
+
+    private void publishGroup(long groupId, String dps) throws DeviceCloud.CloudException {
+        GroupBean group = owner().getGroup(groupId);
+        if (group == null) {
+            throw new DeviceCloud.CloudException(DeviceCloud.GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        boolean any = false;
+        DeviceCloud.CloudException last = null;
+        for (String devId : group.getDevIds()) {
+            try {
+                publishAndReport(devId, dps);
+                any = true;
+            } catch (DeviceCloud.CloudException e) {
+                last = e;
+            }
+        }
+        if (!any && last != null) {
+            throw last;
+        }
+        final List<Function2<Long, String, Unit>> ls;
+        synchronized (this) {
+            ls = new ArrayList<>(groupListeners.get(groupId) == null ? Collections.<Function2<Long, String, Unit>>emptyList() : groupListeners.get(groupId));
+        }
+        DeviceCloud.deliver(() -> {
+            for (Function2<Long, String, Unit> l : ls) {
+                l.invoke(groupId, dps);
+            }
+        });
+    }
+
+    private void answer(com.tuya.smart.sdk.api.IResultCallback callback, DeviceCloud.CloudException e) {
+        if (callback == null) {
+            return;
+        }
+        DeviceCloud.deliver(() -> {
+            if (e == null) {
+                callback.onSuccess();
+            } else {
+                callback.onError(e.code, e.getMessage());
+            }
+        });
+    }
+
+    /** There is no gateway on the LAN here: a scene sent to one over MQTT runs in the cloud. */
+    @Override
+    public void executeSceneMqtt(String gwId, String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
+        executeScene(homeOf(sceneId), sceneId, callback);
+    }
+
+    @Override
+    public void executeLocalScene(String gwId, String gid, String sid, com.tuya.smart.sdk.api.IResultCallback callback) {
+        answer(callback, new DeviceCloud.CloudException(DeviceCloud.DEVICE_OFFLINE, "gateway " + gwId + " is not on the LAN"));
+    }
+
+    @Override
+    public void executeLocalSceneNew(String gwId, String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
+        answer(callback, new DeviceCloud.CloudException(DeviceCloud.DEVICE_OFFLINE, "gateway " + gwId + " is not on the LAN"));
+    }
+
+    @Override
+    public void publishDps(String devId, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        try {
+            owner().requireSession();
+            publishAndReport(devId, dps);
+            answer(callback, null);
+        } catch (DeviceCloud.CloudException e) {
+            answer(callback, e);
+        }
+    }
+
+    @Override
+    public void groupPublishDps(long groupId, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        try {
+            owner().requireSession();
+            publishGroup(groupId, dps);
+            answer(callback, null);
+        } catch (DeviceCloud.CloudException e) {
+            answer(callback, e);
+        }
+    }
+
+    /** No BLE mesh is in reach here. */
+    private void noMesh(String meshId, com.tuya.smart.sdk.api.IResultCallback callback) {
+        answer(callback, new DeviceCloud.CloudException(DeviceCloud.DEVICE_OFFLINE, "mesh " + meshId + " is not in reach"));
+    }
+
+    @Override
+    public void meshDevicePublishDps(String meshId, String nodeId, String category, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        noMesh(meshId, callback);
+    }
+
+    @Override
+    public void sigMeshDevicePublishDps(String meshId, String nodeId, String category, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        noMesh(meshId, callback);
+    }
+
+    @Override
+    public void meshGroupPublishDps(String meshId, String localId, String category, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        noMesh(meshId, callback);
+    }
+
+    @Override
+    public void sigMeshGroupPublishDps(String meshId, String localId, String category, String dps, com.tuya.smart.sdk.api.IResultCallback callback) {
+        noMesh(meshId, callback);
+    }
+
+    private final Map<Long, List<Function2<Long, String, Unit>>> groupListeners = new HashMap<>();
+    private final Map<String, Function2<String, String, Unit>> meshListeners = new HashMap<>();
+
+    @Override
+    public synchronized void registerDeviceListener(String devId, Function2<String, String, Unit> listener) {
+        unRegisterDevListener(devId);
+        ITuyaDevice device = TuyaHomeSdk.newDeviceInstance(devId);
+        device.registerDevListener(new IDevListener() {
+            @Override
+            public void onDpUpdate(String id, String dpStr) {
+                listener.invoke(id, dpStr);
+            }
+
+            @Override
+            public void onRemoved(String id) {
+            }
+
+            @Override
+            public void onStatusChanged(String id, boolean online) {
+            }
+
+            @Override
+            public void onNetworkStatusChanged(String id, boolean status) {
+            }
+
+            @Override
+            public void onDevInfoUpdate(String id) {
+            }
+        });
+        watched.put(devId, device);
+    }
+
+    @Override
+    public synchronized void unRegisterDevListener(String devId) {
+        ITuyaDevice device = watched.remove(devId);
+        if (device != null) {
+            device.unRegisterDevListener();
+        }
+    }
+
+    @Override
+    public synchronized void registerGroupListener(long groupId, Function2<Long, String, Unit> listener) {
+        List<Function2<Long, String, Unit>> ls = groupListeners.get(groupId);
+        if (ls == null) {
+            ls = new ArrayList<>();
+            groupListeners.put(groupId, ls);
+        }
+        ls.add(listener);
+    }
+
+    @Override
+    public synchronized void unRegisterGroupListener(long groupId) {
+        groupListeners.remove(groupId);
+    }
+
+    @Override
+    public synchronized void registerMeshDeviceListener(String meshId, Function2<String, String, Unit> listener) {
+        meshListeners.put(meshId, listener);
+    }
+
+    @Override
+    public synchronized void unRegisterMeshDevListener(String meshId) {
+        meshListeners.remove(meshId);
+    }
+
+    @Override
+    public synchronized void registerSigMeshDeviceListener(String meshId, Function2<String, String, Unit> listener) {
+        meshListeners.put(meshId, listener);
+    }
+
+    @Override
+    public synchronized void unRegisterSigMeshDevListener(String meshId) {
+        meshListeners.remove(meshId);
+    }
+}
