@@ -1,5 +1,6 @@
 package com.tuya.smart.scene.execute
 
+import com.tuya.smart.scene.business.util.DeviceUtil
 import android.bluetooth.BluetoothAdapter
 import com.tuya.smart.base.utils.TYNetworkUtils
 import com.tuya.smart.scene.execute.model.ActionExecuteStatus

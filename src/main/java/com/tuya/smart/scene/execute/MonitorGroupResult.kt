@@ -11,5 +11,5 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun monitorGroupResult(groupDevice: Ref.ObjectRef<GroupBean>): ActionExecuteStatus {
     // The group is read once here, so later reassignment of element goes unseen.
-    return monitorGroupChange(groupDevice.element)
+    return groupDevice.element.monitorGroupChange()
 }

@@ -1,5 +1,6 @@
 package com.tuya.smart.scene.execute
 
+import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.execute.model.ActionExecuteStatus
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.constant.deviceTypeActionArray

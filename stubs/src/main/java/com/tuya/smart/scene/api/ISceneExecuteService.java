@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface ISceneExecuteService {
     /** Asks the cloud to run the scene (it sends every action's data points). */
-    void executeScene(long homeId, String sceneId, IResultCallback callback);
+    void executeScene(String sceneId, IResultCallback callback);
 
     void executeSceneMqtt(String gwId, String sceneId, IResultCallback callback);
 

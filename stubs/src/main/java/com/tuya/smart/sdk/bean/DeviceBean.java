@@ -1,4 +1,4 @@
-// Stand-in for the device cloud SDK (a server that commands devices): one device as the cloud keeps it (identity, online state, data points, schema, radio kind).
+// Stand-in for the device cloud SDK (a server that commands devices): one device as the cloud keeps it (identity, online state, data points, schema, radio kind, gateway and mesh ids).
 package com.tuya.smart.sdk.bean;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,16 @@ public class DeviceBean {
     private boolean singleBle;
     private boolean bleMesh;
     private boolean beacon;
+    private boolean sigMesh;
+    private boolean zigBeeSubDev;
+    private boolean infraredSubDev;
+    private boolean virtual;
+    /** Reachable on the LAN (or over BLE) without the cloud; nothing is on the LAN here unless a seed says so. */
+    private boolean localOnline;
+    /** The device (gateway) it is reached through: itself unless it is a sub-device. */
+    private String communicationId;
+    private String meshId;
+    private String nodeId;
 
     public String getDevId() { return devId; }
     public void setDevId(String devId) { this.devId = devId; }
@@ -55,4 +65,38 @@ public class DeviceBean {
     public void setBleMesh(boolean bleMesh) { this.bleMesh = bleMesh; }
     public boolean isBeacon() { return beacon; }
     public void setBeacon(boolean beacon) { this.beacon = beacon; }
+    public boolean isSigMesh() { return sigMesh; }
+    public void setSigMesh(boolean sigMesh) { this.sigMesh = sigMesh; }
+    /** A BLE mesh device. */
+    public boolean isBlueMesh() { return bleMesh; }
+    public boolean isZigBeeSubDev() { return zigBeeSubDev; }
+    public void setZigBeeSubDev(boolean zigBeeSubDev) { this.zigBeeSubDev = zigBeeSubDev; }
+    public boolean isInfraredSubDev() { return infraredSubDev; }
+    public void setInfraredSubDev(boolean infraredSubDev) { this.infraredSubDev = infraredSubDev; }
+    public boolean isVirtual() { return virtual; }
+    public void setVirtual(boolean virtual) { this.virtual = virtual; }
+    public boolean isLocalOnline() { return localOnline; }
+    public void setLocalOnline(boolean localOnline) { this.localOnline = localOnline; }
+    /** Online through the cloud (MQTT). */
+    public boolean isCloudOnline() { return online; }
+    public String getCommunicationId() { return communicationId == null ? devId : communicationId; }
+    public void setCommunicationId(String communicationId) { this.communicationId = communicationId; }
+    public String getMeshId() { return meshId; }
+    public void setMeshId(String meshId) { this.meshId = meshId; }
+    public String getNodeId() { return nodeId; }
+    public void setNodeId(String nodeId) { this.nodeId = nodeId; }
+
+    /** Whether the device is reachable over the channel. */
+    public boolean getCommunicationOnline(com.tuya.smart.interior.device.bean.CommunicationEnum channel) {
+        switch (channel) {
+            case LAN:
+                return localOnline;
+            case MQTT:
+                return online;
+            case BLE:
+                return localOnline && bluetooth;
+            default:
+                return false;
+        }
+    }
 }

@@ -11,6 +11,11 @@ public class GroupBean {
     private String productId;
     private long time;
     private List<String> devIds = new ArrayList<>();
+    /** Mesh groups: the mesh and the group's address in it; groupType 1 BLE mesh, 3 SIG mesh, else a cloud group. */
+    private String meshId;
+    private String localId;
+    private String category;
+    private int groupType;
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
@@ -24,4 +29,13 @@ public class GroupBean {
     public void setTime(long time) { this.time = time; }
     public List<String> getDevIds() { return devIds; }
     public void setDevIds(List<String> devIds) { this.devIds = devIds; }
+    public int getDeviceNum() { return devIds == null ? 0 : devIds.size(); }
+    public String getMeshId() { return meshId; }
+    public void setMeshId(String meshId) { this.meshId = meshId; }
+    public String getLocalId() { return localId; }
+    public void setLocalId(String localId) { this.localId = localId; }
+    public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
+    public int getGroupType() { return groupType; }
+    public void setGroupType(int groupType) { this.groupType = groupType; }
 }

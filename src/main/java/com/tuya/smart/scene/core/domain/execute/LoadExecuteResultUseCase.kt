@@ -14,6 +14,6 @@ class LoadExecuteResultUseCase(private val dispatcher: CoroutineDispatcher) : Fl
     override fun execute(parameters: ExecuteParams): Flow<Result<List<ActionResult>>> {
         // Each list emitted by monitorResult is wrapped in Result.Success; this mapping itself
         // never produces an error result.
-        return monitorResult(parameters).map { Result.Success(it) }.run { return this }
+        return parameters.monitorResult().map { Result.Success(it) }.run { return this }
     }
 }

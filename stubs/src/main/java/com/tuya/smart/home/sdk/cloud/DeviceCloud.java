@@ -340,6 +340,12 @@ public final class DeviceCloud {
         d.setBleMesh("mesh".equals(protocol));
         d.setBeacon("beacon".equals(protocol));
         d.setBluetooth(d.isSingleBle() || d.isBleMesh() || d.isBeacon());
+        d.setSigMesh("sigmesh".equals(protocol));
+        d.setZigBeeSubDev("zigbee".equals(protocol));
+        d.setLocalOnline(o.optBoolean("localOnline", false));
+        d.setCommunicationId(o.optString("gwId", d.getDevId()));
+        d.setMeshId(o.has("meshId") ? o.getString("meshId") : null);
+        d.setNodeId(o.has("nodeId") ? o.getString("nodeId") : null);
         d.setProductBean(products.get(d.getProductId()));
         return d;
     }

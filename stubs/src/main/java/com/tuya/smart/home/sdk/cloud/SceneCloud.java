@@ -545,7 +545,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
      * its error code. The callback fails only when no action could run.
      */
     @Override
-    public void executeScene(long homeId, String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
+    public void executeScene(String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
         final NormalScene scene;
         try {
             owner().requireSession();
@@ -663,7 +663,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
     /** There is no gateway on the LAN here: a scene sent to one over MQTT runs in the cloud. */
     @Override
     public void executeSceneMqtt(String gwId, String sceneId, com.tuya.smart.sdk.api.IResultCallback callback) {
-        executeScene(homeOf(sceneId), sceneId, callback);
+        executeScene(sceneId, callback);
     }
 
     @Override
