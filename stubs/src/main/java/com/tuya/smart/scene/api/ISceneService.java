@@ -6,6 +6,10 @@ public interface ISceneService {
 
     ISceneRecommendService recommendService();
 
+    ISceneLogService logService();
+
+    ISceneConditionService conditionService();
+
     ISceneExecuteService executeService();
 
     ISceneExtService extService();

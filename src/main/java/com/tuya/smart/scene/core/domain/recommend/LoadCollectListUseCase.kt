@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class LoadCollectListUseCase(
     private val repository: RecommendRepository,
     private val dispatcher: CoroutineDispatcher
-) : FlowUseCase<Long, Result<List<RecommendScene>>>(dispatcher) {
+) : FlowUseCase<Long, List<RecommendScene>>(dispatcher) {
 
     /**
      * The input is never read: every list the repository emits, including an empty one, is wrapped

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 class LoadRecommendDetailUseCase(
     private val repository: RecommendRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Long, Result<RecommendScene?>>(dispatcher) {
+) : FlowUseCase<Long, RecommendScene?>(dispatcher) {
 
     // Emits the recommended scene whose id matches the input, or null when none does
     override fun execute(input: Long) = repository

@@ -6,6 +6,8 @@ import com.tuya.smart.scene.api.IResultCallback;
 import com.tuya.smart.scene.api.ISceneBaseService;
 import com.tuya.smart.scene.api.ISceneExecuteService;
 import com.tuya.smart.scene.api.ISceneExtService;
+import com.tuya.smart.scene.api.ISceneConditionService;
+import com.tuya.smart.scene.api.ISceneLogService;
 import com.tuya.smart.scene.api.ISceneRecommendService;
 import com.tuya.smart.scene.api.ISceneService;
 import com.tuya.smart.scene.model.NormalScene;
@@ -38,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * The scene cloud. Every answer is delivered later on the main thread, as the device cloud's are.
  * Scenes handed in and out are copies, so a caller's later changes don't reach the store.
  */
-public final class SceneCloud implements ISceneService, ISceneBaseService, ISceneRecommendService, ISceneExtService, ISceneExecuteService {
+public final class SceneCloud implements ISceneService, ISceneBaseService, ISceneExtService, ISceneExecuteService {
     public static final SceneCloud SERVICE = new SceneCloud();
 
     public static final String SCENE_NOT_EXIST = "SCENE_NOT_EXIST";
@@ -49,14 +51,20 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
 
     /** One execution of a scene: when, and each action's entity with the error code it ended in ("" when it ran). */
     public static final class ExecutionLog {
+        public final long eventId;
         public final String sceneId;
+        public final String sceneName;
         public final long time;
         public final Map<String, String> results;
+        public final List<SceneAction> actions;
 
-        ExecutionLog(String sceneId, long time, Map<String, String> results) {
-            this.sceneId = sceneId;
+        ExecutionLog(long eventId, NormalScene scene, long time, Map<String, String> results) {
+            this.eventId = eventId;
+            this.sceneId = scene.getId();
+            this.sceneName = scene.getName();
             this.time = time;
             this.results = results;
+            this.actions = scene.getActions() == null ? Collections.<SceneAction>emptyList() : scene.getActions();
         }
     }
 
@@ -76,9 +84,23 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return this;
     }
 
+    private final SceneCloudRecommend recommend = new SceneCloudRecommend(this);
+    private final SceneCloudLog log = new SceneCloudLog(this);
+    private final SceneCloudCondition condition = new SceneCloudCondition(this);
+
     @Override
     public ISceneRecommendService recommendService() {
-        return this;
+        return recommend;
+    }
+
+    @Override
+    public ISceneLogService logService() {
+        return log;
+    }
+
+    @Override
+    public ISceneConditionService conditionService() {
+        return condition;
     }
 
     @Override
@@ -100,13 +122,13 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
             owner = cloud;
             scenes.clear();
             logs.clear();
-            dismissed.clear();
+            recommend.clear();
             watched.clear();
         }
         return scenes;
     }
 
-    private synchronized List<NormalScene> home(long homeId) throws DeviceCloud.CloudException {
+    synchronized List<NormalScene> home(long homeId) throws DeviceCloud.CloudException {
         Map<Long, List<NormalScene>> all = store();
         List<NormalScene> list = all.get(homeId);
         if (list == null) {
@@ -151,7 +173,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return scene;
     }
 
-    private synchronized NormalScene find(String sceneId) throws DeviceCloud.CloudException {
+    synchronized NormalScene find(String sceneId) throws DeviceCloud.CloudException {
         store();
         for (List<NormalScene> list : scenes.values()) {
             for (NormalScene s : list) {
@@ -208,11 +230,11 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return out;
     }
 
-    private static <T> void ok(final IResultCallback<T> callback, final T result) {
+    static <T> void ok(final IResultCallback<T> callback, final T result) {
         DeviceCloud.deliver(() -> callback.onSuccess(result));
     }
 
-    private static void fail(final IResultCallback<?> callback, final DeviceCloud.CloudException e) {
+    static void fail(final IResultCallback<?> callback, final DeviceCloud.CloudException e) {
         DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
     }
 
@@ -449,60 +471,9 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         }
     }
 
-    private DeviceCloud owner() {
+    DeviceCloud owner() {
         store();
         return owner;
-    }
-
-    // ---------------------------------------------------------------- ISceneRecommendService
-
-    private final Map<Long, List<String>> dismissed = new HashMap<>();
-
-    /** The recommendations the home dismissed. */
-    public synchronized List<String> getDismissedRecommendations(long homeId) {
-        List<String> list = dismissed.get(homeId);
-        return list == null ? Collections.<String>emptyList() : new ArrayList<>(list);
-    }
-
-    @Override
-    public void handleRecommend(long homeId, String sceneId, String action, NormalScene scene, IResultCallback<Boolean> callback) {
-        try {
-            owner().requireSession();
-            if ("save".equals(action)) {
-                if (scene == null) {
-                    throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no scene to add for recommendation " + sceneId);
-                }
-                saveScene(homeId, scene, new IResultCallback<NormalScene>() {
-                    @Override
-                    public void onSuccess(NormalScene result) {
-                        callback.onSuccess(true);
-                    }
-
-                    @Override
-                    public void onError(String errorCode, String errorMessage) {
-                        callback.onError(errorCode, errorMessage);
-                    }
-                });
-                return;
-            }
-            if (!"remove".equals(action)) {
-                throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "unknown action " + action);
-            }
-            synchronized (this) {
-                home(homeId);
-                List<String> list = dismissed.get(homeId);
-                if (list == null) {
-                    list = new ArrayList<>();
-                    dismissed.put(homeId, list);
-                }
-                if (!list.contains(sceneId)) {
-                    list.add(sceneId);
-                }
-            }
-            ok(callback, true);
-        } catch (DeviceCloud.CloudException e) {
-            fail(callback, e);
-        }
     }
 
     // ---------------------------------------------------------------- ISceneExtService
@@ -585,7 +556,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 list = new ArrayList<>();
                 logs.put(home, list);
             }
-            list.add(0, new ExecutionLog(sceneId, System.currentTimeMillis(), results));
+            list.add(0, new ExecutionLog(nextId++, scene, System.currentTimeMillis(), results));
         }
         final boolean ran = anyRan || results.isEmpty();
         final String code = lastCode;
