@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
+import com.tuya.smart.homepage.view.classic.HomePageViewService;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -43,6 +46,7 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
+                    HomeTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -54,6 +58,7 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsHomePageViewService.class, HomePageViewService.class);
     }
 
     private static void registerRoutes() {

@@ -27,6 +27,10 @@ public final class PreferencesUtil {
         prefs().edit().putString(key, value).apply();
     }
 
+    public static void set(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
     /** The boolean stored under key, false when absent. */
     public static boolean get(String key) {
         return getBoolean(key, false);

@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.homepage.view.bean.BleOnlineStatus;
+import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps the SDK's devices and groups of a home to the home page's cards ({@link HomeItemUIBean})
+ * and remembers which device or group each card's UI id came from.
+ * <p>
+ * A device card's UI id is "dev_" + devId, a group card's "group_" + groupId. A card shows a
+ * switch when the device (for a group: its first device) has a writable on/off data point whose
+ * code starts with "switch"; the switch is on when that data point is true. A group is online when
+ * any of its devices is. Bluetooth devices show their Bluetooth state.
+ */
+public final class DataMapperManager {
+    private static final String DEV_PREFIX = "dev_";
+    private static final String GROUP_PREFIX = "group_";
+    private static final DataMapperManager INSTANCE = new DataMapperManager();
+
+    private final Map<String, Object> originals = new HashMap<>();
+
+    private DataMapperManager() {
+    }
+
+    public static DataMapperManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The cards of the home's own devices, in the home's order. */
+    public List<HomeItemUIBean> getDeviceList(long homeId) {
+        HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+        List<HomeItemUIBean> items = new ArrayList<>();
+        if (home == null) {
+            return items;
+        }
+        for (DeviceBean device : home.getDeviceList()) {
+            items.add(mapDevice(home, device, false));
+        }
+        return items;
+    }
+
+    /** The cards of the home's groups. */
+    public List<HomeItemUIBean> getGroupList(long homeId) {
+        HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+        List<HomeItemUIBean> items = new ArrayList<>();
+        if (home == null) {
+            return items;
+        }
+        for (GroupBean group : home.getGroupList()) {
+            items.add(mapGroup(home, group));
+        }
+        return items;
+    }
+
+    /** The cards of the devices other users shared into this home. */
+    public List<HomeItemUIBean> getSharedDeviceList(long homeId) {
+        HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+        List<HomeItemUIBean> items = new ArrayList<>();
+        if (home == null) {
+            return items;
+        }
+        for (DeviceBean device : home.getSharedDeviceList()) {
+            items.add(mapDevice(home, device, true));
+        }
+        return items;
+    }
+
+    /** Shared groups: the cloud shares devices only, so there are none. */
+    public List<HomeItemUIBean> getSharedGroupList(long homeId) {
+        return new ArrayList<>();
+    }
+
+    /** The DeviceBean or GroupBean a card was made from, or null. */
+    public synchronized Object getOriginalDataByUIId(String uiId) {
+        return uiId == null ? null : originals.get(uiId);
+    }
+
+    private HomeItemUIBean mapDevice(HomeBean home, DeviceBean device, boolean shared) {
+        HomeItemUIBean item = new HomeItemUIBean();
+        item.setUIId(DEV_PREFIX + device.getDevId());
+        item.setDevId(device.getDevId());
+        item.setHomeId(home.getHomeId());
+        item.setTitle(device.getName());
+        item.setIconUrl(emptyToNull(device.getIconUrl()));
+        item.setCategory(device.getCategory());
+        item.setProductId(device.getProductId());
+        item.setOnline(device.isOnline());
+        item.setShared(shared);
+        item.setTime(device.getTime());
+        RoomBean room = TuyaHomeSdk.getDataInstance().getDeviceRoomBean(device.getDevId());
+        if (room != null) {
+            item.setRoomId(room.getRoomId());
+            item.setRoomBelong(room.getName());
+        }
+        if (device.isBluetooth()) {
+            item.setBleOnlineStatus(device.isOnline() ? BleOnlineStatus.BLE_ONLINE : BleOnlineStatus.BLE_OFFLINE);
+        }
+        applySwitch(item, device);
+        remember(item.getUIId(), device);
+        return item;
+    }
+
+    private HomeItemUIBean mapGroup(HomeBean home, GroupBean group) {
+        HomeItemUIBean item = new HomeItemUIBean();
+        item.setUIId(GROUP_PREFIX + group.getId());
+        item.setGroupId(group.getId());
+        item.setGroup(true);
+        item.setHomeId(home.getHomeId());
+        item.setTitle(group.getName());
+        item.setIconUrl(emptyToNull(group.getIconUrl()));
+        item.setProductId(group.getProductId());
+        item.setTime(group.getTime());
+        RoomBean room = TuyaHomeSdk.getDataInstance().getGroupRoomBean(group.getId());
+        if (room != null) {
+            item.setRoomId(room.getRoomId());
+            item.setRoomBelong(room.getName());
+        }
+        boolean online = false;
+        DeviceBean first = null;
+        for (String devId : group.getDevIds()) {
+            DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+            if (device == null) {
+                continue;
+            }
+            if (first == null) {
+                first = device;
+            }
+            online |= device.isOnline();
+        }
+        item.setOnline(online);
+        if (first != null) {
+            item.setCategory(first.getCategory());
+            applySwitch(item, first);
+        }
+        remember(item.getUIId(), group);
+        return item;
+    }
+
+    private synchronized void remember(String uiId, Object original) {
+        originals.put(uiId, original);
+    }
+
+    /** Sets the card's switch data point and state from the device's schema and data points. */
+    static void applySwitch(HomeItemUIBean item, DeviceBean device) {
+        String dpId = findSwitchDp(device.getSchema());
+        if (dpId == null) {
+            item.setSwitchDpId(null);
+            item.setSwitchStatus(HomeItemUIBean.SWITCH_NONE);
+            return;
+        }
+        item.setSwitchDpId(dpId);
+        Object value = device.getDps() == null ? null : device.getDps().get(dpId);
+        item.setSwitchStatus(Boolean.TRUE.equals(value) ? HomeItemUIBean.SWITCH_ON : HomeItemUIBean.SWITCH_OFF);
+    }
+
+    private static String findSwitchDp(String schema) {
+        if (schema == null || schema.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            JSONArray items = new JSONArray(schema);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject dp = items.getJSONObject(i);
+                JSONObject property = dp.optJSONObject("property");
+                String type = property == null ? dp.optString("type") : property.optString("type");
+                if ("bool".equals(type) && !"ro".equals(dp.optString("mode", "rw"))
+                        && dp.optString("code").startsWith("switch")) {
+                    return String.valueOf(dp.get("id"));
+                }
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return null;
+    }
+
+    private static String emptyToNull(String s) {
+        return s == null || s.isEmpty() ? null : s;
+    }
+}
