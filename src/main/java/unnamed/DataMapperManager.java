@@ -101,6 +101,7 @@ public final class DataMapperManager {
         item.setOnline(device.isOnline());
         item.setShared(shared);
         item.setTime(device.getTime());
+        item.setDisplayOrder(device.getDisplayOrder());
         RoomBean room = TuyaHomeSdk.getDataInstance().getDeviceRoomBean(device.getDevId());
         if (room != null) {
             item.setRoomId(room.getRoomId());
@@ -124,6 +125,7 @@ public final class DataMapperManager {
         item.setIconUrl(emptyToNull(group.getIconUrl()));
         item.setProductId(group.getProductId());
         item.setTime(group.getTime());
+        item.setDisplayOrder(group.getDisplayOrder());
         RoomBean room = TuyaHomeSdk.getDataInstance().getGroupRoomBean(group.getId());
         if (room != null) {
             item.setRoomId(room.getRoomId());

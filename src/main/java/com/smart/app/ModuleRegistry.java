@@ -9,7 +9,12 @@ import androidx.fragment.app.Fragment;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.common.HomeCommonLogicService;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
 import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
 import com.tuya.smart.homepage.view.classic.HomePageViewService;
 
@@ -59,9 +64,12 @@ public final class ModuleRegistry {
 
     private static void registerServices() {
         service(AbsHomePageViewService.class, HomePageViewService.class);
+        service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
+        service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
     }
 
     private static void registerRoutes() {
+        route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
     }
 
     /**

@@ -1,43 +1,92 @@
 package com.tuya.smart.homepage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.homepage.device.list.adapter.DeviceListMultiStyleAdapter;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.IHomeUIItem;
+import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment;
 import com.tuya.smart.homepage.view.classic.fragment.HomeRoomAdapter;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.Router;
+import unnamed.RouterModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
+    /** Records the routes the home page opens. */
+    public static class RecordingModule extends RouterModule {
+        static final List<String> routes = new ArrayList<>();
+        static final List<Bundle> extras = new ArrayList<>();
+
+        @Override
+        public void route(Context context, String target, Bundle bundle, int requestCode) {
+            routes.add(target);
+            extras.add(bundle);
+        }
+    }
+
     @Before
     public void freshCloud() {
+        DeviceCloud.reset();
+        RecordingModule.routes.clear();
+        RecordingModule.extras.clear();
+    }
+
+    private static final List<ActivityController<FamilyHomeActivity>> launched = new ArrayList<>();
+
+    @After
+    public void closeAndDefaultSeed() {
+        for (ActivityController<FamilyHomeActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+        System.clearProperty(DeviceCloud.SEED_PROPERTY);
         DeviceCloud.reset();
     }
 
     @Test
     public void launcherShowsTheSeedHomeWithItsRoomsAndDevices() {
-        FamilyHomeActivity activity = (FamilyHomeActivity) ProgramLauncher.launch(ProgramLauncher.launcherIntent());
+        FamilyHomeActivity activity = launch();
 
         assertTrue(activity.getTabs().get(0) instanceof HomeTabGetter);
         assertEquals(0, activity.getCurrentTab());
@@ -47,20 +96,191 @@ public class HomeTabTest {
         ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
         assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
                 "Key Finder", "Living Room Lights"), cardTitles(rooms, 0));
+        rooms.setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Hallway Camera", "Key Finder"), cardTitles(rooms, 3));
         List<String> shown = new ArrayList<>();
         collectTexts(rooms, R.id.tv_dev_name, shown);
-        assertTrue(shown.toString(), shown.contains("Ceiling Light"));
+        assertTrue(shown.toString(), shown.contains("Hallway Camera"));
     }
 
-    /** The titles of the cards on the page of the room tab at the position. */
-    static List<String> cardTitles(ViewPager rooms, int position) {
+    @Test
+    public void quickSwitchTurnsTheDeviceOverThroughTheCloud() {
+        FamilyHomeActivity activity = launch();
+        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+        HomeItemUIBean lamp = card(rooms, 0, "Floor Lamp");
+        assertEquals(HomeItemUIBean.SWITCH_OFF, lamp.getSwitchStatus());
+
+        clickOnCard(rooms, 0, "Floor Lamp", R.id.iv_dev_switch);
+
+        assertEquals(Boolean.TRUE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+        assertEquals(HomeItemUIBean.SWITCH_ON, card(rooms, 0, "Floor Lamp").getSwitchStatus());
+        clickOnCard(rooms, 0, "Floor Lamp", R.id.iv_dev_switch);
+        assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+
+        clickOnCard(rooms, 0, "Living Room Lights", R.id.iv_dev_switch);
+        assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getDps().get("1"));
+        assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+        assertEquals(HomeItemUIBean.SWITCH_OFF, card(rooms, 0, "Ceiling Light").getSwitchStatus());
+    }
+
+    @Test
+    public void tappingABluetoothDeviceAsksForPermissionsBeforeItsPanelOpens() {
+        FamilyHomeActivity activity = launch();
+        Router.register(RecordingModule.class, "panelAction");
+        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+
+        clickOnCard(rooms, 0, "Ceiling Light", R.id.cv_dev_item);
+        assertEquals(List.of("panelAction"), RecordingModule.routes);
+        assertEquals("d-light-1", RecordingModule.extras.get(0).getString("extra_panel_dev_id"));
+
+        clickOnCard(rooms, 0, "Window Sensor", R.id.cv_dev_item);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertEquals("nothing opens before the permissions are granted", 1, RecordingModule.routes.size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        clickOnCard(rooms, 0, "Window Sensor", R.id.cv_dev_item);
+        assertEquals(List.of("panelAction", "panelAction"), RecordingModule.routes);
+        assertEquals("d-contact-1", RecordingModule.extras.get(1).getString("extra_panel_dev_id"));
+    }
+
+    @Test
+    public void aUserWithoutHomesGetsADefaultHome() throws Exception {
+        JSONObject seed = seed();
+        seed.put("homes", new org.json.JSONArray());
+        useSeed(seed);
+
+        FamilyHomeActivity activity = launch();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("My Home", ((TextView) activity.findViewById(R.id.tv_home_family_name)).getText().toString());
+        assertEquals(List.of("All devices", "Living Room", "Bedroom", "Kitchen"),
+                texts(activity.findViewById(R.id.ll_home_room_tabs)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_home_empty).getVisibility());
+        assertEquals(1, DeviceCloud.get().getHomes().size());
+    }
+
+    @Test
+    public void addingADeviceIsRefusedAtTheDeviceLimit() throws Exception {
+        Router.register(RecordingModule.class, "config_device");
+        JSONObject seed = seed();
+        seed.put("deviceAllowMaxNum", 6);
+        useSeed(seed);
+        FamilyHomeActivity activity = launch();
+        Router.register(RecordingModule.class, "config_device");
+
+        activity.findViewById(R.id.iv_home_add_device).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), RecordingModule.routes);
+        assertEquals("You can have at most 6 devices.", ShadowToast.getTextOfLatestToast());
+
+        seed.put("deviceAllowMaxNum", 7);
+        useSeed(seed);
+        activity = launch();
+        Router.register(RecordingModule.class, "config_device");
+        activity.findViewById(R.id.iv_home_add_device).performClick();
+        assertEquals(List.of("config_device"), RecordingModule.routes);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Opens the launcher as the system does; the activity is closed after the test. */
+    static FamilyHomeActivity launch() {
+        ActivityController<FamilyHomeActivity> controller =
+                Robolectric.buildActivity(FamilyHomeActivity.class, ProgramLauncher.launcherIntent()).setup();
+        launched.add(controller);
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    static HomePageFragment homePage(FamilyHomeActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePageFragment) {
+                return (HomePageFragment) f;
+            }
+        }
+        throw new AssertionError("no home page");
+    }
+
+    static JSONObject seed() throws Exception {
+        try (InputStream in = HomeTabTest.class.getClassLoader().getResourceAsStream(DeviceCloud.SEED_RESOURCE)) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    static void useSeed(JSONObject seed) throws Exception {
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(seed.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        System.setProperty(DeviceCloud.SEED_PROPERTY, file.getPath());
+        DeviceCloud.reset();
+    }
+
+    /**
+     * Lets the answers of the cloud and the lists' background diffing arrive (the device lists
+     * diff new cards off the main thread, then show them on it).
+     */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The cards on the page of the room tab at the position. */
+    static List<HomeItemUIBean> cards(ViewPager rooms, int position) {
         HomeRoomAdapter adapter = (HomeRoomAdapter) rooms.getAdapter();
         RecyclerView page = (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(position).getId());
-        List<String> titles = new ArrayList<>();
+        List<HomeItemUIBean> cards = new ArrayList<>();
         for (IHomeUIItem item : ((DeviceListMultiStyleAdapter) page.getAdapter()).getItems()) {
-            titles.add(((HomeItemUIBean) item).getTitle());
+            cards.add((HomeItemUIBean) item);
+        }
+        return cards;
+    }
+
+    static List<String> cardTitles(ViewPager rooms, int position) {
+        List<String> titles = new ArrayList<>();
+        for (HomeItemUIBean card : cards(rooms, position)) {
+            titles.add(card.getTitle());
         }
         return titles;
+    }
+
+    static HomeItemUIBean card(ViewPager rooms, int position, String title) {
+        for (HomeItemUIBean card : cards(rooms, position)) {
+            if (title.equals(card.getTitle())) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with the id on the card with the title, then lets the answers arrive. */
+    static void clickOnCard(ViewPager rooms, int position, String title, int viewId) {
+        HomeRoomAdapter adapter = (HomeRoomAdapter) rooms.getAdapter();
+        RecyclerView page = (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(position).getId());
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 4000);
+        List<HomeItemUIBean> cards = cards(rooms, position);
+        for (int i = 0; i < cards.size(); i++) {
+            if (title.equals(cards.get(i).getTitle())) {
+                RecyclerView.ViewHolder holder = page.findViewHolderForAdapterPosition(i);
+                assertNotNull(title + " is not shown", holder);
+                assertTrue(holder.itemView.findViewById(viewId).performClick());
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no card " + title);
     }
 
     private static List<String> texts(ViewGroup group) {

@@ -29,7 +29,7 @@ class HomePageLogicManager : DataDispatcher {
   fun <T> removeDataObserver(type: String, observer: Observer<T>) {
     synchronized(observerMap) {
       val observers = observerMap.get(type)
-      observers?.remove(observer)
+      observers?.remove(observer as Observer<Any>)
     }
   }
 
@@ -40,9 +40,10 @@ class HomePageLogicManager : DataDispatcher {
       val observers = observerMap.get(type)
       if (observers == null) {
         observerMap.put(type, arrayListOf(observer as Observer<Any>))
-      } else if (!observers.contains(observer)) {
+      } else if (!observers.contains(observer as Observer<Any>)) {
         observers.add(observer as Observer<Any>)
       }
+      Unit
     }
   }
 
@@ -61,7 +62,7 @@ class HomePageLogicManager : DataDispatcher {
     synchronized(handlerMap) {
       // Give the block this manager as its dispatcher before it joins a chain, so its data reaches
       // observers by block name.
-      if (eventHandler is ObservableBaseLogicBlock) {
+      if (eventHandler is ObservableBaseLogicBlock<*>) {
         eventHandler.setDispatcher(this)
       }
       val old = handlerMap[type]
@@ -92,6 +93,7 @@ class HomePageLogicManager : DataDispatcher {
             handlerMap.put(type, removed)
           }
         }
+        Unit
       }
     }
   }

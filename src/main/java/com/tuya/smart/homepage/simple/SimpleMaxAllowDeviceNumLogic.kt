@@ -15,7 +15,7 @@ class SimpleMaxAllowDeviceNumLogic(private val lifecycleOwner: LifecycleOwner?) 
      * Lazy, so add and remove share one observer instance; a new one would not be found for
      * removal.
      */
-    val observer = lazy {
+    val observer: Lazy<Observer<Int>> = lazy {
         object : Observer<Int> {
             override fun onChanged(t: Int) {
                 maxAllowNum = t

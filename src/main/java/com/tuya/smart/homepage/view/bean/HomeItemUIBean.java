@@ -32,6 +32,7 @@ public class HomeItemUIBean implements IDevUIBean {
     private String switchDpId;
     private BleOnlineStatus bleOnlineStatus = BleOnlineStatus.INVISIBLE;
     private long time;
+    private int displayOrder;
 
     @Override
     public String getUIId() {
@@ -177,6 +178,15 @@ public class HomeItemUIBean implements IDevUIBean {
         this.time = time;
     }
 
+    /** The card's place in the home's stored order, 0 when no order was stored. */
+    public int getDisplayOrder() {
+        return displayOrder;
+    }
+
+    public void setDisplayOrder(int displayOrder) {
+        this.displayOrder = displayOrder;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -188,7 +198,7 @@ public class HomeItemUIBean implements IDevUIBean {
         HomeItemUIBean that = (HomeItemUIBean) o;
         return groupId == that.groupId && homeId == that.homeId && roomId == that.roomId
                 && online == that.online && group == that.group && shared == that.shared
-                && switchStatus == that.switchStatus && time == that.time
+                && switchStatus == that.switchStatus && time == that.time && displayOrder == that.displayOrder
                 && Objects.equals(uiId, that.uiId) && Objects.equals(devId, that.devId)
                 && Objects.equals(title, that.title) && Objects.equals(iconUrl, that.iconUrl)
                 && Objects.equals(roomBelong, that.roomBelong) && Objects.equals(category, that.category)

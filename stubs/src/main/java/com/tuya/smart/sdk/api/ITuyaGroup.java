@@ -6,4 +6,7 @@ import java.util.List;
 public interface ITuyaGroup {
     /** Replaces the group's devices; every id must be a device of the group's home. */
     void updateDeviceList(List<String> devIds, IResultCallback callback);
+
+    /** Sends data points to the group's online devices; each reports back what it took. */
+    void publishDps(String dps, IResultCallback callback);
 }

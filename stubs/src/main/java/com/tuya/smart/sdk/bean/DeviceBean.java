@@ -55,4 +55,9 @@ public class DeviceBean {
     public void setBleMesh(boolean bleMesh) { this.bleMesh = bleMesh; }
     public boolean isBeacon() { return beacon; }
     public void setBeacon(boolean beacon) { this.beacon = beacon; }
+    /** Where the device sits in its home's list; set when the home's devices are sorted, 0 before. */
+    private int displayOrder;
+
+    public int getDisplayOrder() { return displayOrder; }
+    public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
 }

@@ -24,4 +24,9 @@ public class GroupBean {
     public void setTime(long time) { this.time = time; }
     public List<String> getDevIds() { return devIds; }
     public void setDevIds(List<String> devIds) { this.devIds = devIds; }
+    /** Where the group sits in its home's list; set when the home's devices and groups are sorted, 0 before. */
+    private int displayOrder;
+
+    public int getDisplayOrder() { return displayOrder; }
+    public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
 }

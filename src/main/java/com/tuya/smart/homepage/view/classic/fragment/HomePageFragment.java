@@ -15,28 +15,62 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.simple.SimpleMaxAllowDeviceNumLogic;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
+import com.tuya.smart.homepage.view.classic.logic.DevicePanelOpener;
+import com.tuya.smart.homepage.view.classic.logic.DeviceQuickSwitch;
+import com.tuya.smart.sdk.api.IDevListener;
+import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.RoomUIBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FamilyHomeDataManager;
 import unnamed.Router;
+import unnamed.ServiceLocator;
 
 /**
  * The home page of the home tab: the current home's name (a tap switches homes), the add-device
  * and menu buttons, the room tabs and, under them, the device cards of the chosen room.
+ * <p>
+ * A card's switch turns the device over through the device cloud; the cards follow what the
+ * devices report. A tap on a card opens its panel, after asking for the Bluetooth and location
+ * permissions a Bluetooth device needs. With no home at all, a default home is made (route
+ * "familyAction"). Adding a device is refused once the user has as many devices as the cloud's
+ * device limit allows.
  */
 public class HomePageFragment extends BaseFragment implements IDeviceListController {
+    static final int REQUEST_PANEL_PERMISSIONS = 0x4801;
 
     private TextView familyName;
     private LinearLayout roomTabs;
     private ViewPager roomPager;
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
+    private SimpleMaxAllowDeviceNumLogic deviceLimit;
+    private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
+    private HomeItemUIBean pendingPanelItem;
+    private boolean askedForDefaultFamily;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+        if (logicService != null) {
+            logicService.onHomeActivityCreated(requireActivity());
+        }
+        deviceLimit = new SimpleMaxAllowDeviceNumLogic(this);
+        deviceLimit.addMaxAllowNumChangeListener();
+    }
 
     @Nullable
     @Override
@@ -56,8 +90,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
             }
         });
         familyName.setOnClickListener(v -> showFamilySwitcher());
-        root.findViewById(R.id.iv_home_add_device).setOnClickListener(
-                v -> Router.execute(Router.makeBuilder(requireContext(), "config_device")));
+        root.findViewById(R.id.iv_home_add_device).setOnClickListener(v -> addDevice());
         root.findViewById(R.id.iv_home_menu).setOnClickListener(this::showMenu);
         return root;
     }
@@ -65,25 +98,48 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        AbsHomepageTriggerService trigger = ServiceLocator.findServiceByInterface(AbsHomepageTriggerService.class.getName());
+        if (trigger instanceof HomepageTriggerService) {
+            ((HomepageTriggerService) trigger).dispatchFragmentResume(requireActivity(), this);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
+        FamilyHomeDataManager.getInstance().removeListener(loadCallback);
+        unwatchDevices();
         roomAdapter.onDestroy();
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        deviceLimit.removeObserver();
+        super.onDestroy();
+    }
+
     /** Loads the homes and shows the current one. */
     public void refresh() {
-        FamilyHomeDataManager.getInstance().load(getString(R.string.homepage_all_devices), loadCallback);
+        FamilyHomeDataManager.getInstance().load(loadCallback);
     }
 
     private final FamilyHomeDataManager.Callback loadCallback = new FamilyHomeDataManager.Callback() {
         @Override
         public void onLoaded(HomeBean currentHome) {
-            if (getView() != null) {
-                showCurrentHome();
+            if (getView() == null) {
+                return;
+            }
+            showCurrentHome();
+            if (currentHome == null && !askedForDefaultFamily) {
+                askedForDefaultFamily = true;
+                Router.execute(Router.makeBuilder(requireContext(), "familyAction").putString("action", "no_family"));
             }
         }
 
@@ -98,8 +154,13 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         FamilyHomeDataManager data = FamilyHomeDataManager.getInstance();
         HomeBean home = data.getCurrentHome();
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
-        List<RoomUIBean> rooms = data.getRooms();
+        List<RoomUIBean> rooms = new ArrayList<>();
+        if (home != null) {
+            rooms.add(new RoomUIBean(RoomUIBean.ALL_ROOM_ID, getString(R.string.homepage_all_devices)));
+            rooms.addAll(data.getRooms());
+        }
         List<HomeItemUIBean> cards = data.getUiBeanList();
+        watchDevices(cards);
         roomAdapter.notifyContentDataSetChanged(cards);
         if (roomAdapter.tryUpdateTabDataSet(rooms)) {
             roomAdapter.notifyDataSetChanged();
@@ -107,6 +168,68 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         }
         emptyView.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
         roomPager.setVisibility(cards.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** Follows what the shown devices report. */
+    private void watchDevices(List<HomeItemUIBean> cards) {
+        unwatchDevices();
+        for (HomeItemUIBean card : cards) {
+            if (!card.isGroup() && card.getDevId() != null) {
+                ITuyaDevice device = TuyaHomeSdk.newDeviceInstance(card.getDevId());
+                device.registerDevListener(devListener);
+                watchedDevices.add(device);
+            }
+        }
+    }
+
+    private void unwatchDevices() {
+        for (ITuyaDevice device : watchedDevices) {
+            device.unRegisterDevListener();
+        }
+        watchedDevices.clear();
+    }
+
+    private void devicesChanged() {
+        if (getView() != null) {
+            FamilyHomeDataManager.getInstance().refreshCards();
+            showCurrentHome();
+        }
+    }
+
+    private final IDevListener devListener = new IDevListener() {
+        @Override
+        public void onDpUpdate(String devId, String dpStr) {
+            devicesChanged();
+        }
+
+        @Override
+        public void onRemoved(String devId) {
+            devicesChanged();
+        }
+
+        @Override
+        public void onStatusChanged(String devId, boolean online) {
+            devicesChanged();
+        }
+
+        @Override
+        public void onNetworkStatusChanged(String devId, boolean status) {
+        }
+
+        @Override
+        public void onDevInfoUpdate(String devId) {
+            devicesChanged();
+        }
+    };
+
+    /** Opens device pairing unless the user already has as many devices as allowed. */
+    void addDevice() {
+        int max = deviceLimit.getMaxAllowNum();
+        if (FamilyHomeDataManager.isDeviceLimitReached(FamilyHomeDataManager.getInstance().countUserDevices(), max)) {
+            showToast(getString(R.string.homepage_device_limit_reached, max));
+            return;
+        }
+        Router.execute(Router.makeBuilder(requireContext(), "config_device"));
     }
 
     private void showRoomTabs(List<RoomUIBean> rooms) {
@@ -145,8 +268,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
                     if (which == homes.size()) {
                         Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
                     } else {
-                        FamilyHomeDataManager.getInstance().switchHome(homes.get(which).getHomeId(),
-                                getString(R.string.homepage_all_devices), loadCallback);
+                        FamilyHomeDataManager.getInstance().switchHome(homes.get(which).getHomeId(), loadCallback);
                     }
                 })
                 .show();
@@ -158,7 +280,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.getMenu().add(0, R.id.homepage_menu_family_manage, 1, R.string.homepage_family_manage);
         menu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.homepage_menu_add_device) {
-                Router.execute(Router.makeBuilder(requireContext(), "config_device"));
+                addDevice();
             } else if (item.getItemId() == R.id.homepage_menu_family_manage) {
                 Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
             }
@@ -167,21 +289,50 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.show();
     }
 
-    /** Opens the device's or group's panel. */
+    /** Opens the device's or group's panel, first asking for the permissions it needs. */
     @Override
     public void onItemClick(HomeItemUIBean item) {
-        Bundle extras = new Bundle();
-        if (item.isGroup()) {
-            extras.putLong("extra_panel_group_id", item.getGroupId());
-        } else {
-            extras.putString("extra_panel_dev_id", item.getDevId());
+        String[] missing = DevicePanelOpener.missingPermissions(requireContext(), item);
+        if (missing.length == 0) {
+            DevicePanelOpener.open(requireContext(), item);
+            return;
         }
-        extras.putString("extra_panel_name", item.getTitle());
-        Router.execute(Router.makeBuilder(requireContext(), "panelAction", extras));
+        pendingPanelItem = item;
+        requestPermissions(missing, REQUEST_PANEL_PERMISSIONS);
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        AbsHomepageTriggerService trigger = ServiceLocator.findServiceByInterface(AbsHomepageTriggerService.class.getName());
+        if (trigger instanceof HomepageTriggerService) {
+            ((HomepageTriggerService) trigger).dispatchRequestPermissionsResult(requireActivity(), requestCode, permissions, grantResults);
+        }
+        if (requestCode != REQUEST_PANEL_PERMISSIONS || pendingPanelItem == null) {
+            return;
+        }
+        HomeItemUIBean item = pendingPanelItem;
+        pendingPanelItem = null;
+        if (DevicePanelOpener.allGranted(grantResults)) {
+            DevicePanelOpener.open(requireContext(), item);
+        } else {
+            showToast(getString(R.string.homepage_panel_permission_denied));
+        }
+    }
+
+    /** Turns the device over; the card changes when the device reports its new state. */
+    @Override
     public void onSwitchClick(HomeItemUIBean item) {
+        DeviceQuickSwitch.toggle(item, new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                showToast(error);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for the device cloud SDK (a server that commands devices): one home of the cloud store (its detail, its rooms, and who listens to its changes).
 package com.tuya.smart.home.sdk.api;
 
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.List;
@@ -17,6 +19,9 @@ public interface ITuyaHome {
 
     /** The rooms of this home that hold any of the given devices, in room order. */
     List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices);
+
+    /** Stores the order of the home's devices and groups; answers on the main thread. */
+    void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, IResultCallback callback);
 
     void registerHomeStatusListener(ITuyaHomeStatusListener listener);
 

@@ -10,6 +10,7 @@ import com.tuya.smart.home.sdk.api.ITuyaHomeManager;
 import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -37,6 +38,7 @@ import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -100,6 +102,18 @@ public final class CloudFacades {
         public void queryHomeInfo(long homeId, ITuyaHomeResultCallback callback) {
             answerHome(homeId, callback);
         }
+
+        @Override
+        public void createHome(String name, double lon, double lat, String geoName, List<String> rooms,
+                               final ITuyaHomeResultCallback callback) {
+            try {
+                cloud().requireSession();
+                final HomeBean home = cloud().createHome(name, lon, lat, geoName, rooms);
+                DeviceCloud.deliver(() -> callback.onSuccess(home));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
     }
 
     private static void answerHome(long homeId, final ITuyaHomeResultCallback callback) {
@@ -149,6 +163,26 @@ public final class CloudFacades {
         @Override
         public List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices) {
             return cloud().getRoomsOfDevices(homeId, devices);
+        }
+
+        @Override
+        public void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                long id;
+                try {
+                    id = Long.parseLong(homeId);
+                } catch (NumberFormatException e) {
+                    throw new CloudException(DeviceCloud.INVALID_PARAM, "home id " + homeId + " is not a number");
+                }
+                cloud().sortDevInHome(id, list);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
         }
 
         @Override
@@ -302,6 +336,33 @@ public final class CloudFacades {
 
         Group(long groupId) {
             this.groupId = groupId;
+        }
+
+        @Override
+        public void publishDps(String dps, final IResultCallback callback) {
+            final List<String> changed;
+            try {
+                cloud().requireSession();
+                changed = cloud().publishGroupDps(groupId, dps);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final Map<String, List<IDevListener>> listeners = new LinkedHashMap<>();
+            for (String devId : changed) {
+                listeners.put(devId, cloud().devListeners(devId));
+            }
+            final String report = dps;
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (Map.Entry<String, List<IDevListener>> e : listeners.entrySet()) {
+                    for (IDevListener l : e.getValue()) {
+                        l.onDpUpdate(e.getKey(), report);
+                    }
+                }
+            });
         }
 
         @Override

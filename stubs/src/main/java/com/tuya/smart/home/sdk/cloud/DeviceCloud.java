@@ -9,6 +9,7 @@ import com.tuya.smart.android.user.bean.Domain;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.bean.DashBoardBean;
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -92,6 +93,8 @@ public final class DeviceCloud {
     private String appId = "";
     private String region = "";
     private boolean foreignAccount = true;
+    /** The most devices a user may have, 0 when the seed sets no limit. */
+    private int deviceAllowMaxNum;
     private boolean loggedIn;
     private User user;
 
@@ -194,6 +197,7 @@ public final class DeviceCloud {
         appId = root.optString("appId", "");
         region = root.optString("region", "");
         foreignAccount = root.optBoolean("foreignAccount", true);
+        deviceAllowMaxNum = root.optInt("deviceAllowMaxNum", 0);
         loggedIn = root.optBoolean("loggedIn", false);
         JSONObject u = root.optJSONObject("user");
         user = u == null ? null : parseUser(u);
@@ -432,6 +436,11 @@ public final class DeviceCloud {
             return user.getDomain().getRegionCode();
         }
         return region;
+    }
+
+    /** The most devices a user may have, 0 when none is set. */
+    public synchronized int getDeviceAllowMaxNum() {
+        return deviceAllowMaxNum;
     }
 
     public synchronized boolean isForeignAccount() {
@@ -751,6 +760,133 @@ public final class DeviceCloud {
             }
         }
         g.setDevIds(ids);
+    }
+
+    /**
+     * Makes a home for the signed-in user, who becomes its owner, with the named rooms. The new
+     * home's id follows the largest id in the store; rooms are numbered after the largest room id.
+     */
+    public synchronized HomeBean createHome(String name, double lon, double lat, String geoName,
+                                            List<String> roomNames) throws CloudException {
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a home needs a name");
+        }
+        long homeId = 0L;
+        long roomId = 0L;
+        for (HomeBean h : homes.values()) {
+            homeId = Math.max(homeId, h.getHomeId());
+            for (RoomBean r : h.getRooms()) {
+                roomId = Math.max(roomId, r.getRoomId());
+            }
+        }
+        HomeBean h = new HomeBean();
+        h.setHomeId(homeId + 1);
+        h.setName(name.trim());
+        h.setGeoName(geoName == null ? "" : geoName);
+        h.setLon(lon);
+        h.setLat(lat);
+        h.setRole(2);
+        h.setAdmin(true);
+        h.setHomeStatus(2);
+        if (roomNames != null) {
+            for (String roomName : roomNames) {
+                RoomBean r = new RoomBean();
+                r.setRoomId(++roomId);
+                r.setName(roomName);
+                h.getRooms().add(r);
+            }
+        }
+        homes.put(h.getHomeId(), h);
+        List<MemberBean> ms = new ArrayList<>();
+        if (user != null) {
+            MemberBean owner = new MemberBean();
+            owner.setUid(user.getUid());
+            owner.setNickName(user.getNickName());
+            owner.setRole(2);
+            owner.setMemberStatus(2);
+            ms.add(owner);
+        }
+        members.put(h.getHomeId(), ms);
+        dashboards.put(h.getHomeId(), new ArrayList<DashBoardBean>());
+        return h;
+    }
+
+    /**
+     * Stores the order of a home's devices and groups: each gets its place in the list as its
+     * display order, and the home's device and group lists follow that order. Every entry must be a
+     * device (bizType 6) or group (bizType 5) of the home.
+     */
+    public synchronized void sortDevInHome(long homeId, List<DeviceAndGroupInHomeBean> order) throws CloudException {
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        if (order == null) {
+            throw new CloudException(INVALID_PARAM, "no order");
+        }
+        List<Object> sorted = new ArrayList<>();
+        for (DeviceAndGroupInHomeBean b : order) {
+            Object item;
+            if (b.getBizType() == DeviceAndGroupInHomeBean.TYPE_DEVICE) {
+                item = devices.get(b.getBizId());
+                if (item == null || !Long.valueOf(homeId).equals(deviceHome.get(b.getBizId()))) {
+                    throw new CloudException(DEVICE_NOT_EXIST, "no device " + b.getBizId() + " in home " + homeId);
+                }
+            } else if (b.getBizType() == DeviceAndGroupInHomeBean.TYPE_GROUP) {
+                long groupId;
+                try {
+                    groupId = Long.parseLong(b.getBizId());
+                } catch (NumberFormatException e) {
+                    throw new CloudException(INVALID_PARAM, "group id " + b.getBizId() + " is not a number");
+                }
+                item = groups.get(groupId);
+                if (item == null || !Long.valueOf(homeId).equals(groupHome.get(groupId))) {
+                    throw new CloudException(GROUP_NOT_EXIST, "no group " + b.getBizId() + " in home " + homeId);
+                }
+            } else {
+                throw new CloudException(INVALID_PARAM, "unknown kind " + b.getBizType());
+            }
+            sorted.add(item);
+        }
+        for (int i = 0; i < sorted.size(); i++) {
+            Object item = sorted.get(i);
+            if (item instanceof DeviceBean) {
+                ((DeviceBean) item).setDisplayOrder(i + 1);
+            } else {
+                ((GroupBean) item).setDisplayOrder(i + 1);
+            }
+        }
+        Collections.sort(h.getDeviceList(), (a, b) -> Integer.compare(orderOf(a.getDisplayOrder()), orderOf(b.getDisplayOrder())));
+        Collections.sort(h.getGroupList(), (a, b) -> Integer.compare(orderOf(a.getDisplayOrder()), orderOf(b.getDisplayOrder())));
+    }
+
+    /** Unsorted items (order 0) go after the sorted ones, keeping their order. */
+    private static int orderOf(int displayOrder) {
+        return displayOrder == 0 ? Integer.MAX_VALUE : displayOrder;
+    }
+
+    /**
+     * Sends data points to every device of a group. The online devices take them (each as
+     * {@link #publishDps} does); the changed devices are returned. Fails when the group has no
+     * online device or when a device refuses the data points.
+     */
+    public synchronized List<String> publishGroupDps(long groupId, String dpsJson) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        List<String> changed = new ArrayList<>();
+        for (String devId : g.getDevIds()) {
+            DeviceBean d = getDevice(devId);
+            if (d != null && d.isOnline()) {
+                publishDps(devId, dpsJson);
+                changed.add(devId);
+            }
+        }
+        if (changed.isEmpty()) {
+            throw new CloudException(DEVICE_OFFLINE, "no device of group " + groupId + " is online");
+        }
+        return changed;
     }
 
     // ---------------------------------------------------------------- listeners
