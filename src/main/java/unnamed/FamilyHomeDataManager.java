@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tuya.smart.android.base.utils.PreferencesUtil;
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -15,8 +16,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The home page's data: the user's homes, the current home (kept in the preferences under
- * {@link #KEY_CURRENT_HOME_ID}), its rooms and its cards.
+ * The home page's data: the user's homes, the current home (the family service's current family;
+ * without that service, kept in the preferences under {@link #KEY_CURRENT_HOME_ID}), its rooms and
+ * its cards.
  * <p>
  * The cards are the home's devices and groups in their display order (devices before groups where
  * no order was stored), then the devices shared into it. The rooms are the home's rooms in the
@@ -48,10 +50,21 @@ public final class FamilyHomeDataManager {
 
     /** The home chosen last, or 0 when none was. */
     public long getCurrentHomeId() {
+        AbsFamilyService familyService = ServiceLocator.findServiceByInterface(AbsFamilyService.class.getName());
+        if (familyService != null) {
+            return familyService.getCurrentHomeId();
+        }
         return PreferencesUtil.getLong(KEY_CURRENT_HOME_ID);
     }
 
-    public void setCurrentHomeId(long homeId) {
+    public void setCurrentHomeId(long homeId, String homeName) {
+        AbsFamilyService familyService = ServiceLocator.findServiceByInterface(AbsFamilyService.class.getName());
+        if (familyService != null) {
+            if (familyService.getCurrentHomeId() != homeId) {
+                familyService.shiftCurrentFamily(homeId, homeName);
+            }
+            return;
+        }
         PreferencesUtil.set(KEY_CURRENT_HOME_ID, homeId);
     }
 
@@ -111,7 +124,7 @@ public final class FamilyHomeDataManager {
                     loaded(null, callback);
                     return;
                 }
-                setCurrentHomeId(pick.getHomeId());
+                setCurrentHomeId(pick.getHomeId(), pick.getName());
                 loadHome(pick.getHomeId(), callback);
             }
 
@@ -124,7 +137,8 @@ public final class FamilyHomeDataManager {
 
     /** Makes the given home the current one and loads it. */
     public void switchHome(long homeId, Callback callback) {
-        setCurrentHomeId(homeId);
+        HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+        setCurrentHomeId(homeId, home == null ? "" : home.getName());
         loadHome(homeId, callback);
     }
 
