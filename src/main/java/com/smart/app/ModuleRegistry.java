@@ -10,6 +10,14 @@ import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.homepage.HomeActionApp;
+import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.common.HomeCommonLogicService;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
+import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
+import com.tuya.smart.homepage.view.classic.HomePageViewService;
 import com.tuya.smart.theme.api.AbsThemeService;
 import com.tuya.smart.theme.api.ThemeService;
 import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
@@ -57,6 +65,7 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
+                    HomeTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -69,6 +78,9 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsHomePageViewService.class, HomePageViewService.class);
+        service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
+        service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -78,6 +90,7 @@ public final class ModuleRegistry {
     }
 
     private static void registerRoutes() {
+        route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
     }
 

@@ -99,4 +99,9 @@ public class DeviceBean {
                 return false;
         }
     }
+    /** Where the device sits in its home's list; set when the home's devices are sorted, 0 before. */
+    private int displayOrder;
+
+    public int getDisplayOrder() { return displayOrder; }
+    public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
 }
