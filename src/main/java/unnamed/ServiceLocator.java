@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.tuya.smart.api.start.LauncherApplicationAgent;
+
 /**
  * Static access to the application and to the micro-services of {@link MicroServiceManager}.
  */
@@ -23,6 +25,11 @@ public final class ServiceLocator {
      */
     public static Application getApplication() {
         return application;
+    }
+
+    /** What the start-up steps ask about the running application (main process, name). */
+    public static LauncherApplicationAgent getLauncherApplicationAgent() {
+        return LauncherApplicationAgent.getInstance();
     }
 
     public static MicroServiceManager getServiceManager() {

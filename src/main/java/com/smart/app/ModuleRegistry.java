@@ -6,9 +6,17 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
+import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tracker.NetworkRequestPipeline;
+import com.tuya.smart.tuyamall.AppStartPipeLine;
+import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -48,12 +56,19 @@ public final class ModuleRegistry {
     /** Start-up pipelines, in run order. */
     private static final List<Class<? extends AbstractPipeLineRunnable>> START_UP = Collections.unmodifiableList(
             Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
+                    StartUpConfig.class,
+                    NetworkRequestPipeline.class,
+                    AppStartPipeLine.class,
+                    AppTabStartPipeLine.class,
+                    AdvertisementManagerPipeline.class,
+                    ActivityAdPushManagerPipeline.class
             ));
 
     private ModuleRegistry() {
     }
 
     private static void registerServices() {
+        service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
     }
 
     private static void registerRoutes() {

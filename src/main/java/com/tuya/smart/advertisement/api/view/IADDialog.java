@@ -1,0 +1,10 @@
+package com.tuya.smart.advertisement.api.view;
+
+/**
+ * A dialog ad.
+ */
+public interface IADDialog {
+    void show();
+
+    void dismiss();
+}

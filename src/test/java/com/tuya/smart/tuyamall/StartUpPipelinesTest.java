@@ -1,0 +1,63 @@
+package com.tuya.smart.tuyamall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.smart.app.ModuleRegistry;
+import com.smart.app.SmartApplication;
+import com.tuya.android.tracker.core.AppInfoMonitor;
+import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.activitypush.api.AdTabEnum;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.cloud.AccountCloud;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ServiceLocator;
+import unnamed.TabChangeHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartUpPipelinesTest {
+
+    @Before
+    public void freshCloud() {
+        DeviceCloud.reset();
+        AccountCloud.reset();
+    }
+
+    @Test
+    public void applicationStartRunsThePipelines() {
+        SmartApplication app = (SmartApplication) RuntimeEnvironment.getApplication();
+        int checks = AppInfoMonitor.getInstance().getCheckCount();
+        ModuleRegistry.runStartUp(app);
+
+        assertEquals(checks + 1, AppInfoMonitor.getInstance().getCheckCount());
+        assertTrue(MallHelper.instance.isInitialized());
+        assertEquals(TuyaHomeSdk.getUserInstance().getUser().getUid(), MallHelper.instance.getUserId());
+
+        // The activity push service was started by its pipeline: the seeded push of the "me" tab
+        // shows once.
+        AbsActivityAdPushService push = ServiceLocator.findServiceByInterface(AbsActivityAdPushService.class.getName());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        push.changeTab(AdTabEnum.ME, activity);
+        assertFalse(TabChangeHandler.Companion.tabChanged(AdTabEnum.ME, activity));
+    }
+
+    @Test
+    public void signedOutLoadsNoActivityPushes() {
+        TuyaHomeSdk.getUserInstance().logout(null);
+        TabChangeHandler.Companion.init();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(TabChangeHandler.Companion.tabChanged(AdTabEnum.ME, activity));
+        assertFalse(TabChangeHandler.Companion.tabChanged(AdTabEnum.HOME, activity));
+    }
+}
