@@ -13,6 +13,8 @@ import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.login.sdk.api.IBizManager;
+import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tracker.NetworkRequestPipeline;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
@@ -69,6 +71,7 @@ public final class ModuleRegistry {
 
     private static void registerServices() {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
+        service(IBizManager.class, TuyaDefaultBizManager.class);
     }
 
     private static void registerRoutes() {

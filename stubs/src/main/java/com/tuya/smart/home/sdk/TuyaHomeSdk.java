@@ -1,11 +1,13 @@
 // Stand-in for the device cloud SDK (a server that commands devices): entry point to the in-memory cloud of homes, rooms, members, devices, groups and the account.
 package com.tuya.smart.home.sdk;
 
+import com.tuya.smart.android.user.api.INeedLoginWithTypeListener;
 import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
 import com.tuya.smart.home.sdk.api.ITuyaHomeManager;
 import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.home.sdk.cloud.CloudFacades;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.sdk.api.ITuyaGroup;
@@ -45,5 +47,10 @@ public final class TuyaHomeSdk {
 
     public static ITuyaRoom newRoomInstance(long roomId) {
         return CloudFacades.newRoom(roomId);
+    }
+
+    /** The one listener told, with the reason, when the cloud ends the session. */
+    public static void setOnNeedLoginWithTypeListener(INeedLoginWithTypeListener listener) {
+        AccountCloud.setNeedLoginListener(listener);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the device cloud SDK (a server that commands devices): the signed-in account the cloud keeps.
 package com.tuya.smart.sdk.api;
 
+import com.tuya.smart.android.user.api.ILoginCallback;
 import com.tuya.smart.android.user.api.ILogoutCallback;
+import com.tuya.smart.android.user.api.IResetPasswordCallback;
 import com.tuya.smart.android.user.bean.User;
 
 public interface ITuyaUser {
@@ -18,4 +20,29 @@ public interface ITuyaUser {
 
     /** Refreshes the signed-in user's profile from the cloud. */
     void updateUserInfo(IResultCallback callback);
+
+    /** Signs in with an e-mail address and the password as typed. */
+    void loginWithEmail(String countryCode, String email, String passwd, ILoginCallback callback);
+
+    /** Signs in with a phone number and the password as typed. */
+    void loginWithPhonePassword(String countryCode, String phone, String passwd, ILoginCallback callback);
+
+    /** Signs in with a verification code sent for signing in. */
+    void loginWithVerifyCode(String countryCode, String userName, String code, ILoginCallback callback);
+
+    /** Sends a verification code of the given purpose to the phone or e-mail address. */
+    void sendVerifyCodeWithUserName(String userName, String region, String countryCode, int type, IResultCallback callback);
+
+    /** Checks a verification code of the given purpose. */
+    void checkCodeWithUserName(String userName, String region, String countryCode, String code, int type, IResultCallback callback);
+
+    void resetEmailPassword(String countryCode, String email, String code, String newPasswd, IResetPasswordCallback callback);
+
+    void resetPhonePassword(String countryCode, String phone, String code, String newPasswd, IResetPasswordCallback callback);
+
+    /** Binds a phone number to the signed-in user with the code sent to it. */
+    void bindMobile(String countryCode, String phone, String code, IResultCallback callback);
+
+    /** Keeps the user's profile as given on this phone. */
+    void saveUser(User user);
 }

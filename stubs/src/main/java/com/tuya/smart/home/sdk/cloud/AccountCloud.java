@@ -13,17 +13,77 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import android.util.Base64;
+
+import com.tuya.sdk.user.bean.TokenBean;
+import com.tuya.smart.android.common.utils.MD5Util;
+import com.tuya.smart.android.user.api.INeedLoginWithTypeListener;
+import com.tuya.smart.android.user.bean.Domain;
+import com.tuya.smart.android.user.bean.LoginOutBean;
+import com.tuya.smart.android.user.bean.User;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPublicKey;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
 
 public final class AccountCloud {
     public static final String SEED_PROPERTY = "account.cloud.seed";
     public static final String SEED_RESOURCE = "account-cloud-seed.json";
 
+    public static final String WRONG_PASSWORD = "USER_PASSWD_WRONG";
+    public static final String USER_NOT_EXIST = "USER_NOT_EXISTS";
+    public static final String WRONG_VERIFY_CODE = "VERIFY_CODE_WRONG";
+    public static final String TOKEN_INVALID = "TOKEN_INVALID";
+    public static final String ACCOUNT_EXISTS = "ACCOUNT_EXISTS";
+
+    /** Verification code purposes, as the clients number them. */
+    public static final int CODE_REGISTER = 1;
+    public static final int CODE_LOGIN = 2;
+    public static final int CODE_RESET_PASSWORD = 3;
+    public static final int CODE_BIND = 4;
+    public static final int CODE_COMPLETE_INFO = 5;
+    public static final int CODE_LOGOFF = 8;
+
     private static AccountCloud instance;
+    /** Told when the cloud ends a session; set by the application, kept across resets. */
+    private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    /** Accounts by user name (an e-mail address or a phone number). */
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** The last code sent, by purpose and user name. */
+    private final Map<String, String> sentCodes = new HashMap<>();
+    /** Password tokens handed out, with the uid each is for. */
+    private final Map<String, String> passwordTokens = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private KeyPair passwordKeys;
+    /** Whether password tokens carry the RSA key (a server without it takes the plain digest). */
+    private boolean sendsPasswordKey = true;
+
+    /** One account: its profile and the digest of its password (MD5, Base64). */
+    static final class Account {
+        final User user;
+        final String countryCode;
+        String passwordDigest;
+
+        Account(User user, String countryCode, String passwordDigest) {
+            this.user = user;
+            this.countryCode = countryCode;
+            this.passwordDigest = passwordDigest;
+        }
+    }
 
     private AccountCloud() {
     }
@@ -48,6 +108,293 @@ public final class AccountCloud {
 
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
+        sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONArray as = root.optJSONArray("accounts");
+        for (int i = 0; as != null && i < as.length(); i++) {
+            JSONObject o = as.getJSONObject(i);
+            User u = new User();
+            u.setUid(o.optString("uid", ""));
+            u.setUsername(o.optString("username", ""));
+            u.setNickName(o.optString("nickName", ""));
+            u.setEmail(o.optString("email", ""));
+            u.setMobile(o.optString("mobile", ""));
+            u.setPhoneCode(o.optString("countryCode", ""));
+            u.setHeadPic(o.optString("headPic", ""));
+            Domain domain = new Domain();
+            domain.setRegionCode(o.optString("regionCode", ""));
+            u.setDomain(domain);
+            String password = o.optString("password", "");
+            // An account made through a third-party sign-in has no password yet.
+            accounts.put(key(u.getUsername()), new Account(u, o.optString("countryCode", ""),
+                    password.isEmpty() ? null : MD5Util.md5AsBase64(password)));
+        }
+    }
+
+    private static String key(String userName) {
+        return userName == null ? "" : userName.trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static User copy(User from) {
+        User u = new User();
+        u.setUid(from.getUid());
+        u.setUsername(from.getUsername());
+        u.setNickName(from.getNickName());
+        u.setEmail(from.getEmail());
+        u.setMobile(from.getMobile());
+        u.setPhoneCode(from.getPhoneCode());
+        u.setHeadPic(from.getHeadPic());
+        u.setDomain(from.getDomain());
+        return u;
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    public static void setNeedLoginListener(INeedLoginWithTypeListener listener) {
+        needLoginListener = listener;
+    }
+
+    /**
+     * Ends the session from the cloud's side (token expired, signed in on another phone, password
+     * changed elsewhere, account cancelled) and tells the application why, on the main thread.
+     */
+    public void endSession(String from) {
+        DeviceCloud.get().signOut();
+        final INeedLoginWithTypeListener listener = needLoginListener;
+        final LoginOutBean bean = new LoginOutBean(from);
+        if (listener != null) {
+            DeviceCloud.deliver(() -> listener.onNeedLogin(bean));
+        }
+    }
+
+    /** Signs in with the password as typed; the user then is the one the device cloud keeps. */
+    public synchronized User login(String countryCode, String userName, String password) throws DeviceCloud.CloudException {
+        Account a = accounts.get(key(userName));
+        if (a == null) {
+            throw new DeviceCloud.CloudException(USER_NOT_EXIST, "no such account");
+        }
+        if (a.passwordDigest == null || !a.passwordDigest.equals(MD5Util.md5AsBase64(password))) {
+            throw new DeviceCloud.CloudException(WRONG_PASSWORD, "wrong password");
+        }
+        return copy(a.user);
+    }
+
+    /** Signs in with a verification code sent for CODE_LOGIN. */
+    public synchronized User loginWithCode(String countryCode, String userName, String code) throws DeviceCloud.CloudException {
+        Account a = accounts.get(key(userName));
+        if (a == null) {
+            throw new DeviceCloud.CloudException(USER_NOT_EXIST, "no such account");
+        }
+        useCode(userName, CODE_LOGIN, code);
+        return copy(a.user);
+    }
+
+    // ---------------------------------------------------------------- verification codes
+
+    /** Sends a six-digit code for the purpose to the user name (kept, as if mailed or texted). */
+    public synchronized String sendCode(String userName, int type) throws DeviceCloud.CloudException {
+        if (userName == null || userName.trim().isEmpty()) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no account to send to");
+        }
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        sentCodes.put(type + ":" + key(userName), code);
+        return code;
+    }
+
+    /** The last code sent to the user name for the purpose, or null (what the user would read). */
+    public synchronized String lastCode(String userName, int type) {
+        return sentCodes.get(type + ":" + key(userName));
+    }
+
+    /** Checks a code without using it up. */
+    public synchronized void checkCode(String userName, int type, String code) throws DeviceCloud.CloudException {
+        String sent = sentCodes.get(type + ":" + key(userName));
+        if (sent == null || !sent.equals(code)) {
+            throw new DeviceCloud.CloudException(WRONG_VERIFY_CODE, "wrong verification code");
+        }
+    }
+
+    private void useCode(String userName, int type, String code) throws DeviceCloud.CloudException {
+        checkCode(userName, type, code);
+        sentCodes.remove(type + ":" + key(userName));
+    }
+
+    // ---------------------------------------------------------------- passwords
+
+    private Account signedIn() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        User u = DeviceCloud.get().getUser();
+        for (Account a : accounts.values()) {
+            if (a.user.getUid().equals(u.getUid())) {
+                return a;
+            }
+        }
+        throw new DeviceCloud.CloudException(USER_NOT_EXIST, "the signed-in user has no account here");
+    }
+
+    /** Sets whether password tokens carry the RSA key (seed key "sendsPasswordKey"). */
+    public synchronized void setSendsPasswordKey(boolean sends) {
+        sendsPasswordKey = sends;
+    }
+
+    /** A one-time token for a password operation of the user, with the key to encrypt the digest. */
+    public synchronized TokenBean createPasswordToken(String uid) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        if (uid != null && !uid.equals(a.user.getUid())) {
+            throw new DeviceCloud.CloudException(USER_NOT_EXIST, "not the signed-in user");
+        }
+        RSAPublicKey key = (RSAPublicKey) passwordKeys().getPublic();
+        TokenBean bean = new TokenBean();
+        bean.setToken(UUID.randomUUID().toString());
+        if (sendsPasswordKey) {
+            bean.setPublicKey(key.getModulus().toString());
+            bean.setExponent(key.getPublicExponent().toString());
+        }
+        passwordTokens.put(bean.getToken(), a.user.getUid());
+        return bean;
+    }
+
+    /** Whether the digest (encrypted with the token's key when encrypted is set) is the user's password. */
+    public synchronized boolean checkPassword(String digest, String token, boolean encrypted) throws DeviceCloud.CloudException {
+        Account a = accountOfToken(token);
+        return a.passwordDigest != null && a.passwordDigest.equals(plainDigest(digest, encrypted));
+    }
+
+    /** Sets the password of a user signed in through a third party. */
+    public synchronized boolean setPassword(String uid, String digest, String token, boolean encrypted) throws DeviceCloud.CloudException {
+        Account a = accountOfToken(token);
+        if (uid != null && !uid.equals(a.user.getUid())) {
+            throw new DeviceCloud.CloudException(TOKEN_INVALID, "token of another user");
+        }
+        a.passwordDigest = plainDigest(digest, encrypted);
+        return true;
+    }
+
+    /** Sets a new password (as typed) after a code sent for CODE_RESET_PASSWORD. */
+    public synchronized void resetPassword(String userName, String code, String newPassword) throws DeviceCloud.CloudException {
+        Account a = accounts.get(key(userName));
+        if (a == null) {
+            throw new DeviceCloud.CloudException(USER_NOT_EXIST, "no such account");
+        }
+        useCode(userName, CODE_RESET_PASSWORD, code);
+        a.passwordDigest = MD5Util.md5AsBase64(newPassword);
+    }
+
+    private Account accountOfToken(String token) throws DeviceCloud.CloudException {
+        String uid = token == null ? null : passwordTokens.remove(token);
+        if (uid == null) {
+            throw new DeviceCloud.CloudException(TOKEN_INVALID, "unknown or used token");
+        }
+        for (Account a : accounts.values()) {
+            if (a.user.getUid().equals(uid)) {
+                return a;
+            }
+        }
+        throw new DeviceCloud.CloudException(USER_NOT_EXIST, "no such account");
+    }
+
+    private String plainDigest(String digest, boolean encrypted) throws DeviceCloud.CloudException {
+        if (!encrypted) {
+            return digest;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, passwordKeys().getPrivate());
+            return new String(cipher.doFinal(Base64.decode(digest, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "cannot decrypt the password");
+        }
+    }
+
+    private KeyPair passwordKeys() {
+        if (passwordKeys == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(1024, random);
+                passwordKeys = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return passwordKeys;
+    }
+
+    // ---------------------------------------------------------------- binding
+
+    /** Binds a phone number to the signed-in user after a code sent to it for CODE_BIND. */
+    public synchronized User bindMobile(String countryCode, String phone, String code) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        useCode(phone, CODE_BIND, code);
+        a.user.setMobile(phone);
+        a.user.setPhoneCode(countryCode);
+        return copy(a.user);
+    }
+
+    /** Binds an e-mail address to the signed-in user after a code sent to it for CODE_BIND. */
+    public synchronized User bindEmail(String countryCode, String email, String code) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        useCode(email, CODE_BIND, code);
+        a.user.setEmail(email);
+        return copy(a.user);
+    }
+
+    /** Changes the user name (sign-in account) of the signed-in user after a code sent to the new one. */
+    public synchronized User changeUserName(String countryCode, String userName, String code) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        if (accounts.containsKey(key(userName))) {
+            throw new DeviceCloud.CloudException(ACCOUNT_EXISTS, "account already exists");
+        }
+        useCode(userName, CODE_BIND, code);
+        accounts.remove(key(a.user.getUsername()));
+        a.user.setUsername(userName);
+        accounts.put(key(userName), a);
+        return copy(a.user);
+    }
+
+    /** Makes an account after a code sent to it for CODE_REGISTER, and returns its user. */
+    public synchronized User register(String countryCode, String userName, String code, String password) throws DeviceCloud.CloudException {
+        if (accounts.containsKey(key(userName))) {
+            throw new DeviceCloud.CloudException(ACCOUNT_EXISTS, "account already exists");
+        }
+        useCode(userName, CODE_REGISTER, code);
+        User u = new User();
+        u.setUid("u-" + UUID.randomUUID().toString().substring(0, 8));
+        u.setUsername(userName);
+        u.setNickName(userName);
+        if (userName.contains("@")) {
+            u.setEmail(userName);
+        } else {
+            u.setMobile(userName);
+        }
+        u.setPhoneCode(countryCode);
+        Domain domain = new Domain();
+        domain.setRegionCode(DeviceCloud.get().getRegion());
+        u.setDomain(domain);
+        accounts.put(key(userName), new Account(u, countryCode, MD5Util.md5AsBase64(password)));
+        return copy(u);
+    }
+
+    /** Gives the signed-in trial user a real account name and password, after a code sent for CODE_COMPLETE_INFO. */
+    public synchronized User completeAccount(String countryCode, String userName, String code, String password) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        if (accounts.containsKey(key(userName)) && accounts.get(key(userName)) != a) {
+            throw new DeviceCloud.CloudException(ACCOUNT_EXISTS, "account already exists");
+        }
+        useCode(userName, CODE_COMPLETE_INFO, code);
+        accounts.remove(key(a.user.getUsername()));
+        a.user.setUsername(userName);
+        a.passwordDigest = MD5Util.md5AsBase64(password);
+        accounts.put(key(userName), a);
+        return copy(a.user);
+    }
+
+    /** Whether the signed-in user has set a password. */
+    public synchronized boolean hasPassword() throws DeviceCloud.CloudException {
+        return signedIn().passwordDigest != null;
+    }
+
+    /** The cloud's copy of the signed-in user's profile. */
+    public synchronized User profile() throws DeviceCloud.CloudException {
+        return copy(signedIn().user);
     }
 
     // ---------------------------------------------------------------- marketing

@@ -2,7 +2,9 @@
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.android.ble.ITuyaBeaconManager;
+import com.tuya.smart.android.user.api.ILoginCallback;
 import com.tuya.smart.android.user.api.ILogoutCallback;
+import com.tuya.smart.android.user.api.IResetPasswordCallback;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
@@ -370,9 +372,119 @@ public final class CloudFacades {
                 fail(callback, e);
                 return;
             }
-            // The cloud's copy of the profile is the one kept here, so nothing changes.
+            User profile;
+            try {
+                profile = AccountCloud.get().profile();
+            } catch (CloudException e) {
+                // An account only the device cloud knows: its copy of the profile stays.
+                profile = null;
+            }
+            if (profile != null) {
+                cloud().signIn(profile);
+            }
             if (callback != null) {
                 DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void loginWithEmail(String countryCode, String email, String passwd, ILoginCallback callback) {
+            loginWithPassword(countryCode, email, passwd, callback);
+        }
+
+        @Override
+        public void loginWithPhonePassword(String countryCode, String phone, String passwd, ILoginCallback callback) {
+            loginWithPassword(countryCode, phone, passwd, callback);
+        }
+
+        private void loginWithPassword(String countryCode, String userName, String passwd, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().login(countryCode, userName, passwd);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
+        }
+
+        @Override
+        public void loginWithVerifyCode(String countryCode, String userName, String code, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().loginWithCode(countryCode, userName, code);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
+        }
+
+        @Override
+        public void sendVerifyCodeWithUserName(String userName, String region, String countryCode, int type, IResultCallback callback) {
+            try {
+                AccountCloud.get().sendCode(userName, type);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void checkCodeWithUserName(String userName, String region, String countryCode, String code, int type, IResultCallback callback) {
+            try {
+                AccountCloud.get().checkCode(userName, type, code);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void resetEmailPassword(String countryCode, String email, String code, String newPasswd, IResetPasswordCallback callback) {
+            resetPassword(email, code, newPasswd, callback);
+        }
+
+        @Override
+        public void resetPhonePassword(String countryCode, String phone, String code, String newPasswd, IResetPasswordCallback callback) {
+            resetPassword(phone, code, newPasswd, callback);
+        }
+
+        private void resetPassword(String userName, String code, String newPasswd, final IResetPasswordCallback callback) {
+            try {
+                AccountCloud.get().resetPassword(userName, code, newPasswd);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            DeviceCloud.deliver(callback::onSuccess);
+        }
+
+        @Override
+        public void bindMobile(String countryCode, String phone, String code, IResultCallback callback) {
+            try {
+                AccountCloud.get().bindMobile(countryCode, phone, code);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void saveUser(User user) {
+            if (user != null && cloud().isLoggedIn()) {
+                cloud().signIn(user);
             }
         }
     }
