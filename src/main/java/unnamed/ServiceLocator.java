@@ -27,7 +27,6 @@ public final class ServiceLocator {
         return application;
     }
 
-    /** What the start-up steps ask about the running application (main process, name). */
     public static LauncherApplicationAgent getLauncherApplicationAgent() {
         return LauncherApplicationAgent.getInstance();
     }

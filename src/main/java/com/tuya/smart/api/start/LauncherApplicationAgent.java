@@ -1,17 +1,20 @@
 package com.tuya.smart.api.start;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Process;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import unnamed.ServiceLocator;
 
 /**
- * What the start-up steps ask about the running application: whether this is its main process,
- * its name and its package.
+ * What the start-up code asks about the running application: its package, its name as the launcher
+ * shows it, and whether this process is the main one (the process named after the package) rather
+ * than one of its service processes.
  */
 public final class LauncherApplicationAgent {
     private static final LauncherApplicationAgent INSTANCE = new LauncherApplicationAgent();
@@ -24,48 +27,47 @@ public final class LauncherApplicationAgent {
     }
 
     /**
-     * True in the process named after the package (the one the launcher starts); false in the
-     * application's other processes (":push", ":remote"...).
+     * The application's package name, or "" before the application is known.
+     */
+    public String getPackageName() {
+        Context app = ServiceLocator.getApplication();
+        return app == null ? "" : app.getPackageName();
+    }
+
+    /**
+     * The application's label, or "" before the application is known.
+     */
+    public String getAppName() {
+        Context app = ServiceLocator.getApplication();
+        if (app == null) {
+            return "";
+        }
+        CharSequence label = app.getApplicationInfo().loadLabel(app.getPackageManager());
+        return label == null ? "" : label.toString();
+    }
+
+    /**
+     * True when this process is the application's main process: its name is the package name.
      */
     public boolean isMainProcess() {
-        Application app = ServiceLocator.getApplication();
-        if (app == null) {
-            return false;
-        }
-        String process = currentProcessName(app);
-        return process == null || process.equals(app.getPackageName());
+        String packageName = getPackageName();
+        return !packageName.isEmpty() && packageName.equals(processName());
     }
 
-    public String getPackageName() {
-        Application app = ServiceLocator.getApplication();
-        return app == null ? null : app.getPackageName();
-    }
-
-    /** The application's label as the launcher shows it. */
-    public String getAppName() {
-        Application app = ServiceLocator.getApplication();
-        if (app == null) {
-            return null;
-        }
-        ApplicationInfo info = app.getApplicationInfo();
-        CharSequence label = info.loadLabel(app.getPackageManager());
-        return label == null ? null : label.toString();
-    }
-
-    private static String currentProcessName(Application app) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+    private static String processName() {
+        if (Build.VERSION.SDK_INT >= 28) {
             return Application.getProcessName();
         }
-        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null || am.getRunningAppProcesses() == null) {
+        try (FileInputStream in = new FileInputStream("/proc/" + Process.myPid() + "/cmdline")) {
+            byte[] buffer = new byte[256];
+            int length = in.read(buffer);
+            int end = 0;
+            while (end < Math.max(length, 0) && buffer[end] != 0) {
+                end++;
+            }
+            return new String(buffer, 0, end, StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
             return null;
         }
-        int pid = Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-            if (info.pid == pid) {
-                return info.processName;
-            }
-        }
-        return null;
     }
 }
