@@ -19,6 +19,10 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tracker.NetworkRequestPipeline;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
+import com.tuya.smart.theme.api.AbsThemeService;
+import com.tuya.smart.theme.api.ThemeService;
+import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
+import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -72,6 +76,8 @@ public final class ModuleRegistry {
     private static void registerServices() {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {
