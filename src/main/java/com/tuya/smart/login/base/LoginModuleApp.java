@@ -1,0 +1,48 @@
+package com.tuya.smart.login.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.login.base.activity.LoginActivity;
+import com.tuya.smart.splash.activity.SplashActivity;
+
+import unnamed.ModuleApp;
+
+/**
+ * The routes of signing in and out: "login" (the login screen, replacing every other screen),
+ * "resetToHome" (the home screen, replacing every other screen) and "log_off" (signs out, forgets
+ * the privacy consent and starts again at the splash screen).
+ */
+public class LoginModuleApp extends ModuleApp {
+    public static final String ROUTE_LOGIN = "login";
+    public static final String ROUTE_HOME = "resetToHome";
+    public static final String ROUTE_LOG_OFF = "log_off";
+
+    @Override
+    public void route(Context context, String target, Bundle bundle, int requestCode) {
+        switch (target) {
+            case ROUTE_LOGIN:
+                start(context, new Intent(context, LoginActivity.class).putExtras(bundle));
+                break;
+            case ROUTE_HOME:
+                start(context, new Intent(context, FamilyHomeActivity.class).putExtras(bundle));
+                break;
+            case ROUTE_LOG_OFF:
+                final Context app = context.getApplicationContext();
+                SplashActivity.setPrivacyAgreed(app, false);
+                TuyaHomeSdk.getUserInstance().logout(null);
+                start(context, new Intent(context, SplashActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void start(Context context, Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+}

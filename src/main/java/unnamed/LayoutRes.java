@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Layouts of the app.
+ */
+public final class LayoutRes {
+    public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;
+
+    private LayoutRes() {
+    }
+}

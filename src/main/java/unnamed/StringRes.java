@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Strings of the app.
+ */
+public final class StringRes {
+    public static final int login_and = R.string.login_and;
+    public static final int login_privacy_content = R.string.login_privacy_content;
+    public static final int login_privacy_content_ch = R.string.login_privacy_content_ch;
+    public static final int login_privacy_content_cn = R.string.login_privacy_content_cn;
+    public static final int login_privacy_content_full = R.string.login_privacy_content_full;
+    public static final int login_privacy_title = R.string.login_privacy_title;
+    public static final int privacy = R.string.privacy;
+    public static final int service_agreement = R.string.service_agreement;
+    public static final int third_sdk_service_content = R.string.third_sdk_service_content;
+    public static final int ty_agree = R.string.ty_agree;
+    public static final int ty_disagree = R.string.ty_disagree;
+    public static final int ty_disagree_logoff = R.string.ty_disagree_logoff;
+    public static final int ty_privacy_children_policy = R.string.ty_privacy_children_policy;
+    public static final int ty_split_text = R.string.ty_split_text;
+
+    private StringRes() {
+    }
+}
