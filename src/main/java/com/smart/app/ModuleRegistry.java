@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -13,16 +14,22 @@ import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
+import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
+import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
+import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
+import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
+import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
-import com.tuya.smart.tracker.NetworkRequestPipeline;
-import com.tuya.smart.tuyamall.AppStartPipeLine;
-import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 import com.tuya.smart.theme.api.AbsThemeService;
 import com.tuya.smart.theme.api.ThemeService;
 import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
 import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
+import com.tuya.smart.tuyamall.AppStartPipeLine;
+import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -64,6 +71,7 @@ public final class ModuleRegistry {
             Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
                     StartUpConfig.class,
                     NetworkRequestPipeline.class,
+                    com.tuya.smart.tracker.NetworkRequestPipeline.class,
                     AppStartPipeLine.class,
                     AppTabStartPipeLine.class,
                     AdvertisementManagerPipeline.class,
@@ -74,6 +82,9 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsLoginEventService.class, LoginEventServiceImpl.class);
+        service(AbsFamilyService.class, FamilyServiceImpl.class);
+        service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(AbsThemeService.class, ThemeService.class);
@@ -81,6 +92,7 @@ public final class ModuleRegistry {
     }
 
     private static void registerRoutes() {
+        route(HomeModuleApp.class, HomeModuleApp.HOME);
     }
 
     /**
