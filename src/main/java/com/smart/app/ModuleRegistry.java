@@ -21,8 +21,13 @@ import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
 import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
+import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.login.base.LoginPipeLine;
+import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
+import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.theme.api.AbsThemeService;
 import com.tuya.smart.theme.api.ThemeService;
@@ -75,7 +80,9 @@ public final class ModuleRegistry {
                     AppStartPipeLine.class,
                     AppTabStartPipeLine.class,
                     AdvertisementManagerPipeline.class,
-                    ActivityAdPushManagerPipeline.class
+                    ActivityAdPushManagerPipeline.class,
+                    SplashPipeLine.class,
+                    LoginPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -87,12 +94,14 @@ public final class ModuleRegistry {
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
+        service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {
         route(HomeModuleApp.class, HomeModuleApp.HOME);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
     }
 
     /**

@@ -28,6 +28,12 @@ import unnamed.TabChangeHandler;
 @RunWith(RobolectricTestRunner.class)
 public class StartUpPipelinesTest {
 
+    @org.junit.After
+    public void resetCloud() {
+        DeviceCloud.reset();
+        AccountCloud.reset();
+    }
+
     @Before
     public void freshCloud() {
         DeviceCloud.reset();

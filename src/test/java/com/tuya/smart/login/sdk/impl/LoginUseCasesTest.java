@@ -62,6 +62,12 @@ public class LoginUseCasesTest {
 
     private ITuyaLoginBiz biz;
 
+    @org.junit.After
+    public void resetCloud() {
+        DeviceCloud.reset();
+        AccountCloud.reset();
+    }
+
     @Before
     public void setUp() {
         DeviceCloud.reset();
