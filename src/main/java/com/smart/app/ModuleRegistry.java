@@ -27,6 +27,8 @@ import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
+import com.tuya.smart.login_finger_login.FingerServiceImpl;
+import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.theme.api.AbsThemeService;
@@ -95,6 +97,7 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FingerService.class, FingerServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }

@@ -1,6 +1,7 @@
 package com.tuya.smart.login.base.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.tuya.smart.login.sdk.api.IBizManager;
+import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.login_finger_login_api.plugin.IFingerPlugin;
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback;
 import com.tuya.smart.login.sdk.api.exception.TYLoginSdkException;
 
@@ -18,11 +21,13 @@ import unnamed.LoginRequest;
 import unnamed.LoginResult;
 import unnamed.MicroServiceManager;
 import unnamed.Router;
+import unnamed.ServiceLocator;
 
 /**
  * The login screen (route "login"): an account (phone number or e-mail address) and its password,
  * signed in through the login SDK; on success the home screen. With the extra "isRetainPhone" the
- * account last signed in is filled in.
+ * account last signed in is filled in. When fingerprint login is on for the account last signed
+ * in, the fingerprint screen opens first.
  */
 public class LoginActivity extends BaseActivity {
     public static final String EXTRA_RETAIN_PHONE = "isRetainPhone";
@@ -56,6 +61,25 @@ public class LoginActivity extends BaseActivity {
             account.setText(prefs.getString(KEY_ACCOUNT, ""));
         }
         submit.setOnClickListener(v -> login());
+        IFingerPlugin finger = fingerPlugin();
+        if (savedInstanceState == null && finger != null) {
+            // Fingerprint login of the account last signed in, when it is on for that account.
+            finger.fingerLoginCheck(this);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        IFingerPlugin finger = fingerPlugin();
+        if (finger != null && finger.isFingerLoginSuccess(requestCode, resultCode)) {
+            finish();
+        }
+    }
+
+    private static IFingerPlugin fingerPlugin() {
+        FingerService service = ServiceLocator.findServiceByInterface(FingerService.class.getName());
+        return service == null ? null : service.getFingerPlugin();
     }
 
     private void login() {
@@ -77,6 +101,10 @@ public class LoginActivity extends BaseActivity {
                     @Override
                     public void onSuccess(LoginResult result) {
                         prefs(LoginActivity.this).edit().putString(KEY_ACCOUNT, name).putString(KEY_COUNTRY_CODE, code).apply();
+                        IFingerPlugin finger = fingerPlugin();
+                        if (finger != null) {
+                            finger.saveLastLoginAccount(result.getUser());
+                        }
                         Router.execute(LoginActivity.this, "resetToHome");
                         finish();
                     }

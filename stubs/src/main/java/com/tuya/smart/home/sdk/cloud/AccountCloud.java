@@ -387,6 +387,16 @@ public final class AccountCloud {
         return copy(a.user);
     }
 
+    /** The account of the uid, or null (what a device-held credential signs in as). */
+    public synchronized User userOf(String uid) {
+        for (Account a : accounts.values()) {
+            if (a.user.getUid().equals(uid)) {
+                return copy(a.user);
+            }
+        }
+        return null;
+    }
+
     /** Whether the signed-in user has set a password. */
     public synchronized boolean hasPassword() throws DeviceCloud.CloudException {
         return signedIn().passwordDigest != null;
