@@ -7,6 +7,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
+import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
@@ -31,6 +35,22 @@ import com.tuya.smart.commonbiz.relation.impl.RelationServiceImpl;
 import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
+import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.login.base.LoginPipeLine;
+import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
+import com.tuya.smart.login.sdk.api.IBizManager;
+import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
+import com.tuya.smart.login_finger_login.FingerServiceImpl;
+import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.splash.SplashPipeLine;
+import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.theme.api.AbsThemeService;
+import com.tuya.smart.theme.api.ThemeService;
+import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
+import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
+import com.tuya.smart.tuyamall.AppStartPipeLine;
+import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -71,7 +91,15 @@ public final class ModuleRegistry {
     /** Start-up pipelines, in run order. */
     private static final List<Class<? extends AbstractPipeLineRunnable>> START_UP = Collections.unmodifiableList(
             Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
-                    NetworkRequestPipeline.class
+                    StartUpConfig.class,
+                    NetworkRequestPipeline.class,
+                    com.tuya.smart.tracker.NetworkRequestPipeline.class,
+                    AppStartPipeLine.class,
+                    AppTabStartPipeLine.class,
+                    AdvertisementManagerPipeline.class,
+                    ActivityAdPushManagerPipeline.class,
+                    SplashPipeLine.class,
+                    LoginPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -87,11 +115,18 @@ public final class ModuleRegistry {
         service(AbsFamilyService.class, FamilyServiceImpl.class);
         service(AbsRelationService.class, RelationServiceImpl.class);
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
+        service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
+        service(IBizManager.class, TuyaDefaultBizManager.class);
+        service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FingerService.class, FingerServiceImpl.class);
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
     }
 
     /**
