@@ -2,7 +2,9 @@
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.android.ble.ITuyaBeaconManager;
+import com.tuya.smart.android.user.api.ILoginCallback;
 import com.tuya.smart.android.user.api.ILogoutCallback;
+import com.tuya.smart.android.user.api.IResetPasswordCallback;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
@@ -10,6 +12,7 @@ import com.tuya.smart.home.sdk.api.ITuyaHomeManager;
 import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -37,6 +40,7 @@ import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -100,6 +104,18 @@ public final class CloudFacades {
         public void queryHomeInfo(long homeId, ITuyaHomeResultCallback callback) {
             answerHome(homeId, callback);
         }
+
+        @Override
+        public void createHome(String name, double lon, double lat, String geoName, List<String> rooms,
+                               final ITuyaHomeResultCallback callback) {
+            try {
+                cloud().requireSession();
+                final HomeBean home = cloud().createHome(name, lon, lat, geoName, rooms);
+                DeviceCloud.deliver(() -> callback.onSuccess(home));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
     }
 
     private static void answerHome(long homeId, final ITuyaHomeResultCallback callback) {
@@ -149,6 +165,26 @@ public final class CloudFacades {
         @Override
         public List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices) {
             return cloud().getRoomsOfDevices(homeId, devices);
+        }
+
+        @Override
+        public void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                long id;
+                try {
+                    id = Long.parseLong(homeId);
+                } catch (NumberFormatException e) {
+                    throw new CloudException(DeviceCloud.INVALID_PARAM, "home id " + homeId + " is not a number");
+                }
+                cloud().sortDevInHome(id, list);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
         }
 
         @Override
@@ -305,6 +341,33 @@ public final class CloudFacades {
         }
 
         @Override
+        public void publishDps(String dps, final IResultCallback callback) {
+            final List<String> changed;
+            try {
+                cloud().requireSession();
+                changed = cloud().publishGroupDps(groupId, dps);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final Map<String, List<IDevListener>> listeners = new LinkedHashMap<>();
+            for (String devId : changed) {
+                listeners.put(devId, cloud().devListeners(devId));
+            }
+            final String report = dps;
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (Map.Entry<String, List<IDevListener>> e : listeners.entrySet()) {
+                    for (IDevListener l : e.getValue()) {
+                        l.onDpUpdate(e.getKey(), report);
+                    }
+                }
+            });
+        }
+
+        @Override
         public void updateDeviceList(List<String> devIds, final IResultCallback callback) {
             try {
                 cloud().requireSession();
@@ -370,9 +433,119 @@ public final class CloudFacades {
                 fail(callback, e);
                 return;
             }
-            // The cloud's copy of the profile is the one kept here, so nothing changes.
+            User profile;
+            try {
+                profile = AccountCloud.get().profile();
+            } catch (CloudException e) {
+                // An account only the device cloud knows: its copy of the profile stays.
+                profile = null;
+            }
+            if (profile != null) {
+                cloud().signIn(profile);
+            }
             if (callback != null) {
                 DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void loginWithEmail(String countryCode, String email, String passwd, ILoginCallback callback) {
+            loginWithPassword(countryCode, email, passwd, callback);
+        }
+
+        @Override
+        public void loginWithPhonePassword(String countryCode, String phone, String passwd, ILoginCallback callback) {
+            loginWithPassword(countryCode, phone, passwd, callback);
+        }
+
+        private void loginWithPassword(String countryCode, String userName, String passwd, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().login(countryCode, userName, passwd);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
+        }
+
+        @Override
+        public void loginWithVerifyCode(String countryCode, String userName, String code, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().loginWithCode(countryCode, userName, code);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
+        }
+
+        @Override
+        public void sendVerifyCodeWithUserName(String userName, String region, String countryCode, int type, IResultCallback callback) {
+            try {
+                AccountCloud.get().sendCode(userName, type);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void checkCodeWithUserName(String userName, String region, String countryCode, String code, int type, IResultCallback callback) {
+            try {
+                AccountCloud.get().checkCode(userName, type, code);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void resetEmailPassword(String countryCode, String email, String code, String newPasswd, IResetPasswordCallback callback) {
+            resetPassword(email, code, newPasswd, callback);
+        }
+
+        @Override
+        public void resetPhonePassword(String countryCode, String phone, String code, String newPasswd, IResetPasswordCallback callback) {
+            resetPassword(phone, code, newPasswd, callback);
+        }
+
+        private void resetPassword(String userName, String code, String newPasswd, final IResetPasswordCallback callback) {
+            try {
+                AccountCloud.get().resetPassword(userName, code, newPasswd);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            DeviceCloud.deliver(callback::onSuccess);
+        }
+
+        @Override
+        public void bindMobile(String countryCode, String phone, String code, IResultCallback callback) {
+            try {
+                AccountCloud.get().bindMobile(countryCode, phone, code);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void saveUser(User user) {
+            if (user != null && cloud().isLoggedIn()) {
+                cloud().signIn(user);
             }
         }
     }
