@@ -47,10 +47,6 @@ import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
-import com.tuya.smart.theme.api.AbsThemeService;
-import com.tuya.smart.theme.api.ThemeService;
-import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
-import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -122,8 +118,6 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
-        service(AbsThemeService.class, ThemeService.class);
-        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {
