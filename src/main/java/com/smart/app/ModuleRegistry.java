@@ -14,6 +14,8 @@ import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
@@ -118,6 +120,7 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
     }
 
     private static void registerRoutes() {

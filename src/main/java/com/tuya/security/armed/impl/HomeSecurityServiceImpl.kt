@@ -83,7 +83,7 @@ class HomeSecurityServiceImpl : AbsHomeSecurityService() {
 
     // callback receives its answer only from inside this listener: either onError once, or
     // onSuccess once. This method itself returns nothing to the caller.
-    armedBusiness.hasArmAbility(homeId, object : Business.ResultListener<HomeCheckBean>() {
+    armedBusiness.hasArmAbility(homeId, object : Business.ResultListener<HomeCheckBean> {
       override fun onFailure(
         response: BusinessResponse?,
         bean: HomeCheckBean?,

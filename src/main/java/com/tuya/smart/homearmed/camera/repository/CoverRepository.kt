@@ -13,7 +13,7 @@ class CoverRepository {
     /**
      * Built on first access, so onDestroy also constructs the service if no fetch has run.
      */
-    private val coverService by lazy { CoverService() }
+    private val coverService = lazy { CoverService() }
 
     fun getCameraCoverList(homeId: Long, coverIds: ArrayList<String>): LiveData<Resource<ArrayList<CoverBean>>> =
         object : NetworkResource<ArrayList<CoverBean>>() {
@@ -38,7 +38,7 @@ class CoverRepository {
     }
 
     fun getCoverService(): CoverService {
-        return coverService
+        return coverService.value
     }
 
 }

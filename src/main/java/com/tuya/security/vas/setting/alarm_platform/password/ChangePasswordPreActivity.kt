@@ -57,7 +57,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
         }
         // This runs on every resume, so the status text is refreshed after returning from the set
         // or change flow.
-        mTuyaSecurityBaseSdk.getGatewayVoicePasswordStateWithHomeId(homeId,2,object:Business.ResultListener<String>(){
+        mTuyaSecurityBaseSdk.getGatewayVoicePasswordStateWithHomeId(homeId,2,object:Business.ResultListener<String>{
             // On failure passwordStatus keeps its last value, null on first load, so a click then
             // takes the "not set" route.
             override fun onFailure(businessResponse: BusinessResponse?, result: String?, errorMsg: String?) {
