@@ -14,7 +14,10 @@ import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.SecurityArmAbilityUIService;
 import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
@@ -121,11 +124,13 @@ public final class ModuleRegistry {
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
+        service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
     }
 

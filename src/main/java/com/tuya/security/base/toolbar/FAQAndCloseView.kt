@@ -59,7 +59,7 @@ class FAQAndCloseView @JvmOverloads constructor(
             app.resources.getBoolean(BoolRes.is_about_menu_faq_need)
         )
         strokePaint.style = Paint.Style.STROKE
-        strokePaint.color = TyTheme.b2_2
+        strokePaint.color = TyTheme.B2_2
         strokePaint.strokeWidth = strokeWidth.toFloat()
         // A ViewGroup skips onDraw by default, so the outline and divider would never appear
         // without this.

@@ -65,7 +65,7 @@ class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeH
     }
 
     private fun loadCloudTimerStatus(){
-        panelMoreBusiness.getCloudTimerStatus(devId, object : Business.ResultListener<JSONObject>() {
+        panelMoreBusiness.getCloudTimerStatus(devId, object : Business.ResultListener<JSONObject> {
 
             override fun onFailure(businessResponse: BusinessResponse?, result: JSONObject?, message: String?) {
                 showCloudTimer = true

@@ -1,0 +1,37 @@
+package com.tuya.security.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.tuya.security.ui.activity.setting.ModeSettingActivity
+import unnamed.RouteService
+
+/**
+ * The route module of the arming settings pages: route "modeSetting" opens the list of security
+ * modes.
+ */
+class ArmedUiApp : RouteService() {
+    override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
+        val activity = routeTable[target] ?: return
+        val intent = Intent(context, activity)
+        intent.putExtras(bundle)
+        if (requestCode > 0 && context is Activity) {
+            context.startActivityForResult(intent, requestCode)
+        } else {
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    companion object {
+        const val ROUTE_MODE_SETTING = "modeSetting"
+
+        @JvmField
+        val routeTable: Map<String, Class<*>> = mapOf(
+            ROUTE_MODE_SETTING to ModeSettingActivity::class.java
+        )
+    }
+}
