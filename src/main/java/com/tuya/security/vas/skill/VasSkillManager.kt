@@ -13,6 +13,9 @@ import unnamed.SkillServiceImpl
  * ---> @Description:   vas_skill
  */
 internal object VasSkillManager {
+    val instance get() = this
+    val currentAppSkills: Map<String, List<SkillConfigBean>> @JvmName("currentAppSkills") get() = _currentAppSkills
+    val h5Routers: Map<String, String> @JvmName("h5Routers") get() = _h5Routers
 
     private val skillService: ISkillService = SkillServiceImpl()
 

@@ -1,0 +1,13 @@
+package com.tuya.security.vas.skill.api.bean
+
+/**
+ * One configuration of a value-added skill as the skill sheet describes it: its name, the app
+ * route or the H5 link key that opens it, an analytics key, and its sub-configurations.
+ */
+class SkillConfigBean {
+    var configName: String = ""
+    var router: String = ""
+    var h5RouterKey: String = ""
+    var tyEventSkye: String = ""
+    var subConfigurations: List<SkillConfigBean>? = null
+}

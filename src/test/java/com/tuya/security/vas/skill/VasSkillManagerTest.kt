@@ -1,0 +1,67 @@
+package com.tuya.security.vas.skill
+
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
+import com.tuya.smart.home.sdk.cloud.SkillCloud
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.KvStore
+
+@RunWith(RobolectricTestRunner::class)
+class VasSkillManagerTest {
+    private fun sheet(version: String, vararg skills: String) = JSONObject()
+        .put("skill_version", version)
+        .put("skills", org.json.JSONArray().apply {
+            skills.forEach { put(JSONObject().put("skill_name", it).put("configurations", org.json.JSONArray())) }
+        }).toString()
+
+    private fun run(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { block() }
+        ShadowLooper.idleMainLooper()
+        assertTrue(job.isCompleted)
+    }
+
+    @After
+    fun reset() {
+        DeviceCloud.reset()
+    }
+
+    /**
+     * The sheet shipped with the app and the one cached from the cloud: the higher version wins
+     * (equal: the cache), and the winner is cached; the cloud's sheet replaces it only when its
+     * version differs.
+     */
+    @Test
+    fun theNewestSkillSheetIsKeptAndTheCloudsReplacesItOnlyWhenItsVersionDiffers() {
+        KvStore.set("security_skills_config", sheet("0.9", "OLD_SKILL"))
+        var given: Map<String, *>? = null
+        VasSkillManager.init(RuntimeEnvironment.getApplication()) { given = it }
+        assertTrue(given!!.containsKey("HOME_HOSTING_SERVICE"))
+        assertTrue("OLD_SKILL" !in VasSkillManager.instance.currentAppSkills)
+        assertEquals("1.0", JSONObject(KvStore.getString("security_skills_config")).getString("skill_version"))
+        // A second init changes nothing.
+        VasSkillManager.init(RuntimeEnvironment.getApplication()) { throw AssertionError("init ran twice") }
+
+        SkillCloud.get().setSkillSheet(sheet("1.0", "SAME_VERSION_SKILL"))
+        run { VasSkillManager.refreshAppSkillSheet() }
+        assertTrue(VasSkillManager.currentAppSkills.containsKey("HOME_HOSTING_SERVICE"))
+
+        SkillCloud.get().setSkillSheet(sheet("1.1", "NEW_SKILL"))
+        run { VasSkillManager.refreshAppSkillSheet() }
+        assertEquals(setOf("NEW_SKILL"), VasSkillManager.getCurrentAppSkills().keys)
+        assertEquals("1.1", JSONObject(KvStore.getString("security_skills_config")).getString("skill_version"))
+
+        SkillCloud.get().putH5Link("service_url_v2", "https://plans.example/index")
+        run { VasSkillManager.refreshCommonLinkConfigs() }
+        assertEquals("https://plans.example/index", VasSkillManager.h5Routers["service_url_v2"])
+    }
+}

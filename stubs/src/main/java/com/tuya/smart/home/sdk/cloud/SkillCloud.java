@@ -1,0 +1,113 @@
+// Stand-in for the value-added service cloud of the device cloud SDK (a server that sells service packages to homes and keeps their settings): the latest skill sheet, the common H5 links, each home's purchased package and its settings, in memory. It sells nothing: a home has no package until a caller (a test) gives it one with purchase().
+package com.tuya.smart.home.sdk.cloud;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SkillCloud {
+    /** A skill of a purchased package: its name and type (1: served by the cloud alone). */
+    public static final class PackageSkill {
+        public final String skill;
+        public final int type;
+
+        public PackageSkill(String skill, int type) {
+            this.skill = skill;
+            this.type = type;
+        }
+    }
+
+    private static SkillCloud instance;
+    private static DeviceCloud owner;
+
+    private String sheet;
+    private final Map<String, String> h5Links = new LinkedHashMap<>();
+    private final Map<Long, List<PackageSkill>> packages = new HashMap<>();
+    private final Map<Long, Set<String>> configured = new HashMap<>();
+
+    private SkillCloud() {
+    }
+
+    /** The skill cloud of the current device cloud; a reset device cloud starts a new one. */
+    public static synchronized SkillCloud get() {
+        DeviceCloud cloud = DeviceCloud.get();
+        if (instance == null || owner != cloud) {
+            instance = new SkillCloud();
+            owner = cloud;
+        }
+        return instance;
+    }
+
+    /** The latest skill sheet (JSON), or null when the cloud has none newer than the app's. */
+    public synchronized String getSkillSheet() {
+        return sheet;
+    }
+
+    public synchronized void setSkillSheet(String sheetJson) {
+        sheet = sheetJson;
+    }
+
+    public synchronized Map<String, String> getH5Links() {
+        return new LinkedHashMap<>(h5Links);
+    }
+
+    public synchronized void putH5Link(String key, String url) {
+        h5Links.put(key, url);
+    }
+
+    /** The skills of homeId's purchased package; empty when it bought none. */
+    public synchronized List<PackageSkill> getPackageSkills(long homeId) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<PackageSkill> skills = packages.get(homeId);
+        return skills == null ? Collections.<PackageSkill>emptyList() : new ArrayList<>(skills);
+    }
+
+    /** Gives homeId a package of these skills, as a completed purchase would. */
+    public synchronized void purchase(long homeId, List<PackageSkill> skills) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        packages.put(homeId, new ArrayList<>(skills));
+    }
+
+    /** Records that a skill of homeId has its settings filled in. */
+    public synchronized void markConfigured(long homeId, String skill) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        Set<String> skills = configured.get(homeId);
+        if (skills == null) {
+            skills = new HashSet<>();
+            configured.put(homeId, skills);
+        }
+        skills.add(skill);
+    }
+
+    /**
+     * Whether some skill among skills that homeId's package holds has settings not filled in yet.
+     */
+    public synchronized boolean hasUnsetSettings(long homeId, List<String> skills) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        Set<String> done = configured.get(homeId);
+        for (PackageSkill owned : getPackageSkills(homeId)) {
+            if (skills.contains(owned.skill) && (done == null || !done.contains(owned.skill))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether skill of homeId has its settings filled in. */
+    public synchronized boolean isConfigured(long homeId, String skill) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        Set<String> done = configured.get(homeId);
+        return done != null && done.contains(skill);
+    }
+
+    private static void requireHome(long homeId) throws DeviceCloud.CloudException {
+        if (DeviceCloud.get().getHome(homeId) == null) {
+            throw new DeviceCloud.CloudException(DeviceCloud.HOME_NOT_EXIST, "home " + homeId + " does not exist");
+        }
+    }
+}
