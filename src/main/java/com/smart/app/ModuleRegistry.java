@@ -15,6 +15,8 @@ import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.AbsSecurityDataService;
+import com.tuya.security.armed.AbsSecurityDataServiceImpl;
 import com.tuya.security.armed.SecurityArmAbilityUIService;
 import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
 import com.tuya.security.ui.ArmedUiApp;
@@ -125,6 +127,7 @@ public final class ModuleRegistry {
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
     }
 
     private static void registerRoutes() {
