@@ -171,4 +171,12 @@ class FragmentOwnerLambda(
         NoOpHelper.noOp()
         return fragment
     }
+
+    /**
+     * Returns the instance given at construction on every call; it never creates or swaps a
+     * fragment.
+     */
+    fun ownerFragment(): Fragment {
+        return owner
+    }
 }
