@@ -62,6 +62,12 @@ public final class HttpConstant {
         HTTP_REQ_TYPE_ADMIN_CONFIRM,
         HTTP_REQ_TYPE_APPLY_JOIN_FAMILY,
         HTTP_REQ_TYPE_ASYNC_MODIFY_GATEWAY_NAME,
+        // Paths of these are in PathBuilders.
+        UPDATE_CHECK,
+        UNBIND_LIST,
+        KEY_BIND,
+        SET_NICKNAME,
+        FEATURE_LIST,
         HTTP_REQ_TYPE_ASYNC_SWITCH_ONE_KEY_CHECKUP,
         HTTP_REQ_TYPE_ASYNC_SWITCH_OPTIMIZE,
         HTTP_REQ_TYPE_BATE_INVITATION,

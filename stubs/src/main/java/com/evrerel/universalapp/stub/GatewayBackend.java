@@ -31,7 +31,8 @@ import java.util.regex.Pattern;
 /**
  * The back end. Answers are the platform's envelope {"code","message","data"}: "1000000" for
  * success, "5101001" when the request's session (Cookie) was ended with {@link #expireSession},
- * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments.
+ * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments,
+ * "2202004" for binding a gateway another user has bound.
  * <p>
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
@@ -47,6 +48,7 @@ public final class GatewayBackend {
     public static final String CODE_SESSION_EXPIRED = "5101001";
     public static final String CODE_NOT_FOUND = "1004040";
     public static final String CODE_BAD_REQUEST = "1000400";
+    public static final String CODE_ALREADY_BOUND = "2202004";
 
     /** One request as the app sent it. */
     public static final class Received {
@@ -223,6 +225,9 @@ public final class GatewayBackend {
             boolean bind = "1".equals(r.query.get("reqType"));
             JSONObject gw = findGateway(did);
             if (bind) {
+                if (gw != null && !user.equals(gw.getString("userId"))) {
+                    throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + did + " is bound to another user");
+                }
                 if (gw == null) {
                     gw = new JSONObject();
                     gw.put("did", did);
@@ -313,8 +318,15 @@ public final class GatewayBackend {
     }
 
     private static final class BadRequest extends RuntimeException {
+        final String code;
+
         BadRequest(String message) {
+            this(CODE_BAD_REQUEST, message);
+        }
+
+        BadRequest(String code, String message) {
             super(message);
+            this.code = code;
         }
     }
 
@@ -343,7 +355,7 @@ public final class GatewayBackend {
                         answer.put("message", "success");
                         answer.put("data", data);
                     } catch (BadRequest bad) {
-                        answer.put("code", CODE_BAD_REQUEST);
+                        answer.put("code", bad.code);
                         answer.put("message", bad.getMessage());
                     }
                     break;

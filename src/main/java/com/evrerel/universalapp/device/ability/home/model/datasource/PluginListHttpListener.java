@@ -11,12 +11,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.BaseHttpListener;
+import unnamed.TaskHttpListener;
 
 /**
  * Parses a plugin list response and posts it as a PluginListHttpEvent.
  */
-public class PluginListHttpListener extends BaseHttpListener<List<Plugin>> {
+public class PluginListHttpListener extends TaskHttpListener<List<Plugin>> {
 
     public PluginListHttpListener(EventBus bus) {
         super(bus);

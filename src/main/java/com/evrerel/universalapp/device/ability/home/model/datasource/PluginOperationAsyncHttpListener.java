@@ -6,9 +6,9 @@ import com.evrerel.universalapp.device.ability.home.model.PluginDataEventReperto
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.BaseAsyncHttpListener;
+import unnamed.SimpleHttpListener;
 
-public class PluginOperationAsyncHttpListener extends BaseAsyncHttpListener {
+public class PluginOperationAsyncHttpListener extends SimpleHttpListener {
 
     public PluginOperationAsyncHttpListener(EventBus bus) {
         super(bus);

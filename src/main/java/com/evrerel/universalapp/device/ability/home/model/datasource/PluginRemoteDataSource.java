@@ -14,8 +14,8 @@ import com.evrerel.universalapp.util.CommonUtil;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayManager;
-import unnamed.RequestType;
-import unnamed.UrlPathFactory;
+
+import unnamed.PathBuilders;
 
 /**
  * Sends plugin requests through HttpController. Listeners deliver the responses by posting events
@@ -72,7 +72,7 @@ public class PluginRemoteDataSource implements IPluginDataSource {
         String seqId = CommonUtil.generateSeqId();
         BaseRequestTag tag = new BaseRequestTag();
         tag.setSeqId(seqId);
-        tag.setType(RequestType.FEATURE_LIST);
+        tag.setType(BUSINESSTYPE.FEATURE_LIST);
         return tag;
     }
 
@@ -163,7 +163,7 @@ public class PluginRemoteDataSource implements IPluginDataSource {
     @Override
     public void getFeatureList(String userId, String did, AsyncHttpListener listener, BaseRequestTag tag) {
         // The user and device travel in the URL path, and the POST body is empty.
-        String url = UrlPathFactory.getPathByType(RequestType.FEATURE_LIST,userId,did).build();
+        String url = PathBuilders.getPathByType(BUSINESSTYPE.FEATURE_LIST,userId,did).build();
 
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.methord("POST");

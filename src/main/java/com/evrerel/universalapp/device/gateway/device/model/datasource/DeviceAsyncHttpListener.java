@@ -6,13 +6,13 @@ import com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventReper
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.BaseAsyncHttpListener;
+import unnamed.SimpleHttpListener;
 
 /**
  * Forwards each HTTP result onto the EventBus as a DeviceAsyncHttpEvent. Device-list requests use
  * it.
  */
-public class DeviceAsyncHttpListener extends BaseAsyncHttpListener {
+public class DeviceAsyncHttpListener extends SimpleHttpListener {
 
     public DeviceAsyncHttpListener(EventBus bus) {
         super(bus);

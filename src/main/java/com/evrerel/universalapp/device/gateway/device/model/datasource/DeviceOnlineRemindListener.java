@@ -8,13 +8,13 @@ import com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventReper
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.BaseTypedListener;
+import unnamed.TaskHttpListener;
 
 /**
  * Handles the online-remind query. It delivers only the "enable" string from the response's "data"
  * object.
  */
-public class DeviceOnlineRemindListener extends BaseTypedListener<Object>{
+public class DeviceOnlineRemindListener extends TaskHttpListener<Object>{
 
     public DeviceOnlineRemindListener(EventBus bus) {
         super(bus);

@@ -14,8 +14,8 @@ import com.evrerel.universalapp.util.CommonUtil;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayManager;
-import unnamed.PathUtil;
-import unnamed.RequestTypes;
+import unnamed.PathBuilders;
+
 import unnamed.SpeedLimitListener;
 
 /**
@@ -66,7 +66,7 @@ public class DeviceRemoteDataSource implements IDeviceDataSource {
 
     @Override
     public void setDeviceNickName(String userId, String mac, String name, AsyncHttpListener httpListener, BaseRequestTag requestTag) {
-        String url =PathUtil.getPathByType(RequestTypes.SET_NICKNAME, userId).build();
+        String url =PathBuilders.getPathByType(BUSINESSTYPE.SET_NICKNAME, userId).build();
         JSONObject json = new JSONObject();
         json.put("deviceMac", mac);
         json.put("nickname",name);
@@ -178,7 +178,7 @@ public class DeviceRemoteDataSource implements IDeviceDataSource {
         String seqId = CommonUtil.generateSeqId();
         BaseRequestTag tag = new BaseRequestTag();
         tag.setSeqId(seqId);
-        tag.setType(RequestTypes.SET_NICKNAME);
+        tag.setType(BUSINESSTYPE.SET_NICKNAME);
         return tag;
     }
 

@@ -7,12 +7,12 @@ import com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventReper
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.BaseTypedListener;
+import unnamed.TaskHttpListener;
 
 /**
  * Handles the set-online-remind reply and posts a SetOnlineRemindAsyncHttpEvent.
  */
-public class DeviceSetOnlineRemindListener extends BaseTypedListener<Object>{
+public class DeviceSetOnlineRemindListener extends TaskHttpListener<Object>{
     public DeviceSetOnlineRemindListener(EventBus bus) {
         super(bus);
     }

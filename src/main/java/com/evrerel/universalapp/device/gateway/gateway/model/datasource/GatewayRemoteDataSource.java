@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GatewayManager;
 import unnamed.MessageSender;
 import unnamed.PathBuilders;
-import unnamed.PathTypes;
+import com.evrerel.universalapp.base.http2.HttpConstant.BUSINESSTYPE;
 
 /**
  * Remote gateway data source. Each call builds one HTTP request and hands it to the shared
@@ -95,7 +95,7 @@ public class GatewayRemoteDataSource implements IGatewayDataSource {
         // This tag has no type, seq id or data; the caller's listener is the only link between
         // this request and its reply.
         BaseRequestTag tag = new BaseRequestTag();
-        String url = PathBuilders.getPathByType(PathTypes.UPDATE_CHECK, userId, did).build();
+        String url = PathBuilders.getPathByType(BUSINESSTYPE.UPDATE_CHECK, userId, did).build();
         Request.Builder rBuilder = new Request.Builder();
         JSONObject object = new JSONObject();
         object.put("sn", gwsn);
@@ -137,7 +137,7 @@ public class GatewayRemoteDataSource implements IGatewayDataSource {
     public void getUnbindGatewayList(String userId, AsyncHttpListener httpListener) {
         BaseRequestTag tag = new BaseRequestTag();
         // The URL is built from the user id alone; no gateway id is involved.
-        String url = PathBuilders.getPathByType(PathTypes.UNBIND_LIST, userId).build();
+        String url = PathBuilders.getPathByType(BUSINESSTYPE.UNBIND_LIST, userId).build();
         Request.Builder rBuilder = new Request.Builder();
         rBuilder.methord("GET");
         Request request = rBuilder.url(url).tag(tag).build();
@@ -148,7 +148,7 @@ public class GatewayRemoteDataSource implements IGatewayDataSource {
     public void keyBindGateways(String userId, String dids, String sns, AsyncHttpListener
             httpListener) {
         BaseRequestTag tag = new BaseRequestTag();
-        String url = PathBuilders.getPathByType(PathTypes.KEY_BIND, userId).build();
+        String url = PathBuilders.getPathByType(BUSINESSTYPE.KEY_BIND, userId).build();
         JSONObject object = new JSONObject();
         // dids and sns each go out as a single string. Any joining of several ids into that string
         // is up to the caller.

@@ -6,14 +6,14 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GatewayDataEventRep
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.EventBusHttpListener;
+import unnamed.SimpleHttpListener;
 import unnamed.NoOpHelper;
 
 /**
  * Relays the result of a switch-gateway HTTP request to subscribers on the event bus given to the
  * constructor.
  */
-public class SwitchGatewayHttpListener extends EventBusHttpListener {
+public class SwitchGatewayHttpListener extends SimpleHttpListener {
 
     public SwitchGatewayHttpListener(EventBus bus) {
         super(bus);

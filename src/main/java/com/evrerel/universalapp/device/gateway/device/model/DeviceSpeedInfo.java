@@ -1,0 +1,38 @@
+package com.evrerel.universalapp.device.gateway.device.model;
+
+import java.io.Serializable;
+
+/**
+ * One terminal's current speeds as the gateway reports them: upstream (usBandwidth) and downstream
+ * (dsBandwidth), in kbit/s.
+ */
+public class DeviceSpeedInfo implements Serializable {
+
+    private String deviceMAC;
+    private long usBandwidth;
+    private long dsBandwidth;
+
+    public String getDeviceMAC() {
+        return deviceMAC;
+    }
+
+    public void setDeviceMAC(String deviceMAC) {
+        this.deviceMAC = deviceMAC;
+    }
+
+    public long getUsBandwidth() {
+        return usBandwidth;
+    }
+
+    public void setUsBandwidth(long usBandwidth) {
+        this.usBandwidth = usBandwidth;
+    }
+
+    public long getDsBandwidth() {
+        return dsBandwidth;
+    }
+
+    public void setDsBandwidth(long dsBandwidth) {
+        this.dsBandwidth = dsBandwidth;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
+import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.evrerel.universalapp.device.gateway.gateway.model.GatewayDataEventRepertory;
+import com.evrerel.universalapp.device.gateway.gateway.model.datasource.GatewayRemoteDataSource;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.util.MyLogger;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The user's gateways as the back end last listed them, and the current one (the one marked
+ * selected, else the first). It follows every gateway-list answer on its bus. Gateway commands call
+ * checkAOIHeartBeat: the list (and so each gateway's online state) is fetched again when it is older
+ * than HEARTBEAT_INTERVAL_MS.
+ */
+public class GatewayManager {
+
+    public static final long HEARTBEAT_INTERVAL_MS = 30000L;
+
+    private static final MyLogger LOGGER = MyLogger.getLogger("GatewayManager");
+
+    private static GatewayManager sInstance;
+
+    private final EventBus mBus;
+    private final GatewayRemoteDataSource mDataSource;
+    private final List<GateWayModel> mGateways = new ArrayList<GateWayModel>();
+    private GateWayModel mCurrentGateway;
+    private long mLastListTime = -1;
+
+    GatewayManager(EventBus bus) {
+        mBus = bus;
+        mDataSource = new GatewayRemoteDataSource(bus);
+        mBus.register(this);
+    }
+
+    public static synchronized GatewayManager getInstance() {
+        return getInstance(EventBus.getDefault());
+    }
+
+    /** The manager; the first call decides the bus it follows. */
+    public static synchronized GatewayManager getInstance(EventBus bus) {
+        if (sInstance == null) {
+            sInstance = new GatewayManager(bus);
+        }
+        return sInstance;
+    }
+
+    /** Forgets the manager (logout); the next getInstance starts empty. */
+    public static synchronized void release() {
+        if (sInstance != null) {
+            sInstance.mBus.unregister(sInstance);
+            sInstance = null;
+        }
+    }
+
+    /**
+     * Asks the back end for the user's gateways again unless it answered within
+     * HEARTBEAT_INTERVAL_MS. Nothing is sent while no user is signed in.
+     */
+    public void checkAOIHeartBeat() {
+        String userId = PersonalInfo.getInstance().getPassId();
+        if (TextUtils.isEmpty(userId)) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        synchronized (this) {
+            if (mLastListTime >= 0 && now - mLastListTime < HEARTBEAT_INTERVAL_MS) {
+                return;
+            }
+            mLastListTime = now;
+        }
+        LOGGER.d("heartbeat: refreshing the gateway list");
+        BaseRequestTag tag = mDataSource.generateGetGatewayListRequestTag();
+        mDataSource.getGatewayList(userId, tag);
+    }
+
+    @Subscribe
+    public void onEvent(GatewayDataEventRepertory.GatewayListEvent event) {
+        if (event.getStatus() == null || !"1000000".equals(event.getStatus().code()) || event.getData() == null) {
+            return;
+        }
+        setGateways(event.getData());
+    }
+
+    /** Takes a new list; the current gateway is the selected one, else the previous, else the first. */
+    public synchronized void setGateways(List<GateWayModel> gateways) {
+        mLastListTime = SystemClock.elapsedRealtime();
+        String previous = mCurrentGateway == null ? null : mCurrentGateway.getDid();
+        mGateways.clear();
+        mGateways.addAll(gateways);
+        mCurrentGateway = null;
+        for (GateWayModel gw : mGateways) {
+            if (gw.isSelected()) {
+                mCurrentGateway = gw;
+                return;
+            }
+        }
+        if (previous != null) {
+            mCurrentGateway = findGatewayById(previous);
+        }
+        if (mCurrentGateway == null && !mGateways.isEmpty()) {
+            mCurrentGateway = mGateways.get(0);
+        }
+    }
+
+    public synchronized List<GateWayModel> getGateways() {
+        return Collections.unmodifiableList(new ArrayList<GateWayModel>(mGateways));
+    }
+
+    public synchronized GateWayModel getCurrentGateway() {
+        return mCurrentGateway;
+    }
+
+    public synchronized void setCurrentGateway(GateWayModel gateway) {
+        mCurrentGateway = gateway;
+    }
+
+    /** The current gateway's did, or "" when there is none. */
+    public synchronized String getCurrentGatewayDid() {
+        return mCurrentGateway == null ? "" : mCurrentGateway.getDid();
+    }
+
+    public synchronized GateWayModel findGatewayById(String did) {
+        if (did == null) {
+            return null;
+        }
+        for (GateWayModel gw : mGateways) {
+            if (did.equals(gw.getDid())) {
+                return gw;
+            }
+        }
+        return null;
+    }
+}
