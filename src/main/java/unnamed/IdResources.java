@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the view ids its callers read, as the app's R values.
+ */
+public final class IdResources {
+
+    private IdResources() {
+    }
+
+    public static final int imageview_common_titlebar_back = R.id.imageview_common_titlebar_back;
+    public static final int layout_gateway_top = R.id.layout_gateway_top;
+    public static final int tv_name_value = R.id.tv_name_value;
+    public static final int tv_pwd_value = R.id.tv_pwd_value;
+    public static final int txt_title = R.id.txt_title;
+    public static final int txt_value = R.id.txt_value;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the layouts its callers read, as the app's R values.
+ */
+public final class LayoutResources {
+
+    private LayoutResources() {
+    }
+
+    public static final int gateway_device_activity_gateway_detail = R.layout.gateway_device_activity_gateway_detail;
+    public static final int gateway_device_activity_internet_detail = R.layout.gateway_device_activity_internet_detail;
+    public static final int gateway_device_item_gateway_detail = R.layout.gateway_device_item_gateway_detail;
+}
