@@ -251,9 +251,9 @@ public class AddGatewayActivity extends Activity {
         // Gateway info messages are handled only after this screen has started connectAndBind.
         if (!awaitingBind) return;
         if ("0".equals(msg.getStatus())) {
-            String mac = msg.getResultData_2().getMAC();
+            String mac = msg.getGatewayInfoResultData().getMAC();
             if (TextUtils.isEmpty(mac)) mac = "";
-            String sn = msg.getResultData_2().getSN();
+            String sn = msg.getGatewayInfoResultData().getSN();
             // Colons are stripped from the MAC, so "AA:BB:CC:DD:EE:FF" is sent as "AABBCCDDEEFF".
             // A missing MAC becomes "" and the SN is passed as given.
             bindGateway2(mac.replace(":", ""), sn, 0);

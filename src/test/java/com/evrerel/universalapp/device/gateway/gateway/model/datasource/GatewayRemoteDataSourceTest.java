@@ -17,7 +17,9 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.gateway.gateway.model.GatewayDataEventRepertory;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.push.model.socket.GatewayInfoResponseMessage;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.evrerel.universalapp.stub.GatewayDevice;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,6 +34,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.GatewayConfig;
 import unnamed.GatewayManager;
 
 /**
@@ -147,5 +150,44 @@ public class GatewayRemoteDataSourceTest {
         dataSource.restartGateway("u1001", gw);
         assertEquals("1000000", events.next(GatewayDataEventRepertory.RestartGatewayAsyncHttpEvent.class).getStatus().code());
         assertEquals(1, backend.store().getJSONArray("gateways").getJSONObject(0).getIntValue("restartCount"));
+    }
+
+    public static class LanReplies {
+        final BlockingQueue<GatewayInfoResponseMessage> queue = new LinkedBlockingQueue<GatewayInfoResponseMessage>();
+
+        @Subscribe
+        public void onInfo(GatewayInfoResponseMessage m) {
+            queue.add(m);
+        }
+    }
+
+    @Test
+    public void connectAsksTheGatewayOnTheLanForItsIdentity() throws Exception {
+        GatewayDevice device = GatewayDevice.start(0);
+        device.identity("A0:B1:C2:D3:E4:09", "SN0009Z");
+        GatewayConfig.socketHost = "127.0.0.1";
+        GatewayConfig.socketPort = device.port();
+        LanReplies replies = new LanReplies();
+        EventBus.getDefault().register(replies);
+        try {
+            dataSource.connectGateway(null, "gw-009", "SN0009Z");
+
+            GatewayInfoResponseMessage reply = replies.queue.poll(10, TimeUnit.SECONDS);
+            assertNotNull(reply);
+            assertEquals("0", reply.getStatus());
+            assertEquals("A0:B1:C2:D3:E4:09", reply.getGatewayInfoResultData().getMAC());
+            assertEquals("SN0009Z", reply.getGatewayInfoResultData().getSN());
+            JSONObject sent = device.received().get(device.received().size() - 1);
+            assertEquals("GET_HG_BIND_INFO", sent.getString("CmdType"));
+            assertEquals("admin", sent.getJSONObject("Parameter").getString("USER"));
+
+            GatewayConfig.socketPort = 1;
+            dataSource.connectGateway(null, "gw-009", "SN0009Z");
+            GatewayInfoResponseMessage unreachable = replies.queue.poll(20, TimeUnit.SECONDS);
+            assertNotNull(unreachable);
+            assertEquals(16031703, unreachable.getResult());
+        } finally {
+            EventBus.getDefault().unregister(replies);
+        }
     }
 }
