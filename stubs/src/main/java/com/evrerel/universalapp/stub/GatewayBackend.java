@@ -268,7 +268,7 @@ public final class GatewayBackend {
                 JSONObject w = (JSONObject) o;
                 if (index == null || index.equals(w.getString("ssidIndex"))) {
                     for (String key : change.keySet()) {
-                        if (!"seqId".equals(key)) {
+                        if (!"seqId".equals(key) && !"sn".equals(key)) {
                             w.put(key, change.get(key));
                         }
                     }
