@@ -76,7 +76,8 @@ public class GatewayRemoteDataSourceTest {
     public static class Events {
         final BlockingQueue<Result<?>> queue = new LinkedBlockingQueue<Result<?>>();
 
-        @Subscribe
+        /** After GatewayManager, which follows the same bus, has taken the list. */
+        @Subscribe(priority = -1)
         public void onList(GatewayDataEventRepertory.GatewayListEvent e) {
             queue.add(e);
         }
