@@ -335,6 +335,10 @@ public final class GatewayBackend {
     private void handle(HttpExchange exchange) throws IOException {
         Received request = read(exchange);
         received.add(request);
+        if (request.path.startsWith(FILES_PREFIX)) {
+            serveFile(exchange, request.path);
+            return;
+        }
         JSONObject answer = new JSONObject();
         String cookie = request.headers.get("Cookie");
         if (cookie != null && expiredSessions.contains(cookie)) {
@@ -364,6 +368,28 @@ public final class GatewayBackend {
         }
         byte[] out = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(200, out.length);
+        OutputStream os = exchange.getResponseBody();
+        os.write(out);
+        os.close();
+    }
+
+    /** Downloads (self-update packages) are served as plain bytes from the store's "files". */
+    public static final String FILES_PREFIX = "/appdl/";
+
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        String content;
+        synchronized (this) {
+            JSONObject files = store.getJSONObject("files");
+            content = files == null ? null : files.getString(path);
+        }
+        if (content == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] out = content.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(200, out.length);
         OutputStream os = exchange.getResponseBody();
         os.write(out);
