@@ -276,6 +276,59 @@ public final class GatewayBackend {
             }
             return null;
         });
+        route("/device/device/([^/]+)/setNickname", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("deviceMac"));
+            device.put("nickname", body.getString("nickname"));
+            return null;
+        });
+        route("/device/device/([^/]+)/([^/]+)/(setRemind|getRemind)", (m, r) -> {
+            requireGateway(m);
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("mac"));
+            if ("setRemind".equals(m.group(3))) {
+                device.put("onlineRemind", body.getString("enable"));
+                return null;
+            }
+            JSONObject remind = new JSONObject();
+            remind.put("mac", device.getString("deviceMAC"));
+            remind.put("enable", device.getString("onlineRemind"));
+            return remind;
+        });
+        route("/device/smartNet/setManual", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject param = body.getJSONObject("param");
+            if (param == null) {
+                throw new BadRequest("no param");
+            }
+            JSONObject device = deviceOf(body.getString("userId"), param.getString("devMac"));
+            JSONObject limit = new JSONObject();
+            limit.put("download", param.getIntValue("download"));
+            limit.put("upload", param.getIntValue("upload"));
+            device.put("speedLimit", limit);
+            return null;
+        });
+        route("/device/plugin/ops/([^/]+)", (m, r) -> {
+            // reqType: 1, 7, 8 install; 2 update; 3 uninstall; 4 stop; 5 start; 6 restore.
+            JSONObject plugin = null;
+            for (Object o : store.getJSONArray("plugins")) {
+                if (m.group(1).equals(((JSONObject) o).getString("pluginId"))) {
+                    plugin = (JSONObject) o;
+                }
+            }
+            if (plugin == null) {
+                throw new BadRequest("no plugin " + m.group(1));
+            }
+            int reqType = r.json().getIntValue("reqType");
+            if (reqType == 1 || reqType == 7 || reqType == 8) {
+                plugin.put("installed", "1");
+            } else if (reqType == 3) {
+                plugin.put("installed", "0");
+            } else if (reqType == 4 || reqType == 5) {
+                plugin.put("running", reqType == 5 ? "1" : "0");
+            }
+            return null;
+        });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
     }
@@ -307,6 +360,23 @@ public final class GatewayBackend {
     private JSONObject gateway(String userId, String did) {
         JSONObject gw = findGateway(did);
         return gw != null && userId.equals(gw.getString("userId")) ? gw : null;
+    }
+
+    /** The terminal with this MAC on any of the user's gateways. */
+    private JSONObject deviceOf(String userId, String mac) {
+        if (mac != null) {
+            for (JSONObject gw : gatewaysOf(userId)) {
+                JSONArray devices = store.getJSONObject("devices").getJSONArray(gw.getString("did"));
+                if (devices != null) {
+                    for (Object o : devices) {
+                        if (mac.equalsIgnoreCase(((JSONObject) o).getString("deviceMAC"))) {
+                            return (JSONObject) o;
+                        }
+                    }
+                }
+            }
+        }
+        throw new BadRequest("no device " + mac + " on the gateways of " + userId);
     }
 
     private JSONObject requireGateway(Matcher m) {
