@@ -43,17 +43,22 @@ public class HttpController {
         return sInstance;
     }
 
-    public void sendRequest(Request request, HttpListener listener) {
-        sendRequest(HttpConfig.defaultHttpConfig(), request, listener);
+    /**
+     * Queues the request; returns its task, or null when it was not sent (no network).
+     */
+    public HttpTask sendRequest(Request request, HttpListener listener) {
+        return sendRequest(HttpConfig.defaultHttpConfig(), request, listener);
     }
 
-    public void sendRequest(HttpConfig config, Request request, HttpListener listener) {
+    public HttpTask sendRequest(HttpConfig config, Request request, HttpListener listener) {
         if (!isConnected()) {
             LOGGER.d("no network: " + request.url());
             listener.taskNoConnection(request);
-            return;
+            return null;
         }
-        mExecutor.execute(new HttpTask(config, request, listener));
+        HttpTask task = new HttpTask(config, request, listener);
+        mExecutor.execute(task);
+        return task;
     }
 
     private boolean isConnected() {
