@@ -37,6 +37,11 @@ public final class HttpConstant {
     public static String SERVER_GATEWAY = setting("server.gateway", "127.0.0.1");
     public static int PORT_GATEWAY = setting("port.gateway", 18080);
 
+    /** Push long connection (WebSocket) of the platform back end. */
+    public static String SERVER_PUSH = setting("server.push", "127.0.0.1");
+    public static int PORT_PUSH = setting("port.push", 18081);
+    public static final String PUSH_PATH = "/push";
+
     /** Customer-service order page. */
     public static String ORDER_SERVICE_URL = setting("order.url", "http://127.0.0.1:18080/ngmmgw/channelapi/web/index/");
 

@@ -78,12 +78,14 @@ public final class GatewayBackend {
     private static GatewayBackend sInstance;
 
     private final HttpServer server;
+    private final GatewayPushServer push;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<Received>());
     private final Set<String> expiredSessions = Collections.synchronizedSet(new HashSet<String>());
     private final Map<Pattern, Route> routes = new LinkedHashMap<Pattern, Route>();
     private JSONObject store;
 
-    private GatewayBackend(int port) throws IOException {
+    private GatewayBackend(int port, int pushPort) throws IOException {
+        push = new GatewayPushServer(pushPort);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -96,10 +98,20 @@ public final class GatewayBackend {
      * The running back end, started on 127.0.0.1:port the first time (port 0: any free port).
      */
     public static synchronized GatewayBackend start(int port) throws IOException {
+        return start(port, port == 0 ? 0 : port + 1);
+    }
+
+    /** The running back end, with its push (WebSocket) side on pushPort. */
+    public static synchronized GatewayBackend start(int port, int pushPort) throws IOException {
         if (sInstance == null) {
-            sInstance = new GatewayBackend(port);
+            sInstance = new GatewayBackend(port, pushPort);
         }
         return sInstance;
+    }
+
+    /** The push side: the apps' long connections. */
+    public GatewayPushServer push() {
+        return push;
     }
 
     public static synchronized GatewayBackend get() {
@@ -109,6 +121,10 @@ public final class GatewayBackend {
     public static synchronized void stop() {
         if (sInstance != null) {
             sInstance.server.stop(0);
+            try {
+                sInstance.push.stop();
+            } catch (IOException ignored) {
+            }
             sInstance = null;
         }
     }
@@ -247,9 +263,18 @@ public final class GatewayBackend {
             return null;
         });
         route("/device/device/([^/]+)/([^/]+)/list", (m, r) -> {
+            // The request is accepted; the list reaches the app over its push connection, as the
+            // gateway's answer does.
             requireGateway(m);
             JSONArray devices = store.getJSONObject("devices").getJSONArray(m.group(2));
-            return devices == null ? new JSONArray() : devices;
+            JSONObject message = new JSONObject();
+            message.put("type", "deviceList");
+            message.put("did", m.group(2));
+            message.put("seqId", r.json().getString("seqId"));
+            message.put("code", CODE_SUCCESS);
+            message.put("data", devices == null ? new JSONArray() : devices);
+            pushLater(m.group(1), message.toJSONString());
+            return null;
         });
         route("/device/wifi/([^/]+)/([^/]+)/list", (m, r) -> {
             requireGateway(m);
@@ -331,6 +356,16 @@ public final class GatewayBackend {
         });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
+    }
+
+    private void pushLater(final String userId, final String text) {
+        java.util.concurrent.CompletableFuture.runAsync(() -> {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ignored) {
+            }
+            push.push(userId, text);
+        });
     }
 
     private JSONArray gateways() {
