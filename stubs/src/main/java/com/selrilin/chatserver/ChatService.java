@@ -68,7 +68,12 @@ public class ChatService implements ChatServer.Service {
         }
     }
 
+    /** A resent message (same id from the same user) keeps its first sequence number and is not posted again. */
     private Msg.MessageUnit post(String user, Chat.ChatMessageRequest request, boolean group, List<String> recipients) {
+        Msg.MessageUnit already = store.sent(user, request.getMsgId());
+        if (already != null) {
+            return already;
+        }
         Msg.MessageUnit.Builder unit = store.unit(user, request.getToUsername().toLowerCase(), group, request.getMsgContentType(), request.getData())
                 .setMsgId(request.getMsgId()).setAppkey(request.getAppkey());
         if (!request.getFromNick().isEmpty()) {

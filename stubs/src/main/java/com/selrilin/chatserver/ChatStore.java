@@ -205,6 +205,17 @@ public class ChatStore {
         return stored;
     }
 
+    /** A message this user already sent under this id (a resend), or null. */
+    public synchronized Msg.MessageUnit sent(String from, String msgId) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Msg.MessageUnit unit = messages.get(i).unit;
+            if (unit.getMsgId().equals(msgId) && unit.getFromUsername().equals(from)) {
+                return unit;
+            }
+        }
+        return null;
+    }
+
     public synchronized Msg.MessageUnit.Builder unit(String from, String to, boolean group, Msg.EMsgContentType type, ByteString data) {
         return Msg.MessageUnit.newBuilder().setFromUsername(from).setFromNick(nickOf(from)).setToUsername(to).setIsGroup(group)
                 .setMsgContentType(type).setData(data).setMsgId(UUID.randomUUID().toString().replace("-", ""));

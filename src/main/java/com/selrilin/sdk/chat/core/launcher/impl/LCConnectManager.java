@@ -118,6 +118,9 @@ public class LCConnectManager {
             Logger.d("reconnected");
             ExcTaskManager.getInstance().resendAll();
             DispatchController.getInstance().onReConnected();
+        } else if (ok && ExcTaskManager.getInstance().size() > 0) {
+            // a send failed while the stream still looked open: the server answers again, so try again
+            ExcTaskManager.getInstance().resendAll();
         } else if (lost) {
             Logger.d("disconnected");
             DispatchController.getInstance().onDisConnected();
