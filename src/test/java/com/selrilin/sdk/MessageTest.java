@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.selrilin.chatserver.ChatStore;
+import com.selrilin.sdk.chat.bean.LCATMessageBody;
+import com.selrilin.sdk.chat.bean.LCCustomMessageBody;
 import com.selrilin.sdk.chat.bean.LCImageMessageBody;
+import com.selrilin.sdk.chat.bean.LCReadReceiptMessageBody;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.chat.core.launcher.impl.LCConnectManager;
@@ -90,6 +93,30 @@ public class MessageTest {
         assertEquals("bob", message.getConversationId());
         assertEquals("hi alice", ((LCTextMessageBody) message.LCMessageBody()).getMessageContent());
         assertEquals(1, client.getConversationManager().getConversation("bob").getUnreadCount());
+    }
+
+    @Test
+    public void receivesMentionsCustomMessagesAndReadReceipts() throws Exception {
+        LCClient client = chat.loginAlice();
+        LCMessage mine = LCMessage.createSendMessage(LCMessage.ChatType.Chat, "bob", new LCTextMessageBody("read me"));
+        client.sendMessage(mine, callBack);
+        ChatServerRule.await(() -> results.size() == 1);
+        List<LCMessage> received = new CopyOnWriteArrayList<>();
+        client.addMessageListener(received::addAll);
+        bobSends("b-at", Msg.EMsgContentType.AT, new LCATMessageBody("@alice look", java.util.Arrays.asList("alice")));
+        bobSends("b-custom", Msg.EMsgContentType.CUSTOM, new LCCustomMessageBody("card", "{\"id\":7}"));
+        bobSends("b-read", Msg.EMsgContentType.READ_RECEIPT, new LCReadReceiptMessageBody(mine.getMsgId()));
+        ChatServerRule.await(() -> received.size() == 3);
+
+        assertEquals(java.util.Arrays.asList("alice"), ((LCATMessageBody) received.get(0).LCMessageBody()).getAtUsers());
+        assertEquals("{\"id\":7}", ((LCCustomMessageBody) received.get(1).LCMessageBody()).getData());
+        assertEquals(LCMessage.Status.MSG_READ.value(), com.selrilin.sdk.database.DBFactory.getDBManager().getDBMessageService()
+                .load(mine.LCMessageEntity().getId()).getStatus());
+    }
+
+    private void bobSends(String id, Msg.EMsgContentType type, com.selrilin.sdk.chat.bean.LCMessageBody body) throws Exception {
+        chat.server.handle("bob", "selrilin-chat", "chat", Chat.ChatMessageRequest.newBuilder().setFromUsername("bob")
+                .setToUsername("alice").setMsgId(id).setMsgContentType(type).setData(MessageDataCodec.encode(body)).build().toByteString());
     }
 
     @Test

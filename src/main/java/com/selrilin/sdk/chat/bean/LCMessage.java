@@ -103,6 +103,29 @@ public class LCMessage {
         if (this.body == null && entity != null) {
             MediaEntity media = entity.getMediaEntity();
             this.body = ConvertMessageBody.fileExtentionToMessageBody(entity.getMsgId(), entity.getContentType(), media);
+            if (this.body == null && media != null) {
+                this.body = otherBody(ContentType.valueOf(entity.getContentType()), media);
+            }
+        }
+    }
+
+    /** The bodies ConvertMessageBody does not make: file, custom and @ messages. */
+    private static LCMessageBody otherBody(ContentType type, MediaEntity media) {
+        switch (type) {
+            case FILE:
+                LCFileMessageBody file = new LCFileMessageBody();
+                file.setFileName(media.getFileName());
+                file.setFileLength(media.getFileLength());
+                file.setOriginalUri(media.getOriginalLink());
+                return file;
+            case CUSTOM:
+                return new LCCustomMessageBody(media.getTitle(), media.getContent());
+            case AT:
+                String users = media.getData1();
+                return new LCATMessageBody(media.getContent(), users == null || users.isEmpty()
+                        ? java.util.Collections.<String>emptyList() : java.util.Arrays.asList(users.split(",")));
+            default:
+                return null;
         }
     }
 

@@ -17,36 +17,38 @@ public final class Msg {
   }
   /**
    * <pre>
-   * 消息内容类型
+   * 消息内容类型, 与消息表的 contentType 相同
    * </pre>
    */
   public enum EMsgContentType
       implements Internal.EnumLite {
     TEXT(0),
     IMAGE(1),
-    AUDIO(2),
-    VIDEO(3),
-    FILE(4),
-    LOCATION(5),
-    CUSTOM(6),
-    AT(7),
-    GW(8),
-    READ_RECEIPT(9),
+    VIDEO(2),
+    AUDIO(3),
+    LOCATION(4),
+    FILE(5),
+    READ_RECEIPT(6),
+    CUSTOM(7),
+    RETRACT(8),
+    AT(9),
     SIGNAL(10),
+    GW(11),
     UNRECOGNIZED(-1),
     ;
 
     public static final int TEXT_VALUE = 0;
     public static final int IMAGE_VALUE = 1;
-    public static final int AUDIO_VALUE = 2;
-    public static final int VIDEO_VALUE = 3;
-    public static final int FILE_VALUE = 4;
-    public static final int LOCATION_VALUE = 5;
-    public static final int CUSTOM_VALUE = 6;
-    public static final int AT_VALUE = 7;
-    public static final int GW_VALUE = 8;
-    public static final int READ_RECEIPT_VALUE = 9;
+    public static final int VIDEO_VALUE = 2;
+    public static final int AUDIO_VALUE = 3;
+    public static final int LOCATION_VALUE = 4;
+    public static final int FILE_VALUE = 5;
+    public static final int READ_RECEIPT_VALUE = 6;
+    public static final int CUSTOM_VALUE = 7;
+    public static final int RETRACT_VALUE = 8;
+    public static final int AT_VALUE = 9;
     public static final int SIGNAL_VALUE = 10;
+    public static final int GW_VALUE = 11;
 
 
     public final int getNumber() {
@@ -65,15 +67,16 @@ public final class Msg {
       switch (value) {
         case 0: return TEXT;
         case 1: return IMAGE;
-        case 2: return AUDIO;
-        case 3: return VIDEO;
-        case 4: return FILE;
-        case 5: return LOCATION;
-        case 6: return CUSTOM;
-        case 7: return AT;
-        case 8: return GW;
-        case 9: return READ_RECEIPT;
+        case 2: return VIDEO;
+        case 3: return AUDIO;
+        case 4: return LOCATION;
+        case 5: return FILE;
+        case 6: return READ_RECEIPT;
+        case 7: return CUSTOM;
+        case 8: return RETRACT;
+        case 9: return AT;
         case 10: return SIGNAL;
+        case 11: return GW;
         default: return null;
       }
     }
