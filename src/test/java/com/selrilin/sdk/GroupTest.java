@@ -102,4 +102,35 @@ public class GroupTest {
         assertTrue(crew.getCrewDetailList().stream().anyMatch(d -> d.getUsername().equals("alice")
                 && d.getEnable() == com.selrilin.sdk.grpcserver.common.Enum.EEnable.DISABLED));
     }
+
+    @Test
+    public void acceptsAnInvitationTakesOverAndSetsItsOwnName() throws Exception {
+        String gid = Group.CreateGroupResponse.parseFrom(as("bob", "createGroup", Group.CreateGroupRequest.newBuilder()
+                .setGroupName("bob's").addMemberUsername("carol").build().toByteString())).getGroupInfo().getUri();
+        ILCGroupManager groups = chat.loginAlice().getGroupManager();
+        groups.addGroupChangeListener(recorder());
+        as("bob", "addMember", Group.AddMemberRequest.newBuilder().setUri(gid).addInviteeUsername("alice").setInviteReason("join us")
+                .build().toByteString());
+        ChatServerRule.await(() -> signals.contains("onInvitationReceived"));
+        groups.acceptInvitation(gid, "bob");
+        ChatServerRule.await(() -> signals.contains("onInviteesJoinGroup"));
+
+        as("bob", "handoverOwner", Group.HandoverOwnerRequest.newBuilder().setUri(gid).setNewOwnerUsername("alice").build().toByteString());
+        ChatServerRule.await(() -> signals.contains("onOwnerChanged"));
+        groups.setDesc(gid, "alice runs it now");
+        groups.modifyNickName(gid, "Boss");
+        groups.muteNotifications(gid, true);
+        groups.removeUserFromGroup(gid, Collections.singletonList("bob"));
+
+        Group.GetCrewListResponse crew = Group.GetCrewListResponse.parseFrom(as("carol", "getCrewList",
+                Group.GetCrewListRequest.newBuilder().setUri(gid).build().toByteString()));
+        Group.CrewDetail alice = crew.getCrewDetailList().stream().filter(d -> d.getUsername().equals("alice")).findFirst().get();
+        assertEquals("Boss", alice.getNick());
+        assertEquals(com.selrilin.sdk.grpcserver.common.Enum.CrewType.OWNER, alice.getRole());
+        assertEquals(com.selrilin.sdk.grpcserver.common.Enum.EEnable.ENABLED, alice.getSilent());
+        Group.GetGroupInfoResponse info = Group.GetGroupInfoResponse.parseFrom(as("carol", "getGroupInfo",
+                Group.GetGroupInfoRequest.newBuilder().setUri(gid).build().toByteString()));
+        assertEquals("alice runs it now", info.getGroupInfo().getDesc());
+        assertEquals(2, info.getGroupInfo().getCrewCount());
+    }
 }
