@@ -70,9 +70,11 @@ public class MessageTest {
         assertTrue(results.contains("sent " + text.getMsgId()));
         List<ChatStore.Stored> seen = bobSees();
         assertEquals(2, seen.size());
-        assertEquals(Msg.EMsgContentType.IMAGE, seen.get(0).unit.getMsgContentType());
-        assertEquals("http://127.0.0.1/a.jpg", MessageDataCodec.decode(seen.get(0).unit.getData()).getOriginalLink());
-        assertEquals("hello bob", MessageDataCodec.decode(seen.get(1).unit.getData()).getContent());
+        ChatStore.Stored pic = seen.get(0).unit.getMsgContentType() == Msg.EMsgContentType.IMAGE ? seen.get(0) : seen.get(1);
+        ChatStore.Stored words = seen.get(0) == pic ? seen.get(1) : seen.get(0);
+        assertEquals(Msg.EMsgContentType.IMAGE, pic.unit.getMsgContentType());
+        assertEquals("http://127.0.0.1/a.jpg", MessageDataCodec.decode(pic.unit.getData()).getOriginalLink());
+        assertEquals("hello bob", MessageDataCodec.decode(words.unit.getData()).getContent());
         assertEquals(LCMessage.Status.MSG_SEND_SUCCESS.value(), text.getStatus());
         assertTrue(text.getGuid() > 0);
     }

@@ -30,16 +30,18 @@ import java.util.Collections;
  */
 public class ReceivedMessageParser {
     private static final LCLogger Logger = LCLogger.getLogger("ReceivedMessageParser");
+    /** Held while a message is looked up and stored, so the stream and a history page store it once. */
+    public static final Object STORE_LOCK = new Object();
 
     public static void parse(Msg.MessageUnit unit) {
         if (unit.getGuid() > UserInfoSP.getGuid("recv_guid")) {
             UserInfoSP.putGuid("recv_guid", unit.getGuid());
         }
         MessageEntityDao messages = DBFactory.getDBManager().getDBMessageService();
-        if (messages.queryBuilder().where(MessageEntityDao.Properties.MsgId.eq(unit.getMsgId())).count() > 0) {
-            return;
-        }
         if (unit.getMsgContentType() == Msg.EMsgContentType.SIGNAL) {
+            if (messages.queryBuilder().where(MessageEntityDao.Properties.MsgId.eq(unit.getMsgId())).count() > 0) {
+                return;
+            }
             try {
                 if (unit.getIsGroup()) {
                     parseGroupSignal(unit);
@@ -51,13 +53,19 @@ public class ReceivedMessageParser {
             }
             return;
         }
-        MessageEntity entity = toEntity(unit);
+        MessageEntity entity;
         MediaEntity media = MessageDataCodec.decode(unit.getData());
-        if (media != null) {
-            DBFactory.getDBManager().getDBMediaService().insert(media);
-            entity.setMediaEntity(media);
+        synchronized (STORE_LOCK) {
+            if (messages.queryBuilder().where(MessageEntityDao.Properties.MsgId.eq(unit.getMsgId())).count() > 0) {
+                return;
+            }
+            entity = toEntity(unit);
+            if (media != null) {
+                DBFactory.getDBManager().getDBMediaService().insert(media);
+                entity.setMediaEntity(media);
+            }
+            messages.insert(entity);
         }
-        messages.insert(entity);
         LCMessage message = new LCMessage(entity);
         if (message.getContentType() == LCMessage.ContentType.READ_RECEIPT && media != null) {
             markRead(media.getContent());

@@ -73,16 +73,19 @@ public class HmsCmdServiceImpl implements IHmsCmdService {
         MessageEntityDao messages = DBFactory.getDBManager().getDBMessageService();
         List<LCMessage> result = new ArrayList<>();
         for (Msg.MessageUnit unit : response.getDataList()) {
-            MessageEntity entity = messages.queryBuilder().where(MessageEntityDao.Properties.MsgId.eq(unit.getMsgId())).unique();
-            if (entity == null) {
-                entity = ReceivedMessageParser.toEntity(unit);
-                entity.setRead(true);
-                MediaEntity media = MessageDataCodec.decode(unit.getData());
-                if (media != null) {
-                    DBFactory.getDBManager().getDBMediaService().insert(media);
-                    entity.setMediaEntity(media);
+            MessageEntity entity;
+            synchronized (ReceivedMessageParser.STORE_LOCK) {
+                entity = messages.queryBuilder().where(MessageEntityDao.Properties.MsgId.eq(unit.getMsgId())).unique();
+                if (entity == null) {
+                    entity = ReceivedMessageParser.toEntity(unit);
+                    entity.setRead(true);
+                    MediaEntity media = MessageDataCodec.decode(unit.getData());
+                    if (media != null) {
+                        DBFactory.getDBManager().getDBMediaService().insert(media);
+                        entity.setMediaEntity(media);
+                    }
+                    messages.insert(entity);
                 }
-                messages.insert(entity);
             }
             result.add(new LCMessage(entity));
         }
