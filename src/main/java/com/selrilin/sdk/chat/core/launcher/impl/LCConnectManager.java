@@ -137,7 +137,9 @@ public class LCConnectManager {
                 .setSessionId(storage.getSessionId())
                 .setGuid(UserInfoSP.getGuid("recv_guid"))
                 .build();
-        session = LCGrpcManager.getInstance().openSession(request, new SessionObserver());
+        SessionObserver observer = new SessionObserver();
+        session = LCGrpcManager.getInstance().openSession(request, observer);
+        observer.call = session;
     }
 
     private void closeSession() {
@@ -147,9 +149,12 @@ public class LCConnectManager {
         }
     }
 
-    private void onStreamBroken() {
+    private void onStreamBroken(ClientCall<Connector.SessionRequest, Connector.SessionResponse> call) {
         boolean lost;
         synchronized (this) {
+            if (call != null && call != session) {
+                return; // the end of a stream this manager has already replaced or closed
+            }
             lost = connected;
             connected = false;
             session = null;
@@ -166,6 +171,8 @@ public class LCConnectManager {
     }
 
     private class SessionObserver implements StreamObserver<Connector.SessionResponse> {
+        volatile ClientCall<Connector.SessionRequest, Connector.SessionResponse> call;
+
         @Override
         public void onNext(Connector.SessionResponse value) {
             if (value.getRet() == ErrorCode.EErrorCode.SESSION_CONFLICT) {
@@ -177,15 +184,13 @@ public class LCConnectManager {
 
         @Override
         public void onError(Throwable t) {
-            if (session != null) {
-                Logger.e("session stream: " + t);
-                onStreamBroken();
-            }
+            Logger.e("session stream: " + t);
+            onStreamBroken(call);
         }
 
         @Override
         public void onCompleted() {
-            onStreamBroken();
+            onStreamBroken(call);
         }
     }
 }
