@@ -53,6 +53,10 @@ public class LCConnectManager {
             pingTask.cancel(false);
             pingTask = null;
         }
+        if (timer != null) {
+            timer.shutdown();
+            timer = null;
+        }
         closeSession();
     }
 
@@ -71,7 +75,11 @@ public class LCConnectManager {
         }
         synchronized (this) {
             if (timer == null) {
-                timer = Executors.newSingleThreadScheduledExecutor();
+                timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+                    Thread thread = new Thread(runnable, "selrilin-ping");
+                    thread.setDaemon(true);
+                    return thread;
+                });
             }
             if (pingTask == null) {
                 int interval = LCChatConfig.LCChatGlobalStorage.getInstance().getConfig().getPingInterval();
