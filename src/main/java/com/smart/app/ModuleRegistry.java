@@ -7,20 +7,48 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
+import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.homepage.HomeActionApp;
+import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.common.HomeCommonLogicService;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
+import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
+import com.tuya.smart.homepage.view.classic.HomePageViewService;
 import com.tuya.smart.theme.api.AbsThemeService;
 import com.tuya.smart.theme.api.ThemeService;
 import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
 import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
+import com.tuya.smart.commonbiz.api.AbsDeviceService;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.device.DeviceServiceImpl;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
 import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
+import com.tuya.smart.commonbiz.relation.api.AbsRelationService;
+import com.tuya.smart.commonbiz.relation.impl.RelationServiceImpl;
 import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
+import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.login.base.LoginPipeLine;
+import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
+import com.tuya.smart.login.sdk.api.IBizManager;
+import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
+import com.tuya.smart.login_finger_login.FingerServiceImpl;
+import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.splash.SplashPipeLine;
+import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tuyamall.AppStartPipeLine;
+import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -55,27 +83,47 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
+                    HomeTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
     private static final List<Class<? extends AbstractPipeLineRunnable>> START_UP = Collections.unmodifiableList(
             Arrays.<Class<? extends AbstractPipeLineRunnable>>asList(
-                    NetworkRequestPipeline.class
+                    StartUpConfig.class,
+                    NetworkRequestPipeline.class,
+                    com.tuya.smart.tracker.NetworkRequestPipeline.class,
+                    AppStartPipeLine.class,
+                    AppTabStartPipeLine.class,
+                    AdvertisementManagerPipeline.class,
+                    ActivityAdPushManagerPipeline.class,
+                    SplashPipeLine.class,
+                    LoginPipeLine.class
             ));
 
     private ModuleRegistry() {
     }
 
     private static void registerServices() {
+        service(AbsHomePageViewService.class, HomePageViewService.class);
+        service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
+        service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
         service(AbsFamilyService.class, FamilyServiceImpl.class);
+        service(AbsRelationService.class, RelationServiceImpl.class);
+        service(AbsDeviceService.class, DeviceServiceImpl.class);
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
+        service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
+        service(IBizManager.class, TuyaDefaultBizManager.class);
+        service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FingerService.class, FingerServiceImpl.class);
     }
 
     private static void registerRoutes() {
+        route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
     }
 
     /**
