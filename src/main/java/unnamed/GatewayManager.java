@@ -84,6 +84,14 @@ public class GatewayManager {
         mDataSource.getGatewayList(userId, tag);
     }
 
+    /** Asks the back end for the user's gateways now, whatever the heartbeat interval. */
+    public void refreshGatewayList() {
+        synchronized (this) {
+            mLastListTime = -1;
+        }
+        checkAOIHeartBeat();
+    }
+
     @Subscribe
     public void onEvent(GatewayDataEventRepertory.GatewayListEvent event) {
         if (event.getStatus() == null || !"1000000".equals(event.getStatus().code()) || event.getData() == null) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the layouts its callers read, as the app's R values.
+ */
+public final class GatewayLayouts {
+
+    private GatewayLayouts() {
+    }
+
+    public static final int activity_gateway_unbound_notification = R.layout.activity_gateway_unbound_notification;
+}
