@@ -25,7 +25,7 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
     private var minutePicker: TYPicker? = null
     private val amPmStrings: Array<String>
     private val hourStrings: Array<String> = buildNumberStrings(12)
-    private val minuteStrings: Array<String> = buildNumberStrings(60)
+    private val minuteStrings: Array<String> = Array(60) { it.toString() }
 
     private var timePickerBean: TYCommonTimePickerBean = TYCommonTimePickerBean()
 

@@ -1,0 +1,123 @@
+package com.tuya.smart.widget.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.smart.app.R;
+import com.tuya.smart.widget.TYEditText;
+import com.tuya.smart.widget.TYImageView;
+import com.tuya.smart.widget.TYTextView;
+import com.tuya.smart.widget.common.cell.TYCommonCell;
+import com.tuya.smart.widget.common.timepicker.TYCommonTimePicker;
+import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
+import com.tuya.smart.widget.common.toolbar.bean.TextType;
+import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType;
+import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonWidgetsTest {
+
+    private Activity activity() {
+        return Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void toolbarKeepsItsActionsInOrderAndStylesTexts() {
+        Activity activity = activity();
+        TYCommonToolbar toolbar = new TYCommonToolbar(activity);
+        List<String> clicks = new ArrayList<>();
+        toolbar.addLeftAction(new ToolbarBean(ToolbarActionType.Text, R.string.ty_base_ui_timer_am, TextType.Normal,
+                v -> clicks.add("am")));
+        // The back icon goes before the actions already on the left.
+        toolbar.addBackAction(v -> clicks.add("back"));
+        toolbar.addRightAction(new ToolbarBean(ToolbarActionType.Text, R.string.ty_base_ui_timer_pm, TextType.Bold,
+                v -> clicks.add("pm")));
+        toolbar.setTitle("Timer");
+
+        assertTrue(toolbar.getLeftAction(0) instanceof TYImageView);
+        TYTextView left = (TYTextView) toolbar.getLeftAction(1);
+        TYTextView right = (TYTextView) toolbar.getRightAction(0);
+        assertNull(toolbar.getLeftAction(2));
+        assertEquals("AM", left.getText().toString());
+        assertEquals(Typeface.DEFAULT_BOLD, right.getTypeface());
+        assertEquals(activity.getColor(R.color.ty_theme_color_m1), right.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.ty_theme_color_b2_n5), left.getCurrentTextColor());
+        toolbar.getLeftAction(0).performClick();
+        right.performClick();
+        assertEquals(List.of("back", "pm"), clicks);
+
+        toolbar.removeAllLeftActions();
+        assertNull(toolbar.getLeftAction(0));
+        toolbar.hideTitleBarLine();
+        assertEquals(View.GONE, toolbar.findViewById(R.id.v_title_down_line).getVisibility());
+    }
+
+    @Test
+    public void timePickerShowsTwentyFourHourMinutesAsTwelveHourTime() {
+        TYCommonTimePicker picker = new TYCommonTimePicker(activity(), null);
+        picker.setPickerTime(15 * 60 + 45);
+        assertEquals(Integer.valueOf(1), picker.getPickerTimeBean().getSelectAmPm());
+        assertEquals(Integer.valueOf(3), picker.getPickerTimeBean().getSelectHour());
+        assertEquals(15 * 60 + 45, picker.getPickerTime());
+        // Minute 0 is on the wheel: 9:00 comes back as 9:00.
+        picker.setPickerTime(9 * 60);
+        assertEquals(9 * 60, picker.getPickerTime());
+        android.widget.NumberPicker minutes = picker.findViewById(R.id.picker_minute);
+        assertEquals("0", minutes.getDisplayedValues()[minutes.getValue()]);
+    }
+
+    @Test
+    public void cellShowsOneInfoKindAndTellsItsSwitchListener() {
+        TYCommonCell cell = new TYCommonCell(activity());
+        cell.setTitle("Wi-Fi");
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.titleView).getVisibility());
+        cell.setTitle(null);
+        assertEquals(View.GONE, cell.findViewById(R.id.titleView).getVisibility());
+
+        cell.setInfoType(1);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.infoSwitchButton).getVisibility());
+        assertEquals(View.GONE, cell.findViewById(R.id.infoTextView).getVisibility());
+        List<Boolean> heard = new ArrayList<>();
+        cell.setOnInfoSwitchCheckedChangeListener((button, checked) -> heard.add(checked));
+        cell.findViewById(R.id.infoSwitchButton).performClick();
+        assertTrue(cell.getInfoSwitchChecked());
+        assertEquals(List.of(true), heard);
+
+        cell.setInfoType(0);
+        assertEquals(View.GONE, cell.findViewById(R.id.infoSwitchButton).getVisibility());
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.infoTextView).getVisibility());
+        cell.setShowArrow(true);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.arrowView).getVisibility());
+    }
+
+    @Test
+    public void editTextCapsItsInputAndCutsLongLinesWhileNotEdited() {
+        TYEditText edit = new TYEditText(activity());
+        edit.setMaxInputCount(4);
+        edit.setText("Kitchen");
+        assertEquals("Kitc", edit.getText().toString());
+        edit.setMaxInputCount(0);
+        edit.setText("Kitchen");
+        assertEquals("Kitchen", edit.getText().toString());
+        edit.setSingleOmit(true);
+        assertEquals(android.text.TextUtils.TruncateAt.END, edit.getEllipsize());
+        edit.setSingleOmitText(true);
+        assertNull(edit.getEllipsize());
+        edit.setSingleOmit(false);
+        assertFalse(edit.getEllipsize() != null);
+    }
+}
