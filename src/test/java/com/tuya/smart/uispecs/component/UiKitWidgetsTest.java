@@ -73,6 +73,33 @@ public class UiKitWidgetsTest {
     }
 
     @Test
+    public void adaptiveRowStacksItsSubtitleOnlyWhenTheTextsDoNotFit() {
+        AdaptiveItemView row = new AdaptiveItemView(activity());
+        row.setText("Remark", "Morning");
+        int wide = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        row.measure(wide, any);
+        assertFalse(row.isStacked());
+        row.setWidthOffset(1990);
+        row.measure(wide, any);
+        assertTrue(row.isStacked());
+        row.setSubtitle("");
+        row.setWidthOffset(0);
+        row.measure(wide, any);
+        assertFalse(row.isStacked());
+        assertEquals("", row.getSubtitle().toString());
+    }
+
+    @Test
+    public void toastShowsItsStyleMarkAndNothingWhenEmpty() {
+        Activity activity = activity();
+        unnamed.TYCommonToast.newBuilder(activity)
+                .style(com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum.ERROR).content("Failed").show();
+        assertEquals("\u2715 Failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(unnamed.TYCommonToast.newBuilder(activity).content("").show());
+    }
+
+    @Test
     public void confirmDialogClosesOnlyWhenItsListenerAgrees() {
         Activity activity = activity();
         List<String> heard = new ArrayList<>();
