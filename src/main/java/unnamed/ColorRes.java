@@ -8,6 +8,7 @@ import com.smart.app.R;
 public final class ColorRes {
     public static final int ty_theme_color_b4_n2 = R.color.ty_theme_color_b4_n2;
     public static final int ty_theme_color_m4 = R.color.ty_theme_color_m4;
+    public static final int ty_theme_color_b4_n7 = R.color.ty_theme_color_b4_n7;
 
     private ColorRes() {
     }

@@ -8,6 +8,7 @@ import com.smart.app.R;
 public final class LayoutRes {
     public static final int personal_item_section = R.layout.personal_item_section;
     public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;
+    public static final int ty_common_actionsheet_option_button = R.layout.ty_common_actionsheet_option_button;
 
     private LayoutRes() {
     }

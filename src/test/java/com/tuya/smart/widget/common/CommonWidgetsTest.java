@@ -105,6 +105,35 @@ public class CommonWidgetsTest {
     }
 
     @Test
+    public void actionSheetTellsTheChosenOptionAndCloses() {
+        Activity activity = activity();
+        List<String> heard = new ArrayList<>();
+        com.tuya.smart.widget.common.action_sheet.TYCommonActionSheet sheet =
+                new com.tuya.smart.widget.common.action_sheet.TYCommonActionSheet.ActionSheetBuilder(activity)
+                        .setTitle("Add")
+                        .setOptions(List.of("Device", "Scene"), (s, position, title) -> heard.add(position + ":" + title))
+                        .setOnCancelListener(s -> heard.add("cancel"))
+                        .create();
+        sheet.show();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView options = dialog.findViewById(R.id.optionsView);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 1000, options.getMeasuredHeight());
+        assertEquals(2, options.getChildCount());
+        options.getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("1:Scene"), heard);
+
+        sheet.show();
+        dialog.findViewById(R.id.cancelButton).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of("1:Scene", "cancel"), heard);
+    }
+
+    @Test
     public void editTextCapsItsInputAndCutsLongLinesWhileNotEdited() {
         TYEditText edit = new TYEditText(activity());
         edit.setMaxInputCount(4);

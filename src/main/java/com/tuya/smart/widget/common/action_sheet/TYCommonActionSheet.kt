@@ -101,7 +101,7 @@ class TYCommonActionSheet : ITYCommonActionSheet {
             optionsView.adapter = customOptionsAdapter
         } else {
             val optionsAdapter = OptionsAdapter(context, options)
-            optionsAdapter.setOnItemClickListener { position ->
+            optionsAdapter.onItemClickListener = { position ->
                 if (onSelectListener != null) {
                     onSelectListener!!.onSelect(
                         this@TYCommonActionSheet,
