@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.tuya.smart.uispecs.component.ScrollViewPager;
+
 import unnamed.DisplayUtils;
 
 public class ScrollWrapContentViewPager extends ScrollViewPager {
