@@ -59,6 +59,38 @@ public class UiKitWidgetsTest {
     }
 
     @Test
+    public void seekBarMovesInStepsAndShowsItsValueInTheTargetUnit() {
+        SeekBar seekBar = new SeekBar(activity());
+        List<Integer> heard = new ArrayList<>();
+        seekBar.setOnProgressChangeListener(new SeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
+                heard.add(value);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        seekBar.setMin(-10);
+        seekBar.setMax(40);
+        seekBar.setStep(5);
+        seekBar.setProgress(12);
+        assertEquals(10, seekBar.getProgress());
+        seekBar.setProgress(13);
+        assertEquals(15, seekBar.getProgress());
+        assertEquals(List.of(10, 15), heard.subList(heard.size() - 2, heard.size()));
+        seekBar.setUnit("\u2103");
+        assertEquals("15\u2103", seekBar.getIndicatorText());
+        seekBar.setTargetUnit("\u2109");
+        assertEquals("59\u2109", seekBar.getIndicatorText());
+    }
+
+    @Test
     public void loadingButtonTakesNoClicksWhileLoading() {
         LoadingButton button = new LoadingButton(activity());
         int[] clicks = {0};
