@@ -13,4 +13,18 @@ public interface ISceneExtService {
 
     /** Stops watching the geofence with this id. */
     void removeGeofence(String geofenceId);
+
+    /**
+     * Asks the gateway to take (requestType 1) or drop (2) its sub-devices (node ids) into the local
+     * scene gid/sid; the answer comes to the gateway listener.
+     */
+    void sendGidSid(int requestType, String gwId, java.util.List<String> nodeIds, String gid, String sid);
+
+    /** The listener hears (request type, gateway, node ids done, result codes) for each gateway answer. */
+    void registerGwListener(kotlin.jvm.functions.Function4<Integer, String, java.util.List<String>, java.util.List<Integer>, kotlin.Unit> listener);
+
+    void unRegisterGwListener();
+
+    /** The local-scene ids (sid, gid, gwId) of each gateway that is online. */
+    void getStandardSceneInfo(java.util.List<String> gwIds, IResultCallback<java.util.List<String[]>> callback);
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class CheckHomeBeanUseCase(dispatcher: CoroutineDispatcher) :
-        UseCase<Long, HomeBean>(dispatcher) {
+        UseCase<Long, HomeBean?>(dispatcher) {
 
     /**
      * The plugin service is looked up once, on first use.

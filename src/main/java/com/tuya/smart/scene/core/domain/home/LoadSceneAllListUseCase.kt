@@ -18,14 +18,14 @@ class LoadSceneAllListUseCase(
     private val sceneRepository: SceneRepository,
     private val extRepository: ExtRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Pair<Long, String>, Result<List<NormalScene>>>(dispatcher) {
+) : FlowUseCase<Pair<Long, String>, List<NormalScene>>(dispatcher) {
 
     override fun execute(parameters: Pair<Long, String>): Flow<Result<List<NormalScene>>> =
         loadSceneList(parameters)
 
     private fun loadSceneList(parameters: Pair<Long, String>): Flow<Result<List<NormalScene>>> =
         sceneRepository.getSimpleSceneAll(parameters.first).map {
-            Result.Success(value = it.filter { sceneBean ->
+            Result.Success(data = it.filter { sceneBean ->
                 val v = sceneBean.outOfWork != SceneStatusType.SCENE_STATE_INVALID.type
                 v && hasDevice(sceneBean, parameters.second)
             })

@@ -16,6 +16,7 @@ import com.tuya.smart.scene.model.condition.SceneCondition;
 import com.tuya.smart.scene.model.ext.CountLimit;
 import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
 
 import org.json.JSONObject;
@@ -506,6 +507,75 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
     /** The geofences watched now, by id. */
     public synchronized Map<String, SceneCondition> getGeofences() {
         return new LinkedHashMap<>(geofences);
+    }
+
+    private kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> gwListener;
+
+    /**
+     * The gateway takes each sub-device it serves that it reaches (code 0); one it doesn't serve or
+     * can't reach gets code 1. An offline gateway doesn't answer at all.
+     */
+    @Override
+    public void sendGidSid(int requestType, String gwId, List<String> nodeIds, String gid, String sid) {
+        DeviceBean gateway = owner().getDevice(gwId);
+        if (gateway == null || !gateway.isOnline()) {
+            return;
+        }
+        List<String> done = new ArrayList<>();
+        List<Integer> codes = new ArrayList<>();
+        for (String node : nodeIds) {
+            DeviceBean sub = null;
+            for (DeviceBean d : owner.getHomeDevices(homeOfDevice(gwId))) {
+                if (node.equals(d.getNodeId()) && gwId.equals(d.getCommunicationId())) {
+                    sub = d;
+                }
+            }
+            boolean ok = sub != null && sub.isOnline();
+            if (ok) {
+                done.add(node);
+            }
+            codes.add(ok ? 0 : 1);
+        }
+        final kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> l;
+        synchronized (this) {
+            l = gwListener;
+        }
+        if (l != null) {
+            DeviceCloud.deliver(() -> l.invoke(requestType, gwId, done, codes));
+        }
+    }
+
+    private long homeOfDevice(String devId) {
+        for (com.tuya.smart.home.sdk.bean.HomeBean h : owner().getHomes()) {
+            for (DeviceBean d : owner.getHomeDevices(h.getHomeId())) {
+                if (devId.equals(d.getDevId())) {
+                    return h.getHomeId();
+                }
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public synchronized void registerGwListener(kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> listener) {
+        gwListener = listener;
+    }
+
+    @Override
+    public synchronized void unRegisterGwListener() {
+        gwListener = null;
+    }
+
+    @Override
+    public void getStandardSceneInfo(List<String> gwIds, IResultCallback<List<String[]>> callback) {
+        List<String[]> out = new ArrayList<>();
+        for (String gwId : gwIds) {
+            DeviceBean gateway = owner().getDevice(gwId);
+            if (gateway != null && gateway.isOnline()) {
+                out.add(new String[]{"sid-" + gwId, "gid-" + gwId, gwId});
+            }
+        }
+        ok(callback, out);
     }
 
     // ---------------------------------------------------------------- ISceneExecuteService
