@@ -25,6 +25,7 @@ internal suspend fun loadSceneDetailCoroutine(
     if (sceneId.isBlank()) {
         // New scene — just collect the editing scene flow
         model.loadEditSceneUseCase(Unit).collectLatest {
+            LoadSceneDetailSetup(model, panelDevId, source)(it)
         }
         // Returning stops the editing flow from being collected twice. collectLatest suspends
         // until that flow completes.
@@ -55,6 +56,6 @@ internal suspend fun loadSceneDetailCoroutine(
 
     // Collect the editing scene
     model.loadEditSceneUseCase(Unit).collectLatest {
-
+        LoadSceneDetailEmitter(model)(it)
     }
 }

@@ -11,7 +11,7 @@ class LoadSceneDetailEmitter(private val viewModel: SceneDetailViewModel) {
     /**
      * Data is emitted as is; no empty NormalScene replaces a missing one here.
      */
-    suspend operator fun invoke(result: Result<NormalScene>) {
+    suspend operator fun invoke(result: Result<NormalScene?>) {
         val normalScene = result.getData()
         viewModel._sceneDetail.emit(normalScene)
     }

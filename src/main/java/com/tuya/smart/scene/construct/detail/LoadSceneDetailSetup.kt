@@ -16,7 +16,7 @@ class LoadSceneDetailSetup(
     private val panelDevId: String?,
     private val source: String?
 ) {
-    suspend operator fun invoke(result: Result<NormalScene>) {
+    suspend operator fun invoke(result: Result<NormalScene?>) {
         // A result without data yields a fresh NormalScene, so later steps and the view never get
         // null.
         val normalScene = result.getData() ?: NormalScene()
