@@ -4,6 +4,7 @@ import android.app.Activity
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.model.action.SceneAction
 import unnamed.MicroService
+import unnamed.ServiceLocator
 
 abstract class RNRouterService : MicroService() {
 
@@ -61,7 +62,7 @@ abstract class RNRouterService : MicroService() {
             callback?.success(args)
 
             //清除缓存的场景信息
-            MicroServiceUtil.homeService?.clearCurEditScene(mBase)
+            MicroServiceUtil.homeService?.clearCurEditScene(ServiceLocator.getApplication())
         }
 
         fun callbackFailure(key: String, vararg args: Any) {
@@ -73,7 +74,7 @@ abstract class RNRouterService : MicroService() {
             callback?.failure(args)
 
             //清除缓存的场景信息
-            MicroServiceUtil.homeService?.clearCurEditScene(mBase)
+            MicroServiceUtil.homeService?.clearCurEditScene(ServiceLocator.getApplication())
         }
 
 

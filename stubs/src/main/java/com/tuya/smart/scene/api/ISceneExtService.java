@@ -14,6 +14,9 @@ public interface ISceneExtService {
     /** Stops watching the geofence with this id. */
     void removeGeofence(String geofenceId);
 
+    /** Stops watching every geofence (the user signed out). */
+    void removeAllGeofences();
+
     /**
      * Asks the gateway to take (requestType 1) or drop (2) its sub-devices (node ids) into the local
      * scene gid/sid; the answer comes to the gateway listener.

@@ -504,6 +504,11 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         geofences.remove(geofenceId);
     }
 
+    @Override
+    public synchronized void removeAllGeofences() {
+        geofences.clear();
+    }
+
     /** The geofences watched now, by id. */
     public synchronized Map<String, SceneCondition> getGeofences() {
         return new LinkedHashMap<>(geofences);

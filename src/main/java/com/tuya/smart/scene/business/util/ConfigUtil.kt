@@ -1,0 +1,42 @@
+package com.tuya.smart.scene.business.util
+
+import android.content.Context
+import android.text.format.DateFormat
+import com.tuya.smart.android.base.utils.PreferencesUtil
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+
+/** The user's settings scenes are shown in: temperature unit, clock, account region. */
+object ConfigUtil {
+    const val TEMPER_CELSIUS = "c"
+    const val TEMPER_FAHRENHEIT = "f"
+    const val TEMPER_CELSIUS_SIGN = "℃"
+    const val TEMPER_FAHRENHEIT_SIGN = "℉"
+
+    /** The setting that keeps the user's temperature unit ("c" or "f"). */
+    const val TEMP_UNIT_KEY = "scene_temp_unit"
+
+    /** The user's temperature unit: the setting, else Fahrenheit for US accounts and Celsius elsewhere. */
+    fun getTempUnit(): String {
+        val saved = PreferencesUtil.getString(TEMP_UNIT_KEY)
+        if (saved == TEMPER_CELSIUS || saved == TEMPER_FAHRENHEIT) return saved
+        return if (getCountryCode() == "1") TEMPER_FAHRENHEIT else TEMPER_CELSIUS
+    }
+
+    fun getTempUnitSign(): String = if (isFahrenheit()) TEMPER_FAHRENHEIT_SIGN else TEMPER_CELSIUS_SIGN
+
+    fun isFahrenheit(): Boolean = getTempUnit() == TEMPER_FAHRENHEIT
+
+    fun isCelsiusTempUnit(unit: String?): Boolean =
+        unit.equals(TEMPER_CELSIUS, true) || unit == TEMPER_CELSIUS_SIGN || unit == "°C"
+
+    fun isFahrenheitTempUnit(unit: String?): Boolean =
+        unit.equals(TEMPER_FAHRENHEIT, true) || unit == TEMPER_FAHRENHEIT_SIGN || unit == "°F"
+
+    /** A data point unit that is a temperature. */
+    fun isTempUnit(unit: String?): Boolean = isCelsiusTempUnit(unit) || isFahrenheitTempUnit(unit)
+
+    fun isTime24Mode(context: Context): Boolean = DateFormat.is24HourFormat(context)
+
+    /** The account's phone country code ("" when signed out). */
+    fun getCountryCode(): String = TuyaHomeSdk.getUserInstance().user?.phoneCode.orEmpty()
+}
