@@ -38,4 +38,9 @@ public class GroupBean {
     public void setCategory(String category) { this.category = category; }
     public int getGroupType() { return groupType; }
     public void setGroupType(int groupType) { this.groupType = groupType; }
+    /** Where the group sits in its home's list; set when the home's devices and groups are sorted, 0 before. */
+    private int displayOrder;
+
+    public int getDisplayOrder() { return displayOrder; }
+    public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
 }
