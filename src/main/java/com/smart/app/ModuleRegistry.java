@@ -16,6 +16,7 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -83,7 +84,8 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
-                    HomeTabGetter.class
+                    HomeTabGetter.class,
+                    NewSceneTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
