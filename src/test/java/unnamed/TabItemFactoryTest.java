@@ -22,12 +22,12 @@ public class TabItemFactoryTest {
     Context context = RuntimeEnvironment.getApplication();
     TabItemFactory factory = TabItemFactory.getInstance();
     ITabItemUi item = factory.makeTabItem(context);
-    item.setTitle(factory.getTitle(context, "scene"));
+    item.setTitle(factory.getTitle(context, "untitled"));
     item.setIconColorFilter(0xFF000001, 0xFF000002);
     ViewGroup view = (ViewGroup) item.getContentView();
     TextView title = (TextView) view.getChildAt(1);
 
-    assertEquals("scene", title.getText().toString());
+    assertEquals("untitled", title.getText().toString());
     assertEquals(0xFF000001, title.getCurrentTextColor());
     view.setSelected(true);
     assertEquals(0xFF000002, title.getCurrentTextColor());
