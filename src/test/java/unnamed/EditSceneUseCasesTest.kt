@@ -28,7 +28,7 @@ class EditSceneUseCasesTest {
 
     @Test
     fun conditionsAreAddedReplacedAtTheirIndexAndRemoved() = runBlocking {
-        UpdateSceneExtConditionUseCase(repository, io)(NormalScene().apply { id = "s1"; name = "Night" })
+        SceneActionUseCase(repository, io)(NormalScene().apply { id = "s1"; name = "Night" })
         val update = UpdateEditConditionUseCase(repository, io)
         update(condition(1, "d1") to null)
         update(condition(3, "temp") to null)
@@ -43,7 +43,7 @@ class EditSceneUseCasesTest {
 
     @Test
     fun pushAndLinkageActionsReplaceTheirKindWhenAddedWithoutAnIndex() = runBlocking {
-        UpdateSceneExtConditionUseCase(repository, io)(NormalScene())
+        SceneActionUseCase(repository, io)(NormalScene())
         val update = UpdateEditActionUseCase(repository, io)
         update(listOf(action("dpIssue", "d1"), action("appPushTrigger", "push")) to null)
         update(listOf(action("smsSend", "sms")) to null)
@@ -62,8 +62,8 @@ class EditSceneUseCasesTest {
 
     @Test
     fun extraSettingsKeepWhatIsNotGivenAndClearingDropsTheScene() = runBlocking {
-        UpdateSceneExtConditionUseCase(repository, io)(NormalScene().apply { name = "Old"; displayColor = "FF0000"; matchType = 1 })
-        UpdateSceneExtConditionUseCase2(repository, io)(ExtConditionParams(sceneName = "New", conditionMatch = ConditionMatch.MATCH_TYPE_AND))
+        SceneActionUseCase(repository, io)(NormalScene().apply { name = "Old"; displayColor = "FF0000"; matchType = 1 })
+        UpdateSceneExtConditionUseCase(repository, io)(ExtConditionParams(sceneName = "New", conditionMatch = ConditionMatch.MATCH_TYPE_AND))
         assertEquals("New", edited().name)
         assertEquals("FF0000", edited().displayColor)
         assertEquals(ConditionMatch.MATCH_TYPE_AND.type, edited().matchType)

@@ -38,9 +38,33 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
+import com.tuya.sdk.core.PluginManager;
+import com.tuya.smart.scene.action.delay.DelayViewModel;
+import com.tuya.smart.scene.action.linkage.LinkageTypeViewModel;
+import com.tuya.smart.scene.api.ISceneService;
+import com.tuya.smart.scene.construct.extension.IconStyleViewModel;
+import com.tuya.smart.scene.construct.extension.SceneExtensionInfoViewModel;
+import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase;
+import com.tuya.smart.scene.core.domain.extension.GenerateIconStyleUseCase;
+import com.tuya.smart.scene.record.exception.ExceptionDetailViewModel;
+import com.tuya.smart.scene.repository.api.EditSceneRepository;
+import com.tuya.smart.scene.repository.api.ExtRepository;
+import com.tuya.smart.scene.repository.api.LogRepository;
+import com.tuya.smart.scene.repository.db.SceneDataBase;
+import com.tuya.smart.scene.repository.repository.DefaultEditSceneRepository;
+import com.tuya.smart.scene.repository.repository.DefaultExtRepository;
+import com.tuya.smart.scene.repository.repository.DefaultLogRepository;
+import dagger.internal.DoubleCheck;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.LoadIconStyleUseCase;
+import unnamed.SceneLogDetailUseCase;
+import unnamed.UpdateEditActionUseCase;
+import unnamed.UpdateSceneExtConditionUseCase;
 
 import javax.inject.Provider;
 
@@ -64,6 +88,51 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
   private Application application() {
     return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+  }
+
+  // Scene module: the scene cloud, its database and repositories, one each for the process.
+  private final Provider<SceneDataBase> sceneDataBaseProvider = DoubleCheck.provider(() -> SceneDataBase.Companion.buildDatabase(application()));
+
+  private final Provider<EditSceneRepository> editSceneRepositoryProvider = DoubleCheck.provider(() -> new DefaultEditSceneRepository());
+
+  private final Provider<ExtRepository> extRepositoryProvider = DoubleCheck.provider(() -> new DefaultExtRepository(sceneService()));
+
+  private final Provider<LogRepository> logRepositoryProvider = DoubleCheck.provider(() -> new DefaultLogRepository(sceneService(), sceneDataBaseProvider.get()));
+
+  private ISceneService sceneService() {
+    return Preconditions.checkNotNull(PluginManager.service(ISceneService.class), "no scene service");
+  }
+
+  /** The dispatcher the scene use cases run on. */
+  private CoroutineDispatcher ioDispatcher() {
+    return Dispatchers.getIO();
+  }
+
+  private LoadEditSceneUseCase loadEditSceneUseCase() {
+    return new LoadEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher());
+  }
+
+  private GenerateIconStyleUseCase generateIconStyleUseCase() {
+    return new GenerateIconStyleUseCase(extRepositoryProvider.get(), ioDispatcher());
+  }
+
+  private LoadIconStyleUseCase loadIconStyleUseCase() {
+    return new LoadIconStyleUseCase(extRepositoryProvider.get(), ioDispatcher());
+  }
+
+  /** The Hilt view models, keyed by class name as Hilt's view-model factory looks them up. */
+  private Map<String, Provider<ViewModel>> viewModelProviders() {
+    Map<String, Provider<ViewModel>> map = new HashMap<>();
+    map.put(DelayViewModel.class.getName(), () -> new DelayViewModel(loadEditSceneUseCase(),
+        new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(LinkageTypeViewModel.class.getName(), () -> new LinkageTypeViewModel(loadEditSceneUseCase()));
+    map.put(IconStyleViewModel.class.getName(), () -> new IconStyleViewModel(loadIconStyleUseCase(), generateIconStyleUseCase()));
+    map.put(ExceptionDetailViewModel.class.getName(), () -> new ExceptionDetailViewModel(
+        new SceneLogDetailUseCase(logRepositoryProvider.get(), ioDispatcher())));
+    map.put(SceneExtensionInfoViewModel.class.getName(), () -> new SceneExtensionInfoViewModel(loadEditSceneUseCase(),
+        new UpdateSceneExtConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        generateIconStyleUseCase(), loadIconStyleUseCase()));
+    return map;
   }
 
   @Override
@@ -146,7 +215,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public Set<String> getViewModelKeys() {
-        return Collections.<String>emptySet();
+        return Collections.unmodifiableSet(viewModelProviders().keySet());
       }
 
       @Override
@@ -252,7 +321,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ViewModelCImpl extends SmartApplication_HiltComponents$ViewModelC {
       @Override
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.<String, Provider<ViewModel>>emptyMap();
+        return Collections.unmodifiableMap(viewModelProviders());
       }
     }
   }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SceneTypeCollector(
     private val viewModel: LinkageTypeViewModel
-) : FlowCollector<Result<NormalScene>> {
+) : FlowCollector<Result<NormalScene?>> {
 
-    override suspend fun emit(value: Result<NormalScene>) {
+    override suspend fun emit(value: Result<NormalScene?>) {
         val result: NormalScene? = value.getData()
         // With no data, the type falls back to automation and both counts become 0, so the manual
         // flag is false.

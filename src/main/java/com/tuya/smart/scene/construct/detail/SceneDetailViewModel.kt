@@ -50,6 +50,7 @@ import unnamed.RemoveActionUseCase
 import unnamed.RemoveConditionUseCase
 import unnamed.ResourceIds
 import unnamed.SaveSceneUseCase
+import unnamed.SceneActionUseCase
 import unnamed.SceneChangeUseCase
 import unnamed.SceneEnableParams
 import unnamed.SceneUtil
@@ -58,7 +59,6 @@ import unnamed.SortActionsUseCase
 import unnamed.SwitchAutomationUseCase
 import unnamed.UpdateEditConditionUseCase
 import unnamed.UpdateSceneExtConditionUseCase
-import unnamed.UpdateSceneExtConditionUseCase2
 import unnamed.ValidateSceneParams
 
 /**
@@ -69,7 +69,7 @@ import unnamed.ValidateSceneParams
  */
 class SceneDetailViewModel(
     val loadEditSceneUseCase: LoadEditSceneUseCase,
-    val sceneActionUseCase: UpdateSceneExtConditionUseCase,
+    val sceneActionUseCase: SceneActionUseCase,
     private val clearEditSceneUseCase: ClearEditSceneUseCase,
     val loadSceneDetailUseCase: LoadSceneDetailUseCase,
     nameUpdateEventUserCase: NameUpdateEventUseCase,
@@ -79,7 +79,7 @@ class SceneDetailViewModel(
     private val loadSimpleSceneUseCase: LoadSimpleSceneUseCase,
     val updateEditConditionUseCase: UpdateEditConditionUseCase,
     private val loadConditionItemUseCase: LoadConditionItemUseCase,
-    private val updateSceneExtConditionUseCase: UpdateSceneExtConditionUseCase2,
+    private val updateSceneExtConditionUseCase: UpdateSceneExtConditionUseCase,
     private val generateIconStyleUseCase: GenerateIconStyleUseCase,
     private val switchAutomationUseCase: SwitchAutomationUseCase,
     val validateSceneUseCase: ValidateSceneUseCase,

@@ -22,3 +22,6 @@ val <T> Result<T>.data: T?
     @JvmName("dataOrNull") get() = (this as? Result.Success)?.data
 
 fun <T> Result<T>.getData(): T? = (this as? Result.Success)?.data
+
+@JvmName("dataOf")
+fun <T> getData(result: Result<T>): T? = result.getData()
