@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.smart.app.start.ProgramLauncher;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.homepage.device.list.adapter.DeviceListMultiStyleAdapter;
+import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.IHomeUIItem;
 import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment;
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -183,7 +186,44 @@ public class HomeTabTest {
         assertEquals(List.of("config_device"), RecordingModule.routes);
     }
 
+    @Test
+    public void draggingCardsInDeviceManagementSortsTheHome() {
+        FamilyHomeActivity activity = launch();
+        activity.findViewById(R.id.iv_home_menu).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener()
+                .onMenuItemClick(menu.getMenu().findItem(R.id.homepage_menu_device_management));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceManagementActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<DeviceManagementActivity> sorting = Robolectric.buildActivity(DeviceManagementActivity.class, started).setup();
+        DeviceManagementActivity screen = sorting.get();
+        assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
+                "Key Finder", "Living Room Lights"), titles(screen.shownOrder()));
+        screen.moveCard(6, 0);
+        screen.moveCard(2, 1);
+        screen.findViewById(R.id.tv_device_management_done).performClick();
+        settle();
+
+        assertTrue(screen.isFinishing());
+        List<String> sorted = List.of("Living Room Lights", "Floor Lamp", "Ceiling Light", "TV Plug",
+                "Window Sensor", "Hallway Camera", "Key Finder");
+        assertEquals(sorted, cardTitles(activity.findViewById(R.id.vp_home_rooms), 0));
+        assertEquals(1, DeviceCloud.get().getGroup(3001).getDisplayOrder());
+        assertEquals(2, DeviceCloud.get().getDevice("d-light-2").getDisplayOrder());
+        sorting.pause().stop().destroy();
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    static List<String> titles(List<HomeItemUIBean> cards) {
+        List<String> titles = new ArrayList<>();
+        for (HomeItemUIBean card : cards) {
+            titles.add(card.getTitle());
+        }
+        return titles;
+    }
+
 
     /** Opens the launcher as the system does; the activity is closed after the test. */
     static FamilyHomeActivity launch() {

@@ -68,6 +68,14 @@ public class CheckBoxWithAnim extends CompoundButton {
         }
     }
 
+    /** Changes the state, animated only when animate is true (and animation is supported). */
+    public void setChecked(boolean checked, boolean animate) {
+        boolean support = supportAnimate;
+        supportAnimate = support && animate;
+        setChecked(checked);
+        supportAnimate = support;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) (22 * getResources().getDisplayMetrics().density);

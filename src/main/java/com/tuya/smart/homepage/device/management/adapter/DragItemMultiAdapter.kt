@@ -41,9 +41,9 @@ import unnamed.ScreenUtils
 class DragItemMultiAdapter(
     private val idContainer: IdContainer,
     context: Context,
-    itemEntities: List<HomeItemUIBean>?
+    itemEntities: MutableList<HomeItemUIBean>?
 ) :
-    AbsDragRecyclerViewAdapter<DragItemMultiAdapter.GridViewHolder>(context, itemEntities) {
+    AbsDragRecyclerViewAdapter<DragItemMultiAdapter.GridViewHolder, HomeItemUIBean>(context, itemEntities) {
     /**
      * The second parameter is the view type, despite its name. Every item uses the same layout, so
      * it is not read.
@@ -325,7 +325,7 @@ class DragItemMultiAdapter(
                 ivBleOnlineStatus.visibility = View.GONE
             } else {
                 ivBleOnlineStatus.visibility = View.VISIBLE
-                if (TyTheme.isRectangularCard) {
+                if (TyTheme.isRectangularCard()) {
                     ivBleOnlineStatus.setImageResource(R.drawable.device_management_item_dev_tag_bluetooth_rectangle)
                 } else {
                     ivBleOnlineStatus.setImageResource(R.drawable.device_management_item_dev_tag_bluetooth)
@@ -346,7 +346,7 @@ class DragItemMultiAdapter(
             setItemBackgroundStyle(bean)
             // The shadow is drawn on the card using the theme's b3 value, the shadow colour
             // resource and the offsets given here.
-            ShadowUtils.setShadowDrawable(cvMultiItem, TyTheme.b3,
+            ShadowUtils.setShadowDrawable(cvMultiItem, TyTheme.B3,
                 ctx.resources.getDimensionPixelOffset(ResourceDimens.ty_theme_dimen_c3_3),
                 ContextCompat.getColor(ctx,
                     ResourceColors.device_management_dev_card_shadow),

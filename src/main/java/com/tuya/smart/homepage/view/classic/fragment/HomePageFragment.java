@@ -1,5 +1,6 @@
 package com.tuya.smart.homepage.view.classic.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
+import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.RoomUIBean;
@@ -277,16 +279,27 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private void showMenu(View anchor) {
         PopupMenu menu = new PopupMenu(requireContext(), anchor);
         menu.getMenu().add(0, R.id.homepage_menu_add_device, 0, R.string.homepage_add_device);
-        menu.getMenu().add(0, R.id.homepage_menu_family_manage, 1, R.string.homepage_family_manage);
+        menu.getMenu().add(0, R.id.homepage_menu_device_management, 1, R.string.homepage_device_management);
+        menu.getMenu().add(0, R.id.homepage_menu_family_manage, 2, R.string.homepage_family_manage);
         menu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.homepage_menu_add_device) {
                 addDevice();
+            } else if (item.getItemId() == R.id.homepage_menu_device_management) {
+                openDeviceManagement();
             } else if (item.getItemId() == R.id.homepage_menu_family_manage) {
                 Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
             }
             return true;
         });
         menu.show();
+    }
+
+    /** Opens the sorting of the cards of the room tab shown (all cards on the first tab). */
+    void openDeviceManagement() {
+        RoomUIBean room = roomAdapter.getTabInfoByPos(roomPager.getCurrentItem());
+        Intent intent = new Intent(requireContext(), DeviceManagementActivity.class);
+        intent.putExtra(DeviceManagementActivity.EXTRA_ROOM_ID, room == null ? RoomUIBean.ALL_ROOM_ID : room.getId());
+        startActivity(intent);
     }
 
     /** Opens the device's or group's panel, first asking for the permissions it needs. */
