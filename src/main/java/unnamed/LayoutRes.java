@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Layouts of the app.
+ */
+public final class LayoutRes {
+    public static final int personal_item_section = R.layout.personal_item_section;
+    public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;
+
+    private LayoutRes() {
+    }
+}
