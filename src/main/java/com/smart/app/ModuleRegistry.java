@@ -16,6 +16,9 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -87,7 +90,10 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
-                    HomeTabGetter.class
+                    HomeTabGetter.class,
+                    TYMiniAppTabA.class,
+                    TYMiniAppTabB.class,
+                    TYMiniAppTabC.class
             ));
 
     /** Start-up pipelines, in run order. */
