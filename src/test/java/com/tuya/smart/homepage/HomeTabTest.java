@@ -29,6 +29,8 @@ import com.tuya.smart.homepage.view.bean.IHomeUIItem;
 import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment;
 import com.tuya.smart.homepage.view.classic.fragment.HomeRoomAdapter;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.uibizcomponents.home.weather.TYHomeWeather;
+import com.tuya.smart.uibizcomponents.home.weather.TYHomeWeatherEmpty;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -212,6 +214,33 @@ public class HomeTabTest {
         assertEquals(1, DeviceCloud.get().getGroup(3001).getDisplayOrder());
         assertEquals(2, DeviceCloud.get().getDevice("d-light-2").getDisplayOrder());
         sorting.pause().stop().destroy();
+    }
+
+    @Test
+    public void theWeatherCardShowsTheHomesWeatherAndReadingsOrAsksForAPlace() throws Exception {
+        FamilyHomeActivity activity = launch();
+        settle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        TYHomeWeather weather = activity.findViewById(R.id.home_weather);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.root).getVisibility());
+        assertEquals(View.VISIBLE, weather.getVisibility());
+        assertEquals("14°", String.valueOf(weather.getShownText(R.id.tv_home_weather_mark)));
+        assertEquals("Lakeside · Cloudy", String.valueOf(weather.getShownText(R.id.tv_home_weather_city)));
+        assertEquals("21°C", String.valueOf(weather.getShownText(R.id.tv_home_weather_temperature)));
+        assertEquals("Bedroom Humidity", String.valueOf(weather.getShownText(R.id.tv_home_weather_name_0)));
+        assertEquals("45%", String.valueOf(weather.getShownText(R.id.tv_home_weather_value_0)));
+
+        JSONObject seed = seed();
+        JSONObject home = seed.getJSONArray("homes").getJSONObject(0);
+        home.put("lat", 0).put("lon", 0);
+        useSeed(seed);
+        activity = launch();
+        settle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, activity.findViewById(R.id.home_weather).getVisibility());
+        TYHomeWeatherEmpty empty = activity.findViewById(R.id.home_weather_empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("Welcome home", String.valueOf(empty.getWelcomeText()));
     }
 
     // ------------------------------------------------------------------ helpers

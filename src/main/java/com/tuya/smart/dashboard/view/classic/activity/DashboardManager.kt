@@ -188,14 +188,14 @@ class DashboardManager(private val context: Activity, private val lifecycleOwner
         } else {
             mView?.findViewById<TYHomeWeather>(R.id.home_weather)?.setTitle(null)
             mView?.findViewById<TYHomeWeatherEmpty>(R.id.home_weather_empty)
-                ?.setWelcomeText(ServiceLocator.getApplication().getString(R.string.dashboard_welcome_home))
+                ?.welcomeText = ServiceLocator.getApplication().getString(R.string.dashboard_welcome_home)
             // The missing-location hint appears only when a map is available.
             if (MapSupport.checkIfHasMap()) {
                 mView?.findViewById<TYHomeWeatherEmpty>(R.id.home_weather_empty)
-                    ?.setHomeLocationHint(context.getString(R.string.dashboard_not_have_location))
+                    ?.homeLocationHint = context.getString(R.string.dashboard_not_have_location)
             } else {
                 mView?.findViewById<TYHomeWeatherEmpty>(R.id.home_weather_empty)
-                    ?.setHomeLocationHint("")
+                    ?.homeLocationHint = ""
             }
         }
         observeLiveData()
@@ -226,7 +226,7 @@ class DashboardManager(private val context: Activity, private val lifecycleOwner
         mViewModel.updateWeatherInfo(time, true)
     }
 
-    override fun setAirData(dashList: MutableList<out DashBoardBean>) {
+    override fun setAirData(dashList: List<DashBoardBean>) {
         L.e("dashboard", "setAirData")
         // Cleared first so rows from an earlier call don't remain.
         mView?.findViewById<TYHomeWeather>(R.id.home_weather)?.clearAllDashboardInfos()

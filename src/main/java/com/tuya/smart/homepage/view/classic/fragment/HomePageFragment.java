@@ -16,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
+import com.tuya.smart.dashboard.presenter.DashboardViewModel;
+import com.tuya.smart.dashboard.view.classic.activity.DashboardManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
@@ -42,7 +44,8 @@ import unnamed.ServiceLocator;
 
 /**
  * The home page of the home tab: the current home's name (a tap switches homes), the add-device
- * and menu buttons, the room tabs and, under them, the device cards of the chosen room.
+ * and menu buttons, the weather card, the room tabs and, under them, the device cards of the
+ * chosen room.
  * <p>
  * A card's switch turns the device over through the device cloud; the cards follow what the
  * devices report. A tap on a card opens its panel, after asking for the Bluetooth and location
@@ -58,6 +61,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private ViewPager roomPager;
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
+    private DashboardManager dashboard;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
     private HomeItemUIBean pendingPanelItem;
@@ -100,6 +104,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        dashboard = new DashboardManager(requireActivity(), getViewLifecycleOwner());
+        ViewGroup dashboardContainer = view.findViewById(R.id.fl_home_dashboard);
+        dashboardContainer.addView(dashboard.getView(getLayoutInflater(), dashboardContainer, false));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
@@ -116,6 +123,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onDestroyView() {
         FamilyHomeDataManager.getInstance().removeListener(loadCallback);
+        dashboard.destroy();
         unwatchDevices();
         roomAdapter.onDestroy();
         super.onDestroyView();
@@ -156,6 +164,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         FamilyHomeDataManager data = FamilyHomeDataManager.getInstance();
         HomeBean home = data.getCurrentHome();
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
+        if (home != null) {
+            dashboard.getData(home.getHomeId(), DashboardViewModel.READINGS_LIMIT, null);
+        }
         List<RoomUIBean> rooms = new ArrayList<>();
         if (home != null) {
             rooms.add(new RoomUIBean(RoomUIBean.ALL_ROOM_ID, getString(R.string.homepage_all_devices)));

@@ -3,6 +3,8 @@ package com.tuya.smart.home.sdk.api;
 
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack;
+import com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
@@ -22,6 +24,12 @@ public interface ITuyaHome {
 
     /** Stores the order of the home's devices and groups; answers on the main thread. */
     void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, IResultCallback callback);
+
+    /** The weather at the home's place; fails when the home has no place or the cloud no weather for it. */
+    void getHomeWeatherSketch(double lon, double lat, IIGetHomeWetherSketchCallBack callback);
+
+    /** The home's dashboard values (outdoor and room readings), at most limit of them. */
+    void getHomeWeatherDetail(int limit, IGetHomeWetherCallBack callback);
 
     void registerHomeStatusListener(ITuyaHomeStatusListener listener);
 

@@ -13,9 +13,13 @@ import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
+import com.tuya.smart.home.sdk.bean.DashBoardBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.WeatherBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack;
+import com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack;
 import com.tuya.smart.home.sdk.callback.ITuyaGetHomeListCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaGetMemberListCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
@@ -165,6 +169,32 @@ public final class CloudFacades {
         @Override
         public List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices) {
             return cloud().getRoomsOfDevices(homeId, devices);
+        }
+
+        @Override
+        public void getHomeWeatherSketch(double lon, double lat, final IIGetHomeWetherSketchCallBack callback) {
+            try {
+                cloud().requireSession();
+                final WeatherBean weather = cloud().getWeather(homeId, lon, lat);
+                DeviceCloud.deliver(() -> callback.onSuccess(weather));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onFailure(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void getHomeWeatherDetail(int limit, final IGetHomeWetherCallBack callback) {
+            try {
+                cloud().requireSession();
+                if (cloud().getHome(homeId) == null) {
+                    throw new CloudException(DeviceCloud.HOME_NOT_EXIST, "no home " + homeId);
+                }
+                List<DashBoardBean> all = cloud().getDashboard(homeId);
+                final List<DashBoardBean> values = new ArrayList<>(all.subList(0, Math.min(Math.max(limit, 0), all.size())));
+                DeviceCloud.deliver(() -> callback.onSuccess(values));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onFailure(e.code, e.getMessage()));
+            }
         }
 
         @Override

@@ -13,6 +13,7 @@ import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.bean.WeatherBean;
 import com.tuya.smart.interior.callback.ICancelAccountListener;
 import com.tuya.smart.interior.callback.ILoginSuccessListener;
 import com.tuya.smart.interior.callback.ILogoutSuccessListener;
@@ -63,6 +64,7 @@ public final class DeviceCloud {
     public static final String DP_TYPE_MISMATCH = "DP_TYPE_MISMATCH";
     public static final String DP_OUT_OF_RANGE = "DP_OUT_OF_RANGE";
     public static final String USER_SESSION_LOSS = "USER_SESSION_LOSS";
+    public static final String NO_WEATHER = "NO_WEATHER";
 
     /** A refusal of the cloud: an error code and a message, as the callbacks receive them. */
     public static final class CloudException extends Exception {
@@ -86,6 +88,7 @@ public final class DeviceCloud {
     private final Map<String, ProductBean> products = new LinkedHashMap<>();
     private final Map<Long, List<MemberBean>> members = new HashMap<>();
     private final Map<Long, List<DashBoardBean>> dashboards = new HashMap<>();
+    private final Map<Long, WeatherBean> weathers = new HashMap<>();
     private final List<Map<String, Object>> scenes = new ArrayList<>();
     private final List<Map<String, Object>> timers = new ArrayList<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -314,6 +317,15 @@ public final class DeviceCloud {
             dash.add(b);
         }
         dashboards.put(homeId, dash);
+        JSONObject w = o.optJSONObject("weather");
+        if (w != null) {
+            WeatherBean weather = new WeatherBean();
+            weather.setCondition(w.optString("condition", ""));
+            weather.setTemp(w.optString("temp", ""));
+            weather.setIconUrl(w.optString("iconUrl", ""));
+            weather.setInIconUrl(w.optString("inIconUrl", ""));
+            weathers.put(homeId, weather);
+        }
     }
 
     private DeviceBean parseDevice(JSONObject o) throws JSONException {
@@ -766,6 +778,24 @@ public final class DeviceCloud {
             }
         }
         g.setDevIds(ids);
+    }
+
+    /**
+     * The weather at a home's place: the home must exist, the place must be set (not 0, 0) and the
+     * cloud must know the weather there.
+     */
+    public synchronized WeatherBean getWeather(long homeId, double lon, double lat) throws CloudException {
+        if (homes.get(homeId) == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        if (lon == 0d && lat == 0d) {
+            throw new CloudException(INVALID_PARAM, "home " + homeId + " has no place");
+        }
+        WeatherBean weather = weathers.get(homeId);
+        if (weather == null) {
+            throw new CloudException(NO_WEATHER, "no weather for home " + homeId);
+        }
+        return weather;
     }
 
     /**
