@@ -16,6 +16,9 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.intelligence.api.AbsSmartViewService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.intelligence_bridge.SmartViewService;
 import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
 import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
 import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
@@ -91,6 +94,7 @@ public final class ModuleRegistry {
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
                     HomeTabGetter.class,
+                    SmartTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
                     TYMiniAppTabC.class
@@ -117,6 +121,7 @@ public final class ModuleRegistry {
         service(AbsHomePageViewService.class, HomePageViewService.class);
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);

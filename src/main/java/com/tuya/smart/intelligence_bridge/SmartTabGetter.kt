@@ -26,7 +26,7 @@ class SmartTabGetter: BaseTabWidget() {
         }
         return if (EnergyManagementSupport.isSupportIntelligence()) {
             val smartViewService = ServiceLocator.findServiceByInterface(AbsSmartViewService::class.java.name) as AbsSmartViewService?
-            smartViewService?.fragment
+            smartViewService?.getFragment()
         } else {
             null
         }

@@ -1,6 +1,7 @@
 package com.tuya.smart.tab.miniapptab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.tuya.smart.api.tab.BaseTabWidget;
@@ -27,7 +28,9 @@ public class MiniAppTabTest {
     public void theShippedConfigNamesNoMiniAppTabSoTheLauncherShowsNone() {
         ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
         List<BaseTabWidget> tabs = controller.get().getTabs();
-        assertEquals(1, tabs.size());
+        for (BaseTabWidget tab : tabs) {
+            assertFalse(tab.getClass().getName(), tab instanceof TYMiniAppTabBase);
+        }
         assertEquals(HomeTabGetter.class, tabs.get(0).getClass());
 
         TYMiniAppTabA tab = new TYMiniAppTabA();

@@ -799,6 +799,61 @@ public final class DeviceCloud {
     }
 
     /**
+     * The home's summary cards for the Smart tab, as the cloud makes them from the home's data:
+     * energy ("ty_low_carbon": the power the devices report through their "cur_power" points, when
+     * any does), weather ("ty_health_space": when the cloud knows the home's weather) and cameras
+     * ("ty_multipath_video": when the home has cameras, category "sp"). Each card is a map of
+     * cardId, title, content, showType, typeStyle, iconUrl, jumpUrl and detail.
+     */
+    public synchronized List<Map<String, String>> getIntelligenceCards(long homeId) throws CloudException {
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        List<Map<String, String>> cards = new ArrayList<>();
+        long watts = 0;
+        boolean metered = false;
+        int cameras = 0;
+        for (DeviceBean d : h.getDeviceList()) {
+            Map<String, JSONObject> schema = schemaById(d);
+            for (Map.Entry<String, JSONObject> e : schema.entrySet()) {
+                Object v = d.getDps() == null ? null : d.getDps().get(e.getKey());
+                if ("cur_power".equals(e.getValue().optString("code")) && v instanceof Number) {
+                    watts += ((Number) v).longValue();
+                    metered = true;
+                }
+            }
+            if ("sp".equals(d.getCategory())) {
+                cameras++;
+            }
+        }
+        if (metered) {
+            cards.add(card("ty_low_carbon", "Energy", watts + " W", "energy"));
+        }
+        WeatherBean w = weathers.get(homeId);
+        if (w != null) {
+            cards.add(card("ty_health_space", "Weather", w.getCondition() + " " + w.getTemp() + "°", "weather"));
+        }
+        if (cameras > 0) {
+            cards.add(card("ty_multipath_video", "Cameras", cameras + (cameras == 1 ? " camera" : " cameras"), "video"));
+        }
+        return cards;
+    }
+
+    private static Map<String, String> card(String id, String title, String content, String style) {
+        Map<String, String> c = new LinkedHashMap<>();
+        c.put("cardId", id);
+        c.put("title", title);
+        c.put("content", content);
+        c.put("showType", "card");
+        c.put("typeStyle", style);
+        c.put("iconUrl", "");
+        c.put("jumpUrl", "");
+        c.put("detail", "");
+        return c;
+    }
+
+    /**
      * Makes a home for the signed-in user, who becomes its owner, with the named rooms. The new
      * home's id follows the largest id in the store; rooms are numbered after the largest room id.
      */
