@@ -17,6 +17,12 @@ import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.intelligence.api.AbsSmartViewService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.intelligence_bridge.SmartViewService;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -86,6 +92,10 @@ public final class ModuleRegistry {
             Arrays.<Class<? extends ITabGetter>>asList(
                     HomeTabGetter.class,
                     NewSceneTabGetter.class
+                    SmartTabGetter.class,
+                    TYMiniAppTabA.class,
+                    TYMiniAppTabB.class,
+                    TYMiniAppTabC.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -109,6 +119,7 @@ public final class ModuleRegistry {
         service(AbsHomePageViewService.class, HomePageViewService.class);
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
