@@ -13,6 +13,7 @@ import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.social.line_login.TuyaLineLoginActivity;
 import com.tuya.smart.login_finger_login_api.plugin.IFingerPlugin;
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback;
 import com.tuya.smart.login.sdk.api.exception.TYLoginSdkException;
@@ -22,6 +23,7 @@ import unnamed.LoginResult;
 import unnamed.MicroServiceManager;
 import unnamed.Router;
 import unnamed.ServiceLocator;
+import unnamed.SocialLoginPluginManager;
 
 /**
  * The login screen (route "login"): an account (phone number or e-mail address) and its password,
@@ -61,6 +63,11 @@ public class LoginActivity extends BaseActivity {
             account.setText(prefs.getString(KEY_ACCOUNT, ""));
         }
         submit.setOnClickListener(v -> login());
+        View line = findViewById(R.id.login_line);
+        if (SocialLoginPluginManager.getLineLoginPlugin() != null) {
+            line.setVisibility(View.VISIBLE);
+            line.setOnClickListener(v -> startActivity(new Intent(this, TuyaLineLoginActivity.class)));
+        }
         IFingerPlugin finger = fingerPlugin();
         if (savedInstanceState == null && finger != null) {
             // Fingerprint login of the account last signed in, when it is on for that account.

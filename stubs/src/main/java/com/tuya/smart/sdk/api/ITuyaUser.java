@@ -45,4 +45,10 @@ public interface ITuyaUser {
 
     /** Keeps the user's profile as given on this phone. */
     void saveUser(User user);
+
+    /**
+     * Signs in with a third-party sign-in (platform "line", "amazon", "google"...): the provider's
+     * access token; the cloud makes an account on the first sign-in.
+     */
+    void thirdLogin(String countryCode, String platform, String accessToken, String nickName, ILoginCallback callback);
 }

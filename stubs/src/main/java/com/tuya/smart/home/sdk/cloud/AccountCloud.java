@@ -65,6 +65,8 @@ public final class AccountCloud {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** The last code sent, by purpose and user name. */
     private final Map<String, String> sentCodes = new HashMap<>();
+    /** Third-party platforms each user has authorised, by uid. */
+    private final Map<String, Map<String, Boolean>> authorisations = new HashMap<>();
     /** Password tokens handed out, with the uid each is for. */
     private final Map<String, String> passwordTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -123,6 +125,10 @@ public final class AccountCloud {
             Domain domain = new Domain();
             domain.setRegionCode(o.optString("regionCode", ""));
             u.setDomain(domain);
+            JSONArray auths = o.optJSONArray("authorisations");
+            for (int j = 0; auths != null && j < auths.length(); j++) {
+                authorisations.computeIfAbsent(u.getUid(), k -> new LinkedHashMap<>()).put(auths.getString(j), Boolean.TRUE);
+            }
             String password = o.optString("password", "");
             // An account made through a third-party sign-in has no password yet.
             accounts.put(key(u.getUsername()), new Account(u, o.optString("countryCode", ""),
@@ -385,6 +391,52 @@ public final class AccountCloud {
         a.passwordDigest = MD5Util.md5AsBase64(password);
         accounts.put(key(userName), a);
         return copy(a.user);
+    }
+
+    /**
+     * Signs in with a third-party access token (the stand-in providers' tokens are
+     * "<platform>-token-<provider user id>"); the first sign-in makes an account without a
+     * password, bound to the provider.
+     */
+    public synchronized User thirdLogin(String countryCode, String platform, String accessToken, String nickName) throws DeviceCloud.CloudException {
+        String prefix = platform + "-token-";
+        if (accessToken == null || !accessToken.startsWith(prefix) || accessToken.length() == prefix.length()) {
+            throw new DeviceCloud.CloudException(TOKEN_INVALID, "the " + platform + " token is not valid");
+        }
+        String bound = platform + ":" + accessToken.substring(prefix.length());
+        Account a = accounts.get(key(bound));
+        if (a == null) {
+            User u = new User();
+            u.setUid("u-" + UUID.randomUUID().toString().substring(0, 8));
+            u.setUsername(bound);
+            u.setNickName(nickName == null ? "" : nickName);
+            u.setEmail("");
+            u.setMobile("");
+            u.setPhoneCode(countryCode);
+            Domain domain = new Domain();
+            domain.setRegionCode(DeviceCloud.get().getRegion());
+            u.setDomain(domain);
+            a = new Account(u, countryCode, null);
+            accounts.put(key(bound), a);
+        }
+        authorisations.computeIfAbsent(a.user.getUid(), k -> new LinkedHashMap<>()).put(platform, Boolean.TRUE);
+        return copy(a.user);
+    }
+
+    // ---------------------------------------------------------------- third-party authorisations
+
+    /** Whether the signed-in user has authorised the platform (1) or not (0). */
+    public synchronized int authStatus(String platform) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        Map<String, Boolean> of = authorisations.get(a.user.getUid());
+        return of != null && Boolean.TRUE.equals(of.get(platform)) ? 1 : 0;
+    }
+
+    /** Revokes the signed-in user's authorisation of the platform; true when there was one. */
+    public synchronized boolean deAuthorize(String platform) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        Map<String, Boolean> of = authorisations.get(a.user.getUid());
+        return of != null && of.remove(platform) != null;
     }
 
     /** The account of the uid, or null (what a device-held credential signs in as). */

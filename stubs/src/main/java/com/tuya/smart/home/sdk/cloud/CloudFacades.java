@@ -482,6 +482,19 @@ public final class CloudFacades {
         }
 
         @Override
+        public void thirdLogin(String countryCode, String platform, String accessToken, String nickName, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().thirdLogin(countryCode, platform, accessToken, nickName);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
+        }
+
+        @Override
         public void saveUser(User user) {
             if (user != null && cloud().isLoggedIn()) {
                 cloud().signIn(user);

@@ -1,0 +1,8 @@
+package com.tuya.smart.sociallogin_api;
+
+/**
+ * The LINE sign-in plugin.
+ */
+public interface ITuyaLineLoginPlugin {
+    ITuyaLineLogin getLineLoginInstance();
+}
