@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Collects the AARs copied to target/aars/*.aar for the build:
-#  - every classes.jar is unpacked into target/classes, so this module's jar carries them all;
+#  - every classes.jar is unpacked into target/classes, so this module's jar carries them all
+#    (with the Kotlin module files of META-INF, the rest of META-INF left out);
 #  - every res/ is copied to target/aar-res/<artifact>, with aapt v1's unreadable <id name="x"/>
 #    rewritten to <item type="id" name="x"/>; target/aar-res.txt lists those folders;
 #  - every manifest's package goes to target/aar-packages.txt, for aapt's --extra-packages.
@@ -15,7 +16,9 @@ for aar in "$target"/aars/*.aar; do
   dir=$target/aar-unpacked/$name
   mkdir -p "$dir" && (cd "$dir" && unzip -oq "$aar" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
   if [ -f "$dir/classes.jar" ]; then
-    (cd "$target/classes" && unzip -oq "$dir/classes.jar" && rm -rf META-INF)
+    # META-INF goes, but for the Kotlin module files that name the top-level functions and
+    # extensions (viewModelScope, lifecycleScope...), each under its own name.
+    (cd "$target/classes" && unzip -oq "$dir/classes.jar" && find META-INF -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true)
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     cp -r "$dir/res" "$target/aar-res/$name"

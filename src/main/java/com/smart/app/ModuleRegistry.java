@@ -29,6 +29,7 @@ import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.theme.api.AbsThemeService;
@@ -105,6 +106,7 @@ public final class ModuleRegistry {
     private static void registerRoutes() {
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 class GetSocialPlatformAuthStatusUseCase constructor(private val repository: IAuthManagerRepository) :
     UseCase<String, Result2<Failure, Int>>() {
 
-    companion object
+    companion object {}
 
     override suspend fun run(params: String): Result2<Failure, Int> {
         // CancellationException is an Exception subclass, so its catch must come first;

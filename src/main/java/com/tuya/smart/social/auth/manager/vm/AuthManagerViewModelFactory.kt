@@ -17,6 +17,6 @@ internal class AuthManagerViewModelFactory(
      * for any other class fails only when the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         AuthManagerViewModel(authStatusUseCase, deAuthorizeUseCase) as T
 }

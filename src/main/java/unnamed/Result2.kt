@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The result of a use case: an error of type L or a success of type R.
+ */
+sealed class Result2<out L, out R> {
+    data class Error<out L>(val a: L) : Result2<L, Nothing>()
+    data class Success<out R>(val b: R) : Result2<Nothing, R>()
+
+    val isSuccess: Boolean get() = this is Success<R>
+    val isError: Boolean get() = this is Error<L>
+
+    /** Runs fnL on an error or fnR on a success. */
+    fun fold(fnL: (L) -> Any, fnR: (R) -> Any): Any =
+        when (this) {
+            is Error -> fnL(a)
+            is Success -> fnR(b)
+        }
+}
