@@ -3,18 +3,22 @@ package com.tuya.smart.splash.activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.tuya.smart.advertisement.api.AbsAdvertisementService;
+import com.tuya.smart.advertisement.api.view.IAdSplashView;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.splash.util.PrivacyUtil;
 
 import unnamed.Router;
+import unnamed.ServiceLocator;
 
 /**
  * The first screen of a signed-out start: asks once for the consent to the privacy policy and the
  * service agreement (declining leaves the app), then goes on to the home screen when somebody is
- * signed in, else to the login screen.
+ * signed in (after the splash ad, when one may be shown), else to the login screen.
  */
 public class SplashActivity extends BaseActivity {
     static final String PREFS = "splash_privacy";
@@ -67,8 +71,27 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    /** To the home screen when somebody is signed in, else to the login screen. */
+    /**
+     * To the home screen when somebody is signed in (after the splash ad, when one may be shown),
+     * else to the login screen.
+     */
     void goOn() {
+        if (TuyaHomeSdk.getUserInstance().isLogin()) {
+            AbsAdvertisementService ads = ServiceLocator.findServiceByInterface(AbsAdvertisementService.class.getName());
+            if (ads != null && ads.canShowAdSplash()) {
+                IAdSplashView ad = ads.getAdSplashView(this);
+                if (ad != null) {
+                    ((ViewGroup) findViewById(R.id.splash_root)).addView(ad.getView(),
+                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    ad.setOnFinishListener(this::leave);
+                    return;
+                }
+            }
+        }
+        leave();
+    }
+
+    private void leave() {
         Router.execute(this, TuyaHomeSdk.getUserInstance().isLogin() ? "resetToHome" : "login");
         finish();
     }

@@ -98,12 +98,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void consentGivenAndSignedInGoesStraightHome() {
+    public void consentGivenSignedInAndNoAdAllowedGoesStraightHome() {
         DeviceCloud.reset();
+        unnamed.AdPolicy.setMarketingPush(false);
         SplashActivity.setPrivacyAgreed(RuntimeEnvironment.getApplication(), true);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FamilyHomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        unnamed.AdPolicy.setMarketingPush(true);
     }
 }

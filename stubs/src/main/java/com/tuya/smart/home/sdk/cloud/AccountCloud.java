@@ -61,6 +61,8 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    /** The marketing ads: "splash", "dialogs" and "banners". */
+    private Map<String, Object> ads = new LinkedHashMap<>();
     /** Accounts by user name (an e-mail address or a phone number). */
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** The last code sent, by purpose and user name. */
@@ -111,6 +113,10 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONObject adsSeed = root.optJSONObject("ads");
+        if (adsSeed != null) {
+            ads = DeviceCloud.toMap(adsSeed);
+        }
         JSONArray as = root.optJSONArray("accounts");
         for (int i = 0; as != null && i < as.length(); i++) {
             JSONObject o = as.getJSONObject(i);
@@ -464,6 +470,32 @@ public final class AccountCloud {
     /** The activity pushes of the signed-in user (tab, activityId, activityName, image, target, url). */
     public synchronized List<Map<String, Object>> getActivityPushes() {
         return DeviceCloud.get().isLoggedIn() ? new ArrayList<>(activityPushes) : new ArrayList<Map<String, Object>>();
+    }
+
+    /** The ads of the signed-in user: "splash" (a map), "dialogs" and "banners" (lists of maps). */
+    public synchronized Map<String, Object> getAds() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        return new LinkedHashMap<>(ads);
+    }
+
+    /** Replaces the ads the cloud serves (as a marketing campaign would). */
+    public synchronized void setAds(Map<String, Object> newAds) {
+        ads = new LinkedHashMap<>(newAds);
+    }
+
+    /**
+     * The bytes of a picture the cloud hosts ("cloud://..." addresses): a small PNG; null for any
+     * other address.
+     */
+    public byte[] download(String url) {
+        if (url == null || !url.startsWith("cloud://")) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF1989FA);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- seed
