@@ -24,6 +24,8 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.iap.google.api.AbsGoogleIapService;
+import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.smart.login.base.LoginModuleApp;
 import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
@@ -102,6 +104,7 @@ public final class ModuleRegistry {
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsAdvertisementService.class, AdvertisementService.class);
+        service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
