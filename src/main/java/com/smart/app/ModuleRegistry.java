@@ -16,10 +16,26 @@ import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.homepage.HomeActionApp;
+import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.common.HomeCommonLogicService;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
+import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
+import com.tuya.smart.homepage.view.classic.HomePageViewService;
+import com.tuya.smart.theme.api.AbsThemeService;
+import com.tuya.smart.theme.api.ThemeService;
+import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
+import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
+import com.tuya.smart.commonbiz.api.AbsDeviceService;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.device.DeviceServiceImpl;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
 import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
+import com.tuya.smart.commonbiz.relation.api.AbsRelationService;
+import com.tuya.smart.commonbiz.relation.impl.RelationServiceImpl;
 import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
@@ -76,6 +92,7 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
+                    HomeTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -96,8 +113,15 @@ public final class ModuleRegistry {
     }
 
     private static void registerServices() {
+        service(AbsHomePageViewService.class, HomePageViewService.class);
+        service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
+        service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
         service(AbsFamilyService.class, FamilyServiceImpl.class);
+        service(AbsRelationService.class, RelationServiceImpl.class);
+        service(AbsDeviceService.class, DeviceServiceImpl.class);
         service(AbsTransformerManagerService.class, ViewAttributeTransformerServiceImpl.class);
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
@@ -110,6 +134,7 @@ public final class ModuleRegistry {
     }
 
     private static void registerRoutes() {
+        route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
