@@ -42,7 +42,12 @@ import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
+import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
+import com.tuya.smart.pushcenter.stat.TrackStatImpl;
+import com.tuya.smart.pushcenter.track.AbsTrackStatService;
+import com.tuya.smart.statapi.StatService;
 import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
@@ -106,7 +111,8 @@ public final class ModuleRegistry {
                     AdvertisementManagerPipeline.class,
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
-                    LoginPipeLine.class
+                    LoginPipeLine.class,
+                    PushCenterPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -129,6 +135,8 @@ public final class ModuleRegistry {
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsAdvertisementService.class, AdvertisementService.class);
         service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
+        service(AbsTrackStatService.class, TrackStatImpl.class);
+        service(StatService.class, StatServiceStandIn.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
