@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.login.base.activity.LoginActivity;
+import com.tuya.smart.privacy.setting.ui.WithdrawConsentActivity;
 import com.tuya.smart.splash.activity.SplashActivity;
 
 import unnamed.ModuleApp;
@@ -14,12 +15,14 @@ import unnamed.ModuleApp;
 /**
  * The routes of signing in and out: "login" (the login screen, replacing every other screen),
  * "resetToHome" (the home screen, replacing every other screen) and "log_off" (signs out, forgets
- * the privacy consent and starts again at the splash screen).
+ * the privacy consent and starts again at the splash screen) and "withdraw_consent" (the page that
+ * leads to "log_off").
  */
 public class LoginModuleApp extends ModuleApp {
     public static final String ROUTE_LOGIN = "login";
     public static final String ROUTE_HOME = "resetToHome";
     public static final String ROUTE_LOG_OFF = "log_off";
+    public static final String ROUTE_WITHDRAW_CONSENT = "withdraw_consent";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
@@ -35,6 +38,13 @@ public class LoginModuleApp extends ModuleApp {
                 SplashActivity.setPrivacyAgreed(app, false);
                 TuyaHomeSdk.getUserInstance().logout(null);
                 start(context, new Intent(context, SplashActivity.class));
+                break;
+            case ROUTE_WITHDRAW_CONSENT:
+                Intent withdraw = new Intent(context, WithdrawConsentActivity.class).putExtras(bundle);
+                if (!(context instanceof android.app.Activity)) {
+                    withdraw.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(withdraw);
                 break;
             default:
                 break;
