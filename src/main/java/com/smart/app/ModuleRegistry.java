@@ -11,6 +11,8 @@ import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
 import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementService;
+import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
@@ -45,13 +47,21 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.iap.google.api.AbsGoogleIapService;
+import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
+import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
+import com.tuya.smart.pushcenter.stat.TrackStatImpl;
+import com.tuya.smart.pushcenter.track.AbsTrackStatService;
+import com.tuya.smart.statapi.StatService;
 import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
@@ -109,7 +119,8 @@ public final class ModuleRegistry {
                     AdvertisementManagerPipeline.class,
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
-                    LoginPipeLine.class
+                    LoginPipeLine.class,
+                    PushCenterPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -131,12 +142,20 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsAdvertisementService.class, AdvertisementService.class);
+        service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
+        service(AbsTrackStatService.class, TrackStatImpl.class);
+        service(StatService.class, StatServiceStandIn.class);
+        service(AbsThemeService.class, ThemeService.class);
+        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
-        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
+        route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
     }
 
     /**
