@@ -16,6 +16,11 @@ import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.SecurityArmAbilityUIService;
+import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.security.ui.ArmedUiApp;
+import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
@@ -148,6 +153,8 @@ public final class ModuleRegistry {
         service(StatService.class, StatServiceStandIn.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
+        service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
+        service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
     }
 
     private static void registerRoutes() {
@@ -156,6 +163,8 @@ public final class ModuleRegistry {
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
     }
 
     /**
