@@ -7,6 +7,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.device.base.info.DevBaseInfoModuleApp;
+import com.tuya.device.base.info.DevBaseInfoService;
+import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -118,12 +121,14 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 
     /**

@@ -17,4 +17,7 @@ public interface ITuyaDevice {
     void registerDevListener(IDevListener listener);
 
     void unRegisterDevListener();
+
+    /** Gives the device a new name; its listeners hear onDevInfoUpdate. */
+    void renameDevice(String name, IResultCallback callback);
 }

@@ -9,4 +9,7 @@ public interface ITuyaGroup {
 
     /** Sends data points to the group's online devices; each reports back what it took. */
     void publishDps(String dps, IResultCallback callback);
+
+    /** Gives the group a new name. */
+    void renameGroup(String name, IResultCallback callback);
 }

@@ -273,6 +273,40 @@ public final class CloudFacades {
         Room(long roomId) {
             this.roomId = roomId;
         }
+
+        @Override
+        public void addDevice(final String devId, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().moveDeviceToRoom(roomId, devId);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (IDevListener l : listeners) {
+                    l.onDevInfoUpdate(devId);
+                }
+            });
+        }
+
+        @Override
+        public void addGroup(long groupId, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().moveGroupToRoom(roomId, groupId);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
     }
 
     // ---------------------------------------------------------------- devices and groups
@@ -325,6 +359,26 @@ public final class CloudFacades {
         }
 
         @Override
+        public void renameDevice(String name, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().renameDevice(devId, name);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (IDevListener l : listeners) {
+                    l.onDevInfoUpdate(devId);
+                }
+            });
+        }
+
+        @Override
         public void unRegisterDevListener() {
             if (listener != null) {
                 cloud().removeDevListener(devId, listener);
@@ -372,6 +426,20 @@ public final class CloudFacades {
             try {
                 cloud().requireSession();
                 cloud().updateGroupDevices(groupId, devIds);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void renameGroup(String name, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().renameGroup(groupId, name);
             } catch (CloudException e) {
                 fail(callback, e);
                 return;

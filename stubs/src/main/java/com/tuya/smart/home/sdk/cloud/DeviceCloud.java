@@ -944,4 +944,96 @@ public final class DeviceCloud {
         List<ITuyaHomeStatusListener> ls = homeListeners.get(homeId);
         return ls == null ? new ArrayList<ITuyaHomeStatusListener>() : new ArrayList<>(ls);
     }
+
+    // ---------------------------------------------------------------- device information
+
+    /** Gives a device a new name; the name must not be blank. */
+    public synchronized void renameDevice(String devId, String name) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a device needs a name");
+        }
+        d.setName(name.trim());
+    }
+
+    /** Gives a group a new name; the name must not be blank. */
+    public synchronized void renameGroup(long groupId, String name) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs a name");
+        }
+        g.setName(name.trim());
+    }
+
+    /** The home holding a room, or null. */
+    private HomeBean homeOfRoom(long roomId) {
+        for (HomeBean h : homes.values()) {
+            for (RoomBean r : h.getRooms()) {
+                if (r.getRoomId() == roomId) {
+                    return h;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Places a device in a room of its own home, taking it out of the room it was in; the room is
+     * returned.
+     */
+    public synchronized RoomBean moveDeviceToRoom(long roomId, String devId) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        HomeBean h = homeOfRoom(roomId);
+        if (h == null || h.getHomeId() != deviceHome.get(devId)) {
+            throw new CloudException(INVALID_PARAM, "no room " + roomId + " in the device's home");
+        }
+        RoomBean to = null;
+        for (RoomBean r : h.getRooms()) {
+            for (Iterator<DeviceBean> it = r.getDeviceList().iterator(); it.hasNext(); ) {
+                if (devId.equals(it.next().getDevId())) {
+                    it.remove();
+                }
+            }
+            if (r.getRoomId() == roomId) {
+                to = r;
+            }
+        }
+        to.getDeviceList().add(d);
+        return to;
+    }
+
+    /** Places a group in a room of its own home, taking it out of the room it was in. */
+    public synchronized RoomBean moveGroupToRoom(long roomId, long groupId) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        HomeBean h = homeOfRoom(roomId);
+        Long homeId = groupHome.get(groupId);
+        if (h == null || homeId == null || h.getHomeId() != homeId) {
+            throw new CloudException(INVALID_PARAM, "no room " + roomId + " in the group's home");
+        }
+        RoomBean to = null;
+        for (RoomBean r : h.getRooms()) {
+            for (Iterator<GroupBean> it = r.getGroupList().iterator(); it.hasNext(); ) {
+                if (it.next().getId() == groupId) {
+                    it.remove();
+                }
+            }
+            if (r.getRoomId() == roomId) {
+                to = r;
+            }
+        }
+        to.getGroupList().add(g);
+        return to;
+    }
 }

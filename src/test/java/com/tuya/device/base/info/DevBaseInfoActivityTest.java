@@ -1,0 +1,108 @@
+package com.tuya.device.base.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tuya.device.base.info.activity.ConfigPositionActivity;
+import com.tuya.device.base.info.activity.DevBaseInfoActivity;
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MicroServiceManager;
+import unnamed.ResIds;
+import unnamed.Router;
+
+@RunWith(RobolectricTestRunner.class)
+public class DevBaseInfoActivityTest {
+    public static class OtherScreen extends Activity {
+    }
+
+    @Before
+    public void setUp() {
+        DeviceCloud.reset();
+        // The home tab makes the user's home the current one.
+        ((AbsFamilyService) MicroServiceManager.getInstance()
+                .findServiceByInterface(AbsFamilyService.class.getName())).shiftCurrentFamily(1001L, "Lakeside Home");
+    }
+
+    private static Intent route(Activity from, String target, Bundle extras) {
+        Router.execute(Router.makeBuilder(from, target, extras));
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(target + " opens a page", started);
+        return started;
+    }
+
+    private static TextView subtitle(DevBaseInfoActivity page, int row) {
+        RecyclerView list = page.findViewById(ResIds.rv_recycler_dev_info);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(row).findViewById(ResIds.tv_panel_dev_base_info_subtitle_tv);
+    }
+
+    @Test
+    public void devBaseInfoRenamesTheDeviceAndPlacesItInAnotherRoom() {
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putString("devId", "d-light-1");
+        Intent intent = route(from, "dev_base_info", extras);
+        assertEquals(DevBaseInfoActivity.class.getName(), intent.getComponent().getClassName());
+        DevBaseInfoActivity page = Robolectric.buildActivity(DevBaseInfoActivity.class, intent).setup().get();
+
+        // Rows: icon, name, room.
+        assertEquals(3, page.adapter.getItemCount());
+        assertEquals("Ceiling Light", subtitle(page, 1).getText().toString());
+        assertEquals("Living Room", subtitle(page, 2).getText().toString());
+
+        page.presenter.rename("  Reading Light ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Reading Light", TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getName());
+        assertEquals("Reading Light", subtitle(page, 1).getText().toString());
+
+        page.presenter.onItemClick(ResIds.action_dev_position);
+        Intent position = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(ConfigPositionActivity.class.getName(), position.getComponent().getClassName());
+        ConfigPositionActivity rooms = Robolectric.buildActivity(ConfigPositionActivity.class, position).setup().get();
+        ListView list = rooms.findViewById(ResIds.lv_config_position_rooms);
+        assertEquals(3, list.getCount());
+        list.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(rooms.isFinishing());
+        assertEquals("Bedroom", TuyaHomeSdk.getDataInstance().getDeviceRoomBean("d-light-1").getName());
+        assertEquals("Bedroom", subtitle(page, 2).getText().toString());
+    }
+
+    @Test
+    public void aBlankNameIsRefusedAndTheOldNameStays() {
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putString("devId", "d-plug-1");
+        DevBaseInfoActivity page = Robolectric.buildActivity(DevBaseInfoActivity.class,
+                route(from, "dev_base_info", extras)).setup().get();
+        String before = TuyaHomeSdk.getDataInstance().getDeviceBean("d-plug-1").getName();
+
+        page.presenter.rename("   ");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, TuyaHomeSdk.getDataInstance().getDeviceBean("d-plug-1").getName());
+        assertEquals(before, subtitle(page, 1).getText().toString());
+    }
+}
