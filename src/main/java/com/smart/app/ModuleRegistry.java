@@ -10,6 +10,8 @@ import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
 import com.tuya.device.base.info.DevBaseInfoModuleApp;
 import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
+import com.tuya.smart.sensors.SensorsService;
+import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -122,6 +124,7 @@ public final class ModuleRegistry {
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
+        service(AbsSensorsService.class, SensorsService.class);
     }
 
     private static void registerRoutes() {
