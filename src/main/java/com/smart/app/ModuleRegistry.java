@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.device.base.info.DevBaseInfoModuleApp;
+import com.tuya.device.base.info.DevBaseInfoService;
+import com.tuya.device.base.info.api.AbsDevBaseInfoService;
+import com.tuya.smart.sensors.SensorsService;
+import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -155,6 +160,8 @@ public final class ModuleRegistry {
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
+        service(AbsSensorsService.class, SensorsService.class);
     }
 
     private static void registerRoutes() {
@@ -165,6 +172,7 @@ public final class ModuleRegistry {
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 
     /**
