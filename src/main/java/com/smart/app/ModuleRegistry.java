@@ -111,7 +111,7 @@ public final class ModuleRegistry {
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
                     HomeTabGetter.class,
-                    NewSceneTabGetter.class
+                    NewSceneTabGetter.class,
                     SmartTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
@@ -156,8 +156,6 @@ public final class ModuleRegistry {
         service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
         service(AbsTrackStatService.class, TrackStatImpl.class);
         service(StatService.class, StatServiceStandIn.class);
-        service(AbsThemeService.class, ThemeService.class);
-        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
@@ -171,7 +169,6 @@ public final class ModuleRegistry {
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
-        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 

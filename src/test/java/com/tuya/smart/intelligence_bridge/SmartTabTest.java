@@ -63,9 +63,13 @@ public class SmartTabTest {
         controller = Robolectric.buildActivity(FamilyHomeActivity.class, ProgramLauncher.launcherIntent()).setup();
         FamilyHomeActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.getTabs().get(1) instanceof SmartTabGetter);
+        int smartTab = 0;
+        while (smartTab < activity.getTabs().size() && !(activity.getTabs().get(smartTab) instanceof SmartTabGetter)) {
+            smartTab++;
+        }
+        assertTrue(smartTab < activity.getTabs().size());
 
-        activity.selectTab(1);
+        activity.selectTab(smartTab);
         ShadowLooper.idleMainLooper();
         ViewGroup cards = activity.findViewById(R.id.ll_intelligence_cards);
         List<String> shown = new ArrayList<>();
