@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -22,11 +23,14 @@ import com.smart.app.start.ProgramLauncher;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.homepage.device.list.adapter.DeviceListMultiStyleAdapter;
+import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.IHomeUIItem;
 import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment;
 import com.tuya.smart.homepage.view.classic.fragment.HomeRoomAdapter;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.uibizcomponents.home.weather.TYHomeWeather;
+import com.tuya.smart.uibizcomponents.home.weather.TYHomeWeatherEmpty;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -183,7 +188,71 @@ public class HomeTabTest {
         assertEquals(List.of("config_device"), RecordingModule.routes);
     }
 
+    @Test
+    public void draggingCardsInDeviceManagementSortsTheHome() {
+        FamilyHomeActivity activity = launch();
+        activity.findViewById(R.id.iv_home_menu).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener()
+                .onMenuItemClick(menu.getMenu().findItem(R.id.homepage_menu_device_management));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceManagementActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<DeviceManagementActivity> sorting = Robolectric.buildActivity(DeviceManagementActivity.class, started).setup();
+        DeviceManagementActivity screen = sorting.get();
+        assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
+                "Key Finder", "Living Room Lights"), titles(screen.shownOrder()));
+        screen.moveCard(6, 0);
+        screen.moveCard(2, 1);
+        screen.findViewById(R.id.tv_device_management_done).performClick();
+        settle();
+
+        assertTrue(screen.isFinishing());
+        List<String> sorted = List.of("Living Room Lights", "Floor Lamp", "Ceiling Light", "TV Plug",
+                "Window Sensor", "Hallway Camera", "Key Finder");
+        assertEquals(sorted, cardTitles(activity.findViewById(R.id.vp_home_rooms), 0));
+        assertEquals(1, DeviceCloud.get().getGroup(3001).getDisplayOrder());
+        assertEquals(2, DeviceCloud.get().getDevice("d-light-2").getDisplayOrder());
+        sorting.pause().stop().destroy();
+    }
+
+    @Test
+    public void theWeatherCardShowsTheHomesWeatherAndReadingsOrAsksForAPlace() throws Exception {
+        FamilyHomeActivity activity = launch();
+        settle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        TYHomeWeather weather = activity.findViewById(R.id.home_weather);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.root).getVisibility());
+        assertEquals(View.VISIBLE, weather.getVisibility());
+        assertEquals("14°", String.valueOf(weather.getShownText(R.id.tv_home_weather_mark)));
+        assertEquals("Lakeside · Cloudy", String.valueOf(weather.getShownText(R.id.tv_home_weather_city)));
+        assertEquals("21°C", String.valueOf(weather.getShownText(R.id.tv_home_weather_temperature)));
+        assertEquals("Bedroom Humidity", String.valueOf(weather.getShownText(R.id.tv_home_weather_name_0)));
+        assertEquals("45%", String.valueOf(weather.getShownText(R.id.tv_home_weather_value_0)));
+
+        JSONObject seed = seed();
+        JSONObject home = seed.getJSONArray("homes").getJSONObject(0);
+        home.put("lat", 0).put("lon", 0);
+        useSeed(seed);
+        activity = launch();
+        settle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, activity.findViewById(R.id.home_weather).getVisibility());
+        TYHomeWeatherEmpty empty = activity.findViewById(R.id.home_weather_empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("Welcome home", String.valueOf(empty.getWelcomeText()));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    static List<String> titles(List<HomeItemUIBean> cards) {
+        List<String> titles = new ArrayList<>();
+        for (HomeItemUIBean card : cards) {
+            titles.add(card.getTitle());
+        }
+        return titles;
+    }
+
 
     /** Opens the launcher as the system does; the activity is closed after the test. */
     static FamilyHomeActivity launch() {

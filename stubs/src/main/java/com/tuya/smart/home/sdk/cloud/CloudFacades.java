@@ -13,9 +13,13 @@ import com.tuya.smart.home.sdk.api.ITuyaHomeMember;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
+import com.tuya.smart.home.sdk.bean.DashBoardBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.WeatherBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack;
+import com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack;
 import com.tuya.smart.home.sdk.callback.ITuyaGetHomeListCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaGetMemberListCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
@@ -168,6 +172,32 @@ public final class CloudFacades {
         }
 
         @Override
+        public void getHomeWeatherSketch(double lon, double lat, final IIGetHomeWetherSketchCallBack callback) {
+            try {
+                cloud().requireSession();
+                final WeatherBean weather = cloud().getWeather(homeId, lon, lat);
+                DeviceCloud.deliver(() -> callback.onSuccess(weather));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onFailure(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void getHomeWeatherDetail(int limit, final IGetHomeWetherCallBack callback) {
+            try {
+                cloud().requireSession();
+                if (cloud().getHome(homeId) == null) {
+                    throw new CloudException(DeviceCloud.HOME_NOT_EXIST, "no home " + homeId);
+                }
+                List<DashBoardBean> all = cloud().getDashboard(homeId);
+                final List<DashBoardBean> values = new ArrayList<>(all.subList(0, Math.min(Math.max(limit, 0), all.size())));
+                DeviceCloud.deliver(() -> callback.onSuccess(values));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onFailure(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
         public void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, final IResultCallback callback) {
             try {
                 cloud().requireSession();
@@ -273,6 +303,40 @@ public final class CloudFacades {
         Room(long roomId) {
             this.roomId = roomId;
         }
+
+        @Override
+        public void addDevice(final String devId, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().moveDeviceToRoom(roomId, devId);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (IDevListener l : listeners) {
+                    l.onDevInfoUpdate(devId);
+                }
+            });
+        }
+
+        @Override
+        public void addGroup(long groupId, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().moveGroupToRoom(roomId, groupId);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
     }
 
     // ---------------------------------------------------------------- devices and groups
@@ -325,6 +389,26 @@ public final class CloudFacades {
         }
 
         @Override
+        public void renameDevice(String name, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().renameDevice(devId, name);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (IDevListener l : listeners) {
+                    l.onDevInfoUpdate(devId);
+                }
+            });
+        }
+
+        @Override
         public void unRegisterDevListener() {
             if (listener != null) {
                 cloud().removeDevListener(devId, listener);
@@ -372,6 +456,20 @@ public final class CloudFacades {
             try {
                 cloud().requireSession();
                 cloud().updateGroupDevices(groupId, devIds);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void renameGroup(String name, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().renameGroup(groupId, name);
             } catch (CloudException e) {
                 fail(callback, e);
                 return;
@@ -540,6 +638,19 @@ public final class CloudFacades {
             if (callback != null) {
                 DeviceCloud.deliver(callback::onSuccess);
             }
+        }
+
+        @Override
+        public void thirdLogin(String countryCode, String platform, String accessToken, String nickName, final ILoginCallback callback) {
+            final User user;
+            try {
+                user = AccountCloud.get().thirdLogin(countryCode, platform, accessToken, nickName);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            loginSuccess(user);
+            DeviceCloud.deliver(() -> callback.onSuccess(user));
         }
 
         @Override

@@ -13,6 +13,7 @@ import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.MemberBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.bean.WeatherBean;
 import com.tuya.smart.interior.callback.ICancelAccountListener;
 import com.tuya.smart.interior.callback.ILoginSuccessListener;
 import com.tuya.smart.interior.callback.ILogoutSuccessListener;
@@ -63,6 +64,7 @@ public final class DeviceCloud {
     public static final String DP_TYPE_MISMATCH = "DP_TYPE_MISMATCH";
     public static final String DP_OUT_OF_RANGE = "DP_OUT_OF_RANGE";
     public static final String USER_SESSION_LOSS = "USER_SESSION_LOSS";
+    public static final String NO_WEATHER = "NO_WEATHER";
 
     /** A refusal of the cloud: an error code and a message, as the callbacks receive them. */
     public static final class CloudException extends Exception {
@@ -86,6 +88,7 @@ public final class DeviceCloud {
     private final Map<String, ProductBean> products = new LinkedHashMap<>();
     private final Map<Long, List<MemberBean>> members = new HashMap<>();
     private final Map<Long, List<DashBoardBean>> dashboards = new HashMap<>();
+    private final Map<Long, WeatherBean> weathers = new HashMap<>();
     private final List<Map<String, Object>> scenes = new ArrayList<>();
     private final List<Map<String, Object>> timers = new ArrayList<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -314,6 +317,15 @@ public final class DeviceCloud {
             dash.add(b);
         }
         dashboards.put(homeId, dash);
+        JSONObject w = o.optJSONObject("weather");
+        if (w != null) {
+            WeatherBean weather = new WeatherBean();
+            weather.setCondition(w.optString("condition", ""));
+            weather.setTemp(w.optString("temp", ""));
+            weather.setIconUrl(w.optString("iconUrl", ""));
+            weather.setInIconUrl(w.optString("inIconUrl", ""));
+            weathers.put(homeId, weather);
+        }
     }
 
     private DeviceBean parseDevice(JSONObject o) throws JSONException {
@@ -769,6 +781,79 @@ public final class DeviceCloud {
     }
 
     /**
+     * The weather at a home's place: the home must exist, the place must be set (not 0, 0) and the
+     * cloud must know the weather there.
+     */
+    public synchronized WeatherBean getWeather(long homeId, double lon, double lat) throws CloudException {
+        if (homes.get(homeId) == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        if (lon == 0d && lat == 0d) {
+            throw new CloudException(INVALID_PARAM, "home " + homeId + " has no place");
+        }
+        WeatherBean weather = weathers.get(homeId);
+        if (weather == null) {
+            throw new CloudException(NO_WEATHER, "no weather for home " + homeId);
+        }
+        return weather;
+    }
+
+    /**
+     * The home's summary cards for the Smart tab, as the cloud makes them from the home's data:
+     * energy ("ty_low_carbon": the power the devices report through their "cur_power" points, when
+     * any does), weather ("ty_health_space": when the cloud knows the home's weather) and cameras
+     * ("ty_multipath_video": when the home has cameras, category "sp"). Each card is a map of
+     * cardId, title, content, showType, typeStyle, iconUrl, jumpUrl and detail.
+     */
+    public synchronized List<Map<String, String>> getIntelligenceCards(long homeId) throws CloudException {
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        List<Map<String, String>> cards = new ArrayList<>();
+        long watts = 0;
+        boolean metered = false;
+        int cameras = 0;
+        for (DeviceBean d : h.getDeviceList()) {
+            Map<String, JSONObject> schema = schemaById(d);
+            for (Map.Entry<String, JSONObject> e : schema.entrySet()) {
+                Object v = d.getDps() == null ? null : d.getDps().get(e.getKey());
+                if ("cur_power".equals(e.getValue().optString("code")) && v instanceof Number) {
+                    watts += ((Number) v).longValue();
+                    metered = true;
+                }
+            }
+            if ("sp".equals(d.getCategory())) {
+                cameras++;
+            }
+        }
+        if (metered) {
+            cards.add(card("ty_low_carbon", "Energy", watts + " W", "energy"));
+        }
+        WeatherBean w = weathers.get(homeId);
+        if (w != null) {
+            cards.add(card("ty_health_space", "Weather", w.getCondition() + " " + w.getTemp() + "°", "weather"));
+        }
+        if (cameras > 0) {
+            cards.add(card("ty_multipath_video", "Cameras", cameras + (cameras == 1 ? " camera" : " cameras"), "video"));
+        }
+        return cards;
+    }
+
+    private static Map<String, String> card(String id, String title, String content, String style) {
+        Map<String, String> c = new LinkedHashMap<>();
+        c.put("cardId", id);
+        c.put("title", title);
+        c.put("content", content);
+        c.put("showType", "card");
+        c.put("typeStyle", style);
+        c.put("iconUrl", "");
+        c.put("jumpUrl", "");
+        c.put("detail", "");
+        return c;
+    }
+
+    /**
      * Makes a home for the signed-in user, who becomes its owner, with the named rooms. The new
      * home's id follows the largest id in the store; rooms are numbered after the largest room id.
      */
@@ -943,5 +1028,97 @@ public final class DeviceCloud {
     public synchronized List<ITuyaHomeStatusListener> homeListeners(long homeId) {
         List<ITuyaHomeStatusListener> ls = homeListeners.get(homeId);
         return ls == null ? new ArrayList<ITuyaHomeStatusListener>() : new ArrayList<>(ls);
+    }
+
+    // ---------------------------------------------------------------- device information
+
+    /** Gives a device a new name; the name must not be blank. */
+    public synchronized void renameDevice(String devId, String name) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a device needs a name");
+        }
+        d.setName(name.trim());
+    }
+
+    /** Gives a group a new name; the name must not be blank. */
+    public synchronized void renameGroup(long groupId, String name) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs a name");
+        }
+        g.setName(name.trim());
+    }
+
+    /** The home holding a room, or null. */
+    private HomeBean homeOfRoom(long roomId) {
+        for (HomeBean h : homes.values()) {
+            for (RoomBean r : h.getRooms()) {
+                if (r.getRoomId() == roomId) {
+                    return h;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Places a device in a room of its own home, taking it out of the room it was in; the room is
+     * returned.
+     */
+    public synchronized RoomBean moveDeviceToRoom(long roomId, String devId) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        HomeBean h = homeOfRoom(roomId);
+        if (h == null || h.getHomeId() != deviceHome.get(devId)) {
+            throw new CloudException(INVALID_PARAM, "no room " + roomId + " in the device's home");
+        }
+        RoomBean to = null;
+        for (RoomBean r : h.getRooms()) {
+            for (Iterator<DeviceBean> it = r.getDeviceList().iterator(); it.hasNext(); ) {
+                if (devId.equals(it.next().getDevId())) {
+                    it.remove();
+                }
+            }
+            if (r.getRoomId() == roomId) {
+                to = r;
+            }
+        }
+        to.getDeviceList().add(d);
+        return to;
+    }
+
+    /** Places a group in a room of its own home, taking it out of the room it was in. */
+    public synchronized RoomBean moveGroupToRoom(long roomId, long groupId) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        HomeBean h = homeOfRoom(roomId);
+        Long homeId = groupHome.get(groupId);
+        if (h == null || homeId == null || h.getHomeId() != homeId) {
+            throw new CloudException(INVALID_PARAM, "no room " + roomId + " in the group's home");
+        }
+        RoomBean to = null;
+        for (RoomBean r : h.getRooms()) {
+            for (Iterator<GroupBean> it = r.getGroupList().iterator(); it.hasNext(); ) {
+                if (it.next().getId() == groupId) {
+                    it.remove();
+                }
+            }
+            if (r.getRoomId() == roomId) {
+                to = r;
+            }
+        }
+        to.getGroupList().add(g);
+        return to;
     }
 }
