@@ -59,6 +59,38 @@ public class UiKitWidgetsTest {
     }
 
     @Test
+    public void seekBarMovesInStepsAndShowsItsValueInTheTargetUnit() {
+        SeekBar seekBar = new SeekBar(activity());
+        List<Integer> heard = new ArrayList<>();
+        seekBar.setOnProgressChangeListener(new SeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
+                heard.add(value);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        seekBar.setMin(-10);
+        seekBar.setMax(40);
+        seekBar.setStep(5);
+        seekBar.setProgress(12);
+        assertEquals(10, seekBar.getProgress());
+        seekBar.setProgress(13);
+        assertEquals(15, seekBar.getProgress());
+        assertEquals(List.of(10, 15), heard.subList(heard.size() - 2, heard.size()));
+        seekBar.setUnit("\u2103");
+        assertEquals("15\u2103", seekBar.getIndicatorText());
+        seekBar.setTargetUnit("\u2109");
+        assertEquals("59\u2109", seekBar.getIndicatorText());
+    }
+
+    @Test
     public void loadingButtonTakesNoClicksWhileLoading() {
         LoadingButton button = new LoadingButton(activity());
         int[] clicks = {0};
@@ -70,6 +102,33 @@ public class UiKitWidgetsTest {
         assertTrue(button.performClick());
         assertEquals(1, clicks[0]);
         assertEquals("Next", button.getText().toString());
+    }
+
+    @Test
+    public void adaptiveRowStacksItsSubtitleOnlyWhenTheTextsDoNotFit() {
+        AdaptiveItemView row = new AdaptiveItemView(activity());
+        row.setText("Remark", "Morning");
+        int wide = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        row.measure(wide, any);
+        assertFalse(row.isStacked());
+        row.setWidthOffset(1990);
+        row.measure(wide, any);
+        assertTrue(row.isStacked());
+        row.setSubtitle("");
+        row.setWidthOffset(0);
+        row.measure(wide, any);
+        assertFalse(row.isStacked());
+        assertEquals("", row.getSubtitle().toString());
+    }
+
+    @Test
+    public void toastShowsItsStyleMarkAndNothingWhenEmpty() {
+        Activity activity = activity();
+        unnamed.TYCommonToast.newBuilder(activity)
+                .style(com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum.ERROR).content("Failed").show();
+        assertEquals("\u2715 Failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(unnamed.TYCommonToast.newBuilder(activity).content("").show());
     }
 
     @Test
