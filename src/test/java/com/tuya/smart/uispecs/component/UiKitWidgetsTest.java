@@ -91,6 +91,26 @@ public class UiKitWidgetsTest {
     }
 
     @Test
+    public void loadingToastGoesByItselfAfterItsDismissTime() {
+        Activity activity = activity();
+        com.tuya.smart.widget.loading.api.ITYLoadingToastController loading =
+                unnamed.LoadingToastBuilder.newBuilder().setTips("Saving").setDismissTime(1500);
+        loading.show(activity);
+        assertTrue(loading.isShowing());
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(loading.isShowing());
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(loading.isShowing());
+
+        com.tuya.smart.widget.loading.api.ITYLoadingToastController held = unnamed.LoadingToastBuilder.newBuilder();
+        held.show(activity);
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(held.isShowing());
+        held.dismiss();
+        assertFalse(held.isShowing());
+    }
+
+    @Test
     public void loadingButtonTakesNoClicksWhileLoading() {
         LoadingButton button = new LoadingButton(activity());
         int[] clicks = {0};
