@@ -1,5 +1,6 @@
 package com.tuya.smart.homepage.view.classic.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
+import com.tuya.smart.dashboard.presenter.DashboardViewModel;
+import com.tuya.smart.dashboard.view.classic.activity.DashboardManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
@@ -27,6 +30,7 @@ import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
+import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.RoomUIBean;
@@ -40,7 +44,8 @@ import unnamed.ServiceLocator;
 
 /**
  * The home page of the home tab: the current home's name (a tap switches homes), the add-device
- * and menu buttons, the room tabs and, under them, the device cards of the chosen room.
+ * and menu buttons, the weather card, the room tabs and, under them, the device cards of the
+ * chosen room.
  * <p>
  * A card's switch turns the device over through the device cloud; the cards follow what the
  * devices report. A tap on a card opens its panel, after asking for the Bluetooth and location
@@ -56,6 +61,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private ViewPager roomPager;
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
+    private DashboardManager dashboard;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
     private HomeItemUIBean pendingPanelItem;
@@ -98,6 +104,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        dashboard = new DashboardManager(requireActivity(), getViewLifecycleOwner());
+        ViewGroup dashboardContainer = view.findViewById(R.id.fl_home_dashboard);
+        dashboardContainer.addView(dashboard.getView(getLayoutInflater(), dashboardContainer, false));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
@@ -114,6 +123,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onDestroyView() {
         FamilyHomeDataManager.getInstance().removeListener(loadCallback);
+        dashboard.destroy();
         unwatchDevices();
         roomAdapter.onDestroy();
         super.onDestroyView();
@@ -154,6 +164,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         FamilyHomeDataManager data = FamilyHomeDataManager.getInstance();
         HomeBean home = data.getCurrentHome();
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
+        if (home != null) {
+            dashboard.getData(home.getHomeId(), DashboardViewModel.READINGS_LIMIT, null);
+        }
         List<RoomUIBean> rooms = new ArrayList<>();
         if (home != null) {
             rooms.add(new RoomUIBean(RoomUIBean.ALL_ROOM_ID, getString(R.string.homepage_all_devices)));
@@ -277,16 +290,27 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private void showMenu(View anchor) {
         PopupMenu menu = new PopupMenu(requireContext(), anchor);
         menu.getMenu().add(0, R.id.homepage_menu_add_device, 0, R.string.homepage_add_device);
-        menu.getMenu().add(0, R.id.homepage_menu_family_manage, 1, R.string.homepage_family_manage);
+        menu.getMenu().add(0, R.id.homepage_menu_device_management, 1, R.string.homepage_device_management);
+        menu.getMenu().add(0, R.id.homepage_menu_family_manage, 2, R.string.homepage_family_manage);
         menu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.homepage_menu_add_device) {
                 addDevice();
+            } else if (item.getItemId() == R.id.homepage_menu_device_management) {
+                openDeviceManagement();
             } else if (item.getItemId() == R.id.homepage_menu_family_manage) {
                 Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
             }
             return true;
         });
         menu.show();
+    }
+
+    /** Opens the sorting of the cards of the room tab shown (all cards on the first tab). */
+    void openDeviceManagement() {
+        RoomUIBean room = roomAdapter.getTabInfoByPos(roomPager.getCurrentItem());
+        Intent intent = new Intent(requireContext(), DeviceManagementActivity.class);
+        intent.putExtra(DeviceManagementActivity.EXTRA_ROOM_ID, room == null ? RoomUIBean.ALL_ROOM_ID : room.getId());
+        startActivity(intent);
     }
 
     /** Opens the device's or group's panel, first asking for the permissions it needs. */

@@ -61,10 +61,14 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    /** The marketing ads: "splash", "dialogs" and "banners". */
+    private Map<String, Object> ads = new LinkedHashMap<>();
     /** Accounts by user name (an e-mail address or a phone number). */
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** The last code sent, by purpose and user name. */
     private final Map<String, String> sentCodes = new HashMap<>();
+    /** Third-party platforms each user has authorised, by uid. */
+    private final Map<String, Map<String, Boolean>> authorisations = new HashMap<>();
     /** Password tokens handed out, with the uid each is for. */
     private final Map<String, String> passwordTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -109,6 +113,10 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONObject adsSeed = root.optJSONObject("ads");
+        if (adsSeed != null) {
+            ads = DeviceCloud.toMap(adsSeed);
+        }
         JSONArray as = root.optJSONArray("accounts");
         for (int i = 0; as != null && i < as.length(); i++) {
             JSONObject o = as.getJSONObject(i);
@@ -123,6 +131,10 @@ public final class AccountCloud {
             Domain domain = new Domain();
             domain.setRegionCode(o.optString("regionCode", ""));
             u.setDomain(domain);
+            JSONArray auths = o.optJSONArray("authorisations");
+            for (int j = 0; auths != null && j < auths.length(); j++) {
+                authorisations.computeIfAbsent(u.getUid(), k -> new LinkedHashMap<>()).put(auths.getString(j), Boolean.TRUE);
+            }
             String password = o.optString("password", "");
             // An account made through a third-party sign-in has no password yet.
             accounts.put(key(u.getUsername()), new Account(u, o.optString("countryCode", ""),
@@ -387,6 +399,52 @@ public final class AccountCloud {
         return copy(a.user);
     }
 
+    /**
+     * Signs in with a third-party access token (the stand-in providers' tokens are
+     * "<platform>-token-<provider user id>"); the first sign-in makes an account without a
+     * password, bound to the provider.
+     */
+    public synchronized User thirdLogin(String countryCode, String platform, String accessToken, String nickName) throws DeviceCloud.CloudException {
+        String prefix = platform + "-token-";
+        if (accessToken == null || !accessToken.startsWith(prefix) || accessToken.length() == prefix.length()) {
+            throw new DeviceCloud.CloudException(TOKEN_INVALID, "the " + platform + " token is not valid");
+        }
+        String bound = platform + ":" + accessToken.substring(prefix.length());
+        Account a = accounts.get(key(bound));
+        if (a == null) {
+            User u = new User();
+            u.setUid("u-" + UUID.randomUUID().toString().substring(0, 8));
+            u.setUsername(bound);
+            u.setNickName(nickName == null ? "" : nickName);
+            u.setEmail("");
+            u.setMobile("");
+            u.setPhoneCode(countryCode);
+            Domain domain = new Domain();
+            domain.setRegionCode(DeviceCloud.get().getRegion());
+            u.setDomain(domain);
+            a = new Account(u, countryCode, null);
+            accounts.put(key(bound), a);
+        }
+        authorisations.computeIfAbsent(a.user.getUid(), k -> new LinkedHashMap<>()).put(platform, Boolean.TRUE);
+        return copy(a.user);
+    }
+
+    // ---------------------------------------------------------------- third-party authorisations
+
+    /** Whether the signed-in user has authorised the platform (1) or not (0). */
+    public synchronized int authStatus(String platform) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        Map<String, Boolean> of = authorisations.get(a.user.getUid());
+        return of != null && Boolean.TRUE.equals(of.get(platform)) ? 1 : 0;
+    }
+
+    /** Revokes the signed-in user's authorisation of the platform; true when there was one. */
+    public synchronized boolean deAuthorize(String platform) throws DeviceCloud.CloudException {
+        Account a = signedIn();
+        Map<String, Boolean> of = authorisations.get(a.user.getUid());
+        return of != null && of.remove(platform) != null;
+    }
+
     /** The account of the uid, or null (what a device-held credential signs in as). */
     public synchronized User userOf(String uid) {
         for (Account a : accounts.values()) {
@@ -412,6 +470,32 @@ public final class AccountCloud {
     /** The activity pushes of the signed-in user (tab, activityId, activityName, image, target, url). */
     public synchronized List<Map<String, Object>> getActivityPushes() {
         return DeviceCloud.get().isLoggedIn() ? new ArrayList<>(activityPushes) : new ArrayList<Map<String, Object>>();
+    }
+
+    /** The ads of the signed-in user: "splash" (a map), "dialogs" and "banners" (lists of maps). */
+    public synchronized Map<String, Object> getAds() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        return new LinkedHashMap<>(ads);
+    }
+
+    /** Replaces the ads the cloud serves (as a marketing campaign would). */
+    public synchronized void setAds(Map<String, Object> newAds) {
+        ads = new LinkedHashMap<>(newAds);
+    }
+
+    /**
+     * The bytes of a picture the cloud hosts ("cloud://..." addresses): a small PNG; null for any
+     * other address.
+     */
+    public byte[] download(String url) {
+        if (url == null || !url.startsWith("cloud://")) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF1989FA);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- seed
