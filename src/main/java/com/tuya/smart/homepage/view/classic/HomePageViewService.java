@@ -1,14 +1,17 @@
 package com.tuya.smart.homepage.view.classic;
 
 import android.content.Context;
-import android.view.LayoutInflater;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.smart.app.R;
+import com.tuya.smart.api.tab.bar.ITabItemUi;
 import com.tuya.smart.homepage.view.api.AbsHomePageViewService;
 import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment;
+
+import unnamed.TabItemFactory;
 
 /**
  * The classic home page: a {@link HomePageFragment} and the "Home" tab bar item. Entering the tab
@@ -24,7 +27,15 @@ public class HomePageViewService extends AbsHomePageViewService {
 
     @Override
     public View getIndicatorView(Context context) {
-        return LayoutInflater.from(context).inflate(R.layout.homepage_tab_indicator, null, false);
+        ITabItemUi item = TabItemFactory.getInstance().makeTabItem(context);
+        item.setTitle(R.string.homepage_tab_home);
+        Drawable custom = TabItemFactory.getInstance().getCustomDrawable(context, "home");
+        if (custom != null) {
+            item.setIconDrawable(custom);
+        } else {
+            item.setIconDrawable(R.drawable.ty_mini_program_normal, R.drawable.ty_mini_program_pressed);
+        }
+        return item.getContentView();
     }
 
     @Override
