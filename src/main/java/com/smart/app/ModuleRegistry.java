@@ -30,6 +30,8 @@ import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
+import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
@@ -143,6 +145,7 @@ public final class ModuleRegistry {
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsSmartViewService.class, SmartViewService.class);
+        service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
