@@ -44,6 +44,7 @@ import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
 import com.tuya.smart.pushcenter.track.AbsTrackStatService;
@@ -147,6 +148,7 @@ public final class ModuleRegistry {
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
     }
 
     /**

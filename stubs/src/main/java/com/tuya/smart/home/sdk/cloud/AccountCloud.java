@@ -61,6 +61,8 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    /** Keep-alive guide pages by phone maker ("default" for the others). */
+    private Map<String, Object> keepAliveGuides = new LinkedHashMap<>();
     /** The marketing ads: "splash", "dialogs" and "banners". */
     private Map<String, Object> ads = new LinkedHashMap<>();
     /** Accounts by user name (an e-mail address or a phone number). */
@@ -113,6 +115,10 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONObject guides = root.optJSONObject("keepAliveGuides");
+        if (guides != null) {
+            keepAliveGuides = DeviceCloud.toMap(guides);
+        }
         JSONObject adsSeed = root.optJSONObject("ads");
         if (adsSeed != null) {
             ads = DeviceCloud.toMap(adsSeed);
@@ -476,6 +482,16 @@ public final class AccountCloud {
     public synchronized Map<String, Object> getAds() throws DeviceCloud.CloudException {
         DeviceCloud.get().requireSession();
         return new LinkedHashMap<>(ads);
+    }
+
+    /** The keep-alive guide page for phones of the maker (the default page for other makers). */
+    public synchronized String keepAliveGuide(String maker) throws DeviceCloud.CloudException {
+        String key = maker == null ? "" : maker.trim().toLowerCase(Locale.ROOT);
+        Object url = keepAliveGuides.containsKey(key) ? keepAliveGuides.get(key) : keepAliveGuides.get("default");
+        if (url == null) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no guide");
+        }
+        return String.valueOf(url);
     }
 
     /** Replaces the ads the cloud serves (as a marketing campaign would). */

@@ -1,0 +1,44 @@
+package com.tuya.smart.push.keeplive.domain
+
+import android.content.Context
+import android.os.Build
+import android.os.PowerManager
+import androidx.core.app.NotificationManagerCompat
+import com.smart.app.R
+import com.tuya.smart.aac.clean.core.interactor.UseCase
+import com.tuya.smart.push.keeplive.data.CheckItem
+import unnamed.ExceptionFailure
+import unnamed.Failure
+import unnamed.Result2
+
+/**
+ * The keep-alive checklist of this phone: notifications allowed, and the app left out of battery
+ * optimisation (Android 6 and later).
+ */
+class GetCheckListUseCase(private val context: Context) : UseCase<Unit, Result2<Failure, List<CheckItem>>>() {
+
+    override suspend fun run(params: Unit): Result2<Failure, List<CheckItem>> {
+        return try {
+            val items = mutableListOf(
+                CheckItem(
+                    CheckItem.KEY_NOTIFICATION, R.string.keep_alive_notification_title,
+                    R.string.keep_alive_notification_description,
+                    NotificationManagerCompat.from(context).areNotificationsEnabled()
+                )
+            )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+                items.add(
+                    CheckItem(
+                        CheckItem.KEY_BATTERY, R.string.keep_alive_battery_title,
+                        R.string.keep_alive_battery_description,
+                        power.isIgnoringBatteryOptimizations(context.packageName)
+                    )
+                )
+            }
+            Result2.Success(items)
+        } catch (e: Exception) {
+            Result2.Error(ExceptionFailure(e.message ?: "Exception."))
+        }
+    }
+}
