@@ -44,6 +44,7 @@ import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.personal.base.PersonalModuleApp;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -149,6 +150,7 @@ public final class ModuleRegistry {
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
     }
 
     /**

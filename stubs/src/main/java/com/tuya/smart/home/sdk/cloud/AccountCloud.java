@@ -484,6 +484,16 @@ public final class AccountCloud {
         return new LinkedHashMap<>(ads);
     }
 
+    /** The avatars a signed-in user can choose ("cloud://" picture addresses). */
+    public synchronized List<String> avatars() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        List<String> uris = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            uris.add("cloud://avatars/avatar_" + i + ".png");
+        }
+        return uris;
+    }
+
     /** The keep-alive guide page for phones of the maker (the default page for other makers). */
     public synchronized String keepAliveGuide(String maker) throws DeviceCloud.CloudException {
         String key = maker == null ? "" : maker.trim().toLowerCase(Locale.ROOT);

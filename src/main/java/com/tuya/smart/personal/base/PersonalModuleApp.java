@@ -1,0 +1,34 @@
+package com.tuya.smart.personal.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
+
+import unnamed.ModuleApp;
+
+/**
+ * The route of the avatar choice, "personal_icon_choose"; a caller that asks for a result gets
+ * the chosen avatar's name under "person_icon_url".
+ */
+public class PersonalModuleApp extends ModuleApp {
+    public static final String ROUTE_ICON_CHOOSE = "personal_icon_choose";
+
+    @Override
+    public void route(Context context, String target, Bundle bundle, int requestCode) {
+        if (!ROUTE_ICON_CHOOSE.equals(target)) {
+            return;
+        }
+        Intent intent = new Intent(context, PersonalIconChooseActivity.class).putExtras(bundle);
+        if (context instanceof Activity && requestCode > 0) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

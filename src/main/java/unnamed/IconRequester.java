@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.home.sdk.cloud.AccountCloud;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.personal.base.bean.AvaterBeanResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The cloud's API of the avatars a user can choose.
+ */
+public class IconRequester extends Business {
+    public static final String API_AVATARS = "user.avatar.list";
+
+    public void requestIconList(final ResultListener<AvaterBeanResult> listener) {
+        final AvaterBeanResult result = new AvaterBeanResult();
+        List<String> uris;
+        try {
+            uris = AccountCloud.get().avatars();
+        } catch (final DeviceCloud.CloudException e) {
+            final BusinessResponse response = new BusinessResponse();
+            response.setErrorCode(e.code);
+            response.setErrorMsg(e.getMessage());
+            DeviceCloud.deliver(() -> listener.onFailure(response, null, API_AVATARS));
+            return;
+        }
+        List<AvaterBeanResult.AvatarBean> beans = new ArrayList<>();
+        for (String uri : uris) {
+            beans.add(new AvaterBeanResult.AvatarBean(uri));
+        }
+        result.setDefault_avatar(beans);
+        DeviceCloud.deliver(() -> {
+            if (!isDestroyed()) {
+                listener.onSuccess(new BusinessResponse(), result, API_AVATARS);
+            }
+        });
+    }
+}
