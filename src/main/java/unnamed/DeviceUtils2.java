@@ -3,20 +3,15 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * Whether the app runs on a pad, by the two measures the callers use.
+ * The device kind under the name the Smart tab and the account screens use: a pad by its smallest
+ * width is {@link DeviceUtils}; a pad by its screen size class is asked here.
  */
 public final class DeviceUtils2 {
-    private static final int PAD_SMALLEST_WIDTH_DP = 600;
-
     private DeviceUtils2() {
     }
 
-    /** A pad by its smallest screen width (600 dp or more). */
     public static boolean isPad() {
-        if (ServiceLocator.getApplication() == null) {
-            return false;
-        }
-        return ServiceLocator.getApplication().getResources().getConfiguration().smallestScreenWidthDp >= PAD_SMALLEST_WIDTH_DP;
+        return DeviceUtils.isPad();
     }
 
     /** A pad by its screen size class (large or extra large). */

@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.device.base.info.DevBaseInfoModuleApp;
+import com.tuya.device.base.info.DevBaseInfoService;
+import com.tuya.device.base.info.api.AbsDevBaseInfoService;
+import com.tuya.smart.sensors.SensorsService;
+import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -16,8 +21,20 @@ import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.SecurityArmAbilityUIService;
+import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.security.ui.ArmedUiApp;
+import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.intelligence.api.AbsSmartViewService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.intelligence_bridge.SmartViewService;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -59,10 +76,6 @@ import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
-import com.tuya.smart.theme.api.AbsThemeService;
-import com.tuya.smart.theme.api.ThemeService;
-import com.tuya.smart.theme.dynamic.resource.ThemeDynamicResourceServiceImpl;
-import com.tuya.smart.theme.dynamic.resource.api.AbsThemeDynamicResourceService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -99,7 +112,12 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
-                    HomeTabGetter.class
+                    HomeTabGetter.class,
+                    NewSceneTabGetter.class,
+                    SmartTabGetter.class,
+                    TYMiniAppTabA.class,
+                    TYMiniAppTabB.class,
+                    TYMiniAppTabC.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -124,6 +142,7 @@ public final class ModuleRegistry {
         service(AbsHomePageViewService.class, HomePageViewService.class);
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -139,8 +158,10 @@ public final class ModuleRegistry {
         service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
         service(AbsTrackStatService.class, TrackStatImpl.class);
         service(StatService.class, StatServiceStandIn.class);
-        service(AbsThemeService.class, ThemeService.class);
-        service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
+        service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
+        service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
+        service(AbsSensorsService.class, SensorsService.class);
     }
 
     private static void registerRoutes() {
@@ -151,6 +172,8 @@ public final class ModuleRegistry {
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 
     /**
