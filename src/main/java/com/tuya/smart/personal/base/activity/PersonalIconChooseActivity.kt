@@ -44,17 +44,17 @@ class PersonalIconChooseActivity : BaseActivity() {
      */
     fun initAdapter() {
         avatarAdapter = AvatarAdapter(this)
-        findViewById<RecyclerView>(IdRes2.rvList)!!.adapter = avatarAdapter
+        findViewById<RecyclerView>(IdRes2.rvList).adapter = avatarAdapter
         // Avatars are shown three per row.
         val layoutManager = GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
-        findViewById<RecyclerView>(IdRes2.rvList)!!.layoutManager = layoutManager
+        findViewById<RecyclerView>(IdRes2.rvList).layoutManager = layoutManager
     }
 
     /**
      * init view
      */
     fun initView() {
-        findViewById<TextView>(IdRes2.tvConfirm)!!.setOnClickListener { view ->
+        findViewById<TextView>(IdRes2.tvConfirm).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             // callback avatarId
             val intent = Intent()
