@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 
 /**
  * The device kind under the name the Smart tab and the account screens use: a pad by its smallest
@@ -22,5 +24,13 @@ public final class DeviceUtils2 {
         int size = ServiceLocator.getApplication().getResources().getConfiguration().screenLayout
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    /** The size of a popup on a pad: {width, height} in pixels, at most 540 dp wide and 70% of the height. */
+    public static int[] getPadPopupSizeSpec(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int width = Math.min(metrics.widthPixels, (int) (540 * metrics.density));
+        int height = (int) (metrics.heightPixels * 0.7f);
+        return new int[]{width, height};
     }
 }

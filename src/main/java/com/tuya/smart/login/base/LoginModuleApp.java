@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.login.base.activity.LoginActivity;
+import com.tuya.smart.login_privacy.activity.LogoutNoticeTipsActivity;
 import com.tuya.smart.privacy.setting.ui.WithdrawConsentActivity;
 import com.tuya.smart.splash.activity.SplashActivity;
 
@@ -16,13 +17,15 @@ import unnamed.ModuleApp;
  * The routes of signing in and out: "login" (the login screen, replacing every other screen),
  * "resetToHome" (the home screen, replacing every other screen) and "log_off" (signs out, forgets
  * the privacy consent and starts again at the splash screen) and "withdraw_consent" (the page that
- * leads to "log_off").
+ * leads to "log_off") and "logout_notice" (a notice about the account, with the extras "notice
+ * title", "notice content" and "notice button text", confirmed to the cloud).
  */
 public class LoginModuleApp extends ModuleApp {
     public static final String ROUTE_LOGIN = "login";
     public static final String ROUTE_HOME = "resetToHome";
     public static final String ROUTE_LOG_OFF = "log_off";
     public static final String ROUTE_WITHDRAW_CONSENT = "withdraw_consent";
+    public static final String ROUTE_LOGOUT_NOTICE = "logout_notice";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
@@ -45,6 +48,13 @@ public class LoginModuleApp extends ModuleApp {
                     withdraw.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(withdraw);
+                break;
+            case ROUTE_LOGOUT_NOTICE:
+                Intent notice = new Intent(context, LogoutNoticeTipsActivity.class).putExtras(bundle);
+                if (!(context instanceof android.app.Activity)) {
+                    notice.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(notice);
                 break;
             default:
                 break;

@@ -61,6 +61,8 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    private final List<String> hostWhiteList = new ArrayList<>();
+    private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
     /** Keep-alive guide pages by phone maker ("default" for the others). */
     private Map<String, Object> keepAliveGuides = new LinkedHashMap<>();
     /** The marketing ads: "splash", "dialogs" and "banners". */
@@ -115,6 +117,10 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONArray hosts = root.optJSONArray("hostWhiteList");
+        for (int i = 0; hosts != null && i < hosts.length(); i++) {
+            hostWhiteList.add(hosts.getString(i));
+        }
         JSONObject guides = root.optJSONObject("keepAliveGuides");
         if (guides != null) {
             keepAliveGuides = DeviceCloud.toMap(guides);
@@ -492,6 +498,22 @@ public final class AccountCloud {
             uris.add("cloud://avatars/avatar_" + i + ".png");
         }
         return uris;
+    }
+
+    /** The hosts whose web pages may use the app's JS bridge. */
+    public synchronized List<String> hostWhiteList() {
+        return new ArrayList<>(hostWhiteList);
+    }
+
+    /** Records that the signed-in user has read the account notice shown to them. */
+    public synchronized void confirmNotice() {
+        User u = DeviceCloud.get().getUser();
+        noticeConfirmations.add(u == null ? "" : u.getUid());
+    }
+
+    /** Whether the user of the uid ("" for nobody signed in) has confirmed a notice. */
+    public synchronized boolean isNoticeConfirmed(String uid) {
+        return noticeConfirmations.contains(uid);
     }
 
     /** The keep-alive guide page for phones of the maker (the default page for other makers). */

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Layouts of the app.
+ */
+public final class Layouts {
+    public static final int login_activity_logout_notice_tip = R.layout.login_activity_logout_notice_tip;
+
+    private Layouts() {
+    }
+}
