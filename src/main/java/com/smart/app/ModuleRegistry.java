@@ -65,6 +65,8 @@ import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
 import com.tuya.smart.pushcenter.track.AbsTrackStatService;
@@ -172,8 +174,10 @@ public final class ModuleRegistry {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
-                LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
