@@ -47,6 +47,10 @@ import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.tts.api.AbsTuyaTtsService;
+import com.tuya.smart.fileselectormanager.FileSeclectorService;
+import com.tuya.smart.fileselectormanager.api.AbsFilePathService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -118,6 +122,8 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsTuyaTtsService.class, TuyaTtsService.class);
+        service(AbsFilePathService.class, FileSeclectorService.class);
     }
 
     private static void registerRoutes() {

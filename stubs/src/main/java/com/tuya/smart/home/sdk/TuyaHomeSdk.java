@@ -53,4 +53,11 @@ public final class TuyaHomeSdk {
     public static void setOnNeedLoginWithTypeListener(INeedLoginWithTypeListener listener) {
         AccountCloud.setNeedLoginListener(listener);
     }
+
+    /** Keeps Bluetooth devices connected while the app is in the background; the in-memory cloud has no link to drop. */
+    public static void enableBackgroundConnect() {
+        backgroundConnect = true;
+    }
+
+    private static volatile boolean backgroundConnect;
 }

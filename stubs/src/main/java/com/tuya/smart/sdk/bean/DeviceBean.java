@@ -45,6 +45,7 @@ public class DeviceBean {
     public void setUuid(String uuid) { this.uuid = uuid; }
     public String getCategory() { return category; }
     public void setCategory(String category) { this.category = category; }
+    public String getDeviceCategory() { return category; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }
     public boolean isOnline() { return online; }

@@ -14,5 +14,6 @@ public interface ITuyaHomeStatusListener {
 
     void onMeshAdded(String meshId);
 
-    void onGetCurrentFamilyDetail(HomeBean homeBean);
+    default void onGetCurrentFamilyDetail(HomeBean homeBean) {
+    }
 }
