@@ -48,6 +48,8 @@ import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
+import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
 import com.tuya.smart.fileselectormanager.FileSeclectorService;
 import com.tuya.smart.fileselectormanager.api.AbsFilePathService;
@@ -124,6 +126,7 @@ public final class ModuleRegistry {
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
         service(AbsFilePathService.class, FileSeclectorService.class);
+        service(UIAutoTestOpenApi.class, UIAutoTestOpenApiImpl.class);
     }
 
     private static void registerRoutes() {
