@@ -31,7 +31,8 @@ import java.util.regex.Pattern;
 /**
  * The back end. Answers are the platform's envelope {"code","message","data"}: "1000000" for
  * success, "5101001" when the request's session (Cookie) was ended with {@link #expireSession},
- * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments.
+ * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments,
+ * "2202004" for binding a gateway another user has bound.
  * <p>
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
@@ -47,6 +48,7 @@ public final class GatewayBackend {
     public static final String CODE_SESSION_EXPIRED = "5101001";
     public static final String CODE_NOT_FOUND = "1004040";
     public static final String CODE_BAD_REQUEST = "1000400";
+    public static final String CODE_ALREADY_BOUND = "2202004";
 
     /** One request as the app sent it. */
     public static final class Received {
@@ -76,12 +78,14 @@ public final class GatewayBackend {
     private static GatewayBackend sInstance;
 
     private final HttpServer server;
+    private final GatewayPushServer push;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<Received>());
     private final Set<String> expiredSessions = Collections.synchronizedSet(new HashSet<String>());
     private final Map<Pattern, Route> routes = new LinkedHashMap<Pattern, Route>();
     private JSONObject store;
 
-    private GatewayBackend(int port) throws IOException {
+    private GatewayBackend(int port, int pushPort) throws IOException {
+        push = new GatewayPushServer(pushPort);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
@@ -94,10 +98,20 @@ public final class GatewayBackend {
      * The running back end, started on 127.0.0.1:port the first time (port 0: any free port).
      */
     public static synchronized GatewayBackend start(int port) throws IOException {
+        return start(port, port == 0 ? 0 : port + 1);
+    }
+
+    /** The running back end, with its push (WebSocket) side on pushPort. */
+    public static synchronized GatewayBackend start(int port, int pushPort) throws IOException {
         if (sInstance == null) {
-            sInstance = new GatewayBackend(port);
+            sInstance = new GatewayBackend(port, pushPort);
         }
         return sInstance;
+    }
+
+    /** The push side: the apps' long connections. */
+    public GatewayPushServer push() {
+        return push;
     }
 
     public static synchronized GatewayBackend get() {
@@ -107,6 +121,10 @@ public final class GatewayBackend {
     public static synchronized void stop() {
         if (sInstance != null) {
             sInstance.server.stop(0);
+            try {
+                sInstance.push.stop();
+            } catch (IOException ignored) {
+            }
             sInstance = null;
         }
     }
@@ -223,6 +241,9 @@ public final class GatewayBackend {
             boolean bind = "1".equals(r.query.get("reqType"));
             JSONObject gw = findGateway(did);
             if (bind) {
+                if (gw != null && !user.equals(gw.getString("userId"))) {
+                    throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + did + " is bound to another user");
+                }
                 if (gw == null) {
                     gw = new JSONObject();
                     gw.put("did", did);
@@ -242,9 +263,18 @@ public final class GatewayBackend {
             return null;
         });
         route("/device/device/([^/]+)/([^/]+)/list", (m, r) -> {
+            // The request is accepted; the list reaches the app over its push connection, as the
+            // gateway's answer does.
             requireGateway(m);
             JSONArray devices = store.getJSONObject("devices").getJSONArray(m.group(2));
-            return devices == null ? new JSONArray() : devices;
+            JSONObject message = new JSONObject();
+            message.put("type", "deviceList");
+            message.put("did", m.group(2));
+            message.put("seqId", r.json().getString("seqId"));
+            message.put("code", CODE_SUCCESS);
+            message.put("data", devices == null ? new JSONArray() : devices);
+            pushLater(m.group(1), message.toJSONString());
+            return null;
         });
         route("/device/wifi/([^/]+)/([^/]+)/list", (m, r) -> {
             requireGateway(m);
@@ -263,7 +293,7 @@ public final class GatewayBackend {
                 JSONObject w = (JSONObject) o;
                 if (index == null || index.equals(w.getString("ssidIndex"))) {
                     for (String key : change.keySet()) {
-                        if (!"seqId".equals(key)) {
+                        if (!"seqId".equals(key) && !"sn".equals(key)) {
                             w.put(key, change.get(key));
                         }
                     }
@@ -271,8 +301,71 @@ public final class GatewayBackend {
             }
             return null;
         });
+        route("/device/device/([^/]+)/setNickname", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("deviceMac"));
+            device.put("nickname", body.getString("nickname"));
+            return null;
+        });
+        route("/device/device/([^/]+)/([^/]+)/(setRemind|getRemind)", (m, r) -> {
+            requireGateway(m);
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("mac"));
+            if ("setRemind".equals(m.group(3))) {
+                device.put("onlineRemind", body.getString("enable"));
+                return null;
+            }
+            JSONObject remind = new JSONObject();
+            remind.put("mac", device.getString("deviceMAC"));
+            remind.put("enable", device.getString("onlineRemind"));
+            return remind;
+        });
+        route("/device/smartNet/setManual", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject param = body.getJSONObject("param");
+            if (param == null) {
+                throw new BadRequest("no param");
+            }
+            JSONObject device = deviceOf(body.getString("userId"), param.getString("devMac"));
+            JSONObject limit = new JSONObject();
+            limit.put("download", param.getIntValue("download"));
+            limit.put("upload", param.getIntValue("upload"));
+            device.put("speedLimit", limit);
+            return null;
+        });
+        route("/device/plugin/ops/([^/]+)", (m, r) -> {
+            // reqType: 1, 7, 8 install; 2 update; 3 uninstall; 4 stop; 5 start; 6 restore.
+            JSONObject plugin = null;
+            for (Object o : store.getJSONArray("plugins")) {
+                if (m.group(1).equals(((JSONObject) o).getString("pluginId"))) {
+                    plugin = (JSONObject) o;
+                }
+            }
+            if (plugin == null) {
+                throw new BadRequest("no plugin " + m.group(1));
+            }
+            int reqType = r.json().getIntValue("reqType");
+            if (reqType == 1 || reqType == 7 || reqType == 8) {
+                plugin.put("installed", "1");
+            } else if (reqType == 3) {
+                plugin.put("installed", "0");
+            } else if (reqType == 4 || reqType == 5) {
+                plugin.put("running", reqType == 5 ? "1" : "0");
+            }
+            return null;
+        });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
+    }
+
+    private void pushLater(final String userId, final String text) {
+        java.util.concurrent.CompletableFuture.runAsync(() -> {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ignored) {
+            }
+            push.push(userId, text);
+        });
     }
 
     private JSONArray gateways() {
@@ -304,6 +397,23 @@ public final class GatewayBackend {
         return gw != null && userId.equals(gw.getString("userId")) ? gw : null;
     }
 
+    /** The terminal with this MAC on any of the user's gateways. */
+    private JSONObject deviceOf(String userId, String mac) {
+        if (mac != null) {
+            for (JSONObject gw : gatewaysOf(userId)) {
+                JSONArray devices = store.getJSONObject("devices").getJSONArray(gw.getString("did"));
+                if (devices != null) {
+                    for (Object o : devices) {
+                        if (mac.equalsIgnoreCase(((JSONObject) o).getString("deviceMAC"))) {
+                            return (JSONObject) o;
+                        }
+                    }
+                }
+            }
+        }
+        throw new BadRequest("no device " + mac + " on the gateways of " + userId);
+    }
+
     private JSONObject requireGateway(Matcher m) {
         JSONObject gw = gateway(m.group(1), m.group(2));
         if (gw == null) {
@@ -313,8 +423,15 @@ public final class GatewayBackend {
     }
 
     private static final class BadRequest extends RuntimeException {
+        final String code;
+
         BadRequest(String message) {
+            this(CODE_BAD_REQUEST, message);
+        }
+
+        BadRequest(String code, String message) {
             super(message);
+            this.code = code;
         }
     }
 
@@ -323,6 +440,10 @@ public final class GatewayBackend {
     private void handle(HttpExchange exchange) throws IOException {
         Received request = read(exchange);
         received.add(request);
+        if (request.path.startsWith(FILES_PREFIX)) {
+            serveFile(exchange, request.path);
+            return;
+        }
         JSONObject answer = new JSONObject();
         String cookie = request.headers.get("Cookie");
         if (cookie != null && expiredSessions.contains(cookie)) {
@@ -343,7 +464,7 @@ public final class GatewayBackend {
                         answer.put("message", "success");
                         answer.put("data", data);
                     } catch (BadRequest bad) {
-                        answer.put("code", CODE_BAD_REQUEST);
+                        answer.put("code", bad.code);
                         answer.put("message", bad.getMessage());
                     }
                     break;
@@ -352,6 +473,28 @@ public final class GatewayBackend {
         }
         byte[] out = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(200, out.length);
+        OutputStream os = exchange.getResponseBody();
+        os.write(out);
+        os.close();
+    }
+
+    /** Downloads (self-update packages) are served as plain bytes from the store's "files". */
+    public static final String FILES_PREFIX = "/appdl/";
+
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        String content;
+        synchronized (this) {
+            JSONObject files = store.getJSONObject("files");
+            content = files == null ? null : files.getString(path);
+        }
+        if (content == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] out = content.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(200, out.length);
         OutputStream os = exchange.getResponseBody();
         os.write(out);
