@@ -80,6 +80,12 @@ import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
+import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
+import com.tuya.smart.tts.api.AbsTuyaTtsService;
+import com.tuya.smart.fileselectormanager.FileSeclectorService;
+import com.tuya.smart.fileselectormanager.api.AbsFilePathService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -159,6 +165,9 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsTuyaTtsService.class, TuyaTtsService.class);
+        service(AbsFilePathService.class, FileSeclectorService.class);
+        service(UIAutoTestOpenApi.class, UIAutoTestOpenApiImpl.class);
         service(AbsAdvertisementService.class, AdvertisementService.class);
         service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
         service(AbsTrackStatService.class, TrackStatImpl.class);
