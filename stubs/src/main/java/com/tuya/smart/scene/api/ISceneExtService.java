@@ -30,4 +30,13 @@ public interface ISceneExtService {
 
     /** The local-scene ids (sid, gid, gwId) of each gateway that is online. */
     void getStandardSceneInfo(java.util.List<String> gwIds, IResultCallback<java.util.List<String[]>> callback);
+
+    /** The value-added notification services on offer. */
+    void getAddServiceAll(IResultCallback<java.util.List<com.tuya.smart.scene.model.action.AddService>> callback);
+
+    /** What is left of the paid service (nameKey "sms" or "phone"). */
+    void getServiceLeftTime(String nameKey, IResultCallback<com.tuya.smart.scene.model.action.ServiceLeftTime> callback);
+
+    /** Who the paid notification of the scene action (uuid) reaches. */
+    void getServiceContacts(String nameKey, String uuid, IResultCallback<com.tuya.smart.scene.model.action.PushContacts> callback);
 }

@@ -583,6 +583,34 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         ok(callback, out);
     }
 
+    /** The SMS and phone-call services are on offer but unpaid here: nothing left, no one reached, no shop. */
+    @Override
+    public void getAddServiceAll(IResultCallback<List<com.tuya.smart.scene.model.action.AddService>> callback) {
+        List<com.tuya.smart.scene.model.action.AddService> out = new ArrayList<>();
+        for (String key : new String[]{"sms", "phone"}) {
+            com.tuya.smart.scene.model.action.AddService service = new com.tuya.smart.scene.model.action.AddService();
+            service.setNameKey(key);
+            service.setUrl("");
+            out.add(service);
+        }
+        ok(callback, out);
+    }
+
+    @Override
+    public void getServiceLeftTime(String nameKey, IResultCallback<com.tuya.smart.scene.model.action.ServiceLeftTime> callback) {
+        com.tuya.smart.scene.model.action.ServiceLeftTime left = new com.tuya.smart.scene.model.action.ServiceLeftTime();
+        left.setRemainingTimes(0);
+        left.setPackageDesc("");
+        ok(callback, left);
+    }
+
+    @Override
+    public void getServiceContacts(String nameKey, String uuid, IResultCallback<com.tuya.smart.scene.model.action.PushContacts> callback) {
+        com.tuya.smart.scene.model.action.PushContacts contacts = new com.tuya.smart.scene.model.action.PushContacts();
+        contacts.setUserList(new ArrayList<com.tuya.smart.scene.model.action.PushContacts.User>());
+        ok(callback, contacts);
+    }
+
     // ---------------------------------------------------------------- ISceneExecuteService
 
     /**
