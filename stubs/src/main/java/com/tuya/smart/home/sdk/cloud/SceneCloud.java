@@ -124,6 +124,8 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
             scenes.clear();
             logs.clear();
             recommend.clear();
+            geofences.clear();
+            pendingGwAnswers.clear();
             watched.clear();
         }
         return scenes;
@@ -541,13 +543,13 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
             }
             codes.add(ok ? 0 : 1);
         }
-        final kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> l;
+        // The gateway answers later over MQTT: an answer that comes before anyone listens waits
+        // for the next listener.
+        final Object[] answer = {requestType, gwId, done, codes};
         synchronized (this) {
-            l = gwListener;
+            pendingGwAnswers.add(answer);
         }
-        if (l != null) {
-            DeviceCloud.deliver(() -> l.invoke(requestType, gwId, done, codes));
-        }
+        DeviceCloud.deliver(this::deliverGwAnswers);
     }
 
     private long homeOfDevice(String devId) {
@@ -561,9 +563,31 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return -1;
     }
 
+    private final List<Object[]> pendingGwAnswers = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private void deliverGwAnswers() {
+        final kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> l;
+        final List<Object[]> answers;
+        synchronized (this) {
+            l = gwListener;
+            if (l == null) {
+                return;
+            }
+            answers = new ArrayList<>(pendingGwAnswers);
+            pendingGwAnswers.clear();
+        }
+        for (Object[] a : answers) {
+            l.invoke((Integer) a[0], (String) a[1], (List<String>) a[2], (List<Integer>) a[3]);
+        }
+    }
+
     @Override
-    public synchronized void registerGwListener(kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> listener) {
-        gwListener = listener;
+    public void registerGwListener(kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> listener) {
+        synchronized (this) {
+            gwListener = listener;
+        }
+        DeviceCloud.deliver(this::deliverGwAnswers);
     }
 
     @Override
