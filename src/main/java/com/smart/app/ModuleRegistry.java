@@ -7,16 +7,34 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService;
+import com.tuya.device.base.info.DevBaseInfoModuleApp;
+import com.tuya.device.base.info.DevBaseInfoService;
+import com.tuya.device.base.info.api.AbsDevBaseInfoService;
+import com.tuya.smart.sensors.SensorsService;
+import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
 import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementService;
+import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.SecurityArmAbilityUIService;
+import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.security.ui.ArmedUiApp;
+import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.intelligence.api.AbsSmartViewService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.intelligence_bridge.SmartViewService;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -39,13 +57,21 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.iap.google.api.AbsGoogleIapService;
+import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
+import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
+import com.tuya.smart.pushcenter.stat.TrackStatImpl;
+import com.tuya.smart.pushcenter.track.AbsTrackStatService;
+import com.tuya.smart.statapi.StatService;
 import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
@@ -85,7 +111,11 @@ public final class ModuleRegistry {
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
                     HomeTabGetter.class,
-                    NewSceneTabGetter.class
+                    NewSceneTabGetter.class,
+                    SmartTabGetter.class,
+                    TYMiniAppTabA.class,
+                    TYMiniAppTabB.class,
+                    TYMiniAppTabC.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -99,7 +129,8 @@ public final class ModuleRegistry {
                     AdvertisementManagerPipeline.class,
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
-                    LoginPipeLine.class
+                    LoginPipeLine.class,
+                    PushCenterPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -109,6 +140,7 @@ public final class ModuleRegistry {
         service(AbsHomePageViewService.class, HomePageViewService.class);
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -120,12 +152,24 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsAdvertisementService.class, AdvertisementService.class);
+        service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
+        service(AbsTrackStatService.class, TrackStatImpl.class);
+        service(StatService.class, StatServiceStandIn.class);
+        service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
+        service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
+        service(AbsSensorsService.class, SensorsService.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
-        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
+        route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 
     /**

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.selrilin.chatserver.ChatStore;
+import com.selrilin.sdk.chat.bean.LCATMessageBody;
+import com.selrilin.sdk.chat.bean.LCCustomMessageBody;
 import com.selrilin.sdk.chat.bean.LCImageMessageBody;
+import com.selrilin.sdk.chat.bean.LCReadReceiptMessageBody;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.chat.core.launcher.impl.LCConnectManager;
@@ -67,9 +70,11 @@ public class MessageTest {
         assertTrue(results.contains("sent " + text.getMsgId()));
         List<ChatStore.Stored> seen = bobSees();
         assertEquals(2, seen.size());
-        assertEquals(Msg.EMsgContentType.IMAGE, seen.get(0).unit.getMsgContentType());
-        assertEquals("http://127.0.0.1/a.jpg", MessageDataCodec.decode(seen.get(0).unit.getData()).getOriginalLink());
-        assertEquals("hello bob", MessageDataCodec.decode(seen.get(1).unit.getData()).getContent());
+        ChatStore.Stored pic = seen.get(0).unit.getMsgContentType() == Msg.EMsgContentType.IMAGE ? seen.get(0) : seen.get(1);
+        ChatStore.Stored words = seen.get(0) == pic ? seen.get(1) : seen.get(0);
+        assertEquals(Msg.EMsgContentType.IMAGE, pic.unit.getMsgContentType());
+        assertEquals("http://127.0.0.1/a.jpg", MessageDataCodec.decode(pic.unit.getData()).getOriginalLink());
+        assertEquals("hello bob", MessageDataCodec.decode(words.unit.getData()).getContent());
         assertEquals(LCMessage.Status.MSG_SEND_SUCCESS.value(), text.getStatus());
         assertTrue(text.getGuid() > 0);
     }
@@ -90,6 +95,30 @@ public class MessageTest {
         assertEquals("bob", message.getConversationId());
         assertEquals("hi alice", ((LCTextMessageBody) message.LCMessageBody()).getMessageContent());
         assertEquals(1, client.getConversationManager().getConversation("bob").getUnreadCount());
+    }
+
+    @Test
+    public void receivesMentionsCustomMessagesAndReadReceipts() throws Exception {
+        LCClient client = chat.loginAlice();
+        LCMessage mine = LCMessage.createSendMessage(LCMessage.ChatType.Chat, "bob", new LCTextMessageBody("read me"));
+        client.sendMessage(mine, callBack);
+        ChatServerRule.await(() -> results.size() == 1);
+        List<LCMessage> received = new CopyOnWriteArrayList<>();
+        client.addMessageListener(received::addAll);
+        bobSends("b-at", Msg.EMsgContentType.AT, new LCATMessageBody("@alice look", java.util.Arrays.asList("alice")));
+        bobSends("b-custom", Msg.EMsgContentType.CUSTOM, new LCCustomMessageBody("card", "{\"id\":7}"));
+        bobSends("b-read", Msg.EMsgContentType.READ_RECEIPT, new LCReadReceiptMessageBody(mine.getMsgId()));
+        ChatServerRule.await(() -> received.size() == 3);
+
+        assertEquals(java.util.Arrays.asList("alice"), ((LCATMessageBody) received.get(0).LCMessageBody()).getAtUsers());
+        assertEquals("{\"id\":7}", ((LCCustomMessageBody) received.get(1).LCMessageBody()).getData());
+        assertEquals(LCMessage.Status.MSG_READ.value(), com.selrilin.sdk.database.DBFactory.getDBManager().getDBMessageService()
+                .load(mine.LCMessageEntity().getId()).getStatus());
+    }
+
+    private void bobSends(String id, Msg.EMsgContentType type, com.selrilin.sdk.chat.bean.LCMessageBody body) throws Exception {
+        chat.server.handle("bob", "selrilin-chat", "chat", Chat.ChatMessageRequest.newBuilder().setFromUsername("bob")
+                .setToUsername("alice").setMsgId(id).setMsgContentType(type).setData(MessageDataCodec.encode(body)).build().toByteString());
     }
 
     @Test

@@ -53,6 +53,10 @@ public class LCConnectManager {
             pingTask.cancel(false);
             pingTask = null;
         }
+        if (timer != null) {
+            timer.shutdown();
+            timer = null;
+        }
         closeSession();
     }
 
@@ -71,7 +75,11 @@ public class LCConnectManager {
         }
         synchronized (this) {
             if (timer == null) {
-                timer = Executors.newSingleThreadScheduledExecutor();
+                timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+                    Thread thread = new Thread(runnable, "selrilin-ping");
+                    thread.setDaemon(true);
+                    return thread;
+                });
             }
             if (pingTask == null) {
                 int interval = LCChatConfig.LCChatGlobalStorage.getInstance().getConfig().getPingInterval();
@@ -118,6 +126,9 @@ public class LCConnectManager {
             Logger.d("reconnected");
             ExcTaskManager.getInstance().resendAll();
             DispatchController.getInstance().onReConnected();
+        } else if (ok && ExcTaskManager.getInstance().size() > 0) {
+            // a send failed while the stream still looked open: the server answers again, so try again
+            ExcTaskManager.getInstance().resendAll();
         } else if (lost) {
             Logger.d("disconnected");
             DispatchController.getInstance().onDisConnected();
@@ -134,7 +145,9 @@ public class LCConnectManager {
                 .setSessionId(storage.getSessionId())
                 .setGuid(UserInfoSP.getGuid("recv_guid"))
                 .build();
-        session = LCGrpcManager.getInstance().openSession(request, new SessionObserver());
+        SessionObserver observer = new SessionObserver();
+        session = LCGrpcManager.getInstance().openSession(request, observer);
+        observer.call = session;
     }
 
     private void closeSession() {
@@ -144,9 +157,12 @@ public class LCConnectManager {
         }
     }
 
-    private void onStreamBroken() {
+    private void onStreamBroken(ClientCall<Connector.SessionRequest, Connector.SessionResponse> call) {
         boolean lost;
         synchronized (this) {
+            if (call != null && call != session) {
+                return; // the end of a stream this manager has already replaced or closed
+            }
             lost = connected;
             connected = false;
             session = null;
@@ -163,6 +179,8 @@ public class LCConnectManager {
     }
 
     private class SessionObserver implements StreamObserver<Connector.SessionResponse> {
+        volatile ClientCall<Connector.SessionRequest, Connector.SessionResponse> call;
+
         @Override
         public void onNext(Connector.SessionResponse value) {
             if (value.getRet() == ErrorCode.EErrorCode.SESSION_CONFLICT) {
@@ -174,15 +192,13 @@ public class LCConnectManager {
 
         @Override
         public void onError(Throwable t) {
-            if (session != null) {
-                Logger.e("session stream: " + t);
-                onStreamBroken();
-            }
+            Logger.e("session stream: " + t);
+            onStreamBroken(call);
         }
 
         @Override
         public void onCompleted() {
-            onStreamBroken();
+            onStreamBroken(call);
         }
     }
 }
