@@ -41,16 +41,22 @@ import dagger.internal.Preconditions;
 import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.scene.action.delay.DelayViewModel;
 import com.tuya.smart.scene.action.linkage.LinkageTypeViewModel;
+import com.tuya.smart.scene.action.push.MessagePushViewModel;
 import com.tuya.smart.scene.api.ISceneService;
 import com.tuya.smart.scene.construct.extension.IconStyleViewModel;
 import com.tuya.smart.scene.construct.extension.SceneExtensionInfoViewModel;
+import com.tuya.smart.scene.core.domain.action.LoadMobilePushUseCase;
+import com.tuya.smart.scene.core.domain.action.LoadPushListUseCase;
+import com.tuya.smart.scene.core.domain.action.LoadSmsPushUseCase;
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase;
 import com.tuya.smart.scene.core.domain.extension.GenerateIconStyleUseCase;
 import com.tuya.smart.scene.record.exception.ExceptionDetailViewModel;
+import com.tuya.smart.scene.repository.api.ActionRepository;
 import com.tuya.smart.scene.repository.api.EditSceneRepository;
 import com.tuya.smart.scene.repository.api.ExtRepository;
 import com.tuya.smart.scene.repository.api.LogRepository;
 import com.tuya.smart.scene.repository.db.SceneDataBase;
+import com.tuya.smart.scene.repository.repository.DefaultActionRepository;
 import com.tuya.smart.scene.repository.repository.DefaultEditSceneRepository;
 import com.tuya.smart.scene.repository.repository.DefaultExtRepository;
 import com.tuya.smart.scene.repository.repository.DefaultLogRepository;
@@ -62,6 +68,8 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.LoadIconStyleUseCase;
+import unnamed.LoadMobileStatusUseCase;
+import unnamed.LoadSmsStatusUseCase;
 import unnamed.SceneLogDetailUseCase;
 import unnamed.UpdateEditActionUseCase;
 import unnamed.UpdateSceneExtConditionUseCase;
@@ -99,6 +107,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
   private final Provider<LogRepository> logRepositoryProvider = DoubleCheck.provider(() -> new DefaultLogRepository(sceneService(), sceneDataBaseProvider.get()));
 
+  private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
+
   private ISceneService sceneService() {
     return Preconditions.checkNotNull(PluginManager.service(ISceneService.class), "no scene service");
   }
@@ -132,6 +142,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     map.put(SceneExtensionInfoViewModel.class.getName(), () -> new SceneExtensionInfoViewModel(loadEditSceneUseCase(),
         new UpdateSceneExtConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         generateIconStyleUseCase(), loadIconStyleUseCase()));
+    map.put(MessagePushViewModel.class.getName(), () -> new MessagePushViewModel(
+        new LoadPushListUseCase(actionRepositoryProvider.get(), ioDispatcher()),
+        new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadMobilePushUseCase(actionRepositoryProvider.get(), ioDispatcher()),
+        new LoadSmsPushUseCase(actionRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new LoadMobileStatusUseCase(actionRepositoryProvider.get(), ioDispatcher()),
+        new LoadSmsStatusUseCase(actionRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 

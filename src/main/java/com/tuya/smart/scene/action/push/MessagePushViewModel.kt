@@ -43,7 +43,7 @@ class MessagePushViewModel(
                 // collect runs this block on every scene emission, so the list is rebuilt from the
                 // scene's actions each time and any checked types passed in are applied again.
                 loadEditSceneUseCase(Unit).collect {
-                    val scene = it.getData<NormalScene>()
+                    val scene = it.getData()
                     val actions = scene?.actions
                     // 查询功能状态
                     val pushItems = data.map { item ->
@@ -72,7 +72,7 @@ class MessagePushViewModel(
                     _pushList.emit(pushItems)
                     // 主动设置勾选状态
                     if (checkedListString != null) {
-                        val checkedTypeList = checkedListString.map {
+                        val checkedTypeList = checkedListString.mapNotNull {
                             ConstructActionFactory.getPushMap()[it]
                         }
                         // This must run after the emit, because updatePushList reads the current

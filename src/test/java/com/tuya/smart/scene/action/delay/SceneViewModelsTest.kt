@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.hometab.activity.FamilyHomeActivity
 import com.tuya.smart.scene.action.linkage.LinkageTypeViewModel
+import com.tuya.smart.scene.action.push.MessagePushViewModel
 import com.tuya.smart.scene.construct.extension.IconStyleViewModel
 import com.tuya.smart.scene.model.action.SceneAction
 import org.junit.Assert.assertEquals
@@ -28,6 +29,7 @@ class SceneViewModelsTest {
             val delay = provider[DelayViewModel::class.java]
             assertNotNull(provider[LinkageTypeViewModel::class.java])
             assertNotNull(provider[IconStyleViewModel::class.java])
+            assertNotNull(provider[MessagePushViewModel::class.java])
 
             delay.saveDelayAction(SceneAction().apply {
                 actionExecutor = "delay"
