@@ -22,12 +22,16 @@ import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.AbsSecurityDataService;
+import com.tuya.security.armed.AbsSecurityDataServiceImpl;
 import com.tuya.security.armed.SecurityArmAbilityUIService;
 import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
 import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
+import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
@@ -141,6 +145,7 @@ public final class ModuleRegistry {
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsSmartViewService.class, SmartViewService.class);
+        service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -158,6 +163,7 @@ public final class ModuleRegistry {
         service(StatService.class, StatServiceStandIn.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
     }
