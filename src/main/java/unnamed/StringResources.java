@@ -7,6 +7,7 @@ import com.smart.app.R;
  */
 public final class StringResources {
     public static final int rationale_ask = R.string.rationale_ask;
+    public static final int pps_open_storage = R.string.pps_open_storage;
 
     private StringResources() {
     }

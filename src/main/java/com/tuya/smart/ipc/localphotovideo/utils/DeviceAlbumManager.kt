@@ -1,22 +1,43 @@
 package com.tuya.smart.ipc.localphotovideo.utils
 
+import android.Manifest
+import android.annotation.SuppressLint
+import android.text.TextUtils
 import com.alibaba.fastjson.JSON
 import com.tuya.smart.android.network.Business
+import com.tuya.smart.android.network.TuyaSmartNetWork
 import com.tuya.smart.android.network.http.BusinessResponse
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
+import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P
+import com.tuya.smart.camera.stitch.TYIPCStitchManager
 import com.tuya.smart.camera.uiview.utils.EncryptUtils
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumData
 import com.tuya.smart.ipc.localphotovideo.bean.UploadUrlGetBean
 import com.tuya.smart.ipc.localphotovideo.bean.buildLocalAlbumBean
+import java.io.File
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import unnamed.ActivityHolder
+import unnamed.CameraPathUtils
 import unnamed.IoExecutors
 import unnamed.Logger2
-import java.io.File
+import unnamed.PanoramaUploadBusiness
+import unnamed.PermissionHelper
+import unnamed.StringResources
 
 /**
- * Manages the device photo album: queries the album file index and uploads encrypted photos.
+ * Manages a device's photo album: queries the album file index, downloads a panorama's parts over
+ * P2P, stitches them, and uploads the result encrypted.
  */
-class DeviceAlbumManager {
+class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P<*>) {
+
 
     /**
      * Gets an upload URL for a photo, then encrypts and uploads it. It is inner so it can reach
@@ -24,7 +45,7 @@ class DeviceAlbumManager {
      */
     inner class UploadUrlListener(
         private val file: File,
-        private val successCallback: (Int) -> Unit,
+        private val successCallback: (String) -> Unit,
         private val failureCallback: (String, String) -> Unit
     ) : Business.ResultListener<UploadUrlGetBean> {
 
@@ -53,12 +74,13 @@ class DeviceAlbumManager {
     }
 
     inner class AlbumIndexCallback(
-
-        private val successCallback: (String) -> Unit,
-        private val failureCallback: (String, String) -> Unit
+        val onSuccess: (String) -> Unit,
+        val onFailure: (String, String) -> Unit
     ) : OperationDelegateCallBack {
+        val manager: DeviceAlbumManager get() = this@DeviceAlbumManager
+
         override fun onFailure(type: Int, subType: Int, errorCode: Int) {
-            callbackFailure(failureCallback, "QueryAlbumFileIndex fail", errorCode.toString())
+            callbackFailure(onFailure, "QueryAlbumFileIndex fail", errorCode.toString())
         }
 
         /**
@@ -73,40 +95,247 @@ class DeviceAlbumManager {
                     val bean: LocalAlbumBean = o.buildLocalAlbumBean()
                     IoExecutors.global().execute(DownloadImgTask(this, bean)) // Pass 'this' object
                 } else {
-                    callbackFailure(failureCallback, "Album is null", 0.toString())
+                    callbackFailure(onFailure, "Album is null", 0.toString())
                 }
             } catch (e: Exception) {
                 // Handle potential JSON parsing errors
-                callbackFailure(failureCallback, "Json parse err, data is $json", 0.toString())
+                callbackFailure(onFailure, "Json parse err, data is $json", 0.toString())
             }
         }
     }
 
-    private inner class DownloadImgTask(
-        private val callbackHandler: AlbumIndexCallback, // Holds the callback reference
-        private val localAlbumBean: LocalAlbumBean
-    ) : Runnable {
 
-        override fun run() {
+    val originPath = CameraPathUtils.drivingRecorderOriginPath(mDevId)
+    var stitchState = StitchState.IDLE
+
+    @SuppressLint("TuyaCheckDestroy")
+    private var uploadBusiness: PanoramaUploadBusiness? = PanoramaUploadBusiness()
+
+    /* Call operations */
+    fun startStitchingPanorama(
+        success: (String) -> Unit,
+        failure: (String, String) -> Unit
+    ) {
+        Logger2.i(TAG, "startStitchingPanorama start")
+
+        // permission request
+        if (!PermissionHelper.requestPermission(ActivityHolder.getTopActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 10,
+                StringResources.pps_open_storage)
+        ) {
+            return callbackFailure(errMsg = "No external storage permission", code = "0", onFailure = failure)
+        }
+
+        // query index file
+        mP2PCamera.queryAlbumFileIndex(
+            "ipc_panorama_tmp",
+            AlbumIndexCallback(success, failure)
+        )
+    }
+
+    fun cancelStitchingPanorama(
+        success: () -> Unit,
+        failure: (String) -> Unit,
+    ) {
+        Logger2.i(TAG, "cancelStitchingPanorama start:$stitchState")
+        // Capture the previous state before overwriting it. The branch below needs the old value,
+        // while CANCELED must be set at once so that the cancel checks in the download and upload
+        // steps stop the chain.
+        val state = stitchState
+        stitchState = StitchState.CANCELED
+        when (state) {
+            StitchState.DOWNLOADING -> {
+                // Success or failure is reported later by CancelStitchingCallback, not here.
+                mP2PCamera.cancelDownloadAlbumFile(CancelStitchingCallback(success, failure))
+            }
+            StitchState.STITCHING -> {
+                // Success is reported straight away, without waiting for CancelStitchingPanoramaHandler.
+                TYIPCStitchManager.cancelStitchPanorama(CancelStitchingPanoramaHandler)
+                success.invoke()
+                Logger2.i(TAG, "cancelStitchingPanorama cancel stitch success")
+            }
+            StitchState.UPLOADING -> {
+                uploadBusiness?.cancelAll()
+                success.invoke()
+                Logger2.i(TAG, "cancelStitchingPanorama cancel upload success")
+            }
+            else -> {
+                val errMsg = "CancelStitchingPanorama fail, last stitch state is $state"
+                // The state is left as CANCELED here. The next download or upload step fails its
+                // cancel check, and callbackFailure then puts the state back to IDLE.
+                failure.invoke(errMsg)
+                Logger2.e(TAG, errMsg)
+            }
         }
     }
 
-    /**
-     * All failures are reported through here as (message, error code as text).
-     */
-    private fun callbackFailure(
-        failureCallback: (String, String) -> Unit,
-        errorType: String,
-        errorCode: String
+    fun downloadImgFromDevice(
+        bean: LocalAlbumBean,
+        onSuccess: (String) -> Unit,
+        onFailure: (String, String) -> Unit
     ) {
-        failureCallback(errorType, errorCode)
+        Logger2.i(TAG, "downloadImgFromDevice start")
+
+        // cancel check
+        if (stitchState == StitchState.CANCELED) {
+            return callbackFailure(
+                errMsg = "Panorama stitching request cancelled",
+                code = "0",
+                onFailure = onFailure
+            )
+        }
+        // This runs only after the cancel check. Setting DOWNLOADING first would overwrite
+        // CANCELED and lose a cancel that arrived earlier.
+        stitchState = StitchState.DOWNLOADING
+
+        // type 3 files are downloaded into their own folder
+        val path = if (bean.type == 3) {
+            // The folder name is originPath and the file name joined as is, with no separator
+            // added. It is created if it does not exist.
+            val videoPath = originPath + bean.filename
+            val file = File(videoPath)
+            if (!file.exists()) {
+                file.mkdirs()
+            }
+            videoPath
+        } else {
+            originPath
+        }
+        // The download command takes a JSON list of names. Here it always holds exactly one file.
+        val names = ArrayList<String>()
+        names.add(bean.filename)
+        val filedBean = DownloadAlbumFiledBean2(names)
+        val selectedRecordFiles = JSON.toJSONString(filedBean)
+
+        // cmd
+        mP2PCamera.startDownloadAlbumFile(
+            "ipc_panorama_tmp", path, selectedRecordFiles, false,
+            object : OperationDelegateCallBack {
+                override fun onSuccess(ot: Int, i: Int, errorCode: String?) {
+                    // This only confirms that the command was accepted. The finished file arrives
+                    // through DownloadImgFromDeviceFinishCallback.
+                    Logger2.i(TAG, "StartDownloadAlbumFile start")
+                }
+
+                override fun onFailure(ot: Int, i: Int, errorCode: Int) {
+                    callbackFailure(errMsg = "StartDownloadAlbumFile fail", code = "$errorCode", onFailure = onFailure)
+                }
+            },
+            null,
+            DownloadProgressCallback(),
+            DownloadImgFromDeviceFinishCallback(this, bean, onFailure, path, onSuccess)
+        )
+    }
+
+    /* Private method */
+    fun upload(
+        file: File,
+        onSuccess: (String) -> Unit,
+        onFailure: (String, String) -> Unit,
+    ) {
+        // cancel check
+        if (stitchState == StitchState.CANCELED) {
+            return callbackFailure(
+                errMsg = "Panorama stitching request cancelled",
+                code = "0",
+                onFailure = onFailure
+            )
+        }
+
+        Logger2.i(TAG, "upload, file:${file.absolutePath}")
+        // UPLOADING is set before the URL request, so a cancel during that request goes to
+        // uploadBusiness.cancelAll.
+        stitchState = StitchState.UPLOADING
+
+        // get upload url
+        uploadBusiness?.getPanoramaUploadUrl(mDevId, UploadUrlListener(file, onSuccess, onFailure))
     }
 
     fun uploadFile(
         srcFile: File,
-        bean: UploadUrlGetBean,
-        successCallback: (Int) -> Unit,
-        failureCallback: (String, String) -> Unit
+        urlBean: UploadUrlGetBean,
+        onSuccess: (String) -> Unit,
+        onFailure: (String, String) -> Unit
     ) {
+        if (TextUtils.isEmpty(urlBean.url)) {
+            // Local failures that have no server code use "0".
+            return callbackFailure(errMsg = "FileUpload url is empty", code = "0", onFailure = onFailure)
+        }
+
+        Logger2.i(TAG, "FileUpload start")
+
+        // request
+        val mediaType = MediaType.parse(urlBean.headers["Content-Type"].toString())
+        val requestBuilder = Request.Builder().url(urlBean.url).put(RequestBody.create(mediaType, srcFile))
+        // Every header from urlBean is sent, including the Content-Type that was already used for
+        // the body.
+        for (mutableEntry in urlBean.headers.entries) {
+            requestBuilder.addHeader(mutableEntry.key, mutableEntry.value)
+        }
+        val request = requestBuilder.build()
+
+        // use sdk cancel
+        val call = TuyaSmartNetWork.getOkHttpClient().newCall(request)
+        // The call is registered so that cancelAll can abort it while it is in flight. It is
+        // cleared on both outcomes.
+        uploadBusiness?.setUploadCall(call)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                callbackFailure(errMsg = "FileUpload fail, " + e.message, code = "0", onFailure = onFailure)
+                uploadBusiness?.setUploadCall(null)
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                Logger2.i(TAG, "FileUpload success, url:${urlBean.url}, key:${urlBean.localKey}")
+
+                // Any response, whatever its HTTP status, moves on to reporting the upload.
+                uploadPanoramaInfo(srcFile, urlBean, onSuccess, onFailure)
+                uploadBusiness?.setUploadCall(null)
+            }
+        })
+    }
+
+    // Notify the backend that the file has been uploaded
+    fun uploadPanoramaInfo(
+        srcFile: File,
+        urlBean: UploadUrlGetBean,
+        onSuccess: (String) -> Unit,
+        onFailure: (String, String) -> Unit
+    ) {
+        Logger2.i(TAG, "uploadPanoramaInfo start")
+        // The server's "key" is filled from localKey, while urlBean.key is sent as "path".
+        val postData = mapOf(
+            "devId" to mDevId,
+            "key" to urlBean.localKey,
+            "bucket" to urlBean.bucket,
+            "path" to urlBean.key
+        )
+
+        // request
+        uploadBusiness?.uploadPanoramaInfo(postData, object : Business.ResultListener<Boolean> {
+            override fun onSuccess(p0: BusinessResponse?, p1: Boolean?, p2: String?) {
+                Logger2.i(TAG, "UploadPanoramaInfo success, id:$p1")
+                // The local file path is returned, not a remote location.
+                onSuccess.invoke(srcFile.absolutePath)
+
+                Logger2.i(TAG, "startStitchingPanorama end")
+            }
+
+            override fun onFailure(p0: BusinessResponse?, p1: Boolean?, p2: String?) {
+                // If p0 is null, both the message and the code contain "null".
+                callbackFailure(errMsg = "UploadPanoramaInfo fail, " + p0?.errorMsg, code = "${p0?.errorCode}", onFailure = onFailure)
+            }
+        })
+    }
+
+    fun callbackFailure(onFailure: (String, String) -> Unit, errMsg: String, code: String) {
+        Logger2.e(TAG, "callbackFailure errMsg: $errMsg, errCode: $code")
+        // The callback runs first and the reset to IDLE comes after. This also clears CANCELED, so
+        // a new start can proceed.
+        onFailure.invoke(errMsg, code)
+        stitchState = StitchState.IDLE
+    }
+
+    companion object {
+        private const val TAG = "DeviceAlbumManager"
     }
 }

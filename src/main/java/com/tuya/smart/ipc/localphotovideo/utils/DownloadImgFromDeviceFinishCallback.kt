@@ -4,14 +4,13 @@ import com.tuya.smart.camera.camerasdk.typlayer.callback.FileDownloadFinishCallB
 import com.tuya.smart.camera.stitch.TYIPCStitchManager
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import java.io.File
-import kotlin.jvm.internal.Ref
 import unnamed.Logger
 
 class DownloadImgFromDeviceFinishCallback(
     val manager: DeviceAlbumManager,
     val bean: LocalAlbumBean,
     val onFailure: (String, String) -> Unit,
-    val fileDir: Ref.ObjectRef<*>,
+    val fileDir: String,
     val onSuccess: (String) -> Unit
 ) : FileDownloadFinishCallBack {
 
@@ -52,10 +51,9 @@ class DownloadImgFromDeviceFinishCallback(
         Logger.i("DeviceAlbumManager", "downloadImgFromDevice finish")
         manager.stitchState = StitchState.STITCHING
         try {
-            // fileDir must hold a String, or the cast throws and the catch reports it; progress is
-            // discarded, and the stitched file is uploaded.
+            // Progress is discarded, and the stitched file is uploaded.
             TYIPCStitchManager.startStitchPanorama(
-                fileDir.element as String,
+                fileDir,
                 manager.originPath + bean.originName,
                 { _: Int -> },
                 { path -> manager.upload(File(path), onSuccess, onFailure) },

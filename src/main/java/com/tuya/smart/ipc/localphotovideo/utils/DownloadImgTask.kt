@@ -1,6 +1,7 @@
 package com.tuya.smart.ipc.localphotovideo.utils
 
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
+import com.tuya.smart.ipc.localphotovideo.utils.DeviceAlbumManager.AlbumIndexCallback
 
 class DownloadImgTask(
     private val outer: AlbumIndexCallback,
