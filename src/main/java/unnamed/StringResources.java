@@ -8,6 +8,13 @@ import com.smart.app.R;
 public final class StringResources {
     public static final int rationale_ask = R.string.rationale_ask;
     public static final int pps_open_storage = R.string.pps_open_storage;
+    public static final int ipc_day_sun = R.string.ipc_day_sun;
+    public static final int ipc_day_mon = R.string.ipc_day_mon;
+    public static final int ipc_day_tue = R.string.ipc_day_tue;
+    public static final int ipc_day_wed = R.string.ipc_day_wed;
+    public static final int ipc_day_thu = R.string.ipc_day_thu;
+    public static final int ipc_day_fri = R.string.ipc_day_fri;
+    public static final int ipc_day_sat = R.string.ipc_day_sat;
 
     private StringResources() {
     }
