@@ -21,6 +21,8 @@ import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.smart.audiospectrum.AudioSpectrumService;
+import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -177,6 +179,7 @@ public final class ModuleRegistry {
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
     }
 
     private static void registerRoutes() {
