@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "plugins", "banners".
+ * did), "plugins", "banners", "users" (the accounts' profiles by "passId").
  */
 public final class GatewayBackend {
 
@@ -201,6 +201,15 @@ public final class GatewayBackend {
 
     private void registerRoutes() {
         route("/base/user/offlineValidate", (m, r) -> null);
+        route("/base/user/queryUserInfo/([^/]+)", (m, r) -> {
+            JSONArray found = new JSONArray();
+            for (Object o : store.getJSONArray("users")) {
+                if (m.group(1).equals(((JSONObject) o).getString("passId"))) {
+                    found.add(o);
+                }
+            }
+            return found;
+        });
         route("/device/gateway/([^/]+)/list", (m, r) -> gatewaysOf(m.group(1)));
         route("/device/gateway/([^/]+)/([^/]+)/rename", (m, r) -> {
             JSONObject gw = gateway(m.group(1), m.group(2));

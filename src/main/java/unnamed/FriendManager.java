@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.evrerel.universalapp.base.http2.HttpConfig;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2.Request;
+import com.evrerel.universalapp.base.http2.Response;
+import com.evrerel.universalapp.base.http2extension.BaseHttpAction;
+import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.selrilin.sdk.common.LCContact;
+import com.selrilin.sdk.common.LCException;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The user's friends: profiles of platform users looked up on the platform by passId, and the
+ * friend list kept by the chat server (synced through the chat SDK's contact manager).
+ */
+public final class FriendManager {
+
+    /** The platform's user query, by passId. */
+    static final String PATH_QUERY_USER_INFO = "/base/user/queryUserInfo/";
+
+    private static volatile FriendManager sInstance;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile List<LCContact> friends = Collections.emptyList();
+
+    private FriendManager() {
+    }
+
+    public static FriendManager getInstance() {
+        if (sInstance == null) {
+            synchronized (FriendManager.class) {
+                if (sInstance == null) {
+                    sInstance = new FriendManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /** The friends as last synced. */
+    public List<LCContact> getFriends() {
+        return friends;
+    }
+
+    /**
+     * The users with this passId (the platform answers a list; empty when there is none), or
+     * onFailed with the platform's code.
+     */
+    public void queryUserInfoById(String passId, final DataCallback<List<CheckUserEntity>> callback) {
+        new QueryUserInfoAction(mainHandler, passId, callback).start();
+    }
+
+    /** Fetches the friend list from the chat server; callback may be null. */
+    public void syncFriendsFromServer(final DataCallback<List<LCContact>> callback) {
+        IoExecutors.io().execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    List<LCContact> synced = LCClient.getInstance().getContactManager().syncContact();
+                    final List<LCContact> list = synced == null
+                            ? Collections.<LCContact>emptyList() : new ArrayList<LCContact>(synced);
+                    friends = list;
+                    if (callback != null) {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.launchData(list);
+                            }
+                        });
+                    }
+                } catch (final LCException e) {
+                    if (callback != null) {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onFailed(String.valueOf(e.getErrorCode()), e.getMessage());
+                            }
+                        });
+                    }
+                }
+            }
+        });
+    }
+
+    /** The user query as a platform request; its answer goes to the callback on the main thread. */
+    private static final class QueryUserInfoAction extends BaseHttpAction {
+        private final String passId;
+        private final DataCallback<List<CheckUserEntity>> callback;
+        /** taskCompleted may have gone through taskFailed already: one answer a request. */
+        private boolean answered;
+
+        QueryUserInfoAction(Handler handler, String passId, DataCallback<List<CheckUserEntity>> callback) {
+            super(handler);
+            this.passId = passId;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object start() {
+            HttpConfig.defaultHttpConfig();
+            Request.Builder builder = new Request.Builder();
+            builder.methord("GET");
+            builder.url(getHttpUrl(SERVERTYPE.PLATFORM, PATH_QUERY_USER_INFO + passId));
+            return HttpController.getInstance().sendRequest(builder.build(), this);
+        }
+
+        @Override
+        public void taskCompleted(Response response) {
+            super.taskCompleted(response);
+            if ("1000000".equals(resultCode)) {
+                List<CheckUserEntity> users = resultData == null
+                        ? new ArrayList<CheckUserEntity>() : JSON.parseArray(resultData, CheckUserEntity.class);
+                answer(users, null, null);
+            } else {
+                answer(null, resultCode, resultMessage);
+            }
+        }
+
+        @Override
+        public void taskNoConnection(Request request) {
+            super.taskNoConnection(request);
+            answer(null, String.valueOf(GENERAL_HTTP_FAILED), "no connection");
+        }
+
+        @Override
+        public void taskTimeOut(Request request) {
+            super.taskTimeOut(request);
+            answer(null, String.valueOf(GENERAL_HTTP_TIMEOUT), "timeout");
+        }
+
+        @Override
+        public void taskFailed(Request request) {
+            super.taskFailed(request);
+            answer(null, String.valueOf(GENERAL_HTTP_ERROR), "request failed");
+        }
+
+        private void answer(final List<CheckUserEntity> users, final String code, final String message) {
+            if (callback == null || answered) {
+                return;
+            }
+            answered = true;
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (users != null) {
+                        callback.launchData(users);
+                    } else {
+                        callback.onFailed(code, message);
+                    }
+                }
+            });
+        }
+    }
+}
