@@ -37,7 +37,9 @@ import java.util.regex.Pattern;
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "plugins", "banners", "users" (the accounts' profiles by "passId").
+ * did), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
+ * "updateTime" in ms, "read").
  */
 public final class GatewayBackend {
 
@@ -364,6 +366,40 @@ public final class GatewayBackend {
             return null;
         });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
+        // The system messages: by type ("queryByType": the types' latest messages of the receiver
+        // in the body), one type's page newest first ("queryMsgByType/passId": updateTime within
+        // beginDate..endDate, at most pageSize), the newest of a type, marking a type read.
+        route("/base/message/queryByType", (m, r) -> {
+            String type = r.json().getString("msgType");
+            return latestOfType(r.json().getString("receiver"), type);
+        });
+        route("/base/message/queryMsgByType/([^/]+)", (m, r) -> {
+            JSONObject body = r.json();
+            long begin = body.getLongValue("beginDate");
+            long end = body.getLongValue("endDate");
+            int pageSize = Math.max(1, body.getIntValue("pageSize"));
+            List<JSONObject> page = new ArrayList<JSONObject>();
+            for (JSONObject msg : messagesOf(m.group(1), body.getString("msgType"))) {
+                long time = msg.getLongValue("updateTime");
+                if ((begin <= 0 || time > begin) && (end <= 0 || time < end) && page.size() < pageSize) {
+                    page.add(msg);
+                }
+            }
+            return page;
+        });
+        route("/base/message/queryNewestMsg/([^/]+)", (m, r) -> {
+            List<JSONObject> latest = latestOfType(m.group(1), r.json().getString("msgType"));
+            return latest.isEmpty() ? null : latest.get(0);
+        });
+        route("/base/message/updateMsgStatus/([^/]+)", (m, r) -> {
+            long until = r.json().getLongValue("timeStamp");
+            for (JSONObject msg : messagesOf(m.group(1), r.json().getString("msgType"))) {
+                if (msg.getLongValue("updateTime") <= until) {
+                    msg.put("read", true);
+                }
+            }
+            return null;
+        });
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
     }
 
@@ -375,6 +411,32 @@ public final class GatewayBackend {
             }
             push.push(userId, text);
         });
+    }
+
+    /** The receiver's messages of a type ("1" and "01" are one type), newest first. */
+    private List<JSONObject> messagesOf(String receiver, String type) {
+        List<JSONObject> list = new ArrayList<JSONObject>();
+        JSONArray all = store.getJSONArray("messages");
+        if (all == null || receiver == null || type == null) {
+            return list;
+        }
+        for (Object o : all) {
+            JSONObject msg = (JSONObject) o;
+            if (receiver.equals(msg.getString("receiver")) && sameType(type, msg.getString("msgType"))) {
+                list.add(msg);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.getLongValue("updateTime"), a.getLongValue("updateTime")));
+        return list;
+    }
+
+    private List<JSONObject> latestOfType(String receiver, String type) {
+        List<JSONObject> list = messagesOf(receiver, type);
+        return list.isEmpty() ? list : new ArrayList<JSONObject>(list.subList(0, 1));
+    }
+
+    private static boolean sameType(String a, String b) {
+        return b != null && a.replaceFirst("^0+", "").equals(b.replaceFirst("^0+", ""));
     }
 
     private JSONArray gateways() {
