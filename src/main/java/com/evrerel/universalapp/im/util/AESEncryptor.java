@@ -9,7 +9,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES for values kept on the phone (the session id in CommonResource). A null seed uses the
+ * AES for values kept on the phone (the session id in CommonResource, the name of an account's
+ * message database file: URL-safe Base64, so the result is a file name). A null seed uses the
  * module's own key setting ("gateway.local.key").
  */
 public final class AESEncryptor {
@@ -25,7 +26,7 @@ public final class AESEncryptor {
         }
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, key(seed));
-        return Base64.encodeToString(cipher.doFinal(clearText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        return Base64.encodeToString(cipher.doFinal(clearText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     public static String decrypt(String seed, String encrypted) throws Exception {
@@ -34,7 +35,7 @@ public final class AESEncryptor {
         }
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, key(seed));
-        return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP | Base64.URL_SAFE)), StandardCharsets.UTF_8);
     }
 
     private static SecretKeySpec key(String seed) throws Exception {
