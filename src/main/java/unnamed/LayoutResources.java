@@ -7,6 +7,9 @@ import com.smart.app.R;
  */
 public final class LayoutResources {
 
+    public static final int library_activity_test_lint = R.layout.library_activity_test_lint;
+    public static final int test_library_activity_test_lint = R.layout.test_library_activity_test_lint;
+
     private LayoutResources() {
     }
 
