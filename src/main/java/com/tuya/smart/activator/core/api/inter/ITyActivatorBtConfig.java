@@ -7,8 +7,8 @@ import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
- * Declares the same operations as TyActivatorBtConfigService, which does not implement this
- * interface. A signature change here must be repeated there by hand.
+ * Classic-Bluetooth pairing operations; TyActivatorBtConfigService, the service callers look up,
+ * implements them.
  */
 public interface ITyActivatorBtConfig {
     /**

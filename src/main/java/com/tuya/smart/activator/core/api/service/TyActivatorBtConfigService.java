@@ -1,6 +1,7 @@
 package com.tuya.smart.activator.core.api.service;
 
 import com.tuya.smart.activator.core.api.callback.IbtConnectListener;
+import com.tuya.smart.activator.core.api.inter.ITyActivatorBtConfig;
 import com.tuya.smart.android.ble.api.BluetoothBondStateBean;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
@@ -9,10 +10,9 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import unnamed.MicroService;
 
 /**
- * Does not implement ITyActivatorBtConfig, so its signatures must be kept in step with it by hand.
- * The bond calls take a Bluetooth MAC string, while the connect call takes the DeviceBean.
+ * The service form of ITyActivatorBtConfig. The bond calls take a Bluetooth MAC string, while the connect call takes the DeviceBean.
  */
-public abstract class TyActivatorBtConfigService extends MicroService {
+public abstract class TyActivatorBtConfigService extends MicroService implements ITyActivatorBtConfig {
     /**
      * 是否支持BT配网
      */

@@ -28,6 +28,7 @@ import com.tuya.smart.activator.result.success.adapter.decoration.GridItemDecora
 import com.tuya.smart.activator.result.success.bean.DevConfigFacadeBean;
 import com.tuya.smart.activator.result.success.bean.DeviceBaseBean;
 import com.tuya.smart.activator.result.success.bean.RoomBaseBean;
+import com.tuya.smart.activator.ui.kit.adapter.BindRoomItemAdapter;
 import com.tuya.smart.theme.TyTheme;
 
 import java.util.ArrayList;
