@@ -12,6 +12,9 @@ import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.sdk.TimerService;
+import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -125,6 +128,7 @@ public final class ModuleRegistry {
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsTimerService.class, TimerService.class);
     }
 
     private static void registerRoutes() {
@@ -132,6 +136,7 @@ public final class ModuleRegistry {
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }
 
     /**

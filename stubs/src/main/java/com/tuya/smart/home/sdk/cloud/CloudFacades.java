@@ -56,6 +56,8 @@ public final class CloudFacades {
     public static final ITuyaHomePlugin HOME_PLUGIN = new HomePlugin();
     public static final ITuyaUserPlugin USER_PLUGIN = new UserPlugin();
     public static final ITuyaBlePlugin BLE_PLUGIN = new BlePlugin();
+    public static final com.tuya.smart.android.ble.ITuyaBleManager BLE_MANAGER = new com.tuya.smart.android.ble.ITuyaBleManager() {
+    };
 
     private CloudFacades() {
     }

@@ -608,7 +608,7 @@ public final class DeviceCloud {
     }
 
     /** Refuses requests that need a session when nobody is signed in. */
-    synchronized void requireSession() throws CloudException {
+    public synchronized void requireSession() throws CloudException {
         if (!loggedIn) {
             throw new CloudException(USER_SESSION_LOSS, "nobody is signed in");
         }
@@ -1035,5 +1035,88 @@ public final class DeviceCloud {
         }
         to.getGroupList().add(g);
         return to;
+    }
+
+    // ---------------------------------------------------------------- timers
+
+    public static final String TIMER_NOT_EXIST = "TIMER_NOT_EXIST";
+
+    /**
+     * Checks a timer's owner (a device id, or a group id as text), time ("HH:mm"), loops (seven
+     * '0'/'1' from Sunday) and data points (not empty).
+     */
+    private void checkTimer(String devId, String time, String loops, Map<String, Object> dps) throws CloudException {
+        boolean owner = getDevice(devId) != null;
+        if (!owner && devId != null && devId.matches("\\d+")) {
+            owner = groups.containsKey(Long.parseLong(devId));
+        }
+        if (!owner) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device or group " + devId);
+        }
+        if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+            throw new CloudException(INVALID_PARAM, "time is not HH:mm: " + time);
+        }
+        if (loops == null || !loops.matches("[01]{7}")) {
+            throw new CloudException(INVALID_PARAM, "loops are not seven 0/1: " + loops);
+        }
+        if (dps == null || dps.isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a timer needs data points");
+        }
+    }
+
+    /** Adds a timer to a device or group; its id (after the largest timer id) is returned. */
+    public synchronized String addTimer(String devId, String time, String loops, Map<String, Object> dps,
+                                        String aliasName, int status) throws CloudException {
+        checkTimer(devId, time, loops, dps);
+        long id = 0L;
+        for (Map<String, Object> t : timers) {
+            id = Math.max(id, Long.parseLong(String.valueOf(t.get("id"))));
+        }
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id + 1);
+        t.put("devId", devId);
+        t.put("time", time);
+        t.put("loops", loops);
+        t.put("status", status);
+        t.put("dps", new LinkedHashMap<>(dps));
+        t.put("aliasName", aliasName == null ? "" : aliasName);
+        timers.add(t);
+        return String.valueOf(id + 1);
+    }
+
+    private Map<String, Object> timer(String devId, String timerId) throws CloudException {
+        for (Map<String, Object> t : timers) {
+            if (String.valueOf(t.get("id")).equals(timerId) && String.valueOf(t.get("devId")).equals(devId)) {
+                return t;
+            }
+        }
+        throw new CloudException(TIMER_NOT_EXIST, "no timer " + timerId + " of " + devId);
+    }
+
+    /** Changes a timer's time, loops, data points, name and status. */
+    public synchronized void updateTimer(String devId, String timerId, String time, String loops,
+                                         Map<String, Object> dps, String aliasName, int status) throws CloudException {
+        Map<String, Object> t = timer(devId, timerId);
+        checkTimer(devId, time, loops, dps);
+        t.put("time", time);
+        t.put("loops", loops);
+        t.put("status", status);
+        t.put("dps", new LinkedHashMap<>(dps));
+        t.put("aliasName", aliasName == null ? "" : aliasName);
+    }
+
+    /** Turns timers on (status 1) or off (0), or deletes them; every id must be a timer of devId. */
+    public synchronized void updateTimerStatus(String devId, List<String> timerIds, boolean delete, int status) throws CloudException {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String id : timerIds) {
+            found.add(timer(devId, id));
+        }
+        for (Map<String, Object> t : found) {
+            if (delete) {
+                timers.remove(t);
+            } else {
+                t.put("status", status);
+            }
+        }
     }
 }
