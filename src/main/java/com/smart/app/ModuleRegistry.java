@@ -15,6 +15,8 @@ import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -129,6 +131,7 @@ public final class ModuleRegistry {
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsTimerService.class, TimerService.class);
+        service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -89,6 +89,8 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> scenes = new ArrayList<>();
     private final List<Map<String, Object>> timers = new ArrayList<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
+    /** Devices nearby that no home holds yet (uuid, name, productId, icon, kind, bleType, gwId). */
+    private final List<Map<String, Object>> unpaired = new ArrayList<>();
 
     private String appId = "";
     private String region = "";
@@ -219,6 +221,7 @@ public final class DeviceCloud {
         addMaps(optArray(root, "scenes"), scenes);
         addMaps(optArray(root, "timers"), timers);
         addMaps(optArray(root, "messages"), messages);
+        addMaps(optArray(root, "unpaired"), unpaired);
     }
 
     private void loadHome(JSONObject o) throws JSONException {
@@ -1118,5 +1121,24 @@ public final class DeviceCloud {
                 t.put("status", status);
             }
         }
+    }
+
+    // ---------------------------------------------------------------- devices nearby, not paired
+
+    /**
+     * The devices in range that no home holds yet, each a map (uuid, name, productId, icon; kind
+     * "ble", "wifi", "sub" or "gateway"; bleType for Bluetooth ones; gwId for sub-devices).
+     */
+    public synchronized List<Map<String, Object>> getUnpaired() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> d : unpaired) {
+            copy.add(new LinkedHashMap<>(d));
+        }
+        return copy;
+    }
+
+    /** Puts a device in range, as the seed's "unpaired" entries are. */
+    public synchronized void addUnpaired(Map<String, Object> device) {
+        unpaired.add(new LinkedHashMap<>(device));
     }
 }
