@@ -105,4 +105,28 @@ public class DevBaseInfoActivityTest {
         assertEquals(before, TuyaHomeSdk.getDataInstance().getDeviceBean("d-plug-1").getName());
         assertEquals(before, subtitle(page, 1).getText().toString());
     }
+
+    @Test
+    public void onlyAHomesManagerMayChangeItsGroupsRowsAndSeesTheirImage() {
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putLong("groupId", 3001L);
+        DevBaseInfoActivity managerPage = Robolectric.buildActivity(DevBaseInfoActivity.class,
+                route(from, "dev_base_info", extras)).setup().get();
+        assertEquals(3, managerPage.adapter.getItemCount());
+        assertEquals("Living Room Lights", subtitle(managerPage, 1).getText().toString());
+        assertEquals("Living Room", subtitle(managerPage, 2).getText().toString());
+
+        DeviceCloud.get().getHome(1001L).setAdmin(false);
+        DevBaseInfoActivity memberPage = Robolectric.buildActivity(DevBaseInfoActivity.class,
+                route(from, "dev_base_info", extras)).setup().get();
+        // The image row is left out and the name and room rows show no arrow.
+        assertEquals(2, memberPage.adapter.getItemCount());
+        assertEquals("Living Room Lights", subtitle(memberPage, 0).getText().toString());
+        RecyclerView list = memberPage.findViewById(ResIds.rv_recycler_dev_info);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(android.view.View.INVISIBLE,
+                    list.getChildAt(i).findViewById(ResIds.iv_panel_dev_base_info_more_img).getVisibility());
+        }
+    }
 }
