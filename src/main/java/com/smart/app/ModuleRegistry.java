@@ -16,6 +16,8 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
+import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
 import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
@@ -132,6 +134,7 @@ public final class ModuleRegistry {
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsTimerService.class, TimerService.class);
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
+        service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -216,7 +216,7 @@ open class TyDeviceActiveServiceImpl : TyDeviceActiveService() {
      * The interface name resetDevice maps to the controller's resetDevices. Both lists are handed
      * over as given, with no check that they are non-empty or of matching length.
      */
-    override fun resetDevice(tokens: MutableList<String>, devIds: MutableList<String>) {
+    override fun resetDevice(tokens: List<String>, devIds: List<String>) {
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOp()
@@ -358,7 +358,7 @@ open class TyDeviceActiveServiceImpl : TyDeviceActiveService() {
      * This is the scan-based form of resetDevice. Devices are named by TyActivatorScanDeviceBean
      * instead of device ids, and the call goes to resetDevicesByScan.
      */
-    override fun resetDeviceByScan(tokens: MutableList<String>, scanDeviceBeans: MutableList<TyActivatorScanDeviceBean>) {
+    override fun resetDeviceByScan(tokens: List<String>, scanDeviceBeans: List<TyActivatorScanDeviceBean>) {
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)

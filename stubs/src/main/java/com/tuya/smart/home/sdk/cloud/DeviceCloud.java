@@ -1141,4 +1141,128 @@ public final class DeviceCloud {
     public synchronized void addUnpaired(Map<String, Object> device) {
         unpaired.add(new LinkedHashMap<>(device));
     }
+
+    // ---------------------------------------------------------------- pairing
+
+    public static final String TOKEN_INVALID = "TOKEN_INVALID";
+    public static final String DEVICE_NOT_FOUND_NEARBY = "DEVICE_NOT_FOUND_NEARBY";
+    public static final String DEVICE_LIMIT = "DEVICE_LIMIT";
+
+    private final Map<String, Long> tokenHome = new HashMap<>();
+    private final Map<String, List<String>> tokenDevices = new HashMap<>();
+
+    /** A pairing token: devices activated with it join the home. */
+    public synchronized String issueActivationToken(long homeId) throws CloudException {
+        requireSession();
+        if (!homes.containsKey(homeId)) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        String token = "tok-" + (tokenHome.size() + 1) + "-" + homeId;
+        tokenHome.put(token, homeId);
+        tokenDevices.put(token, new ArrayList<String>());
+        return token;
+    }
+
+    /**
+     * Pairs a device in range (by uuid) into the token's home: it leaves the devices in range and
+     * becomes a device of the home (id "d-" + uuid), online, with its product's schema. A
+     * sub-device pairs only through its own gateway (gwId); the home's device limit holds.
+     */
+    public synchronized DeviceBean activate(String token, String uuid, String gwId) throws CloudException {
+        Long homeId = token == null ? null : tokenHome.get(token);
+        if (homeId == null) {
+            throw new CloudException(TOKEN_INVALID, "unknown pairing token " + token);
+        }
+        Map<String, Object> found = null;
+        for (Map<String, Object> d : unpaired) {
+            if (uuid != null && uuid.equals(d.get("uuid"))) {
+                found = d;
+            }
+        }
+        if (found == null) {
+            throw new CloudException(DEVICE_NOT_FOUND_NEARBY, "no device " + uuid + " in range");
+        }
+        String kind = String.valueOf(found.get("kind"));
+        if ("sub".equals(kind) && (gwId == null || !gwId.equals(found.get("gwId")))) {
+            throw new CloudException(DEVICE_NOT_FOUND_NEARBY, "sub-device " + uuid + " is not behind gateway " + gwId);
+        }
+        HomeBean h = homes.get(homeId);
+        if (deviceAllowMaxNum > 0 && h.getDeviceList().size() >= deviceAllowMaxNum) {
+            throw new CloudException(DEVICE_LIMIT, "the home holds " + deviceAllowMaxNum + " devices already");
+        }
+        DeviceBean d = new DeviceBean();
+        d.setDevId("d-" + uuid);
+        d.setUuid(uuid);
+        d.setName(found.get("name") == null ? "" : String.valueOf(found.get("name")));
+        d.setIconUrl(found.get("icon") == null ? "" : String.valueOf(found.get("icon")));
+        d.setProductId(found.get("productId") == null ? "" : String.valueOf(found.get("productId")));
+        d.setTime(System.currentTimeMillis() / 1000L);
+        d.setOnline(true);
+        d.setDps(new LinkedHashMap<String, Object>());
+        d.setSchema("[]");
+        for (DeviceBean same : devices.values()) {
+            if (d.getProductId().equals(same.getProductId())) {
+                d.setSchema(same.getSchema());
+                d.setCategory(same.getCategory());
+                break;
+            }
+        }
+        d.setSingleBle("ble".equals(kind));
+        d.setBluetooth(d.isSingleBle());
+        d.setCommunicationId("sub".equals(kind) ? gwId : d.getDevId());
+        d.setProductBean(products.get(d.getProductId()));
+        unpaired.remove(found);
+        devices.put(d.getDevId(), d);
+        deviceHome.put(d.getDevId(), homeId);
+        h.getDeviceList().add(d);
+        tokenDevices.get(token).add(d.getDevId());
+        return d;
+    }
+
+    /** The devices paired with a token so far. */
+    public synchronized List<DeviceBean> activatedWith(String token) throws CloudException {
+        List<String> ids = token == null ? null : tokenDevices.get(token);
+        if (ids == null) {
+            throw new CloudException(TOKEN_INVALID, "unknown pairing token " + token);
+        }
+        List<DeviceBean> found = new ArrayList<>();
+        for (String id : ids) {
+            DeviceBean d = devices.get(id);
+            if (d != null) {
+                found.add(d);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Takes a device out of its home (and its room): reset to factory state, it is in range and
+     * unpaired again.
+     */
+    public synchronized void resetDevice(String devId) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        Long homeId = deviceHome.remove(devId);
+        devices.remove(devId);
+        HomeBean h = homeId == null ? null : homes.get(homeId);
+        if (h != null) {
+            h.getDeviceList().remove(d);
+            for (RoomBean r : h.getRooms()) {
+                r.getDeviceList().remove(d);
+            }
+        }
+        Map<String, Object> back = new LinkedHashMap<>();
+        back.put("uuid", d.getUuid() == null || d.getUuid().isEmpty() ? devId : d.getUuid());
+        back.put("name", d.getName());
+        back.put("productId", d.getProductId());
+        back.put("icon", d.getIconUrl());
+        boolean sub = d.getCommunicationId() != null && !d.getCommunicationId().equals(devId);
+        back.put("kind", sub ? "sub" : d.isBluetooth() ? "ble" : "wifi");
+        if (sub) {
+            back.put("gwId", d.getCommunicationId());
+        }
+        unpaired.add(back);
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
+import com.tuya.smart.activator.core.api.inter.ITyActiveManager
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
+
+/**
+ * One pairing run against the device cloud: the device (the builder's uuid, or its scan result's)
+ * is found, bound and paired into the token's home, each step told to the listener; stopping
+ * before the end tells nothing more.
+ */
+class TyActiveManagerImpl : ITyActiveManager {
+    private val handler = Handler(Looper.getMainLooper())
+    private var running = false
+
+    override fun startActive(builder: DeviceActiveBuilder) {
+        val listener = builder.listener
+        val uuid = builder.uuid ?: builder.activatorScanDeviceBean?.uuid
+        running = true
+        handler.post {
+            if (!running) {
+                return@post
+            }
+            try {
+                val device = DeviceCloud.get().activate(builder.token, uuid, builder.gwId)
+                listener?.onFind(device.devId)
+                listener?.onBind(device.devId)
+                listener?.onActiveSuccess(device)
+            } catch (e: DeviceCloud.CloudException) {
+                if (e.code == DeviceCloud.DEVICE_LIMIT) {
+                    listener?.onActiveLimited(TyDeviceActiveLimitBean(uuid, e.code, e.message))
+                } else {
+                    listener?.onActiveError(TyDeviceActiveErrorBean(uuid, e.code, e.message))
+                }
+            }
+            running = false
+        }
+    }
+
+    override fun stopActive() {
+        running = false
+        handler.removeCallbacksAndMessages(null)
+    }
+}
