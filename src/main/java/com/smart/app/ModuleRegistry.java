@@ -23,11 +23,29 @@ import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
 import com.tuya.smart.advertisement.AdvertisementManagerPipeline;
+import com.tuya.smart.advertisement.AdvertisementService;
+import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
+import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.AbsSecurityDataService;
+import com.tuya.security.armed.AbsSecurityDataServiceImpl;
+import com.tuya.security.armed.SecurityArmAbilityUIService;
+import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
+import com.tuya.security.ui.ArmedUiApp;
+import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
+import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
+import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.intelligence.api.AbsSmartViewService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.intelligence_bridge.SmartViewService;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabB;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabC;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
 import com.tuya.smart.homepage.common.HomeCommonLogicService;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
@@ -50,15 +68,31 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.iap.google.api.AbsGoogleIapService;
+import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
+import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
+import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
+import com.tuya.smart.pushcenter.stat.TrackStatImpl;
+import com.tuya.smart.pushcenter.track.AbsTrackStatService;
+import com.tuya.smart.statapi.StatService;
 import com.tuya.smart.login.base.LoginPipeLine;
 import com.tuya.smart.login.base.service.FlutterRouteServiceImpl;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
+import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
+import com.tuya.smart.tts.api.AbsTuyaTtsService;
+import com.tuya.smart.fileselectormanager.FileSeclectorService;
+import com.tuya.smart.fileselectormanager.api.AbsFilePathService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -95,7 +129,12 @@ public final class ModuleRegistry {
     /** Launcher tabs, in tab bar order. */
     private static final List<Class<? extends ITabGetter>> TABS = Collections.unmodifiableList(
             Arrays.<Class<? extends ITabGetter>>asList(
-                    HomeTabGetter.class
+                    HomeTabGetter.class,
+                    NewSceneTabGetter.class,
+                    SmartTabGetter.class,
+                    TYMiniAppTabA.class,
+                    TYMiniAppTabB.class,
+                    TYMiniAppTabC.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -109,7 +148,8 @@ public final class ModuleRegistry {
                     AdvertisementManagerPipeline.class,
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
-                    LoginPipeLine.class
+                    LoginPipeLine.class,
+                    PushCenterPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -119,6 +159,8 @@ public final class ModuleRegistry {
         service(AbsHomePageViewService.class, HomePageViewService.class);
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
+        service(AbsSmartViewService.class, SmartViewService.class);
+        service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -130,6 +172,16 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsTuyaTtsService.class, TuyaTtsService.class);
+        service(AbsFilePathService.class, FileSeclectorService.class);
+        service(UIAutoTestOpenApi.class, UIAutoTestOpenApiImpl.class);
+        service(AbsAdvertisementService.class, AdvertisementService.class);
+        service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
+        service(AbsTrackStatService.class, TrackStatImpl.class);
+        service(StatService.class, StatServiceStandIn.class);
+        service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
+        service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsTimerService.class, TimerService.class);
@@ -140,7 +192,12 @@ public final class ModuleRegistry {
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
-        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF);
+        route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
+        route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }

@@ -37,6 +37,11 @@ public final class HttpConstant {
     public static String SERVER_GATEWAY = setting("server.gateway", "127.0.0.1");
     public static int PORT_GATEWAY = setting("port.gateway", 18080);
 
+    /** Push long connection (WebSocket) of the platform back end. */
+    public static String SERVER_PUSH = setting("server.push", "127.0.0.1");
+    public static int PORT_PUSH = setting("port.push", 18081);
+    public static final String PUSH_PATH = "/push";
+
     /** Customer-service order page. */
     public static String ORDER_SERVICE_URL = setting("order.url", "http://127.0.0.1:18080/ngmmgw/channelapi/web/index/");
 
@@ -62,6 +67,12 @@ public final class HttpConstant {
         HTTP_REQ_TYPE_ADMIN_CONFIRM,
         HTTP_REQ_TYPE_APPLY_JOIN_FAMILY,
         HTTP_REQ_TYPE_ASYNC_MODIFY_GATEWAY_NAME,
+        // Paths of these are in PathBuilders.
+        UPDATE_CHECK,
+        UNBIND_LIST,
+        KEY_BIND,
+        SET_NICKNAME,
+        FEATURE_LIST,
         HTTP_REQ_TYPE_ASYNC_SWITCH_ONE_KEY_CHECKUP,
         HTTP_REQ_TYPE_ASYNC_SWITCH_OPTIMIZE,
         HTTP_REQ_TYPE_BATE_INVITATION,

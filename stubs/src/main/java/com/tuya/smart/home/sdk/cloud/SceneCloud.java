@@ -16,6 +16,7 @@ import com.tuya.smart.scene.model.condition.SceneCondition;
 import com.tuya.smart.scene.model.ext.CountLimit;
 import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
 
 import org.json.JSONObject;
@@ -123,6 +124,8 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
             scenes.clear();
             logs.clear();
             recommend.clear();
+            geofences.clear();
+            pendingGwAnswers.clear();
             watched.clear();
         }
         return scenes;
@@ -503,9 +506,133 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         geofences.remove(geofenceId);
     }
 
+    @Override
+    public synchronized void removeAllGeofences() {
+        geofences.clear();
+    }
+
     /** The geofences watched now, by id. */
     public synchronized Map<String, SceneCondition> getGeofences() {
         return new LinkedHashMap<>(geofences);
+    }
+
+    private kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> gwListener;
+
+    /**
+     * The gateway takes each sub-device it serves that it reaches (code 0); one it doesn't serve or
+     * can't reach gets code 1. An offline gateway doesn't answer at all.
+     */
+    @Override
+    public void sendGidSid(int requestType, String gwId, List<String> nodeIds, String gid, String sid) {
+        DeviceBean gateway = owner().getDevice(gwId);
+        if (gateway == null || !gateway.isOnline()) {
+            return;
+        }
+        List<String> done = new ArrayList<>();
+        List<Integer> codes = new ArrayList<>();
+        for (String node : nodeIds) {
+            DeviceBean sub = null;
+            for (DeviceBean d : owner.getHomeDevices(homeOfDevice(gwId))) {
+                if (node.equals(d.getNodeId()) && gwId.equals(d.getCommunicationId())) {
+                    sub = d;
+                }
+            }
+            boolean ok = sub != null && sub.isOnline();
+            if (ok) {
+                done.add(node);
+            }
+            codes.add(ok ? 0 : 1);
+        }
+        // The gateway answers later over MQTT: an answer that comes before anyone listens waits
+        // for the next listener.
+        final Object[] answer = {requestType, gwId, done, codes};
+        synchronized (this) {
+            pendingGwAnswers.add(answer);
+        }
+        DeviceCloud.deliver(this::deliverGwAnswers);
+    }
+
+    private long homeOfDevice(String devId) {
+        for (com.tuya.smart.home.sdk.bean.HomeBean h : owner().getHomes()) {
+            for (DeviceBean d : owner.getHomeDevices(h.getHomeId())) {
+                if (devId.equals(d.getDevId())) {
+                    return h.getHomeId();
+                }
+            }
+        }
+        return -1;
+    }
+
+    private final List<Object[]> pendingGwAnswers = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private void deliverGwAnswers() {
+        final kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> l;
+        final List<Object[]> answers;
+        synchronized (this) {
+            l = gwListener;
+            if (l == null) {
+                return;
+            }
+            answers = new ArrayList<>(pendingGwAnswers);
+            pendingGwAnswers.clear();
+        }
+        for (Object[] a : answers) {
+            l.invoke((Integer) a[0], (String) a[1], (List<String>) a[2], (List<Integer>) a[3]);
+        }
+    }
+
+    @Override
+    public void registerGwListener(kotlin.jvm.functions.Function4<Integer, String, List<String>, List<Integer>, Unit> listener) {
+        synchronized (this) {
+            gwListener = listener;
+        }
+        DeviceCloud.deliver(this::deliverGwAnswers);
+    }
+
+    @Override
+    public synchronized void unRegisterGwListener() {
+        gwListener = null;
+    }
+
+    @Override
+    public void getStandardSceneInfo(List<String> gwIds, IResultCallback<List<String[]>> callback) {
+        List<String[]> out = new ArrayList<>();
+        for (String gwId : gwIds) {
+            DeviceBean gateway = owner().getDevice(gwId);
+            if (gateway != null && gateway.isOnline()) {
+                out.add(new String[]{"sid-" + gwId, "gid-" + gwId, gwId});
+            }
+        }
+        ok(callback, out);
+    }
+
+    /** The SMS and phone-call services are on offer but unpaid here: nothing left, no one reached, no shop. */
+    @Override
+    public void getAddServiceAll(IResultCallback<List<com.tuya.smart.scene.model.action.AddService>> callback) {
+        List<com.tuya.smart.scene.model.action.AddService> out = new ArrayList<>();
+        for (String key : new String[]{"sms", "phone"}) {
+            com.tuya.smart.scene.model.action.AddService service = new com.tuya.smart.scene.model.action.AddService();
+            service.setNameKey(key);
+            service.setUrl("");
+            out.add(service);
+        }
+        ok(callback, out);
+    }
+
+    @Override
+    public void getServiceLeftTime(String nameKey, IResultCallback<com.tuya.smart.scene.model.action.ServiceLeftTime> callback) {
+        com.tuya.smart.scene.model.action.ServiceLeftTime left = new com.tuya.smart.scene.model.action.ServiceLeftTime();
+        left.setRemainingTimes(0);
+        left.setPackageDesc("");
+        ok(callback, left);
+    }
+
+    @Override
+    public void getServiceContacts(String nameKey, String uuid, IResultCallback<com.tuya.smart.scene.model.action.PushContacts> callback) {
+        com.tuya.smart.scene.model.action.PushContacts contacts = new com.tuya.smart.scene.model.action.PushContacts();
+        contacts.setUserList(new ArrayList<com.tuya.smart.scene.model.action.PushContacts.User>());
+        ok(callback, contacts);
     }
 
     // ---------------------------------------------------------------- ISceneExecuteService
