@@ -92,6 +92,8 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> scenes = new ArrayList<>();
     private final List<Map<String, Object>> timers = new ArrayList<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
+    /** Devices nearby that no home holds yet (uuid, name, productId, icon, kind, bleType, gwId). */
+    private final List<Map<String, Object>> unpaired = new ArrayList<>();
 
     private String appId = "";
     private String region = "";
@@ -222,6 +224,7 @@ public final class DeviceCloud {
         addMaps(optArray(root, "scenes"), scenes);
         addMaps(optArray(root, "timers"), timers);
         addMaps(optArray(root, "messages"), messages);
+        addMaps(optArray(root, "unpaired"), unpaired);
     }
 
     private void loadHome(JSONObject o) throws JSONException {
@@ -620,7 +623,7 @@ public final class DeviceCloud {
     }
 
     /** Refuses requests that need a session when nobody is signed in. */
-    synchronized void requireSession() throws CloudException {
+    public synchronized void requireSession() throws CloudException {
         if (!loggedIn) {
             throw new CloudException(USER_SESSION_LOSS, "nobody is signed in");
         }
@@ -1120,5 +1123,231 @@ public final class DeviceCloud {
         }
         to.getGroupList().add(g);
         return to;
+    }
+
+    // ---------------------------------------------------------------- timers
+
+    public static final String TIMER_NOT_EXIST = "TIMER_NOT_EXIST";
+
+    /**
+     * Checks a timer's owner (a device id, or a group id as text), time ("HH:mm"), loops (seven
+     * '0'/'1' from Sunday) and data points (not empty).
+     */
+    private void checkTimer(String devId, String time, String loops, Map<String, Object> dps) throws CloudException {
+        boolean owner = getDevice(devId) != null;
+        if (!owner && devId != null && devId.matches("\\d+")) {
+            owner = groups.containsKey(Long.parseLong(devId));
+        }
+        if (!owner) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device or group " + devId);
+        }
+        if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+            throw new CloudException(INVALID_PARAM, "time is not HH:mm: " + time);
+        }
+        if (loops == null || !loops.matches("[01]{7}")) {
+            throw new CloudException(INVALID_PARAM, "loops are not seven 0/1: " + loops);
+        }
+        if (dps == null || dps.isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a timer needs data points");
+        }
+    }
+
+    /** Adds a timer to a device or group; its id (after the largest timer id) is returned. */
+    public synchronized String addTimer(String devId, String time, String loops, Map<String, Object> dps,
+                                        String aliasName, int status) throws CloudException {
+        checkTimer(devId, time, loops, dps);
+        long id = 0L;
+        for (Map<String, Object> t : timers) {
+            id = Math.max(id, Long.parseLong(String.valueOf(t.get("id"))));
+        }
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id + 1);
+        t.put("devId", devId);
+        t.put("time", time);
+        t.put("loops", loops);
+        t.put("status", status);
+        t.put("dps", new LinkedHashMap<>(dps));
+        t.put("aliasName", aliasName == null ? "" : aliasName);
+        timers.add(t);
+        return String.valueOf(id + 1);
+    }
+
+    private Map<String, Object> timer(String devId, String timerId) throws CloudException {
+        for (Map<String, Object> t : timers) {
+            if (String.valueOf(t.get("id")).equals(timerId) && String.valueOf(t.get("devId")).equals(devId)) {
+                return t;
+            }
+        }
+        throw new CloudException(TIMER_NOT_EXIST, "no timer " + timerId + " of " + devId);
+    }
+
+    /** Changes a timer's time, loops, data points, name and status. */
+    public synchronized void updateTimer(String devId, String timerId, String time, String loops,
+                                         Map<String, Object> dps, String aliasName, int status) throws CloudException {
+        Map<String, Object> t = timer(devId, timerId);
+        checkTimer(devId, time, loops, dps);
+        t.put("time", time);
+        t.put("loops", loops);
+        t.put("status", status);
+        t.put("dps", new LinkedHashMap<>(dps));
+        t.put("aliasName", aliasName == null ? "" : aliasName);
+    }
+
+    /** Turns timers on (status 1) or off (0), or deletes them; every id must be a timer of devId. */
+    public synchronized void updateTimerStatus(String devId, List<String> timerIds, boolean delete, int status) throws CloudException {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String id : timerIds) {
+            found.add(timer(devId, id));
+        }
+        for (Map<String, Object> t : found) {
+            if (delete) {
+                timers.remove(t);
+            } else {
+                t.put("status", status);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- devices nearby, not paired
+
+    /**
+     * The devices in range that no home holds yet, each a map (uuid, name, productId, icon; kind
+     * "ble", "wifi", "sub" or "gateway"; bleType for Bluetooth ones; gwId for sub-devices).
+     */
+    public synchronized List<Map<String, Object>> getUnpaired() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> d : unpaired) {
+            copy.add(new LinkedHashMap<>(d));
+        }
+        return copy;
+    }
+
+    /** Puts a device in range, as the seed's "unpaired" entries are. */
+    public synchronized void addUnpaired(Map<String, Object> device) {
+        unpaired.add(new LinkedHashMap<>(device));
+    }
+
+    // ---------------------------------------------------------------- pairing
+
+    public static final String TOKEN_INVALID = "TOKEN_INVALID";
+    public static final String DEVICE_NOT_FOUND_NEARBY = "DEVICE_NOT_FOUND_NEARBY";
+    public static final String DEVICE_LIMIT = "DEVICE_LIMIT";
+
+    private final Map<String, Long> tokenHome = new HashMap<>();
+    private final Map<String, List<String>> tokenDevices = new HashMap<>();
+
+    /** A pairing token: devices activated with it join the home. */
+    public synchronized String issueActivationToken(long homeId) throws CloudException {
+        requireSession();
+        if (!homes.containsKey(homeId)) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        String token = "tok-" + (tokenHome.size() + 1) + "-" + homeId;
+        tokenHome.put(token, homeId);
+        tokenDevices.put(token, new ArrayList<String>());
+        return token;
+    }
+
+    /**
+     * Pairs a device in range (by uuid) into the token's home: it leaves the devices in range and
+     * becomes a device of the home (id "d-" + uuid), online, with its product's schema. A
+     * sub-device pairs only through its own gateway (gwId); the home's device limit holds.
+     */
+    public synchronized DeviceBean activate(String token, String uuid, String gwId) throws CloudException {
+        Long homeId = token == null ? null : tokenHome.get(token);
+        if (homeId == null) {
+            throw new CloudException(TOKEN_INVALID, "unknown pairing token " + token);
+        }
+        Map<String, Object> found = null;
+        for (Map<String, Object> d : unpaired) {
+            if (uuid != null && uuid.equals(d.get("uuid"))) {
+                found = d;
+            }
+        }
+        if (found == null) {
+            throw new CloudException(DEVICE_NOT_FOUND_NEARBY, "no device " + uuid + " in range");
+        }
+        String kind = String.valueOf(found.get("kind"));
+        if ("sub".equals(kind) && (gwId == null || !gwId.equals(found.get("gwId")))) {
+            throw new CloudException(DEVICE_NOT_FOUND_NEARBY, "sub-device " + uuid + " is not behind gateway " + gwId);
+        }
+        HomeBean h = homes.get(homeId);
+        if (deviceAllowMaxNum > 0 && h.getDeviceList().size() >= deviceAllowMaxNum) {
+            throw new CloudException(DEVICE_LIMIT, "the home holds " + deviceAllowMaxNum + " devices already");
+        }
+        DeviceBean d = new DeviceBean();
+        d.setDevId("d-" + uuid);
+        d.setUuid(uuid);
+        d.setName(found.get("name") == null ? "" : String.valueOf(found.get("name")));
+        d.setIconUrl(found.get("icon") == null ? "" : String.valueOf(found.get("icon")));
+        d.setProductId(found.get("productId") == null ? "" : String.valueOf(found.get("productId")));
+        d.setTime(System.currentTimeMillis() / 1000L);
+        d.setOnline(true);
+        d.setDps(new LinkedHashMap<String, Object>());
+        d.setSchema("[]");
+        for (DeviceBean same : devices.values()) {
+            if (d.getProductId().equals(same.getProductId())) {
+                d.setSchema(same.getSchema());
+                d.setCategory(same.getCategory());
+                break;
+            }
+        }
+        d.setSingleBle("ble".equals(kind));
+        d.setBluetooth(d.isSingleBle());
+        d.setCommunicationId("sub".equals(kind) ? gwId : d.getDevId());
+        d.setProductBean(products.get(d.getProductId()));
+        unpaired.remove(found);
+        devices.put(d.getDevId(), d);
+        deviceHome.put(d.getDevId(), homeId);
+        h.getDeviceList().add(d);
+        tokenDevices.get(token).add(d.getDevId());
+        return d;
+    }
+
+    /** The devices paired with a token so far. */
+    public synchronized List<DeviceBean> activatedWith(String token) throws CloudException {
+        List<String> ids = token == null ? null : tokenDevices.get(token);
+        if (ids == null) {
+            throw new CloudException(TOKEN_INVALID, "unknown pairing token " + token);
+        }
+        List<DeviceBean> found = new ArrayList<>();
+        for (String id : ids) {
+            DeviceBean d = devices.get(id);
+            if (d != null) {
+                found.add(d);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Takes a device out of its home (and its room): reset to factory state, it is in range and
+     * unpaired again.
+     */
+    public synchronized void resetDevice(String devId) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        Long homeId = deviceHome.remove(devId);
+        devices.remove(devId);
+        HomeBean h = homeId == null ? null : homes.get(homeId);
+        if (h != null) {
+            h.getDeviceList().remove(d);
+            for (RoomBean r : h.getRooms()) {
+                r.getDeviceList().remove(d);
+            }
+        }
+        Map<String, Object> back = new LinkedHashMap<>();
+        back.put("uuid", d.getUuid() == null || d.getUuid().isEmpty() ? devId : d.getUuid());
+        back.put("name", d.getName());
+        back.put("productId", d.getProductId());
+        back.put("icon", d.getIconUrl());
+        boolean sub = d.getCommunicationId() != null && !d.getCommunicationId().equals(devId);
+        back.put("kind", sub ? "sub" : d.isBluetooth() ? "ble" : "wifi");
+        if (sub) {
+            back.put("gwId", d.getCommunicationId());
+        }
+        unpaired.add(back);
     }
 }
