@@ -12,6 +12,13 @@ import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.sdk.TimerService;
+import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
+import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
+import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -22,12 +29,16 @@ import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.AbsSecurityDataService;
+import com.tuya.security.armed.AbsSecurityDataServiceImpl;
 import com.tuya.security.armed.SecurityArmAbilityUIService;
 import com.tuya.security.armed.impl.HomeSecurityServiceImpl;
 import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
+import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
@@ -61,6 +72,8 @@ import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
 import com.tuya.smart.pushcenter.track.AbsTrackStatService;
@@ -74,6 +87,12 @@ import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
+import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
+import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
+import com.tuya.smart.tts.api.AbsTuyaTtsService;
+import com.tuya.smart.fileselectormanager.FileSeclectorService;
+import com.tuya.smart.fileselectormanager.api.AbsFilePathService;
 import com.tuya.smart.tuyamall.AppStartPipeLine;
 import com.tuya.smart.tuyamall.AppTabStartPipeLine;
 
@@ -141,6 +160,7 @@ public final class ModuleRegistry {
         service(AbsHomeCommonLogicService.class, HomeCommonLogicService.class);
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsSmartViewService.class, SmartViewService.class);
+        service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -152,24 +172,34 @@ public final class ModuleRegistry {
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
+        service(AbsTuyaTtsService.class, TuyaTtsService.class);
+        service(AbsFilePathService.class, FileSeclectorService.class);
+        service(UIAutoTestOpenApi.class, UIAutoTestOpenApiImpl.class);
         service(AbsAdvertisementService.class, AdvertisementService.class);
         service(AbsGoogleIapService.class, GoogleIapServiceImpl.class);
         service(AbsTrackStatService.class, TrackStatImpl.class);
         service(StatService.class, StatServiceStandIn.class);
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
+        service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsTimerService.class, TimerService.class);
+        service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
+        service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
     }
 
     private static void registerRoutes() {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
-                LoginModuleApp.ROUTE_WITHDRAW_CONSENT);
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
+        route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }
 
     /**

@@ -61,6 +61,10 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    private final List<String> hostWhiteList = new ArrayList<>();
+    private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
+    /** Keep-alive guide pages by phone maker ("default" for the others). */
+    private Map<String, Object> keepAliveGuides = new LinkedHashMap<>();
     /** The marketing ads: "splash", "dialogs" and "banners". */
     private Map<String, Object> ads = new LinkedHashMap<>();
     /** Accounts by user name (an e-mail address or a phone number). */
@@ -113,6 +117,14 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
+        JSONArray hosts = root.optJSONArray("hostWhiteList");
+        for (int i = 0; hosts != null && i < hosts.length(); i++) {
+            hostWhiteList.add(hosts.getString(i));
+        }
+        JSONObject guides = root.optJSONObject("keepAliveGuides");
+        if (guides != null) {
+            keepAliveGuides = DeviceCloud.toMap(guides);
+        }
         JSONObject adsSeed = root.optJSONObject("ads");
         if (adsSeed != null) {
             ads = DeviceCloud.toMap(adsSeed);
@@ -476,6 +488,42 @@ public final class AccountCloud {
     public synchronized Map<String, Object> getAds() throws DeviceCloud.CloudException {
         DeviceCloud.get().requireSession();
         return new LinkedHashMap<>(ads);
+    }
+
+    /** The avatars a signed-in user can choose ("cloud://" picture addresses). */
+    public synchronized List<String> avatars() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        List<String> uris = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            uris.add("cloud://avatars/avatar_" + i + ".png");
+        }
+        return uris;
+    }
+
+    /** The hosts whose web pages may use the app's JS bridge. */
+    public synchronized List<String> hostWhiteList() {
+        return new ArrayList<>(hostWhiteList);
+    }
+
+    /** Records that the signed-in user has read the account notice shown to them. */
+    public synchronized void confirmNotice() {
+        User u = DeviceCloud.get().getUser();
+        noticeConfirmations.add(u == null ? "" : u.getUid());
+    }
+
+    /** Whether the user of the uid ("" for nobody signed in) has confirmed a notice. */
+    public synchronized boolean isNoticeConfirmed(String uid) {
+        return noticeConfirmations.contains(uid);
+    }
+
+    /** The keep-alive guide page for phones of the maker (the default page for other makers). */
+    public synchronized String keepAliveGuide(String maker) throws DeviceCloud.CloudException {
+        String key = maker == null ? "" : maker.trim().toLowerCase(Locale.ROOT);
+        Object url = keepAliveGuides.containsKey(key) ? keepAliveGuides.get(key) : keepAliveGuides.get("default");
+        if (url == null) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no guide");
+        }
+        return String.valueOf(url);
     }
 
     /** Replaces the ads the cloud serves (as a marketing campaign would). */
