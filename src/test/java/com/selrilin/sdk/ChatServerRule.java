@@ -1,7 +1,9 @@
 package com.selrilin.sdk;
 
 import com.selrilin.chatserver.ChatServer;
+import com.selrilin.sdk.chat.core.launcher.impl.LCConnectManager;
 import com.selrilin.sdk.chat.core.launcher.impl.LCGrpcManager;
+import com.selrilin.sdk.chat.core.repeater.ExcTaskManager;
 import com.selrilin.sdk.common.LCChatConfig;
 import com.selrilin.sdk.common.LCSingletonFactory;
 import com.selrilin.sdk.database.DBFactory;
@@ -38,6 +40,12 @@ public class ChatServerRule extends ExternalResource {
         server.start(port);
     }
 
+    /**
+     * Logs out, then stops the connection's threads (also when the logout failed or a conflict
+     * already ended the login), waits for the channel's calls to end, and only then stops the
+     * server and forgets the services: nothing of this test reaches the next test's server or
+     * database.
+     */
     @Override
     protected void after() {
         try {
@@ -47,11 +55,13 @@ public class ChatServerRule extends ExternalResource {
         } catch (Exception ignored) {
             // the server may be down in this test
         }
+        LCSingletonFactory.getInstance(LCConnectManager.class).disconnect();
+        LCGrpcManager.getInstance().shutdown();
         UserInfoSP.putBoolean("login_flag", false);
+        ExcTaskManager.getInstance().clearMemory();
         DBFactory.close();
         LCClient.getInstance().getConnectionListeners().clear();
         LCClient.getInstance().getMessageListeners().clear();
-        LCGrpcManager.getInstance().shutdown();
         LCSingletonFactory.clear();
         server.stop();
     }

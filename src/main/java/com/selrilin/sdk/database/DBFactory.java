@@ -36,6 +36,11 @@ public class DBFactory {
         }
     }
 
+    /** Whether this is still the open database, i.e. the login that took it has not ended. */
+    public static synchronized boolean isOpen(DBManager manager) {
+        return manager != null && manager == dbManager;
+    }
+
     public static synchronized DBManager getDBManager() {
         if (dbManager == null) {
             throw new IllegalStateException("the message database is not open: log in first");

@@ -7,6 +7,7 @@ import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.LCMessageSendCallBack;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.core.launcher.impl.LCPacketManagerFactory;
+import com.selrilin.sdk.chat.core.parser.ReceivedMessageParser;
 import com.selrilin.sdk.chat.utils.BaseVerifyUtils;
 import com.selrilin.sdk.chat.utils.ConvertMessageBody;
 import com.selrilin.sdk.chat.utils.GetDataFromDB;
@@ -106,11 +107,13 @@ public class LCClient {
         int contentType = message.LCMessageEntity().getContentType();
         if (contentType != LCMessage.ContentType.READ_RECEIPT.value() && contentType != LCMessage.ContentType.RETRACT.value()) {
             MediaEntity media = ConvertMessageBody.messageBodyToFileMessageExtention(message.LCMessageBody());
-            if (media != null) {
-                DBFactory.getDBManager().getDBMediaService().insert(media);
-                message.LCMessageEntity().setMediaEntity(media);
+            synchronized (ReceivedMessageParser.STORE_LOCK) {
+                if (media != null) {
+                    DBFactory.getDBManager().getDBMediaService().insert(media);
+                    message.LCMessageEntity().setMediaEntity(media);
+                }
+                DBFactory.getDBManager().getDBMessageService().insert(message.LCMessageEntity());
             }
-            DBFactory.getDBManager().getDBMessageService().insert(message.LCMessageEntity());
             GetDataFromDB.insertOrUpdateConversationEntity(message, true);
         }
         LCPacketManagerFactory.getMessageService().sendPacket(message);

@@ -714,13 +714,14 @@ public class GroupSignalParser {
         ConversationEntity conversation = GetDataFromDB.insertOrUpdateConversationEntity(message, true);
         message.LCMessageEntity().setConversationId(conversation.get_recipientId());
         // Messages are deduplicated by message id, so a signal delivered twice produces one row.
-        MessageEntity unique = DBFactory.getDBManager().getDBMessageService().queryBuilder()
-                .where(MessageEntityDao.Properties.MsgId.eq(message.getMsgId())).unique();
-
         // An existing row is left as is. insertOrReplace runs only when no row has this id, so the
-        // first stored copy is kept.
-        if (unique == null) {
-            DBFactory.getDBManager().getDBMessageService().insertOrReplace(message.LCMessageEntity());
+        // first stored copy is kept; the look-up and the insert hold the lock the other store paths hold.
+        synchronized (ReceivedMessageParser.STORE_LOCK) {
+            MessageEntity unique = DBFactory.getDBManager().getDBMessageService().queryBuilder()
+                    .where(MessageEntityDao.Properties.MsgId.eq(message.getMsgId())).unique();
+            if (unique == null) {
+                DBFactory.getDBManager().getDBMessageService().insertOrReplace(message.LCMessageEntity());
+            }
         }
     }
 }

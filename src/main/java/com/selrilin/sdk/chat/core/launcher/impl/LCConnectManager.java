@@ -31,6 +31,8 @@ import io.grpc.stub.StreamObserver;
 public class LCConnectManager {
     private static final LCLogger Logger = LCLogger.getLogger("LCConnectManager");
 
+    /** Between connect and disconnect: only then may a ping or a stream (re)open the session. */
+    private volatile boolean active;
     private volatile boolean connected;
     private ClientCall<Connector.SessionRequest, Connector.SessionResponse> session;
     private ScheduledExecutorService timer;
@@ -41,20 +43,25 @@ public class LCConnectManager {
 
     /** After login: opens the session stream and starts the pings. */
     public synchronized void connect() {
+        active = true;
         connected = true;
         openSession();
         startPing(true);
     }
 
-    /** Before logout: stops the pings and closes the stream, with no disconnection report. */
+    /**
+     * Before logout: stops the pings (one under way is interrupted) and closes the stream, with no
+     * disconnection report; nothing of this login reconnects afterwards.
+     */
     public synchronized void disconnect() {
+        active = false;
         connected = false;
         if (pingTask != null) {
-            pingTask.cancel(false);
+            pingTask.cancel(true);
             pingTask = null;
         }
         if (timer != null) {
-            timer.shutdown();
+            timer.shutdownNow();
             timer = null;
         }
         closeSession();
@@ -90,7 +97,7 @@ public class LCConnectManager {
 
     /** One ping; true when the server answered it for this session. */
     public boolean ping() {
-        if (!UserInfoSP.getBoolean("login_flag")) {
+        if (!active || !UserInfoSP.getBoolean("login_flag")) {
             return false;
         }
         if (!connected) {
@@ -112,6 +119,9 @@ public class LCConnectManager {
         boolean reconnected = false;
         boolean lost = false;
         synchronized (this) {
+            if (!active) {
+                return; // logged out while the ping was under way
+            }
             if (ok && !isConnectAvailable()) {
                 connected = true;
                 openSession();
@@ -146,8 +156,14 @@ public class LCConnectManager {
                 .setGuid(UserInfoSP.getGuid("recv_guid"))
                 .build();
         SessionObserver observer = new SessionObserver();
-        session = LCGrpcManager.getInstance().openSession(request, observer);
+        session = LCGrpcManager.getInstance().newSessionCall();
         observer.call = session;
+        LCGrpcManager.getInstance().openSession(session, request, observer);
+    }
+
+    /** Whether this stream is the open one (not one replaced, closed or left by a logout). */
+    private synchronized boolean isCurrent(ClientCall<Connector.SessionRequest, Connector.SessionResponse> call) {
+        return active && call == session;
     }
 
     private void closeSession() {
@@ -160,7 +176,7 @@ public class LCConnectManager {
     private void onStreamBroken(ClientCall<Connector.SessionRequest, Connector.SessionResponse> call) {
         boolean lost;
         synchronized (this) {
-            if (call != null && call != session) {
+            if (call != session) {
                 return; // the end of a stream this manager has already replaced or closed
             }
             lost = connected;
@@ -183,6 +199,9 @@ public class LCConnectManager {
 
         @Override
         public void onNext(Connector.SessionResponse value) {
+            if (!isCurrent(call)) {
+                return; // a stream this manager no longer reads: the open one brings the same messages
+            }
             if (value.getRet() == ErrorCode.EErrorCode.SESSION_CONFLICT) {
                 onConflict();
             } else if (value.hasMessage()) {

@@ -61,10 +61,18 @@ public class LCGrpcManager {
         }
     }
 
-    /** Closes the channel; the next call opens a new one (to the host and port set then). */
+    /**
+     * Closes the channel and waits until its calls have ended, so that no answer of this channel
+     * arrives later; the next call opens a new one (to the host and port set then).
+     */
     public synchronized void shutdown() {
         if (channel != null) {
             channel.shutdownNow();
+            try {
+                channel.awaitTermination(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             channel = null;
         }
     }
@@ -135,12 +143,15 @@ public class LCGrpcManager {
         });
     }
 
-    /** Opens the session stream; the returned call is cancelled to close it. */
-    public ClientCall<Connector.SessionRequest, Connector.SessionResponse> openSession(Connector.SessionRequest request,
-                                                                                      StreamObserver<Connector.SessionResponse> observer) {
-        ClientCall<Connector.SessionRequest, Connector.SessionResponse> call = channel().newCall(ConnectorGrpc.METHOD_SESSION, CallOptions.DEFAULT);
+    /** A session stream call, not started yet; the caller starts it with openSession and cancels it to close it. */
+    public ClientCall<Connector.SessionRequest, Connector.SessionResponse> newSessionCall() {
+        return channel().newCall(ConnectorGrpc.METHOD_SESSION, CallOptions.DEFAULT);
+    }
+
+    /** Opens the session stream on a call from newSessionCall. */
+    public void openSession(ClientCall<Connector.SessionRequest, Connector.SessionResponse> call, Connector.SessionRequest request,
+                            StreamObserver<Connector.SessionResponse> observer) {
         ClientCalls.asyncServerStreamingCall(call, request, observer);
-        return call;
     }
 
     private LCException networkError(StatusRuntimeException e) {

@@ -55,6 +55,8 @@ public class MessageServiceImpl implements IMessageService {
         if (message.LCMessageEntity().getContentType() != 6 && message.LCMessageEntity().getContentType() != 8) {
             DBFactory.getDBManager().getDBMessageService().update(message.LCMessageEntity());
         }
+        // The answer belongs to this login: one that comes after logout is not stored in the next login's database.
+        final DBFactory.DBManager db = DBFactory.getDBManager();
 
         MessageBuilderImpl partBuilder = new MessageBuilderImpl(message);
         Connector.UnaryRequest request = LCDirector.constructUnaryRequest(partBuilder);
@@ -64,6 +66,9 @@ public class MessageServiceImpl implements IMessageService {
 
             @Override
             public void onError(Throwable throwable) {
+                if (!DBFactory.isOpen(db)) {
+                    return;
+                }
                 // A parse error is treated as final: pending retry tasks for this message are
                 // dropped, it is marked failed and the caller is told. Any other throwable puts
                 // the message back in the exception queue.
@@ -87,6 +92,9 @@ public class MessageServiceImpl implements IMessageService {
 
             @Override
             public void onNext(Chat.ChatMessageResponse chatMessageResponse) {
+                if (!DBFactory.isOpen(db)) {
+                    return;
+                }
                 // A non-OK ret puts the message back in the exception queue. A zero guid on an OK
                 // response is only logged: the success path still runs and stores that zero under
                 // "send_guid".
