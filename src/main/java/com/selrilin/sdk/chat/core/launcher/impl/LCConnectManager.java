@@ -199,13 +199,17 @@ public class LCConnectManager {
 
         @Override
         public void onNext(Connector.SessionResponse value) {
-            if (!isCurrent(call)) {
-                return; // a stream this manager no longer reads: the open one brings the same messages
-            }
-            if (value.getRet() == ErrorCode.EErrorCode.SESSION_CONFLICT) {
-                onConflict();
-            } else if (value.hasMessage()) {
-                ReceivedMessageParser.parse(value.getMessage());
+            // handled under the manager's lock, so that disconnect (and the logout after it) waits
+            // for a message being stored and no later one of this stream reaches the database
+            synchronized (LCConnectManager.this) {
+                if (!isCurrent(call)) {
+                    return; // a stream this manager no longer reads: the open one brings the same messages
+                }
+                if (value.getRet() == ErrorCode.EErrorCode.SESSION_CONFLICT) {
+                    onConflict();
+                } else if (value.hasMessage()) {
+                    ReceivedMessageParser.parse(value.getMessage());
+                }
             }
         }
 
