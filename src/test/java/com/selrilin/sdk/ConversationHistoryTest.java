@@ -59,9 +59,13 @@ public class ConversationHistoryTest {
     @Test
     public void historyComesInPagesAndDeletesStayDeleted() throws Exception {
         LCClient client = chat.loginAlice();
+        List<LCMessage> received = new CopyOnWriteArrayList<>();
+        client.addMessageListener(received::addAll);
         for (int i = 1; i <= 5; i++) {
             from("bob", "m" + i, "h" + i);
         }
+        // the pushes have landed, so none arrives after the deletes below and brings its conversation back
+        ChatServerRule.await(() -> received.size() == 5);
         List<LCMessage> page = client.getHistoryManager().getHistoryMessage(LCMessage.ChatType.Chat, "bob", "", 3);
         assertEquals(List.of("m3", "m4", "m5"), texts(page));
         List<LCMessage> older = client.getHistoryManager().getHistoryMessage(LCMessage.ChatType.Chat, "bob",
