@@ -81,6 +81,8 @@ import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
+import com.tuya.smart.panelcaller.service.PanelCallerService;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -177,6 +179,7 @@ public final class ModuleRegistry {
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsPanelCallerService.class, PanelCallerService.class);
     }
 
     private static void registerRoutes() {
