@@ -83,6 +83,8 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.service.PanelCallerService;
+import com.tuya.smart.panelapi.AbsReactPackageLoadService;
+import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -180,6 +182,7 @@ public final class ModuleRegistry {
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
+        service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
     }
 
     private static void registerRoutes() {
