@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.tuya.smart.flutter.tuya_core_kit.bridge.UploadBridge;
 import com.tuya.smart.flutterbridgebase.InnerBridgeCall;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -68,6 +69,10 @@ public class TuyaConfigurePlugin implements FlutterPlugin, MethodChannel.MethodC
         channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "tuya_configure");
         channel.setMethodCallHandler(this);
         init(flutterPluginBinding.getApplicationContext());
+        // The upload bridge sends its results back on this plugin's channel.
+        if (pluginMaps.get("file_upload") instanceof UploadBridge) {
+            ((UploadBridge) pluginMaps.get("file_upload")).setMethodChannel(channel);
+        }
         ResourcesGet.init(flutterPluginBinding);
     }
 

@@ -14,5 +14,5 @@ interface IFileUploader {
     /**
      * The upload outcome is reported only through callback, not a return value.
      */
-    fun startUpload(callback: ITuyaResultCallback<FileUploadResult>)
+    fun startUpload(callback: ITuyaResultCallback<FileUploadResult?>)
 }
