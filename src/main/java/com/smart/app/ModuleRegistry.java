@@ -33,6 +33,7 @@ import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -189,6 +190,9 @@ public final class ModuleRegistry {
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
+        route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
+                "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
+                "executeFail", "createRNSceneTask");
     }
 
     /**

@@ -1,6 +1,8 @@
 // Stand-in for the device cloud SDK (a server that commands devices): finds the SDK plugin serving an interface (home, user, BLE, scenes); keeps the table of them.
 package com.tuya.sdk.core;
 
+import com.tuya.sdk.user.api.ITuyaUserAggregationPlugin;
+
 import com.tuya.smart.home.sdk.cloud.CloudFacades;
 import com.tuya.smart.home.sdk.cloud.SceneCloud;
 import com.tuya.smart.scene.api.ISceneService;
@@ -17,6 +19,7 @@ public final class PluginManager {
     static {
         SERVICES.put(ITuyaHomePlugin.class, CloudFacades.HOME_PLUGIN);
         SERVICES.put(ITuyaUserPlugin.class, CloudFacades.USER_PLUGIN);
+        SERVICES.put(ITuyaUserAggregationPlugin.class, (ITuyaUserAggregationPlugin) () -> CloudFacades.USER);
         SERVICES.put(ITuyaBlePlugin.class, CloudFacades.BLE_PLUGIN);
         SERVICES.put(ISceneService.class, SceneCloud.SERVICE);
     }

@@ -3,6 +3,7 @@ package com.tuya.smart.scene.business.util
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import com.tuya.sdk.core.PluginManager
 import com.tuya.sdk.user.api.ITuyaUserAggregationPlugin
 import com.tuya.smart.android.user.api.ICommonConfigCallback
 import com.tuya.smart.android.user.bean.CommonConfigBean
@@ -241,6 +242,7 @@ object RelationUtil {
                     trySend(relationId to name)
                 }
             }
+            relationService?.registerRelationShiftObserver(relationChangeCallback)
             // Runs when the collector is cancelled or the flow closes, removing the stored
             // observer from the relation service.
             awaitClose {
@@ -262,6 +264,6 @@ object RelationUtil {
     /**
      * A missing relation service reads as 0, the same as having no current relation.
      */
-    private val currentRelationId: Long
+    val currentRelationId: Long
         get() = relationService?.currentGid ?: 0L
 }

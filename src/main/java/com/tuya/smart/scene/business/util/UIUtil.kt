@@ -10,7 +10,7 @@ import com.tuya.smart.theme.api.AbsThemeService
 import com.tuya.smart.theme.api.ThemeCallback
 import com.tuya.smart.widget.common.dialog.TYCommonDialog
 import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
-import unnamed.ClickUtil
+import unnamed.PreventRepeatedClickHelper as ClickUtil
 import unnamed.DensityUtil
 import unnamed.ScreenUtil
 import unnamed.ServiceLocator

@@ -12,6 +12,9 @@ public interface ITuyaUser {
     /** The signed-in user, or null when nobody is signed in. */
     User getUser();
 
+    /** The account's common configuration (help and service addresses). */
+    void getCommonServices(com.tuya.smart.android.user.api.ICommonConfigCallback callback);
+
     /** Records a user that has signed in and tells the login listeners. */
     void loginSuccess(User user);
 

@@ -2,9 +2,11 @@
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.android.ble.ITuyaBeaconManager;
+import com.tuya.smart.android.user.api.ICommonConfigCallback;
 import com.tuya.smart.android.user.api.ILoginCallback;
 import com.tuya.smart.android.user.api.ILogoutCallback;
 import com.tuya.smart.android.user.api.IResetPasswordCallback;
+import com.tuya.smart.android.user.bean.CommonConfigBean;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager;
@@ -544,6 +546,21 @@ public final class CloudFacades {
             if (callback != null) {
                 DeviceCloud.deliver(callback::onSuccess);
             }
+        }
+
+        @Override
+        public void getCommonServices(final ICommonConfigCallback callback) {
+            try {
+                cloud().requireSession();
+            } catch (CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            final Map<String, String> config = cloud().getCommonConfig();
+            final CommonConfigBean bean = new CommonConfigBean();
+            bean.ty_scene_device_help = config.getOrDefault("ty_scene_device_help", "");
+            bean.service_url = config.getOrDefault("service_url", "");
+            DeviceCloud.deliver(() -> callback.onSuccess(bean));
         }
 
         @Override

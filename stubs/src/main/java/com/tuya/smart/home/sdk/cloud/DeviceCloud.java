@@ -89,6 +89,8 @@ public final class DeviceCloud {
     private final Map<Long, List<MemberBean>> members = new HashMap<>();
     private final Map<Long, List<DashBoardBean>> dashboards = new HashMap<>();
     private final Map<Long, WeatherBean> weathers = new HashMap<>();
+    /** The account's common configuration (help and service addresses), seed key "commonConfig". */
+    private final Map<String, String> commonConfig = new HashMap<>();
     private final List<Map<String, Object>> scenes = new ArrayList<>();
     private final List<Map<String, Object>> timers = new ArrayList<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -217,6 +219,14 @@ public final class DeviceCloud {
         JSONArray hs = optArray(root, "homes");
         for (int i = 0; i < hs.length(); i++) {
             loadHome(hs.getJSONObject(i));
+        }
+
+        JSONObject cc = root.optJSONObject("commonConfig");
+        if (cc != null) {
+            for (java.util.Iterator<String> it = cc.keys(); it.hasNext(); ) {
+                String k = it.next();
+                commonConfig.put(k, cc.optString(k, ""));
+            }
         }
 
         addMaps(optArray(root, "scenes"), scenes);
@@ -599,6 +609,11 @@ public final class DeviceCloud {
 
     public synchronized boolean isLoggedIn() {
         return loggedIn;
+    }
+
+    /** The account's common configuration, key to value. */
+    public synchronized Map<String, String> getCommonConfig() {
+        return new HashMap<>(commonConfig);
     }
 
     /** The signed-in user, or null. */
