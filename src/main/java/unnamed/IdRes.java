@@ -9,6 +9,11 @@ public final class IdRes {
     public static final int tv_privacy_content = R.id.tv_privacy_content;
     public static final int tv_privacy_link = R.id.tv_privacy_link;
 
+    public static final int cell_sort_scene = R.id.cell_sort_scene;
+    public static final int rv_sort_list = R.id.rv_sort_list;
+    public static final int toolbar = R.id.toolbar;
+    public static final int tv_scene_empty = R.id.tv_scene_empty;
+
     private IdRes() {
     }
 }

@@ -53,6 +53,15 @@ import com.tuya.smart.scene.core.domain.extension.GenerateIconStyleUseCase;
 import com.tuya.smart.scene.record.exception.ExceptionDetailViewModel;
 import com.tuya.smart.scene.repository.api.ActionRepository;
 import com.tuya.smart.scene.repository.api.EditSceneRepository;
+import com.tuya.smart.scene.repository.api.SceneRepository;
+import com.tuya.smart.scene.repository.repository.DefaultSceneRepository;
+import com.tuya.smart.scene.core.domain.home.LoadNormalAutomationListUseCase;
+import com.tuya.smart.scene.core.domain.home.LoadNormalManualListUseCase;
+import com.tuya.smart.scene.home.sort.SceneSortActivity;
+import com.tuya.smart.scene.home.sort.SceneSortActivity_GeneratedInjector;
+import com.tuya.smart.scene.home.sort.SceneSortViewModel;
+import unnamed.DeleteSceneUseCase;
+import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
 import com.tuya.smart.scene.repository.api.LogRepository;
 import com.tuya.smart.scene.repository.db.SceneDataBase;
@@ -100,6 +109,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
   // Scene module: the scene cloud, its database and repositories, one each for the process.
   private final Provider<SceneDataBase> sceneDataBaseProvider = DoubleCheck.provider(() -> SceneDataBase.Companion.buildDatabase(application()));
+
+  private final Provider<SceneRepository> sceneRepositoryProvider = DoubleCheck.provider(() -> new DefaultSceneRepository(sceneService(), sceneDataBaseProvider.get(), application()));
 
   private final Provider<EditSceneRepository> editSceneRepositoryProvider = DoubleCheck.provider(() -> new DefaultEditSceneRepository());
 
@@ -150,6 +161,11 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         loadEditSceneUseCase(),
         new LoadMobileStatusUseCase(actionRepositoryProvider.get(), ioDispatcher()),
         new LoadSmsStatusUseCase(actionRepositoryProvider.get(), ioDispatcher())));
+    map.put(SceneSortViewModel.class.getName(), () -> new SceneSortViewModel(
+        new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new SortSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new DeleteSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -225,7 +241,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     // Will extend SmartApplication_HiltComponents$ActivityC once every activity it names is in the build.
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector, GeneratedComponent {
+        ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
+        SceneSortActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -253,6 +270,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectFamilyHomeActivity(FamilyHomeActivity activity) {
+      }
+
+      @Override
+      public void injectSceneSortActivity(SceneSortActivity activity) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

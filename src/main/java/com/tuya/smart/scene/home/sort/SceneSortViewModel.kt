@@ -58,7 +58,7 @@ class SceneSortViewModel(
 
     fun loadNormalAutomationList() {
         viewModelScope.launch {
-            loadNormalAutomationListUseCase.invoke(RelationUtil.relationId)
+            loadNormalAutomationListUseCase.invoke(RelationUtil.currentRelationId)
                 .collect {
                     // Null data becomes an empty list. Each call starts another collector, so
                     // repeated loads can overwrite each other.
@@ -69,7 +69,7 @@ class SceneSortViewModel(
 
     private fun loadNormalManualList() {
         viewModelScope.launch {
-            loadNormalManualListUseCase.invoke(RelationUtil.relationId)
+            loadNormalManualListUseCase.invoke(RelationUtil.currentRelationId)
                 .collect {
                     _normalList.emit(it.data ?: emptyList())
                 }
@@ -87,7 +87,7 @@ class SceneSortViewModel(
             // updateNormalList first.
             val sortResult = sortSceneListUseCase.invoke(
                 SortSceneParam(
-                    RelationUtil.relationId,
+                    RelationUtil.currentRelationId,
                     _normalList.value.map { it.id })
             )
             _sortResult.emit(sortResult)
