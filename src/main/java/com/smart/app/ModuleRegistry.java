@@ -12,6 +12,13 @@ import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.sdk.TimerService;
+import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
+import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
+import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -178,6 +185,9 @@ public final class ModuleRegistry {
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsTimerService.class, TimerService.class);
+        service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
+        service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -193,6 +203,7 @@ public final class ModuleRegistry {
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }
 
     /**
