@@ -81,6 +81,8 @@ import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
+import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -100,6 +102,7 @@ import unnamed.MicroServiceManager;
 import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
+import unnamed.UniPluginRegistry;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -114,7 +117,10 @@ import unnamed.ServiceLocator;
  * {@code route(SceneModuleApp.class, "createScene", "editScene");} (every route name the module's
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
- * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class}.</li>
+ * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a mini-app API module, in {@link #registerUniPlugins()}:
+ * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
+ * simple name).</li>
  * </ul>
  */
 public final class ModuleRegistry {
@@ -191,6 +197,11 @@ public final class ModuleRegistry {
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
     }
 
+    private static void registerUniPlugins() {
+        uniPlugin(TYUniStorageManager.class);
+        uniPlugin(TYUniPhoneCallManager.class);
+    }
+
     /**
      * Registers every service and route module for the application. Loading again replaces the
      * earlier registrations and destroys the services created under them.
@@ -199,8 +210,10 @@ public final class ModuleRegistry {
         ServiceLocator.setApplication(app);
         MicroServiceManager.getInstance().clear();
         Router.clear();
+        UniPluginRegistry.clear();
         registerServices();
         registerRoutes();
+        registerUniPlugins();
     }
 
     /**
@@ -234,6 +247,10 @@ public final class ModuleRegistry {
 
     private static void route(Class<? extends RouterModule> module, String... targets) {
         Router.register(module, targets);
+    }
+
+    private static void uniPlugin(Class<?> module) {
+        UniPluginRegistry.register(module.getSimpleName(), module);
     }
 
     private static <T> T newInstance(Class<T> type) {

@@ -1,0 +1,5 @@
+package com.tuya.smart.plugin.tyuniphonecallmanager.bean;
+
+public class PhoneCallBean {
+    public String phoneNumber;
+}

@@ -1,0 +1,5 @@
+package com.tuya.smart.plugin.tyunistoragemanager.bean;
+
+public class StorageCallback {
+    public String data;
+}
