@@ -5,13 +5,17 @@ package unnamed;
  * the mini-app's {@link UniContext}.
  */
 public abstract class UniModule {
-    private final UniContext uniContext;
+    protected final UniContext context;
 
     public UniModule(UniContext uniContext) {
-        this.uniContext = uniContext;
+        this.context = uniContext;
     }
 
     public UniContext getUniContext() {
-        return uniContext;
+        return context;
+    }
+
+    /** Called once when the mini-app closes; a module releases what it holds here. */
+    public void destroy() {
     }
 }

@@ -92,6 +92,16 @@ public class UniModules {
         }
     }
 
+    /** The mini-app closed: every module made for it is destroyed. */
+    public synchronized void release() {
+        for (Object module : instances.values()) {
+            if (module instanceof UniModule) {
+                ((UniModule) module).destroy();
+            }
+        }
+        instances.clear();
+    }
+
     private synchronized Object module(String moduleName) throws LookupException {
         Object module = instances.get(moduleName);
         if (module != null) {

@@ -81,7 +81,11 @@ import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
+import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
+import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
+import com.tuya.smart.plugin.tyuniscrollmanager.TYUniScrollManager;
 import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
@@ -200,6 +204,10 @@ public final class ModuleRegistry {
     private static void registerUniPlugins() {
         uniPlugin(TYUniStorageManager.class);
         uniPlugin(TYUniPhoneCallManager.class);
+        uniPlugin(TYUniPhoneManager.class);
+        uniPlugin(TYUniScrollManager.class);
+        uniPlugin(TYUniSceneManager.class);
+        uniPlugin(TYUniAPMManager.class);
     }
 
     /**

@@ -32,6 +32,39 @@ public class StatServiceStandIn extends StatService {
         Log.i("StatService", "event " + eventId);
     }
 
+    /** Timed events begun and not yet ended: identifier to event name. */
+    private static final Map<String, String> OPEN = Collections.synchronizedMap(new HashMap<String, String>());
+
+    @Override
+    public void beginEvent(String eventName, String identifier, Map<String, Object> attributes, Map<String, Object> infos) {
+        OPEN.put(identifier, eventName);
+        eventObjectMap(eventName + ".begin", merge(identifier, attributes, infos));
+    }
+
+    @Override
+    public void endEvent(String identifier, Map<String, Object> attributes, Map<String, Object> infos) {
+        String eventName = OPEN.remove(identifier);
+        eventObjectMap((eventName == null ? identifier : eventName) + ".end", merge(identifier, attributes, infos));
+    }
+
+    @Override
+    public void trackEvent(String identifier, Map<String, Object> attributes, Map<String, Object> infos) {
+        String eventName = OPEN.get(identifier);
+        eventObjectMap((eventName == null ? identifier : eventName) + ".track", merge(identifier, attributes, infos));
+    }
+
+    private static Map<String, Object> merge(String identifier, Map<String, Object> attributes, Map<String, Object> infos) {
+        Map<String, Object> params = new HashMap<>();
+        if (attributes != null) {
+            params.putAll(attributes);
+        }
+        if (infos != null) {
+            params.putAll(infos);
+        }
+        params.put("identifier", identifier);
+        return params;
+    }
+
     /** The events reported so far. */
     public static List<Event> events() {
         synchronized (EVENTS) {
