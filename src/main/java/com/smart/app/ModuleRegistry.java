@@ -81,6 +81,7 @@ import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
 import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
 import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
@@ -152,7 +153,8 @@ public final class ModuleRegistry {
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
                     LoginPipeLine.class,
-                    PushCenterPipeLine.class
+                    PushCenterPipeLine.class,
+                    TuyaMiniAppPipeLine.class
             ));
 
     private ModuleRegistry() {
