@@ -12,6 +12,13 @@ import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.sdk.TimerService;
+import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
+import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
+import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -189,6 +196,9 @@ public final class ModuleRegistry {
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsTimerService.class, TimerService.class);
+        service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
+        service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -201,6 +211,7 @@ public final class ModuleRegistry {
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }
 
     private static void registerUniPlugins() {
