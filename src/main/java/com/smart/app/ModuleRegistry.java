@@ -90,6 +90,7 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
 import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
+import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
 import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
 import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
@@ -221,6 +222,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniScrollManager.class);
         uniPlugin(TYUniSceneManager.class);
         uniPlugin(TYUniAPMManager.class);
+        uniPlugin(TYUniLocalizationManager.class);
     }
 
     /**

@@ -8,7 +8,9 @@ public class DeviceBean {
     private String devId;
     private String name;
     private String iconUrl;
-    private String productId;
+    public String productId;
+    /** When the product's language texts last changed (ms); a panel re-downloads them when it grows. */
+    public long i18nTime;
     private String uuid;
     private String category;
     private long time;
