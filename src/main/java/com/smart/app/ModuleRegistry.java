@@ -91,6 +91,7 @@ import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
 import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
 import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
+import com.tuya.smart.plugin.tyuninavigationbarmanager.TYUniNavigationBarManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
 import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
 import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
@@ -223,6 +224,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniSceneManager.class);
         uniPlugin(TYUniAPMManager.class);
         uniPlugin(TYUniLocalizationManager.class);
+        uniPlugin(TYUniNavigationBarManager.class);
     }
 
     /**
