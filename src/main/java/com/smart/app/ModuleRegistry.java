@@ -92,6 +92,7 @@ import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
 import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
 import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
 import com.tuya.smart.plugin.tyuninavigationbarmanager.TYUniNavigationBarManager;
+import com.tuya.smart.plugin.tyunigzltabbarmanager.TYUniGZLTabBarManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
 import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
 import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
@@ -225,6 +226,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniAPMManager.class);
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
+        uniPlugin(TYUniGZLTabBarManager.class);
     }
 
     /**
