@@ -93,6 +93,16 @@ import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.service.PanelCallerService;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
+import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
+import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
+import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
+import com.tuya.smart.plugin.tyuninavigationbarmanager.TYUniNavigationBarManager;
+import com.tuya.smart.plugin.tyunigzltabbarmanager.TYUniGZLTabBarManager;
+import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
+import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
+import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
+import com.tuya.smart.plugin.tyuniscrollmanager.TYUniScrollManager;
+import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -112,6 +122,7 @@ import unnamed.MicroServiceManager;
 import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
+import unnamed.UniPluginRegistry;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -126,7 +137,10 @@ import unnamed.ServiceLocator;
  * {@code route(SceneModuleApp.class, "createScene", "editScene");} (every route name the module's
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
- * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class}.</li>
+ * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a mini-app API module, in {@link #registerUniPlugins()}:
+ * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
+ * simple name).</li>
  * </ul>
  */
 public final class ModuleRegistry {
@@ -154,7 +168,8 @@ public final class ModuleRegistry {
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
                     LoginPipeLine.class,
-                    PushCenterPipeLine.class
+                    PushCenterPipeLine.class,
+                    TuyaMiniAppPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -212,6 +227,18 @@ public final class ModuleRegistry {
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
     }
 
+    private static void registerUniPlugins() {
+        uniPlugin(TYUniStorageManager.class);
+        uniPlugin(TYUniPhoneCallManager.class);
+        uniPlugin(TYUniPhoneManager.class);
+        uniPlugin(TYUniScrollManager.class);
+        uniPlugin(TYUniSceneManager.class);
+        uniPlugin(TYUniAPMManager.class);
+        uniPlugin(TYUniLocalizationManager.class);
+        uniPlugin(TYUniNavigationBarManager.class);
+        uniPlugin(TYUniGZLTabBarManager.class);
+    }
+
     /**
      * Registers every service and route module for the application. Loading again replaces the
      * earlier registrations and destroys the services created under them.
@@ -220,8 +247,10 @@ public final class ModuleRegistry {
         ServiceLocator.setApplication(app);
         MicroServiceManager.getInstance().clear();
         Router.clear();
+        UniPluginRegistry.clear();
         registerServices();
         registerRoutes();
+        registerUniPlugins();
     }
 
     /**
@@ -255,6 +284,10 @@ public final class ModuleRegistry {
 
     private static void route(Class<? extends RouterModule> module, String... targets) {
         Router.register(module, targets);
+    }
+
+    private static void uniPlugin(Class<?> module) {
+        UniPluginRegistry.register(module.getSimpleName(), module);
     }
 
     private static <T> T newInstance(Class<T> type) {
