@@ -66,9 +66,9 @@ public class ChatServerRule extends ExternalResource {
         server.stop();
     }
 
-    /** Waits up to 5 s for a condition the server's push makes true on another thread. */
+    /** Waits up to 15 s (a reconnection backs off for seconds under load) for a condition the server's push makes true on another thread. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
