@@ -12,6 +12,13 @@ import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.tuya.smart.sensors.api.AbsSensorsService;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.sdk.TimerService;
+import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
+import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
+import com.tuya.smart.activator.core.impl.TyActivatorScanServiceImpl;
 import com.tuya.smart.activitypush.ActivityAdPushServiceImpl;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
 import com.tuya.smart.activitypush.api.ActivityAdPushManagerPipeline;
@@ -35,6 +42,7 @@ import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
+import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -83,6 +91,20 @@ import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
+import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
+import com.tuya.smart.panelcaller.service.PanelCallerService;
+import com.tuya.smart.panelapi.AbsReactPackageLoadService;
+import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
+import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
+import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
+import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
+import com.tuya.smart.plugin.tyuninavigationbarmanager.TYUniNavigationBarManager;
+import com.tuya.smart.plugin.tyunigzltabbarmanager.TYUniGZLTabBarManager;
+import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
+import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
+import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
+import com.tuya.smart.plugin.tyuniscrollmanager.TYUniScrollManager;
+import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -102,6 +124,7 @@ import unnamed.MicroServiceManager;
 import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
+import unnamed.UniPluginRegistry;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -116,7 +139,10 @@ import unnamed.ServiceLocator;
  * {@code route(SceneModuleApp.class, "createScene", "editScene");} (every route name the module's
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
- * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class}.</li>
+ * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a mini-app API module, in {@link #registerUniPlugins()}:
+ * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
+ * simple name).</li>
  * </ul>
  */
 public final class ModuleRegistry {
@@ -144,7 +170,8 @@ public final class ModuleRegistry {
                     ActivityAdPushManagerPipeline.class,
                     SplashPipeLine.class,
                     LoginPipeLine.class,
-                    PushCenterPipeLine.class
+                    PushCenterPipeLine.class,
+                    TuyaMiniAppPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -179,6 +206,11 @@ public final class ModuleRegistry {
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(AbsPanelCallerService.class, PanelCallerService.class);
+        service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
+        service(AbsTimerService.class, TimerService.class);
+        service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
+        service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
     }
 
@@ -192,6 +224,22 @@ public final class ModuleRegistry {
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
+        route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
+                "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
+                "executeFail", "createRNSceneTask");
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+    }
+
+    private static void registerUniPlugins() {
+        uniPlugin(TYUniStorageManager.class);
+        uniPlugin(TYUniPhoneCallManager.class);
+        uniPlugin(TYUniPhoneManager.class);
+        uniPlugin(TYUniScrollManager.class);
+        uniPlugin(TYUniSceneManager.class);
+        uniPlugin(TYUniAPMManager.class);
+        uniPlugin(TYUniLocalizationManager.class);
+        uniPlugin(TYUniNavigationBarManager.class);
+        uniPlugin(TYUniGZLTabBarManager.class);
     }
 
     /**
@@ -202,8 +250,10 @@ public final class ModuleRegistry {
         ServiceLocator.setApplication(app);
         MicroServiceManager.getInstance().clear();
         Router.clear();
+        UniPluginRegistry.clear();
         registerServices();
         registerRoutes();
+        registerUniPlugins();
     }
 
     /**
@@ -237,6 +287,10 @@ public final class ModuleRegistry {
 
     private static void route(Class<? extends RouterModule> module, String... targets) {
         Router.register(module, targets);
+    }
+
+    private static void uniPlugin(Class<?> module) {
+        UniPluginRegistry.register(module.getSimpleName(), module);
     }
 
     private static <T> T newInstance(Class<T> type) {
