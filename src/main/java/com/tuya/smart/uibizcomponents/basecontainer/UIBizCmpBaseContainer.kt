@@ -1,0 +1,28 @@
+package com.tuya.smart.uibizcomponents.basecontainer
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import java.util.Locale
+
+/**
+ * A UI business component: a container that shows the layout "uibiz_" + its component name in
+ * lower case. The views the component works on carry tags, which unnamed.ThemeBinder binds to
+ * its fields.
+ */
+abstract class UIBizCmpBaseContainer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    abstract val componentName: String
+
+    init {
+        val layout = resources.getIdentifier("uibiz_" + componentName.lowercase(Locale.ROOT), "layout", context.packageName)
+        if (layout != 0) {
+            LayoutInflater.from(context).inflate(layout, this, true)
+        }
+    }
+}
