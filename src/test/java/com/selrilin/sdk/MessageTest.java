@@ -132,7 +132,9 @@ public class MessageTest {
 
         chat.restart();
         LCConnectManager connection = LCSingletonFactory.getInstance(LCConnectManager.class);
-        ChatServerRule.await(() -> connection.ping() && results.size() == 1);
+        // One answered ping resends the queue; pinging on while that send is under way would send it again.
+        ChatServerRule.await(connection::ping);
+        ChatServerRule.await(() -> !results.isEmpty());
         assertEquals("sent " + text.getMsgId(), results.get(0));
         assertEquals(0, ExcTaskManager.getInstance().size());
         assertEquals("later", MessageDataCodec.decode(bobSees().get(0).unit.getData()).getContent());
