@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.tuya.smart.uispecs.component.toast.core.ToastIcon;
+
 /**
  * The same toasts as {@link ToastUtils}, under the name part of the tree imports.
  */
@@ -21,5 +23,11 @@ public final class ToastHelper {
 
     public static void show(Context context, CharSequence text, int duration) {
         ToastUtils.show(context, text, duration);
+    }
+
+    /** A short toast whose text is preceded by the icon (a tick, a cross or a warning mark). */
+    public static void showIcon(Context context, CharSequence text, ToastIcon icon) {
+        String mark = icon == ToastIcon.RIGHT ? "\u2713 " : icon == ToastIcon.WRONG ? "\u2717 " : "! ";
+        ToastUtils.show(context, mark + text, Toast.LENGTH_SHORT);
     }
 }

@@ -175,7 +175,7 @@ class ArmedModeListener(
         // The view receives the mode, time narrowed to Int, and that mode's enableDelayTime from
         // delayTimeList, or 0 when the mode has no entry. Example: time 45 with enableDelayTime 30
         // passes (mode, 45, 30).
-        manager.armedView?.setArmedState(type, time.toInt(), manager.delayTimeList.firstOrNull { it.mode == type }?.enableDelayTime ?: 0)
+        manager.mArmedView?.setArmedState(type, time.toInt(), manager.delayTimeList.firstOrNull { it.mode == type }?.enableDelayTime ?: 0)
         NoOpHelper.pad(0)
         NoOpHelper.pad()
         NoOpHelper.pad(0)
@@ -200,9 +200,9 @@ class ArmedModeListener(
         // The listener is told first, then the view switches between its online and offline
         // display.
         if (isOnline) {
-            manager.armedView?.onOnline()
+            manager.mArmedView?.onOnline()
         } else {
-            manager.armedView?.onOffline()
+            manager.mArmedView?.onOffline()
         }
         NoOpHelper.pad(0)
         NoOpHelper.pad()
@@ -284,7 +284,7 @@ class ArmedModeListener(
         // find its delay entry. alarmDelayTime falls back to 0 when delayTimeList has no entry for
         // that mode. time is narrowed with toInt, so values outside Int range are truncated.
         // Example: time 30 with alarmDelayTime 60 passes (mode, 30, 60).
-        manager.armedView?.setAlarmState(TuyaSecuritySdk.getInstance().currentModeType, time.toInt(), manager.delayTimeList.firstOrNull { it.mode == TuyaSecuritySdk.getInstance().currentModeType }?.alarmDelayTime ?: 0)
+        manager.mArmedView?.setAlarmState(TuyaSecuritySdk.getInstance().currentModeType, time.toInt(), manager.delayTimeList.firstOrNull { it.mode == TuyaSecuritySdk.getInstance().currentModeType }?.alarmDelayTime ?: 0)
         NoOpHelper.pad()
         NoOpHelper.pad(0)
         NoOpHelper.pad(0)
@@ -341,17 +341,17 @@ class ArmedModeListener(
         }
         // Records this device's outcome as "done" or "fail". A devId that matches no entry,
         // including null, leaves the list unchanged but still reaches the completion check below.
-        manager.gatewayStateList.firstOrNull { it.deviceId == devId }?.state = if (success) "done" else "fail"
+        manager.mGatewayStateList.firstOrNull { it.deviceId == devId }?.state = if (success) "done" else "fail"
         // An entry whose state is still the empty string counts as pending. Arming finishes only
         // when none is pending: the countdown is cancelled, loading is hidden and the full list is
         // reported. An empty gatewayStateList also passes this check, so the first result
         // completes arming at once.
-        if (manager.gatewayStateList.none { it.state == "" }) {
+        if (manager.mGatewayStateList.none { it.state == "" }) {
             manager.cancelCountDown()
             manager.armedListener?.showLoading(false)
             // A null mode is reported as ModeType.UNDEFINE because onArmedComplete takes a
             // non-null type.
-            manager.armedListener?.onArmedComplete(type ?: ModeType.UNDEFINE, manager.gatewayStateList)
+            manager.armedListener?.onArmedComplete(type ?: ModeType.UNDEFINE, manager.mGatewayStateList)
             manager.armedListener?.hasLocalClick(false)
         }
     }
@@ -452,15 +452,10 @@ class ArmedModeListener(
     }
 
     override fun shouldUpdateAbnormalDevices() {
-        // The work runs on the manager's scope, and this callback returns without waiting for it.
-        // The abnormal-device monitor is initialised first, so hasAbnormalDeviceType checks
-        // devicesState against fresh data. The notice dialog appears only when an abnormal type is
-        // found.
-        CoroutineLauncher.launch(manager.scope) {
-            manager.dataService.asyncInitMonitorAbnormalDevice()
-            if (manager.dataService.hasAbnormalDeviceType(manager.devicesState)) {
-                manager.armedView?.showNoticeDialog()
-            }
+        // The work runs on the manager's scope, and this callback returns without waiting for it:
+        // the abnormal devices are fetched again and the arm control shows their number.
+        CoroutineLauncher.launch(manager.getScope()) {
+            com.tuya.security.ui.shouldUpdateAbnormalDevices(manager)
         }
         NoOpHelper.pad(0)
         NoOpHelper.pad()

@@ -8,7 +8,7 @@ import unnamed.NoOpHelper
 /**
  * 布防界面事件监听
  */
-class BindViewListener(private val manager: SecurityArmedManager) : ArmedListener {
+class BindViewListener(val manager: SecurityArmedManager) : ArmedListener {
     /**
      * initView runs before getHomeInfo is requested.
      */
@@ -81,7 +81,7 @@ class BindViewListener(private val manager: SecurityArmedManager) : ArmedListene
             return
         }
         // Loading and the local-click flag are set before the mode change starts. The change
-        // itself runs later in manager.scope, so this method returns before it completes.
+        // itself runs later in manager.getScope(), so this method returns before it completes.
         manager.armedListener?.showLoading(true)
         manager.armedListener?.hasLocalClick(true)
         manager.check()
@@ -89,8 +89,8 @@ class BindViewListener(private val manager: SecurityArmedManager) : ArmedListene
         // the request is a disarm.
         manager.cancelCountDown()
         // ModeChangeAction is given this listener and the requested type. It runs inside
-        // manager.scope, not on the caller's stack.
-        CoroutineLauncher.launch(manager.scope) {
+        // manager.getScope(), not on the caller's stack.
+        CoroutineLauncher.launch(manager.getScope()) {
             ModeChangeAction(this@BindViewListener, type)
         }
     }

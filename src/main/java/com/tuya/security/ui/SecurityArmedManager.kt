@@ -34,30 +34,30 @@ import unnamed.ErrorDpHelper
 class SecurityArmedManager : LifecycleObserver {
 
     // 布防界面
-    private var mArmedView: IArmedView? = null
+    var mArmedView: IArmedView? = null
 
     private var errorDpHelper: ErrorDpHelper? = null
 
     private var modeListener: TuyaSecurityModeListener? = null
 
-    private var mArmedRepository = ArmedRepository()
+    var mArmedRepository = ArmedRepository()
 
     //上次的家庭
     private var lastHomeId = 0L
 
-    private val delayTimeList = arrayListOf<HomeDelayTimeBean>()
+    val delayTimeList = arrayListOf<HomeDelayTimeBean>()
 
     // 安防数据服务
     private val securityArmedDataCallback: AbsSecurityDataService? by lazy {
-        SecurityArmedDataService()
+        SecurityDataServiceCallback()
     }
 
-    private val mGatewayStateList = arrayListOf<DeviceStateBean>()
+    val mGatewayStateList = arrayListOf<DeviceStateBean>()
 
     private var scope: CoroutineScope = MainScope()
 
     // 是否处于告警倒计时
-    private var isAlarmingCountDown = false
+    var isAlarmingCountDown = false
 
     /**
      * The interval equals the total duration, so the only useful callback is onFinish, which
@@ -72,18 +72,18 @@ class SecurityArmedManager : LifecycleObserver {
         }
     }
 
-    private var armedListener: IArmedListener? = null
+    var armedListener: IArmedListener? = null
 
     fun bindView(view: IArmedView) {
         this.mArmedView = view
         view?.onInit()
-        mArmedView?.setArmedListener(armedListenerFor(this@SecurityArmedManager))
+        mArmedView?.setArmedListener(BindViewListener(this@SecurityArmedManager))
     }
 
     /**
      * 检查是否已设置数据回调
      */
-    private fun check() {
+    fun check() {
         if (securityArmedDataCallback?.getArmedDataCallback() == null){
             throw IllegalArgumentException("please call setArmedDataCallback()")
         }
@@ -93,14 +93,14 @@ class SecurityArmedManager : LifecycleObserver {
         this.armedListener = armedListener
     }
 
-    private fun initView(){
+    fun initView(){
         mArmedView?.onInit()
     }
 
     /**
      * 获取家庭id
      */
-    private val homeId: Long
+    val homeId: Long
         get() = securityArmedDataCallback?.getArmedDataCallback()?.currentHomeId() ?: 0L
 
     /**
@@ -118,7 +118,7 @@ class SecurityArmedManager : LifecycleObserver {
     /**
      * 记录网关列表
      */
-    private fun dealGatewayList(states:List<String>?){
+    fun dealGatewayList(states:List<String>?){
         // Cleared first, so a null or empty list leaves no gateways recorded.
         mGatewayStateList.clear()
         if (!states.isNullOrEmpty()){
@@ -152,7 +152,7 @@ class SecurityArmedManager : LifecycleObserver {
                 // 1) 获取家庭状态
                 val homeState  = mArmedRepository.getHomeState()
                 if (homeState.status == Status.SUCCESS){
-                    homeState.data?.let {
+                    homeState.data?.also {
                         armedListener?.onHomeState(it)
                         when(it.type){
                             HomeStateType.EMPTY -> {
@@ -261,13 +261,13 @@ class SecurityArmedManager : LifecycleObserver {
         errorDpHelper?.getErrorDps(securityArmedDataCallback?.getArmedDataCallback()?.getDeviceIdList())
     }
 
-    private fun restartCountDown(){
+    fun restartCountDown(){
         // Cancelling first means restarts never stack, so at most one refresh is pending.
         countDownTimer?.cancel()
         countDownTimer?.start()
     }
 
-    private fun cancelCountDown(){
+    fun cancelCountDown(){
         countDownTimer?.cancel()
     }
 
@@ -280,7 +280,7 @@ class SecurityArmedManager : LifecycleObserver {
         modeListener?.let {
             mArmedRepository.unregisterListener(it)
         }
-        modeListener = ModeChangeListener(this)
+        modeListener = ArmedModeListener(this)
         modeListener?.let {
             mArmedRepository.registerSecurityModeListener(it)
         }

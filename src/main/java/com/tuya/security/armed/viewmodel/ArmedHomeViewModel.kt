@@ -18,6 +18,7 @@ import com.tuya.security.armed.bean.ArmedCountBean
 import com.tuya.security.armed.bean.DeviceArmedState
 import com.tuya.security.ui.IArmedListener
 import com.tuya.security.ui.SecurityArmedManager
+import com.tuya.security.ui.SecurityDataServiceCallback
 import com.tuya.security.ui.bean.AbnormalDeviceUIBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.homearmed.base.repository.MqttRepository
@@ -77,8 +78,8 @@ class ArmedHomeViewModel : ViewModel() {
     private val _stopRefresh = MutableLiveData<Boolean>()
     val stopRefresh: LiveData<Boolean> = _stopRefresh
 
-    val securityArmedDataCallback: AbsSecurityDataService by lazy { SecurityArmedDataCallback() }
-    val armedViewModel: SecurityArmedManager by lazy { ArmedViewModel() }
+    val securityArmedDataCallback: AbsSecurityDataService by lazy { SecurityDataServiceCallback() }
+    val armedViewModel: SecurityArmedManager by lazy { SecurityArmedManager() }
 
     private val zigBeeService: ZigBeeService? by LazyServiceDelegate<ZigBeeService>(ZigBeeService::class.java.name)
 
@@ -246,13 +247,13 @@ class ArmedHomeViewModel : ViewModel() {
                 // ZigBee status unchanged.
                 currentModeType = modeType
                 when(modeType){
-                    ModeType.STAY -> {
+                    ModeType.MODE_STAY -> {
                         zigBeeService?.setZigBeeStatus(ZigBeeStatusType.STAY)
                     }
-                    ModeType.AWAY -> {
+                    ModeType.MODE_AWAY -> {
                         zigBeeService?.setZigBeeStatus(ZigBeeStatusType.AWAY)
                     }
-                    ModeType.DISARMED -> {
+                    ModeType.MODE_DISARMED -> {
                         zigBeeService?.setZigBeeStatus(ZigBeeStatusType.DISARMED)
                     }else -> {
 
@@ -314,14 +315,16 @@ class ArmedHomeViewModel : ViewModel() {
                         val homeStateBean = homeStateBean as HomeStateBean
                         currentModeType = homeStateBean.armedMode
                         when(homeStateBean.armedMode){
-                            ModeType.STAY -> {
+                            ModeType.MODE_STAY -> {
                                 zigBeeService?.setZigBeeStatus(ZigBeeStatusType.STAY)
                             }
-                            ModeType.AWAY -> {
+                            ModeType.MODE_AWAY -> {
                                 zigBeeService?.setZigBeeStatus(ZigBeeStatusType.AWAY)
                             }
-                            ModeType.DISARMED -> {
+                            ModeType.MODE_DISARMED -> {
                                 zigBeeService?.setZigBeeStatus(ZigBeeStatusType.DISARMED)
+                            }
+                            else -> {
                             }
                         }
                         val gatewayList = homeStateBean.gatewayList

@@ -3,8 +3,8 @@ package com.tuya.security.armed.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.tuya.security.armed.bean.SkillParam
-import com.tuya.security.armed.bean.SkillSettingValueBean
+import com.tuya.security.vas.skill.business.bean.SkillParam
+import com.tuya.security.vas.skill.business.bean.SkillSettingValueBean
 import com.tuya.security.armed.util.getGid
 import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.http.BusinessResponse

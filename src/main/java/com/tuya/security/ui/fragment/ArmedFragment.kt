@@ -180,7 +180,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
         return inflater.inflate(LayoutIds8.armed_ui_fragment_armed, container, false)
     }
 
-    override fun a(): String {
+    override fun getPageName(): String {
         return "javaClass"
     }
 
@@ -418,7 +418,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     private fun isCurrentHomeAdmin(): Boolean {
         // This returns false when the service or its callback is missing, when the home id is 0,
         // or when no home bean is found for that id.
-        val armedDataCallback = securityArmedDataCallback?.armedDataCallback ?: return false
+        val armedDataCallback = securityArmedDataCallback?.getArmedDataCallback() ?: return false
         if (armedDataCallback.currentHomeId() == 0L) {
             return false
         }

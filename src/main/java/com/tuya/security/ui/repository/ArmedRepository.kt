@@ -156,7 +156,7 @@ class ArmedRepository {
      * Never returns null: a failed fetch or missing data yields an empty list, so callers cannot
      * tell an error from "no abnormal devices".
      */
-    suspend fun getAbnormalDevice(): ArrayList<AbnormalDeviceUIBean>? {
+    suspend fun getAbnormalDevice(): ArrayList<AbnormalDeviceUIBean> {
         var result = ArrayList<AbnormalDeviceUIBean>()
         val abnormalDevicesResource = fetchAbnormalDevices()
         if (abnormalDevicesResource.status == Status.SUCCESS) {

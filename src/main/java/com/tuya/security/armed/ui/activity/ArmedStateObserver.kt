@@ -3,7 +3,6 @@ package com.tuya.security.armed.ui.activity
 import androidx.lifecycle.Observer
 import com.tuya.sdk.security.enums.ModeType
 import com.tuya.security.armed.bean.DeviceArmedState
-import com.tuya.smart.homearmed.base.util.DeviceUtils
 import com.tuya.smart.sdk.TuyaSdk
 import com.tuya.smart.uispecs.component.toast.core.ToastIcon
 import unnamed.StringRes16
@@ -19,7 +18,7 @@ class ArmedStateObserver<T>(private val activity: SecurityHomeActivity) :
             // Equal counts mean every device succeeded, e.g. listCount 3 and successCount 3; the
             // toast text then depends on whether disarm was selected.
             if (it.listCount == it.successCount) {
-                activity.getHomeStickyMsgViewModel().removeTips(1)
+                activity.homeStickyMsgViewModel.removeTips(1)
                 ToastHelper.showIcon(
                     activity,
                     if (activity.armedHomeViewModel.selectTmpMode == ModeType.MODE_DISARMED) TuyaSdk.getApplication().getString(
@@ -30,14 +29,10 @@ class ArmedStateObserver<T>(private val activity: SecurityHomeActivity) :
             } else {
                 // Passes the number of failed devices, e.g. listCount 5 and successCount 3 gives
                 // 2, with a shortcut to the device page.
-                activity.getHomeStickyMsgViewModel().showFailTips(
+                activity.homeStickyMsgViewModel.showFailTips(
                     it.listCount - it.successCount,
                     activity.armedHomeViewModel.selectTmpMode,
-                    object : GatewayDialogAction {
-                        override fun openGateway() {
-                            DeviceUtils.openDevicePage(activity)
-                        }
-                    })
+                    GatewayDialogAction(activity))
             }
         }
     }

@@ -9,7 +9,7 @@ import com.tuya.android.tracker.core.ViewTrackerAgent
 
 import unnamed.R
 
-internal class CheckConfigsResultHandler(private val action: CheckConfigsEditedAction) : (Boolean?) -> Unit {
+internal class CheckConfigsResultHandler(val action: CheckConfigsEditedAction) : (Boolean?) -> Unit {
     override fun invoke(success: Boolean?) {
         // Only an explicit false shows the service card; true and null both hide it.
         if (success == false) {

@@ -9,7 +9,7 @@ internal class GatewayDialogAction(private val activity: SecurityHomeActivity) :
         // Clears the tip keyed 1 before the dialog appears.
         activity.homeStickyMsgViewModel.removeTips(1)
         // Gateway info is set before show() so the dialog opens with the current list.
-        activity.gatewayDialog.setGatewayInfo(activity.armedHomeViewModel.mGatewayStateList)
-        activity.gatewayDialog.show()
+        activity.mGatewayDialog.setGatewayInfo(activity.armedHomeViewModel.mGatewayStateList)
+        activity.mGatewayDialog.show()
     }
 }

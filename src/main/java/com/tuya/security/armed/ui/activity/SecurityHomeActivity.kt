@@ -67,16 +67,16 @@ import kotlin.coroutines.CoroutineContext
 
 class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     private val coroutineScope = ActivityCoroutineScope()
-    private var mModeDelayCountDownTimer: CountDownTimer? = null
-    private val armedHomeViewModel: ArmedHomeViewModel by viewModels()
-    private val homeStickyMsgViewModel: HomeStickyMsgViewModel by viewModels()
+    var mModeDelayCountDownTimer: CountDownTimer? = null
+    val armedHomeViewModel: ArmedHomeViewModel by viewModels()
+    val homeStickyMsgViewModel: HomeStickyMsgViewModel by viewModels()
     private val sharedViewModel: SharedViewModel by viewModels()
     private val tagKey = "security_home_tag"
     private var lastHomeId = 0L
     private var mCurrentIndex = 0
     private var isExpanded = true
-    private val vasSkillService: VasSkillService? by ServiceDelegate<VasSkillService>(VasSkillService::class.java.name)
-    private val vasSettingService: VasSettingService? by ServiceDelegate<VasSettingService>(VasSettingService::class.java.name)
+    val vasSkillService: VasSkillService? by ServiceDelegate<VasSkillService>(VasSkillService::class.java.name)
+    val vasSettingService: VasSettingService? by ServiceDelegate<VasSettingService>(VasSettingService::class.java.name)
     private val securityArmAbilityUIService: AbsSecurityArmAbilityUIService? by ServiceDelegate<AbsSecurityArmAbilityUIService>(AbsSecurityArmAbilityUIService::class.java.name)
     private val absFamilyService: AbsFamilyService? by ServiceDelegate<AbsFamilyService>(AbsFamilyService::class.java.name)
     private val tabViews = arrayListOf<TextView>()
@@ -84,7 +84,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     /**
      * Dialogs are built on first use, not when the activity is created.
      */
-    private val mGatewayDialog by lazy { GatewayStateDialog(this) }
+    val mGatewayDialog by lazy { GatewayStateDialog(this) }
     private val mArmedSosDialog by lazy { SosDialog(this) }
     private val armView by lazy { ArmedFragment() }
 
@@ -119,6 +119,9 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
         mModeDelayCountDownTimer?.cancel()
     }
 
+    /** The view of id in this screen (the view cache the synthetic-views plug-in generated). */
+    fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
+
     override fun getPageName(): String {
         return this::class.java.simpleName
     }
@@ -149,7 +152,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
         swipe_layout_container.isRefreshing = false
     }
 
-    private fun setTipsViewVisibility(visibility: Int) {
+    fun setTipsViewVisibility(visibility: Int) {
         // Slide (300 ms) and fade (200 ms) run together; on older releases the visibility changes
         // without animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -203,21 +206,14 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
                         }
                         armedHomeViewModel.refreshData()
                     }
-                }
-            }
-        })
-
-        armedHomeViewModel.armedCountBean.observe(this, ArmedCountObserver(this))
-        armedHomeViewModel.deviceArmedState.observe(this, object : Observer<Any> {
-            override fun onChanged(t: Any?) {
-                when (t) {
-                    is DeviceDelayArm -> {
-                        setCountDownData(t.armedAction, t.countDown)
+                    else -> {
                     }
                 }
-
             }
         })
+
+        armedHomeViewModel.armedCountBean.observe(this, ArmedCountObserver<Any>(this))
+        armedHomeViewModel.deviceArmedState.observe(this, ArmedStateObserver<Any>(this))
         armedHomeViewModel.sosIconState.observe(this, object : Observer<Int> {
             override fun onChanged(it: Int?) {
                 // A null state is ignored and the icon keeps its current look.
@@ -458,7 +454,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     /**
      * Only "0", "1", "2" and "4" are handled; any other action leaves the ticker untouched.
      */
-    private fun setCountDownData(armedAction: String, countDown: Int) {
+    fun setCountDownData(armedAction: String, countDown: Int) {
         when (armedAction) {
             "0" -> {
                 showCurrentAlarms()

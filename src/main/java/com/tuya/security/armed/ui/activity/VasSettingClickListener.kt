@@ -8,11 +8,11 @@ import com.tuya.security.vas.setting.api.VasSettingService
 
 import unnamed.IdRes14
 
-class VasSettingClickListener(private val handler: CheckConfigsResultHandler) :
+internal class VasSettingClickListener(private val handler: CheckConfigsResultHandler) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         ViewTrackerAgent.onClick(v)
-        val activity = handler.getActivity()
+        val activity = handler.action.activity
         val vasSettingService: VasSettingService? = activity.vasSettingService
         // With no service, nothing opens, but the card below is still hidden.
         vasSettingService?.gotoVasSettingPage(

@@ -122,7 +122,7 @@ class SecurityMoreFragment : BaseFragment() {
             }
         })
         viewModel.hostingSkill.observe(viewLifecycleOwner, Observer {
-            hostingSkill = it
+            hostingSkill = it ?: ""
         })
         viewModel.failMsg.observe(viewLifecycleOwner, Observer {
             showToast(it)

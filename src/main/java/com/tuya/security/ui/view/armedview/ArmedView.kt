@@ -151,6 +151,8 @@ class ArmedView @JvmOverloads constructor(
             ModeType.UNDEFINE->{
                 mTvArmed.setTextColor(ContextCompat.getColor(context, ColorRes8.ty_theme_color_b1_n1))
             }
+            else -> {
+            }
         }
     }
 

@@ -1,8 +1,13 @@
 // Stand-in for the security cloud of the device cloud SDK (a server that keeps each home's security state): whether a home is a security home, its arm mode and its alarm state, kept in memory beside the device cloud and forgotten with it.
 package com.tuya.smart.home.sdk.cloud;
 
+import com.tuya.smart.sdk.bean.DeviceBean;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The security state of the homes of the device cloud. A home is no security home until it is
@@ -17,14 +22,36 @@ public final class SecurityCloud {
     private static SecurityCloud instance;
     private static DeviceCloud owner;
 
+    /** Arming delay and alarm delay (seconds) of a mode that was never set. */
+    public static final int DEFAULT_ENABLE_DELAY = 30;
+    public static final int DEFAULT_ALARM_DELAY = 30;
+
     /** The security state of one home. */
     public static final class HomeState {
         public boolean securityHome;
         public int mode = MODE_DISARMED;
         public int alarmState;
+        /** When the current mode's arming delay ends (ms since the epoch). */
+        public long armedAt;
+        /** The gateways bound to the home's security system, in binding order. */
+        public final List<String> gateways = new ArrayList<>();
+        /** Mode -> {arming delay, alarm delay} in seconds. */
+        public final Map<Integer, int[]> delays = new HashMap<>();
+        /** The favourite devices shown on the security home, in their order. */
+        public final List<String> favorites = new ArrayList<>();
+        /** The alarm messages of the current alarm, oldest first. */
+        public final List<String> alarmMessages = new ArrayList<>();
+    }
+
+    /** Told of every change of a security home's mode or alarm. */
+    public interface Listener {
+        void onModeChanged(long homeId, int mode, int delaySeconds);
+
+        void onAlarmChanged(long homeId, boolean alarming);
     }
 
     private final Map<Long, HomeState> homes = new HashMap<>();
+    private final Set<Listener> listeners = new LinkedHashSet<>();
 
     private SecurityCloud() {
     }
@@ -47,6 +74,11 @@ public final class SecurityCloud {
             copy.securityHome = kept.securityHome;
             copy.mode = kept.mode;
             copy.alarmState = kept.alarmState;
+            copy.armedAt = kept.armedAt;
+            copy.gateways.addAll(kept.gateways);
+            copy.delays.putAll(kept.delays);
+            copy.alarmMessages.addAll(kept.alarmMessages);
+            copy.favorites.addAll(kept.favorites);
         }
         return copy;
     }
@@ -65,14 +97,189 @@ public final class SecurityCloud {
         state.securityHome = true;
     }
 
-    /** Sets the arm mode of a security home. */
+    /** Sets the arm mode of a security home, at once (no arming delay). */
     public synchronized void setMode(long homeId, int mode) throws DeviceCloud.CloudException {
-        securityHome(homeId).mode = mode;
+        HomeState state = securityHome(homeId);
+        state.mode = mode;
+        state.armedAt = System.currentTimeMillis();
     }
 
     /** Sets the alarm state of a security home (1: alarming). */
     public synchronized void setAlarmState(long homeId, int alarmState) throws DeviceCloud.CloudException {
         securityHome(homeId).alarmState = alarmState;
+    }
+
+    /** Binds a device of the home to its security system as a gateway. */
+    public synchronized void bindGateway(long homeId, String devId) throws DeviceCloud.CloudException {
+        HomeState state = securityHome(homeId);
+        Long home = null;
+        for (DeviceBean d : DeviceCloud.get().getHomeDevices(homeId)) {
+            if (d.getDevId().equals(devId)) {
+                home = homeId;
+            }
+        }
+        if (home == null) {
+            throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no device " + devId + " in home " + homeId);
+        }
+        if (!state.gateways.contains(devId)) {
+            state.gateways.add(devId);
+        }
+    }
+
+    /** The delays {arming, alarm} in seconds of a mode of the home. */
+    public synchronized int[] delays(long homeId, int mode) {
+        HomeState kept = homes.get(homeId);
+        int[] set = kept == null ? null : kept.delays.get(mode);
+        if (set != null) {
+            return set.clone();
+        }
+        return mode == MODE_DISARMED ? new int[]{0, 0} : new int[]{DEFAULT_ENABLE_DELAY, DEFAULT_ALARM_DELAY};
+    }
+
+    public synchronized void setDelays(long homeId, int mode, int enableDelay, int alarmDelay) throws DeviceCloud.CloudException {
+        if (enableDelay < 0 || alarmDelay < 0) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "a delay is never negative");
+        }
+        securityHome(homeId).delays.put(mode, new int[]{enableDelay, alarmDelay});
+    }
+
+    /** The home's devices that are no gateway of its security system: its sensors. */
+    public synchronized List<DeviceBean> sensors(long homeId) {
+        HomeState kept = homes.get(homeId);
+        List<DeviceBean> found = new ArrayList<>();
+        for (DeviceBean d : DeviceCloud.get().getHomeDevices(homeId)) {
+            if (kept == null || !kept.gateways.contains(d.getDevId())) {
+                found.add(d);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Arms (or disarms) a security home through its gateways: it needs a gateway online. The
+     * mode's arming delay starts; disarming also ends an alarm. Listeners hear of it.
+     */
+    public void arm(long homeId, int mode) throws DeviceCloud.CloudException {
+        int delay;
+        boolean alarmEnded;
+        synchronized (this) {
+            HomeState state = securityHome(homeId);
+            if (onlineGateways(homeId).isEmpty()) {
+                throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_OFFLINE, "no gateway of home " + homeId + " is online");
+            }
+            delay = delays(homeId, mode)[0];
+            state.mode = mode;
+            state.armedAt = System.currentTimeMillis() + delay * 1000L;
+            alarmEnded = mode == MODE_DISARMED && state.alarmState == 1;
+            if (alarmEnded) {
+                state.alarmState = 0;
+                state.alarmMessages.clear();
+            }
+        }
+        for (Listener l : listenersCopy()) {
+            l.onModeChanged(homeId, mode, delay);
+            if (alarmEnded) {
+                l.onAlarmChanged(homeId, false);
+            }
+        }
+    }
+
+    /**
+     * A sensor of an armed home is triggered: the home alarms (a disarmed home ignores it) and
+     * keeps the message. Returns whether it alarms.
+     */
+    public boolean trigger(long homeId, String devId, String message) throws DeviceCloud.CloudException {
+        synchronized (this) {
+            HomeState state = securityHome(homeId);
+            if (state.mode == MODE_DISARMED) {
+                return false;
+            }
+            state.alarmState = 1;
+            state.alarmMessages.add(message);
+        }
+        for (Listener l : listenersCopy()) {
+            l.onAlarmChanged(homeId, true);
+        }
+        return true;
+    }
+
+    /** The favourite devices of a home (ids of its devices, in order); any home may keep some. */
+    public synchronized List<String> favorites(long homeId) {
+        HomeState kept = homes.get(homeId);
+        return kept == null ? new ArrayList<String>() : new ArrayList<>(kept.favorites);
+    }
+
+    /** Replaces the favourite devices of a home; each must be a device of the home. */
+    public synchronized void setFavorites(long homeId, List<String> devIds) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<String> ids = new ArrayList<>();
+        for (DeviceBean d : DeviceCloud.get().getHomeDevices(homeId)) {
+            ids.add(d.getDevId());
+        }
+        for (String id : devIds) {
+            if (!ids.contains(id)) {
+                throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no device " + id + " in home " + homeId);
+            }
+        }
+        HomeState state = homes.get(homeId);
+        if (state == null) {
+            state = new HomeState();
+            homes.put(homeId, state);
+        }
+        state.favorites.clear();
+        state.favorites.addAll(devIds);
+    }
+
+    /** Someone asks for help: the home alarms whatever its mode. */
+    public void sos(long homeId, String message) throws DeviceCloud.CloudException {
+        synchronized (this) {
+            HomeState state = securityHome(homeId);
+            state.alarmState = 1;
+            state.alarmMessages.add(message);
+        }
+        for (Listener l : listenersCopy()) {
+            l.onAlarmChanged(homeId, true);
+        }
+    }
+
+    /** Ends the alarm of a home; its mode stays. */
+    public void cancelAlarm(long homeId) throws DeviceCloud.CloudException {
+        synchronized (this) {
+            HomeState state = securityHome(homeId);
+            state.alarmState = 0;
+            state.alarmMessages.clear();
+        }
+        for (Listener l : listenersCopy()) {
+            l.onAlarmChanged(homeId, false);
+        }
+    }
+
+    /** The bound gateways of the home that are online. */
+    public synchronized List<String> onlineGateways(long homeId) {
+        List<String> online = new ArrayList<>();
+        HomeState kept = homes.get(homeId);
+        if (kept == null) {
+            return online;
+        }
+        for (String id : kept.gateways) {
+            DeviceBean d = DeviceCloud.get().getDevice(id);
+            if (d != null && d.isOnline()) {
+                online.add(id);
+            }
+        }
+        return online;
+    }
+
+    public synchronized void addListener(Listener l) {
+        listeners.add(l);
+    }
+
+    public synchronized void removeListener(Listener l) {
+        listeners.remove(l);
+    }
+
+    private synchronized List<Listener> listenersCopy() {
+        return new ArrayList<>(listeners);
     }
 
     private HomeState securityHome(long homeId) throws DeviceCloud.CloudException {

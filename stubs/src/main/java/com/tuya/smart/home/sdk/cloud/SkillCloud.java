@@ -22,6 +22,25 @@ public final class SkillCloud {
         }
     }
 
+    /** A service plan the cloud offers for sale (shown on the security home; buying is done in H5). */
+    public static final class Offer {
+        public final String ecommodityCode;
+        public final String categoryCode;
+        public final String name;
+        public final String description;
+        public final String cover;
+        public final String version;
+
+        public Offer(String ecommodityCode, String categoryCode, String name, String description, String cover, String version) {
+            this.ecommodityCode = ecommodityCode;
+            this.categoryCode = categoryCode;
+            this.name = name;
+            this.description = description;
+            this.cover = cover;
+            this.version = version;
+        }
+    }
+
     private static SkillCloud instance;
     private static DeviceCloud owner;
 
@@ -29,6 +48,7 @@ public final class SkillCloud {
     private final Map<String, String> h5Links = new LinkedHashMap<>();
     private final Map<Long, List<PackageSkill>> packages = new HashMap<>();
     private final Map<Long, Set<String>> configured = new HashMap<>();
+    private final List<Offer> offers = new ArrayList<>();
 
     private SkillCloud() {
     }
@@ -58,6 +78,15 @@ public final class SkillCloud {
 
     public synchronized void putH5Link(String key, String url) {
         h5Links.put(key, url);
+    }
+
+    /** The plans on offer; none until a caller adds one. */
+    public synchronized List<Offer> getOffers() {
+        return new ArrayList<>(offers);
+    }
+
+    public synchronized void addOffer(Offer offer) {
+        offers.add(offer);
     }
 
     /** The skills of homeId's purchased package; empty when it bought none. */

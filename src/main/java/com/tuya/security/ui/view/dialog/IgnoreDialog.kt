@@ -1,0 +1,39 @@
+package com.tuya.security.ui.view.dialog
+
+import android.content.Context
+import androidx.appcompat.app.AlertDialog
+import com.tuya.sdk.security.enums.ModeType
+import com.tuya.security.ui.bean.RefreshEventBean
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.TuyaSdk
+import unnamed.StringRes16
+
+/**
+ * Lists the devices that arming in mode would bypass and asks whether to arm anyway; the answer
+ * goes out on the SDK's event bus as "BYPASS_CONTINUE" or "BYPASS_CANCEL".
+ */
+class IgnoreDialog(
+    private val context: Context,
+    private val mode: ModeType,
+    private val devices: MutableList<String>
+) {
+    fun show() {
+        val names = devices.map { TuyaHomeSdk.getDataInstance().getDeviceBean(it)?.name ?: it }
+        AlertDialog.Builder(context)
+            .setTitle(StringRes16.hs_ignore_devices_title)
+            .setItems(names.toTypedArray(), null)
+            .setCancelable(false)
+            .setNegativeButton(StringRes16.cancel) { _, _ ->
+                TuyaSdk.getEventBus().post(RefreshEventBean(BYPASS_CANCEL))
+            }
+            .setPositiveButton(StringRes16.hs_ignore_and_arm) { _, _ ->
+                TuyaSdk.getEventBus().post(RefreshEventBean(BYPASS_CONTINUE))
+            }
+            .show()
+    }
+
+    companion object {
+        const val BYPASS_CONTINUE = "BYPASS_CONTINUE"
+        const val BYPASS_CANCEL = "BYPASS_CANCEL"
+    }
+}

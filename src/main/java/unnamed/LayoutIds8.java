@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Layouts of the arm control.
+ */
+public final class LayoutIds8 {
+    public static final int armed_ui_fragment_armed = R.layout.armed_ui_fragment_armed;
+    public static final int view_armed_view = R.layout.view_armed_view;
+
+    private LayoutIds8() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Styleable attributes of the security views.
+ */
+public final class StyleableRes {
+    public static final int[] VerticalScrollTextView = R.styleable.VerticalScrollTextView;
+    public static final int VerticalScrollTextView_vst_animDuration = R.styleable.VerticalScrollTextView_vst_animDuration;
+    public static final int VerticalScrollTextView_vst_scrollOrientation = R.styleable.VerticalScrollTextView_vst_scrollOrientation;
+    public static final int VerticalScrollTextView_vst_singleLine = R.styleable.VerticalScrollTextView_vst_singleLine;
+    public static final int VerticalScrollTextView_vst_sleepTime = R.styleable.VerticalScrollTextView_vst_sleepTime;
+    public static final int VerticalScrollTextView_vst_textColor = R.styleable.VerticalScrollTextView_vst_textColor;
+    public static final int VerticalScrollTextView_vst_textSize = R.styleable.VerticalScrollTextView_vst_textSize;
+
+    private StyleableRes() {
+    }
+}
