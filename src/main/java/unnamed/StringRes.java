@@ -21,6 +21,7 @@ public final class StringRes {
     public static final int ty_privacy_children_policy = R.string.ty_privacy_children_policy;
     public static final int ty_split_text = R.string.ty_split_text;
 
+    public static final int hs_base_station_offline = R.string.hs_base_station_offline;
     private StringRes() {
     }
 }

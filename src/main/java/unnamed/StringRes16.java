@@ -30,6 +30,13 @@ public final class StringRes16 {
     public static final int hs_gateway_armed = R.string.hs_gateway_armed;
     public static final int hs_gateway_arm_failed = R.string.hs_gateway_arm_failed;
 
+    public static final int hs_cancel_alarm = R.string.hs_cancel_alarm;
+    public static final int hs_alarm_dispatch = R.string.hs_alarm_dispatch;
+    public static final int hs_alarm_ended = R.string.hs_alarm_ended;
+    public static final int hs_alarm_sent_to_centre = R.string.hs_alarm_sent_to_centre;
+    public static final int hs_alarm_sos = R.string.hs_alarm_sos;
+    public static final int hs_alarm_intrusion = R.string.hs_alarm_intrusion;
+
     private StringRes16() {
     }
 }

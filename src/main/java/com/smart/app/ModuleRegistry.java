@@ -30,7 +30,10 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
+import com.tuya.security.alarm.service.AbsSecurityAlarmService;
+import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
 import com.tuya.security.armed.SecurityArmAbilityUIService;
@@ -204,6 +207,7 @@ public final class ModuleRegistry {
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
+        service(AbsSecurityAlarmService.class, SecurityAlarmServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
@@ -223,6 +227,7 @@ public final class ModuleRegistry {
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",

@@ -20,6 +20,10 @@ class ArmedApp : RouteService() {
             if (requestCode > 0 && context is Activity) {
                 (context as Activity).startActivityForResult(intent, requestCode)
             } else {
+                // Outside an activity (the application's context) the page needs a task of its own.
+                if (context !is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
                 context.startActivity(intent)
             }
         }

@@ -38,7 +38,7 @@ import unnamed.ToastUtils3
  * Back is swallowed, so this screen closes only when finishActivity emits true.
  */
 class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
-    private val mViewModel by viewModels<AlarmViewModel>()
+    val mViewModel by viewModels<AlarmViewModel>()
 
     private val absSecurityAlarmService: AbsSecurityAlarmService? by lazy {
         getService(AbsSecurityAlarmService::class.java.name)

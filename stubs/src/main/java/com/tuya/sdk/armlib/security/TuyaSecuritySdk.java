@@ -2,6 +2,7 @@
 package com.tuya.sdk.armlib.security;
 
 import com.tuya.sdk.security.bean.HomeModeGetBean;
+import com.tuya.sdk.security.bean.alarm.AlarmStateBean;
 import com.tuya.sdk.security.bean.armed.AbnormalDeviceBean;
 import com.tuya.sdk.security.bean.armed.state.HomeBaseStateBean;
 import com.tuya.sdk.security.bean.armed.state.HomeOfflineStateBean;
@@ -169,6 +170,100 @@ public final class TuyaSecuritySdk implements SecurityCloud.Listener {
             public void run() {
                 try {
                     SecurityCloud.get().sos(homeId, "SOS");
+                } catch (DeviceCloud.CloudException e) {
+                    callback.onFailure(e.code, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(true);
+            }
+        });
+    }
+
+    /** The current alarm of the home (alarming false when there is none). */
+    public void getAlarmState(final long homeId, final ITuyaSecurityResultCallback<AlarmStateBean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                SecurityCloud cloud = SecurityCloud.get();
+                SecurityCloud.HomeState state = cloud.state(homeId);
+                if (!state.securityHome) {
+                    callback.onFailure(DeviceCloud.INVALID_PARAM, "home " + homeId + " is no security home");
+                    return;
+                }
+                AlarmStateBean bean = new AlarmStateBean();
+                bean.setAlarming(state.alarmState == 1);
+                bean.setAlarmId(state.alarmId);
+                bean.setAlarmType(state.alarmType);
+                bean.setVoiceOn(state.voiceOn);
+                bean.setDispatched(state.dispatched);
+                bean.setAlarmTime(state.alarmAt);
+                bean.setMonitoringCentre(cloud.hasMonitoringCentre(homeId));
+                bean.setDispatchDelay(cloud.delays(homeId, state.mode)[1]);
+                List<AlarmStateBean.Message> messages = new ArrayList<>();
+                for (SecurityCloud.AlarmMessage m : state.alarmMessages) {
+                    AlarmStateBean.Message message = new AlarmStateBean.Message();
+                    message.setDevId(m.devId);
+                    message.setMsg(m.msg);
+                    message.setTime(m.time);
+                    messages.add(message);
+                }
+                bean.setMessages(messages);
+                callback.onSuccess(bean);
+            }
+        });
+    }
+
+    /** Ends the home's alarm; with disarm the home is disarmed too. */
+    public void cancelAlarm(final long homeId, final boolean disarm, final ITuyaSecurityResultCallback<Boolean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    if (disarm) {
+                        SecurityCloud.get().arm(homeId, SecurityCloud.MODE_DISARMED);
+                    } else {
+                        SecurityCloud.get().cancelAlarm(homeId);
+                    }
+                } catch (DeviceCloud.CloudException e) {
+                    callback.onFailure(e.code, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(true);
+            }
+        });
+    }
+
+    /** Turns the siren of the home's alarm on or off; the listeners hear of it. */
+    public void setAlarmVoice(final long homeId, final boolean on, final ITuyaSecurityResultCallback<Boolean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    SecurityCloud.get().setAlarmVoice(homeId, on);
+                } catch (DeviceCloud.CloudException e) {
+                    callback.onFailure(e.code, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(on);
+                for (TuyaSecurityModeListener l : listenersOf(homeId)) {
+                    l.alarmVoiceDidChanged(on);
+                }
+            }
+        });
+    }
+
+    /** Sends the home's alarm (alarmId) to its monitoring centre. */
+    public void sendAlarmToMonitorCenter(final long homeId, final String alarmId, final ITuyaSecurityResultCallback<Boolean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                SecurityCloud cloud = SecurityCloud.get();
+                if (alarmId == null || !alarmId.equals(cloud.state(homeId).alarmId)) {
+                    callback.onFailure(DeviceCloud.INVALID_PARAM, "no alarm " + alarmId + " in home " + homeId);
+                    return;
+                }
+                try {
+                    cloud.dispatch(homeId);
                 } catch (DeviceCloud.CloudException e) {
                     callback.onFailure(e.code, e.getMessage());
                     return;

@@ -39,9 +39,32 @@ public final class SecurityCloud {
         public final Map<Integer, int[]> delays = new HashMap<>();
         /** The favourite devices shown on the security home, in their order. */
         public final List<String> favorites = new ArrayList<>();
-        /** The alarm messages of the current alarm, oldest first. */
-        public final List<String> alarmMessages = new ArrayList<>();
+        /** The messages of the current alarm, oldest first. */
+        public final List<AlarmMessage> alarmMessages = new ArrayList<>();
+        /** The current alarm: its id, what set it off, whether the siren sounds, whether it went to the monitoring centre. */
+        public String alarmId = "";
+        public String alarmType = "";
+        public boolean voiceOn = true;
+        public boolean dispatched;
+        /** When the current alarm started (ms since the epoch). */
+        public long alarmAt;
     }
+
+    /** One message of an alarm: the device that reported it (null for an SOS), its text and time (ms). */
+    public static final class AlarmMessage {
+        public final String devId;
+        public final String msg;
+        public final long time;
+
+        public AlarmMessage(String devId, String msg, long time) {
+            this.devId = devId;
+            this.msg = msg;
+            this.time = time;
+        }
+    }
+
+    /** The skill of the professional monitoring service: with it, alarms go to a monitoring centre. */
+    public static final String MONITORING_SKILL = "PROFESSIONAL_MONITORING_NL_SERVICE";
 
     /** Told of every change of a security home's mode or alarm. */
     public interface Listener {
@@ -79,6 +102,11 @@ public final class SecurityCloud {
             copy.delays.putAll(kept.delays);
             copy.alarmMessages.addAll(kept.alarmMessages);
             copy.favorites.addAll(kept.favorites);
+            copy.alarmId = kept.alarmId;
+            copy.alarmType = kept.alarmType;
+            copy.voiceOn = kept.voiceOn;
+            copy.dispatched = kept.dispatched;
+            copy.alarmAt = kept.alarmAt;
         }
         return copy;
     }
@@ -172,8 +200,7 @@ public final class SecurityCloud {
             state.armedAt = System.currentTimeMillis() + delay * 1000L;
             alarmEnded = mode == MODE_DISARMED && state.alarmState == 1;
             if (alarmEnded) {
-                state.alarmState = 0;
-                state.alarmMessages.clear();
+                endAlarm(state);
             }
         }
         for (Listener l : listenersCopy()) {
@@ -194,8 +221,7 @@ public final class SecurityCloud {
             if (state.mode == MODE_DISARMED) {
                 return false;
             }
-            state.alarmState = 1;
-            state.alarmMessages.add(message);
+            startAlarm(state, "theft", devId, message);
         }
         for (Listener l : listenersCopy()) {
             l.onAlarmChanged(homeId, true);
@@ -234,8 +260,7 @@ public final class SecurityCloud {
     public void sos(long homeId, String message) throws DeviceCloud.CloudException {
         synchronized (this) {
             HomeState state = securityHome(homeId);
-            state.alarmState = 1;
-            state.alarmMessages.add(message);
+            startAlarm(state, "sos", null, message);
         }
         for (Listener l : listenersCopy()) {
             l.onAlarmChanged(homeId, true);
@@ -245,13 +270,75 @@ public final class SecurityCloud {
     /** Ends the alarm of a home; its mode stays. */
     public void cancelAlarm(long homeId) throws DeviceCloud.CloudException {
         synchronized (this) {
-            HomeState state = securityHome(homeId);
-            state.alarmState = 0;
-            state.alarmMessages.clear();
+            endAlarm(securityHome(homeId));
         }
         for (Listener l : listenersCopy()) {
             l.onAlarmChanged(homeId, false);
         }
+    }
+
+    /** Turns the siren of the current alarm on or off. */
+    public synchronized void setAlarmVoice(long homeId, boolean on) throws DeviceCloud.CloudException {
+        HomeState state = alarmingHome(homeId);
+        state.voiceOn = on;
+    }
+
+    /**
+     * Sends the current alarm to the monitoring centre: only a home whose package holds the
+     * monitoring service has one.
+     */
+    public synchronized void dispatch(long homeId) throws DeviceCloud.CloudException {
+        HomeState state = alarmingHome(homeId);
+        if (!hasMonitoringCentre(homeId)) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "home " + homeId + " has no monitoring service");
+        }
+        state.dispatched = true;
+    }
+
+    /** Whether the home's purchased package holds the monitoring service. */
+    public boolean hasMonitoringCentre(long homeId) {
+        try {
+            for (SkillCloud.PackageSkill skill : SkillCloud.get().getPackageSkills(homeId)) {
+                if (MONITORING_SKILL.equals(skill.skill)) {
+                    return true;
+                }
+            }
+        } catch (DeviceCloud.CloudException e) {
+            return false;
+        }
+        return false;
+    }
+
+    private HomeState alarmingHome(long homeId) throws DeviceCloud.CloudException {
+        HomeState state = securityHome(homeId);
+        if (state.alarmState != 1) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "home " + homeId + " is not alarming");
+        }
+        return state;
+    }
+
+    private static int alarmCount;
+
+    private static void startAlarm(HomeState state, String type, String devId, String message) {
+        long now = System.currentTimeMillis();
+        if (state.alarmState != 1) {
+            state.alarmState = 1;
+            state.alarmId = "alarm-" + (++alarmCount);
+            state.alarmType = type;
+            state.voiceOn = true;
+            state.dispatched = false;
+            state.alarmAt = now;
+            state.alarmMessages.clear();
+        }
+        state.alarmMessages.add(new AlarmMessage(devId, message, now));
+    }
+
+    private static void endAlarm(HomeState state) {
+        state.alarmState = 0;
+        state.alarmMessages.clear();
+        state.alarmId = "";
+        state.alarmType = "";
+        state.dispatched = false;
     }
 
     /** The bound gateways of the home that are online. */

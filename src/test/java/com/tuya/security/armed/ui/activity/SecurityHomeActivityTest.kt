@@ -1,0 +1,278 @@
+package com.tuya.security.armed.ui.activity
+
+import android.app.Application
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
+import com.tuya.security.armed.alarming.SecurityNewAlarmingActivity
+import com.tuya.security.ui.view.armedview.ArmedView
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
+import com.tuya.smart.home.sdk.cloud.SecurityCloud
+import com.tuya.smart.home.sdk.cloud.SkillCloud
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import unnamed.LogOffTask
+import unnamed.Router
+import unnamed.ServiceLocator
+
+@RunWith(RobolectricTestRunner::class)
+class SecurityHomeActivityTest {
+    private lateinit var app: Application
+    private var homeId = 0L
+
+    @Before
+    fun start() {
+        DeviceCloud.reset()
+        app = RuntimeEnvironment.getApplication()
+        val family = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)
+        ShadowLooper.idleMainLooper()
+        homeId = family.currentHomeId
+    }
+
+    @After
+    fun reset() {
+        DeviceCloud.reset()
+    }
+
+    private fun routed(target: String): Intent {
+        Router.execute(LogOffTask(app, target))
+        ShadowLooper.idleMainLooper()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun openSecurityHome(): SecurityHomeActivity {
+        val intent = routed("ty_home_security_page")
+        assertEquals(SecurityHomeActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(SecurityHomeActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** A security home whose gateway (the plug) is online; the camera and the tag are offline sensors. */
+    private fun securityHomeWithGateway() {
+        SecurityCloud.get().initializeSecurityHome(homeId)
+        SecurityCloud.get().bindGateway(homeId, "d-plug-1")
+    }
+
+    private fun press(activity: SecurityHomeActivity, buttonId: Int) {
+        activity.findViewById<ArmedView>(buttonId).findViewById<View>(R.id.root_view).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun answer(which: Int) {
+        latestDialog().getButton(which).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun mode() = SecurityCloud.get().state(homeId).mode
+
+    @Test
+    fun theRouteOpensTheCurrentFamilysSecurityHome() {
+        val activity = openSecurityHome()
+
+        assertEquals("Lakeside Home", activity.findViewById<TextView>(R.id.tv_location_name).text.toString())
+        assertTrue(SecurityCloud.get().state(homeId).securityHome)
+        // No gateway yet: the arm control asks for one.
+        val tips = activity.findViewById<TextView>(R.id.homeArmedGatewayDescTv)
+        assertEquals(View.VISIBLE, tips.visibility)
+        assertEquals(app.getString(R.string.hs_arm_add_device_tips), tips.text.toString())
+    }
+
+    @Test
+    fun armingAwayAsksToBypassTheOfflineSensorsThenCountsDownAndDisarmingIsDirect() {
+        securityHomeWithGateway()
+        val activity = openSecurityHome()
+
+        press(activity, R.id.view_away)
+        val bypass = latestDialog()
+        assertEquals(2, bypass.listView.adapter.count)
+        assertEquals(SecurityCloud.MODE_DISARMED, mode())
+        answer(DialogInterface.BUTTON_POSITIVE)
+
+        assertEquals(SecurityCloud.MODE_AWAY, mode())
+        // The home entered the away mode with its 30 s arming delay; the banner counted it down
+        // (the looper runs the whole countdown) and dropped the countdown line at its end.
+        val entered = activity.armedHomeViewModel.armedCountBean.value
+        assertEquals("2", entered?.mode)
+        assertEquals(30, entered?.time)
+        val banner = activity.armedHomeViewModel.alarmListBean.value!!
+        assertTrue(banner.none { it.startsWith("Arming away in") })
+        assertTrue(banner.contains("Hallway Hallway Camera Offline"))
+
+        press(activity, R.id.view_disarmed)
+        assertEquals(SecurityCloud.MODE_DISARMED, mode())
+    }
+
+    @Test
+    fun cancellingTheBypassLeavesTheHomeDisarmed() {
+        securityHomeWithGateway()
+        val activity = openSecurityHome()
+
+        press(activity, R.id.view_stay)
+        answer(DialogInterface.BUTTON_NEGATIVE)
+
+        assertEquals(SecurityCloud.MODE_DISARMED, mode())
+        assertEquals(false, activity.armedHomeViewModel.showLoading.value)
+    }
+
+    @Test
+    fun withoutAGatewayOnlineArmingSendsTheUserToTheModeSettings() {
+        SecurityCloud.get().initializeSecurityHome(homeId)
+        SecurityCloud.get().bindGateway(homeId, "d-camera-1")
+        val activity = openSecurityHome()
+
+        press(activity, R.id.view_away)
+
+        assertEquals(SecurityCloud.MODE_DISARMED, mode())
+        assertEquals(app.getString(R.string.hs_arm_fail), latestDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString())
+    }
+
+    @Test
+    fun anAlarmOpensTheAlarmPageWhereCancellingEndsItAndDisarms() {
+        securityHomeWithGateway()
+        SecurityCloud.get().setMode(homeId, SecurityCloud.MODE_AWAY)
+        openSecurityHome()
+
+        assertTrue(SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened"))
+        ShadowLooper.idleMainLooper()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SecurityNewAlarmingActivity::class.java.name, intent.component?.className)
+        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(app.getString(R.string.hs_alarm_intrusion), alarm.findViewById<TextView>(R.id.alarm_state_tv).text.toString())
+        assertEquals(1, alarm.findViewById<RecyclerView>(R.id.alarm_msg_recycler_view).adapter?.itemCount)
+        // No monitoring service was bought: nothing can go to a centre.
+        assertEquals(View.GONE, alarm.findViewById<View>(R.id.alarm_dispatch_rl).visibility)
+
+        alarm.findViewById<View>(R.id.alarm_disarmed_rl).performClick()
+        answer(DialogInterface.BUTTON_POSITIVE)
+
+        val state = SecurityCloud.get().state(homeId)
+        assertEquals(0, state.alarmState)
+        assertEquals(SecurityCloud.MODE_DISARMED, state.mode)
+        assertTrue(alarm.isFinishing)
+    }
+
+    @Test
+    fun theAlarmPageMutesTheSiren() {
+        securityHomeWithGateway()
+        SecurityCloud.get().setMode(homeId, SecurityCloud.MODE_STAY)
+        SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened")
+        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        alarm.findViewById<View>(R.id.alarm_driving_iv).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertFalse(SecurityCloud.get().state(homeId).voiceOn)
+        assertEquals(false, alarm.mViewModel.alarmVoiceOn.value)
+    }
+
+    @Test
+    fun onlyAPurchasedMonitoringServiceSendsTheAlarmToTheCentre() {
+        securityHomeWithGateway()
+        SecurityCloud.get().setMode(homeId, SecurityCloud.MODE_AWAY)
+        SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened")
+        // Without the service the cloud refuses to dispatch.
+        try {
+            SecurityCloud.get().dispatch(homeId)
+            throw AssertionError("dispatched without a monitoring service")
+        } catch (e: DeviceCloud.CloudException) {
+            assertEquals(DeviceCloud.INVALID_PARAM, e.code)
+        }
+
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(SecurityCloud.MONITORING_SKILL, 0)))
+        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val dispatch = alarm.findViewById<View>(R.id.alarm_dispatch_rl)
+        assertEquals(View.VISIBLE, dispatch.visibility)
+        assertTrue(alarm.mViewModel.isCountDown)
+
+        dispatch.performClick()
+        answer(DialogInterface.BUTTON_POSITIVE)
+
+        assertTrue(SecurityCloud.get().state(homeId).dispatched)
+        assertFalse(alarm.mViewModel.isCountDown)
+        assertEquals(3, alarm.mViewModel.mcStateAndDispatchedState.value)
+    }
+
+    @Test
+    fun sosFromTheSecurityHomeRaisesAnAlarmWhateverTheMode() {
+        securityHomeWithGateway()
+        val activity = openSecurityHome()
+        val sos = activity.findViewById<View>(R.id.iv_sos)
+        assertEquals(View.VISIBLE, sos.visibility)
+
+        sos.performClick()
+        ShadowLooper.idleMainLooper()
+        answer(DialogInterface.BUTTON_POSITIVE)
+
+        assertEquals(1, SecurityCloud.get().state(homeId).alarmState)
+        assertEquals("sos", SecurityCloud.get().state(homeId).alarmType)
+        assertEquals(SecurityNewAlarmingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aSensorOfADisarmedHomeRaisesNoAlarm() {
+        securityHomeWithGateway()
+        assertFalse(SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened"))
+        assertEquals(0, SecurityCloud.get().state(homeId).alarmState)
+    }
+
+    @Test
+    fun favouriteDevicesAreSavedInTheEditorsOrderAndShownOnTheHome() {
+        val editor = Robolectric.buildActivity(FavoriteDeviceEditActivity::class.java,
+            FavoriteDeviceEditActivity.intentFor(app, emptyList())).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = editor.findViewById<RecyclerView>(R.id.rv_content)
+        // Cameras are no favourites: five of the six devices can be picked.
+        assertEquals(5, list.adapter?.itemCount)
+
+        val viewModel = editor.viewModelStore.let { androidx.lifecycle.ViewModelProvider(editor)[com.tuya.security.armed.viewmodel.FavoriteDeviceViewModel::class.java] }
+        val devices = viewModel.deviceList.value!!
+        val chosen = listOf(devices.first { it.device.devId == "d-contact-1" }, devices.first { it.device.devId == "d-light-1" })
+        chosen.forEach { it.isFavorite = true }
+        viewModel.save(chosen)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("d-contact-1", "d-light-1"), SecurityCloud.get().favorites(homeId))
+        assertTrue(editor.isFinishing)
+
+        val home = openSecurityHome()
+        assertEquals("Window Sensor", home.findViewById<TextView>(R.id.tv_device_one).text.toString())
+        assertEquals("Ceiling Light", home.findViewById<TextView>(R.id.tv_device_two).text.toString())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.cv_device_three).visibility)
+    }
+
+    @Test
+    fun aFavouriteMustBeADeviceOfTheHome() {
+        try {
+            SecurityCloud.get().setFavorites(homeId, listOf("d-nowhere"))
+            throw AssertionError("kept a device of no home")
+        } catch (e: DeviceCloud.CloudException) {
+            assertEquals(DeviceCloud.DEVICE_NOT_EXIST, e.code)
+        }
+        assertNull(SecurityCloud.get().favorites(homeId).firstOrNull())
+        assertNotNull(homeId)
+    }
+}
