@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopeHolder
 import unnamed.MicroServiceManager
 import unnamed.SkillServiceImpl
-import unnamed.cancel
-import unnamed.launch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class VasSkillServiceImpl : VasSkillService(), CoroutineScope by CoroutineScopeHolder() {
 
@@ -27,7 +27,7 @@ class VasSkillServiceImpl : VasSkillService(), CoroutineScope by CoroutineScopeH
      * Read on every access, so each request uses the data source's current vasId.
      */
     private val gid: Long
-        get() = dataSourceService.vasId
+        get() = dataSourceService.getVasId()
 
     override fun queryCurrentPackageSkillSets(callback: VasResultCallback<List<VasPackageSkillBean>>) {
         launch {

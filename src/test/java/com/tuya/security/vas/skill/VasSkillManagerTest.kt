@@ -30,6 +30,12 @@ class VasSkillManagerTest {
         assertTrue(job.isCompleted)
     }
 
+    /** The manager is one object per run: other tests (the security home) may have started it already. */
+    @org.junit.Before
+    fun notStartedYet() {
+        VasSkillManager::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(VasSkillManager, false)
+    }
+
     @After
     fun reset() {
         DeviceCloud.reset()

@@ -22,12 +22,12 @@ abstract class VasSkillService : MicroService() {
     /**
      * 获取已购各项增值技能集合。
      */
-    abstract fun queryCurrentPackageSkillSets(callback: VasResultCallback<MutableList<VasPackageSkillBean>>)
+    abstract fun queryCurrentPackageSkillSets(callback: VasResultCallback<List<VasPackageSkillBean>>)
 
     /**
      * 检查所有增值技能配置项是否已经配置。
      */
-    abstract fun checkAllConfigsEdited(callback: VasResultCallback<Boolean?>)
+    abstract fun checkAllConfigsEdited(callback: VasResultCallback<Boolean>)
 
     /**
      * 检查当前app版本是否应该升级。

@@ -275,4 +275,21 @@ class SecurityHomeActivityTest {
         assertNull(SecurityCloud.get().favorites(homeId).firstOrNull())
         assertNotNull(homeId)
     }
+
+    @Test
+    fun aBoughtServiceWhoseSettingsAreNotFilledInIsFlaggedOnTheHomeAndInTheMoreTab() {
+        val unpaid = openSecurityHome()
+        assertEquals(View.GONE, unpaid.findViewById<View>(R.id.cv_service).visibility)
+
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill("HOME_HOSTING_SERVICE", 0)))
+        val home = openSecurityHome()
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.cv_service).visibility)
+        home.findViewById<TextView>(R.id.tab_3).performClick()
+        ShadowLooper.idleMainLooper()
+        val entry = home.findViewById<com.tuya.security.armed.widget.SecurityItemView>(R.id.item_cloud_service)
+        assertEquals(View.VISIBLE, entry.visibility)
+
+        SkillCloud.get().markConfigured(homeId, "HOME_HOSTING_SERVICE")
+        assertEquals(View.GONE, openSecurityHome().findViewById<View>(R.id.cv_service).visibility)
+    }
 }
