@@ -292,4 +292,20 @@ class SecurityHomeActivityTest {
         SkillCloud.get().markConfigured(homeId, "HOME_HOSTING_SERVICE")
         assertEquals(View.GONE, openSecurityHome().findViewById<View>(R.id.cv_service).visibility)
     }
+
+    @Test
+    fun aSensorReportingALowBatteryIsListedInTheBannerAndMarkedOnItsFavouriteCard() {
+        DeviceCloud.get().getDevice("d-contact-1").dps["2"] = 10
+        SecurityCloud.get().setFavorites(homeId, listOf("d-contact-1"))
+        val home = openSecurityHome()
+
+        val banner = home.armedHomeViewModel.alarmListBean.value!!
+        assertTrue(banner.any { it.contains("Window Sensor") && it.endsWith(app.getString(R.string.hs_device_low_battery)) })
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_indicator_one).visibility)
+
+        DeviceCloud.get().getDevice("d-contact-1").dps["2"] = 90
+        val healthy = openSecurityHome()
+        assertTrue(healthy.armedHomeViewModel.alarmListBean.value!!.none { it.contains("Window Sensor") })
+        assertEquals(View.GONE, healthy.findViewById<View>(R.id.iv_indicator_one).visibility)
+    }
 }
