@@ -37,6 +37,4 @@ class SecurityItemView @JvmOverloads constructor(
         tag.text = text
         tag.visibility = if (text.isNullOrEmpty()) GONE else VISIBLE
     }
-
-    fun getTitle(): CharSequence = title.text
 }

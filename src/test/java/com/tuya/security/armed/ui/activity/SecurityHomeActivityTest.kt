@@ -17,7 +17,6 @@ import com.tuya.smart.home.sdk.cloud.SkillCloud
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -249,7 +248,7 @@ class SecurityHomeActivityTest {
         // Cameras are no favourites: five of the six devices can be picked.
         assertEquals(5, list.adapter?.itemCount)
 
-        val viewModel = editor.viewModelStore.let { androidx.lifecycle.ViewModelProvider(editor)[com.tuya.security.armed.viewmodel.FavoriteDeviceViewModel::class.java] }
+        val viewModel = androidx.lifecycle.ViewModelProvider(editor)[com.tuya.security.armed.viewmodel.FavoriteDeviceViewModel::class.java]
         val devices = viewModel.deviceList.value!!
         val chosen = listOf(devices.first { it.device.devId == "d-contact-1" }, devices.first { it.device.devId == "d-light-1" })
         chosen.forEach { it.isFavorite = true }
@@ -273,7 +272,6 @@ class SecurityHomeActivityTest {
             assertEquals(DeviceCloud.DEVICE_NOT_EXIST, e.code)
         }
         assertNull(SecurityCloud.get().favorites(homeId).firstOrNull())
-        assertNotNull(homeId)
     }
 
     @Test
