@@ -30,6 +30,7 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
+import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -228,6 +229,7 @@ public final class ModuleRegistry {
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+        route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
     }
 
     private static void registerUniPlugins() {

@@ -14,6 +14,10 @@ class LocalAlbumBean : IMediaBean {
     var originName: String = ""
     var status: ThumbnailStatus = ThumbnailStatus.NONE
 
+    /** A video (type 2); its cover stands for it until it is downloaded. */
+    val isVideo: Boolean
+        get() = type == 2
+
     override fun getItemType(): Int = IMediaBean.TYPE_MEDIA
 
     override fun toString(): String = "LocalAlbumBean(filename=$filename, type=$type, createTime=$createTime)"

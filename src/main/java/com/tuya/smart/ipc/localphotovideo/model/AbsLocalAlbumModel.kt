@@ -19,7 +19,7 @@ abstract class AbsLocalAlbumModel(
     ctx: Context,
     handler: SafeHandler,
     devId: String,
-    private val albumName: String
+    @JvmField protected val albumName: String
 ) : BaseCameraModel(ctx, devId, handler), DeviceLocalAlbumTools.AlbumCallback {
 
     /**

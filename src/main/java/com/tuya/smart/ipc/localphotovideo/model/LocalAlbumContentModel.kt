@@ -31,7 +31,7 @@ class LocalAlbumContentModel(
     
     private val thumbnailPath = CameraPathUtils.drivingRecorderThumbnailPath(devId)
     
-    private val originPath = CameraPathUtils.drivingRecorderOriginPath(devId)
+    val originPath = CameraPathUtils.drivingRecorderOriginPath(devId)
     
     private val coverPath = CameraPathUtils.drivingRecorderVideoCoverPath(devId)
     
@@ -103,9 +103,9 @@ class LocalAlbumContentModel(
         // chain cannot be disposed from here, and only cancelDownload stops a running transfer.
         observable.observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                OriginImgFinishConsumer.getInstance(),
-                OriginImgErrorConsumer.getInstance(),
-                OriginImgCompleteAction.getInstance()
+                OriginImgFinishConsumer.instance,
+                OriginImgErrorConsumer.instance,
+                OriginImgCompleteAction.instance
             )
     }
     
@@ -140,7 +140,7 @@ class LocalAlbumContentModel(
             originPath + filename
         )
             .subscribeOn(AndroidSchedulers.mainThread())
-            .filter(OriginShowPredicate(callback))
+            .filter(OriginShowPredicate<Boolean>(callback))
             .observeOn(AndroidSchedulers.mainThread())
             .concatMap { DeviceLocalAlbumTools.loadImgViaFresco(view, thumbnailPath + filename) }
             .observeOn(Schedulers.io())
@@ -154,7 +154,7 @@ class LocalAlbumContentModel(
             }
             .observeOn(AndroidSchedulers.mainThread())
             .concatMap { DeviceLocalAlbumTools.loadImgViaFresco(view, originPath + filename) }
-            .doOnNext(OriginShowConsumer(callback))
+            .doOnNext(OriginShowConsumer<Boolean>(callback))
             .observeOn(Schedulers.io())
             .doOnComplete {
                 checkThumbnail(
@@ -243,7 +243,7 @@ class LocalAlbumContentModel(
         callback: LoadOriginImgCallback
     ): Observable<Boolean> {
         return Observable.create(
-            AlbumDownloadSubscriber(
+            AlbumDownloadSubscriber<Boolean>(
                 this,
                 filename,
                 callback,

@@ -8,10 +8,10 @@ import com.tuya.smart.camera.camerasdk.typlayer.callback.FileDownloadFinishCallB
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
 import com.tuya.smart.camera.utils.event.CameraNotifyEvent
 import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
-import com.tuya.smart.ipc.localphotovideo.bean.IMediaBean
+import com.tuya.smart.album.bean.IMediaBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumData
-import com.tuya.smart.ipc.localphotovideo.bean.MediaTimeBean
+import com.tuya.smart.album.bean.MediaTimeBean
 import com.tuya.smart.ipc.localphotovideo.bean.ThumbnailStatus
 import com.tuya.smart.ipc.localphotovideo.bean.buildLocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools

@@ -4,7 +4,7 @@ import com.tuya.smart.ipc.localphotovideo.utils.LoadOriginImgCallback
 import io.reactivex.functions.Predicate
 
 class OriginShowPredicate<T>(private val callback: LoadOriginImgCallback) : Predicate<Any> {
-    override fun test(s: Any?): Boolean {
+    override fun test(s: Any): Boolean {
         return test(s as Boolean)
     }
 

@@ -316,6 +316,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
                 Logger2.i(TAG, "UploadPanoramaInfo success, id:$p1")
                 // The local file path is returned, not a remote location.
                 onSuccess.invoke(srcFile.absolutePath)
+                stitchState = StitchState.IDLE
 
                 Logger2.i(TAG, "startStitchingPanorama end")
             }

@@ -87,6 +87,12 @@ class DeviceAlbumManagerTest {
         val saved = CameraCloud.get().panoramas().single()
         assertEquals(camera, saved["devId"])
         assertArrayEquals(File(uploaded!!).readBytes(), CameraCloud.get().stored(saved["path"] as String))
+
+        // A finished stitch leaves nothing to cancel.
+        assertEquals(StitchState.IDLE, manager.stitchState)
+        var refused: String? = null
+        manager.cancelStitchingPanorama({ }, { refused = it })
+        assertTrue(refused!!.startsWith("CancelStitchingPanorama fail, last stitch state is IDLE"))
     }
 
     @Test
