@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 
@@ -12,6 +13,8 @@ import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 public class ConfirmAndCancelDialog extends DialogFooter {
     private final CharSequence cancel;
     private final CharSequence confirm;
+    private Integer confirmColor;
+    private Integer cancelColor;
 
     public ConfirmAndCancelDialog(Context context, CharSequence cancel, CharSequence confirm,
                                   BooleanConfirmAndCancelListener listener) {
@@ -24,8 +27,22 @@ public class ConfirmAndCancelDialog extends DialogFooter {
     public View createView(ConfirmDialog dialog) {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
-        row.addView(button(dialog, orDefault(context, cancel, android.R.string.cancel), false));
-        row.addView(button(dialog, orDefault(context, confirm, android.R.string.ok), true));
+        TextView cancelButton = button(dialog, orDefault(context, cancel, android.R.string.cancel), false);
+        TextView confirmButton = button(dialog, orDefault(context, confirm, android.R.string.ok), true);
+        if (cancelColor != null) {
+            cancelButton.setTextColor(cancelColor);
+        }
+        if (confirmColor != null) {
+            confirmButton.setTextColor(confirmColor);
+        }
+        row.addView(cancelButton);
+        row.addView(confirmButton);
         return row;
+    }
+
+    /** The text colours of the two buttons, in place of the default ones. */
+    public void setConfirmAndCancelColor(int confirmColor, int cancelColor) {
+        this.confirmColor = confirmColor;
+        this.cancelColor = cancelColor;
     }
 }

@@ -20,4 +20,13 @@ public final class ViewUtils {
             view.setVisibility(View.VISIBLE);
         }
     }
+
+    /** Shows the view when visible is true, else takes it out of the layout. */
+    public static void visibleOrGone(View view, boolean visible) {
+        if (visible) {
+            setViewVisible(view);
+        } else {
+            setViewGone(view);
+        }
+    }
 }

@@ -31,6 +31,7 @@ import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
 import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
+import com.tuya.smart.album.AlbumApp;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -230,6 +231,7 @@ public final class ModuleRegistry {
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
+        route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
     }
 
     private static void registerUniPlugins() {

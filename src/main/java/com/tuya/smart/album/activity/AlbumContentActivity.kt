@@ -260,7 +260,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
             ContextCompat.getColor(this, ColorRes14.orange_58),
             ContextCompat.getColor(this, ColorRes14.uispecs_text_color_title_second)
         )
-        (null as DialogBuilder.Builder?)!!.create().TitleBuild(
+        DialogBuilder.Builder.create().TitleBuild(
             DialogTitleView(
                 this,
                 getString(StringRes5.ipc_album_delete_hint),

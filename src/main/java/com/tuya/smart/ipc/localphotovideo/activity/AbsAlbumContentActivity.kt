@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.tuya.android.tracker.core.ViewTrackerAgent
+import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.ipc.localphotovideo.adapter.LocalAlbumContentAdapter
 import com.tuya.smart.ipc.localphotovideo.bean.MediaContentBean
 import com.tuya.smart.ipc.localphotovideo.presenter.IAlbumContentPresenter
@@ -32,13 +33,12 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlin.properties.Delegates
 import unnamed.ActivityHelper
-import unnamed.AppUtils
-import unnamed.CommonDialog
-import unnamed.ConfirmCancelFooter
-import unnamed.L
+import unnamed.AppContextHolder as AppUtils
+import unnamed.ConfirmAndCancelDialog
+import unnamed.DialogBuilder
+import unnamed.DialogTitleView
 import unnamed.R
 import unnamed.ShareBeanListUtil
-import unnamed.TextTitle
 import unnamed.TranslucentStatus
 
 abstract class AbsAlbumContentActivity : BaseActivity(), ICommonAlbumContentView, LocalAlbumContentAdapter.OnAlbumContentAdapterListener {
@@ -350,12 +350,12 @@ abstract class AbsAlbumContentActivity : BaseActivity(), ICommonAlbumContentView
                 return true
             }
         }
-        val footerView = ConfirmCancelFooter(this, getString(R.string.ty_cancel),
+        val footerView = ConfirmAndCancelDialog(this, getString(R.string.ty_cancel),
                 getString(R.string.ty_delete), listener)
         footerView.setConfirmAndCancelColor(ContextCompat.getColor(this,R.color.orange_58),
                 ContextCompat.getColor(this,R.color.uispecs_text_color_title_second))
-        val title = TextTitle(this, getString(R.string.ipc_album_delete_hint), true)
-        CommonDialog.create()
+        val title = DialogTitleView(this, getString(R.string.ipc_album_delete_hint), true)
+        DialogBuilder.Builder.create()
                 .TitleBuild(title)
                 .FooterBuild(footerView)
                 .CancelBuild(true)

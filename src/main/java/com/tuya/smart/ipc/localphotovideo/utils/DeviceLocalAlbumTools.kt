@@ -7,10 +7,10 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.DraweeView
 import com.facebook.drawee.view.SimpleDraweeView
 import io.reactivex.Observable
+import unnamed.DurationUtils
 import unnamed.Logger2
 import java.io.File
 import java.io.FileInputStream
-import java.util.Locale
 
 /**
  * Files of a device album kept on the phone: checks that a downloaded picture or video is whole,
@@ -86,17 +86,7 @@ class DeviceLocalAlbumTools {
 
         /** Milliseconds as "mm:ss", or "HH:mm:ss" from one hour on. */
         @JvmStatic
-        fun parseDuration(millis: Long): String {
-            val seconds = (if (millis < 0) 0 else millis) / 1000
-            val h = seconds / 3600
-            val m = seconds % 3600 / 60
-            val s = seconds % 60
-            return if (h > 0) {
-                String.format(Locale.US, "%02d:%02d:%02d", h, m, s)
-            } else {
-                String.format(Locale.US, "%02d:%02d", m, s)
-            }
-        }
+        fun parseDuration(millis: Long): String = DurationUtils.parseDuration(millis)
 
         /** Shows the picture at path in view; emits whether there was one to show. */
         @JvmStatic

@@ -7,6 +7,10 @@ public final class L {
     private L() {
     }
 
+    public static void d(String tag, String msg) {
+        Log.d(String.valueOf(tag), String.valueOf(msg));
+    }
+
     public static void i(String tag, String msg) {
         Log.i(String.valueOf(tag), String.valueOf(msg));
     }

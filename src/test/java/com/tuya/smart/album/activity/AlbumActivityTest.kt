@@ -1,0 +1,120 @@
+package com.tuya.smart.album.activity
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.smart.app.R
+import com.tuya.smart.album.adapter.AlbumAdapter
+import com.tuya.smart.album.bean.MediaBean
+import com.tuya.smart.album.bean.MediaTimeBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import unnamed.LogOffTask
+import unnamed.Router
+import java.io.File
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AlbumActivityTest {
+    private lateinit var zone: TimeZone
+    private lateinit var photos: File
+    private lateinit var videos: File
+
+    @Before
+    fun setUp() {
+        zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val app = RuntimeEnvironment.getApplication()
+        photos = File(app.filesDir, "Camera/d-camera-1").apply { mkdirs() }
+        videos = File(app.filesDir, "Camera/d-camera-1-video").apply { mkdirs() }
+        write(File(photos, "snap_1.jpg"), 1_700_000_000_000L)
+        write(File(photos, "notes.txt"), 1_700_000_100_000L)
+        write(File(videos, "rec_1.mp4"), 1_700_090_000_000L)
+    }
+
+    @After
+    fun tearDown() {
+        TimeZone.setDefault(zone)
+    }
+
+    private fun write(file: File, time: Long) {
+        file.outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        file.setLastModified(time)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** As the RN camera panel's openAlbum routes it. */
+    private fun openByRoute(): AlbumActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val bundle = Bundle()
+        bundle.putStringArray("extra_absolute_paths", arrayOf(photos.absolutePath, videos.absolutePath))
+        bundle.putBoolean("extra_support_download", true)
+        Router.execute(LogOffTask(app, "camera_local_video_photo").putExtras(bundle))
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(AlbumActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(AlbumActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theRouteListsTheFoldersPicturesAndVideosNewestFirstByDay() {
+        val activity = openByRoute()
+        val adapter = activity.findViewById<RecyclerView>(R.id.album_list).adapter as AlbumAdapter
+        waitFor { adapter.itemCount == 4 }
+
+        val rows = adapter.getItems().map { if (it is MediaTimeBean) it.title else (it as MediaBean).name }
+        assertEquals(listOf("2023-11-15", "rec_1.mp4", "2023-11-14", "snap_1.jpg"), rows)
+        assertTrue((adapter.getItems()[1] as MediaBean).isVideo)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.album_empty).visibility)
+    }
+
+    @Test
+    fun aTappedFileOpensFullSizeAndIsDeletedFromThePhoneThere() {
+        val activity = openByRoute()
+        val list = activity.findViewById<RecyclerView>(R.id.album_list)
+        waitFor { list.adapter!!.itemCount == 4 }
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1, started.intent.getIntExtra("position", -1))
+
+        val content = Robolectric.buildActivity(AlbumContentActivity::class.java, started.intent).setup().get()
+        assertEquals(1, content.findViewById<ViewPager2>(R.id.album_viewpager2).currentItem)
+        assertEquals("2023-11-14 ", content.findViewById<TextView>(R.id.album_title).text.toString())
+        assertEquals(View.VISIBLE, content.findViewById<View>(R.id.album_download).visibility)
+        content.findViewById<View>(R.id.album_delete).performClick()
+        val buttons = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView
+            .findViewsWithText(buttons, content.getString(R.string.ty_delete), View.FIND_VIEWS_WITH_TEXT)
+        buttons.single { (it as TextView).text.toString() == content.getString(R.string.ty_delete) }.performClick()
+        waitFor { content.isFinishing }
+
+        assertFalse(File(photos, "snap_1.jpg").exists())
+        assertEquals(100, shadowOf(content).resultCode)
+        assertTrue(File(videos, "rec_1.mp4").exists())
+    }
+}
