@@ -12,7 +12,7 @@ import java.io.File
 import unnamed.IoExecutors
 import unnamed.Logger2
 import unnamed.PermissionHelper
-import unnamed.PreferencesUtil
+import com.tuya.smart.android.base.utils.PreferencesUtil
 
 object AlbumMigrateManager {
 
