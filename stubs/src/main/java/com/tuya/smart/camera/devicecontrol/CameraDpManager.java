@@ -41,6 +41,29 @@ public class CameraDpManager {
         return null;
     }
 
+    /** The values an enum point of code takes, in the schema's order; empty for other points. */
+    public java.util.List<String> range(String code) {
+        DeviceBean device = DeviceCloud.get().getDevice(devId);
+        java.util.List<String> values = new java.util.ArrayList<>();
+        if (device == null || device.getSchema() == null) {
+            return values;
+        }
+        JSONArray schema = JSON.parseArray(device.getSchema());
+        for (int i = 0; i < schema.size(); i++) {
+            JSONObject dp = schema.getJSONObject(i);
+            if (code.equals(dp.getString("code"))) {
+                JSONObject property = dp.getJSONObject("property");
+                JSONArray range = property == null ? null : property.getJSONArray("range");
+                if (range != null) {
+                    for (Object value : range) {
+                        values.add(String.valueOf(value));
+                    }
+                }
+            }
+        }
+        return values;
+    }
+
     public boolean isSupport(String code) {
         return dpId(code) != null;
     }

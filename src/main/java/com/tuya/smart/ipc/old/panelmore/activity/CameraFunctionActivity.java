@@ -160,15 +160,15 @@ public class CameraFunctionActivity extends BaseListActivity {
     }
 
     /**
-     * super.onCreate runs first so the base list screen, including GatewayView, exists before the
+     * super.onCreate runs first so the base list screen, including listView, exists before the
      * presenter is given it.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The activity is passed twice, followed by GatewayView. The presenter is built once per
+        // The activity is passed twice, followed by listView. The presenter is built once per
         // activity instance; a recreated activity gets a new one.
-        functionPresenter = new FunctionListPresenter(this, this, GatewayView);
+        functionPresenter = new FunctionListPresenter(this, this, listView);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();

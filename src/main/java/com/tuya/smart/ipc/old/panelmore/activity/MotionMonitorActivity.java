@@ -172,16 +172,16 @@ public class MotionMonitorActivity extends BaseListActivity {
     }
 
     /**
-     * super.onCreate must run first so the base list screen and GatewayView exist before the
+     * super.onCreate must run first so the base list screen and listView exist before the
      * presenter receives them.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // One presenter per activity instance. The activity is handed in twice along with
-        // GatewayView. There is no onResume override on this screen, so the list is not rebuilt
+        // listView. There is no onResume override on this screen, so the list is not rebuilt
         // when the screen returns to the foreground.
-        motionPresenter = new MotionMonitorPresenter(this, this, GatewayView);
+        motionPresenter = new MotionMonitorPresenter(this, this, listView);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
