@@ -10,6 +10,12 @@ public final class IdResources {
     private IdResources() {
     }
 
+    public static final int btn_cancel_motion_tracking = R.id.btn_cancel_motion_tracking;
+    public static final int btn_cancel_pir = R.id.btn_cancel_pir;
+    public static final int btn_motion_tracking_close = R.id.btn_motion_tracking_close;
+    public static final int btn_motion_tracking_open = R.id.btn_motion_tracking_open;
+    public static final int np_pir = R.id.np_pir;
+
     public static final int imageview_common_titlebar_back = R.id.imageview_common_titlebar_back;
     public static final int layout_gateway_top = R.id.layout_gateway_top;
     public static final int tv_name_value = R.id.tv_name_value;

@@ -22,6 +22,8 @@ public final class StringResources2 {
     public static final int ipc_settings_status_mid = R.string.ipc_settings_status_mid;
     public static final int ipc_settings_status_high = R.string.ipc_settings_status_high;
     public static final int ipc_settings_failed = R.string.ipc_settings_failed;
+    public static final int ipc_settings_status_on = R.string.ipc_settings_status_on;
+    public static final int ipc_settings_pir = R.string.ipc_settings_pir;
 
     private StringResources2() {
     }

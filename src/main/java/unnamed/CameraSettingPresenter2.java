@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tuya.smart.ipc.old.panelmore.activity.BaseListActivity;
+import com.tuya.smart.ipc.old.panelmore.activity.CameraFunctionActivity;
+import com.tuya.smart.ipc.old.panelmore.activity.MotionMonitorActivity;
+import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
+import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The camera settings screen's presenter: a row for each group of settings the camera has (basic
+ * functions, motion detection, which open their own lists), motion tracking and the PIR level
+ * (set in dialogs). A removed camera closes every camera screen.
+ */
+public class CameraSettingPresenter2 extends CameraSettingListPresenter {
+    public static final String KEY_BASIC_FUNCTION = "basic_function";
+    public static final String KEY_MOTION = "motion";
+    public static final String MOTION_TRACKING = "motion_tracking";
+    public static final String PIR = "pir_switch";
+    public static final int REQUEST_FUNCTION = 30001;
+    public static final int REQUEST_MOTION = 30002;
+    public static final int EXIT_REMOVED = 1;
+    private static final String[] BASIC_FUNCTIONS = {"basic_indicator", "basic_flip", "basic_osd", "basic_private", "basic_wdr"};
+
+    private int pirValue = -1;
+
+    public CameraSettingPresenter2(Context context, BaseListActivity view, RecyclerView listView) {
+        super(context, view, listView);
+    }
+
+    public String getDevId() {
+        return dpManager.getDevId();
+    }
+
+    @Override
+    protected List<SettingItem> buildItems() {
+        List<SettingItem> items = new ArrayList<>();
+        for (String code : BASIC_FUNCTIONS) {
+            if (dpManager.isSupport(code)) {
+                items.add(SettingItem.click(KEY_BASIC_FUNCTION, context.getString(StringResources2.ipc_basic_feature_list), null));
+                break;
+            }
+        }
+        if (dpManager.isSupport(MotionMonitorPresenter.MOTION_SWITCH) || dpManager.isSupport(MotionMonitorPresenter.MOTION_SENSITIVITY)) {
+            items.add(SettingItem.click(KEY_MOTION, context.getString(StringResources2.ipc_motion_settings), motionValue()));
+        }
+        if (dpManager.isSupport(MOTION_TRACKING)) {
+            items.add(SettingItem.click(MOTION_TRACKING, context.getString(StringResources2.ipc_motion_tracking),
+                    context.getString(isOn(MOTION_TRACKING) ? StringResources2.ipc_settings_status_on : StringResources2.ipc_settings_status_off)));
+        }
+        if (dpManager.isSupport(PIR)) {
+            items.add(SettingItem.click(PIR, context.getString(StringResources2.ipc_settings_pir), pirName(getPIRValue())));
+        }
+        return items;
+    }
+
+    private String motionValue() {
+        if (dpManager.isSupport(MotionMonitorPresenter.MOTION_SWITCH) && !isOn(MotionMonitorPresenter.MOTION_SWITCH)) {
+            return context.getString(StringResources2.ipc_settings_status_off);
+        }
+        Object level = dpManager.value(MotionMonitorPresenter.MOTION_SENSITIVITY);
+        return level == null ? context.getString(StringResources2.ipc_settings_status_on) : pirName(parse(level) + 1);
+    }
+
+    /** A level's name: 0 off, 1 low, 2 medium, 3 high. */
+    private String pirName(int level) {
+        switch (level) {
+            case 1:
+                return context.getString(StringResources2.ipc_settings_status_low);
+            case 2:
+                return context.getString(StringResources2.ipc_settings_status_mid);
+            case 3:
+                return context.getString(StringResources2.ipc_settings_status_high);
+            default:
+                return context.getString(StringResources2.ipc_settings_status_off);
+        }
+    }
+
+    private static int parse(Object value) {
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private ICameraSettingView settingView() {
+        return (ICameraSettingView) view;
+    }
+
+    @Override
+    public void onClick(String key) {
+        if (view == null) {
+            return;
+        }
+        switch (key) {
+            case KEY_BASIC_FUNCTION:
+                settingView().gotoActivity(CameraFunctionActivity.getGotoFunctionActivityIntent(getDevId(), context), REQUEST_FUNCTION);
+                break;
+            case KEY_MOTION:
+                settingView().gotoActivity(MotionMonitorActivity.getGotoMovementCheckActivityIntent(getDevId(), context), REQUEST_MOTION);
+                break;
+            case MOTION_TRACKING:
+                settingView().showMotionTrackingDialog();
+                break;
+            case PIR:
+                pirValue = getPIRValue();
+                settingView().showPIRDialog();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void updateSettingData() {
+        updateSettingList();
+    }
+
+    public void enableMontionTracking(boolean enable) {
+        publish(MOTION_TRACKING, enable);
+    }
+
+    /** The PIR level (0 off to 3 high) the camera has. */
+    public int getPIRValue() {
+        return parse(dpManager.value(PIR));
+    }
+
+    /** The level picked in the dialog, sent by publishPIR. */
+    public void setPIRValue(int value) {
+        pirValue = value;
+    }
+
+    public void publishPIR() {
+        if (pirValue >= 0 && pirValue != getPIRValue()) {
+            publish(PIR, String.valueOf(pirValue));
+        }
+    }
+
+    /** The user left the settings; a later removal of the camera needs no closing of screens. */
+    public void exitNormal(Activity activity) {
+        onDestroy();
+    }
+
+    public void onResume() {
+        updateSettingList();
+    }
+
+    public void onPause() {
+    }
+
+    @Override
+    public void onRemoved(String devId) {
+        if (view != null) {
+            settingView().exit(EXIT_REMOVED);
+        }
+    }
+}
