@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.tuya.smart.camera.devicecontrol.CameraDpManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
-import com.tuya.smart.ipc.old.panelmore.activity.BaseListActivity;
+import com.tuya.smart.camera.base.activity.BaseListActivity;
 import com.tuya.smart.ipc.old.panelmore.adapter.SettingListAdapter;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 import com.tuya.smart.sdk.api.IDevListener;

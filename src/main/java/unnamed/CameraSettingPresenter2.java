@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tuya.smart.ipc.old.panelmore.activity.BaseListActivity;
+import com.tuya.smart.camera.base.activity.BaseListActivity;
 import com.tuya.smart.ipc.old.panelmore.activity.CameraFunctionActivity;
 import com.tuya.smart.ipc.old.panelmore.activity.MotionMonitorActivity;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;

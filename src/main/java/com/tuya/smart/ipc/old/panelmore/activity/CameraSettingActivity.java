@@ -2,6 +2,8 @@ package com.tuya.smart.ipc.old.panelmore.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.tuya.smart.camera.base.activity.BaseListActivity;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.NumberPicker;

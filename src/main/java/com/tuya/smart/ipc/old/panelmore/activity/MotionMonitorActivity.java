@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tuya.smart.camera.base.activity.BaseListActivity;
+
 import unnamed.NoOpHelper;
 import unnamed.StringResources2;
 import unnamed.MotionMonitorPresenter;

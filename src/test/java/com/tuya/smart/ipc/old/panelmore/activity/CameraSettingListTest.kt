@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
+import com.tuya.smart.camera.base.activity.BaseListActivity
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.ipc.old.panelmore.adapter.SettingListAdapter
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem

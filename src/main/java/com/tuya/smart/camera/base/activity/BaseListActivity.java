@@ -1,4 +1,4 @@
-package com.tuya.smart.ipc.old.panelmore.activity;
+package com.tuya.smart.camera.base.activity;
 
 import android.os.Bundle;
 
@@ -15,12 +15,15 @@ import com.tuya.smart.ipc.old.panelmore.adapter.SettingListAdapter;
  */
 public abstract class BaseListActivity extends BaseActivity implements SettingListAdapter.OnSettingItemListener {
     public RecyclerView listView;
+    /** The camera these settings are of ("extra_camera_uuid"). */
+    public String mDevId;
 
     public abstract String getActivityTitle();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mDevId = getIntent().getStringExtra("extra_camera_uuid");
         setContentView(R.layout.camera_activity_setting_list);
         setTitle(getActivityTitle());
         setDisplayHomeAsUpEnabled();
@@ -30,6 +33,6 @@ public abstract class BaseListActivity extends BaseActivity implements SettingLi
 
     /** The camera these settings are of. */
     public String getDevId() {
-        return getIntent().getStringExtra("extra_camera_uuid");
+        return mDevId;
     }
 }
