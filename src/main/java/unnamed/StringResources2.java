@@ -24,6 +24,7 @@ public final class StringResources2 {
     public static final int ipc_settings_failed = R.string.ipc_settings_failed;
     public static final int ipc_settings_status_on = R.string.ipc_settings_status_on;
     public static final int ipc_settings_pir = R.string.ipc_settings_pir;
+    public static final int ipc_settings_ring_tune = R.string.ipc_settings_ring_tune;
 
     private StringResources2() {
     }
