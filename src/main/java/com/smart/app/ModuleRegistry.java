@@ -32,6 +32,8 @@ import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
 import com.tuya.security.alarm.service.AbsSecurityAlarmService;
 import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
+import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
+import com.tuya.smart.album.AlbumApp;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
@@ -239,6 +241,8 @@ public final class ModuleRegistry {
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+        route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
+        route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
     }
 
     private static void registerUniPlugins() {
