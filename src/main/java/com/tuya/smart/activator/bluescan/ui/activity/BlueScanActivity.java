@@ -1,0 +1,218 @@
+package com.tuya.smart.activator.bluescan.ui.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tuya.smart.activator.bluescan.api.bean.TyDeviceStateEnum;
+import com.tuya.smart.activator.bluescan.ui.R;
+import com.tuya.smart.activator.bluescan.ui.adapter.BlueScanDeviceAdapter;
+import com.tuya.smart.activator.bluescan.ui.base.ScanDeviceActivity;
+import com.tuya.smart.activator.bluescan.ui.bean.TyDisplayActiveBean;
+import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.FamilyHomeDataManager;
+import unnamed.WifiOperateManager;
+
+/**
+ * The nearby-device scan page (route "config_device"): lists the devices the scan finds, pairs the
+ * ones the user adds (one or all) into the current home, and, when any was paired, reloads the home
+ * on leaving so that the new devices show on the home page.
+ */
+public class BlueScanActivity extends ScanDeviceActivity {
+    private final List<DeviceBean> pairedDevices = new ArrayList<>();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("ssid"))) {
+            WifiOperateManager.setCurrentSsid(getIntent().getStringExtra("ssid"));
+            WifiOperateManager.setCurrentPass(getIntent().getStringExtra("password"));
+        }
+    }
+
+    @Override
+    public void initData() {
+        setTitleCount(0, 0);
+    }
+
+    @Override
+    public BlueScanDeviceAdapter createDeviceAdapter() {
+        return new BlueScanDeviceAdapter(this);
+    }
+
+    @Override
+    public void startScan() {
+        super.startScan();
+        rippleView.startRippleAnimation();
+    }
+
+    @Override
+    public void onDeviceFound(@NonNull TyActivatorScanDeviceBean scanDeviceBean) {
+        for (TyDisplayActiveBean shown : deviceAdapter.getDataList()) {
+            if (shown.getScanDeviceBean().getUuid().equals(scanDeviceBean.getUuid())) {
+                return;
+            }
+        }
+        deviceAdapter.addData(new TyDisplayActiveBean(scanDeviceBean, deviceAdapter.getDataList().size()));
+        stopFindTimeout();
+        showActiveList();
+        showOrHideAllActivate(!addibleDevices().isEmpty());
+        updateTitle();
+    }
+
+    @Override
+    public void onScanFinish() {
+        rippleView.stopRippleAnimation();
+        hideProgressBar();
+    }
+
+    @Override
+    public void showPermissionDenied() {
+        Toast.makeText(this, R.string.ty_activator_location_permission_denied, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onActiveSuccess(@NonNull TyDisplayActiveBean bean, @NonNull DeviceBean deviceBean) {
+        pairedDevices.add(deviceBean);
+        deviceAdapter.successItemStatus(bean.getPositionInList());
+        showOrHideAllActivate(!addibleDevices().isEmpty());
+        showNextButton();
+        updateTitle();
+    }
+
+    @Override
+    public void onActiveFailure(@NonNull TyDisplayActiveBean bean, @Nullable String message) {
+        deviceAdapter.retryItemStatus(bean.getPositionInList(),
+                TextUtils.isEmpty(message) ? getString(R.string.ty_activator_add_device_failure) : message);
+        showOrHideAllActivate(!addibleDevices().isEmpty());
+    }
+
+    @Override
+    public void onAddDeviceClick(@NonNull TyDisplayActiveBean bean) {
+        activate(Collections.singletonList(bean));
+    }
+
+    @Override
+    public void onRetryClick(@NonNull TyDisplayActiveBean bean) {
+        activate(Collections.singletonList(bean));
+    }
+
+    @Override
+    public void onCancelClick(@NonNull TyDisplayActiveBean bean) {
+        presenter.cancel(bean);
+        deviceAdapter.cancelItemStatus(bean.getPositionInList());
+        showOrHideAllActivate(true);
+    }
+
+    @Override
+    public void onFailure(@NonNull TyDisplayActiveBean bean) {
+        String message = bean.getErrorMsg();
+        Toast.makeText(this, TextUtils.isEmpty(message) ? getString(R.string.ty_activator_add_device_failure) : message,
+                Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onTimeOutItem() {
+        for (TyDisplayActiveBean bean : deviceAdapter.getDataList()) {
+            if (bean.getDeviceState() == TyDeviceStateEnum.DEVICE_FAIL_STATE) {
+                presenter.cancel(bean);
+            }
+        }
+    }
+
+    @Override
+    public void clickAddAllDevice() {
+        activate(addibleDevices());
+    }
+
+    /** "Can't find the device?": scan again. */
+    @Override
+    public void clickCannotSearchDevice() {
+        presenter.checkPermission(true);
+    }
+
+    @Override
+    public void onClickRescan() {
+        presenter.checkPermission(true);
+    }
+
+    @Override
+    public void onClickAddManual() {
+        leave();
+    }
+
+    @Override
+    public void onBackClick() {
+        leave();
+    }
+
+    @Override
+    public void onNextClick() {
+        leave();
+    }
+
+    @Override
+    public void onBackPressed() {
+        leave();
+    }
+
+    @Override
+    public Object getTrackBusinessData() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("linkMode", 7);
+        map.put("category", WifiOperateManager.instance.getTargetActivatorCategory());
+        map.put("deviceCount", deviceAdapter.getDataList().size());
+        return map;
+    }
+
+    /** The devices paired on this page, in the order they were paired. */
+    public List<DeviceBean> getPairedDevices() {
+        return new ArrayList<>(pairedDevices);
+    }
+
+    /**
+     * The devices that can be added now: not paired or pairing, and, for those that join over Wi-Fi,
+     * only once the home's Wi-Fi network is known.
+     */
+    private List<TyDisplayActiveBean> addibleDevices() {
+        boolean wifiKnown = !TextUtils.isEmpty(WifiOperateManager.getCurrentSsid());
+        List<TyDisplayActiveBean> list = new ArrayList<>();
+        for (TyDisplayActiveBean bean : deviceAdapter.getDataList()) {
+            if (bean.isAddible() && (wifiKnown || !bean.isNeedWifiDevice())) {
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    private void activate(List<TyDisplayActiveBean> beans) {
+        if (beans.isEmpty()) {
+            return;
+        }
+        deviceAdapter.startItemStatus(beans);
+        presenter.activate(beans, deviceAdapter.calculateTimeout(beans));
+        showOrHideAllActivate(!addibleDevices().isEmpty());
+    }
+
+    private void updateTitle() {
+        setTitleCount(deviceAdapter.getCurrentSuccessedDeviceNum(), deviceAdapter.getDataList().size());
+    }
+
+    private void leave() {
+        if (!pairedDevices.isEmpty()) {
+            FamilyHomeDataManager.getInstance().load(null);
+        }
+        finish();
+    }
+}
