@@ -6,6 +6,9 @@ import com.smart.app.R;
  * View ids of the app's layouts.
  */
 public final class IdRes {
+    public static final int iv_choose = R.id.iv_choose;
+    public static final int tv_weekday = R.id.tv_weekday;
+
     public static final int tv_privacy_content = R.id.tv_privacy_content;
     public static final int tv_privacy_link = R.id.tv_privacy_link;
 

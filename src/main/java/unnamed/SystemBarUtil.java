@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.Window;
 
 /**
- * Colours the status bar of a screen.
+ * Colours the status bar of a screen; also the phone's clock settings a time page follows.
  */
 public final class SystemBarUtil {
     private SystemBarUtil() {
@@ -35,5 +37,28 @@ public final class SystemBarUtil {
             flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
+    }
+
+    /** Whether the phone shows the time in 12 hours (AM/PM). */
+    public static boolean isTimeMode12Hour(Context context) {
+        return !DateFormat.is24HourFormat(context);
+    }
+
+    /**
+     * The days a timer repeats on, from its loops (seven '0'/'1' from Sunday), as the short day
+     * names joined with ", ".
+     */
+    public static String getRepeatString(Context context, String loops) {
+        String[] names = context.getResources().getStringArray(com.smart.app.R.array.timer_day_names);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; loops != null && i < loops.length() && i < names.length; i++) {
+            if (loops.charAt(i) == '1') {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(names[i]);
+            }
+        }
+        return text.toString();
     }
 }

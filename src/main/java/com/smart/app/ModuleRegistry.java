@@ -228,7 +228,8 @@ public final class ModuleRegistry {
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
-        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
+                TimerModuleApp.ROUTE_ALARM_OPTION);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
     }
 

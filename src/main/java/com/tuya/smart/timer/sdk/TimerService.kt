@@ -149,6 +149,7 @@ class TimerService : AbsTimerService() {
     /** The device runs its timers in the service's time zone from now on. */
     override fun updateDevTimeZone(id: String) {
         deviceZones[id] = zone
+        getDeviceBean(id)?.timezoneId = zone
     }
 
     /** Timer notices are offered for the devices and groups the cloud knows. */

@@ -5,23 +5,39 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tuya.smart.timer.ui.activity.AlarmOptionActivity;
 import com.tuya.smart.timer.ui.activity.NewDpTimerActivity;
+import com.tuya.smart.timer.ui.activity.TimerSettingActivity;
 
 import unnamed.RouterModule;
 
 /**
- * Route "newAlarm": the timer list of a device or group (extras "extra_devid" or
- * "extra_groupid"). A positive request code from an Activity asks for a result.
+ * Routes of the device timers: "newAlarm", the timer list of a device or group (extras
+ * "extra_devid" or "extra_groupid"); "addAlarm", adding or editing one timer (extra "GWTIMER");
+ * "alarmOptionActivity", the days a timer repeats on (extra "extra_choose_day_mode"). A positive
+ * request code from an Activity asks for a result.
  */
 public class TimerModuleApp extends RouterModule {
     public static final String ROUTE_NEW_ALARM = "newAlarm";
+    public static final String ROUTE_ADD_ALARM = "addAlarm";
+    public static final String ROUTE_ALARM_OPTION = "alarmOptionActivity";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
-        if (context == null || !ROUTE_NEW_ALARM.equals(target)) {
+        if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, NewDpTimerActivity.class);
+        Class<? extends Activity> page;
+        if (ROUTE_NEW_ALARM.equals(target)) {
+            page = NewDpTimerActivity.class;
+        } else if (ROUTE_ADD_ALARM.equals(target)) {
+            page = TimerSettingActivity.class;
+        } else if (ROUTE_ALARM_OPTION.equals(target)) {
+            page = AlarmOptionActivity.class;
+        } else {
+            return;
+        }
+        Intent intent = new Intent(context, page);
         if (bundle != null) {
             intent.putExtras(bundle);
         }

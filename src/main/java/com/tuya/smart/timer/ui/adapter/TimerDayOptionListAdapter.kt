@@ -15,7 +15,7 @@ class TimerDayOptionListAdapter(context: Context?, resource: Int, list: List<Int
      */
     var mOption = ""
     override fun onBindViewHolder(viewHolder: TimerDayOptionViewHolder, i: Int) {
-        val data = mData[i]
+        val data = this.data[i]
         viewHolder.parseData(data, mOption, i)
         viewHolder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -28,7 +28,7 @@ class TimerDayOptionListAdapter(context: Context?, resource: Int, list: List<Int
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): TimerDayOptionViewHolder {
-        val view = mInflater.inflate(mResource, viewGroup, false)
+        val view = inflater.inflate(layoutId, viewGroup, false)
         return TimerDayOptionViewHolder(view)
     }
 

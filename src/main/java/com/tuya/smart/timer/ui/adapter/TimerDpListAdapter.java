@@ -22,7 +22,7 @@ import unnamed.NoOpHelper;
  * Adapter for a list of AlarmDpBean rows. Each row shows the dp name as its title and the
  * currently chosen range value as its subtitle.
  */
-public class TimerDpListAdapter extends BaseArrayAdapter<TimerDpListViewHolder, AlarmDpBean> {
+public class TimerDpListAdapter extends BaseArrayAdapter<AlarmDpBean, TimerDpListViewHolder> {
 
     /**
      * One listener instance is shared by every holder this adapter creates, so it must not keep

@@ -78,6 +78,15 @@ public class DeviceBean {
     public void setInfraredSubDev(boolean infraredSubDev) { this.infraredSubDev = infraredSubDev; }
     public boolean isVirtual() { return virtual; }
     public void setVirtual(boolean virtual) { this.virtual = virtual; }
+    /** The time zone the device runs its timers in; empty until the app gives it one. */
+    private String timezoneId = "";
+    /** Shared with the user by another account, not the user's own. */
+    private boolean isShare;
+
+    public String getTimezoneId() { return timezoneId; }
+    public void setTimezoneId(String timezoneId) { this.timezoneId = timezoneId == null ? "" : timezoneId; }
+    public boolean getIsShare() { return isShare; }
+    public void setIsShare(boolean isShare) { this.isShare = isShare; }
     public boolean isLocalOnline() { return localOnline; }
     public void setLocalOnline(boolean localOnline) { this.localOnline = localOnline; }
     /** Online through the cloud (MQTT). */

@@ -260,6 +260,7 @@ public final class DeviceCloud {
         JSONArray shared = optArray(o, "sharedDevices");
         for (int i = 0; i < shared.length(); i++) {
             DeviceBean d = parseDevice(shared.getJSONObject(i));
+            d.setIsShare(true);
             devices.put(d.getDevId(), d);
             deviceHome.put(d.getDevId(), homeId);
             h.getSharedDeviceList().add(d);

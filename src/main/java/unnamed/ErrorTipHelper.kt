@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+/** Tells the user why a request failed: the cloud's message, else its error code. */
+object ErrorTipHelper {
+    @JvmStatic
+    fun showErrorTip(context: Context, errorCode: String?, errorMsg: String?) {
+        val text = if (!errorMsg.isNullOrEmpty()) errorMsg else errorCode ?: return
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}
