@@ -16,6 +16,7 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
+import com.tuya.smart.location.LocationApp;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -231,6 +232,7 @@ public final class ModuleRegistry {
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
                 TimerModuleApp.ROUTE_ALARM_OPTION);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
+        route(LocationApp.class, "location_access_settings");
     }
 
     private static void registerUniPlugins() {

@@ -135,7 +135,7 @@ class CheckBoxTextViewHolder(itemView: View) : AbsTextViewHolder<CheckBoxBean>(i
         // The tag is replaced on every bind, so after recycling a click reports the bean now
         // shown, not an earlier one.
         commonCell?.setTag(dataBean)
-        commonCell?.setTitle(dataBean.text)
+        commonCell?.title = dataBean.text
 
         // An unselected bean passes null rather than skipping the call. Otherwise a recycled
         // holder would keep the previous row's check mark.
