@@ -17,6 +17,9 @@ import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
 import com.tuya.smart.location.LocationApp;
+import com.tuya.smart.outdoor.view.OutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -155,6 +158,7 @@ public final class ModuleRegistry {
                     HomeTabGetter.class,
                     NewSceneTabGetter.class,
                     SmartTabGetter.class,
+                    OutdoorTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
                     TYMiniAppTabC.class
@@ -214,6 +218,7 @@ public final class ModuleRegistry {
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
+        service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
     }
 
     private static void registerRoutes() {
