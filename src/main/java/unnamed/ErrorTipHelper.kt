@@ -6,7 +6,11 @@ import android.widget.Toast
 /** Tells the user why a request failed: the cloud's message, else its error code. */
 object ErrorTipHelper {
     @JvmStatic
-    fun showErrorTip(context: Context, errorCode: String?, errorMsg: String?) {
+    @JvmOverloads
+    fun showErrorTip(context: Context?, errorCode: String?, errorMsg: String? = null) {
+        if (context == null) {
+            return
+        }
         val text = if (!errorMsg.isNullOrEmpty()) errorMsg else errorCode ?: return
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }

@@ -6,6 +6,12 @@ import com.smart.app.R;
  * Strings of the app.
  */
 public final class StringIds {
+    public static final int success = R.string.group_success;
+    public static final int save = R.string.group_save;
+    public static final int cancel = R.string.cancel;
+    public static final int group_create = R.string.group_create;
+    public static final int group_edit_title = R.string.group_edit_title;
+    public static final int group_add_name_empty = R.string.group_add_name_empty;
     public static final int ty_device_detail_location_auth_manage = R.string.ty_device_detail_location_auth_manage;
     public static final int initializer_apply_logout_tip = R.string.initializer_apply_logout_tip;
     public static final int initializer_multi_devices_apply_login_tip = R.string.initializer_multi_devices_apply_login_tip;

@@ -17,6 +17,7 @@ import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
 import com.tuya.smart.location.LocationApp;
+import com.tuya.smart.group.GroupModuleApp;
 import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
@@ -238,6 +239,7 @@ public final class ModuleRegistry {
                 TimerModuleApp.ROUTE_ALARM_OPTION);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
         route(LocationApp.class, "location_access_settings");
+        route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
     }
 
     private static void registerUniPlugins() {

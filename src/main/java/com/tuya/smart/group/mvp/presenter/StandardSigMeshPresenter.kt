@@ -246,7 +246,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             // result of -1 selects create mode below.
             groupId = if (groupId == -1L)
                 bundle.getLong("groupId", -1) else groupId
-            val groupBean = TyGroupCoreKit.i.getGroupBean(groupId)
+            val groupBean = TyGroupCoreKit.getGroupBean(groupId)
             // Values stored on an existing group take precedence over the extras; an empty or
             // missing group value falls back to the extra.
             productId = if (!TextUtils.isEmpty(groupBean?.productId)) groupBean?.productId else bundle.getString("productId")
@@ -272,7 +272,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             .setVendorId(vendorId)
             .setMeshId(meshId)
             .build()
-        groupModel = GroupCoreManager.c.newGroupInstance(GroupType.STANDARD_SIGMESH, groupBuilder!!)
+        groupModel = GroupCoreManager.newGroupInstance(GroupType.STANDARD_SIGMESH, groupBuilder!!)
     }
 
 

@@ -771,6 +771,45 @@ public final class DeviceCloud {
     }
 
     /**
+     * Makes a group of the home's devices of one product, named; its id (after the largest group
+     * id) is returned. A group needs a name and at least one device.
+     */
+    public synchronized long createGroup(long homeId, String name, String productId, List<String> devIds) throws CloudException {
+        requireSession();
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs a name");
+        }
+        if (devIds == null || devIds.isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs devices");
+        }
+        long id = 0L;
+        for (Long existing : groups.keySet()) {
+            id = Math.max(id, existing);
+        }
+        GroupBean g = new GroupBean();
+        g.setId(id + 1);
+        g.setName(name.trim());
+        g.setIconUrl("");
+        g.setProductId(productId == null ? "" : productId);
+        g.setTime(System.currentTimeMillis() / 1000L);
+        groups.put(g.getId(), g);
+        groupHome.put(g.getId(), homeId);
+        try {
+            updateGroupDevices(g.getId(), devIds);
+        } catch (CloudException e) {
+            groups.remove(g.getId());
+            groupHome.remove(g.getId());
+            throw e;
+        }
+        h.getGroupList().add(g);
+        return g.getId();
+    }
+
+    /**
      * Replaces a group's devices. Each device must belong to the group's home and be of the
      * group's product.
      */
