@@ -1,8 +1,10 @@
 package unnamed
 
+import com.tuya.smart.activator.config.api.ITyWifiOperateCallback
+
 /**
  * The state of one pairing session that its pages share: the home's Wi-Fi network and password the
- * user entered, and the device category being paired.
+ * user entered, the device category being paired, and who waits for a device's new Wi-Fi.
  */
 object WifiOperateManager {
     @JvmField
@@ -17,4 +19,7 @@ object WifiOperateManager {
 
     /** The category of device being paired (the category page's choice). */
     var targetActivatorCategory: String? = null
+
+    /** Told the Wi-Fi network and password entered for a device ("change this device's Wi-Fi"). */
+    var currentWifiOperateCallback: ITyWifiOperateCallback? = null
 }

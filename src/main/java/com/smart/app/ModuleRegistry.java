@@ -16,6 +16,8 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
+import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
+import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
 import com.tuya.smart.location.LocationApp;
 import com.tuya.smart.group.GroupModuleApp;
 import com.tuya.smart.outdoor.view.OutdoorPageViewService;
@@ -220,6 +222,7 @@ public final class ModuleRegistry {
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
+        service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
     }
 
     private static void registerRoutes() {
