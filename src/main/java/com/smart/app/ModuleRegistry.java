@@ -15,6 +15,14 @@ import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
+import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
+import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
+import com.tuya.smart.location.LocationApp;
+import com.tuya.smart.group.GroupModuleApp;
+import com.tuya.smart.outdoor.view.OutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -162,6 +170,7 @@ public final class ModuleRegistry {
                     HomeTabGetter.class,
                     NewSceneTabGetter.class,
                     SmartTabGetter.class,
+                    OutdoorTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
                     TYMiniAppTabC.class
@@ -224,6 +233,8 @@ public final class ModuleRegistry {
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
+        service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
+        service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -243,6 +254,11 @@ public final class ModuleRegistry {
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
+                TimerModuleApp.ROUTE_ALARM_OPTION);
+        route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
+        route(LocationApp.class, "location_access_settings");
+        route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
     }
 
     private static void registerUniPlugins() {
