@@ -76,6 +76,7 @@ import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
 import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.personal.base.PersonalTabGetter;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -155,7 +156,8 @@ public final class ModuleRegistry {
                     SmartTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
-                    TYMiniAppTabC.class
+                    TYMiniAppTabC.class,
+                    PersonalTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -221,7 +223,7 @@ public final class ModuleRegistry {
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
-        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",

@@ -5,23 +5,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tuya.com.personal_setting.SettingActivity;
 import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
 
 import unnamed.ModuleApp;
 
 /**
- * The route of the avatar choice, "personal_icon_choose"; a caller that asks for a result gets
- * the chosen avatar's name under "person_icon_url".
+ * The routes of the personal centre: the avatar choice, "personal_icon_choose" (a caller that asks
+ * for a result gets the chosen avatar's name under "person_icon_url"), and the settings,
+ * "personal_setting".
  */
 public class PersonalModuleApp extends ModuleApp {
     public static final String ROUTE_ICON_CHOOSE = "personal_icon_choose";
+    public static final String ROUTE_SETTING = "personal_setting";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
-        if (!ROUTE_ICON_CHOOSE.equals(target)) {
+        Class<?> page;
+        if (ROUTE_ICON_CHOOSE.equals(target)) {
+            page = PersonalIconChooseActivity.class;
+        } else if (ROUTE_SETTING.equals(target)) {
+            page = SettingActivity.class;
+        } else {
             return;
         }
-        Intent intent = new Intent(context, PersonalIconChooseActivity.class).putExtras(bundle);
+        Intent intent = new Intent(context, page).putExtras(bundle);
         if (context instanceof Activity && requestCode > 0) {
             ((Activity) context).startActivityForResult(intent, requestCode);
             return;

@@ -1,0 +1,172 @@
+package com.tuya.smart.personal.base.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.smart.app.R;
+import com.syteno.stencil.base.fragment.BaseFragment;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.personal.plug.PersonalHeadTextViewHolder;
+import com.tuya.smart.personal.utils.PersonalCenterGridLayoutManager;
+import com.tuya.smart.uispec.list.plug.text.subtitle.SubTitleViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseItemBean;
+import unnamed.PersonalHeadBean;
+import unnamed.Router;
+import unnamed.SubTitleItemBean;
+
+/**
+ * The page of the "Me" tab: the signed-in account (avatar and name; a tap chooses the avatar, or
+ * signs in when nobody is signed in), then the cells that open the message centre, the third-party
+ * services and the settings.
+ */
+public class PersonalCenterFragment extends BaseFragment {
+    public static final String ROUTE_LOGIN = "login";
+    public static final String ROUTE_ICON_CHOOSE = "personal_icon_choose";
+    public static final String ROUTE_MESSAGE_CENTER = "message_center";
+    public static final String ROUTE_THIRD_SERVICE = "galaxy_link_management";
+    public static final String ROUTE_SETTING = "personal_setting";
+
+    private final PersonalCenterAdapter adapter = new PersonalCenterAdapter();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.personal_fragment_center, container, false);
+        RecyclerView list = view.findViewById(R.id.rv_personal_center);
+        list.setLayoutManager(new PersonalCenterGridLayoutManager(inflater.getContext(), 1));
+        list.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    /** Builds the rows again from the account the cloud has signed in now. */
+    public void refresh() {
+        if (getContext() == null) {
+            return;
+        }
+        List<Row> rows = new ArrayList<>();
+        User user = TuyaHomeSdk.getUserInstance().isLogin() ? TuyaHomeSdk.getUserInstance().getUser() : null;
+        PersonalHeadBean head = new PersonalHeadBean();
+        if (user == null) {
+            head.setText(getString(R.string.personal_center_login));
+            rows.add(new Row(Row.HEAD, head, ROUTE_LOGIN));
+        } else {
+            head.setText(TextUtils.isEmpty(user.getNickName()) ? user.getUsername() : user.getNickName());
+            head.setHeadUrl(user.getHeadPic());
+            rows.add(new Row(Row.HEAD, head, ROUTE_ICON_CHOOSE));
+        }
+        rows.add(new Row(Row.SECTION, null, null));
+        rows.add(cell(R.string.personal_center_message, ROUTE_MESSAGE_CENTER));
+        rows.add(cell(R.string.personal_center_third_service, ROUTE_THIRD_SERVICE));
+        rows.add(new Row(Row.SECTION, null, null));
+        rows.add(cell(R.string.personal_center_setting, ROUTE_SETTING));
+        adapter.setRows(rows);
+    }
+
+    /** The routes of the rows, in list order (null for a section). */
+    public List<String> getRowTargets() {
+        List<String> targets = new ArrayList<>();
+        for (Row row : adapter.rows) {
+            targets.add(row.target);
+        }
+        return targets;
+    }
+
+    private Row cell(int titleRes, String target) {
+        SubTitleItemBean bean = new SubTitleItemBean();
+        bean.setText(getString(titleRes));
+        return new Row(Row.CELL, bean, target);
+    }
+
+    /** One row of the page: its kind, its bean and the route a tap on it opens. */
+    static final class Row {
+        static final int HEAD = 0;
+        static final int SECTION = 1;
+        static final int CELL = 2;
+
+        final int type;
+        final BaseItemBean bean;
+        final String target;
+
+        Row(int type, BaseItemBean bean, String target) {
+            this.type = type;
+            this.bean = bean;
+            this.target = target;
+        }
+    }
+
+    static final class PersonalCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<Row> rows = new ArrayList<>();
+
+        void setRows(List<Row> newRows) {
+            rows.clear();
+            rows.addAll(newRows);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return rows.get(position).type;
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            switch (viewType) {
+                case Row.HEAD:
+                    return new PersonalHeadTextViewHolder(inflater.inflate(R.layout.personal_item_center_head, parent, false));
+                case Row.CELL:
+                    return new SubTitleViewHolder(inflater.inflate(R.layout.personal_item_center_cell, parent, false));
+                default:
+                    return new RecyclerView.ViewHolder(inflater.inflate(R.layout.personal_item_section, parent, false)) {
+                    };
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            final Row row = rows.get(position);
+            if (holder instanceof PersonalHeadTextViewHolder) {
+                ((PersonalHeadTextViewHolder) holder).update(row.bean);
+                TextView name = holder.itemView.findViewById(R.id.tv_head_name);
+                name.setText(row.bean.getText());
+            } else if (holder instanceof SubTitleViewHolder) {
+                ((SubTitleViewHolder) holder).update(row.bean);
+            }
+            if (row.target == null) {
+                holder.itemView.setOnClickListener(null);
+                return;
+            }
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Router.execute(v.getContext(), row.target);
+                }
+            });
+        }
+    }
+}

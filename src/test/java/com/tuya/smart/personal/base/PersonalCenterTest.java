@@ -1,0 +1,100 @@
+package com.tuya.smart.personal.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.smart.app.R;
+import com.tuya.com.personal_setting.SettingActivity;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.login.base.activity.LoginActivity;
+import com.tuya.smart.personal.base.fragment.PersonalCenterFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCenterTest {
+    @Before
+    public void freshCloud() {
+        DeviceCloud.reset();
+    }
+
+    /** The launcher's last tab is "Me": the account's name heads it, and its Settings cell opens the settings. */
+    @Test
+    public void meTabShowsTheAccountAndOpensTheSettings() {
+        ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
+        try {
+            FamilyHomeActivity activity = controller.get();
+            int index = -1;
+            for (int i = 0; i < activity.getTabs().size(); i++) {
+                if (activity.getTabs().get(i) instanceof PersonalTabGetter) {
+                    index = i;
+                }
+            }
+            assertTrue(index >= 0);
+            activity.selectTab(index);
+            ShadowLooper.idleMainLooper();
+            PersonalCenterFragment page = (PersonalCenterFragment) activity.getTabs().get(index).getCurrentFragment();
+            assertEquals(Arrays.asList("personal_icon_choose", null, "message_center", "galaxy_link_management", null, "personal_setting"),
+                    page.getRowTargets());
+            RecyclerView list = page.getView().findViewById(R.id.rv_personal_center);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            TextView name = list.getChildAt(0).findViewById(R.id.tv_head_name);
+            assertEquals("Alex", name.getText().toString());
+            list.getChildAt(5).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Signed out, the head row asks to log in. */
+    @Test
+    public void signedOutHeadOpensTheLogin() {
+        TuyaHomeSdk.getUserInstance().logout(null);
+        ShadowLooper.idleMainLooper();
+        ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
+        try {
+            FamilyHomeActivity activity = controller.get();
+            PersonalCenterFragment page = new PersonalCenterFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(page, "me").commitNow();
+            assertEquals("login", page.getRowTargets().get(0));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Log out in the settings signs the account out and opens the login screen. */
+    @Test
+    public void settingsLogOutSignsOutAndOpensTheLogin() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertNotNull(settings.findViewById(R.id.rv_setting));
+        assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
+        settings.open(SettingActivity.ACTION_LOGOUT);
+        ShadowLooper.idleMainLooper();
+        assertFalse(TuyaHomeSdk.getUserInstance().isLogin());
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+    }
+}
