@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the dimensions its callers read, as the app's R values.
+ */
+public final class DimenRes {
+
+    private DimenRes() {
+    }
+
+    public static final int dp_0 = R.dimen.dp_0;
+    public static final int dp_2 = R.dimen.dp_2;
+    public static final int dp_4 = R.dimen.dp_4;
+    public static final int ty_theme_dimen_c3_3 = R.dimen.ty_theme_dimen_c3_3;
+}
