@@ -10,6 +10,8 @@ public final class ResourceIds {
     public static final int cv_multi_item = R.id.cv_multi_item;
     public static final int iv_ble_online_status = R.id.iv_ble_online_status;
     public static final int cb_item_checked = R.id.cb_item_checked;
+    public static final int cv_dev_item = R.id.cv_dev_item;
+    public static final int cl_item = R.id.cl_item;
 
     private ResourceIds() {
     }

@@ -5,6 +5,7 @@ import com.smart.app.R;
 /** Layouts of the home page's device cards. */
 public final class ResourceLayouts {
     public static final int homepage_device_management_item_dev_mult = R.layout.homepage_device_management_item_dev_mult;
+    public static final int homepage_device_management_item_dev_few_na = R.layout.homepage_device_management_item_dev_few_na;
 
     private ResourceLayouts() {
     }

@@ -11,6 +11,7 @@ import com.tuya.smart.homepage.api.BaseLogicBlock
 import com.tuya.smart.homepage.api.EventHandler
 import com.tuya.smart.homepage.common.block.common.DeviceLimitBlock
 import com.tuya.smart.homepage.common.block.common.MeshRefreshBlock
+import com.tuya.smart.homepage.common.block.common.PrivacyAndLogOffLogic
 import com.tuya.smart.homepage.common.block.inner.EnergyInfoRefreshBlock
 import unnamed.ActivityBinder
 
@@ -21,7 +22,8 @@ import unnamed.ActivityBinder
  *
  * When the home screen is created ({@link #onHomeActivityCreated}) the service gives it a
  * {@link HomeCommonLogicContainer} (which starts the auto-start blocks on every start) and the
- * common blocks: the device limit, the mesh refresh and the energy refresh.
+ * common blocks: the device limit, the mesh refresh, the energy refresh and the account's privacy
+ * and log-off notice.
  *
  * An observer added with a lifecycle owner is removed when the owner is destroyed; with
  * onlyResume it gets data only while the owner is resumed.
@@ -38,6 +40,7 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
         addLogic(DeviceLimitBlock(container, fragmentActivity))
         addLogic(MeshRefreshBlock(fragmentActivity))
         addLogic(EnergyInfoRefreshBlock(fragmentActivity))
+        addLogic(PrivacyAndLogOffLogic(container, fragmentActivity))
     }
 
     override fun addLogic(logic: BaseLogicBlock) {

@@ -111,7 +111,7 @@ class DragItemFewAdapter(
             val shadowColor = ContextCompat.getColor(context, ResourceColors.device_management_dev_card_shadow)
             ShadowUtils.setShadowDrawable(
                 cardView,
-                TyTheme.b3,
+                TyTheme.B3,
                 context.resources.getDimensionPixelOffset(ResourceDimens.ty_theme_dimen_c3_3),
                 shadowColor,
                 context.resources.getDimensionPixelOffset(ResourceDimens.dp_4),

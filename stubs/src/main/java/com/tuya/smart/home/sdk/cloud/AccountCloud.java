@@ -63,6 +63,8 @@ public final class AccountCloud {
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
     private final List<String> hostWhiteList = new ArrayList<>();
     private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
+    /** The account notice of each user (title, content, button), by uid. */
+    private final Map<String, Map<String, Object>> notices = new LinkedHashMap<>();
     /** Keep-alive guide pages by phone maker ("default" for the others). */
     private Map<String, Object> keepAliveGuides = new LinkedHashMap<>();
     /** The marketing ads: "splash", "dialogs" and "banners". */
@@ -143,6 +145,10 @@ public final class AccountCloud {
             Domain domain = new Domain();
             domain.setRegionCode(o.optString("regionCode", ""));
             u.setDomain(domain);
+            JSONObject notice = o.optJSONObject("notice");
+            if (notice != null) {
+                notices.put(u.getUid(), DeviceCloud.toMap(notice));
+            }
             JSONArray auths = o.optJSONArray("authorisations");
             for (int j = 0; auths != null && j < auths.length(); j++) {
                 authorisations.computeIfAbsent(u.getUid(), k -> new LinkedHashMap<>()).put(auths.getString(j), Boolean.TRUE);
@@ -509,6 +515,18 @@ public final class AccountCloud {
     public synchronized void confirmNotice() {
         User u = DeviceCloud.get().getUser();
         noticeConfirmations.add(u == null ? "" : u.getUid());
+    }
+
+    /**
+     * The account notice the signed-in user has still to read (title, content, button), or null
+     * when there is none, it was confirmed, or nobody is signed in.
+     */
+    public synchronized Map<String, Object> pendingNotice() {
+        User u = DeviceCloud.get().getUser();
+        if (u == null || noticeConfirmations.contains(u.getUid()) || !notices.containsKey(u.getUid())) {
+            return null;
+        }
+        return new LinkedHashMap<>(notices.get(u.getUid()));
     }
 
     /** Whether the user of the uid ("" for nobody signed in) has confirmed a notice. */
