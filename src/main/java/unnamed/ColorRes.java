@@ -11,6 +11,8 @@ public final class ColorRes {
     public static final int ty_theme_color_b4_n7 = R.color.ty_theme_color_b4_n7;
     public static final int ty_theme_color_b3 = R.color.ty_theme_color_b3;
     public static final int personal_card_shadows = R.color.personal_card_shadows;
+    public static final int text_color = R.color.text_color;
+    public static final int text_gray = R.color.text_gray;
 
     private ColorRes() {
     }

@@ -13,6 +13,10 @@ public final class IdRes {
     public static final int rv_sort_list = R.id.rv_sort_list;
     public static final int toolbar = R.id.toolbar;
     public static final int tv_scene_empty = R.id.tv_scene_empty;
+    public static final int rl = R.id.rl;
+    public static final int tv_device_name = R.id.tv_device_name;
+    public static final int tv_title = R.id.tv_title;
+    public static final int iv_checkimg = R.id.iv_checkimg;
 
     private IdRes() {
     }

@@ -12,6 +12,7 @@ public final class LayoutRes {
     public static final int personal_item_message_header = R.layout.personal_item_message_header;
     public static final int personal_item_message_data = R.layout.personal_item_message_data;
     public static final int personal_item_message_group = R.layout.personal_item_message_group;
+    public static final int personal_item_nodisturb_mult_choice_devices = R.layout.personal_item_nodisturb_mult_choice_devices;
 
     private LayoutRes() {
     }

@@ -228,7 +228,8 @@ public final class ModuleRegistry {
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING);
-        route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS);
+        route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
+                MessageModuleApp.ROUTE_NODISTURB_DEVICES);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",

@@ -21,12 +21,14 @@ import com.tuya.smart.message.base.lifecycle.model.MessageModel;
 import java.util.List;
 
 import unnamed.ErrorTipHelper;
+import unnamed.Router;
 
 /**
  * The message centre (route "message_center"): the alarms (one row a device, a tap lists that
  * device's alarms), the home messages and the notices, newest first, a page at a time. Edit
  * selects rows to delete or, for alarms, to mark read; "Read all" reads every alarm. With the
  * extras "type" 4 and "msg_src_id" (route "message_details") it lists the alarms of one source.
+ * "Do not disturb" opens the devices whose alarms are not pushed.
  */
 public class MessageCenterActivity extends BaseActivity {
     public static final String EXTRA_TYPE = "type";
@@ -95,6 +97,12 @@ public class MessageCenterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 model.changeEdit(!edit, adapter.getData());
+            }
+        });
+        findViewById(R.id.tv_message_nodisturb).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Router.execute(MessageCenterActivity.this, "message_nodisturb_devices");
             }
         });
         readAllButton.setOnClickListener(new View.OnClickListener() {

@@ -2,14 +2,18 @@
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.message.MessageBean;
+import com.tuya.smart.sdk.bean.message.NodisturbDevicesBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The messages of the signed-in account, from the device cloud's seed ("messages": id, homeId,
@@ -28,6 +32,8 @@ public final class MessageCloud {
     private static DeviceCloud owner;
 
     private final List<MessageBean> messages = new ArrayList<>();
+    /** The devices whose alarms are not pushed (do not disturb). */
+    private final Set<String> nodisturbDevIds = new LinkedHashSet<>();
 
     private MessageCloud(DeviceCloud cloud) {
         for (HomeBean home : cloud.getHomes()) {
@@ -152,6 +158,47 @@ public final class MessageCloud {
             }
         }
         return false;
+    }
+
+    /** The devices of each home of the account, for the do-not-disturb choice. */
+    public synchronized List<NodisturbDevicesBean> nodisturbDeviceGroups() throws DeviceCloud.CloudException {
+        DeviceCloud cloud = DeviceCloud.get();
+        cloud.requireSession();
+        List<NodisturbDevicesBean> groups = new ArrayList<>();
+        for (HomeBean home : cloud.getHomes()) {
+            NodisturbDevicesBean group = new NodisturbDevicesBean();
+            group.setLocationName(home.getName());
+            for (DeviceBean device : cloud.getHomeDevices(home.getHomeId())) {
+                NodisturbDevicesBean.DeviceBean row = new NodisturbDevicesBean.DeviceBean();
+                row.setDevId(device.getDevId());
+                row.setDeviceName(device.getName());
+                row.setDeviceIcon(device.getIconUrl());
+                group.getDevices().add(row);
+            }
+            if (!group.getDevices().isEmpty()) {
+                groups.add(group);
+            }
+        }
+        return groups;
+    }
+
+    /** The ids of the devices whose alarms are not pushed. */
+    public synchronized Set<String> nodisturbDevIds() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        return new LinkedHashSet<>(nodisturbDevIds);
+    }
+
+    /** Replaces the do-not-disturb devices; every id must be a device the cloud keeps. */
+    public synchronized void setNodisturbDevIds(List<String> devIds) throws DeviceCloud.CloudException {
+        DeviceCloud cloud = DeviceCloud.get();
+        cloud.requireSession();
+        for (String devId : devIds) {
+            if (cloud.getDevice(devId) == null) {
+                throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no such device: " + devId);
+            }
+        }
+        nodisturbDevIds.clear();
+        nodisturbDevIds.addAll(devIds);
     }
 
     /** Adds a message as a push from the cloud would (it is unread). */
