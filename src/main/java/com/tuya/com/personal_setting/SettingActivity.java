@@ -22,9 +22,10 @@ import java.util.List;
 import unnamed.Router;
 
 /**
- * The settings of the "Me" tab (route "personal_setting"): the avatar, the privacy settings, the
- * third-party authorisations and the notification keep-alive checklist, each opened by its route,
- * and logging out, which signs the account out of the cloud and opens the login screen.
+ * The settings of the "Me" tab (route "personal_setting"): the account and security page, the
+ * avatar, the privacy settings, the third-party authorisations and the notification keep-alive
+ * checklist, each opened by its route, and logging out, which signs the account out of the cloud
+ * and opens the login screen.
  */
 public class SettingActivity extends BaseActivity {
     public static final String ACTION_LOGOUT = "logout";
@@ -57,6 +58,7 @@ public class SettingActivity extends BaseActivity {
     public List<MenuBean> buildMenu() {
         List<MenuBean> menu = new ArrayList<>();
         menu.add(new MenuBean());
+        menu.add(row(R.string.personal_setting_account, "account_safety"));
         menu.add(row(R.string.personal_setting_avatar, "personal_icon_choose"));
         menu.add(row(R.string.personal_setting_privacy, "withdraw_consent"));
         menu.add(row(R.string.personal_setting_authorization, "galaxy_link_management"));

@@ -19,6 +19,11 @@ import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.login.base.activity.LoginActivity;
 import com.tuya.smart.personal.base.fragment.PersonalCenterFragment;
+import com.tuya.smart.safety.base.activity.AccountAndSafetyActivity;
+
+import unnamed.AccountItemBean;
+import unnamed.EmptyTextData;
+import unnamed.MultiTextData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,5 +101,32 @@ public class PersonalCenterTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(settings.isFinishing());
+    }
+
+    /** The settings' account row opens the account page: the account's values, unbound ones marked, and its id. */
+    @Test
+    public void accountPageShowsTheSignedInAccount() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.open("account_safety");
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AccountAndSafetyActivity.class.getName(), next.getComponent().getClassName());
+        AccountAndSafetyActivity page = Robolectric.buildActivity(AccountAndSafetyActivity.class, next).setup().get();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
+            AccountItemBean row = page.getAdapter().getItem(i);
+            shown.add(row instanceof MultiTextData
+                    ? row.getText() + "=" + ((MultiTextData) row).getSubTitle()
+                    : String.valueOf(((EmptyTextData) row).getTextContent()));
+        }
+        assertEquals(Arrays.asList("Account=alex@example.com", "Phone Number=Not bound", "Email=alex@example.com",
+                "Region=EU", "Avatar=", "Delete Account=", "Account ID: u-1001"), shown);
+        RecyclerView list = page.findViewById(R.id.rv_account);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        list.getChildAt(5).performClick();
+        assertEquals("com.tuya.smart.privacy.setting.ui.WithdrawConsentActivity",
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

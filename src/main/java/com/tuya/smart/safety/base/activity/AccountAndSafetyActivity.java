@@ -1,0 +1,96 @@
+package com.tuya.smart.safety.base.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.smart.app.R;
+import com.syteno.stencil.base.activity.BaseActivity;
+import com.syteno.stencil.bean.BorderBean;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.safety.base.adapter.AccountAdapter;
+import com.tuya.smart.safety.base.adapter.AccountDecoration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AccountItemBean;
+import unnamed.EmptyTextData;
+import unnamed.MultiTextData;
+import unnamed.Router;
+
+/**
+ * The account and security page of the settings (route "account_safety"): the signed-in
+ * account's user name, phone, e-mail and region, the avatar, and the privacy consent page that
+ * leads to deleting the account; the account's id as a note below.
+ */
+public class AccountAndSafetyActivity extends BaseActivity {
+    private final AccountAdapter adapter = new AccountAdapter();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.personal_activity_account);
+        RecyclerView list = findViewById(R.id.rv_account);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        list.setLayoutManager(layoutManager);
+        list.setAdapter(adapter);
+        list.addItemDecoration(new AccountDecoration(list, layoutManager, adapter));
+        adapter.setOnItemClickListener(new AccountAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(AccountItemBean item) {
+                Router.execute(AccountAndSafetyActivity.this, item.getTarget());
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adapter.setData(buildRows());
+    }
+
+    @Override
+    public String getPageName() {
+        return "account_safety";
+    }
+
+    public AccountAdapter getAdapter() {
+        return adapter;
+    }
+
+    /** The rows for the account signed in now; none when nobody is. */
+    public List<AccountItemBean> buildRows() {
+        List<AccountItemBean> rows = new ArrayList<>();
+        User user = TuyaHomeSdk.getUserInstance().getUser();
+        if (user == null) {
+            return rows;
+        }
+        String unbound = getString(R.string.personal_account_unbound);
+        rows.add(row(R.string.personal_account_user_name, user.getUsername(), null, false));
+        rows.add(row(R.string.personal_account_phone, TextUtils.isEmpty(user.getMobile()) ? unbound : user.getMobile(), null, false));
+        rows.add(row(R.string.personal_account_email, TextUtils.isEmpty(user.getEmail()) ? unbound : user.getEmail(), null, false));
+        rows.add(row(R.string.personal_account_region, user.getDomain() == null ? "" : user.getDomain().getRegionCode(), null, true));
+        rows.add(row(R.string.personal_setting_avatar, "", "personal_icon_choose", false));
+        MultiTextData delete = row(R.string.personal_account_delete, "", "withdraw_consent", true);
+        delete.setDescInfo(getString(R.string.personal_account_delete_desc));
+        rows.add(delete);
+        EmptyTextData id = new EmptyTextData();
+        id.setTextContent(getString(R.string.personal_account_id, user.getUid()));
+        rows.add(id);
+        return rows;
+    }
+
+    private MultiTextData row(int titleRes, String value, String target, boolean sectionEnd) {
+        MultiTextData row = new MultiTextData();
+        row.setText(getString(titleRes));
+        row.setSubTitle(value);
+        row.setTarget(target);
+        row.setBorderBean(new BorderBean(sectionEnd, !sectionEnd));
+        return row;
+    }
+}
