@@ -60,7 +60,7 @@ public class SettingActivity extends BaseActivity {
         menu.add(new MenuBean());
         menu.add(row(R.string.personal_setting_account, "account_safety"));
         menu.add(row(R.string.personal_setting_avatar, "personal_icon_choose"));
-        menu.add(row(R.string.personal_setting_privacy, "withdraw_consent"));
+        menu.add(row(R.string.personal_setting_privacy, "privacy_setting"));
         menu.add(row(R.string.personal_setting_authorization, "galaxy_link_management"));
         menu.add(row(R.string.personal_setting_keep_alive, "push_keep_alive"));
         menu.add(new MenuBean());

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.tuya.com.personal_setting.SettingActivity;
 import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
+import com.tuya.smart.privacy.setting.ui.PrivacySettingActivity;
 import com.tuya.smart.safety.base.activity.AccountAndSafetyActivity;
 
 import unnamed.ModuleApp;
@@ -14,12 +15,14 @@ import unnamed.ModuleApp;
 /**
  * The routes of the personal centre: the avatar choice, "personal_icon_choose" (a caller that asks
  * for a result gets the chosen avatar's name under "person_icon_url"), the settings,
- * "personal_setting", and the account and security page, "account_safety".
+ * "personal_setting", the account and security page, "account_safety", and the privacy
+ * settings, "privacy_setting".
  */
 public class PersonalModuleApp extends ModuleApp {
     public static final String ROUTE_ICON_CHOOSE = "personal_icon_choose";
     public static final String ROUTE_SETTING = "personal_setting";
     public static final String ROUTE_ACCOUNT_SAFETY = "account_safety";
+    public static final String ROUTE_PRIVACY_SETTING = "privacy_setting";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
@@ -30,6 +33,8 @@ public class PersonalModuleApp extends ModuleApp {
             page = SettingActivity.class;
         } else if (ROUTE_ACCOUNT_SAFETY.equals(target)) {
             page = AccountAndSafetyActivity.class;
+        } else if (ROUTE_PRIVACY_SETTING.equals(target)) {
+            page = PrivacySettingActivity.class;
         } else {
             return;
         }

@@ -11,7 +11,7 @@ import unnamed.PrivacySettingBean
 class PrivacySettingViewHolder(itemView: View) : AbsTextViewHolder<BaseItemBean>(itemView) {
     override fun update(dataBean: BaseItemBean) {
         // Any bean other than PrivacySettingBean throws ClassCastException.
-        update(dataBean as PrivacySettingBean)
+        update(dataBean as PrivacySettingBean?)
     }
 
     fun update(dataBean: PrivacySettingBean?)
