@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.app.R;
 import com.syteno.stencil.adapter.MenuList2Adapter;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.syteno.stencil.bean.BorderBean;
 import com.syteno.stencil.bean.IMenuBean;
 import com.syteno.stencil.bean.MenuBean;
 import com.tuya.com.personal_setting.adapter.SettingAdapter;
 import com.tuya.com.personal_setting.bean.SettingMenuBean;
 import com.tuya.smart.android.user.api.ILogoutCallback;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.message.weiget.recycler.MenuItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +39,8 @@ public class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.personal_activity_setting);
         RecyclerView list = findViewById(R.id.rv_setting);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        list.setLayoutManager(layoutManager);
         adapter = new SettingAdapter(this);
         adapter.setOnItemClickListener(new MenuList2Adapter.OnItemClickListener() {
             @Override
@@ -46,6 +49,7 @@ public class SettingActivity extends BaseActivity {
             }
         });
         list.setAdapter(adapter);
+        list.addItemDecoration(new MenuItemDecoration(list, layoutManager, adapter));
         adapter.setData(buildMenu());
     }
 
@@ -54,7 +58,10 @@ public class SettingActivity extends BaseActivity {
         return "personal_setting";
     }
 
-    /** The rows, sections (rows without data) between the groups. */
+    /**
+     * The rows, sections (rows without data) between the groups; a thin line under each row but
+     * the last of its group.
+     */
     public List<MenuBean> buildMenu() {
         List<MenuBean> menu = new ArrayList<>();
         menu.add(new MenuBean());
@@ -65,6 +72,11 @@ public class SettingActivity extends BaseActivity {
         menu.add(row(R.string.personal_setting_keep_alive, "push_keep_alive"));
         menu.add(new MenuBean());
         menu.add(row(R.string.personal_setting_logout, ACTION_LOGOUT));
+        for (int i = 0; i < menu.size() - 1; i++) {
+            if (menu.get(i).getData() != null && menu.get(i + 1).getData() != null) {
+                menu.get(i).setBorderBean(new BorderBean(false, true));
+            }
+        }
         return menu;
     }
 

@@ -94,6 +94,12 @@ public class PersonalCenterTest {
     public void settingsLogOutSignsOutAndOpensTheLogin() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertNotNull(settings.findViewById(R.id.rv_setting));
+        // A thin line under each row but the last of its group; none under the sections.
+        java.util.List<Boolean> lines = new java.util.ArrayList<>();
+        for (com.syteno.stencil.bean.MenuBean row : settings.buildMenu()) {
+            lines.add(row.getBorderBean() != null && row.getBorderBean().isThinMiddle());
+        }
+        assertEquals(Arrays.asList(false, true, true, true, true, false, false, false), lines);
         assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
         settings.open(SettingActivity.ACTION_LOGOUT);
         ShadowLooper.idleMainLooper();
