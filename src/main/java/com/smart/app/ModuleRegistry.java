@@ -88,11 +88,15 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.api.loginapi.LoginPrivacyService;
+import com.tuya.smart.login_privacy.LoginPrivacyServiceImpl;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.message.MessageModuleApp;
 import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.personal.base.PersonalTabGetter;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -173,7 +177,8 @@ public final class ModuleRegistry {
                     OutdoorTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
-                    TYMiniAppTabC.class
+                    TYMiniAppTabC.class,
+                    PersonalTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -211,6 +216,7 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(LoginPrivacyService.class, LoginPrivacyServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
         service(AbsFilePathService.class, FileSeclectorService.class);
@@ -244,7 +250,10 @@ public final class ModuleRegistry {
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
-        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING,
+                PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
+        route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
+                MessageModuleApp.ROUTE_NODISTURB_DEVICES);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
