@@ -95,6 +95,11 @@ public final class ActivityUtils {
         return foreground;
     }
 
+    /** A copy of the open activities, oldest first. */
+    public static synchronized List<Activity> getActivities() {
+        return new ArrayList<>(activities);
+    }
+
     /**
      * The newest open activity of the given class name, or null.
      */

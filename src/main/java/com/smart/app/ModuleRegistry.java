@@ -15,6 +15,9 @@ import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.panel.ota.AbsOtaUseCaseService;
+import com.tuya.smart.panel.ota.impl.OtaUseCaseService;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -212,6 +215,7 @@ public final class ModuleRegistry {
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
+        service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
     }
 
     private static void registerRoutes() {
@@ -228,6 +232,7 @@ public final class ModuleRegistry {
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+        route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
     }
 
     private static void registerUniPlugins() {

@@ -107,4 +107,13 @@ public class DeviceBean {
 
     public int getDisplayOrder() { return displayOrder; }
     public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
+    /** A mesh device that reaches the cloud through its own Wi-Fi. */
+    private boolean sigMeshWifi;
+    /** What the device can do beyond its radio (5: a low-power device that sleeps between reports). */
+    private int ability;
+
+    public boolean isSigMeshWifi() { return sigMeshWifi; }
+    public void setSigMeshWifi(boolean sigMeshWifi) { this.sigMeshWifi = sigMeshWifi; }
+    public int getAbility() { return ability; }
+    public void setAbility(int ability) { this.ability = ability; }
 }

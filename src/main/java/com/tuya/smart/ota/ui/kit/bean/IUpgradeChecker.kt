@@ -1,6 +1,6 @@
 package com.tuya.smart.ota.ui.kit.bean
 
-internal interface IUpgradeChecker {
+interface IUpgradeChecker {
 
     /**
      * next may be null; implementations decide whether it runs.

@@ -3,4 +3,4 @@ package com.tuya.smart.ota.ui.kit.bean
 /**
  * Marker type; implementations are objects compared with ==.
  */
-internal interface OtaMethod
+interface OtaMethod

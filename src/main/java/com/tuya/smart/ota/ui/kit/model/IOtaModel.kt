@@ -3,8 +3,8 @@ package com.tuya.smart.ota.ui.kit.model
 import com.tuya.smart.ota.ui.kit.bean.OtaMethod
 
 /**
- * Every method except getOtaMethod returns Unit, so results do not come back as return values.
- * getOtaMethod may return null.
+ * Every method returns Unit, so results do not come back as return values. otaMethod may be
+ * null.
  */
 interface IOtaModel {
 
@@ -59,5 +59,5 @@ interface IOtaModel {
     /**
      * 获取OTA升级方式
      */
-    fun getOtaMethod():OtaMethod?
+    val otaMethod: OtaMethod?
 }

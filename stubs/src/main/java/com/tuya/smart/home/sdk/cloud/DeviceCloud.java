@@ -376,6 +376,8 @@ public final class DeviceCloud {
         d.setMeshId(o.has("meshId") ? o.getString("meshId") : null);
         d.setNodeId(o.has("nodeId") ? o.getString("nodeId") : null);
         d.setProductBean(products.get(d.getProductId()));
+        d.setSigMeshWifi(o.optBoolean("sigMeshWifi", false));
+        d.setAbility(o.optInt("ability", 0));
         return d;
     }
 

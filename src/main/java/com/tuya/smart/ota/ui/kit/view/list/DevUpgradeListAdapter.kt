@@ -118,7 +118,7 @@ class DevUpgradeListAdapter(val upgradeClick: ((data: UpgradeDevUIBean) -> Unit)
                         upgradeButton.background = ContextCompat.getDrawable(ctx, R.drawable.ota_btn_upgrade_normal)
                         upgradeButton.text = ctx.getText(R.string.ty_device_upgrade_action_retry)
                         upgradeButton.isEnabled = true
-                        upgradeButton.setTextColor(TyTheme.getM4())
+                        upgradeButton.setTextColor(TyTheme.M4)
                         // The retry state uses the error style, while the cannot-upgrade branch
                         // uses the warning style.
                         showWarningTip(ctx, data.warningRemind, false)
@@ -144,7 +144,7 @@ class DevUpgradeListAdapter(val upgradeClick: ((data: UpgradeDevUIBean) -> Unit)
                         upgradeButton.background = ContextCompat.getDrawable(ctx, R.drawable.ota_btn_upgrade_normal)
                         upgradeButton.text = ctx.getString(R.string.ota_upgrade)
                         upgradeButton.isEnabled = true
-                        upgradeButton.setTextColor(TyTheme.getM4())
+                        upgradeButton.setTextColor(TyTheme.M4)
                     }
                 }
             } else {
