@@ -16,6 +16,12 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.rntab.api.AbsPanelTabService;
+import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
+import com.tuya.smart.rntab.service.PanelTabServiceManager;
+import com.tuya.smart.rntab.tab.TYPanelRNBTab;
+import com.tuya.smart.rntab.tab.TYPanelRNCTab;
+import com.tuya.smart.rntab.tab.TYPanelRNTab;
 import com.tuya.smart.panel.ota.AbsOtaUseCaseService;
 import com.tuya.smart.panel.ota.impl.OtaUseCaseService;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
@@ -158,7 +164,10 @@ public final class ModuleRegistry {
                     SmartTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
-                    TYMiniAppTabC.class
+                    TYMiniAppTabC.class,
+                    TYPanelRNTab.class,
+                    TYPanelRNCTab.class,
+                    TYPanelRNBTab.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -174,7 +183,8 @@ public final class ModuleRegistry {
                     SplashPipeLine.class,
                     LoginPipeLine.class,
                     PushCenterPipeLine.class,
-                    TuyaMiniAppPipeLine.class
+                    TuyaMiniAppPipeLine.class,
+                    TYRnTabConfigInitPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -216,6 +226,7 @@ public final class ModuleRegistry {
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
+        service(AbsPanelTabService.class, PanelTabServiceManager.class);
     }
 
     private static void registerRoutes() {

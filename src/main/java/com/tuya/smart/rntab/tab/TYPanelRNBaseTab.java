@@ -18,7 +18,7 @@ import com.tuya.smart.panelcaller.api.AbsPanelSilentUpdateService;
 import com.tuya.smart.panelcaller.api.IPanelSilentUpdateService;
 import com.tuya.smart.reactnative.config.BundleConfig;
 import com.tuya.smart.reactnative.config.PanelBundle;
-import com.tuya.smart.rntab.R$drawable;
+import com.tuya.smart.rntab.R;
 import com.tuya.smart.rntab.bean.TYRnTabItemInfo;
 import com.tuya.smart.sdk.bean.UiInfo;
 
@@ -191,6 +191,10 @@ public class TYPanelRNBaseTab extends BaseTabWidget {
 
     @Override
     public View getIndicatorView(Context context) {
+        // An unregistered tab key shows no tab in the bar.
+        if (!available) {
+            return null;
+        }
         ITabItemUi ui = TabItemFactory.getInstance().makeTabItem(context);
         // the title is only set when a string resource exists for the item name code
         try {
@@ -206,7 +210,7 @@ public class TYPanelRNBaseTab extends BaseTabWidget {
             ui.setIconDrawable(customDrawable);
         } else {
             //默认矢量图
-            ui.setIconDrawable(TabDrawables.makeTabDrawable(context, R$drawable.ty_rn_default_icon_normal, R$drawable.ty_rn_default_icon_selected));
+            ui.setIconDrawable(TabDrawables.makeTabDrawable(context, R.drawable.ty_rn_default_icon_normal, R.drawable.ty_rn_default_icon_selected));
             ui.setIconColorFilter(TabItemFactory.getInstance().getIconNormalColor(), TabItemFactory.getInstance().getIconSelectedColor());
         }
 
