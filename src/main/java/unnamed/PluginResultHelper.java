@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tuya.smart.plugin.tyunicode.bean.TYUniPluginError;
+
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
 import com.tuya.android.universal.base.TYUniError;
@@ -36,6 +38,10 @@ public final class PluginResultHelper {
     }
 
     public static void error(ITYUniChannelCallback<?> callback, TYUniError error) {
+        error(callback, error.errorCode, error.errorMsg);
+    }
+
+    public static void error(ITYUniChannelCallback<?> callback, TYUniPluginError error) {
         error(callback, error.errorCode, error.errorMsg);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
  * Base of a mini-app API module: one instance a mini-app, made by {@link UniPluginRegistry} with
  * the mini-app's {@link UniContext}.
@@ -13,6 +15,11 @@ public abstract class UniModule {
 
     public UniContext getUniContext() {
         return context;
+    }
+
+    /** The screen that shows the mini-app now, or null when none is open. */
+    public Activity getActivity() {
+        return context == null ? null : context.getActivity();
     }
 
     /** Called once when the mini-app closes; a module releases what it holds here. */

@@ -16,6 +16,8 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
+import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
 import com.tuya.smart.rntab.api.AbsPanelTabService;
 import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
 import com.tuya.smart.rntab.service.PanelTabServiceManager;
@@ -256,6 +258,8 @@ public final class ModuleRegistry {
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
         uniPlugin(TYUniGZLTabBarManager.class);
+        uniPlugin(TYUniNavigatorManager.class);
+        uniPlugin(TYUniPanelManager.class);
     }
 
     /**

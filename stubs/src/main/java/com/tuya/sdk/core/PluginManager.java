@@ -7,6 +7,12 @@ import com.tuya.smart.home.sdk.cloud.CloudFacades;
 import com.tuya.smart.home.sdk.cloud.SceneCloud;
 import com.tuya.smart.scene.api.ISceneService;
 import com.tuya.smart.interior.api.ITuyaBlePlugin;
+import com.tuya.smart.interior.api.ITuyaDevicePlugin;
+import com.tuya.smart.interior.device.ITuyaDevListCacheManager;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import java.util.ArrayList;
+import java.util.List;
 import com.tuya.smart.interior.api.ITuyaHomePlugin;
 import com.tuya.smart.interior.api.ITuyaUserPlugin;
 
@@ -22,7 +28,32 @@ public final class PluginManager {
         SERVICES.put(ITuyaUserAggregationPlugin.class, (ITuyaUserAggregationPlugin) () -> CloudFacades.USER);
         SERVICES.put(ITuyaBlePlugin.class, CloudFacades.BLE_PLUGIN);
         SERVICES.put(ISceneService.class, SceneCloud.SERVICE);
+        SERVICES.put(ITuyaDevicePlugin.class, (ITuyaDevicePlugin) () -> PluginManager.DEV_LIST_CACHE);
     }
+
+    /** The device cache reads the cloud store as it is now. */
+    private static final ITuyaDevListCacheManager DEV_LIST_CACHE = new ITuyaDevListCacheManager() {
+        @Override
+        public DeviceBean getDev(String devId) {
+            return devId == null ? null : DeviceCloud.get().getDevice(devId);
+        }
+
+        @Override
+        public List<DeviceBean> getSubDevList(String meshId) {
+            List<DeviceBean> subs = new ArrayList<>();
+            if (meshId == null) {
+                return subs;
+            }
+            for (com.tuya.smart.home.sdk.bean.HomeBean home : DeviceCloud.get().getHomes()) {
+                for (DeviceBean d : DeviceCloud.get().getHomeDevices(home.getHomeId())) {
+                    if (!meshId.equals(d.getDevId()) && (meshId.equals(d.getMeshId()) || meshId.equals(d.getCommunicationId()))) {
+                        subs.add(d);
+                    }
+                }
+            }
+            return subs;
+        }
+    };
 
     private PluginManager() {
     }
