@@ -22,7 +22,12 @@ public abstract class UniModule {
         return context == null ? null : context.getActivity();
     }
 
-    /** Called once when the mini-app closes; a module releases what it holds here. */
+    /** Called once when the mini-app's container closes; a module releases what it holds here. */
+    public void onContainerDestroy() {
+    }
+
+    /** Called once when the mini-app closes: its container is destroyed. */
     public void destroy() {
+        onContainerDestroy();
     }
 }

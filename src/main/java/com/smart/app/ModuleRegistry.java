@@ -18,6 +18,7 @@ import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
 import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
+import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
 import com.tuya.smart.rntab.api.AbsPanelTabService;
 import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
 import com.tuya.smart.rntab.service.PanelTabServiceManager;
@@ -260,6 +261,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniGZLTabBarManager.class);
         uniPlugin(TYUniNavigatorManager.class);
         uniPlugin(TYUniPanelManager.class);
+        uniPlugin(TYUniRouterManager.class);
     }
 
     /**
