@@ -16,6 +16,8 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.panel.launchoption.PanelLaunchOptionService;
+import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
 import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
 import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
@@ -230,6 +232,7 @@ public final class ModuleRegistry {
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
+        service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
     }
 
     private static void registerRoutes() {

@@ -21,7 +21,7 @@ import com.tuya.smart.widget.common.dialog.api.ITYCommonDialog;
 import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum;
 import com.tuya.smart.widget.loading.api.ITYLoadingToastController;
 
-import unnamed.CommonToastBuilder;
+import unnamed.TYCommonToast;
 import unnamed.IoExecutors;
 import unnamed.LoadingToastBuilder;
 import unnamed.PluginResultHelper;
@@ -194,14 +194,14 @@ public class TYUniInteractionManager extends UniModule implements ITYUniInteract
                     String icon = toastBean.icon;
                     switch (icon) {
                         case "success":
-                            CommonToastBuilder.newBuilder(activity)
+                            TYCommonToast.newBuilder(activity)
                                     .style(TYCommonToastStyleEnum.SUCCESS)
                                     .content(title)
                                     .duration(duration)
                                     .show();
                             break;
                         case "fail":
-                            CommonToastBuilder.newBuilder(activity)
+                            TYCommonToast.newBuilder(activity)
                                     .style(TYCommonToastStyleEnum.ERROR)
                                     .content(title)
                                     .duration(duration)

@@ -53,13 +53,9 @@ public class ReactPackageListTest {
     }
 
     @Test
-    public void homeManagerResolvesTheCurrentHomeOnceThereIsOne() {
-        RecordingPromise noHome = new RecordingPromise();
-        runtime.invoke("TYRCTHomeManager", "getCurrentHome", noHome);
-        assertEquals("HOME_NOT_FOUND", noHome.errorCode);
-
-        AbsFamilyService familyService = ServiceLocator.findServiceByInterface(AbsFamilyService.class.getName());
-        familyService.initialize();
+    public void homeManagerResolvesTheCurrentHomeThePanelWasOpenedIn() {
+        // Opening the panel computed its launch options (home and room), which started the family
+        // service and chose the current home.
         shadowOf(Looper.getMainLooper()).idle();
         RecordingPromise promise = new RecordingPromise();
         runtime.invoke("TYRCTHomeManager", "getCurrentHome", promise);

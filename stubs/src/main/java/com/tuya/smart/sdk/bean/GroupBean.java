@@ -43,4 +43,9 @@ public class GroupBean {
 
     public int getDisplayOrder() { return displayOrder; }
     public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
+    /** A group of the standard kind for its type (type-3 groups may be non-standard); true unless set. */
+    private boolean standard = true;
+
+    public boolean isStandard() { return standard; }
+    public void setStandard(boolean standard) { this.standard = standard; }
 }
