@@ -16,6 +16,7 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
@@ -250,6 +251,7 @@ public final class ModuleRegistry {
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
+        route(LocalAlarmApp.class, "localAlarm");
     }
 
     private static void registerUniPlugins() {
