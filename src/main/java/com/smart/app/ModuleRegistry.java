@@ -23,6 +23,21 @@ import com.tuya.smart.group.GroupModuleApp;
 import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
+import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
+import com.tuya.panel.launchoption.PanelLaunchOptionService;
+import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
+import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
+import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
+import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
+import com.tuya.smart.rntab.api.AbsPanelTabService;
+import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
+import com.tuya.smart.rntab.service.PanelTabServiceManager;
+import com.tuya.smart.rntab.tab.TYPanelRNBTab;
+import com.tuya.smart.rntab.tab.TYPanelRNCTab;
+import com.tuya.smart.rntab.tab.TYPanelRNTab;
+import com.tuya.smart.panel.ota.AbsOtaUseCaseService;
+import com.tuya.smart.panel.ota.impl.OtaUseCaseService;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -179,6 +194,9 @@ public final class ModuleRegistry {
                     TYMiniAppTabB.class,
                     TYMiniAppTabC.class,
                     PersonalTabGetter.class
+                    TYPanelRNTab.class,
+                    TYPanelRNCTab.class,
+                    TYPanelRNBTab.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -194,7 +212,8 @@ public final class ModuleRegistry {
                     SplashPipeLine.class,
                     LoginPipeLine.class,
                     PushCenterPipeLine.class,
-                    TuyaMiniAppPipeLine.class
+                    TuyaMiniAppPipeLine.class,
+                    TYRnTabConfigInitPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -241,6 +260,9 @@ public final class ModuleRegistry {
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
         service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
+        service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
+        service(AbsPanelTabService.class, PanelTabServiceManager.class);
+        service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
     }
 
     private static void registerRoutes() {
@@ -268,6 +290,8 @@ public final class ModuleRegistry {
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
         route(LocationApp.class, "location_access_settings");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
+        route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
+        route(LocalAlarmApp.class, "localAlarm");
     }
 
     private static void registerUniPlugins() {
@@ -280,6 +304,9 @@ public final class ModuleRegistry {
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
         uniPlugin(TYUniGZLTabBarManager.class);
+        uniPlugin(TYUniNavigatorManager.class);
+        uniPlugin(TYUniPanelManager.class);
+        uniPlugin(TYUniRouterManager.class);
     }
 
     /**
