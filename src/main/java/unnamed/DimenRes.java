@@ -3,13 +3,6 @@ package unnamed;
 import com.smart.app.R;
 
 /**
- * Dimensions of the security pages.
- */
-public final class DimenRes {
-    public static final int dp_16 = R.dimen.dp_16;
-
-    private DimenRes() {
-    }
  * Resource holder: the dimensions its callers read, as the app's R values.
  */
 public final class DimenRes {
@@ -20,5 +13,6 @@ public final class DimenRes {
     public static final int dp_0 = R.dimen.dp_0;
     public static final int dp_2 = R.dimen.dp_2;
     public static final int dp_4 = R.dimen.dp_4;
+    public static final int dp_16 = R.dimen.dp_16;
     public static final int ty_theme_dimen_c3_3 = R.dimen.ty_theme_dimen_c3_3;
 }
