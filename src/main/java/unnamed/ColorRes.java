@@ -12,4 +12,6 @@ public final class ColorRes {
 
     private ColorRes() {
     }
+    public static final int bgcor3 = R.color.bgcor3;
+    public static final int cor1 = R.color.cor1;
 }

@@ -11,4 +11,5 @@ public final class GatewayLayouts {
     }
 
     public static final int activity_gateway_unbound_notification = R.layout.activity_gateway_unbound_notification;
+    public static final int gateway_device_activity_signal_power_level = R.layout.gateway_device_activity_signal_power_level;
 }

@@ -16,4 +16,7 @@ public final class IdResources {
     public static final int tv_pwd_value = R.id.tv_pwd_value;
     public static final int txt_title = R.id.txt_title;
     public static final int txt_value = R.id.txt_value;
+    public static final int tv_account_id = R.id.tv_account_id;
+    public static final int tv_gateway = R.id.tv_gateway;
+    public static final int tv_mac_id = R.id.tv_mac_id;
 }

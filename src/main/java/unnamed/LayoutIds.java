@@ -10,4 +10,11 @@ public final class LayoutIds {
 
     private LayoutIds() {
     }
+    public static final int dialog_progress = R.layout.dialog_progress;
+    public static final int dialog_progress_horizontal_up = R.layout.dialog_progress_horizontal_up;
+    public static final int layout_edit_dialog = R.layout.layout_edit_dialog;
+    public static final int layout_list_dialog = R.layout.layout_list_dialog;
+    public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
+    public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
+    public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
 }

@@ -12,4 +12,10 @@ public final class LayoutRes {
 
     private LayoutRes() {
     }
+    public static final int base_index_web_view = R.layout.base_index_web_view;
+    public static final int device_wifi_data_error_layout = R.layout.device_wifi_data_error_layout;
+    public static final int gateway_fragment_home = R.layout.gateway_fragment_home;
+    public static final int gateway_fragment_speed_limit_setting = R.layout.gateway_fragment_speed_limit_setting;
+    public static final int index_dialog_disclaimer = R.layout.index_dialog_disclaimer;
+    public static final int title_bar_index_web_view = R.layout.title_bar_index_web_view;
 }

@@ -11,4 +11,34 @@ public final class LayoutRes13 {
     }
 
     public static final int hjq_hk_activity_net_check = R.layout.hjq_hk_activity_net_check;
+    public static final int dialog_gateway_home_broadband_description = R.layout.dialog_gateway_home_broadband_description;
+    public static final int gateway_bind_activity = R.layout.gateway_bind_activity;
+    public static final int gateway_checkup_opt_head = R.layout.gateway_checkup_opt_head;
+    public static final int gateway_checkup_opt_item = R.layout.gateway_checkup_opt_item;
+    public static final int gateway_checkup_opt_title = R.layout.gateway_checkup_opt_title;
+    public static final int gateway_device_activity_gateway_setting = R.layout.gateway_device_activity_gateway_setting;
+    public static final int gateway_device_layout_progress_reset_gateway = R.layout.gateway_device_layout_progress_reset_gateway;
+    public static final int gateway_edit_cover = R.layout.gateway_edit_cover;
+    public static final int gateway_fragment_ability = R.layout.gateway_fragment_ability;
+    public static final int gateway_fragment_device_detail = R.layout.gateway_fragment_device_detail;
+    public static final int gateway_fragment_home_ad = R.layout.gateway_fragment_home_ad;
+    public static final int gateway_fragment_home_message_state = R.layout.gateway_fragment_home_message_state;
+    public static final int gateway_fragment_home_network = R.layout.gateway_fragment_home_network;
+    public static final int gateway_home_banner_item = R.layout.gateway_home_banner_item;
+    public static final int gateway_home_device_item = R.layout.gateway_home_device_item;
+    public static final int gateway_item_device_list_empty = R.layout.gateway_item_device_list_empty;
+    public static final int gateway_item_device_list_total = R.layout.gateway_item_device_list_total;
+    public static final int gateway_one_key_checkup_item = R.layout.gateway_one_key_checkup_item;
+    public static final int gateway_onekey_checkup = R.layout.gateway_onekey_checkup;
+    public static final int gateway_onekey_checkup_loading = R.layout.gateway_onekey_checkup_loading;
+    public static final int gateway_onekey_error_load = R.layout.gateway_onekey_error_load;
+    public static final int gateway_onekey_head = R.layout.gateway_onekey_head;
+    public static final int gateway_parental_control = R.layout.gateway_parental_control;
+    public static final int gateway_plugin_detail_title = R.layout.gateway_plugin_detail_title;
+    public static final int gateway_popup_ability_update = R.layout.gateway_popup_ability_update;
+    public static final int gateway_popupmenu_plugin_info = R.layout.gateway_popupmenu_plugin_info;
+    public static final int gateway_unbint_hint = R.layout.gateway_unbint_hint;
+    public static final int layout_fragment_container = R.layout.layout_fragment_container;
+    public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
+    public static final int smart_guide_snackbar = R.layout.smart_guide_snackbar;
 }

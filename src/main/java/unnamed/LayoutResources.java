@@ -16,4 +16,6 @@ public final class LayoutResources {
     public static final int gateway_device_activity_gateway_detail = R.layout.gateway_device_activity_gateway_detail;
     public static final int gateway_device_activity_internet_detail = R.layout.gateway_device_activity_internet_detail;
     public static final int gateway_device_item_gateway_detail = R.layout.gateway_device_item_gateway_detail;
+    public static final int gateway_multi_item = R.layout.gateway_multi_item;
+    public static final int gateway_one_item = R.layout.gateway_one_item;
 }

@@ -10,4 +10,6 @@ public final class Layouts {
 
     private Layouts() {
     }
+    public static final int gateway_activity_device_detail = R.layout.gateway_activity_device_detail;
+    public static final int nor_head_view = R.layout.nor_head_view;
 }

@@ -23,4 +23,46 @@ public final class StringRes {
 
     private StringRes() {
     }
+    public static final int gateway_ap_group_title = R.string.gateway_ap_group_title;
+    public static final int gateway_connected_to_wifi = R.string.gateway_connected_to_wifi;
+    public static final int gateway_home_network_exam = R.string.gateway_home_network_exam;
+    public static final int gateway_home_network_exam_doing = R.string.gateway_home_network_exam_doing;
+    public static final int gateway_home_network_opt = R.string.gateway_home_network_opt;
+    public static final int gateway_home_network_opt_continue = R.string.gateway_home_network_opt_continue;
+    public static final int gateway_home_network_opt_success = R.string.gateway_home_network_opt_success;
+    public static final int gateway_home_network_opt_with_error = R.string.gateway_home_network_opt_with_error;
+    public static final int gateway_home_network_plugin_fangcengwang = R.string.gateway_home_network_plugin_fangcengwang;
+    public static final int gateway_home_network_plugin_fangkewifi = R.string.gateway_home_network_plugin_fangkewifi;
+    public static final int gateway_home_network_plugin_gaojing = R.string.gateway_home_network_plugin_gaojing;
+    public static final int gateway_home_network_plugin_green_internet = R.string.gateway_home_network_plugin_green_internet;
+    public static final int gateway_home_network_plugin_jiazhangkongzhi = R.string.gateway_home_network_plugin_jiazhangkongzhi;
+    public static final int gateway_home_network_plugin_speed_control = R.string.gateway_home_network_plugin_speed_control;
+    public static final int gateway_home_network_plugin_speedup = R.string.gateway_home_network_plugin_speedup;
+    public static final int gateway_home_network_plugin_wifi_test = R.string.gateway_home_network_plugin_wifi_test;
+    public static final int gateway_home_network_speedup_tip_1 = R.string.gateway_home_network_speedup_tip_1;
+    public static final int gateway_home_network_speedup_tip_2 = R.string.gateway_home_network_speedup_tip_2;
+    public static final int gateway_home_network_state_crazy = R.string.gateway_home_network_state_crazy;
+    public static final int gateway_home_network_state_doing = R.string.gateway_home_network_state_doing;
+    public static final int gateway_home_network_state_done = R.string.gateway_home_network_state_done;
+    public static final int gateway_home_network_state_high = R.string.gateway_home_network_state_high;
+    public static final int gateway_home_network_state_no = R.string.gateway_home_network_state_no;
+    public static final int gateway_home_network_state_speedup = R.string.gateway_home_network_state_speedup;
+    public static final int gateway_home_network_state_sub_crazy = R.string.gateway_home_network_state_sub_crazy;
+    public static final int gateway_home_network_state_sub_doing = R.string.gateway_home_network_state_sub_doing;
+    public static final int gateway_home_network_state_sub_done = R.string.gateway_home_network_state_sub_done;
+    public static final int gateway_home_network_state_sub_high = R.string.gateway_home_network_state_sub_high;
+    public static final int gateway_home_network_state_sub_no = R.string.gateway_home_network_state_sub_no;
+    public static final int gateway_home_network_state_sub_speedup = R.string.gateway_home_network_state_sub_speedup;
+    public static final int gateway_limit_low_warn = R.string.gateway_limit_low_warn;
+    public static final int gateway_limit_speed_set = R.string.gateway_limit_speed_set;
+    public static final int gateway_not_connect_to_wifi = R.string.gateway_not_connect_to_wifi;
+    public static final int gateway_plugin_gateway_setting = R.string.gateway_plugin_gateway_setting;
+    public static final int gateway_smart_intro = R.string.gateway_smart_intro;
+    public static final int gateway_up_gateway_num = R.string.gateway_up_gateway_num;
+    public static final int hjq_hk_cancel = R.string.hjq_hk_cancel;
+    public static final int hjq_hk_ok = R.string.hjq_hk_ok;
+    public static final int no_network_connect_none = R.string.no_network_connect_none;
+    public static final int save = R.string.save;
+    public static final int speed_unit_KB = R.string.speed_unit_KB;
+    public static final int universal_app_name = R.string.universal_app_name;
 }

@@ -12,4 +12,22 @@ public final class ViewIds {
 
     private ViewIds() {
     }
+    public static final int button_edit_dialog_cancel = R.id.button_edit_dialog_cancel;
+    public static final int button_edit_dialog_ok = R.id.button_edit_dialog_ok;
+    public static final int button_tip_dialog_cancel = R.id.button_tip_dialog_cancel;
+    public static final int button_tip_dialog_ok = R.id.button_tip_dialog_ok;
+    public static final int device_detail_container = R.id.device_detail_container;
+    public static final int edit_text_edit_dialog_text = R.id.edit_text_edit_dialog_text;
+    public static final int gif_view_dialog_progress = R.id.gif_view_dialog_progress;
+    public static final int im_vator = R.id.im_vator;
+    public static final int list_view_list_dialog = R.id.list_view_list_dialog;
+    public static final int rl_has_vator = R.id.rl_has_vator;
+    public static final int text_view_dialog_progress = R.id.text_view_dialog_progress;
+    public static final int text_view_edit_dialog_description = R.id.text_view_edit_dialog_description;
+    public static final int text_view_edit_dialog_tip = R.id.text_view_edit_dialog_tip;
+    public static final int text_view_edit_dialog_title = R.id.text_view_edit_dialog_title;
+    public static final int text_view_item_list_dialog = R.id.text_view_item_list_dialog;
+    public static final int text_view_tip_dialog_text = R.id.text_view_tip_dialog_text;
+    public static final int text_view_tip_dialog_text_sub = R.id.text_view_tip_dialog_text_sub;
+    public static final int text_view_title = R.id.text_view_title;
 }

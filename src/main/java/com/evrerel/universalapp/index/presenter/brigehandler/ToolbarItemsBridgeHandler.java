@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BitmapImageDrawable;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import unnamed.Color2;
-import unnamed.GlideDrawable;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.IdRes5;
 import unnamed.ImageLoader;
 import unnamed.SizedImageTarget;
@@ -281,9 +281,9 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
      */
     private Drawable applyGlideBitmapDrawable(GlideDrawable resource) {
         if (resource != null) {
-            if (resource instanceof BitmapImageDrawable) {
+            if (resource instanceof GlideBitmapDrawable) {
 
-                Drawable drawable = ((BitmapImageDrawable) resource);
+                Drawable drawable = ((GlideBitmapDrawable) resource);
                 drawable.setBounds(0, 0, imageSize, imageSize);
 
                 return drawable;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the animations its callers read, as the app's R values.
+ */
+public final class AnimRes4 {
+
+    private AnimRes4() {
+    }
+
+    public static final int enter_down_to_up = R.anim.enter_down_to_up;
+    public static final int exit_stay_still = R.anim.exit_stay_still;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the colours its callers read, as the app's R values.
+ */
+public final class Color2 {
+
+    private Color2() {
+    }
+
+    public static final int bgcor1 = R.color.bgcor1;
+    public static final int cor1 = R.color.cor1;
+    public static final int cor3 = R.color.cor3;
+    public static final int error_color = R.color.error_color;
+    public static final int headBgcorRed = R.color.headBgcorRed;
+    public static final int headBgcorYellow = R.color.headBgcorYellow;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the colours its callers read, as the app's R values.
+ */
+public final class ColorRes10 {
+
+    private ColorRes10() {
+    }
+
+    public static final int bgcor1 = R.color.bgcor1;
+    public static final int cor1 = R.color.cor1;
+    public static final int cor2 = R.color.cor2;
+    public static final int cor3 = R.color.cor3;
+    public static final int cor5 = R.color.cor5;
+    public static final int cor6 = R.color.cor6;
+    public static final int gateway_home_device_offline = R.color.gateway_home_device_offline;
+    public static final int title_bar_cor = R.color.title_bar_cor;
+    public static final int transparent = R.color.transparent;
+}

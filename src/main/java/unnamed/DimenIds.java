@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the dimensions its callers read, as the app's R values.
+ */
+public final class DimenIds {
+
+    private DimenIds() {
+    }
+
+    public static final int dialog_progress_icon = R.dimen.dialog_progress_icon;
+}

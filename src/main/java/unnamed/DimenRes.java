@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the dimensions its callers read, as the app's R values.
+ */
+public final class DimenRes {
+
+    private DimenRes() {
+    }
+
+    public static final int gateway_home_network_speedup_offset = R.dimen.gateway_home_network_speedup_offset;
+    public static final int gateway_home_network_state_checkup_animate_padding = R.dimen.gateway_home_network_state_checkup_animate_padding;
+    public static final int gateway_home_network_state_speed_size = R.dimen.gateway_home_network_state_speed_size;
+    public static final int gateway_home_network_state_speed_size_s = R.dimen.gateway_home_network_state_speed_size_s;
+    public static final int index_web_aciton_size = R.dimen.index_web_aciton_size;
+}

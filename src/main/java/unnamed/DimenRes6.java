@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the dimensions its callers read, as the app's R values.
+ */
+public final class DimenRes6 {
+
+    private DimenRes6() {
+    }
+
+    public static final int gateway_home_device_line_margin = R.dimen.gateway_home_device_line_margin;
+    public static final int gateway_home_network_state_extend_bg_height = R.dimen.gateway_home_network_state_extend_bg_height;
+    public static final int gateway_home_network_state_extend_height = R.dimen.gateway_home_network_state_extend_height;
+    public static final int gateway_home_network_state_nor_bg_height = R.dimen.gateway_home_network_state_nor_bg_height;
+    public static final int gateway_home_network_state_nor_height = R.dimen.gateway_home_network_state_nor_height;
+    public static final int gateway_one_key_check_up_header_push_height = R.dimen.gateway_one_key_check_up_header_push_height;
+    public static final int im_size_54dp = R.dimen.im_size_54dp;
+    public static final int size3 = R.dimen.size3;
+}

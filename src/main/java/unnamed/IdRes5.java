@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the view ids its callers read, as the app's R values.
+ */
+public final class IdRes5 {
+
+    private IdRes5() {
+    }
+
+    public static final int bt_cancel = R.id.bt_cancel;
+    public static final int bt_ok = R.id.bt_ok;
+    public static final int button_tip_dialog_cancel = R.id.button_tip_dialog_cancel;
+    public static final int button_tip_dialog_ok = R.id.button_tip_dialog_ok;
+    public static final int cb_check = R.id.cb_check;
+    public static final int dialog_ads_tip = R.id.dialog_ads_tip;
+    public static final int dialog_cancel_btn = R.id.dialog_cancel_btn;
+    public static final int dialog_item0 = R.id.dialog_item0;
+    public static final int dialog_item1 = R.id.dialog_item1;
+    public static final int dialog_msg = R.id.dialog_msg;
+    public static final int dialog_msg_content = R.id.dialog_msg_content;
+    public static final int dialog_msg_title = R.id.dialog_msg_title;
+    public static final int dialog_ok_btn = R.id.dialog_ok_btn;
+    public static final int divider = R.id.divider;
+    public static final int divider1 = R.id.divider1;
+    public static final int item_text = R.id.item_text;
+    public static final int list_view_tag_one = R.id.list_view_tag_one;
+    public static final int listview_event = R.id.listview_event;
+    public static final int text_view_tip_dialog_text = R.id.text_view_tip_dialog_text;
+    public static final int text_view_tip_dialog_text_sub = R.id.text_view_tip_dialog_text_sub;
+    public static final int textview_cancel = R.id.textview_cancel;
+    public static final int textview_title = R.id.textview_title;
+    public static final int tv_check_box_content = R.id.tv_check_box_content;
+    public static final int tv_subtitle = R.id.tv_subtitle;
+    public static final int tv_title = R.id.tv_title;
+    public static final int vertical_line = R.id.vertical_line;
+    public static final int zhuangwei_phone = R.id.zhuangwei_phone;
+}

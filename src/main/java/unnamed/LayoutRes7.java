@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the layouts its callers read, as the app's R values.
+ */
+public final class LayoutRes7 {
+
+    private LayoutRes7() {
+    }
+
+    public static final int dialog_alter_icon = R.layout.dialog_alter_icon;
+    public static final int dialog_common = R.layout.dialog_common;
+    public static final int dialog_common_bottom = R.layout.dialog_common_bottom;
+    public static final int dialog_common_bottom_2items = R.layout.dialog_common_bottom_2items;
+    public static final int dialog_common_bottom_call = R.layout.dialog_common_bottom_call;
+    public static final int dialog_common_bottom_with_one_button = R.layout.dialog_common_bottom_with_one_button;
+    public static final int dialog_common_confirm = R.layout.dialog_common_confirm;
+    public static final int dialog_common_confirm_option_vertical = R.layout.dialog_common_confirm_option_vertical;
+    public static final int dialog_confrim2 = R.layout.dialog_confrim2;
+    public static final int dialog_confrim3 = R.layout.dialog_confrim3;
+    public static final int dialog_confrim_4g_upload = R.layout.dialog_confrim_4g_upload;
+    public static final int dialog_confrim_with_check_box = R.layout.dialog_confrim_with_check_box;
+    public static final int layout_dialog_confirm_type3 = R.layout.layout_dialog_confirm_type3;
+    public static final int layout_dialog_confirm_type4 = R.layout.layout_dialog_confirm_type4;
+    public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
+    public static final int list_item_alter_icon_dialog = R.layout.list_item_alter_icon_dialog;
+}

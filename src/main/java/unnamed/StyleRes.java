@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the styles its callers read, as the app's R values.
+ */
+public final class StyleRes {
+
+    private StyleRes() {
+    }
+
+    public static final int dialog_noframe = R.style.dialog_noframe;
+}
