@@ -198,4 +198,5 @@ public final class IdRes11 {
     public static final int view_line = R.id.view_line;
     public static final int view_title_bar_bottom_line = R.id.view_title_bar_bottom_line;
     public static final int view_title_bar_line = R.id.view_title_bar_line;
+    public static final int tv_device_total = R.id.tv_device_total;
 }

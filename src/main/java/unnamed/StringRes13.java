@@ -142,4 +142,9 @@ public final class StringRes13 {
     public static final int update_now = R.string.update_now;
     public static final int update_now_title = R.string.update_now_title;
     public static final int update_now_title_sub = R.string.update_now_title_sub;
+    public static final int gateway_home_device_total = R.string.gateway_home_device_total;
+    public static final int a_moment = R.string.a_moment;
+    public static final int moment_ago1 = R.string.moment_ago1;
+    public static final int hour_ago1 = R.string.hour_ago1;
+    public static final int family_msg_flow_yesterday = R.string.family_msg_flow_yesterday;
 }

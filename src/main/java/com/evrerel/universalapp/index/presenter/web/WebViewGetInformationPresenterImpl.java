@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.sdk.core.device.gateway.domain.usecase.ChildPage;
+import unnamed.GatewayManager;
 import unnamed.AppInstance;
 import unnamed.NoOpHelper;
 
@@ -55,7 +55,7 @@ public class WebViewGetInformationPresenterImpl implements WebViewGetInformation
     private EventBus bus;
     private Context context;
     private PersonalInfo personalInfo;
-    private ChildPage gatewayUseCase;
+    private GatewayManager gatewayUseCase;
 
     private Map<String, CallBackFunction> callBackMap = new HashMap<>();
 

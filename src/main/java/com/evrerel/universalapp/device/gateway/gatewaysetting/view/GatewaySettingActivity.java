@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import appcore.plugin.gateway.device.ability.operation.manager.EventBusInstanceHolder;
+import unnamed.EventBusInstanceHolder;
 import unnamed.FriendManager;
 import unnamed.GatewayDataManager;
 import unnamed.CheckUpManager;

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.index.BaseWebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import shared.common.core.base.lib.event.holder.EventBusInstanceHolder;
+import unnamed.EventBusInstanceHolder;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;

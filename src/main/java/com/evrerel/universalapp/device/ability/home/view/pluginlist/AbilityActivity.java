@@ -8,7 +8,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 
 import org.greenrobot.eventbus.EventBus;
 
-import shared.common.core.base.lib.event.holder.EventBusInstanceHolder;
+import unnamed.EventBusInstanceHolder;
 import unnamed.AbilityPresenter;
 import unnamed.GatewayManager;
 import unnamed.IdRes11;

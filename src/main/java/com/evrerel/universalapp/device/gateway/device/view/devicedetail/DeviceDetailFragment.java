@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.device.gateway.device.view.devicedetail;
 
-import app.plugin.host.base.core.feature.manager.EventBusInstanceHolder;
+import unnamed.EventBusInstanceHolder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,5 @@
 package com.evrerel.universalapp.device.gateway.device.view.devicedetail;
 
-import app.core.common.gateway.manager.device.impl.ChooseSharePresenter;
-import app.core.common.gateway.manager.gateway.impl.ChildPage;
 
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -61,8 +59,8 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
     private String deviceId;
     private String mUserId;
     private Device mDevice;
-    private ChooseSharePresenter mDeviceManager;
-    private ChildPage mGatewayManager;
+    private DeviceManager mDeviceManager;
+    private GatewayManager mGatewayManager;
     private IDeviceDetailView view;
     private GateWayModel gateWayModel;
     private WifiZoneManager mWifiZoneManager;

@@ -1,6 +1,9 @@
 package com.evrerel.universalapp.device.gateway.device.view.home;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import androidx.fragment.app.FragmentActivity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -56,8 +59,8 @@ import com.evrerel.universalapp.device.gateway.gatewaysetting.view.GatewayBindAc
 import com.evrerel.universalapp.util.ToastUtils;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
-import app.module.core.gateway.data.manager.impl.EventBusInstanceHolder;
-import app.module.core.gateway.home.page.contract.ChildPage;
+import unnamed.EventBusInstanceHolder;
+
 import unnamed.AppContextManager;
 import unnamed.CheckUpManager;
 import unnamed.ColorRes;
@@ -76,7 +79,7 @@ import unnamed.WifiZoneManager;
 import android.graphics.drawable.ColorDrawable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.evrerel.universalapp.im.activity.ConversationActivity;
-import app.base.core.device.gateway.home.show.ShowStateHolder;
+import unnamed.ShowStateHolder;
 import unnamed.AbnormalDialogHelper;
 import unnamed.Ticker;
 import android.content.DialogInterface;
@@ -166,7 +169,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     public Drawable downArrowBlack = null;
     public Drawable activeArrowDrawable = null;
 
-    public ChildPage childPage;
+    public GatewayManager childPage;
 
     public Dialog confirmDialog;
     public Dialog unbindDialog;
@@ -1235,8 +1238,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
     // Starts the presenter only when both state flags (bit 0 and bit 1) are set.
     public final void dispatchStart() {
-        boolean hasGateway = (expandedHeight & 0x01) != 0 ? true : false;
-        boolean isHomeGateway = (expandedHeight & 0x02) != 0 ? true : false;
+        boolean hasGateway = (showFlags & 0x01) != 0 ? true : false;
+        boolean isHomeGateway = (showFlags & 0x02) != 0 ? true : false;
         if (hasGateway && isHomeGateway && presenter != null) {
             logTransition("tryStart", " tryStart ");
             if (bannerLayout.getVisibility() == View.VISIBLE) {
@@ -1251,8 +1254,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
      * banner whatever its visibility.
      */
     public final void dispatchStop() {
-        boolean noGateway = (expandedHeight & 0x01) == 0 ? true : false;
-        boolean isNotHomeGateway = (expandedHeight & 0x02) != 0 ? false : true;
+        boolean noGateway = (showFlags & 0x01) == 0 ? true : false;
+        boolean isNotHomeGateway = (showFlags & 0x02) != 0 ? false : true;
         if ((noGateway || isNotHomeGateway) && presenter != null) {
             logTransition("tryStop", " tryStop ");
             setBannerPlaying(false);
@@ -2848,7 +2851,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
      */
     public final void initViews2(View v) {
 
-        duplicateMacView = v.findViewById(IdRes.layout_duplicate_mac);
+        tipView = duplicateMacView = v.findViewById(IdRes.layout_duplicate_mac);
         duplicateMacView.setVisibility(View.GONE);
         duplicateMacView.setBackgroundResource(ColorRes.bgcor3);
 
@@ -3135,7 +3138,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.tick();
         NoOpHelper.step(0);
         super.onAttach(activity);
-        dataSource = MessageHelper.getInstance();
+        messageHelper = dataSource = MessageHelper.getInstance();
         childPage = GatewayManager.getInstance();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -3376,7 +3379,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         super.onDestroyView();
         // The presenter is detached after the base class has torn the view down. It may be null if
         // none was set.
-        GatewayPresenter presenter = gatewayController;
+        GatewayPresenter presenter = this.presenter;
         if (presenter != null) {
             presenter.onDetach();
         }
@@ -3918,10 +3921,12 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // These two empty-state containers are looked up once here and kept for later show and
         // hide calls.
         bindEmptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_bind_empty);
-        unbindEmptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_empty_with_unbind_gateway);
+        bottomContainer = unbindEmptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_empty_with_unbind_gateway);
+        initListView();
+        bindGatewayListView = listView = unbindDeviceList;
         // The presenter is attached only after all views exist, so its first callbacks find them
         // assigned.
-        GatewayPresenter presenter = gatewayController;
+        GatewayPresenter presenter = this.presenter;
         if (presenter != null) {
             presenter.onAttach();
         }
@@ -3930,7 +3935,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("wifi_setting_changed");
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(wifiChangeReceiver, intentFilter);
-        popBgView = view.findViewById(IdRes11.tv_pop_bg);
+        emptyView = popBgView = view.findViewById(IdRes11.tv_pop_bg);
         // networkStateImage is non-null here only because initTitleBar ran above.
         networkStateImage.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
@@ -4101,10 +4106,10 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         GatewayClickListener clickListener = new GatewayClickListener();
         // The chained assignment sets both the field and the local. The animator wraps the same
         // image view.
-        ImageView stateImage = networkStateImage = (ImageView) view.findViewById(IdRes11.iv_gateway_home_state_bg);
-        gatewayComingAnimator = new GatewayStateBgAnimator(stateImage);
+        ImageView stateImage = refreshIcon = networkStateImage = (ImageView) view.findViewById(IdRes11.iv_gateway_home_state_bg);
+        gatewayController = gatewayComingAnimator = new GatewayStateBgAnimator(stateImage);
         View titleView = view.findViewById(IdRes11.layout_gateway_home_title);
-        titleLayout = titleView;
+        anchorView = titleLayout = titleView;
         // The colour comes from resources with no theme, since the theme argument is null.
         ColorDrawable mBackgroundDrawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), ColorRes10.title_bar_cor, null));
         // Alpha 0 out of 255 makes the title background start fully transparent. The drawable
@@ -4113,12 +4118,12 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         titleView.setBackground(mBackgroundDrawable);
         headView = (NorHeadView) titleView.findViewById(IdRes11.nav_headview_gateway);
         headView.setOnClickListener(clickListener);
-        remindImage = (ImageView) titleView.findViewById(IdRes11.remind_RoundImageView_left);
+        bannerImage = remindImage = (ImageView) titleView.findViewById(IdRes11.remind_RoundImageView_left);
         selectGatewayTitle = (TextView) titleView.findViewById(IdRes11.select_gateway);
         selectGatewayMiddleTitle = (TextView) titleView.findViewById(IdRes11.select_gateway_middle);
         selectGatewayTitle.setOnClickListener(clickListener);
         addIcon = (ImageView) titleLayout.findViewById(IdRes11.image_view_device_title_add);
-        updateRemindImage = (RoundImageView) titleLayout.findViewById(IdRes11.remind_update_RoundImageView);
+        avatarImage = updateRemindImage = (RoundImageView) titleLayout.findViewById(IdRes11.remind_update_RoundImageView);
         addIcon.setOnClickListener(clickListener);
         // The add icon and the update badge always start hidden here, whatever state they had in
         // the layout.
@@ -8619,5 +8624,163 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.idleFor(0);
         NoOpHelper.idle();
         NoOpHelper.idleFor(0);
+    }
+
+    public FragmentActivity getBaseActivity() {
+        return getActivity();
+    }
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /**
+     * A modal loading dialog with the given text; one at a time.
+     */
+    public void showLoading(String text) {
+        if (getActivity() == null) {
+            return;
+        }
+        if (loadingDialog == null) {
+            ProgressDialog progress = new ProgressDialog(getActivity());
+            progress.setCancelable(false);
+            loadingDialog = progress;
+        }
+        ((ProgressDialog) loadingDialog).setMessage(text);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * Opens one of the app's own links (cmcchk://digitalhome/..., app://...) with the screen that
+     * declares it.
+     */
+    public void openUrl(String url) {
+        openUrlForResult(url, -1);
+    }
+
+    public void openUrlForResult(String url, int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        try {
+            if (requestCode >= 0) {
+                startActivityForResult(intent, requestCode);
+            } else {
+                startActivity(intent);
+            }
+        } catch (ActivityNotFoundException e) {
+            logger.e("no screen for " + url);
+        }
+    }
+
+    /** Starts the presenter once the page is both started and shown. */
+    public final void resumeRefresh() {
+        dispatchStart();
+    }
+
+    public final void pauseRefresh() {
+        dispatchStop();
+    }
+
+    /** First load of the page: the gateway list with the pull-to-refresh spinner showing. */
+    public final void loadData() {
+        if (presenter != null) {
+            presenter.refresh();
+        }
+    }
+
+    public final void refreshData() {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(true);
+        }
+        loadData();
+    }
+
+    /** Redraws the found-but-unbound gateways from what the gateway manager last found. */
+    public final void reloadGateways() {
+        if (bottomContainer != null) {
+            updateUnbindGateways(GatewayManager.getInstance().getLocalUnbindGateways());
+        }
+    }
+
+    /** Redraws the title bar for the current scroll position. */
+    public final void refreshHeader() {
+        if (anchorView != null && deviceList != null) {
+            onBannerScrolled();
+        }
+    }
+
+    /** The red dot of the message head shows while there are unread messages. */
+    public final void updateRemindState() {
+        if (remindImage != null && messageHelper != null) {
+            remindImage.setVisibility(messageHelper.getNewMessageSp() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void onRefresh2(GatewayFragment f) {
+        f.refreshHeader();
+    }
+
+    public static Dialog getWifiDialog(GatewayFragment f) {
+        return f.confirmDialog;
+    }
+
+    public static Dialog getConfirmDialog(GatewayFragment f) {
+        return f.confirmDialog;
+    }
+
+    public static Dialog getBroadbandDialog(GatewayFragment f) {
+        return f.broadbandDialog;
+    }
+
+    public static RecyclerView getListView(GatewayFragment f) {
+        return f.listView;
+    }
+
+    public static RecyclerView getDeviceList(GatewayFragment f) {
+        return f.deviceList;
+    }
+
+    public final void onSelectPopupShown() {
+        refreshHeader();
+    }
+
+    public static void onSelectPopupDismissed(GatewayFragment f) {
+        f.refreshHeader();
+    }
+
+    /** Closes the Wi-Fi change, speed-up and unbind dialogs that are open. */
+    public final void dismissDialog() {
+        for (Dialog dialog : new Dialog[]{confirmDialog, changeDialog, unbindDialog}) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    public static void unbindGateway(GatewayFragment f) {
+        f.showUnbindDialog();
+    }
+
+    /** The duplicate-MAC tip names the current gateway's MAC. */
+    public final void updateDuplicateMacState() {
+        GateWayModel current = GatewayManager.getInstance().getCurrentGateway();
+        TextView status = (TextView) duplicateMacView.findViewById(IdRes.text_connect_wifi_status);
+        if (current != null && status != null) {
+            status.setText(current.getDid());
+        }
+    }
+
+    /** Clears the unbound-gateway list before it is drawn again. */
+    public final void resetUnbindState() {
+        if (bindGatewayListView != null && bindGatewayListView.getAdapter() instanceof GatewayBindListAdapter) {
+            ((GatewayBindListAdapter) bindGatewayListView.getAdapter()).setList(new java.util.ArrayList<GateWayModel>());
+        }
     }
 }

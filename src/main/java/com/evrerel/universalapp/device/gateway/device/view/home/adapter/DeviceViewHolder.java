@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.device.gateway.device.model.Device;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.NetSpeedFormatter;
 
 import unnamed.ColorRes10;
@@ -35,10 +35,10 @@ public class DeviceViewHolder extends BaseViewHolder {
 
     public DeviceItem device;
 
-    public DeviceViewHolder(View itemView, final DeviceAdapter.DeviceClickListener deviceClickListener, DeviceAdapter.ExpandToggleListener expandToggleListener) {
+    public DeviceViewHolder(View itemView, final GatewayAdapterListeners.DeviceClickListener deviceClickListener, GatewayAdapterListeners.ExpandToggleListener expandToggleListener) {
         super(itemView, expandToggleListener);
 
-        billView = (ImageView) itemView.findViewById(IdRes11.iv_gateway_home_bill);
+        billIcon = (ImageView) itemView.findViewById(IdRes11.iv_gateway_home_bill);
         deviceName = (TextView) itemView.findViewById(IdRes11.text_view_device_item_name);
         deviceIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_icon);
         tisuStateIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_tisu_state);
@@ -102,7 +102,7 @@ public class DeviceViewHolder extends BaseViewHolder {
                 }
             }
         });
-        String s = "init focus = " + getFocusState(itemView);
+        String s = "init focus = " + getFocusInfo(itemView);
     }
 
     /**
@@ -177,24 +177,24 @@ public class DeviceViewHolder extends BaseViewHolder {
                 boolean showIcon;
                 if ("1".equals(increaseType)) {
                     tisuStateIcon.setVisibility(View.VISIBLE);
-                    tisuStateIcon.setImageResource(R$drawable.network_ico_tisu_small);
-                    tisuIcon.setImageResource(R$drawable.networ_ico_weitisu);
+                    tisuStateIcon.setImageResource(R.drawable.network_ico_tisu_small);
+                    tisuIcon.setImageResource(R.drawable.networ_ico_weitisu);
                     showIcon = true;
                 } else if ("2".equals(increaseType)) {
                     tisuStateIcon.setVisibility(View.VISIBLE);
-                    tisuStateIcon.setImageResource(R$drawable.network_ico_xiansu_small);
-                    tisuIcon.setImageResource(R$drawable.networ_ico_yitisu);
+                    tisuStateIcon.setImageResource(R.drawable.network_ico_xiansu_small);
+                    tisuIcon.setImageResource(R.drawable.networ_ico_yitisu);
                     showIcon = true;
                 } else if ("3".equals(increaseType)) {
                     tisuStateIcon.setVisibility(View.GONE);
                     showIcon = false;
                 } else if ("4".equals(increaseType)) {
                     tisuStateIcon.setVisibility(View.GONE);
-                    tisuIcon.setImageResource(R$drawable.network_ico_dengdaitisu);
+                    tisuIcon.setImageResource(R.drawable.network_ico_dengdaitisu);
                     showIcon = true;
                 } else {
                     tisuStateIcon.setVisibility(View.GONE);
-                    tisuIcon.setImageResource(R$drawable.networ_ico_yitisu);
+                    tisuIcon.setImageResource(R.drawable.networ_ico_yitisu);
                     showIcon = true;
                 }
                 tisuIcon.setVisibility(showIcon ? View.VISIBLE : View.GONE);
@@ -236,6 +236,6 @@ public class DeviceViewHolder extends BaseViewHolder {
             params.setMargins(itemView.getResources().getDimensionPixelOffset(DimenRes6.gateway_home_device_line_margin), 0, 0, 0);
         }
         lineView.setLayoutParams(params);
-        String s = "focus = " + getFocusState(itemView);
+        String s = "focus = " + getFocusInfo(itemView);
     }
 }

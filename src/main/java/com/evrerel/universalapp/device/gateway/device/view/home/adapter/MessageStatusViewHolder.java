@@ -60,8 +60,8 @@ public class MessageStatusViewHolder extends BaseViewHolder {
     public HomeMessage pluginMessage;
 
     public MessageStatusViewHolder(View itemView,
-                                   final HomeAdapterCallbacks.MessageStateClickListener listener,
-                                   HomeAdapterCallbacks.ExpandToggleListener expandListener) {
+                                   final GatewayAdapterListeners.MessageStateClickListener listener,
+                                   GatewayAdapterListeners.ExpandToggleListener expandListener) {
         super(itemView, expandListener);
 
         //bill icon toggles the expanded bill while it is shown

@@ -17,10 +17,10 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.evrerel.universalapp.base.view.MagicTextView;
-import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayHomeListeners.BrandbanSpeedupClickListener;
-import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayHomeListeners.ExpandClickListener;
-import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayHomeListeners.NetworkStateClickListener;
-import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayHomeListeners.WifiSetClickListener;
+import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterListeners.BrandbanSpeedupClickListener;
+import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterListeners.ExpandClickListener;
+import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterListeners.NetworkStateClickListener;
+import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterListeners.WifiSetClickListener;
 import com.evrerel.universalapp.device.gateway.device.widget.GatewaySpeedTextView;
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.NetSpeedFormatter;

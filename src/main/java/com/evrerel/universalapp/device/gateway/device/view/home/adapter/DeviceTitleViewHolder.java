@@ -1,0 +1,23 @@
+package com.evrerel.universalapp.device.gateway.device.view.home.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import unnamed.IdRes11;
+import unnamed.StringRes13;
+
+/**
+ * The title row above the attached devices: how many are online.
+ */
+public class DeviceTitleViewHolder extends BaseViewHolder {
+    public final TextView totalText;
+
+    public DeviceTitleViewHolder(View itemView, GatewayAdapterListeners.ExpandToggleListener expandListener) {
+        super(itemView, expandListener);
+        totalText = (TextView) itemView.findViewById(IdRes11.tv_device_total);
+    }
+
+    public void update(int total) {
+        totalText.setText(itemView.getResources().getString(StringRes13.gateway_home_device_total, total));
+    }
+}
