@@ -36,6 +36,7 @@ public class GatewayManager {
     private final List<GateWayModel> mGateways = new ArrayList<GateWayModel>();
     private GateWayModel mCurrentGateway;
     private long mLastListTime = -1;
+    private final List<GateWayModel> mLocalUnbindGateways = new ArrayList<GateWayModel>();
 
     GatewayManager(EventBus bus) {
         mBus = bus;
@@ -148,5 +149,29 @@ public class GatewayManager {
             }
         }
         return null;
+    }
+
+    /** Gateways found on the phone's network that no one has bound yet, as last reported. */
+    public synchronized List<GateWayModel> getLocalUnbindGateways() {
+        return new ArrayList<GateWayModel>(mLocalUnbindGateways);
+    }
+
+    public synchronized void setLocalUnbindGateways(List<GateWayModel> gateways) {
+        mLocalUnbindGateways.clear();
+        if (gateways != null) {
+            mLocalUnbindGateways.addAll(gateways);
+        }
+    }
+
+    /** How many of the listed gateways the signed-in user owns (not only shares). */
+    public synchronized int getCurrentUserBindGatewayNum() {
+        String userId = PersonalInfo.getInstance().getPassId();
+        int count = 0;
+        for (GateWayModel gw : mGateways) {
+            if (userId != null && userId.equals(gw.getUserId())) {
+                count++;
+            }
+        }
+        return count;
     }
 }

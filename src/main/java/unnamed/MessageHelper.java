@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.evrerel.universalapp.resourcestore.CommonResource;
 
 import com.evrerel.universalapp.util.MyLogger;
 
@@ -15,6 +18,9 @@ public final class MessageHelper {
     private static final MyLogger LOGGER = MyLogger.getLogger("MessageHelper");
 
     private static MessageHelper sInstance;
+
+    private static final String PREFS = "gateway_message";
+    private static final String KEY_NEW_MESSAGE = "has_new_message";
 
     private Intent mainGatewayIntent;
 
@@ -51,5 +57,23 @@ public final class MessageHelper {
         }
         context.startActivity(intent);
         return true;
+    }
+
+    /** Whether the user has unread gateway messages, kept across starts. */
+    public void setNewMessageSp(boolean hasNewMessage) {
+        SharedPreferences sp = prefs();
+        if (sp != null) {
+            sp.edit().putBoolean(KEY_NEW_MESSAGE, hasNewMessage).apply();
+        }
+    }
+
+    public boolean getNewMessageSp() {
+        SharedPreferences sp = prefs();
+        return sp != null && sp.getBoolean(KEY_NEW_MESSAGE, false);
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = CommonResource.getInstance().getAppContext();
+        return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

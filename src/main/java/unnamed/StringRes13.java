@@ -147,4 +147,7 @@ public final class StringRes13 {
     public static final int moment_ago1 = R.string.moment_ago1;
     public static final int hour_ago1 = R.string.hour_ago1;
     public static final int family_msg_flow_yesterday = R.string.family_msg_flow_yesterday;
+    public static final int gateway_abnormal_title = R.string.gateway_abnormal_title;
+    public static final int gateway_abnormal_tip = R.string.gateway_abnormal_tip;
+    public static final int msg_i_already_known = R.string.msg_i_already_known;
 }

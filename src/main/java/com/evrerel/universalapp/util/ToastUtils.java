@@ -11,7 +11,32 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
  */
 public final class ToastUtils {
 
+    private static Toast current;
+
     private ToastUtils() {
+    }
+
+    /** The application the toasts without a context of their own are shown in. */
+    public static void init(Context application) {
+        CommonResource.getInstance().setContext(application.getApplicationContext());
+    }
+
+    /** Hides the toast on screen. */
+    public static synchronized void cancelCurrentToast() {
+        if (current != null) {
+            current.cancel();
+            current = null;
+        }
+    }
+
+    /** Hides the toast on screen and any one still queued by this class. */
+    public static void clearAllToasts() {
+        cancelCurrentToast();
+    }
+
+    private static synchronized void showToast(Toast toast) {
+        current = toast;
+        toast.show();
     }
 
     /** Shows the text with the application context. */
@@ -36,7 +61,7 @@ public final class ToastUtils {
         if (context == null || text == null) {
             return;
         }
-        Toast.makeText(context.getApplicationContext(), text, duration).show();
+        showToast(Toast.makeText(context.getApplicationContext(), text, duration));
     }
 
     /**
@@ -53,6 +78,6 @@ public final class ToastUtils {
         view.setGravity(Gravity.CENTER);
         view.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
         toast.setView(view);
-        toast.show();
+        showToast(toast);
     }
 }

@@ -89,7 +89,7 @@ import android.view.WindowManager;
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
 import com.evrerel.universalapp.device.gateway.device.view.devicedetail.DeviceDetailActivity;
 import unnamed.CallMarker;
-import unnamed.GatewayBindLauncher;
+
 import unnamed.RColor;
 import unnamed.RDimen;
 import unnamed.RId;
@@ -97,7 +97,6 @@ import unnamed.RLayout;
 import unnamed.RString;
 import unnamed.RStyle;
 import unnamed.SysDetailManager;
-import unnamed.TipPopupWindow;
 import unnamed.WebNavigator;
 import android.app.AlertDialog;
 import android.text.TextUtils;
@@ -4699,7 +4698,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     public void showConnectToWifiView() {
         // Logs the manual-bind event before the bind screen opens.
         trace("NetTab_Add_ManualBind");
-        GatewayBindLauncher.startBindGatewayActivity(getBaseActivity(), true);
+        GatewayNavigator.startBindGatewayActivity(getBaseActivity(), true);
     }
 
     /**
