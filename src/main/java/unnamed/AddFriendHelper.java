@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.evrerel.universalapp.family.scan.interceptor.ScaResultInterceptorManager;
 import com.selrilin.sdk.common.LCContact;
 
 import java.util.List;
@@ -13,6 +14,8 @@ public abstract class AddFriendHelper {
 
     private static AddFriendHelper sInstance;
 
+    private ScaResultInterceptorManager scaResultInterceptorManager;
+
     public static void init(AddFriendHelper helper) {
         sInstance = helper;
     }
@@ -24,4 +27,13 @@ public abstract class AddFriendHelper {
     public abstract void queryUserInfoById(String passId, DataCallback<List<CheckUserEntity>> callback);
 
     public abstract void syncFriendsFromServer(DataCallback<List<LCContact>> callback);
+
+    /** What the add-friend scan does with a code that is not a friend's. */
+    public void setScaResultInterceptorManager(ScaResultInterceptorManager manager) {
+        scaResultInterceptorManager = manager;
+    }
+
+    public ScaResultInterceptorManager getScaResultInterceptorManager() {
+        return scaResultInterceptorManager;
+    }
 }

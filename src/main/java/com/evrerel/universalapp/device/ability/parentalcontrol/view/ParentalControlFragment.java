@@ -22,7 +22,7 @@ import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
@@ -105,7 +105,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
 
         final ImageView backButton = (ImageView) view.findViewById(IdRes11.iv_title_back);
         backButton.setOnClickListener(onClickListener);
-        backButton.setImageResource(R$drawable.bar_icon_back_nor_old);
+        backButton.setImageResource(R.drawable.bar_icon_back_nor_old);
 
         final ViewGroup titleBar = (ViewGroup) view.findViewById(IdRes11.layout_title);
         titleBar.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
@@ -365,9 +365,9 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         // Only the gateway-disconnected and firmware-update messages get the no-gateway picture;
         // every other message uses the bad-network one.
         if (hintResource == StringRes13.gateway_disconnected_reload || hintResource == StringRes13.gateway_firmware_update_reload) {
-            errorPicImageView.setImageResource(R$drawable.gateway_network_pic_nogateway);
+            errorPicImageView.setImageResource(R.drawable.gateway_network_pic_nogateway);
         } else {
-            errorPicImageView.setImageResource(R$drawable.network_pic_bad);
+            errorPicImageView.setImageResource(R.drawable.network_pic_bad);
         }
     }
 

@@ -19,7 +19,7 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.device.base.PopUpWindowFactory;
 import com.evrerel.universalapp.device.gateway.wifisetting.model.WifiSettingModel;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
@@ -162,15 +162,15 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         if (checkedId == GatewayIds.rb_signal_low) {
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_jieneng);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_jieneng);
             signalSeekBar.setProgress(0);
             presenter.setCurrentPowerLevel(String.valueOf(40));
         } else if (checkedId == GatewayIds.rb_signal_mid) {
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_xinhaoqiangdu);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_xinhaoqiangdu);
             signalSeekBar.setProgress(50);
             presenter.setCurrentPowerLevel(String.valueOf(60));
         } else if (checkedId == GatewayIds.rb_signal_high) {
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_chuanqiang);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_chuanqiang);
             signalSeekBar.setProgress(100);
             presenter.setCurrentPowerLevel(String.valueOf(100));
         }
@@ -198,17 +198,17 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
             // Checking a radio in the group fires onCheckedChanged when the check changes, which
             // applies the same image, progress and level again.
             lowRadio.setChecked(true);
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_jieneng);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_jieneng);
             signalSeekBar.setProgress(0);
             presenter.setCurrentPowerLevel(String.valueOf(40));
         } else if (progress < 75) {
             midRadio.setChecked(true);
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_xinhaoqiangdu);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_xinhaoqiangdu);
             signalSeekBar.setProgress(50);
             presenter.setCurrentPowerLevel(String.valueOf(60));
         } else {
             highRadio.setChecked(true);
-            signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_chuanqiang);
+            signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_chuanqiang);
             signalSeekBar.setProgress(100);
             presenter.setCurrentPowerLevel(String.valueOf(100));
         }
@@ -286,14 +286,14 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
                 // presenter's level is replaced by the bucket value. For example, a reported 50
                 // becomes 60.
                 highRadio.setChecked(true);
-                signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_chuanqiang);
+                signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_chuanqiang);
                 signalSeekBar.setProgress(100);
             } else if (Integer.parseInt(powerLevel) > 40) {
                 midRadio.setChecked(true);
-                signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_xinhaoqiangdu);
+                signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_xinhaoqiangdu);
                 signalSeekBar.setProgress(50);
             } else {
-                signalLevelImage.setImageResource(R$drawable.gateway_icon_wifi_jieneng);
+                signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_jieneng);
                 signalSeekBar.setProgress(0);
                 lowRadio.setChecked(true);
             }

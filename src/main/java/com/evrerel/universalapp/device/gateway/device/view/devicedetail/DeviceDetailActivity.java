@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,15 +38,15 @@ public class DeviceDetailActivity extends BaseFragmentActivity {
         // gets the generic smart-device icon.
         switch (type) {
             case 0:
-                return R$drawable.gateway_network_ico_shebei_phone;
+                return R.drawable.gateway_network_ico_shebei_phone;
             case 1:
-                return R$drawable.gateway_network_ico_shebei_tv;
+                return R.drawable.gateway_network_ico_shebei_tv;
             case 2:
-                return R$drawable.gateway_network_ico_shebei_pc;
+                return R.drawable.gateway_network_ico_shebei_pc;
             case 3:
-                return R$drawable.gateway_network_ico_shebei_ipad;
+                return R.drawable.gateway_network_ico_shebei_ipad;
             default:
-                return R$drawable.network_ico_shebei_zhinengshebei;
+                return R.drawable.network_ico_shebei_zhinengshebei;
         }
     }
 

@@ -30,7 +30,7 @@ import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.device.gateway.device.model.DeviceControl;
 import com.evrerel.universalapp.device.gateway.device.model.DeviceSpeedInfo;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.HighLight;
 import com.evrerel.universalapp.util.KeyBoardUtil;
@@ -508,8 +508,8 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                 mCurrentSpeedView.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
                 mTitleLayout.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
             } else {
-                mCurrentSpeedView.setBackgroundResource(R$drawable.gateway_device_detail_bg);
-                mTitleLayout.setBackgroundResource(R$drawable.gateway_device_detail_bg);
+                mCurrentSpeedView.setBackgroundResource(R.drawable.gateway_device_detail_bg);
+                mTitleLayout.setBackgroundResource(R.drawable.gateway_device_detail_bg);
                 mApBussinessBtn.setVisibility(View.VISIBLE);
             }
         }
