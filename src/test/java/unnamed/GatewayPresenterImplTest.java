@@ -95,6 +95,12 @@ public class GatewayPresenterImplTest {
 
     @Test
     public void gatewayHomeShowsTheUsersGatewayItsBannersAndPushedDevices() throws Exception {
+        com.alibaba.fastjson.JSONObject found = new com.alibaba.fastjson.JSONObject();
+        found.put("userId", "");
+        found.put("did", "gw-new");
+        found.put("gwsn", "SN-NEW");
+        found.put("nickname", "New gateway");
+        backend.store().getJSONArray("gateways").add(found);
         presenter.onStart();
         await("gateway page", () -> view.shown.contains("gateway"));
         assertEquals("Living room gateway", view.title);
@@ -103,6 +109,9 @@ public class GatewayPresenterImplTest {
         await("banners", () -> view.banners != null);
         assertEquals("Faster home Wi-Fi", view.banners.get(0).getTitle());
         assertEquals(1, adapter.banners.size());
+        await("unbound gateways", () -> view.unbound != null);
+        assertEquals(1, view.unbound.size());
+        assertEquals("gw-new", GatewayManager.getInstance().getLocalUnbindGateways().get(0).getDid());
 
         // The back end answers the device request on its push channel; the list comes in as a push.
         PushMessageBaseEvent push = new PushMessageBaseEvent("s1", "gw-001", "1000000", "deviceList",
@@ -157,6 +166,7 @@ public class GatewayPresenterImplTest {
         int hiddenSelect;
         int loadingHidden;
         int refreshCompleted;
+        List<GateWayModel> unbound;
 
         @Override public void hiddenGatewaySelectView() { hiddenSelect++; }
         @Override public void clearNotification(int id) { }
@@ -209,6 +219,6 @@ public class GatewayPresenterImplTest {
         @Override public void updateColorBg(int type) { }
         @Override public void updateExpandState(boolean expand) { }
         @Override public void updateTitle(String title, boolean hasAddDevice) { this.title = title; hasGateway = hasAddDevice; }
-        @Override public void updateUnbindGateways(List<GateWayModel> gateways) { }
+        @Override public void updateUnbindGateways(List<GateWayModel> gateways) { unbound = gateways; }
     }
 }

@@ -213,6 +213,17 @@ public final class GatewayBackend {
             return found;
         });
         route("/device/gateway/([^/]+)/list", (m, r) -> gatewaysOf(m.group(1)));
+        // The gateways the platform knows that no user has bound (no "userId"), which the phone can bind.
+        route("/device/gateway/([^/]+)/unbindList", (m, r) -> {
+            JSONArray unbound = new JSONArray();
+            for (Object o : store.getJSONArray("gateways")) {
+                String owner = ((JSONObject) o).getString("userId");
+                if (owner == null || owner.isEmpty()) {
+                    unbound.add(o);
+                }
+            }
+            return unbound;
+        });
         route("/device/gateway/([^/]+)/([^/]+)/rename", (m, r) -> {
             JSONObject gw = gateway(m.group(1), m.group(2));
             String name = r.json().getString("name");
