@@ -16,4 +16,5 @@ public final class Color2 {
     public static final int error_color = R.color.error_color;
     public static final int headBgcorRed = R.color.headBgcorRed;
     public static final int headBgcorYellow = R.color.headBgcorYellow;
+    public static final int headBgcorBlue = R.color.headBgcorBlue;
 }

@@ -1,5 +1,9 @@
 package com.evrerel.universalapp.family.member.model;
 
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 
 /**
@@ -28,6 +32,31 @@ public class MemberInfoModel implements Serializable {
 
     public void setMember(MemberModel member) {
         this.member = member;
+    }
+
+    /** The member's own name: their nickname, else their phone number. */
+    @JSONField(serialize = false)
+    public String getOriginalMemberName() {
+        if (user == null) {
+            return null;
+        }
+        return !TextUtils.isEmpty(user.getNickname()) ? user.getNickname() : user.getMobileNumber();
+    }
+
+    /** The name the family's manager gave the member, or null. */
+    @JSONField(serialize = false)
+    public String getMemberManagerName() {
+        if (member == null || TextUtils.isEmpty(member.getRemarkName())) {
+            return null;
+        }
+        return member.getRemarkName();
+    }
+
+    /** The name shown for the member: the manager's name for them, else their own. */
+    @JSONField(serialize = false)
+    public String getMemberName() {
+        String managerName = getMemberManagerName();
+        return managerName != null ? managerName : getOriginalMemberName();
     }
 
     public TVModel getTv() {
