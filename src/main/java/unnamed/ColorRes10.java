@@ -19,4 +19,5 @@ public final class ColorRes10 {
     public static final int gateway_home_device_offline = R.color.gateway_home_device_offline;
     public static final int title_bar_cor = R.color.title_bar_cor;
     public static final int transparent = R.color.transparent;
+    public static final int im_whitcor1 = R.color.im_whitcor1;
 }

@@ -18,4 +18,5 @@ public final class DimenRes6 {
     public static final int gateway_one_key_check_up_header_push_height = R.dimen.gateway_one_key_check_up_header_push_height;
     public static final int im_size_54dp = R.dimen.im_size_54dp;
     public static final int size3 = R.dimen.size3;
+    public static final int font_size8 = R.dimen.font_size8;
 }

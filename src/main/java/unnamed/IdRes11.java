@@ -199,4 +199,19 @@ public final class IdRes11 {
     public static final int view_title_bar_bottom_line = R.id.view_title_bar_bottom_line;
     public static final int view_title_bar_line = R.id.view_title_bar_line;
     public static final int tv_device_total = R.id.tv_device_total;
+    public static final int back_rl = R.id.back_rl;
+    public static final int back_tv = R.id.back_tv;
+    public static final int content_tv = R.id.content_tv;
+    public static final int display_name = R.id.display_name;
+    public static final int et_group_detail_set_my_name = R.id.et_group_detail_set_my_name;
+    public static final int main_title_tv = R.id.main_title_tv;
+    public static final int more_rl = R.id.more_rl;
+    public static final int right_tv = R.id.right_tv;
+    public static final int session_notify_main_sw = R.id.session_notify_main_sw;
+    public static final int set_group_name_notices_tv = R.id.set_group_name_notices_tv;
+    public static final int sw_notify_vibrate = R.id.sw_notify_vibrate;
+    public static final int sw_notify_voice = R.id.sw_notify_voice;
+    public static final int title = R.id.title;
+    public static final int title_layout = R.id.title_layout;
+    public static final int tv_main_sw_status = R.id.tv_main_sw_status;
 }

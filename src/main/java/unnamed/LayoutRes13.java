@@ -41,4 +41,8 @@ public final class LayoutRes13 {
     public static final int layout_fragment_container = R.layout.layout_fragment_container;
     public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
     public static final int smart_guide_snackbar = R.layout.smart_guide_snackbar;
+    public static final int activity_im_notification_setting = R.layout.activity_im_notification_setting;
+    public static final int activity_im_plaint_text_detail = R.layout.activity_im_plaint_text_detail;
+    public static final int activity_im_set_group_name = R.layout.activity_im_set_group_name;
+    public static final int activity_im_set_my_alias = R.layout.activity_im_set_my_alias;
 }

@@ -150,4 +150,11 @@ public final class StringRes13 {
     public static final int gateway_abnormal_title = R.string.gateway_abnormal_title;
     public static final int gateway_abnormal_tip = R.string.gateway_abnormal_tip;
     public static final int msg_i_already_known = R.string.msg_i_already_known;
+    public static final int msg_hint_max_input_length = R.string.msg_hint_max_input_length;
+    public static final int msg_notify_main_sw_off = R.string.msg_notify_main_sw_off;
+    public static final int msg_notify_main_sw_on = R.string.msg_notify_main_sw_on;
+    public static final int msg_notify_title = R.string.msg_notify_title;
+    public static final int msg_set_alias_name_in_group = R.string.msg_set_alias_name_in_group;
+    public static final int msg_set_group_name = R.string.msg_set_group_name;
+    public static final int msg_set_value_toast = R.string.msg_set_value_toast;
 }
