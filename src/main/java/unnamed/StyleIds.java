@@ -8,4 +8,13 @@ public final class StyleIds {
 
     private StyleIds() {
     }
+/**
+ * Resource holder: the styles its callers read, as the app's R values.
+ */
+public final class StyleIds {
+
+    private StyleIds() {
+    }
+
+    public static final int DialogProgress = R.style.DialogProgress;
 }

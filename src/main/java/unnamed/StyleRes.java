@@ -10,4 +10,12 @@ public final class StyleRes {
 
     private StyleRes() {
     }
+ * Resource holder: the styles its callers read, as the app's R values.
+ */
+public final class StyleRes {
+
+    private StyleRes() {
+    }
+
+    public static final int dialog_noframe = R.style.dialog_noframe;
 }
