@@ -43,6 +43,8 @@ import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.scene.business.SceneModuleApp;
+import com.tuya.smart.scene.business.RNRouterServiceImpl;
+import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -212,6 +214,7 @@ public final class ModuleRegistry {
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
+        service(RNRouterService.class, RNRouterServiceImpl.class);
     }
 
     private static void registerRoutes() {

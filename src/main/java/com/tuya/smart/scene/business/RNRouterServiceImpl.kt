@@ -133,7 +133,7 @@ class RNRouterServiceImpl : RNRouterService() {
             MicroServiceUtil.deviceService?.launchDeviceChooseActivity(activity, 1)
         } else if (type == "schedule") {
             // Any type other than "conditionDevice" or "schedule" is ignored.
-            SceneLauncher.instance.launchCreateCondition(6, activity)
+            SceneLauncher.launchCreateCondition(6, activity)
         }
     }
 
@@ -197,7 +197,7 @@ class RNRouterServiceImpl : RNRouterService() {
             this.tempActionList = actionList
         } else if (executor == "dpStep" || executor == "deviceGroupDpIssue" || executor == "dpIssue" || executor == "toggle") {
             // 编辑设备dp动作
-            SceneLauncher.instance.launchEditAction(editAction, activity, editActionIndex)
+            SceneLauncher.launchEditAction(editAction, activity, editActionIndex)
         }
     }
 
@@ -234,7 +234,7 @@ class RNRouterServiceImpl : RNRouterService() {
             MicroServiceUtil.deviceService?.launchDeviceConditionDetailActivity(activity, 0)
         } else if (type == "schedule") {
             MicroServiceUtil.constructService?.updateEditSceneCondition(activity, condition)
-            SceneLauncher.instance.launchEditCondition(condition, activity, 0)
+            SceneLauncher.launchEditCondition(condition, activity, 0)
         }
     }
 

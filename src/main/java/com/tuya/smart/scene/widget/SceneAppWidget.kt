@@ -47,7 +47,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
     private val relationId = RelationUtil.relationId.stateIn(
         coroutineScope,
         SharingPolicies.whileViewSubscribed,
-        RelationUtil.getRelationId2()
+        RelationUtil.getRelationId()
     )
 
     @Inject
@@ -126,7 +126,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
                 // 如果没有找到对应的 Scene，则从数据源中恢复数据
 
                 // 获取当前关系 ID 并加载场景列表
-                val relationId = RelationUtil.getRelationId2()
+                val relationId = RelationUtil.getRelationId()
                 checkHomeBeanUseCase.invoke(relationId).getData()
                 // first() takes a single emission, so this recovery is a one-shot load and not a
                 // subscription.

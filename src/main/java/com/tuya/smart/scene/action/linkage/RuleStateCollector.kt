@@ -30,7 +30,7 @@ class RuleStateCollector(
         }
         // The load is collected inside this emit, so every scene result starts a new automation
         // load that carries both id lists.
-        model.loadNormalAutomationListUseCase(RelationUtil.getRelationId_2())
+        model.loadNormalAutomationListUseCase(RelationUtil.getRelationId())
             .collect(CheckedStateCollector(model, checkedString, map, list))
     }
 }

@@ -22,7 +22,7 @@ class RuleTriggerCollector(private val viewModel: ChooseLinkageViewModel, privat
 
         // Each scene result starts its own collection of the manual list and suspends until that
         // flow completes.
-        viewModel.loadNormalManualListUseCase.invoke(RelationUtil.relationId)
+        viewModel.loadNormalManualListUseCase.invoke(RelationUtil.getRelationId())
             .collect(
                 NormalManualListCollector(
                     viewModel,

@@ -1,12 +1,18 @@
 package com.tuya.smart.scene.business.util
 
+import android.app.Activity
+import android.os.Bundle
+import com.alibaba.fastjson.JSON
 import com.tuya.sdk.core.PluginManager
 import com.tuya.smart.home.sdk.api.ITuyaHomeDataManager
 import com.tuya.smart.interior.api.ITuyaHomePlugin
 import com.tuya.smart.interior.device.bean.CommunicationEnum
+import com.tuya.smart.panelcaller.api.AbsPanelCallerService
 import com.tuya.smart.scene.api.ISceneService
+import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.sdk.bean.GroupBean
+import unnamed.MicroContext
 
 /** The scene module's reads of devices and groups, and its way to the scene cloud. */
 object DeviceUtil {
@@ -43,5 +49,20 @@ object DeviceUtil {
     fun isDynamicGateway(devId: String): Boolean {
         val device = getDevice(devId) ?: return false
         return device.isZigBeeSubDev && device.communicationId != device.devId
+    }
+
+    /**
+     * Opens the panel of the device (or the group's first device) to set one action of the scene
+     * being edited: the panel gets the action and its place, and hands the set action back through
+     * the createRNSceneTask route with that taskPosition.
+     */
+    fun launchPanel(activity: Activity, devId: String?, groupId: Long?, action: SceneAction?, index: Int?) {
+        val device = getDevice(devId) ?: groupId?.let { getGroupDevices(it)?.firstOrNull() } ?: return
+        val extras = Bundle().apply {
+            putInt("taskPosition", index ?: -1)
+            action?.let { putString("sceneAction", JSON.toJSONString(it)) }
+        }
+        MicroContext.findServiceByInterface<AbsPanelCallerService>(AbsPanelCallerService::class.java.name)
+            ?.goPanel(activity, device, extras)
     }
 }

@@ -20,7 +20,12 @@ import com.tuya.smart.scene.model.constant.DeviceChooseType
 import com.tuya.smart.scene.model.constant.DeviceType
 import com.tuya.smart.scene.model.device.DeviceChooseItem
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import unnamed.MicroContext
@@ -74,7 +79,8 @@ object RelationUtil {
      * for each collector.
      */
     private val relationShiftFlow: Flow<Pair<Long, String>> = registerRelationShift()
-    private val relationIdFlow: Flow<Long> = relationShiftFlow.map { it.first }
+    private val relationIdFlow: StateFlow<Long> = relationShiftFlow.map { it.first }
+        .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, currentRelationId)
 
     /**
      * Resumes exactly once, from whichever callback fires; onError surfaces as an exception
@@ -168,6 +174,7 @@ object RelationUtil {
         get() = if (currentRelationId != 0L) homePlugin?.newHomeInstance(currentRelationId)?.homeBean?.name else null
 
     val relationId get() = relationIdFlow
+    fun getRelationId(): Long = currentRelationId
 
     val relationName get() = relationService?.currentName
 

@@ -98,7 +98,7 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
                 saveEditSceneUseCase.invoke(
                     Triple(
                         SceneUtil.isComplexScene(newNormalScene) && SceneUtil.isZigbeeLocal(oldNormalScene),
-                        RelationUtil.getRelationId_2(),
+                        RelationUtil.getRelationId(),
                         newNormalScene
                     )
                 )
@@ -136,7 +136,7 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
             saveEditSceneUseCase.invoke(
                 Triple(
                     SceneUtil.isComplexScene(newNormalScene) && SceneUtil.isZigbeeLocal(oldNormalScene),
-                    RelationUtil.getRelationId_2(),
+                    RelationUtil.getRelationId(),
                     newNormalScene
                 )
             )

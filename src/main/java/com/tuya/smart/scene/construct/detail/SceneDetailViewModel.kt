@@ -114,7 +114,7 @@ class SceneDetailViewModel(
             // 场景条件库数据仓库加载
             loadConditionAllUseCase(
                 Pair(
-                    RelationUtil.getRelationId_2(),
+                    RelationUtil.getRelationId(),
                     ConfigUtil.isFahrenheit()
                 )
             )

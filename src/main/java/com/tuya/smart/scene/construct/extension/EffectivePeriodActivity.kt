@@ -378,7 +378,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
                     }
                 }
                 lifecycleScope.launchWhenStarted {
-                    val rejectInfo = viewModel.queryLastRejectTime(RelationUtil.relationId)
+                    val rejectInfo = viewModel.queryLastRejectTime(RelationUtil.getRelationId())
                     when {
                         // rejectInfo.first is the last reject time; zero or less means the user
                         // never declined, so the full setup dialog is shown.

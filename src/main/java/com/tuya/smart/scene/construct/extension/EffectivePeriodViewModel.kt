@@ -87,13 +87,13 @@ class EffectivePeriodViewModel(
     fun saveCycle(isNewCycle: Boolean) {
         viewModelScope.launch {
             // Fire-and-forget: the save result is not reported to callers.
-            familySettingUseCase.saveCycle(RelationUtil.relationId_2, isNewCycle)
+            familySettingUseCase.saveCycle(RelationUtil.getRelationId(), isNewCycle)
         }
     }
 
     fun saveRejectTime() {
         viewModelScope.launch {
-            familySettingUseCase.saveLastTime(RelationUtil.relationId_2)
+            familySettingUseCase.saveLastTime(RelationUtil.getRelationId())
         }
     }
 

@@ -45,7 +45,7 @@ class ConstructGuideViewModel(
     init {
         // Load all conditions for the current relation and temperature unit
         viewModelScope.launch {
-            loadConditionAllUseCase(RelationUtil.getCurrentRelationId() to ConfigUtil.isFahrenheit())
+            loadConditionAllUseCase(RelationUtil.getRelationId() to ConfigUtil.isFahrenheit())
         }
     }
 
@@ -65,11 +65,11 @@ class ConstructGuideViewModel(
      * Seeding with the current id lets the recommendation list start loading before RelationUtil's
      * flow emits.
      */
-    private val relationId: StateFlow<Long?> = RelationUtil.getRelationId()
+    private val relationId: StateFlow<Long?> = RelationUtil.relationId
         .stateIn(
             scope = viewModelScope,
             started = SharingPolicies.whileViewSubscribed,
-            initialValue = RelationUtil.getCurrentRelationId()
+            initialValue = RelationUtil.getRelationId()
         )
 
     /**
@@ -131,7 +131,7 @@ class ConstructGuideViewModel(
 
     fun loadSceneCreateLimit() {
         viewModelScope.launch {
-            val response = loadSceneCreateLimitUseCase(RelationUtil.getCurrentRelationId())
+            val response = loadSceneCreateLimitUseCase(RelationUtil.getRelationId())
             val pairVal = response.getData()
             // The pair's first value is the automation limit and the second the manual one;
             // missing data leaves both false.

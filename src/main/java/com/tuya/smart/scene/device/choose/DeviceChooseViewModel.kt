@@ -53,15 +53,15 @@ class DeviceChooseViewModel(
         viewModelScope.launch {
             val deviceIdList = when (conditionType) {
                 1 -> {
-                    loadConditionDeviceListUseCase(RelationUtil.relationId)
+                    loadConditionDeviceListUseCase(RelationUtil.getRelationId())
                         .getData().orEmpty().buildRoomDeviceMap(DeviceChooseType.DEVICE_CHOOSE_CONDITION)
                 }
                 9 -> {
-                    loadFaceDeviceListUseCase(RelationUtil.relationId)
+                    loadFaceDeviceListUseCase(RelationUtil.getRelationId())
                         .getData().orEmpty().buildRoomDeviceMap(DeviceChooseType.DEVICE_CHOOSE_FACE)
                 }
                 11 -> {
-                    loadLockDeviceListUseCase(RelationUtil.relationId)
+                    loadLockDeviceListUseCase(RelationUtil.getRelationId())
                         .getData().orEmpty().buildRoomDeviceMap(DeviceChooseType.DEVICE_CHOOSE_LOCK)
                 }
                 else -> emptyMap()
@@ -72,7 +72,7 @@ class DeviceChooseViewModel(
 
     fun loadActionDeviceList(gwId: String?) {
         viewModelScope.launch {
-            val deviceGroup = loadActionDeviceListUseCase(RelationUtil.relationId).getData()
+            val deviceGroup = loadActionDeviceListUseCase(RelationUtil.getRelationId()).getData()
             // This is stored before collecting, so getInfraredUi returns null until this load has
             // run.
             infraredExts = deviceGroup?.exts

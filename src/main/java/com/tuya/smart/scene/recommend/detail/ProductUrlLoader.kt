@@ -10,7 +10,7 @@ class ProductUrlLoader(private val productId: String, private val viewModel: Rec
 
     suspend fun load() {
         // Both use cases take this same triple of relation id, product id and detail param.
-        val triple = Triple(RelationUtil.getRelationId_2(), productId, viewModel.detailParam)
+        val triple = Triple(RelationUtil.getRelationId(), productId, viewModel.detailParam)
         val result = if (!ConfigUtil.isOem()) {
             viewModel.loadProductUrlUseCase(triple)
         } else {

@@ -83,7 +83,7 @@ class RecommendDialogManager {
     activity: Activity, devId: String, listener: ILoadDataListener?
   ) {
     scope.launch {
-      val param = Triple(RelationUtil.getRelationId_2(), devId, 3)
+      val param = Triple(RelationUtil.getRelationId(), devId, 3)
       val result = getDeviceRecommendListUseCase(activity).invoke(param)
       when (result) {
         is Result.Error -> {
@@ -113,7 +113,7 @@ class RecommendDialogManager {
   //一键匹配场景
   fun matchScene(activity: Activity) {
     scope.launch {
-      val result = getRecommendMatchTwoUserCase(activity).invoke(RelationUtil.getRelationId_2())
+      val result = getRecommendMatchTwoUserCase(activity).invoke(RelationUtil.getRelationId())
       // Only failures are handled here, and a successful result is ignored.
       when (result) {
         is Result.Error -> {

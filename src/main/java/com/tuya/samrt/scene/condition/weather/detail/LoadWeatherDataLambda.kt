@@ -32,7 +32,7 @@ class LoadWeatherDataLambda(
                                 .model
                                 .loadEditWeatherDetailUseCase(
                                     Triple(
-                                        RelationUtil.relationId_2,
+                                        RelationUtil.getRelationId(),
                                         subType,
                                         isFahrenheit
                                     )
