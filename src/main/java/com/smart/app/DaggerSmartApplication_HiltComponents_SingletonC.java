@@ -58,11 +58,24 @@ import com.tuya.smart.scene.repository.repository.DefaultSceneRepository;
 import com.tuya.smart.scene.core.domain.home.LoadNormalAutomationListUseCase;
 import com.tuya.smart.scene.core.domain.home.LoadNormalManualListUseCase;
 import com.tuya.smart.scene.home.sort.SceneSortActivity;
+import com.tuya.smart.scene.widget.SceneAppWidget;
+import com.tuya.smart.scene.widget.SceneAppWidget_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.home.CheckHomeBeanUseCase;
+import unnamed.ExecuteManualUseCase;
 import com.tuya.smart.scene.home.sort.SceneSortActivity_GeneratedInjector;
 import com.tuya.smart.scene.home.sort.SceneSortViewModel;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
+import com.tuya.smart.scene.repository.api.ConditionRepository;
+import com.tuya.smart.scene.repository.api.DeviceRepository;
+import com.tuya.smart.scene.repository.api.RecommendRepository;
+import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
+import com.tuya.smart.scene.repository.repository.DefaultDeviceRepository;
+import com.tuya.smart.scene.repository.repository.DefaultRecommendRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import com.tuya.smart.scene.repository.api.LogRepository;
 import com.tuya.smart.scene.repository.db.SceneDataBase;
 import com.tuya.smart.scene.repository.repository.DefaultActionRepository;
@@ -92,7 +105,8 @@ import javax.inject.Provider;
  * An activity or fragment comes in by adding its *_GeneratedInjector to the component that serves
  * it; a Hilt view model by adding its class name to the view model keys and a provider to the map.
  */
-public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC {
+public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC
+    implements SceneAppWidget_GeneratedInjector {
   private final ApplicationContextModule applicationContextModule;
 
   private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {
@@ -119,6 +133,15 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
   private final Provider<LogRepository> logRepositoryProvider = DoubleCheck.provider(() -> new DefaultLogRepository(sceneService(), sceneDataBaseProvider.get()));
 
   private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
+
+  private final Provider<ConditionRepository> conditionRepositoryProvider = DoubleCheck.provider(() -> new DefaultConditionRepository(sceneService(), sceneDataBaseProvider.get()));
+
+  private final Provider<DeviceRepository> deviceRepositoryProvider = DoubleCheck.provider(() -> new DefaultDeviceRepository(sceneService()));
+
+  private final Provider<RecommendRepository> recommendRepositoryProvider = DoubleCheck.provider(() -> new DefaultRecommendRepository(sceneService()));
+
+  /** The application's coroutine scope: work that outlives the screen that starts it. */
+  private final Provider<CoroutineScope> applicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
 
   private ISceneService sceneService() {
     return Preconditions.checkNotNull(PluginManager.service(ISceneService.class), "no scene service");
@@ -171,6 +194,13 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
   @Override
   public void injectSmartApplication(SmartApplication smartApplication) {
+  }
+
+  @Override
+  public void injectSceneAppWidget(SceneAppWidget widget) {
+    widget.loadNormalManualListUseCase = new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher());
+    widget.executeManualUseCase = new ExecuteManualUseCase(ioDispatcher());
+    widget.checkHomeBeanUseCase = new CheckHomeBeanUseCase(ioDispatcher());
   }
 
   @Override

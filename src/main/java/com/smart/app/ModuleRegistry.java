@@ -45,6 +45,8 @@ import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.scene.business.RNRouterServiceImpl;
 import com.tuya.smart.scene.business.service.RNRouterService;
+import com.tuya.smart.scene.business.service.SceneWidgetService;
+import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -215,6 +217,7 @@ public final class ModuleRegistry {
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(RNRouterService.class, RNRouterServiceImpl.class);
+        service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
     }
 
     private static void registerRoutes() {

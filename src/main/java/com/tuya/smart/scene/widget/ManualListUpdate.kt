@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import unnamed.SceneManualListStore
 import unnamed.WidgetIds
-import unnamed.conflate
+import kotlinx.coroutines.flow.conflate
 
 // Loads the manual scene list of the home and refreshes the widget views with it
 internal suspend fun SceneAppWidget.updateManualList(
@@ -18,7 +18,7 @@ internal suspend fun SceneAppWidget.updateManualList(
     delay(1000L)
     checkHomeBeanUseCase(homeId).getData()
 
-    conflate(loadNormalManualListUseCase(homeId)).collect {
+    loadNormalManualListUseCase(homeId).conflate().collect {
         delay(2000)
         L.i(
             "SceneAppWidget",

@@ -30,7 +30,7 @@ import unnamed.SharingPolicies
 @AndroidEntryPoint
 class SceneAppWidget : Hilt_SceneAppWidget() {
 
-    private val mHomeService by lazy(Widget.navigationService::createHomeService)
+    private val mHomeService by lazy(HomeServiceProvider::invoke)
 
     /**
      * A SupervisorJob keeps one failed launch from cancelling the sync collector or other running
@@ -42,13 +42,16 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
 
     /**
      * Seeded with the current id, so a new collector gets a value at once, before
-     * RelationUtil.relationId emits.
+     * RelationUtil.relationId emits. Made on the first update, not when the provider is made: a
+     * provider may be made before the application has registered its services.
      */
-    private val relationId = RelationUtil.relationId.stateIn(
-        coroutineScope,
-        SharingPolicies.whileViewSubscribed,
-        RelationUtil.getRelationId()
-    )
+    private val relationId by lazy {
+        RelationUtil.relationId.stateIn(
+            coroutineScope,
+            SharingPolicies.whileViewSubscribed,
+            RelationUtil.getRelationId()
+        )
+    }
 
     @Inject
     lateinit var loadNormalManualListUseCase: LoadNormalManualListUseCase
@@ -66,7 +69,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
         appWidgetManager: AppWidgetManager?,
         appWidgetIds: IntArray?
     ) {
-        if (RelationUtil.isLogin()) {
+        if (RelationUtil.isLogin) {
             // Only the first onUpdate on this instance starts the relation-id collector. Later
             // calls log the existing job's state and keep it, so collectors never stack up.
             syncSceneListJob = if (syncSceneListJob == null) {
@@ -87,7 +90,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
             }
         }
         // Runs on every update, logged in or not. The flag selects what is drawn.
-        updateAppWidget(context, appWidgetManager, appWidgetIds, RelationUtil.isLogin())
+        updateAppWidget(context, appWidgetManager, appWidgetIds, RelationUtil.isLogin)
     }
 
     override fun onReceive(context: Context, intent: Intent) {

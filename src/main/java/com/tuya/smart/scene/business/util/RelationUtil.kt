@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import unnamed.MicroContext
 import unnamed.RoomInfo
 import unnamed.StringRes4
@@ -38,14 +39,14 @@ import kotlin.coroutines.suspendCoroutine
 object RelationUtil {
 
     /**
-     * Service lookups are lazy, so each is resolved once on first use and a null result stays null
-     * for the life of this object.
+     * The relation service is looked up on each use: RelationUtil may be first touched before the
+     * services are registered (a widget provider is made before the application starts). The other
+     * lookups are lazy, so each is resolved once on first use and a null result stays null.
      */
-    private val relationService: AbsRelationService? by lazy {
-        MicroContext.findServiceByInterface<AbsRelationService>(
+    private val relationService: AbsRelationService?
+        get() = MicroContext.findServiceByInterface<AbsRelationService>(
             AbsRelationService::class.java.name
         )
-    }
 
     private val familyListService: AbsFamilyListService? by lazy {
         MicroContext.findServiceByName<AbsFamilyListService>(AbsFamilyListService::class.java.name)
@@ -79,8 +80,10 @@ object RelationUtil {
      * for each collector.
      */
     private val relationShiftFlow: Flow<Pair<Long, String>> = registerRelationShift()
+    /** Each new subscription starts from the id now, then follows the shifts. */
     private val relationIdFlow: StateFlow<Long> = relationShiftFlow.map { it.first }
-        .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, currentRelationId)
+        .onStart { emit(currentRelationId) }
+        .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.WhileSubscribed(), currentRelationId)
 
     /**
      * Resumes exactly once, from whichever callback fires; onError surfaces as an exception
