@@ -21,7 +21,7 @@ public class SceneCondition implements Serializable {
     private String exprDisplay;
     private String iconUrl;
     private Integer condType;
-    private Map<String, Object> extraInfo;
+    private ConditionExtraInfo extraInfo;
     private boolean devDelMark;
 
     public String getId() { return id; }
@@ -42,8 +42,8 @@ public class SceneCondition implements Serializable {
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public Integer getCondType() { return condType; }
     public void setCondType(Integer condType) { this.condType = condType; }
-    public Map<String, Object> getExtraInfo() { return extraInfo; }
-    public void setExtraInfo(Map<String, Object> extraInfo) { this.extraInfo = extraInfo; }
+    public ConditionExtraInfo getExtraInfo() { return extraInfo; }
+    public void setExtraInfo(ConditionExtraInfo extraInfo) { this.extraInfo = extraInfo; }
     public boolean isDevDelMark() { return devDelMark; }
     public void setDevDelMark(boolean devDelMark) { this.devDelMark = devDelMark; }
 }
