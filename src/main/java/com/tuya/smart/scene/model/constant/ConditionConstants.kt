@@ -18,14 +18,6 @@ enum class WeatherType(val type: String) {
     }
 }
 
-/** A schedule's repeat days: one flag a day, Sunday first. */
-enum class TimerType(val type: String) {
-    MODE_REPEAT_ONCE("0000000"),
-    MODE_REPEAT_EVERYDAY("1111111"),
-    MODE_REPEAT_WEEKDAY("0111110"),
-    MODE_REPEAT_WEEKEND("1000001")
-}
-
 /** Whether a geofence condition fires on arriving or on leaving. */
 enum class GeofencingType(val type: String) {
     GEOFENCING_TYPE_ENTER("enter"),
