@@ -75,6 +75,10 @@ import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.scene.business.SceneModuleApp;
+import com.tuya.smart.scene.business.RNRouterServiceImpl;
+import com.tuya.smart.scene.business.service.RNRouterService;
+import com.tuya.smart.scene.business.service.SceneWidgetService;
+import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -263,6 +267,8 @@ public final class ModuleRegistry {
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
+        service(RNRouterService.class, RNRouterServiceImpl.class);
+        service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
     }
 
     private static void registerRoutes() {
