@@ -20,6 +20,9 @@ public final class StringRes {
     public static final int ty_disagree_logoff = R.string.ty_disagree_logoff;
     public static final int ty_privacy_children_policy = R.string.ty_privacy_children_policy;
     public static final int ty_split_text = R.string.ty_split_text;
+    public static final int scene_delay = R.string.scene_delay;
+    public static final int next = R.string.next;
+    public static final int scene_delay_not_zero = R.string.scene_delay_not_zero;
 
     private StringRes() {
     }

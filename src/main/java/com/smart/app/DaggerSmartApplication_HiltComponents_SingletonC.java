@@ -60,6 +60,8 @@ import com.tuya.smart.scene.core.domain.home.LoadNormalManualListUseCase;
 import com.tuya.smart.scene.home.sort.SceneSortActivity;
 import com.tuya.smart.scene.home.sort.SceneSortActivity_GeneratedInjector;
 import com.tuya.smart.scene.home.sort.SceneSortViewModel;
+import com.tuya.smart.scene.action.delay.DelayActivity;
+import com.tuya.smart.scene.action.delay.DelayActivity_GeneratedInjector;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -242,7 +244,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -274,6 +276,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectSceneSortActivity(SceneSortActivity activity) {
+      }
+
+      @Override
+      public void injectDelayActivity(DelayActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

@@ -109,8 +109,7 @@ class DelayActivity : Hilt_DelayActivity() {
 
             AnalysisUtil.eventMap(
                 "ty_gl6cx9z5hmdnlbukecu7vbx4shvwlo3w",
-                "delayTime",
-                sceneAction.getDelayTime()
+                mapOf("delayTime" to sceneAction.getDelayTime())
             )
             viewModel.saveDelayAction(sceneAction, delayIndex)
             // RESULT_OK only reaches a caller that started this screen through a launcher.
