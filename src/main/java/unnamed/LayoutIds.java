@@ -7,6 +7,9 @@ import com.smart.app.R;
  */
 public final class LayoutIds {
     public static final int panel_recycler_item_dev_base_info = R.layout.panel_recycler_item_dev_base_info;
+    public static final int scene_log_detail_activity = R.layout.scene_log_detail_activity;
+    public static final int scene_log_detail_dialog_item = R.layout.scene_log_detail_dialog_item;
+    public static final int scene_logs_activity = R.layout.scene_logs_activity;
 
     private LayoutIds() {
     }

@@ -62,6 +62,16 @@ import com.tuya.smart.scene.home.sort.SceneSortActivity_GeneratedInjector;
 import com.tuya.smart.scene.home.sort.SceneSortViewModel;
 import com.tuya.smart.scene.action.delay.DelayActivity;
 import com.tuya.smart.scene.action.delay.DelayActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.list.SceneLogsActivity;
+import com.tuya.smart.scene.record.list.SceneLogsActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.detail.SceneLogDetailActivity;
+import com.tuya.smart.scene.record.detail.SceneLogDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.exception.ExceptionDetailActivity;
+import com.tuya.smart.scene.record.exception.ExceptionDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.list.SceneLogsViewModel;
+import unnamed.SceneLogsListUseCase;
+import unnamed.LoadSceneDetailUseCase;
+import unnamed.SceneLogDetailListUseCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -168,6 +178,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new SortSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new DeleteSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(SceneLogsViewModel.class.getName(), () -> new SceneLogsViewModel(
+        new SceneLogsListUseCase(logRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new SceneLogDetailListUseCase(logRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -244,7 +258,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -280,6 +294,18 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectDelayActivity(DelayActivity instance) {
+      }
+
+      @Override
+      public void injectSceneLogsActivity(SceneLogsActivity instance) {
+      }
+
+      @Override
+      public void injectSceneLogDetailActivity(SceneLogDetailActivity instance) {
+      }
+
+      @Override
+      public void injectExceptionDetailActivity(ExceptionDetailActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {
