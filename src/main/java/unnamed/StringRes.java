@@ -23,6 +23,8 @@ public final class StringRes {
     public static final int scene_delay = R.string.scene_delay;
     public static final int next = R.string.next;
     public static final int scene_delay_not_zero = R.string.scene_delay_not_zero;
+    public static final int ty_scene_please_select_notice_way = R.string.ty_scene_please_select_notice_way;
+    public static final int scene_select_notice_way = R.string.scene_select_notice_way;
 
     private StringRes() {
     }

@@ -72,6 +72,10 @@ import com.tuya.smart.scene.record.list.SceneLogsViewModel;
 import unnamed.SceneLogsListUseCase;
 import unnamed.LoadSceneDetailUseCase;
 import unnamed.SceneLogDetailListUseCase;
+import com.tuya.smart.scene.action.push.MessagePushActivity;
+import com.tuya.smart.scene.action.push.MessagePushActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.push.ShoppingServiceFragment;
+import com.tuya.smart.scene.action.push.ShoppingServiceFragment_GeneratedInjector;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -258,7 +262,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -308,6 +312,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectExceptionDetailActivity(ExceptionDetailActivity instance) {
       }
 
+      @Override
+      public void injectMessagePushActivity(MessagePushActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -326,10 +334,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public void injectShoppingServiceFragment(ShoppingServiceFragment instance) {
         }
 
         @Override

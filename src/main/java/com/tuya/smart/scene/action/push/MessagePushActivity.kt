@@ -150,11 +150,10 @@ class MessagePushActivity : Hilt_MessagePushActivity() {
             // Logged on every tap, whichever branch ran.
             AnalysisUtil.eventMap(
                 "ty_jzcmdd4jt4osjurbhkgws99htg2i50jg",
-                "position",
-                BuryingPointHelper.getMessageType(it.pushType)
+                mapOf("position" to BuryingPointHelper.getMessageType(it.pushType))
             )
         }
-        binding.recyclerView.adapter = adapter
+        binding.rvMessagePush.adapter = adapter
 
         lifecycleScope.launchWhenStarted {
             // The latest emission is cached in pushList so that onNextClick reads the same items

@@ -13,14 +13,14 @@ class MessagePushViewHolder(
   private val onPushClickListener: (PushItemData) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
   fun binding(pushItemData: PushItemData) = binding.run {
-    cell.apply {
-      setShowIcon(true)
+    cellMessagePush.apply {
+      showIcon = true
       infoType = 3
-      icon = pushItemData.getIcon()
-      title = cell.context.getString(pushItemData.getName())
+      setIcon(pushItemData.getIcon())
+      title = cellMessagePush.context.getString(pushItemData.getName())
       setInfoFunctionButtonImage(
         ContextCompat.getDrawable(
-          cell.context, if (pushItemData.checked) {
+          cellMessagePush.context, if (pushItemData.checked) {
           R.drawable.scene_ic_checkbox_checked
         } else {
           R.drawable.scene_ic_checkbox_uncheck

@@ -39,4 +39,15 @@ object ConfigUtil {
 
     /** The account's phone country code ("" when signed out). */
     fun getCountryCode(): String = TuyaHomeSdk.getUserInstance().user?.phoneCode.orEmpty()
+
+    /**
+     * SMS and phone-call notifications reach the account's mobile number: with none bound, the
+     * user is told to bind one first and true is returned (the service can't be chosen yet).
+     */
+    fun isNeedToBindMobile(context: Context, serviceType: String): Boolean {
+        if (serviceType != "smsSend" && serviceType != "mobileVoiceSend") return false
+        if (!TuyaHomeSdk.getUserInstance().user?.mobile.isNullOrEmpty()) return false
+        UIUtil.showToast(context, context.getString(com.smart.app.R.string.scene_push_bind_mobile))
+        return true
+    }
 }
