@@ -9,6 +9,10 @@ public final class ColorRes {
     public static final int ty_theme_color_b4_n2 = R.color.ty_theme_color_b4_n2;
     public static final int ty_theme_color_m4 = R.color.ty_theme_color_m4;
     public static final int ty_theme_color_b4_n7 = R.color.ty_theme_color_b4_n7;
+    public static final int ty_theme_color_b3_n1 = R.color.ty_theme_color_b3_n1;
+    public static final int ty_theme_color_b3_n3 = R.color.ty_theme_color_b3_n3;
+    public static final int ty_theme_color_b3_n7 = R.color.ty_theme_color_b3_n7;
+    public static final int ty_theme_color_b3 = R.color.ty_theme_color_b3;
 
     private ColorRes() {
     }

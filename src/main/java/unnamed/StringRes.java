@@ -25,6 +25,12 @@ public final class StringRes {
     public static final int scene_delay_not_zero = R.string.scene_delay_not_zero;
     public static final int ty_scene_please_select_notice_way = R.string.ty_scene_please_select_notice_way;
     public static final int scene_select_notice_way = R.string.scene_select_notice_way;
+    public static final int ty_touch_smart = R.string.ty_touch_smart;
+    public static final int ty_execute_secene = R.string.ty_execute_secene;
+    public static final int ty_will_touch = R.string.ty_will_touch;
+    public static final int ty_will_exe = R.string.ty_will_exe;
+    public static final int scene_excute_start = R.string.scene_excute_start;
+    public static final int scene_excute_stop = R.string.scene_excute_stop;
 
     private StringRes() {
     }

@@ -76,6 +76,11 @@ import com.tuya.smart.scene.action.push.MessagePushActivity;
 import com.tuya.smart.scene.action.push.MessagePushActivity_GeneratedInjector;
 import com.tuya.smart.scene.action.push.ShoppingServiceFragment;
 import com.tuya.smart.scene.action.push.ShoppingServiceFragment_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.LinkageTypeListActivity;
+import com.tuya.smart.scene.action.linkage.LinkageTypeListActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageViewModel;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -186,6 +191,11 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new SceneLogsListUseCase(logRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new SceneLogDetailListUseCase(logRepositoryProvider.get(), ioDispatcher())));
+    map.put(ChooseLinkageViewModel.class.getName(), () -> new ChooseLinkageViewModel(
+        new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase()));
     return map;
   }
 
@@ -262,7 +272,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -314,6 +324,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectMessagePushActivity(MessagePushActivity instance) {
+      }
+
+      @Override
+      public void injectLinkageTypeListActivity(LinkageTypeListActivity instance) {
+      }
+
+      @Override
+      public void injectChooseLinkageActivity(ChooseLinkageActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

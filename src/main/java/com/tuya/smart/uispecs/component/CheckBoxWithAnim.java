@@ -22,6 +22,8 @@ public class CheckBoxWithAnim extends CompoundButton {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path tick = new Path();
     private boolean supportAnimate = true;
+    private boolean hasStroke = true;
+    private int strokeColor = OUTLINE;
     private float progress;
     private ValueAnimator animator;
 
@@ -40,6 +42,18 @@ public class CheckBoxWithAnim extends CompoundButton {
 
     public void setSupportAnimate(boolean supportAnimate) {
         this.supportAnimate = supportAnimate;
+    }
+
+    /** Whether the ring around the box is drawn. */
+    public void setHasStroke(boolean hasStroke) {
+        this.hasStroke = hasStroke;
+        invalidate();
+    }
+
+    /** The colour of the ring around the box. */
+    public void setStrokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
+        invalidate();
     }
 
     public boolean isSupportAnimate() {
@@ -96,9 +110,11 @@ public class CheckBoxWithAnim extends CompoundButton {
         float stroke = Math.max(1f, r / 8f);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke);
-        paint.setColor(OUTLINE);
-        paint.setAlpha(isEnabled() ? 255 : 100);
-        canvas.drawCircle(cx, cy, r - stroke / 2f, paint);
+        if (hasStroke) {
+            paint.setColor(strokeColor);
+            paint.setAlpha(isEnabled() ? Color.alpha(strokeColor) : 100);
+            canvas.drawCircle(cx, cy, r - stroke / 2f, paint);
+        }
         if (progress <= 0f) {
             return;
         }

@@ -18,8 +18,8 @@ import unnamed.SceneUtil
 import unnamed.UpdateEditActionUseCase
 
 class ChooseLinkageViewModel(
-    private val loadNormalManualListUseCase: LoadNormalManualListUseCase,
-    private val loadNormalAutomationListUseCase: LoadNormalAutomationListUseCase,
+    internal val loadNormalManualListUseCase: LoadNormalManualListUseCase,
+    internal val loadNormalAutomationListUseCase: LoadNormalAutomationListUseCase,
     private val updateEditActionUseCase: UpdateEditActionUseCase,
     private val loadEditSceneUseCase: LoadEditSceneUseCase
 ) : ViewModel() {
@@ -37,51 +37,22 @@ class ChooseLinkageViewModel(
         }
     }
 
-    private fun loadNormalAutomationList(checkedString: String?) {
+    internal fun loadNormalAutomationList(checkedString: String?) {
         viewModelScope.launch {
-            // Each emission rebuilds and replaces the whole list. An emission with no dp
-            // conditions leaves the current list unchanged.
-            loadEditSceneUseCase()
-                .collect { rule ->
-                    rule.second?.dpConditions()?.let { conditionValue ->
-                        val loadNormalAutomationList =
-                            loadNormalAutomationListUseCase(conditionValue.deviceIdList)
-                        // The checked string is comma-separated ids, matched exactly: "a1,b2"
-                        // checks only ids "a1" and "b2". Null or empty input checks nothing.
-                        val checkedList = checkedString?.split(",") ?: emptyList()
-                        val linkageList = loadNormalAutomationList.map { item ->
-                            val enable = rule.first?.let { ruleList ->
-                                ruleList.find { it.ruleId == item.id }?.ruleStatus == "1"
-                            } ?: true
-                            toLinkageItem(item, enable = enable,checked = checkedList.contains(item.id))
-                        }
-                        mutableLinkageList.value = linkageList
-                    }
-                }
+            loadEditSceneUseCase(Unit).collect(RuleStateCollector(this@ChooseLinkageViewModel, checkedString))
         }
     }
 
-    private fun loadNormalManualList(checkedString: String?) {
+    internal fun loadNormalManualList(checkedString: String?) {
         viewModelScope.launch {
-            loadEditSceneUseCase()
-                .collect { rule ->
-                    rule.second?.dpConditions()?.let { conditionValue ->
-                        val loadNormalManualList =
-                            loadNormalManualListUseCase(conditionValue.deviceIdList)
-                        val checkedList = checkedString?.split(",") ?: emptyList()
-                        val linkageList = loadNormalManualList.map { item ->
-                            toLinkageItem(item, checked = checkedList.contains(item.id))
-                        }
-                        mutableLinkageList.value = linkageList
-                    }
-                }
+            loadEditSceneUseCase(Unit).collect(RuleTriggerCollector(this@ChooseLinkageViewModel, checkedString))
         }
     }
 
     /**
      * Callers that omit enable, such as the manual list, get switch false.
      */
-    fun toLinkageItem(normalScene: NormalScene, checked: Boolean = false, enable: Boolean = false) =
+    fun createLinkageItem(normalScene: NormalScene, checked: Boolean = false, enable: Boolean = false) =
         LinkageItem(
             normalScene.displayColor,
             normalScene.id,

@@ -12,7 +12,7 @@ import com.tuya.smart.scene.model.constant.SceneType
  * */
 class LinkageTypeAdapter(private val onTypeClickListener: (Triple<SceneType, Int, Boolean>) -> Unit) :
     ListAdapter<Triple<SceneType, Int, Boolean>, RecyclerView.ViewHolder>(
-        LinkageTypeDiff.instance
+        LinkageTypeDiff
     ) {
 
     /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StringRes14
 
 @AndroidEntryPoint
-class LinkageTypeListActivity: BaseActivity() {
+class LinkageTypeListActivity: Hilt_LinkageTypeListActivity() {
 
     companion object {
         fun launchLinkAgeTypeList(context: Context, launcher: ActivityResultLauncher<Intent>? = null,
@@ -90,7 +90,7 @@ class LinkageTypeListActivity: BaseActivity() {
                 ChooseLinkageActivity.launchChooseLinkage(this, it.first, launcher, intent.getStringExtra("extra_rn_params_action_array"), false)
             }
         }
-        binding.recyclerView.adapter = adapter
+        binding.rvLinkageType.adapter = adapter
 
         // Collection is suspended while the activity is below STARTED.
         lifecycleScope.launchWhenStarted {

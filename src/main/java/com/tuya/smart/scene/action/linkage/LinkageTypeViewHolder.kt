@@ -14,10 +14,10 @@ class LinkageTypeViewHolder(
 
     fun binding(itemData: Triple<SceneType, Int, Boolean>) = binding.run {
         val (t, effectiveCount, enabled) = itemData
-        cell.run {
-            setInfoType(0)
-            setShowArrow(true)
-            setTitle(
+        cellLinkageType.run {
+            infoType = 0
+            showArrow = true
+            title = (
                 context.getString(if (t == SceneType.SCENE_TYPE_AUTOMATION)
                     StringRes.ty_touch_smart
                 else
@@ -31,7 +31,7 @@ class LinkageTypeViewHolder(
             // A count of zero or less leaves the info text unset; otherwise the count fills the
             // chosen string's placeholder.
             if (effectiveCount > 0)
-                setInfoText(String.format(context.getString(
+                infoText = (String.format(context.getString(
                     if (t == SceneType.SCENE_TYPE_AUTOMATION)
                         StringRes.ty_will_touch
                     else

@@ -22,7 +22,7 @@ class NormalManualListCollector(
         value.getData()?.let { data ->
             data.map { normalScene ->
                 val isChecked = checked?.contains(normalScene.id) ?: false
-                viewModel.buildLinkageItem(normalScene, isChecked)
+                viewModel.createLinkageItem(normalScene, isChecked)
             }
         }.let {
             val list = it ?: emptyList()

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class RuleStateCollector(
     val model: ChooseLinkageViewModel,
     val checkedString: String?
-) : FlowCollector<Result<NormalScene>> {
+) : FlowCollector<Result<NormalScene?>> {
 
-    override suspend fun emit(result: Result<NormalScene>) {
+    override suspend fun emit(result: Result<NormalScene?>) {
         val data = getData(result)
         var list: List<String>? = null
         val all = data?.actions

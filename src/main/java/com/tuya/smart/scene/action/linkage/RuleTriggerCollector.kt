@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * 取出场景中触发联动的实体 ID，再加载常规手动场景列表
  */
 class RuleTriggerCollector(private val viewModel: ChooseLinkageViewModel, private val checkedJson: String?) :
-    FlowCollector<Result<NormalScene>> {
-    override suspend fun emit(value: Result<NormalScene>) {
+    FlowCollector<Result<NormalScene?>> {
+    override suspend fun emit(value: Result<NormalScene?>) {
         // This is null when the result has no data. The manual list still loads then, with nothing
         // pre-checked.
         val checked = value.getData()?.actions?.filter {

@@ -151,6 +151,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
     @SuppressWarnings("unchecked")
     private NormalScene fromSeed(long homeId, Map<String, Object> seed) {
         NormalScene scene = new NormalScene();
+        scene.setDisplayColor(DEFAULT_DISPLAY_COLOR);
         scene.setId(String.valueOf(seed.get("id")));
         scene.setOwnerId(String.valueOf(homeId));
         scene.setName((String) seed.get("name"));
@@ -246,9 +247,16 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
     }
 
     /** Gives the scene and its actions ids where they have none. */
+    /** The cover colour of a scene saved without one. */
+    static final String DEFAULT_DISPLAY_COLOR = "FF6A4E";
+
     private synchronized void stamp(NormalScene scene) {
         if (scene.getId() == null || scene.getId().isEmpty()) {
             scene.setId("scene-" + (nextId++));
+        }
+        if (scene.getDisplayColor() == null || scene.getDisplayColor().isEmpty()) {
+            // The cloud gives every scene a cover colour (RRGGBB); the apps draw cards with it.
+            scene.setDisplayColor(DEFAULT_DISPLAY_COLOR);
         }
         if (scene.getActions() != null) {
             for (SceneAction a : scene.getActions()) {
