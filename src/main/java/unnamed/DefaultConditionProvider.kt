@@ -1,9 +1,26 @@
 package unnamed
 
+import android.content.Context
 import com.tuya.smart.scene.model.action.PushItemData
+import com.tuya.smart.scene.model.constant.TimerType
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /** Default names of the conditions and actions the scene pages create. */
 object DefaultConditionProvider {
     /** The name of a notification action: the name its kind is shown under. */
     fun getName(data: PushItemData): Int = data.getName()
+
+    /** A new schedule: now, today, in this time zone, without repeat. */
+    fun getDefaultTimer(context: Context? = null): TimerConfig {
+        val now = Date()
+        return TimerConfig(
+            date = SimpleDateFormat("yyyyMMdd", Locale.US).format(now),
+            timeZoneId = TimeZone.getDefault().id,
+            loops = TimerType.MODE_REPEAT_ONCE.type,
+            time = SimpleDateFormat("HH:mm", Locale.US).format(now)
+        )
+    }
 }

@@ -10,6 +10,9 @@ public final class LayoutIds {
     public static final int scene_log_detail_activity = R.layout.scene_log_detail_activity;
     public static final int scene_log_detail_dialog_item = R.layout.scene_log_detail_dialog_item;
     public static final int scene_logs_activity = R.layout.scene_logs_activity;
+    public static final int timer_activity = R.layout.timer_activity;
+    public static final int timer_option_activity = R.layout.timer_option_activity;
+    public static final int timer_option_item = R.layout.timer_option_item;
 
     private LayoutIds() {
     }

@@ -81,6 +81,12 @@ import com.tuya.smart.scene.action.linkage.LinkageTypeListActivity_GeneratedInje
 import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity;
 import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity_GeneratedInjector;
 import com.tuya.smart.scene.action.linkage.ChooseLinkageViewModel;
+import com.tuya.samrt.scene.condition.timer.TimerActivity;
+import com.tuya.samrt.scene.condition.timer.TimerActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.timer.TimerOptionActivity;
+import com.tuya.samrt.scene.condition.timer.TimerOptionActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.timer.TimerViewModel;
+import unnamed.UpdateEditConditionUseCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -196,6 +202,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase()));
+    map.put(TimerViewModel.class.getName(), () -> new TimerViewModel(loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), application()));
     return map;
   }
 
@@ -272,7 +280,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -332,6 +340,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectChooseLinkageActivity(ChooseLinkageActivity instance) {
+      }
+
+      @Override
+      public void injectTimerActivity(TimerActivity instance) {
+      }
+
+      @Override
+      public void injectTimerOptionActivity(TimerOptionActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

@@ -15,7 +15,7 @@ import java.util.TimeZone
 class TimerCollector(private val index: Int, private val model: TimerViewModel) : FlowCollector<Result<out Any?>> {
 
     override suspend fun emit(value: Result<out Any?>) {
-        val scene = value.getData<NormalScene?>()
+        val scene = value.getData() as NormalScene?
         // Only the first expression is used; a missing scene, condition list or expression leaves
         // expr null.
         val expr = scene?.conditions?.get(index)?.expr?.firstOrNull() as Map<*, *>?

@@ -14,10 +14,10 @@ import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.GeofenceStrings
 import unnamed.ThemeColor
-import unnamed.ToastFactory
+import unnamed.TYCommonToast
 
 @AndroidEntryPoint
-class TimerOptionActivity : BaseActivity() {
+class TimerOptionActivity : Hilt_TimerOptionActivity() {
 
     private lateinit var binding: TimerOptionActivityBinding
 
@@ -109,7 +109,7 @@ class TimerOptionActivity : BaseActivity() {
         if (intent.extras?.getInt("extra_type_effective_period") == EffectiveType.NoTip.ordinal && option.second == '1') {
             // The last selected day cannot be deselected
             if (countOccurrences(optionList.map { it.second }.toString(), "1") == 1) {
-                ToastFactory.newBuilder(this)
+                TYCommonToast.newBuilder(this)
                     .style(TYCommonToastStyleEnum.ALARM)
                     .content(getString(GeofenceStrings.scene_no_repeat_selected))
                     .show()
