@@ -21,6 +21,11 @@ public final class ViewIds {
     public static final int tv_home_name = R.id.tv_home_name;
     public static final int cv_content = R.id.cv_content;
     public static final int fl_content_bottom = R.id.fl_content_bottom;
+    public static final int cell_log = R.id.cell_log;
+    public static final int refresh_message = R.id.refresh_message;
+    public static final int rv_message = R.id.rv_message;
+    public static final int toolbar = R.id.toolbar;
+    public static final int tv_message_none = R.id.tv_message_none;
 
     private ViewIds() {
     }
