@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
+import com.alibaba.fastjson.JSON
+import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.bean.AlarmBean
 import com.tuya.security.alarm.bean.AlarmActionResultBean
 import com.tuya.security.alarm.bean.AlarmDetailBean
 import com.tuya.security.alarm.callback.ITuyaSecurityResultCallback
@@ -9,7 +13,10 @@ import com.tuya.security.alarm.listener.TuyaSecurityAlarmListener
 import com.tuya.security.alarm.service.AbsSecurityAlarmService
 import com.tuya.security.alarm.usecase.IAlarmUseCase
 
-/** The alarm calls of the alarm page, through the security alarm service. */
+/**
+ * The alarm calls of the alarm page, through the security alarm service; and the local alarms the
+ * panels set on the phone, kept in the app's preferences by identify.
+ */
 class AlarmRepository(private val service: AbsSecurityAlarmService) : IAlarmUseCase.IRepository {
     override fun getAlarmInfo(callback: ITuyaSecurityResultCallback<AlarmDetailBean>) {
         service.getAlarmInfo(callback)
@@ -54,5 +61,29 @@ class AlarmRepository(private val service: AbsSecurityAlarmService) : IAlarmUseC
 
     override fun cancelAlarming(cancelAlarmAction: CancelAlarmAction, callback: ITuyaSecurityResultCallback<Boolean>) {
         service.cancelAlarm(cancelAlarmAction, callback)
+    }
+
+    companion object {
+        private const val PREFS = "local_alarms"
+
+        private fun prefs(): SharedPreferences =
+            ServiceLocator.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+        @JvmStatic
+        fun saveAlarm(alarm: AlarmBean) {
+            prefs().edit().putString(alarm.identify, JSON.toJSONString(alarm)).apply()
+        }
+
+        @JvmStatic
+        fun removeAlarm(identify: String?) {
+            prefs().edit().remove(identify).apply()
+        }
+
+        /** The alarm set under identify, or null. */
+        @JvmStatic
+        fun queryAlarmByIdentify(identify: String?): AlarmBean? {
+            val json = identify?.let { prefs().getString(it, null) } ?: return null
+            return JSON.parseObject(json, AlarmBean::class.java)
+        }
     }
 }

@@ -1,32 +1,5 @@
 package unnamed;
 
-import com.tuya.smart.sdk.bean.DeviceBean;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/**
- * The virtual devices of the app (demo devices a panel can run without hardware), by device id.
- * None exist until one is added.
- */
-public final class DeviceManager {
-    private static final DeviceManager INSTANCE = new DeviceManager();
-
-    private final Map<String, DeviceBean> virtualDevices = new LinkedHashMap<>();
-
-    private DeviceManager() {
-    }
-
-    public static DeviceManager getInstance() {
-        return INSTANCE;
-    }
-
-    public synchronized void addDev(DeviceBean device) {
-        virtualDevices.put(device.getDevId(), device);
-    }
-
-    public synchronized DeviceBean getDev(String devId) {
-        return devId == null ? null : virtualDevices.get(devId);
 import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
 import com.evrerel.universalapp.base.http2extension.Status;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
@@ -35,17 +8,21 @@ import com.evrerel.universalapp.device.gateway.device.model.datasource.DeviceRem
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.push.model.DeviceListMessageEvent;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.tuya.smart.sdk.bean.DeviceBean;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The devices attached to the current gateway. A refresh asks the back end, which answers on the
  * push channel with the gateway's device list; the list is kept here and posted again as a
- * DeviceListEvent for the screens.
+ * DeviceListEvent for the screens. It also keeps the app's virtual devices (demo devices a panel
+ * can run without hardware), by device id: none exist until one is added.
  */
 public class DeviceManager {
     private static DeviceManager sInstance;
@@ -54,6 +31,7 @@ public class DeviceManager {
     private final DeviceRemoteDataSource mDataSource;
     private final List<Device> mDevices = new ArrayList<>();
     private String mGatewayDid = "";
+    private final Map<String, DeviceBean> virtualDevices = new LinkedHashMap<>();
 
     private DeviceManager(EventBus bus) {
         mBus = bus;
@@ -126,5 +104,13 @@ public class DeviceManager {
             }
         }
         return null;
+    }
+
+    public synchronized void addDev(DeviceBean device) {
+        virtualDevices.put(device.getDevId(), device);
+    }
+
+    public synchronized DeviceBean getDev(String devId) {
+        return devId == null ? null : virtualDevices.get(devId);
     }
 }

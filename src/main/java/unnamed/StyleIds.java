@@ -2,12 +2,6 @@ package unnamed;
 
 import com.smart.app.R;
 
-/** Styles of the group pages. */
-public final class StyleIds {
-    public static final int TY_Progress_Dialog = R.style.TY_Progress_Dialog;
-
-    private StyleIds() {
-    }
 /**
  * Resource holder: the styles its callers read, as the app's R values.
  */
@@ -16,5 +10,6 @@ public final class StyleIds {
     private StyleIds() {
     }
 
+    public static final int TY_Progress_Dialog = R.style.TY_Progress_Dialog;
     public static final int DialogProgress = R.style.DialogProgress;
 }

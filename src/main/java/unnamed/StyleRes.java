@@ -3,13 +3,6 @@ package unnamed;
 import com.smart.app.R;
 
 /**
- * Styles of the security pages.
- */
-public final class StyleRes {
-    public static final int protection_alert_dialog_style = R.style.protection_alert_dialog_style;
-
-    private StyleRes() {
-    }
  * Resource holder: the styles its callers read, as the app's R values.
  */
 public final class StyleRes {
@@ -17,5 +10,6 @@ public final class StyleRes {
     private StyleRes() {
     }
 
+    public static final int protection_alert_dialog_style = R.style.protection_alert_dialog_style;
     public static final int dialog_noframe = R.style.dialog_noframe;
 }

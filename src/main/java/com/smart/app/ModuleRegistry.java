@@ -197,10 +197,10 @@ public final class ModuleRegistry {
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
                     TYMiniAppTabC.class,
-                    PersonalTabGetter.class
                     TYPanelRNTab.class,
                     TYPanelRNCTab.class,
-                    TYPanelRNBTab.class
+                    TYPanelRNBTab.class,
+                    PersonalTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
