@@ -44,7 +44,7 @@ public class PersonalCenterTest {
 
     /** The launcher's last tab is "Me": the account's name heads it, and its Settings cell opens the settings. */
     @Test
-    public void meTabShowsTheAccountAndOpensTheSettings() {
+    public void meTabShowsTheAccountAndOpensTheSettings() throws Exception {
         ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
         try {
             FamilyHomeActivity activity = controller.get();
@@ -65,6 +65,13 @@ public class PersonalCenterTest {
             list.layout(0, 0, 1080, 1920);
             TextView name = list.getChildAt(0).findViewById(R.id.tv_head_name);
             assertEquals("Alex", name.getText().toString());
+            // The seed has unread alarms; once all are read the mark goes.
+            assertEquals("New", String.valueOf(page.getMessageCellSubtitle()));
+            com.tuya.smart.home.sdk.cloud.MessageCloud.get().markAllRead(1);
+            com.tuya.smart.home.sdk.cloud.MessageCloud.get().markAllRead(2);
+            page.refresh();
+            ShadowLooper.idleMainLooper();
+            assertEquals(null, page.getMessageCellSubtitle());
             list.getChildAt(5).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());

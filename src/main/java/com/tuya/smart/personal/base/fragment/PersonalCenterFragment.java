@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.personal.plug.PersonalHeadTextViewHolder;
@@ -23,14 +25,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseItemBean;
+import unnamed.MessageUnreadBusiness;
 import unnamed.PersonalHeadBean;
 import unnamed.Router;
 import unnamed.SubTitleItemBean;
 
 /**
  * The page of the "Me" tab: the signed-in account (avatar and name; a tap chooses the avatar, or
- * signs in when nobody is signed in), then the cells that open the message centre, the third-party
- * services and the settings.
+ * signs in when nobody is signed in), then the cells that open the message centre (marked "New"
+ * while the account has unread messages), the third-party services and the settings.
  */
 public class PersonalCenterFragment extends BaseFragment {
     public static final String ROUTE_LOGIN = "login";
@@ -40,6 +43,7 @@ public class PersonalCenterFragment extends BaseFragment {
     public static final String ROUTE_SETTING = "personal_setting";
 
     private final PersonalCenterAdapter adapter = new PersonalCenterAdapter();
+    private final MessageUnreadBusiness unreadBusiness = new MessageUnreadBusiness();
 
     @Nullable
     @Override
@@ -74,11 +78,44 @@ public class PersonalCenterFragment extends BaseFragment {
             rows.add(new Row(Row.HEAD, head, ROUTE_ICON_CHOOSE));
         }
         rows.add(new Row(Row.SECTION, null, null));
-        rows.add(cell(R.string.personal_center_message, ROUTE_MESSAGE_CENTER));
+        final Row messages = cell(R.string.personal_center_message, ROUTE_MESSAGE_CENTER);
+        rows.add(messages);
         rows.add(cell(R.string.personal_center_third_service, ROUTE_THIRD_SERVICE));
         rows.add(new Row(Row.SECTION, null, null));
         rows.add(cell(R.string.personal_center_setting, ROUTE_SETTING));
         adapter.setRows(rows);
+        if (user != null) {
+            unreadBusiness.queryUnread(new Business.ResultListener<Boolean>() {
+                @Override
+                public void onFailure(BusinessResponse response, Boolean unread, String apiName) {
+                }
+
+                @Override
+                public void onSuccess(BusinessResponse response, Boolean unread, String apiName) {
+                    if (getContext() == null || !adapter.rows.contains(messages)) {
+                        return;
+                    }
+                    ((SubTitleItemBean) messages.bean).setSubTitle(Boolean.TRUE.equals(unread) ? getString(R.string.personal_center_message_new) : null);
+                    adapter.notifyItemChanged(adapter.rows.indexOf(messages));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        unreadBusiness.onDestroy();
+        super.onDestroy();
+    }
+
+    /** The subtitle of the message centre's cell ("New" while messages are unread). */
+    public CharSequence getMessageCellSubtitle() {
+        for (Row row : adapter.rows) {
+            if (ROUTE_MESSAGE_CENTER.equals(row.target)) {
+                return ((SubTitleItemBean) row.bean).getSubTitle();
+            }
+        }
+        return null;
     }
 
     /** The routes of the rows, in list order (null for a section). */
