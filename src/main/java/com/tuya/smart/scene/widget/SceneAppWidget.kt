@@ -30,7 +30,7 @@ import unnamed.SharingPolicies
 @AndroidEntryPoint
 class SceneAppWidget : Hilt_SceneAppWidget() {
 
-    private val mHomeService by lazy(Widget.navigationService::createHomeService)
+    private val mHomeService by lazy(HomeServiceProvider::invoke)
 
     /**
      * A SupervisorJob keeps one failed launch from cancelling the sync collector or other running
@@ -42,13 +42,16 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
 
     /**
      * Seeded with the current id, so a new collector gets a value at once, before
-     * RelationUtil.relationId emits.
+     * RelationUtil.relationId emits. Made on the first update, not when the provider is made: a
+     * provider may be made before the application has registered its services.
      */
-    private val relationId = RelationUtil.relationId.stateIn(
-        coroutineScope,
-        SharingPolicies.whileViewSubscribed,
-        RelationUtil.getRelationId2()
-    )
+    private val relationId by lazy {
+        RelationUtil.relationId.stateIn(
+            coroutineScope,
+            SharingPolicies.whileViewSubscribed,
+            RelationUtil.getRelationId()
+        )
+    }
 
     @Inject
     lateinit var loadNormalManualListUseCase: LoadNormalManualListUseCase
@@ -66,7 +69,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
         appWidgetManager: AppWidgetManager?,
         appWidgetIds: IntArray?
     ) {
-        if (RelationUtil.isLogin()) {
+        if (RelationUtil.isLogin) {
             // Only the first onUpdate on this instance starts the relation-id collector. Later
             // calls log the existing job's state and keep it, so collectors never stack up.
             syncSceneListJob = if (syncSceneListJob == null) {
@@ -87,7 +90,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
             }
         }
         // Runs on every update, logged in or not. The flag selects what is drawn.
-        updateAppWidget(context, appWidgetManager, appWidgetIds, RelationUtil.isLogin())
+        updateAppWidget(context, appWidgetManager, appWidgetIds, RelationUtil.isLogin)
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -126,7 +129,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
                 // 如果没有找到对应的 Scene，则从数据源中恢复数据
 
                 // 获取当前关系 ID 并加载场景列表
-                val relationId = RelationUtil.getRelationId2()
+                val relationId = RelationUtil.getRelationId()
                 checkHomeBeanUseCase.invoke(relationId).getData()
                 // first() takes a single emission, so this recovery is a one-shot load and not a
                 // subscription.

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class RuleStateCollector(
     val model: ChooseLinkageViewModel,
     val checkedString: String?
-) : FlowCollector<Result<NormalScene>> {
+) : FlowCollector<Result<NormalScene?>> {
 
-    override suspend fun emit(result: Result<NormalScene>) {
+    override suspend fun emit(result: Result<NormalScene?>) {
         val data = getData(result)
         var list: List<String>? = null
         val all = data?.actions
@@ -30,7 +30,7 @@ class RuleStateCollector(
         }
         // The load is collected inside this emit, so every scene result starts a new automation
         // load that carries both id lists.
-        model.loadNormalAutomationListUseCase(RelationUtil.getRelationId_2())
+        model.loadNormalAutomationListUseCase(RelationUtil.getRelationId())
             .collect(CheckedStateCollector(model, checkedString, map, list))
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tuya.smart.camera.base.activity.BaseListActivity;
+
 import unnamed.NoOpHelper;
 import unnamed.StringResources2;
 import unnamed.MotionMonitorPresenter;
@@ -172,16 +174,16 @@ public class MotionMonitorActivity extends BaseListActivity {
     }
 
     /**
-     * super.onCreate must run first so the base list screen and GatewayView exist before the
+     * super.onCreate must run first so the base list screen and listView exist before the
      * presenter receives them.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // One presenter per activity instance. The activity is handed in twice along with
-        // GatewayView. There is no onResume override on this screen, so the list is not rebuilt
+        // listView. There is no onResume override on this screen, so the list is not rebuilt
         // when the screen returns to the foreground.
-        motionPresenter = new MotionMonitorPresenter(this, this, GatewayView);
+        motionPresenter = new MotionMonitorPresenter(this, this, listView);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
