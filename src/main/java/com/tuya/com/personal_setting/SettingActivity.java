@@ -25,8 +25,8 @@ import unnamed.Router;
 
 /**
  * The settings of the "Me" tab (route "personal_setting"): the account and security page, the
- * avatar, the privacy settings, the third-party authorisations and the notification keep-alive
- * checklist, each opened by its route, and logging out, which signs the account out of the cloud
+ * avatar, the privacy settings, the third-party authorisations, the notification keep-alive
+ * checklist and the devices pushed to LINE, each opened by its route, and logging out, which signs the account out of the cloud
  * and opens the login screen.
  */
 public class SettingActivity extends BaseActivity {
@@ -70,6 +70,7 @@ public class SettingActivity extends BaseActivity {
         menu.add(row(R.string.personal_setting_privacy, "privacy_setting"));
         menu.add(row(R.string.personal_setting_authorization, "galaxy_link_management"));
         menu.add(row(R.string.personal_setting_keep_alive, "push_keep_alive"));
+        menu.add(row(R.string.message_line_devices_title, "line_pushed_devices"));
         menu.add(new MenuBean());
         menu.add(row(R.string.personal_setting_logout, ACTION_LOGOUT));
         for (int i = 0; i < menu.size() - 1; i++) {

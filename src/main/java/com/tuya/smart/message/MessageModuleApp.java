@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tuya.smart.message.base.activity.LinePushedDeviceActivity;
 import com.tuya.smart.message.base.activity.MessageCenterActivity;
 import com.tuya.smart.message.base.activity.NodisturbDeviceActivity;
 
@@ -13,17 +14,21 @@ import unnamed.ModuleApp;
 /**
  * The routes of the message centre: "message_center" (the lists, extra "type" 1 alarms, 2 home
  * messages, 3 notices) and "message_details" (the alarms of one source, extras "type" 4 and
- * "msg_src_id") and "message_nodisturb_devices" (the devices whose alarms are not pushed).
+ * "msg_src_id"), "message_nodisturb_devices" (the devices whose alarms are not pushed) and
+ * "line_pushed_devices" (the devices whose alarms are pushed to the account's LINE chat).
  */
 public class MessageModuleApp extends ModuleApp {
     public static final String ROUTE_MESSAGE_CENTER = "message_center";
     public static final String ROUTE_MESSAGE_DETAILS = "message_details";
     public static final String ROUTE_NODISTURB_DEVICES = "message_nodisturb_devices";
+    public static final String ROUTE_LINE_PUSHED_DEVICES = "line_pushed_devices";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
         Intent intent;
-        if (ROUTE_NODISTURB_DEVICES.equals(target)) {
+        if (ROUTE_LINE_PUSHED_DEVICES.equals(target)) {
+            intent = new Intent(context, LinePushedDeviceActivity.class).putExtras(bundle);
+        } else if (ROUTE_NODISTURB_DEVICES.equals(target)) {
             intent = new Intent(context, NodisturbDeviceActivity.class).putExtras(bundle);
         } else if (ROUTE_MESSAGE_CENTER.equals(target) || ROUTE_MESSAGE_DETAILS.equals(target)) {
             intent = new Intent(context, MessageCenterActivity.class).putExtras(bundle);

@@ -63,6 +63,8 @@ public final class AccountCloud {
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
     private final List<String> hostWhiteList = new ArrayList<>();
     private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
+    /** The devices whose alarms each user has pushed to their LINE chat, by uid. */
+    private final Map<String, List<String>> linePushDevices = new HashMap<>();
     /** The account notice of each user (title, content, button), by uid. */
     private final Map<String, Map<String, Object>> notices = new LinkedHashMap<>();
     /** Keep-alive guide pages by phone maker ("default" for the others). */
@@ -145,6 +147,10 @@ public final class AccountCloud {
             Domain domain = new Domain();
             domain.setRegionCode(o.optString("regionCode", ""));
             u.setDomain(domain);
+            JSONArray linePush = o.optJSONArray("linePushDevices");
+            for (int j = 0; linePush != null && j < linePush.length(); j++) {
+                linePushDevices.computeIfAbsent(u.getUid(), k -> new ArrayList<>()).add(linePush.getString(j));
+            }
             JSONObject notice = o.optJSONObject("notice");
             if (notice != null) {
                 notices.put(u.getUid(), DeviceCloud.toMap(notice));
@@ -527,6 +533,25 @@ public final class AccountCloud {
             return null;
         }
         return new LinkedHashMap<>(notices.get(u.getUid()));
+    }
+
+    /** The devices whose alarms the signed-in user pushes to their LINE chat. */
+    public synchronized List<String> linePushDevIds() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        List<String> ids = linePushDevices.get(DeviceCloud.get().getUser().getUid());
+        return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
+    }
+
+    /** Replaces the devices pushed to LINE; every id must be a device the cloud keeps. */
+    public synchronized void setLinePushDevIds(List<String> devIds) throws DeviceCloud.CloudException {
+        DeviceCloud cloud = DeviceCloud.get();
+        cloud.requireSession();
+        for (String devId : devIds) {
+            if (cloud.getDevice(devId) == null) {
+                throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no such device: " + devId);
+            }
+        }
+        linePushDevices.put(cloud.getUser().getUid(), new ArrayList<>(devIds));
     }
 
     /** Whether the user of the uid ("" for nobody signed in) has confirmed a notice. */
