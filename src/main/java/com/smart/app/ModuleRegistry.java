@@ -16,6 +16,8 @@ import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
+import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
@@ -234,6 +236,7 @@ public final class ModuleRegistry {
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
+        service(AlexaSystemService.class, AlexaSystemServiceImpl.class);
     }
 
     private static void registerRoutes() {
