@@ -6,6 +6,9 @@ import com.smart.app.R;
  * View ids of the app's layouts.
  */
 public final class IdRes {
+    public static final int iv_choose = R.id.iv_choose;
+    public static final int tv_weekday = R.id.tv_weekday;
+
     public static final int tv_privacy_content = R.id.tv_privacy_content;
     public static final int tv_privacy_link = R.id.tv_privacy_link;
 
@@ -13,7 +16,97 @@ public final class IdRes {
     public static final int rv_sort_list = R.id.rv_sort_list;
     public static final int toolbar = R.id.toolbar;
     public static final int tv_scene_empty = R.id.tv_scene_empty;
+    public static final int rl = R.id.rl;
+    public static final int tv_device_name = R.id.tv_device_name;
+    public static final int tv_title = R.id.tv_title;
+    public static final int iv_checkimg = R.id.iv_checkimg;
 
     private IdRes() {
     }
+    public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;
+    public static final int button_tip_dialog_ok = R.id.button_tip_dialog_ok;
+    public static final int checking_progressbar = R.id.checking_progressbar;
+    public static final int chk_speed_limit_down = R.id.chk_speed_limit_down;
+    public static final int chk_speed_limit_up = R.id.chk_speed_limit_up;
+    public static final int dialog_msg = R.id.dialog_msg;
+    public static final int dialog_ok_btn = R.id.dialog_ok_btn;
+    public static final int edit_text_speed_limit_setting_downspeed = R.id.edit_text_speed_limit_setting_downspeed;
+    public static final int edit_text_speed_limit_setting_upspeed = R.id.edit_text_speed_limit_setting_upspeed;
+    public static final int image_view_common_title_bar_back = R.id.image_view_common_title_bar_back;
+    public static final int img_speed_pull_down_d = R.id.img_speed_pull_down_d;
+    public static final int img_speed_pull_down_u = R.id.img_speed_pull_down_u;
+    public static final int ivBack = R.id.ivBack;
+    public static final int iv_gateway_home_network_bar_chongqijihua = R.id.iv_gateway_home_network_bar_chongqijihua;
+    public static final int iv_gateway_home_network_bar_fangcengwang = R.id.iv_gateway_home_network_bar_fangcengwang;
+    public static final int iv_gateway_home_network_bar_fangkewifi = R.id.iv_gateway_home_network_bar_fangkewifi;
+    public static final int iv_gateway_home_network_bar_jiazhangkongzhi = R.id.iv_gateway_home_network_bar_jiazhangkongzhi;
+    public static final int iv_gateway_home_network_bar_police = R.id.iv_gateway_home_network_bar_police;
+    public static final int iv_gateway_home_network_bar_strength = R.id.iv_gateway_home_network_bar_strength;
+    public static final int iv_gateway_home_network_bar_zhinengzuwang = R.id.iv_gateway_home_network_bar_zhinengzuwang;
+    public static final int iv_gateway_home_network_checkup_score_image = R.id.iv_gateway_home_network_checkup_score_image;
+    public static final int iv_gateway_home_network_panel_available_fangcengwang = R.id.iv_gateway_home_network_panel_available_fangcengwang;
+    public static final int iv_gateway_home_network_panel_available_fangkewifi = R.id.iv_gateway_home_network_panel_available_fangkewifi;
+    public static final int iv_gateway_home_network_panel_available_gj = R.id.iv_gateway_home_network_panel_available_gj;
+    public static final int iv_gateway_home_network_panel_available_jiazhangkongzhi = R.id.iv_gateway_home_network_panel_available_jiazhangkongzhi;
+    public static final int iv_gateway_home_network_speed_tip = R.id.iv_gateway_home_network_speed_tip;
+    public static final int iv_gateway_home_network_strength_lower = R.id.iv_gateway_home_network_strength_lower;
+    public static final int iv_gateway_home_network_strength_standard = R.id.iv_gateway_home_network_strength_standard;
+    public static final int iv_gateway_home_network_strength_stronger = R.id.iv_gateway_home_network_strength_stronger;
+    public static final int layout_data_error = R.id.layout_data_error;
+    public static final int layout_duplicate_mac = R.id.layout_duplicate_mac;
+    public static final int layout_unit_down = R.id.layout_unit_down;
+    public static final int layout_unit_up = R.id.layout_unit_up;
+    public static final int layout_up_limit_speed_set = R.id.layout_up_limit_speed_set;
+    public static final int layout_webview_titlebar = R.id.layout_webview_titlebar;
+    public static final int linear_layout_speed_limit_setting_downspeed = R.id.linear_layout_speed_limit_setting_downspeed;
+    public static final int ll_gateway_home_net_state_click = R.id.ll_gateway_home_net_state_click;
+    public static final int ll_gateway_home_network_checkup_score = R.id.ll_gateway_home_network_checkup_score;
+    public static final int ll_gateway_home_network_extend = R.id.ll_gateway_home_network_extend;
+    public static final int ll_gateway_home_network_extend_container = R.id.ll_gateway_home_network_extend_container;
+    public static final int ll_gateway_home_network_panel_available_fangcengwang = R.id.ll_gateway_home_network_panel_available_fangcengwang;
+    public static final int ll_gateway_home_network_panel_available_fangkewifi = R.id.ll_gateway_home_network_panel_available_fangkewifi;
+    public static final int ll_gateway_home_network_panel_available_gj = R.id.ll_gateway_home_network_panel_available_gj;
+    public static final int ll_gateway_home_network_panel_available_jiazhangkongzhi = R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi;
+    public static final int ll_gateway_home_network_shrink = R.id.ll_gateway_home_network_shrink;
+    public static final int ll_gateway_home_network_strength_lower = R.id.ll_gateway_home_network_strength_lower;
+    public static final int ll_gateway_home_network_strength_standard = R.id.ll_gateway_home_network_strength_standard;
+    public static final int ll_gateway_home_network_strength_stronger = R.id.ll_gateway_home_network_strength_stronger;
+    public static final int manual_bind_btn = R.id.manual_bind_btn;
+    public static final int onekey_bind_btn = R.id.onekey_bind_btn;
+    public static final int pb_gateway_home_network_strength_lower = R.id.pb_gateway_home_network_strength_lower;
+    public static final int pb_gateway_home_network_strength_standard = R.id.pb_gateway_home_network_strength_standard;
+    public static final int pb_gateway_home_network_strength_stronger = R.id.pb_gateway_home_network_strength_stronger;
+    public static final int pb_progress = R.id.pb_progress;
+    public static final int relative_layout_gateway_empty_container = R.id.relative_layout_gateway_empty_container;
+    public static final int rl_gateway_home_network_checkup_score_container = R.id.rl_gateway_home_network_checkup_score_container;
+    public static final int rl_gateway_home_network_close_container = R.id.rl_gateway_home_network_close_container;
+    public static final int text_connect_wifi_status = R.id.text_connect_wifi_status;
+    public static final int text_view_common_title = R.id.text_view_common_title;
+    public static final int text_view_common_title_ensure = R.id.text_view_common_title_ensure;
+    public static final int text_view_gateway_wifi_test = R.id.text_view_gateway_wifi_test;
+    public static final int tvBarTitle = R.id.tvBarTitle;
+    public static final int tvClose = R.id.tvClose;
+    public static final int tv_gateway_home_net_check_up = R.id.tv_gateway_home_net_check_up;
+    public static final int tv_gateway_home_net_state = R.id.tv_gateway_home_net_state;
+    public static final int tv_gateway_home_net_state_sub = R.id.tv_gateway_home_net_state_sub;
+    public static final int tv_gateway_home_network_checkup_score = R.id.tv_gateway_home_network_checkup_score;
+    public static final int tv_gateway_home_network_panel_available_fangcengwang = R.id.tv_gateway_home_network_panel_available_fangcengwang;
+    public static final int tv_gateway_home_network_panel_available_fangkewifi = R.id.tv_gateway_home_network_panel_available_fangkewifi;
+    public static final int tv_gateway_home_network_panel_available_gj = R.id.tv_gateway_home_network_panel_available_gj;
+    public static final int tv_gateway_home_network_panel_available_jiazhangkongzhi = R.id.tv_gateway_home_network_panel_available_jiazhangkongzhi;
+    public static final int tv_gateway_home_network_speed_down = R.id.tv_gateway_home_network_speed_down;
+    public static final int tv_gateway_home_network_speed_down_unit = R.id.tv_gateway_home_network_speed_down_unit;
+    public static final int tv_gateway_home_network_speed_up = R.id.tv_gateway_home_network_speed_up;
+    public static final int tv_gateway_home_network_speed_up_unit = R.id.tv_gateway_home_network_speed_up_unit;
+    public static final int tv_gateway_home_network_speedup_inspect = R.id.tv_gateway_home_network_speedup_inspect;
+    public static final int tv_gateway_home_network_speedup_inspect_container = R.id.tv_gateway_home_network_speedup_inspect_container;
+    public static final int tv_gateway_home_network_updating = R.id.tv_gateway_home_network_updating;
+    public static final int tv_speed_limit_down_unit = R.id.tv_speed_limit_down_unit;
+    public static final int tv_speed_limit_up_unit = R.id.tv_speed_limit_up_unit;
+    public static final int tv_toolbar_action1 = R.id.tv_toolbar_action1;
+    public static final int tv_toolbar_action2 = R.id.tv_toolbar_action2;
+    public static final int tv_unit_down = R.id.tv_unit_down;
+    public static final int webView = R.id.webView;
+    public static final int webView_container = R.id.webView_container;
+    public static final int webView_content_container = R.id.webView_content_container;
 }

@@ -9,7 +9,17 @@ public final class LayoutRes {
     public static final int personal_item_section = R.layout.personal_item_section;
     public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;
     public static final int ty_common_actionsheet_option_button = R.layout.ty_common_actionsheet_option_button;
+    public static final int personal_item_message_header = R.layout.personal_item_message_header;
+    public static final int personal_item_message_data = R.layout.personal_item_message_data;
+    public static final int personal_item_message_group = R.layout.personal_item_message_group;
+    public static final int personal_item_nodisturb_mult_choice_devices = R.layout.personal_item_nodisturb_mult_choice_devices;
 
     private LayoutRes() {
     }
+    public static final int base_index_web_view = R.layout.base_index_web_view;
+    public static final int device_wifi_data_error_layout = R.layout.device_wifi_data_error_layout;
+    public static final int gateway_fragment_home = R.layout.gateway_fragment_home;
+    public static final int gateway_fragment_speed_limit_setting = R.layout.gateway_fragment_speed_limit_setting;
+    public static final int index_dialog_disclaimer = R.layout.index_dialog_disclaimer;
+    public static final int title_bar_index_web_view = R.layout.title_bar_index_web_view;
 }

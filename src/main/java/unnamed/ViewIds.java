@@ -6,10 +6,45 @@ import com.smart.app.R;
  * View ids of the app's layouts.
  */
 public final class ViewIds {
+    public static final int tvProgressTitle = R.id.tvProgressTitle;
     public static final int menu_list_sub_title = R.id.menu_list_sub_title;
     public static final int menu_list_title = R.id.menu_list_title;
     public static final int sb_subtitle = R.id.sb_subtitle;
+    public static final int cb_select = R.id.cb_select;
+    public static final int cl_content = R.id.cl_content;
+    public static final int tv_day = R.id.tv_day;
+    public static final int tv_month = R.id.tv_month;
+    public static final int iv_icon = R.id.iv_icon;
+    public static final int tv_title = R.id.tv_title;
+    public static final int tv_content = R.id.tv_content;
+    public static final int iv_red_dot = R.id.iv_red_dot;
+    public static final int tv_home_name = R.id.tv_home_name;
+    public static final int cv_content = R.id.cv_content;
+    public static final int fl_content_bottom = R.id.fl_content_bottom;
+    public static final int cell_log = R.id.cell_log;
+    public static final int refresh_message = R.id.refresh_message;
+    public static final int rv_message = R.id.rv_message;
+    public static final int toolbar = R.id.toolbar;
+    public static final int tv_message_none = R.id.tv_message_none;
 
     private ViewIds() {
     }
+    public static final int button_edit_dialog_cancel = R.id.button_edit_dialog_cancel;
+    public static final int button_edit_dialog_ok = R.id.button_edit_dialog_ok;
+    public static final int button_tip_dialog_cancel = R.id.button_tip_dialog_cancel;
+    public static final int button_tip_dialog_ok = R.id.button_tip_dialog_ok;
+    public static final int device_detail_container = R.id.device_detail_container;
+    public static final int edit_text_edit_dialog_text = R.id.edit_text_edit_dialog_text;
+    public static final int gif_view_dialog_progress = R.id.gif_view_dialog_progress;
+    public static final int im_vator = R.id.im_vator;
+    public static final int list_view_list_dialog = R.id.list_view_list_dialog;
+    public static final int rl_has_vator = R.id.rl_has_vator;
+    public static final int text_view_dialog_progress = R.id.text_view_dialog_progress;
+    public static final int text_view_edit_dialog_description = R.id.text_view_edit_dialog_description;
+    public static final int text_view_edit_dialog_tip = R.id.text_view_edit_dialog_tip;
+    public static final int text_view_edit_dialog_title = R.id.text_view_edit_dialog_title;
+    public static final int text_view_item_list_dialog = R.id.text_view_item_list_dialog;
+    public static final int text_view_tip_dialog_text = R.id.text_view_tip_dialog_text;
+    public static final int text_view_tip_dialog_text_sub = R.id.text_view_tip_dialog_text_sub;
+    public static final int text_view_title = R.id.text_view_title;
 }

@@ -129,6 +129,11 @@ public class OtaUpgradeTest {
 
         assertEquals("1.10.0", module("d-plug-1", 0).getCurrentVersion());
         assertEquals("TV Plug is upgraded", ShadowToast.getTextOfLatestToast());
+        // The list's diff runs off the main thread before the shorter list is shown.
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
