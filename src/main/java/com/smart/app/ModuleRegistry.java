@@ -24,12 +24,15 @@ import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
+import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
 import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
 import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
+import com.tuya.smart.plugin.tyuniinteractionmanager.TYUniInteractionManager;
 import com.tuya.smart.rntab.api.AbsPanelTabService;
 import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
 import com.tuya.smart.rntab.service.PanelTabServiceManager;
@@ -267,6 +270,7 @@ public final class ModuleRegistry {
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
+        service(AlexaSystemService.class, AlexaSystemServiceImpl.class);
         service(RNRouterService.class, RNRouterServiceImpl.class);
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
     }
@@ -313,6 +317,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniNavigatorManager.class);
         uniPlugin(TYUniPanelManager.class);
         uniPlugin(TYUniRouterManager.class);
+        uniPlugin(TYUniInteractionManager.class);
     }
 
     /**
