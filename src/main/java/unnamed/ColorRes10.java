@@ -20,4 +20,7 @@ public final class ColorRes10 {
     public static final int title_bar_cor = R.color.title_bar_cor;
     public static final int transparent = R.color.transparent;
     public static final int im_whitcor1 = R.color.im_whitcor1;
+    public static final int gateway_wifi_test_mid_color = R.color.gateway_wifi_test_mid_color;
+    public static final int gateway_wifi_test_strong_color = R.color.gateway_wifi_test_strong_color;
+    public static final int gateway_wifi_test_weak_color = R.color.gateway_wifi_test_weak_color;
 }

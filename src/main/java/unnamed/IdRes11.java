@@ -214,4 +214,17 @@ public final class IdRes11 {
     public static final int title = R.id.title;
     public static final int title_layout = R.id.title_layout;
     public static final int tv_main_sw_status = R.id.tv_main_sw_status;
+    public static final int circle = R.id.circle;
+    public static final int current_wifi = R.id.current_wifi;
+    public static final int hint_image = R.id.hint_image;
+    public static final int needle = R.id.needle;
+    public static final int panel_point = R.id.panel_point;
+    public static final int rl_content = R.id.rl_content;
+    public static final int text_view_common_title = R.id.text_view_common_title;
+    public static final int text_view_common_title_ensure = R.id.text_view_common_title_ensure;
+    public static final int tvCancel = R.id.tvCancel;
+    public static final int tvConfirm = R.id.tvConfirm;
+    public static final int wifi_degree = R.id.wifi_degree;
+    public static final int wifi_degree_hint = R.id.wifi_degree_hint;
+    public static final int wifi_degree_level = R.id.wifi_degree_level;
 }

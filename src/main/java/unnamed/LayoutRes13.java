@@ -45,4 +45,6 @@ public final class LayoutRes13 {
     public static final int activity_im_plaint_text_detail = R.layout.activity_im_plaint_text_detail;
     public static final int activity_im_set_group_name = R.layout.activity_im_set_group_name;
     public static final int activity_im_set_my_alias = R.layout.activity_im_set_my_alias;
+    public static final int dlg_open_wifi_tip = R.layout.dlg_open_wifi_tip;
+    public static final int gateway_fragment_wifi_test = R.layout.gateway_fragment_wifi_test;
 }

@@ -157,4 +157,12 @@ public final class StringRes13 {
     public static final int msg_set_alias_name_in_group = R.string.msg_set_alias_name_in_group;
     public static final int msg_set_group_name = R.string.msg_set_group_name;
     public static final int msg_set_value_toast = R.string.msg_set_value_toast;
+    public static final int common_wifi_name_unknow = R.string.common_wifi_name_unknow;
+    public static final int gateway_no_wifi = R.string.gateway_no_wifi;
+    public static final int gateway_wifi_degree = R.string.gateway_wifi_degree;
+    public static final int gateway_wifi_degree_mid = R.string.gateway_wifi_degree_mid;
+    public static final int gateway_wifi_degree_strong = R.string.gateway_wifi_degree_strong;
+    public static final int gateway_wifi_degree_weak = R.string.gateway_wifi_degree_weak;
+    public static final int gateway_wifi_test = R.string.gateway_wifi_test;
+    public static final int msg_locate_failed_indication_inwifi = R.string.msg_locate_failed_indication_inwifi;
 }

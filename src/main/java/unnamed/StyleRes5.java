@@ -12,4 +12,5 @@ public final class StyleRes5 {
 
     public static final int dialog_noframe_nofloating = R.style.dialog_noframe_nofloating;
     public static final int shareDialogTheme = R.style.shareDialogTheme;
+    public static final int dialog_noframe = R.style.dialog_noframe;
 }

@@ -53,6 +53,8 @@ public class GatewayPresenterImplTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A gateway manager left by another test may post on another bus.
+        GatewayManager.release();
         backend = GatewayBackend.start(0);
         backend.reset();
         HttpConstant.SERVER = "127.0.0.1";

@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.device.ability.wifi.view.ChooseWifiActivity;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.NetworkUtil;
@@ -109,7 +109,7 @@ public class WifiTestFragment extends BaseFragment {
                 getActivity().finish();
             }
         });
-        backBtn.setImageResource(R$drawable.bar_icon_back_nor_old);
+        backBtn.setImageResource(R.drawable.bar_icon_back_nor_old);
 
         contentLayout = (RelativeLayout) rootView.findViewById(IdRes11.rl_content);
         hintImage = (ImageView) rootView.findViewById(IdRes11.hint_image);
@@ -402,18 +402,18 @@ public class WifiTestFragment extends BaseFragment {
         // and -60 as strong.
         if (signalStrength < -85) {
             titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
-            contentLayout.setBackgroundResource(R$drawable.gateway_wifi_test_back_weak);
-            hintImage.setImageResource(R$drawable.gateway_wifi_test_weak_hint);
-            circleImage.setImageResource(R$drawable.gateway_wifi_test_circle_weak);
+            contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_weak);
+            hintImage.setImageResource(R.drawable.gateway_wifi_test_weak_hint);
+            circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_weak);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
             degreeLevelText.setText(StringRes13.gateway_wifi_degree_weak);
             degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
         } else if (signalStrength < -60) {
             titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
-            contentLayout.setBackgroundResource(R$drawable.gateway_wifi_test_back_mid);
-            hintImage.setImageResource(R$drawable.gateway_wifi_test_mid_hint);
-            circleImage.setImageResource(R$drawable.gateway_wifi_test_circle_mid);
+            contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_mid);
+            hintImage.setImageResource(R.drawable.gateway_wifi_test_mid_hint);
+            circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_mid);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
             degreeLevelText.setText(StringRes13.gateway_wifi_degree_mid);
@@ -421,9 +421,9 @@ public class WifiTestFragment extends BaseFragment {
         } else {
             titleLayout.setBackgroundColor(getContext().getResources()
                     .getColor(ColorRes10.gateway_wifi_test_strong_color));
-            contentLayout.setBackgroundResource(R$drawable.gateway_wifi_test_back_strong);
-            hintImage.setImageResource(R$drawable.gateway_wifi_test_strong_hint);
-            circleImage.setImageResource(R$drawable.gateway_wifi_test_circle_strong);
+            contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_strong);
+            hintImage.setImageResource(R.drawable.gateway_wifi_test_strong_hint);
+            circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_strong);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
             degreeLevelText.setText(StringRes13.gateway_wifi_degree_strong);
