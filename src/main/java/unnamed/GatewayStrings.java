@@ -12,4 +12,5 @@ public final class GatewayStrings {
 
     public static final int gateway_wifi_modify_error = R.string.gateway_wifi_modify_error;
     public static final int gateway_wifi_modify_success = R.string.gateway_wifi_modify_success;
+    public static final int gateway_tip_rebootwifi = R.string.gateway_tip_rebootwifi;
 }

@@ -165,4 +165,5 @@ public final class StringRes13 {
     public static final int gateway_wifi_degree_weak = R.string.gateway_wifi_degree_weak;
     public static final int gateway_wifi_test = R.string.gateway_wifi_test;
     public static final int msg_locate_failed_indication_inwifi = R.string.msg_locate_failed_indication_inwifi;
+    public static final int gateway_loading = R.string.gateway_loading;
 }
