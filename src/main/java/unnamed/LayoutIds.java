@@ -6,7 +6,16 @@ import com.smart.app.R;
  * Layouts of the device information list.
  */
 public final class LayoutIds {
+    public static final int ty_activity_location_access_settings = R.layout.ty_activity_location_access_settings;
     public static final int panel_recycler_item_dev_base_info = R.layout.panel_recycler_item_dev_base_info;
+    public static final int scene_widget_item = R.layout.scene_widget_item;
+    public static final int scene_widget_item_loading = R.layout.scene_widget_item_loading;
+    public static final int scene_log_detail_activity = R.layout.scene_log_detail_activity;
+    public static final int scene_log_detail_dialog_item = R.layout.scene_log_detail_dialog_item;
+    public static final int scene_logs_activity = R.layout.scene_logs_activity;
+    public static final int timer_activity = R.layout.timer_activity;
+    public static final int timer_option_activity = R.layout.timer_option_activity;
+    public static final int timer_option_item = R.layout.timer_option_item;
 
     private LayoutIds() {
     }

@@ -20,7 +20,33 @@ public final class StringRes {
     public static final int ty_disagree_logoff = R.string.ty_disagree_logoff;
     public static final int ty_privacy_children_policy = R.string.ty_privacy_children_policy;
     public static final int ty_split_text = R.string.ty_split_text;
+    public static final int auto_test_message_choose_item = R.string.auto_test_message_choose_item;
+    public static final int auto_test_message_view_more = R.string.auto_test_message_view_more;
+    public static final int message_center_jan = R.string.message_center_jan;
+    public static final int message_center_feb = R.string.message_center_feb;
+    public static final int message_center_mar = R.string.message_center_mar;
+    public static final int message_center_apr = R.string.message_center_apr;
+    public static final int message_center_may = R.string.message_center_may;
+    public static final int message_center_jun = R.string.message_center_jun;
+    public static final int message_center_jul = R.string.message_center_jul;
+    public static final int message_center_aug = R.string.message_center_aug;
+    public static final int message_center_sep = R.string.message_center_sep;
+    public static final int message_center_oct = R.string.message_center_oct;
+    public static final int message_center_nov = R.string.message_center_nov;
+    public static final int message_center_dec = R.string.message_center_dec;
+    public static final int scene_delay = R.string.scene_delay;
+    public static final int next = R.string.next;
+    public static final int scene_delay_not_zero = R.string.scene_delay_not_zero;
+    public static final int ty_scene_please_select_notice_way = R.string.ty_scene_please_select_notice_way;
+    public static final int scene_select_notice_way = R.string.scene_select_notice_way;
+    public static final int ty_touch_smart = R.string.ty_touch_smart;
+    public static final int ty_execute_secene = R.string.ty_execute_secene;
+    public static final int ty_will_touch = R.string.ty_will_touch;
+    public static final int ty_will_exe = R.string.ty_will_exe;
+    public static final int scene_excute_start = R.string.scene_excute_start;
+    public static final int scene_excute_stop = R.string.scene_excute_stop;
 
+    public static final int hs_base_station_offline = R.string.hs_base_station_offline;
     private StringRes() {
     }
     public static final int gateway_ap_group_title = R.string.gateway_ap_group_title;

@@ -10,5 +10,6 @@ public final class StyleIds {
     private StyleIds() {
     }
 
+    public static final int TY_Progress_Dialog = R.style.TY_Progress_Dialog;
     public static final int DialogProgress = R.style.DialogProgress;
 }

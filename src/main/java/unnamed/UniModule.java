@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
  * Base of a mini-app API module: one instance a mini-app, made by {@link UniPluginRegistry} with
  * the mini-app's {@link UniContext}.
@@ -15,7 +17,17 @@ public abstract class UniModule {
         return context;
     }
 
-    /** Called once when the mini-app closes; a module releases what it holds here. */
+    /** The screen that shows the mini-app now, or null when none is open. */
+    public Activity getActivity() {
+        return context == null ? null : context.getActivity();
+    }
+
+    /** Called once when the mini-app's container closes; a module releases what it holds here. */
+    public void onContainerDestroy() {
+    }
+
+    /** Called once when the mini-app closes: its container is destroyed. */
     public void destroy() {
+        onContainerDestroy();
     }
 }
