@@ -166,4 +166,6 @@ public final class StringRes13 {
     public static final int gateway_wifi_test = R.string.gateway_wifi_test;
     public static final int msg_locate_failed_indication_inwifi = R.string.msg_locate_failed_indication_inwifi;
     public static final int gateway_loading = R.string.gateway_loading;
+    public static final int gateway_no_gateway_to_bind = R.string.gateway_no_gateway_to_bind;
+    public static final int gateway_bind_failed = R.string.gateway_bind_failed;
 }

@@ -213,6 +213,26 @@ public final class GatewayBackend {
             return found;
         });
         route("/device/gateway/([^/]+)/list", (m, r) -> gatewaysOf(m.group(1)));
+        // One-key bind: the user takes the listed unbound gateways ("dids" comma-separated); the answer is
+        // how many were bound (a gateway someone else owns is skipped).
+        route("/device/gateway/([^/]+)/keyBind", (m, r) -> {
+            String dids = r.json().getString("dids");
+            if (dids == null || dids.isEmpty()) {
+                throw new BadRequest("no dids");
+            }
+            int bound = 0;
+            for (String did : dids.split(",")) {
+                for (Object o : store.getJSONArray("gateways")) {
+                    JSONObject gw = (JSONObject) o;
+                    String owner = gw.getString("userId");
+                    if (did.trim().equals(gw.getString("did")) && (owner == null || owner.isEmpty())) {
+                        gw.put("userId", m.group(1));
+                        bound++;
+                    }
+                }
+            }
+            return bound;
+        });
         // The gateways the platform knows that no user has bound (no "userId"), which the phone can bind.
         route("/device/gateway/([^/]+)/unbindList", (m, r) -> {
             JSONArray unbound = new JSONArray();
