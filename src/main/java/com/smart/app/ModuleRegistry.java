@@ -292,7 +292,6 @@ public final class ModuleRegistry {
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
-        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
