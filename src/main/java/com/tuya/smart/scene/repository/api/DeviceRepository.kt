@@ -1,6 +1,7 @@
 package com.tuya.smart.scene.repository.api
 
 import com.tuya.smart.scene.model.device.StandardSceneInfo
+import unnamed.ActionDeviceGroup
 
 /** Gateway facts scenes need. */
 interface DeviceRepository {
@@ -9,4 +10,12 @@ interface DeviceRepository {
 
     /** For each infrared sub-device of the home, its panel facts ("uiid"). */
     fun getInfraredExt(): Map<String, Map<String, String>>?
+    /** The home's devices that report a data point a condition can watch. */
+    fun getConditionDeviceIds(homeId: Long): List<String>
+    /** The home's door locks (devices that report their unlocks), for lock-member conditions. */
+    fun getLockDeviceIds(homeId: Long): List<String>
+    /** The home's devices that recognise faces. */
+    fun getFaceDeviceIds(homeId: Long): List<String>
+    /** The home's devices and groups an action can command, with the infrared panel facts. */
+    fun getActionDevices(homeId: Long): ActionDeviceGroup
 }

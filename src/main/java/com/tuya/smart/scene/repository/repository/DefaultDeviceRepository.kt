@@ -1,6 +1,11 @@
 package com.tuya.smart.scene.repository.repository
 
+import com.alibaba.fastjson.JSON
+import com.tuya.sdk.core.PluginManager
+import com.tuya.smart.interior.api.ITuyaHomePlugin
 import com.tuya.smart.scene.api.ISceneService
+import com.tuya.smart.sdk.bean.DeviceBean
+import unnamed.ActionDeviceGroup
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.repository.api.DeviceRepository
 import kotlin.coroutines.resume
@@ -24,4 +29,37 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
     private val infraredExt = mutableMapOf<String, Map<String, String>>()
 
     override fun getInfraredExt(): Map<String, Map<String, String>>? = infraredExt.takeIf { it.isNotEmpty() }
+
+    private val homePlugin: ITuyaHomePlugin?
+        get() = PluginManager.service(ITuyaHomePlugin::class.java)
+
+    private fun homeDevices(homeId: Long): List<DeviceBean> =
+        homePlugin?.dataInstance?.getHomeDeviceList(homeId).orEmpty()
+
+    /** The data points of the device's schema: code and mode ("ro", "rw", "wr"). */
+    private fun DeviceBean.datapoints(): List<Pair<String, String>> {
+        val schema = schema ?: return emptyList()
+        return try {
+            val array = JSON.parseArray(schema)
+            (0 until array.size).map { array.getJSONObject(it) }
+                .map { it.getString("code").orEmpty() to it.getString("mode").orEmpty() }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    override fun getConditionDeviceIds(homeId: Long): List<String> =
+        homeDevices(homeId).filter { device -> device.datapoints().any { it.second.contains('r') } }.map { it.devId }
+
+    override fun getLockDeviceIds(homeId: Long): List<String> =
+        homeDevices(homeId).filter { device -> device.datapoints().any { it.first.startsWith("unlock_") } }.map { it.devId }
+
+    override fun getFaceDeviceIds(homeId: Long): List<String> =
+        homeDevices(homeId).filter { device -> device.datapoints().any { it.first.contains("face") } }.map { it.devId }
+
+    override fun getActionDevices(homeId: Long): ActionDeviceGroup = ActionDeviceGroup(
+        deviceIds = homeDevices(homeId).filter { device -> device.datapoints().any { it.second.contains('w') } }.map { it.devId },
+        groupIds = homePlugin?.newHomeInstance(homeId)?.homeBean?.groupList.orEmpty().map { it.id },
+        exts = getInfraredExt(),
+    )
 }
