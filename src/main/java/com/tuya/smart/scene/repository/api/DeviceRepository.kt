@@ -1,6 +1,7 @@
 package com.tuya.smart.scene.repository.api
 
 import com.tuya.smart.scene.model.device.StandardSceneInfo
+import com.tuya.smart.scene.model.device.DeviceConditionData
 import unnamed.ActionDeviceGroup
 
 /** Gateway facts scenes need. */
@@ -18,4 +19,6 @@ interface DeviceRepository {
     fun getFaceDeviceIds(homeId: Long): List<String>
     /** The home's devices and groups an action can command, with the infrared panel facts. */
     fun getActionDevices(homeId: Long): ActionDeviceGroup
+    /** The data points of the device a condition can watch: those it reports. */
+    fun getConditionDatapoints(deviceId: String): List<DeviceConditionData>
 }

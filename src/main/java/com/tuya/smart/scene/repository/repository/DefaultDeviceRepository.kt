@@ -5,6 +5,10 @@ import com.tuya.sdk.core.PluginManager
 import com.tuya.smart.interior.api.ITuyaHomePlugin
 import com.tuya.smart.scene.api.ISceneService
 import com.tuya.smart.sdk.bean.DeviceBean
+import com.tuya.smart.scene.model.constant.DatapointType
+import com.tuya.smart.scene.model.device.DeviceConditionData
+import com.tuya.smart.scene.model.device.OtherTypeData
+import com.tuya.smart.scene.model.device.ValueTypeData
 import unnamed.ActionDeviceGroup
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.repository.api.DeviceRepository
@@ -62,4 +66,50 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
         groupIds = homePlugin?.newHomeInstance(homeId)?.homeBean?.groupList.orEmpty().map { it.id },
         exts = getInfraredExt(),
     )
+
+    override fun getConditionDatapoints(deviceId: String): List<DeviceConditionData> {
+        val device = homePlugin?.dataInstance?.getDeviceBean(deviceId) ?: return emptyList()
+        val schema = device.schema ?: return emptyList()
+        val array = try {
+            JSON.parseArray(schema)
+        } catch (e: Exception) {
+            return emptyList()
+        }
+        return (0 until array.size).map { array.getJSONObject(it) }
+            .filter { it.getString("mode").orEmpty().contains('r') }
+            .mapNotNull { dp ->
+                val property = dp.getJSONObject("property") ?: return@mapNotNull null
+                val type = DatapointType.getByValue(property.getString("type")) ?: return@mapNotNull null
+                val options = when (type) {
+                    DatapointType.DATAPOINT_TYPE_BOOLEAN -> listOf("true", "false")
+                    DatapointType.DATAPOINT_TYPE_ENUM -> property.getJSONArray("range")?.map { it.toString() }.orEmpty()
+                    else -> emptyList()
+                }
+                val valueData = if (type == DatapointType.DATAPOINT_TYPE_VALUE) {
+                    val min = property.getIntValue("min")
+                    ValueTypeData(
+                        value = min,
+                        min = min,
+                        max = property.getIntValue("max"),
+                        scale = property.getIntValue("scale"),
+                        step = property.getIntValue("step").coerceAtLeast(1),
+                        unit = property.getString("unit").orEmpty(),
+                        operators = listOf("<" to true, "==" to false, ">" to false),
+                    )
+                } else {
+                    null
+                }
+                DeviceConditionData(
+                    deviceId = deviceId,
+                    datapointId = dp.getString("id"),
+                    datapointType = type,
+                    datapointName = dp.getString("name") ?: dp.getString("code"),
+                    deviceIcon = device.iconUrl,
+                    valueTypeData = valueData,
+                    otherTypeData = options.map { OtherTypeData(datapointKey = it, datapointOption = it, checked = false) },
+                    entityType = 1,
+                    extraInfo = null,
+                )
+            }
+    }
 }

@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.tuya.smart.scene.core.domain.device.LoadConditionDeviceDpListUseCase
 import unnamed.LoadActionDeviceListUseCase
 import unnamed.LoadConditionDeviceListUseCase
 import unnamed.LoadLockDeviceListUseCase
@@ -43,5 +44,17 @@ class DeviceChoiceTest {
     @Test
     fun noLockNoLockDevices() {
         assertEquals(emptyList<String>(), await { LoadLockDeviceListUseCase(repository, Dispatchers.IO)(HOME_ID) }.data)
+    }
+
+    /** A sensor's conditions: its on/off state to choose, its battery as a number within its range and unit. */
+    @Test
+    fun aDevicesConditionDatapointsComeFromItsSchema() {
+        val dps = await { LoadConditionDeviceDpListUseCase(repository, Dispatchers.IO)("d-contact-1") }.data!!
+        assertEquals(listOf("doorcontact_state", "battery_percentage"), dps.map { it.datapointName })
+        assertEquals(listOf("true", "false"), dps[0].otherTypeData!!.map { it.datapointKey })
+        val battery = dps[1].valueTypeData!!
+        assertEquals(listOf(0, 100), listOf(battery.min, battery.max))
+        assertEquals("%", battery.unit)
+        assertEquals(emptyList<Any>(), await { LoadConditionDeviceDpListUseCase(repository, Dispatchers.IO)("no-such-device") }.data)
     }
 }
