@@ -64,6 +64,33 @@ import com.tuya.smart.scene.core.domain.home.CheckHomeBeanUseCase;
 import unnamed.ExecuteManualUseCase;
 import com.tuya.smart.scene.home.sort.SceneSortActivity_GeneratedInjector;
 import com.tuya.smart.scene.home.sort.SceneSortViewModel;
+import com.tuya.smart.scene.action.delay.DelayActivity;
+import com.tuya.smart.scene.action.delay.DelayActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.list.SceneLogsActivity;
+import com.tuya.smart.scene.record.list.SceneLogsActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.detail.SceneLogDetailActivity;
+import com.tuya.smart.scene.record.detail.SceneLogDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.exception.ExceptionDetailActivity;
+import com.tuya.smart.scene.record.exception.ExceptionDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.record.list.SceneLogsViewModel;
+import unnamed.SceneLogsListUseCase;
+import unnamed.LoadSceneDetailUseCase;
+import unnamed.SceneLogDetailListUseCase;
+import com.tuya.smart.scene.action.push.MessagePushActivity;
+import com.tuya.smart.scene.action.push.MessagePushActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.push.ShoppingServiceFragment;
+import com.tuya.smart.scene.action.push.ShoppingServiceFragment_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.LinkageTypeListActivity;
+import com.tuya.smart.scene.action.linkage.LinkageTypeListActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageActivity_GeneratedInjector;
+import com.tuya.smart.scene.action.linkage.ChooseLinkageViewModel;
+import com.tuya.samrt.scene.condition.timer.TimerActivity;
+import com.tuya.samrt.scene.condition.timer.TimerActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.timer.TimerOptionActivity;
+import com.tuya.samrt.scene.condition.timer.TimerOptionActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.timer.TimerViewModel;
+import unnamed.UpdateEditConditionUseCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -189,6 +216,17 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new SortSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new DeleteSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(SceneLogsViewModel.class.getName(), () -> new SceneLogsViewModel(
+        new SceneLogsListUseCase(logRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new SceneLogDetailListUseCase(logRepositoryProvider.get(), ioDispatcher())));
+    map.put(ChooseLinkageViewModel.class.getName(), () -> new ChooseLinkageViewModel(
+        new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase()));
+    map.put(TimerViewModel.class.getName(), () -> new TimerViewModel(loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), application()));
     return map;
   }
 
@@ -272,7 +310,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -306,6 +344,42 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectSceneSortActivity(SceneSortActivity activity) {
       }
 
+      @Override
+      public void injectDelayActivity(DelayActivity instance) {
+      }
+
+      @Override
+      public void injectSceneLogsActivity(SceneLogsActivity instance) {
+      }
+
+      @Override
+      public void injectSceneLogDetailActivity(SceneLogDetailActivity instance) {
+      }
+
+      @Override
+      public void injectExceptionDetailActivity(ExceptionDetailActivity instance) {
+      }
+
+      @Override
+      public void injectMessagePushActivity(MessagePushActivity instance) {
+      }
+
+      @Override
+      public void injectLinkageTypeListActivity(LinkageTypeListActivity instance) {
+      }
+
+      @Override
+      public void injectChooseLinkageActivity(ChooseLinkageActivity instance) {
+      }
+
+      @Override
+      public void injectTimerActivity(TimerActivity instance) {
+      }
+
+      @Override
+      public void injectTimerOptionActivity(TimerOptionActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -324,10 +398,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public void injectShoppingServiceFragment(ShoppingServiceFragment instance) {
         }
 
         @Override
