@@ -78,6 +78,10 @@ import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.scene.business.RNRouterServiceImpl;
 import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.scene.business.service.SceneWidgetService;
+import com.tuya.smart.scene.business.service.SceneActionService;
+import com.tuya.smart.scene.business.service.SceneLogService;
+import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
+import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
 import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
@@ -269,6 +273,8 @@ public final class ModuleRegistry {
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
         service(RNRouterService.class, RNRouterServiceImpl.class);
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
+        service(SceneActionService.class, SceneActionServiceImpl.class);
+        service(SceneLogService.class, SceneLogServiceImpl.class);
     }
 
     private static void registerRoutes() {

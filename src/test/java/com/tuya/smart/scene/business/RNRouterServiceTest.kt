@@ -6,6 +6,8 @@ import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.scene.business.service.Callback
 import com.tuya.smart.scene.business.service.RNRouterService
 import com.tuya.smart.scene.business.util.MicroServiceUtil
+import com.tuya.smart.scene.action.delay.DelayActivity
+import com.tuya.smart.scene.model.action.SceneAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -63,5 +65,26 @@ class RNRouterServiceTest {
         router.callbackSuccess(RNRouterServiceImpl.KEY_PRE_CONDITION_ROUTER, "{\"timeInterval\":\"allDay\"}")
         router.callbackSuccess(RNRouterServiceImpl.KEY_PRE_CONDITION_ROUTER, "again")
         assertEquals(listOf(listOf<Any?>("{\"timeInterval\":\"allDay\"}")), callback.successes)
+    }
+
+    /** A React Native scene page asks for a delay step: the delay page opens; editing one opens it on that step. */
+    @Test
+    fun aPageAsksForADelayStepAndTheDelayPageOpens() {
+        router.createAction(activity, mapOf("createType" to "delay"), RecordingCallback())
+        assertEquals(DelayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        val delay = SceneAction().apply { actionExecutor = "delay"; executorProperty = mapOf("minutes" to "1", "seconds" to "30") }
+        router.editAction(activity, mapOf("editIndex" to "0", "actionArray" to JSON.toJSONString(listOf(delay))), RecordingCallback())
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(DelayActivity::class.java.name, opened.component!!.className)
+        assertEquals("delay", (opened.getSerializableExtra("extra_delay_data") as SceneAction).actionExecutor)
+    }
+
+    /** An edit index past the page's actions opens nothing. */
+    @Test
+    fun anEditIndexPastTheActionsOpensNothing() {
+        val delay = SceneAction().apply { actionExecutor = "delay" }
+        router.editAction(activity, mapOf("editIndex" to "1", "actionArray" to JSON.toJSONString(listOf(delay))), RecordingCallback())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

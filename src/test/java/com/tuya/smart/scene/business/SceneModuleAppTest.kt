@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.tuya.smart.scene.record.detail.SceneLogDetailActivity
+import com.tuya.smart.scene.record.list.SceneLogsActivity
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -76,5 +78,17 @@ class SceneModuleAppTest {
         assertEquals("==", app.comparisonSymbol("equal"))
         assertEquals(">", app.comparisonSymbol("greater"))
         assertEquals(">", app.comparisonSymbol(null))
+    }
+
+    /** The log routes open the execution logs, and a failed run's detail when the route names the run. */
+    @Test
+    fun logRoutesOpenTheLogPages() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Router.execute(Router.makeBuilder(activity, "scene_log_list"))
+        assertEquals(SceneLogsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        Router.execute(Router.makeBuilder(activity, "executeFail").putString("logId", "ev-1"))
+        assertEquals(SceneLogDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        Router.execute(Router.makeBuilder(activity, "executeFail"))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

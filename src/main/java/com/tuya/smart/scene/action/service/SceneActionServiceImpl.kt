@@ -50,7 +50,7 @@ class SceneActionServiceImpl:SceneActionService() {
     override fun launchMessagePushActivity(
         context: Context,
         resultLauncher: ActivityResultLauncher<Intent>?,
-        checkedList: Array<String?>?,
+        checkedList: Array<String>?,
     ) {
         MessagePushActivity.launchMessagePush(context,resultLauncher,checkedList)
     }
