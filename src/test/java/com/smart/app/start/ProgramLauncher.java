@@ -49,8 +49,8 @@ public final class ProgramLauncher {
 
   /**
    * The intent for a target: empty for the launcher; "scheme://..." for a deep link; a class name
-   * for an activity; any other word for a route, which the program's Router turns into the intent
-   * it starts.
+   * for an activity; any other word for a route, which the program's Router, opened from a screen,
+   * turns into the intent it starts.
    */
   public static Intent intentFor(String target, String... extras) throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
@@ -67,7 +67,9 @@ public final class ProgramLauncher {
     } else if (target.indexOf('.') > 0) {
       intent = new Intent(app, Class.forName(target));
     } else {
-      LogOffTask task = new LogOffTask(app, target);
+      // A route is opened from a screen, so it runs with an activity as its context.
+      Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+      LogOffTask task = new LogOffTask(screen, target);
       for (String extra : extras) {
         String[] pair = extra.split("=", 2);
         task.putString(pair[0], pair.length > 1 ? pair[1] : "");
