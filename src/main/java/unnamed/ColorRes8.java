@@ -12,6 +12,8 @@ public final class ColorRes8 {
     public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
     public static final int ty_theme_color_b2_n2 = R.color.ty_theme_color_b2_n2;
     public static final int ty_theme_color_b2_n3 = R.color.ty_theme_color_b2_n3;
+    public static final int ty_theme_color_b1_2_n3 = R.color.ty_theme_color_b1_2_n3;
+    public static final int ty_theme_color_m2 = R.color.ty_theme_color_m2;
 
     private ColorRes8() {
     }

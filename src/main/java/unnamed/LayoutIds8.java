@@ -8,6 +8,7 @@ import com.smart.app.R;
 public final class LayoutIds8 {
     public static final int armed_ui_fragment_armed = R.layout.armed_ui_fragment_armed;
     public static final int view_armed_view = R.layout.view_armed_view;
+    public static final int armed_action_item_abnormal_devices = R.layout.armed_action_item_abnormal_devices;
 
     private LayoutIds8() {
     }

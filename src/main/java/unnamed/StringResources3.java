@@ -10,6 +10,8 @@ public final class StringResources3 {
     public static final int hs_arm_set_mode_device_tips = R.string.hs_arm_set_mode_device_tips;
     public static final int hs_device_abnormal = R.string.hs_device_abnormal;
     public static final int ty_member_not_operate = R.string.ty_member_not_operate;
+    public static final int hs_device_already_offline = R.string.hs_device_already_offline;
+    public static final int hs_device_already_abnormal = R.string.hs_device_already_abnormal;
 
     private StringResources3() {
     }

@@ -16,6 +16,10 @@ public final class ViewIds6 {
     public static final int view_away = R.id.view_away;
     public static final int view_disarmed = R.id.view_disarmed;
     public static final int view_stay = R.id.view_stay;
+    public static final int mAbnormalDevIconIv = R.id.mAbnormalDevIconIv;
+    public static final int mAbnormalDevNameTv = R.id.mAbnormalDevNameTv;
+    public static final int mAbnormalDevRoomTv = R.id.mAbnormalDevRoomTv;
+    public static final int mAbnormalDevStateTv = R.id.mAbnormalDevStateTv;
 
     private ViewIds6() {
     }

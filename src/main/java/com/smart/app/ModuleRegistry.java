@@ -232,7 +232,7 @@ public final class ModuleRegistry {
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
-        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",

@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity
 import com.tuya.security.ui.activity.setting.ModeSettingActivity
 import unnamed.RouteService
 
 /**
  * The route module of the arming settings pages: route "modeSetting" opens the list of security
- * modes.
+ * modes, "abnormalDeviceActivity" the devices that can't take part in arming.
  */
 class ArmedUiApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -28,10 +29,12 @@ class ArmedUiApp : RouteService() {
 
     companion object {
         const val ROUTE_MODE_SETTING = "modeSetting"
+        const val ROUTE_ABNORMAL_DEVICES = "abnormalDeviceActivity"
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
-            ROUTE_MODE_SETTING to ModeSettingActivity::class.java
+            ROUTE_MODE_SETTING to ModeSettingActivity::class.java,
+            ROUTE_ABNORMAL_DEVICES to AbnormalDeviceActivity::class.java
         )
     }
 }

@@ -306,4 +306,22 @@ class SecurityHomeActivityTest {
         assertTrue(healthy.armedHomeViewModel.alarmListBean.value!!.none { it.contains("Window Sensor") })
         assertEquals(View.GONE, healthy.findViewById<View>(R.id.iv_indicator_one).visibility)
     }
+
+    @Test
+    fun theAbnormalDevicesPageListsTheOfflineSensorsButNoGateway() {
+        securityHomeWithGateway()
+        // Reached from the security home, which tells the security services the current home.
+        openSecurityHome()
+        val intent = routed("abnormalDeviceActivity")
+        val page = Robolectric.buildActivity(com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        val list = page.findViewById<RecyclerView>(R.id.rv_content)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter?.itemCount)
+        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.mAbnormalDevNameTv).text.toString() }
+        assertEquals(setOf("Hallway Camera", "Key Finder"), names.toSet())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_empty).visibility)
+    }
 }

@@ -84,7 +84,7 @@ class AbnormalDeviceViewModel : BaseViewModel() {
 
     fun getGatewayList() {
         TuyaSecuritySdk.getInstance().hasArmAbility(
-            getSecurityArmedDataCallback().armedDataCallback?.currentHomeId() ?: 0L,
+            getSecurityArmedDataCallback().getArmedDataCallback()?.currentHomeId() ?: 0L,
             TuyaSecuritySdk.getInstance().currentModeType,
             object : ITuyaSecurityResultCallback<List<String>> {
                 // The device states are rebuilt before the abnormal list is fetched.
@@ -111,7 +111,7 @@ class AbnormalDeviceViewModel : BaseViewModel() {
     fun registerSecurityCallback() {
         // With no armed-data callback the home id falls back to 0L, the same as in getGatewayList.
         TuyaSecuritySdk.getInstance().registerSecurityModeListener(
-            getSecurityArmedDataCallback().armedDataCallback?.currentHomeId() ?: 0L,
+            getSecurityArmedDataCallback().getArmedDataCallback()?.currentHomeId() ?: 0L,
             callback
         )
     }
