@@ -2,7 +2,10 @@ package com.tuya.security.ui.view.dialog
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.tuya.sdk.security.enums.ModeType
+import com.tuya.security.ui.bean.IgnoreDeviceBean
 import com.tuya.security.ui.bean.RefreshEventBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.TuyaSdk
@@ -18,10 +21,17 @@ class IgnoreDialog(
     private val devices: MutableList<String>
 ) {
     fun show() {
-        val names = devices.map { TuyaHomeSdk.getDataInstance().getDeviceBean(it)?.name ?: it }
+        val items = devices.map {
+            val device = TuyaHomeSdk.getDataInstance().getDeviceBean(it)
+            IgnoreDeviceBean(it, device?.iconUrl, device?.name ?: it)
+        }
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = IgnoreDeviceDialogAdapter(items.toMutableList())
+        }
         AlertDialog.Builder(context)
             .setTitle(StringRes16.hs_ignore_devices_title)
-            .setItems(names.toTypedArray(), null)
+            .setView(list)
             .setCancelable(false)
             .setNegativeButton(StringRes16.cancel) { _, _ ->
                 TuyaSdk.getEventBus().post(RefreshEventBean(BYPASS_CANCEL))

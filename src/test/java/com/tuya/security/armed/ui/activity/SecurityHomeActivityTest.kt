@@ -83,6 +83,12 @@ class SecurityHomeActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun recyclerIn(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { recyclerIn(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     private fun mode() = SecurityCloud.get().state(homeId).mode
 
     @Test
@@ -104,7 +110,7 @@ class SecurityHomeActivityTest {
 
         press(activity, R.id.view_away)
         val bypass = latestDialog()
-        assertEquals(2, bypass.listView.adapter.count)
+        assertEquals(2, recyclerIn(bypass.window!!.decorView)?.adapter?.itemCount)
         assertEquals(SecurityCloud.MODE_DISARMED, mode())
         answer(DialogInterface.BUTTON_POSITIVE)
 
