@@ -6,9 +6,25 @@ import com.smart.app.R;
  * Layouts of the device information list.
  */
 public final class LayoutIds {
+    public static final int ty_activity_location_access_settings = R.layout.ty_activity_location_access_settings;
     public static final int panel_recycler_item_dev_base_info = R.layout.panel_recycler_item_dev_base_info;
+    public static final int scene_widget_item = R.layout.scene_widget_item;
+    public static final int scene_widget_item_loading = R.layout.scene_widget_item_loading;
+    public static final int scene_log_detail_activity = R.layout.scene_log_detail_activity;
+    public static final int scene_log_detail_dialog_item = R.layout.scene_log_detail_dialog_item;
+    public static final int scene_logs_activity = R.layout.scene_logs_activity;
+    public static final int timer_activity = R.layout.timer_activity;
+    public static final int timer_option_activity = R.layout.timer_option_activity;
+    public static final int timer_option_item = R.layout.timer_option_item;
     public static final int armed_dialog_ignore_item = R.layout.armed_dialog_ignore_item;
 
     private LayoutIds() {
     }
+    public static final int dialog_progress = R.layout.dialog_progress;
+    public static final int dialog_progress_horizontal_up = R.layout.dialog_progress_horizontal_up;
+    public static final int layout_edit_dialog = R.layout.layout_edit_dialog;
+    public static final int layout_list_dialog = R.layout.layout_list_dialog;
+    public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
+    public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
+    public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -46,8 +47,19 @@ class SecurityHomeActivityTest {
         homeId = family.currentHomeId
     }
 
+    private val opened = ArrayList<ActivityController<out android.app.Activity>>()
+
+    /** Creates, starts and resumes an activity; the test's end destroys it (its animations and listeners end). */
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        opened.add(controller)
+        return controller.setup().get()
+    }
+
     @After
     fun reset() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
         DeviceCloud.reset()
     }
 
@@ -60,7 +72,7 @@ class SecurityHomeActivityTest {
     private fun openSecurityHome(): SecurityHomeActivity {
         val intent = routed("ty_home_security_page")
         assertEquals(SecurityHomeActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(SecurityHomeActivity::class.java, intent).setup().get()
+        val activity = open(SecurityHomeActivity::class.java, intent)
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -162,7 +174,7 @@ class SecurityHomeActivityTest {
         ShadowLooper.idleMainLooper()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(SecurityNewAlarmingActivity::class.java.name, intent.component?.className)
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java, intent).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java, intent)
         ShadowLooper.idleMainLooper()
 
         assertEquals(app.getString(R.string.hs_alarm_intrusion), alarm.findViewById<TextView>(R.id.alarm_state_tv).text.toString())
@@ -184,7 +196,7 @@ class SecurityHomeActivityTest {
         securityHomeWithGateway()
         SecurityCloud.get().setMode(homeId, SecurityCloud.MODE_STAY)
         SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened")
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java)
         ShadowLooper.idleMainLooper()
 
         alarm.findViewById<View>(R.id.alarm_driving_iv).performClick()
@@ -208,7 +220,7 @@ class SecurityHomeActivityTest {
         }
 
         SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(SecurityCloud.MONITORING_SKILL, 0)))
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java)
         ShadowLooper.idleMainLooper()
         val dispatch = alarm.findViewById<View>(R.id.alarm_dispatch_rl)
         assertEquals(View.VISIBLE, dispatch.visibility)
@@ -247,8 +259,7 @@ class SecurityHomeActivityTest {
 
     @Test
     fun favouriteDevicesAreSavedInTheEditorsOrderAndShownOnTheHome() {
-        val editor = Robolectric.buildActivity(FavoriteDeviceEditActivity::class.java,
-            FavoriteDeviceEditActivity.intentFor(app, emptyList())).setup().get()
+        val editor = open(FavoriteDeviceEditActivity::class.java, FavoriteDeviceEditActivity.intentFor(app, emptyList()))
         ShadowLooper.idleMainLooper()
         val list = editor.findViewById<RecyclerView>(R.id.rv_content)
         // Cameras are no favourites: five of the six devices can be picked.
@@ -319,7 +330,7 @@ class SecurityHomeActivityTest {
         // Reached from the security home, which tells the security services the current home.
         openSecurityHome()
         val intent = routed("abnormalDeviceActivity")
-        val page = Robolectric.buildActivity(com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity::class.java, intent).setup().get()
+        val page = open(com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity::class.java, intent)
         ShadowLooper.idleMainLooper()
 
         val list = page.findViewById<RecyclerView>(R.id.rv_content)
