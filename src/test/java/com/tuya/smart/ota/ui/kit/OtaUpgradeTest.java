@@ -73,6 +73,17 @@ public class OtaUpgradeTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
+    /**
+     * The list's adapter works out its changes on a background thread and hands them to the main
+     * thread: wait (up to 2 s) until it shows count rows.
+     */
+    private static void awaitItemCount(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -129,6 +140,7 @@ public class OtaUpgradeTest {
 
         assertEquals("1.10.0", module("d-plug-1", 0).getCurrentVersion());
         assertEquals("TV Plug is upgraded", ShadowToast.getTextOfLatestToast());
+        awaitItemCount(list, 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
