@@ -16,6 +16,7 @@ public final class LayoutIds {
     public static final int timer_activity = R.layout.timer_activity;
     public static final int timer_option_activity = R.layout.timer_option_activity;
     public static final int timer_option_item = R.layout.timer_option_item;
+    public static final int armed_dialog_ignore_item = R.layout.armed_dialog_ignore_item;
 
     private LayoutIds() {
     }
