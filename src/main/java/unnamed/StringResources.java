@@ -15,6 +15,13 @@ public final class StringResources {
     public static final int ipc_day_thu = R.string.ipc_day_thu;
     public static final int ipc_day_fri = R.string.ipc_day_fri;
     public static final int ipc_day_sat = R.string.ipc_day_sat;
+    public static final int Confirm = R.string.Confirm;
+    public static final int cancel = R.string.cancel;
+    public static final int ipc_update_datebase = R.string.ipc_update_datebase;
+    public static final int ipc_update_datebase_reminder = R.string.ipc_update_datebase_reminder;
+    public static final int ipc_updating = R.string.ipc_updating;
+    public static final int ipc_updating_reminder = R.string.ipc_updating_reminder;
+    public static final int ipc_settings_ring_tune_select = R.string.ipc_settings_ring_tune_select;
 
     private StringResources() {
     }

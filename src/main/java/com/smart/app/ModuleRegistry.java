@@ -57,6 +57,10 @@ import com.tuya.security.alarm.service.AbsSecurityAlarmService;
 import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
 import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
 import com.tuya.smart.album.AlbumApp;
+import com.tuya.sdk.core.AbstractComponentService;
+import com.tuya.sdk.core.PluginManager;
+import com.tuya.smart.android.camera.sdk.api.ITuyaP2pPlugin;
+import com.tuya.smart.p2p.impl.TuyaP2PPlugin;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
@@ -300,6 +304,11 @@ public final class ModuleRegistry {
         route(LocalAlarmApp.class, "localAlarm");
     }
 
+    /** The SDK component plugins the application supplies, started with the application. */
+    private static void registerComponentPlugins(Application app) {
+        componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
+    }
+
     private static void registerUniPlugins() {
         uniPlugin(TYUniStorageManager.class);
         uniPlugin(TYUniPhoneCallManager.class);
@@ -327,6 +336,7 @@ public final class ModuleRegistry {
         registerServices();
         registerRoutes();
         registerUniPlugins();
+        registerComponentPlugins(app);
     }
 
     /**
@@ -360,6 +370,12 @@ public final class ModuleRegistry {
 
     private static void route(Class<? extends RouterModule> module, String... targets) {
         Router.register(module, targets);
+    }
+
+    private static <T> void componentPlugin(Application app, Class<T> service, AbstractComponentService plugin) {
+        plugin.dependencies();
+        plugin.init(app);
+        PluginManager.register(service, service.cast(plugin));
     }
 
     private static void uniPlugin(Class<?> module) {

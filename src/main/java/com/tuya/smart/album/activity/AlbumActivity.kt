@@ -14,6 +14,7 @@ import com.tuya.smart.album.bean.IMediaBean
 import com.tuya.smart.album.bean.MediaBean
 import com.tuya.smart.album.contract.AlbumContract
 import com.tuya.smart.album.presenter.AlbumPresenter
+import com.tuya.smart.ipc.localphotovideo.presenter.LocalPhotoOrVideoPresenter
 
 /**
  * The phone's own album of camera pictures and recordings: the files of the given folders
@@ -43,7 +44,7 @@ class AlbumActivity : BaseActivity(), AlbumContract.View {
         }
         list.layoutManager = layoutManager
         list.adapter = adapter
-        presenter = AlbumPresenter(this, this, intent.getStringArrayExtra(EXTRA_ALBUM_NAMES),
+        presenter = LocalPhotoOrVideoPresenter(this, this, intent.getStringArrayExtra(EXTRA_ALBUM_NAMES),
             intent.getStringArrayExtra(EXTRA_ABSOLUTE_PATHS))
         presenter.queryMedia()
     }

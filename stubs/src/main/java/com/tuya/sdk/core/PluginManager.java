@@ -58,6 +58,13 @@ public final class PluginManager {
     private PluginManager() {
     }
 
+    /** Adds the application's component plugin serving clazz (replacing an earlier one). */
+    public static <T> void register(Class<T> clazz, T plugin) {
+        synchronized (SERVICES) {
+            SERVICES.put(clazz, plugin);
+        }
+    }
+
     /** The plugin serving clazz, or null when the stand-in has none. */
     public static <T> T service(Class<T> clazz) {
         synchronized (SERVICES) {
