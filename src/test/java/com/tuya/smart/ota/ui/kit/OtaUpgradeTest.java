@@ -73,17 +73,6 @@ public class OtaUpgradeTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /**
-     * The list's adapter works out its changes on a background thread and hands them to the main
-     * thread: wait (up to 2 s) until it shows count rows.
-     */
-    private static void awaitItemCount(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -145,7 +134,6 @@ public class OtaUpgradeTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        awaitItemCount(list, 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
