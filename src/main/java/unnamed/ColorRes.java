@@ -21,4 +21,5 @@ public final class ColorRes {
     }
     public static final int bgcor3 = R.color.bgcor3;
     public static final int cor1 = R.color.cor1;
+    public static final int config_color_with_underline = R.color.config_color_with_underline;
 }

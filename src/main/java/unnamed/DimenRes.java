@@ -20,4 +20,6 @@ public final class DimenRes {
     public static final int gateway_home_network_state_speed_size = R.dimen.gateway_home_network_state_speed_size;
     public static final int gateway_home_network_state_speed_size_s = R.dimen.gateway_home_network_state_speed_size_s;
     public static final int index_web_aciton_size = R.dimen.index_web_aciton_size;
+    public static final int dp_5 = R.dimen.dp_5;
+    public static final int dp_10 = R.dimen.dp_10;
 }

@@ -109,4 +109,11 @@ public final class IdRes {
     public static final int webView = R.id.webView;
     public static final int webView_container = R.id.webView_container;
     public static final int webView_content_container = R.id.webView_content_container;
+    public static final int iv_devs_icon = R.id.iv_devs_icon;
+    public static final int tv_dev_name = R.id.tv_dev_name;
+    public static final int tv_dev_status = R.id.tv_dev_status;
+    public static final int recyclerview = R.id.recyclerview;
+    public static final int rl_devs_info = R.id.rl_devs_info;
+    public static final int iv_devs_status = R.id.iv_devs_status;
+    public static final int txFail = R.id.txFail;
 }

@@ -22,4 +22,6 @@ public final class LayoutRes {
     public static final int gateway_fragment_speed_limit_setting = R.layout.gateway_fragment_speed_limit_setting;
     public static final int index_dialog_disclaimer = R.layout.index_dialog_disclaimer;
     public static final int title_bar_index_web_view = R.layout.title_bar_index_web_view;
+    public static final int config_item_bind_success_title = R.layout.config_item_bind_success_title;
+    public static final int config_item_config_add_success = R.layout.config_item_config_add_success;
 }

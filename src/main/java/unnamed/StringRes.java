@@ -91,4 +91,7 @@ public final class StringRes {
     public static final int save = R.string.save;
     public static final int speed_unit_KB = R.string.speed_unit_KB;
     public static final int universal_app_name = R.string.universal_app_name;
+    public static final int config_device_success = R.string.config_device_success;
+    public static final int config_activator_fail = R.string.config_activator_fail;
+    public static final int config_fail_feedback = R.string.config_fail_feedback;
 }

@@ -22,4 +22,7 @@ object WifiOperateManager {
 
     /** Told the Wi-Fi network and password entered for a device ("change this device's Wi-Fi"). */
     var currentWifiOperateCallback: ITyWifiOperateCallback? = null
+
+    /** Analytics of this session not sent yet (event id to its values); the result page sends them. */
+    var trackMap: Map<String, Map<String, Any?>>? = null
 }

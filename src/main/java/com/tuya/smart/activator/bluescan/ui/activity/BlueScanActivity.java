@@ -13,6 +13,7 @@ import com.tuya.smart.activator.bluescan.ui.adapter.BlueScanDeviceAdapter;
 import com.tuya.smart.activator.bluescan.ui.base.ScanDeviceActivity;
 import com.tuya.smart.activator.bluescan.ui.bean.TyDisplayActiveBean;
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean;
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -21,15 +22,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.tuya.smart.activator.result.api.TyActivatorResultManager;
+
 import unnamed.FamilyHomeDataManager;
+import unnamed.PageEventHelper;
 import unnamed.WifiOperateManager;
 
 /**
  * The nearby-device scan page (route "config_device"): lists the devices the scan finds, pairs the
  * ones the user adds (one or all) into the current home, and, when any was paired, reloads the home
- * on leaving so that the new devices show on the home page.
+ * on leaving so that the new devices show on the home page. "Next" after a pairing opens the result
+ * page (rename, room), which closes this page when it is done.
  */
-public class BlueScanActivity extends ScanDeviceActivity {
+public class BlueScanActivity extends ScanDeviceActivity implements PageEventHelper.PageEventListener {
+    /** The pairing result page's event that closes every pairing page. */
+    static final String CLOSE_ALL = "close_all";
+
     private final List<DeviceBean> pairedDevices = new ArrayList<>();
 
     @Override
@@ -38,6 +46,20 @@ public class BlueScanActivity extends ScanDeviceActivity {
         if (!TextUtils.isEmpty(getIntent().getStringExtra("ssid"))) {
             WifiOperateManager.setCurrentSsid(getIntent().getStringExtra("ssid"));
             WifiOperateManager.setCurrentPass(getIntent().getStringExtra("password"));
+        }
+        PageEventHelper.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        PageEventHelper.unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPageEvent(String event) {
+        if (CLOSE_ALL.equals(event)) {
+            finish();
         }
     }
 
@@ -157,9 +179,18 @@ public class BlueScanActivity extends ScanDeviceActivity {
         leave();
     }
 
+    /** With devices paired, the result page opens over this page; else the page closes. */
     @Override
     public void onNextClick() {
-        leave();
+        if (pairedDevices.isEmpty()) {
+            leave();
+            return;
+        }
+        Map<String, Map<String, Object>> track = new HashMap<>();
+        track.put("activator_scan_result", getTrackBusinessData());
+        WifiOperateManager.INSTANCE.setTrackMap(track);
+        TyActivatorResultManager.INSTANCE.setDeviceList(getPairedDevices(), Collections.<TyDeviceActiveLimitBean>emptyList());
+        TyActivatorResultManager.INSTANCE.actionStartPage(this, 7, false);
     }
 
     @Override
@@ -168,7 +199,7 @@ public class BlueScanActivity extends ScanDeviceActivity {
     }
 
     @Override
-    public Object getTrackBusinessData() {
+    public Map<String, Object> getTrackBusinessData() {
         Map<String, Object> map = new HashMap<>();
         map.put("linkMode", 7);
         map.put("category", WifiOperateManager.instance.getTargetActivatorCategory());

@@ -41,7 +41,7 @@ import unnamed.ColorRes;
 import unnamed.DrawableTinter;
 import unnamed.IdRes;
 import unnamed.LayoutRes;
-import unnamed.RoomCheckItem;
+import unnamed.RoomItem;
 import unnamed.StringRes;
 import unnamed.ViewUtils;
 
@@ -53,7 +53,8 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
     private OnItemRenameOnClickLisenter itemClickListener;
     private OnConfigRoomOnClickLisenter configRoomClickListener;
     private int deviceViewType = 0;
-    private static int titleViewType = 2;
+    public static final int TYPE_HEADER = 2;
+    private static int titleViewType = TYPE_HEADER;
     private GotoFeedBackListener gotoFeedBackListener;
 
     public interface GotoFeedBackListener {
@@ -96,9 +97,9 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
      * indexes both lists alike.
      */
     private void bindRoomSelector(final RecyclerView barRecyclerView, final DevConfigFacadeBean devBean) {
-        List<RoomCheckItem> dataSource = new ArrayList<>();
+        List<RoomItem> dataSource = new ArrayList<>();
         final List<DeviceBaseBean> deviceBeans = new ArrayList();
-        RoomCheckItem item;
+        RoomItem item;
         for (RoomBaseBean room : rooms) {
             DeviceBaseBean deviceBaseBean = new DeviceBaseBean();
             deviceBaseBean.setRoomId(room.getRoomId());
@@ -107,10 +108,10 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
             // A null device id list counts as an empty room. A room is checked only when its list
             // holds this device's id.
             if (room.getDeviceIdList() != null && room.getDeviceIdList().contains(devBean.getDevId())) {
-                item = new RoomCheckItem(room.getRoomName(), true);
+                item = new RoomItem(room.getRoomName(), true);
                 deviceBaseBean.setChecked(true);
             } else {
-                item = new RoomCheckItem(room.getRoomName(), false);
+                item = new RoomItem(room.getRoomName(), false);
                 deviceBaseBean.setChecked(false);
             }
             deviceBeans.add(deviceBaseBean);

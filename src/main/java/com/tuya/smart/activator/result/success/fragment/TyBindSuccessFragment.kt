@@ -2289,7 +2289,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         NoOpHelper.stepWith(0)
     }
 
-    override fun `_$_clearFindViewByIdCache`() {
+    fun `_$_clearFindViewByIdCache`() {
         // Only the entries are cleared; the map is kept for the next view.
         findViewCache?.clear()
     }
@@ -2299,7 +2299,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
      * onCreateView, or after the view is destroyed, there is no root, so the lookup returns null
      * and caches nothing.
      */
-    override fun `_$_findCachedViewById`(i: Int): View? {
+    fun `_$_findCachedViewById`(i: Int): View? {
         NoOpHelper.stepWith(0)
         NoOpHelper.stepWith(0)
         NoOpHelper.step()

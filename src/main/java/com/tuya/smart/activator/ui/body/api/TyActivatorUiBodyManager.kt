@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.bean.TyPidGuideInfoBean
-import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
 import unnamed.MicroServiceManager
 

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.tuya.smart.activator.bluescan.api.bean.TyDeviceStateEnum;
 import com.tuya.smart.activator.bluescan.ui.R;
 import com.tuya.smart.activator.bluescan.ui.view.TyDeviceStateView;
+import com.tuya.smart.activator.result.success.activity.BindSuccessActivity;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.sdk.bean.DeviceBean;
@@ -109,7 +110,14 @@ public class BlueScanActivityTest {
 
         page.nextButton.performClick();
         idle();
-        assertTrue(page.isFinishing());
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(BindSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(page.isFinishing());
+        BindSuccessActivity resultPage = Robolectric.buildActivity(BindSuccessActivity.class, result).setup().get();
+        idle();
+        resultPage.findViewById(com.smart.app.R.id.tvFinishButton).performClick();
+        idle();
+        assertTrue("the result page's done closes the scan page", page.isFinishing());
         boolean shown = false;
         for (DeviceBean d : FamilyHomeDataManager.getInstance().getCurrentHome().getDeviceList()) {
             shown |= "d-u-bulb-9".equals(d.getDevId());

@@ -9,17 +9,17 @@ import com.tuya.smart.sdk.bean.DeviceBean
 
 interface BindSuccessContract {
     /**
-     * Calls the presenter makes back into the screen; room lists may hold null entries.
+     * Calls the presenter makes back into the screen.
      */
     interface View {
         fun finishConfigDevsToRoom()
 
-        fun onUpdateRoomList(roomList: List<RoomBaseBean?>)
+        fun onUpdateRoomList(roomList: List<RoomBaseBean>)
 
         /**
          * devConfigList is typed as a mutable ArrayList rather than a read-only List.
          */
-        fun onUpdateDevList(roomList: List<RoomBaseBean?>, devConfigList: ArrayList<DevConfigFacadeBean?>)
+        fun onUpdateDevList(roomList: List<RoomBaseBean>, devConfigList: ArrayList<DevConfigFacadeBean>)
 
         fun actionFinish()
 
@@ -38,7 +38,7 @@ interface BindSuccessContract {
 
         fun updateRoomData(bean: DeviceBaseBean)
 
-        fun getSuccessDevId(): ArrayList<String?>
+        val successDevId: ArrayList<String?>
 
         fun renameTitle(devId: String, titleName: String, callback: ISuccessCallback)
 

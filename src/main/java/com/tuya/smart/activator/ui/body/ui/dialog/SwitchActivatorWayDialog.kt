@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.common.util.UriUtil
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.tuya.android.tracker.core.ViewTrackerAgent
-import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.widget.TYSimpleDraweeView

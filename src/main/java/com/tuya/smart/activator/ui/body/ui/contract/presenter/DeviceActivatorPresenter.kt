@@ -12,7 +12,7 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveErrorCode
 import com.tuya.smart.activator.core.api.inter.ITyActiveManager
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
-import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity
 import com.tuya.smart.activator.ui.body.ui.contract.view.IActivatorView

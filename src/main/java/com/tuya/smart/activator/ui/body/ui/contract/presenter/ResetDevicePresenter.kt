@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
-import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceCameraConfigActivity
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceMobileScanConfigActivity

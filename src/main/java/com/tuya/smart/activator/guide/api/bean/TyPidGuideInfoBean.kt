@@ -1,0 +1,6 @@
+package com.tuya.smart.activator.guide.api.bean
+
+/**
+ * The pairing guide of one product (pid).
+ */
+class TyPidGuideInfoBean
