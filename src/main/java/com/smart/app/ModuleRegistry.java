@@ -28,12 +28,15 @@ import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
+import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
 import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
 import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
+import com.tuya.smart.plugin.tyuniinteractionmanager.TYUniInteractionManager;
 import com.tuya.smart.rntab.api.AbsPanelTabService;
 import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
 import com.tuya.smart.rntab.service.PanelTabServiceManager;
@@ -82,6 +85,10 @@ import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.scene.business.RNRouterServiceImpl;
 import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.scene.business.service.SceneWidgetService;
+import com.tuya.smart.scene.business.service.SceneActionService;
+import com.tuya.smart.scene.business.service.SceneLogService;
+import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
+import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
 import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
@@ -273,8 +280,11 @@ public final class ModuleRegistry {
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
+        service(AlexaSystemService.class, AlexaSystemServiceImpl.class);
         service(RNRouterService.class, RNRouterServiceImpl.class);
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
+        service(SceneActionService.class, SceneActionServiceImpl.class);
+        service(SceneLogService.class, SceneLogServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -287,14 +297,13 @@ public final class ModuleRegistry {
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING,
                 PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
         route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
-                MessageModuleApp.ROUTE_NODISTURB_DEVICES);
+                MessageModuleApp.ROUTE_NODISTURB_DEVICES, MessageModuleApp.ROUTE_LINE_PUSHED_DEVICES);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
-        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
@@ -319,6 +328,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniNavigatorManager.class);
         uniPlugin(TYUniPanelManager.class);
         uniPlugin(TYUniRouterManager.class);
+        uniPlugin(TYUniInteractionManager.class);
     }
 
     /**

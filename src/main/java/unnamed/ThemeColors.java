@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the theme colours its callers read, as the app's R values.
+ */
+public final class ThemeColors {
+    public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
+
+    private ThemeColors() {
+    }
+}
