@@ -13,6 +13,8 @@ public final class LayoutIds {
     public static final int timer_activity = R.layout.timer_activity;
     public static final int timer_option_activity = R.layout.timer_option_activity;
     public static final int timer_option_item = R.layout.timer_option_item;
+    public static final int lock_member_activity = R.layout.lock_member_activity;
+    public static final int family_member_item = R.layout.family_member_item;
 
     private LayoutIds() {
     }

@@ -13,6 +13,8 @@ public final class ViewIds7 {
     public static final int rv_timer_option = R.id.rv_timer_option;
     public static final int tv_timer_option_tip = R.id.tv_timer_option_tip;
     public static final int cell_timer_option = R.id.cell_timer_option;
+    public static final int rv_family_member = R.id.rv_family_member;
+    public static final int cell_family_member = R.id.cell_family_member;
 
     private ViewIds7() {
     }

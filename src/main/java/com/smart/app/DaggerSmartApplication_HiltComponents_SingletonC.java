@@ -87,6 +87,12 @@ import com.tuya.samrt.scene.condition.timer.TimerOptionActivity;
 import com.tuya.samrt.scene.condition.timer.TimerOptionActivity_GeneratedInjector;
 import com.tuya.samrt.scene.condition.timer.TimerViewModel;
 import unnamed.UpdateEditConditionUseCase;
+import com.tuya.samrt.scene.condition.member.LockMemberActivity;
+import com.tuya.samrt.scene.condition.member.LockMemberActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.member.LockMemberViewModel;
+import unnamed.LoadLockDeviceMemberListUseCase;
+import com.tuya.smart.scene.repository.api.ConditionRepository;
+import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -144,6 +150,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
   private final Provider<ExtRepository> extRepositoryProvider = DoubleCheck.provider(() -> new DefaultExtRepository(sceneService()));
 
   private final Provider<LogRepository> logRepositoryProvider = DoubleCheck.provider(() -> new DefaultLogRepository(sceneService(), sceneDataBaseProvider.get()));
+
+  private final Provider<ConditionRepository> conditionRepositoryProvider = DoubleCheck.provider(() -> new DefaultConditionRepository(sceneService(), sceneDataBaseProvider.get()));
 
   private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
 
@@ -204,6 +212,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         loadEditSceneUseCase()));
     map.put(TimerViewModel.class.getName(), () -> new TimerViewModel(loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), application()));
+    map.put(LockMemberViewModel.class.getName(), () -> new LockMemberViewModel(
+        new LoadLockDeviceMemberListUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -280,7 +292,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -348,6 +360,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectTimerOptionActivity(TimerOptionActivity instance) {
+      }
+
+      @Override
+      public void injectLockMemberActivity(LockMemberActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

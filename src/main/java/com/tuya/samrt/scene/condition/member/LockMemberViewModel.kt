@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
 import com.tuya.smart.scene.model.NormalScene
-import com.tuya.smart.scene.model.condition.ConditionExtraInfo
 import com.tuya.smart.scene.model.condition.LockDeviceMember
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.result.getData
@@ -84,8 +83,8 @@ class LockMemberViewModel(
             selected?.let { item ->
                 val index = memberList.indexOf(item)
                 memberList[index] = LockDeviceMember(
-                    memberAvatar = item.memberAvatar,
-                    memberName = item.memberName,
+                    avatar = item.avatar,
+                    name = item.name,
                     memberId = item.memberId,
                     checked = !item.checked
                 )
@@ -99,7 +98,7 @@ class LockMemberViewModel(
             // Names and ids come from the same filtered list, so both strings list members in the
             // same order.
             val displayText =
-                _lockMemberList.value.filter { it.checked }.map { it.memberName }.joinToString(",")
+                _lockMemberList.value.filter { it.checked }.map { it.name }.joinToString(",")
             val validateText =
                 _lockMemberList.value.filter { it.checked }.map { it.memberId }.joinToString(",")
 
@@ -109,9 +108,7 @@ class LockMemberViewModel(
                 entityName = displayText
                 entityType = 11
                 exprDisplay = display
-                extraInfo = ConditionExtraInfo().apply {
-                    members = displayText
-                }
+                extraInfo = mapOf<String, Any>("members" to displayText)
                 // The third element holds the comma-joined member ids, the same layout
                 // loadLockCondition reads back.
                 expr = listOf(listOf(listOf("\$devId", "lockRecognition", "\$allData"), "inRange", validateText))
