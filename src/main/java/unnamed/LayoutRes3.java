@@ -8,6 +8,8 @@ import com.smart.app.R;
 public final class LayoutRes3 {
     public static final int scene_sort_activity = R.layout.scene_sort_activity;
     public static final int scene_sort_item = R.layout.scene_sort_item;
+    public static final int scene_dialog_fragment_offline_device_item = R.layout.scene_dialog_fragment_offline_device_item;
+    public static final int scene_dialog_fragment_offline_device_list = R.layout.scene_dialog_fragment_offline_device_list;
 
     private LayoutRes3() {
     }

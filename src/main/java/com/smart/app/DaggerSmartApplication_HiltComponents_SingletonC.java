@@ -93,6 +93,10 @@ import com.tuya.samrt.scene.condition.member.LockMemberViewModel;
 import unnamed.LoadLockDeviceMemberListUseCase;
 import com.tuya.smart.scene.repository.api.ConditionRepository;
 import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
+import com.tuya.smart.scene.home.offline.SceneOfflineDeviceListDialogFragment;
+import com.tuya.smart.scene.home.offline.SceneOfflineDeviceListDialogFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.offline.OfflineDeviceListModel;
+import com.tuya.smart.scene.core.domain.home.LoadOfflineDeviceUserCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
@@ -216,6 +220,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadLockDeviceMemberListUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(OfflineDeviceListModel.class.getName(), () -> new OfflineDeviceListModel(new LoadOfflineDeviceUserCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -384,7 +389,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, GeneratedComponent {
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -392,6 +397,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectShoppingServiceFragment(ShoppingServiceFragment instance) {
+        }
+
+        @Override
+        public void injectSceneOfflineDeviceListDialogFragment(SceneOfflineDeviceListDialogFragment instance) {
         }
 
         @Override

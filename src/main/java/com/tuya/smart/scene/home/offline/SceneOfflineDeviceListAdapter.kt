@@ -31,7 +31,7 @@ class SceneOfflineDeviceListAdapter :
     class DeviceViewHolder(binding: SceneDialogFragmentOfflineDeviceItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private val deviceCell = binding.tyDeviceCell
+        private val deviceCell = binding.deviceCell
 
         fun updateView(deviceBean: DeviceBean) {
             // TextUtils.isEmpty treats null and empty alike, so the icon is set only for a
@@ -39,7 +39,7 @@ class SceneOfflineDeviceListAdapter :
             if (!TextUtils.isEmpty(deviceBean.iconUrl)) {
                 deviceCell.setIcon(deviceBean.iconUrl)
             }
-            deviceCell.setTitle(deviceBean.name)
+            deviceCell.title = deviceBean.name
         }
     }
 }
