@@ -15,6 +15,29 @@ import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
 import com.tuya.smart.timer.ui.TimerModuleApp;
+import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
+import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
+import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
+import com.tuya.smart.location.LocationApp;
+import com.tuya.smart.group.GroupModuleApp;
+import com.tuya.smart.outdoor.view.OutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
+import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
+import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
+import com.tuya.panel.launchoption.PanelLaunchOptionService;
+import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
+import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
+import com.tuya.smart.plugin.tyunipanelmanager.TYUniPanelManager;
+import com.tuya.smart.plugin.tyuniroutermanager.TYUniRouterManager;
+import com.tuya.smart.rntab.api.AbsPanelTabService;
+import com.tuya.smart.rntab.loader.TYRnTabConfigInitPipeLine;
+import com.tuya.smart.rntab.service.PanelTabServiceManager;
+import com.tuya.smart.rntab.tab.TYPanelRNBTab;
+import com.tuya.smart.rntab.tab.TYPanelRNCTab;
+import com.tuya.smart.rntab.tab.TYPanelRNTab;
+import com.tuya.smart.panel.ota.AbsOtaUseCaseService;
+import com.tuya.smart.panel.ota.impl.OtaUseCaseService;
 import com.tuya.smart.activator.core.api.service.TyActivatorScanService;
 import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.core.impl.TyDeviceActiveServiceImpl;
@@ -30,7 +53,16 @@ import com.tuya.smart.api.tab.BaseTabWidget;
 import com.tuya.smart.api.tab.ITabGetter;
 import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
+import com.tuya.security.alarm.service.AbsSecurityAlarmService;
+import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
+import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
+import com.tuya.smart.album.AlbumApp;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
+import com.tuya.security.armed.ArmedApp;
+import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
+import com.tuya.security.vas.datasource.api.VasDataSourceService;
+import com.tuya.security.vas.skill.VasSkillServiceImpl;
+import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
 import com.tuya.security.armed.SecurityArmAbilityUIService;
@@ -45,6 +77,8 @@ import com.tuya.smart.scene.business.NewSceneTabGetter;
 import com.tuya.smart.scene.business.SceneModuleApp;
 import com.tuya.smart.scene.business.RNRouterServiceImpl;
 import com.tuya.smart.scene.business.service.RNRouterService;
+import com.tuya.smart.scene.business.service.SceneWidgetService;
+import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
 import com.tuya.smart.intelligence.api.AbsSmartViewService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.intelligence_bridge.SmartViewService;
@@ -73,11 +107,15 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.api.loginapi.LoginPrivacyService;
+import com.tuya.smart.login_privacy.LoginPrivacyServiceImpl;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
 import com.tuya.smart.iap.google.impl.GoogleIapServiceImpl;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.login.base.LoginModuleApp;
+import com.tuya.smart.message.MessageModuleApp;
 import com.tuya.smart.personal.base.PersonalModuleApp;
+import com.tuya.smart.personal.base.PersonalTabGetter;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -155,9 +193,14 @@ public final class ModuleRegistry {
                     HomeTabGetter.class,
                     NewSceneTabGetter.class,
                     SmartTabGetter.class,
+                    OutdoorTabGetter.class,
                     TYMiniAppTabA.class,
                     TYMiniAppTabB.class,
-                    TYMiniAppTabC.class
+                    TYMiniAppTabC.class,
+                    TYPanelRNTab.class,
+                    TYPanelRNCTab.class,
+                    TYPanelRNBTab.class,
+                    PersonalTabGetter.class
             ));
 
     /** Start-up pipelines, in run order. */
@@ -173,7 +216,8 @@ public final class ModuleRegistry {
                     SplashPipeLine.class,
                     LoginPipeLine.class,
                     PushCenterPipeLine.class,
-                    TuyaMiniAppPipeLine.class
+                    TuyaMiniAppPipeLine.class,
+                    TYRnTabConfigInitPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -195,6 +239,7 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(LoginPrivacyService.class, LoginPrivacyServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
         service(AbsFilePathService.class, FileSeclectorService.class);
@@ -206,6 +251,9 @@ public final class ModuleRegistry {
         service(AbsHomeSecurityService.class, HomeSecurityServiceImpl.class);
         service(AbsSecurityArmAbilityUIService.class, SecurityArmAbilityUIService.class);
         service(AbsSecurityDataService.class, AbsSecurityDataServiceImpl.class);
+        service(AbsSecurityAlarmService.class, SecurityAlarmServiceImpl.class);
+        service(VasDataSourceService.class, VasDataSourceServiceImpl.class);
+        service(VasSkillService.class, VasSkillServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
@@ -214,7 +262,13 @@ public final class ModuleRegistry {
         service(TyActivatorScanService.class, TyActivatorScanServiceImpl.class);
         service(TyDeviceActiveService.class, TyDeviceActiveServiceImpl.class);
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
+        service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
+        service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
+        service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
+        service(AbsPanelTabService.class, PanelTabServiceManager.class);
+        service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
         service(RNRouterService.class, RNRouterServiceImpl.class);
+        service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -224,13 +278,26 @@ public final class ModuleRegistry {
                 LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
-        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING,
+                PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
+        route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
+                MessageModuleApp.ROUTE_NODISTURB_DEVICES);
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
                 "executeFail", "createRNSceneTask");
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM);
+        route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
+        route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
+        route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
+                TimerModuleApp.ROUTE_ALARM_OPTION);
+        route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
+        route(LocationApp.class, "location_access_settings");
+        route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
+        route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
+        route(LocalAlarmApp.class, "localAlarm");
     }
 
     private static void registerUniPlugins() {
@@ -243,6 +310,9 @@ public final class ModuleRegistry {
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
         uniPlugin(TYUniGZLTabBarManager.class);
+        uniPlugin(TYUniNavigatorManager.class);
+        uniPlugin(TYUniPanelManager.class);
+        uniPlugin(TYUniRouterManager.class);
     }
 
     /**

@@ -78,6 +78,15 @@ public class DeviceBean {
     public void setInfraredSubDev(boolean infraredSubDev) { this.infraredSubDev = infraredSubDev; }
     public boolean isVirtual() { return virtual; }
     public void setVirtual(boolean virtual) { this.virtual = virtual; }
+    /** The time zone the device runs its timers in; empty until the app gives it one. */
+    private String timezoneId = "";
+    /** Shared with the user by another account, not the user's own. */
+    private boolean isShare;
+
+    public String getTimezoneId() { return timezoneId; }
+    public void setTimezoneId(String timezoneId) { this.timezoneId = timezoneId == null ? "" : timezoneId; }
+    public boolean getIsShare() { return isShare; }
+    public void setIsShare(boolean isShare) { this.isShare = isShare; }
     public boolean isLocalOnline() { return localOnline; }
     public void setLocalOnline(boolean localOnline) { this.localOnline = localOnline; }
     /** Online through the cloud (MQTT). */
@@ -107,4 +116,13 @@ public class DeviceBean {
 
     public int getDisplayOrder() { return displayOrder; }
     public void setDisplayOrder(int displayOrder) { this.displayOrder = displayOrder; }
+    /** A mesh device that reaches the cloud through its own Wi-Fi. */
+    private boolean sigMeshWifi;
+    /** What the device can do beyond its radio (5: a low-power device that sleeps between reports). */
+    private int ability;
+
+    public boolean isSigMeshWifi() { return sigMeshWifi; }
+    public void setSigMeshWifi(boolean sigMeshWifi) { this.sigMeshWifi = sigMeshWifi; }
+    public int getAbility() { return ability; }
+    public void setAbility(int ability) { this.ability = ability; }
 }
