@@ -104,10 +104,8 @@ import com.tuya.smart.scene.core.domain.home.LoadOfflineDeviceUserCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
-import com.tuya.smart.scene.repository.api.ConditionRepository;
 import com.tuya.smart.scene.repository.api.DeviceRepository;
 import com.tuya.smart.scene.repository.api.RecommendRepository;
-import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
 import com.tuya.smart.scene.repository.repository.DefaultDeviceRepository;
 import com.tuya.smart.scene.repository.repository.DefaultRecommendRepository;
 import kotlinx.coroutines.CoroutineScope;
@@ -172,8 +170,6 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
   private final Provider<ConditionRepository> conditionRepositoryProvider = DoubleCheck.provider(() -> new DefaultConditionRepository(sceneService(), sceneDataBaseProvider.get()));
 
   private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
-
-  private final Provider<ConditionRepository> conditionRepositoryProvider = DoubleCheck.provider(() -> new DefaultConditionRepository(sceneService(), sceneDataBaseProvider.get()));
 
   private final Provider<DeviceRepository> deviceRepositoryProvider = DoubleCheck.provider(() -> new DefaultDeviceRepository(sceneService()));
 

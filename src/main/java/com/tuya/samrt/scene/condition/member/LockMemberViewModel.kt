@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
 import com.tuya.smart.scene.model.NormalScene
+import com.tuya.smart.scene.model.condition.ConditionExtraInfo
 import com.tuya.smart.scene.model.condition.LockDeviceMember
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.result.getData
@@ -108,7 +109,9 @@ class LockMemberViewModel(
                 entityName = displayText
                 entityType = 11
                 exprDisplay = display
-                extraInfo = mapOf<String, Any>("members" to displayText)
+                extraInfo = ConditionExtraInfo().apply {
+                    members = displayText
+                }
                 // The third element holds the comma-joined member ids, the same layout
                 // loadLockCondition reads back.
                 expr = listOf(listOf(listOf("\$devId", "lockRecognition", "\$allData"), "inRange", validateText))
