@@ -60,6 +60,7 @@ class LockMemberActivityTest {
     fun savesTheChosenMember() {
         val activity = open()
         val list = activity.binding.memberList
+        waitFor("the rows") { list.adapter!!.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.getChildAt(0).performClick()

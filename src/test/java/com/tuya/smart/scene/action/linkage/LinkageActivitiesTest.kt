@@ -106,6 +106,7 @@ class LinkageActivitiesTest {
         waitFor("the home's tap-to-run scene") { activity.viewModel.linkageList.value.isNotEmpty() }
         assertEquals(listOf("Good night"), activity.viewModel.linkageList.value.map { it.linkageName })
         val list = activity.findViewById<RecyclerView>(com.smart.app.R.id.rv_choose_linkage)
+        waitFor("the row") { list.adapter!!.itemCount == 1 }
         layout(list)
         list.getChildAt(0).performClick()
         assertTrue(activity.viewModel.linkageList.value.single().checked)
