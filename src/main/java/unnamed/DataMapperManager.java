@@ -4,6 +4,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.homepage.view.bean.BleOnlineStatus;
+import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
@@ -111,6 +112,7 @@ public final class DataMapperManager {
             item.setBleOnlineStatus(device.isOnline() ? BleOnlineStatus.BLE_ONLINE : BleOnlineStatus.BLE_OFFLINE);
         }
         applySwitch(item, device);
+        applyQuickFunctions(item, device);
         remember(item.getUIId(), device);
         return item;
     }
@@ -167,6 +169,39 @@ public final class DataMapperManager {
         item.setSwitchDpId(dpId);
         Object value = device.getDps() == null ? null : device.getDps().get(dpId);
         item.setSwitchStatus(Boolean.TRUE.equals(value) ? HomeItemUIBean.SWITCH_ON : HomeItemUIBean.SWITCH_OFF);
+    }
+
+    /**
+     * Offers the device's writable bool data points as the card's quick functions, each with the
+     * name the user gave it (its code when there is none) and its present value.
+     */
+    static void applyQuickFunctions(HomeItemUIBean item, DeviceBean device) {
+        List<ClientDpUiBean> functions = new ArrayList<>();
+        String schema = device.getSchema();
+        if (schema != null && !schema.trim().isEmpty()) {
+            try {
+                JSONArray items = new JSONArray(schema);
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject dp = items.getJSONObject(i);
+                    JSONObject property = dp.optJSONObject("property");
+                    String type = property == null ? dp.optString("type") : property.optString("type");
+                    if (!"bool".equals(type) || "ro".equals(dp.optString("mode", "rw"))) {
+                        continue;
+                    }
+                    ClientDpUiBean function = new ClientDpUiBean();
+                    function.setId(String.valueOf(dp.get("id")));
+                    function.setDevId(device.getDevId());
+                    String name = device.getDpName() == null ? null : device.getDpName().get(function.getId());
+                    function.setName(name == null || name.isEmpty() ? dp.optString("code") : name);
+                    function.setValue(device.getDps() == null ? null : device.getDps().get(function.getId()));
+                    function.setBoolDp(true);
+                    functions.add(function);
+                }
+            } catch (JSONException e) {
+                functions.clear();
+            }
+        }
+        item.setDeviceUiBeanList(functions);
     }
 
     private static String findSwitchDp(String schema) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import com.tuya.smart.homepage.device.list.delegate.NaFewStyleDevDelegate;
 import com.tuya.smart.homepage.device.list.delegate.NaMultiStyleDevDelegate;
 
 import java.util.ArrayList;
@@ -20,6 +21,13 @@ public final class DelegateListFactory {
     public static List<HomeItemDelegate<?>> generateNaMultiStyleDelegateList(Context context, LayoutInflater inflater) {
         List<HomeItemDelegate<?>> delegates = new ArrayList<>();
         delegates.add(new NaMultiStyleDevDelegate(inflater, context));
+        return delegates;
+    }
+
+    /** The list (few-style) look: one wide card per device or group, with its quick functions. */
+    public static List<HomeItemDelegate<?>> generateNaFewStyleDelegateList(Context context, LayoutInflater inflater) {
+        List<HomeItemDelegate<?>> delegates = new ArrayList<>();
+        delegates.add(new NaFewStyleDevDelegate(inflater, context));
         return delegates;
     }
 }

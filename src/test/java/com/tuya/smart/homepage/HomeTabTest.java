@@ -22,7 +22,8 @@ import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
-import com.tuya.smart.homepage.device.list.adapter.DeviceListMultiStyleAdapter;
+import com.tuya.smart.homepage.device.list.adapter.AbsTuyaHomeDevListAdapter;
+import com.tuya.smart.homepage.device.list.adapter.DeviceListFewStyleAdapter;
 import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.IHomeUIItem;
@@ -245,6 +246,87 @@ public class HomeTabTest {
 
     // ------------------------------------------------------------------ helpers
 
+    @Test
+    public void listStyleFromTheMenuShowsWideCardsWithQuickFunctionsAndIsKept() {
+        FamilyHomeActivity activity = launch();
+        activity.findViewById(R.id.iv_home_menu).performClick();
+        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        android.view.MenuItem style = menu.getMenu().findItem(R.id.homepage_menu_list_style);
+        assertEquals("Show as list", style.getTitle().toString());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(style);
+        settle();
+
+        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+        assertTrue(page(rooms, 0).getAdapter() instanceof DeviceListFewStyleAdapter);
+        assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
+                "Key Finder", "Living Room Lights"), cardTitles(rooms, 0));
+
+        // The quick functions unfold, then the one of the power data point turns the light off.
+        clickOnCard(rooms, 0, "Ceiling Light", R.id.tv_dev_func);
+        assertTrue(card(rooms, 0, "Ceiling Light").isShowAllSubItems());
+        clickQuickFunction(rooms, "Ceiling Light", "Power");
+        assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getDps().get("1"));
+
+        // The list look is kept for the next start.
+        ActivityController<FamilyHomeActivity> first = launched.remove(0);
+        first.pause().stop().destroy();
+        FamilyHomeActivity again = launch();
+        settle();
+        assertTrue(page(again.findViewById(R.id.vp_home_rooms), 0).getAdapter() instanceof DeviceListFewStyleAdapter);
+    }
+
+    @Test
+    public void aQuickFunctionOfABoolDataPointIsNotSentAgainWithinThreeSeconds() {
+        FamilyHomeActivity activity = launch();
+        homePage(activity).setFewStyle(true);
+        settle();
+        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+        clickOnCard(rooms, 0, "Floor Lamp", R.id.tv_dev_func);
+
+        clickQuickFunction(rooms, "Floor Lamp", "switch_led");
+        assertEquals(Boolean.TRUE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        clickOnCard(rooms, 0, "Floor Lamp", R.id.tv_dev_func);
+        clickQuickFunction(rooms, "Floor Lamp", "switch_led");
+        assertEquals(Boolean.TRUE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        clickQuickFunction(rooms, "Floor Lamp", "switch_led");
+        assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
+    }
+
+    /** Taps the quick function with the name on the card with the title (first room tab). */
+    static void clickQuickFunction(ViewPager rooms, String title, String function) {
+        RecyclerView page = page(rooms, 0);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 8000);
+        List<HomeItemUIBean> cards = cards(rooms, 0);
+        for (int i = 0; i < cards.size(); i++) {
+            if (title.equals(cards.get(i).getTitle())) {
+                RecyclerView functions = page.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.fl_dev_func);
+                assertEquals(View.VISIBLE, functions.getVisibility());
+                List<String> names = new ArrayList<>();
+                for (int j = 0; j < functions.getChildCount(); j++) {
+                    TextView button = (TextView) functions.getChildAt(j);
+                    names.add(button.getText().toString());
+                    if (function.equals(button.getText().toString())) {
+                        assertTrue(button.performClick());
+                        settle();
+                        return;
+                    }
+                }
+                throw new AssertionError("no function " + function + " in " + names);
+            }
+        }
+        throw new AssertionError("no card " + title);
+    }
+
+    static RecyclerView page(ViewPager rooms, int position) {
+        HomeRoomAdapter adapter = (HomeRoomAdapter) rooms.getAdapter();
+        return (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(position).getId());
+    }
+
     static List<String> titles(List<HomeItemUIBean> cards) {
         List<String> titles = new ArrayList<>();
         for (HomeItemUIBean card : cards) {
@@ -309,7 +391,7 @@ public class HomeTabTest {
         HomeRoomAdapter adapter = (HomeRoomAdapter) rooms.getAdapter();
         RecyclerView page = (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(position).getId());
         List<HomeItemUIBean> cards = new ArrayList<>();
-        for (IHomeUIItem item : ((DeviceListMultiStyleAdapter) page.getAdapter()).getItems()) {
+        for (IHomeUIItem item : ((AbsTuyaHomeDevListAdapter) page.getAdapter()).getItems()) {
             cards.add((HomeItemUIBean) item);
         }
         return cards;

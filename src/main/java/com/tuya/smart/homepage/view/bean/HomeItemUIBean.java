@@ -1,6 +1,12 @@
 package com.tuya.smart.homepage.view.bean;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * A device or group card of the home page, made from the SDK's DeviceBean or GroupBean: what the
@@ -33,6 +39,15 @@ public class HomeItemUIBean implements IDevUIBean {
     private BleOnlineStatus bleOnlineStatus = BleOnlineStatus.INVISIBLE;
     private long time;
     private int displayOrder;
+    private SceneRecommendUIBean sceneRecommendUIBean;
+    private List<String> sensorList = new ArrayList<>();
+    private List<ClientDpUiBean> deviceUiBeanList = new ArrayList<>();
+    private boolean showAllSubItems;
+
+    /** The attributes a card can redraw alone when only they change (keys of a partial update). */
+    private static final Set<String> ATTRS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+            "name", "roomBelong", "iconUrl", "bleOnlineStatus", "onlineStatus", "scenerecommend",
+            "sensorList", "quickOpList", "switchStatus", "isQuickOpsExpand")));
 
     @Override
     public String getUIId() {
@@ -187,6 +202,46 @@ public class HomeItemUIBean implements IDevUIBean {
         this.displayOrder = displayOrder;
     }
 
+    /** The scene recommended for the device; null for none. */
+    public SceneRecommendUIBean getSceneRecommendUIBean() {
+        return sceneRecommendUIBean;
+    }
+
+    public void setSceneRecommendUIBean(SceneRecommendUIBean sceneRecommendUIBean) {
+        this.sceneRecommendUIBean = sceneRecommendUIBean;
+    }
+
+    /** The readings the card shows after the room (a sensor's temperature, humidity...). */
+    public List<String> getSensorList() {
+        return sensorList;
+    }
+
+    public void setSensorList(List<String> sensorList) {
+        this.sensorList = sensorList == null ? new ArrayList<>() : sensorList;
+    }
+
+    /** The data points offered as quick functions on the card. */
+    public List<ClientDpUiBean> getDeviceUiBeanList() {
+        return deviceUiBeanList;
+    }
+
+    public void setDeviceUiBeanList(List<ClientDpUiBean> deviceUiBeanList) {
+        this.deviceUiBeanList = deviceUiBeanList == null ? new ArrayList<>() : deviceUiBeanList;
+    }
+
+    /** Whether the card's quick functions are unfolded. */
+    public boolean isShowAllSubItems() {
+        return showAllSubItems;
+    }
+
+    public void setShowAllSubItems(boolean showAllSubItems) {
+        this.showAllSubItems = showAllSubItems;
+    }
+
+    public Set<String> getAttrsSet() {
+        return ATTRS;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -203,7 +258,9 @@ public class HomeItemUIBean implements IDevUIBean {
                 && Objects.equals(title, that.title) && Objects.equals(iconUrl, that.iconUrl)
                 && Objects.equals(roomBelong, that.roomBelong) && Objects.equals(category, that.category)
                 && Objects.equals(productId, that.productId) && Objects.equals(switchDpId, that.switchDpId)
-                && bleOnlineStatus == that.bleOnlineStatus;
+                && bleOnlineStatus == that.bleOnlineStatus && showAllSubItems == that.showAllSubItems
+                && Objects.equals(sceneRecommendUIBean, that.sceneRecommendUIBean)
+                && Objects.equals(sensorList, that.sensorList) && Objects.equals(deviceUiBeanList, that.deviceUiBeanList);
     }
 
     @Override

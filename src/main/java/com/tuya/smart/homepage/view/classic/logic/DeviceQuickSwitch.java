@@ -1,6 +1,7 @@
 package com.tuya.smart.homepage.view.classic.logic;
 
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.sdk.api.IResultCallback;
 
@@ -42,5 +43,19 @@ public final class DeviceQuickSwitch {
         } else {
             TuyaHomeSdk.newDeviceInstance(item.getDevId()).publishDps(dps, callback);
         }
+    }
+
+    /**
+     * Sends a quick function of a card to its device: a bool data point is turned over, any other
+     * is sent with its value.
+     */
+    public static void sendShortcut(ClientDpUiBean bean, IResultCallback callback) {
+        JSONObject dps = new JSONObject();
+        try {
+            dps.put(bean.getId(), bean.isBoolDp() ? !Boolean.TRUE.equals(bean.getValue()) : bean.getValue());
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        TuyaHomeSdk.newDeviceInstance(bean.getDevId()).publishDps(dps.toString(), callback);
     }
 }
