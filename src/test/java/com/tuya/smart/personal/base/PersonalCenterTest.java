@@ -63,8 +63,11 @@ public class PersonalCenterTest {
             RecyclerView list = page.getView().findViewById(R.id.rv_personal_center);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            TextView name = list.getChildAt(0).findViewById(R.id.tv_head_name);
-            assertEquals("Alex", name.getText().toString());
+            // The profile head: nickname, the account's e-mail under it (no phone bound), no badge.
+            View profile = list.getChildAt(0).findViewById(R.id.ty_profile_view);
+            assertEquals("Alex", ((TextView) profile.findViewWithTag("C")).getText().toString());
+            assertEquals("alex@example.com", ((TextView) profile.findViewWithTag("D")).getText().toString());
+            assertEquals(View.GONE, profile.findViewWithTag("B").getVisibility());
             // The seed has unread alarms; once all are read the mark goes.
             assertEquals("New", String.valueOf(page.getMessageCellSubtitle()));
             com.tuya.smart.home.sdk.cloud.MessageCloud.get().markAllRead(1);

@@ -17,6 +17,7 @@ import com.tuya.smart.android.network.Business;
 import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.personal.plug.HeadTextViewHolder;
 import com.tuya.smart.personal.plug.PersonalHeadTextViewHolder;
 import com.tuya.smart.personal.utils.PersonalCenterGridLayoutManager;
 import com.tuya.smart.uispec.list.plug.text.subtitle.SubTitleViewHolder;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import unnamed.BaseItemBean;
 import unnamed.MessageUnreadBusiness;
+import unnamed.HeadBean;
 import unnamed.PersonalHeadBean;
 import unnamed.Router;
 import unnamed.SubTitleItemBean;
@@ -73,9 +75,14 @@ public class PersonalCenterFragment extends BaseFragment {
             head.setText(getString(R.string.personal_center_login));
             rows.add(new Row(Row.HEAD, head, ROUTE_LOGIN));
         } else {
-            head.setText(TextUtils.isEmpty(user.getNickName()) ? user.getUsername() : user.getNickName());
-            head.setHeadUrl(user.getHeadPic());
-            rows.add(new Row(Row.HEAD, head, ROUTE_ICON_CHOOSE));
+            // A signed-in account shows its profile head: picture, nickname and account name.
+            HeadBean profile = new HeadBean();
+            profile.setText(TextUtils.isEmpty(user.getNickName()) ? user.getUsername() : user.getNickName());
+            profile.setNickName(profile.getText().toString());
+            profile.setUserName(TextUtils.isEmpty(user.getMobile()) ? user.getEmail() : user.getMobile());
+            profile.setHeadUrl(user.getHeadPic());
+            profile.setTemporary(TextUtils.isEmpty(user.getMobile()) && TextUtils.isEmpty(user.getEmail()));
+            rows.add(new Row(Row.PROFILE, profile, ROUTE_ICON_CHOOSE));
         }
         rows.add(new Row(Row.SECTION, null, null));
         final Row messages = cell(R.string.personal_center_message, ROUTE_MESSAGE_CENTER);
@@ -138,6 +145,7 @@ public class PersonalCenterFragment extends BaseFragment {
         static final int HEAD = 0;
         static final int SECTION = 1;
         static final int CELL = 2;
+        static final int PROFILE = 3;
 
         final int type;
         final BaseItemBean bean;
@@ -176,6 +184,8 @@ public class PersonalCenterFragment extends BaseFragment {
             switch (viewType) {
                 case Row.HEAD:
                     return new PersonalHeadTextViewHolder(inflater.inflate(R.layout.personal_item_center_head, parent, false));
+                case Row.PROFILE:
+                    return new HeadTextViewHolder(inflater.inflate(R.layout.personal_item_center_profile, parent, false));
                 case Row.CELL:
                     return new SubTitleViewHolder(inflater.inflate(R.layout.personal_item_center_cell, parent, false));
                 default:
@@ -191,6 +201,8 @@ public class PersonalCenterFragment extends BaseFragment {
                 ((PersonalHeadTextViewHolder) holder).update(row.bean);
                 TextView name = holder.itemView.findViewById(R.id.tv_head_name);
                 name.setText(row.bean.getText());
+            } else if (holder instanceof HeadTextViewHolder) {
+                ((HeadTextViewHolder) holder).update((HeadBean) row.bean);
             } else if (holder instanceof SubTitleViewHolder) {
                 ((SubTitleViewHolder) holder).update(row.bean);
             }
