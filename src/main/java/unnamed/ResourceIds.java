@@ -12,7 +12,6 @@ public final class ResourceIds {
     public static final int cb_item_checked = R.id.cb_item_checked;
     public static final int cv_dev_item = R.id.cv_dev_item;
     public static final int cl_item = R.id.cl_item;
-
     public static final int tv_dev_func = R.id.tv_dev_func;
     public static final int ll_dev_func = R.id.ll_dev_func;
     public static final int v_dev_func_expand = R.id.v_dev_func_expand;
@@ -23,6 +22,7 @@ public final class ResourceIds {
     public static final int iv_divider_view = R.id.iv_divider_view;
     public static final int tv_status_view = R.id.tv_status_view;
     public static final int tv_device_scene_recommend = R.id.tv_device_scene_recommend;
+
     private ResourceIds() {
     }
 }
