@@ -24,6 +24,8 @@ import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
+import com.tuya.smart.speech.SpeechModuleApp;
+import com.tuya.smart.speech.activity.SpeechAssistantActivity;
 import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
@@ -306,6 +308,7 @@ public final class ModuleRegistry {
         route(LocationApp.class, "location_access_settings");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
+        route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
     }
 
