@@ -164,6 +164,18 @@ public class SpeechAssistantTest {
     }
 
     @Test
+    public void theScreenCanBePinnedToTheHomeScreen() {
+        SpeechAssistantActivity a = open(true);
+        a.findViewById(R.id.tv_speech_shortcut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.content.pm.ShortcutManager shortcuts = a.getSystemService(android.content.pm.ShortcutManager.class);
+        android.content.pm.ShortcutInfo pinned = shortcuts.getPinnedShortcuts().get(0);
+        assertEquals("speech_assistant", pinned.getId());
+        assertEquals(SpeechAssistantActivity.class.getName(), pinned.getIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void aVoteOnAnAnswerReachesTheAssistant() {
         java.util.Locale before = java.util.Locale.getDefault();
         java.util.Locale.setDefault(java.util.Locale.SIMPLIFIED_CHINESE);
