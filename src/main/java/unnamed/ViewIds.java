@@ -26,6 +26,8 @@ public final class ViewIds {
     public static final int rv_message = R.id.rv_message;
     public static final int toolbar = R.id.toolbar;
     public static final int tv_message_none = R.id.tv_message_none;
+    public static final int armed_iv_icon = R.id.armed_iv_icon;
+    public static final int armed_tv_name = R.id.armed_tv_name;
 
     private ViewIds() {
     }

@@ -18,6 +18,10 @@ import com.tuya.smart.timer.ui.TimerModuleApp;
 import com.tuya.smart.activator.bluescan.ActivatorModuleApp;
 import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
 import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
+import com.tuya.smart.activator.result.TyActivatorSuccessServiceImpl;
+import com.tuya.smart.activator.result.api.TyActivatorSuccessService;
+import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
+import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
 import com.tuya.smart.location.LocationApp;
 import com.tuya.smart.group.GroupModuleApp;
 import com.tuya.smart.outdoor.view.OutdoorPageViewService;
@@ -62,6 +66,10 @@ import com.tuya.security.alarm.service.AbsSecurityAlarmService;
 import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
 import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
 import com.tuya.smart.album.AlbumApp;
+import com.tuya.sdk.core.AbstractComponentService;
+import com.tuya.sdk.core.PluginManager;
+import com.tuya.smart.android.camera.sdk.api.ITuyaP2pPlugin;
+import com.tuya.smart.p2p.impl.TuyaP2PPlugin;
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService;
 import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
@@ -273,6 +281,8 @@ public final class ModuleRegistry {
         service(AbsAudioSpectrumService.class, AudioSpectrumService.class);
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
         service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
+        service(TyActivatorSuccessService.class, TyActivatorSuccessServiceImpl.class);
+        service(ActivatorUiBodyService.class, ActivatorUiBodyServiceImpl.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
@@ -294,7 +304,7 @@ public final class ModuleRegistry {
                 PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
         route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
                 MessageModuleApp.ROUTE_NODISTURB_DEVICES, MessageModuleApp.ROUTE_LINE_PUSHED_DEVICES);
-        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
@@ -310,6 +320,11 @@ public final class ModuleRegistry {
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
+    }
+
+    /** The SDK component plugins the application supplies, started with the application. */
+    private static void registerComponentPlugins(Application app) {
+        componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
     }
 
     private static void registerUniPlugins() {
@@ -340,6 +355,7 @@ public final class ModuleRegistry {
         registerServices();
         registerRoutes();
         registerUniPlugins();
+        registerComponentPlugins(app);
     }
 
     /**
@@ -373,6 +389,12 @@ public final class ModuleRegistry {
 
     private static void route(Class<? extends RouterModule> module, String... targets) {
         Router.register(module, targets);
+    }
+
+    private static <T> void componentPlugin(Application app, Class<T> service, AbstractComponentService plugin) {
+        plugin.dependencies();
+        plugin.init(app);
+        PluginManager.register(service, service.cast(plugin));
     }
 
     private static void uniPlugin(Class<?> module) {

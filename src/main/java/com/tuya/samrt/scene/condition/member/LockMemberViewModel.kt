@@ -84,8 +84,8 @@ class LockMemberViewModel(
             selected?.let { item ->
                 val index = memberList.indexOf(item)
                 memberList[index] = LockDeviceMember(
-                    memberAvatar = item.memberAvatar,
-                    memberName = item.memberName,
+                    avatar = item.avatar,
+                    name = item.name,
                     memberId = item.memberId,
                     checked = !item.checked
                 )
@@ -99,7 +99,7 @@ class LockMemberViewModel(
             // Names and ids come from the same filtered list, so both strings list members in the
             // same order.
             val displayText =
-                _lockMemberList.value.filter { it.checked }.map { it.memberName }.joinToString(",")
+                _lockMemberList.value.filter { it.checked }.map { it.name }.joinToString(",")
             val validateText =
                 _lockMemberList.value.filter { it.checked }.map { it.memberId }.joinToString(",")
 
