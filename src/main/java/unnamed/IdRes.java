@@ -121,4 +121,5 @@ public final class IdRes {
     public static final int rl_devs_info = R.id.rl_devs_info;
     public static final int iv_devs_status = R.id.iv_devs_status;
     public static final int txFail = R.id.txFail;
+    public static final int card_manual = R.id.card_manual;
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.home.databinding.NormalManualItemBinding
 import com.tuya.smart.scene.model.NormalScene
-import unnamed.NormalSceneDiff
+import unnamed.SceneDiffCallback
 
 class NormalManualAdapter(@JvmField val clickListener: OnManualClickListener) :
-    ListAdapter<NormalScene, RecyclerView.ViewHolder>(NormalSceneDiff) {
+    ListAdapter<NormalScene, RecyclerView.ViewHolder>(SceneDiffCallback) {
 
     /**
      * attachToRoot is false because RecyclerView attaches item views itself, so the parent only

@@ -23,7 +23,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
 
     init {
         // Prefer the iconfont style configured on the item view, if any
-        binding.oneClickGoItemView?.feature?.iconfontStyle?.let {
+        binding.cardManual?.feature?.iconfontStyle?.let {
             // An empty configured style is ignored, so the default style name stays in use.
             if (it.isNotEmpty()) {
                 iconfontStyle = it
@@ -32,7 +32,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
     }
 
     fun binding(manualScene: NormalScene) {
-        val oneClickGoItemView = binding.oneClickGoItemView
+        val oneClickGoItemView = binding.cardManual
         // Style is applied first; refreshStatus then sets the top-right icon and action text for
         // the current state.
         bindSceneStyle(manualScene)
@@ -50,7 +50,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
     }
 
     fun refreshStatus(manualScene: NormalScene) {
-        val item = binding.oneClickGoItemView
+        val item = binding.cardManual
         val sceneStatus = SceneUtil.sceneStatusType(manualScene)
         // Offline or removed devices replace the action count with a warning text and an attention
         // icon.
@@ -75,7 +75,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
     }
 
     fun bindSceneStyle(manualScene: NormalScene) {
-        val item = binding.oneClickGoItemView
+        val item = binding.cardManual
         FeatureBeanLoader.getFeatureBean("sceneOneClick", OneClickGoItemViewFeatureBean::class.java)?.run {
             // Style 1 tints the cover icon with the scene colour; any other value paints the
             // background and tints the icon white.
