@@ -152,6 +152,7 @@ import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
 import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
 import com.tuya.smart.plugin.tyuniscrollmanager.TYUniScrollManager;
 import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
+import com.tuya.smart.plugin.tyunidevicecontrolmanager.TYUniDeviceControlManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -316,6 +317,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniScrollManager.class);
         uniPlugin(TYUniSceneManager.class);
         uniPlugin(TYUniAPMManager.class);
+        uniPlugin(TYUniDeviceControlManager.class);
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
         uniPlugin(TYUniGZLTabBarManager.class);

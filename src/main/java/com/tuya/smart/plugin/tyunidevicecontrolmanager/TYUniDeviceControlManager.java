@@ -103,8 +103,8 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
             deviceInfo.dpName = deviceBean.getDpName();
             deviceInfo.dps = deviceBean.getDps();
             deviceInfo.icon = deviceBean.getIconUrl();
-            deviceInfo.isLocalOnline = deviceBean.getIsLocalOnline();
-            deviceInfo.isOnline = deviceBean.getIsOnline();
+            deviceInfo.isLocalOnline = deviceBean.isLocalOnline();
+            deviceInfo.isOnline = deviceBean.isOnline();
             deviceInfo.isShare = deviceBean.getIsShare();
             deviceInfo.meshId = deviceBean.getMeshId();
             deviceInfo.meta = deviceBean.getMeta();
@@ -380,8 +380,8 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
             deviceInfo.dpName = deviceBean.getDpName();
             deviceInfo.dps = deviceBean.getDps();
             deviceInfo.icon = deviceBean.getIconUrl();
-            deviceInfo.isLocalOnline = deviceBean.getIsLocalOnline();
-            deviceInfo.isOnline = deviceBean.getIsOnline();
+            deviceInfo.isLocalOnline = deviceBean.isLocalOnline();
+            deviceInfo.isOnline = deviceBean.isOnline();
             deviceInfo.isShare = deviceBean.getIsShare();
             deviceInfo.meshId = deviceBean.getMeshId();
             deviceInfo.name = deviceBean.name;
@@ -415,7 +415,7 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
         }
         DeviceBean deviceBean = pluginManager.getDevListCacheManager().getDev(value.deviceId);
         if (deviceBean != null) {
-            PluginResultHelper.success(success, deviceBean.getIsOnline());
+            PluginResultHelper.success(success, deviceBean.isOnline());
         } else {
             PluginResultHelper.success(success, false);
         }
@@ -820,8 +820,8 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
         deviceInfo.dpName = deviceBean.getDpName();
         deviceInfo.dps = deviceBean.getDps();
         deviceInfo.icon = deviceBean.getIconUrl();
-        deviceInfo.isLocalOnline = deviceBean.getIsLocalOnline();
-        deviceInfo.isOnline = deviceBean.getIsOnline();
+        deviceInfo.isLocalOnline = deviceBean.isLocalOnline();
+        deviceInfo.isOnline = deviceBean.isOnline();
         deviceInfo.isShare = deviceBean.getIsShare();
         deviceInfo.meshId = deviceBean.getMeshId();
         deviceInfo.meta = deviceBean.getMeta();

@@ -28,7 +28,24 @@ public final class PluginManager {
         SERVICES.put(ITuyaUserAggregationPlugin.class, (ITuyaUserAggregationPlugin) () -> CloudFacades.USER);
         SERVICES.put(ITuyaBlePlugin.class, CloudFacades.BLE_PLUGIN);
         SERVICES.put(ISceneService.class, SceneCloud.SERVICE);
-        SERVICES.put(ITuyaDevicePlugin.class, (ITuyaDevicePlugin) () -> PluginManager.DEV_LIST_CACHE);
+        SERVICES.put(ITuyaDevicePlugin.class, new ITuyaDevicePlugin() {
+            @Override
+            public ITuyaDevListCacheManager getDevListCacheManager() {
+                return PluginManager.DEV_LIST_CACHE;
+            }
+
+            @Override
+            public com.tuya.smart.interior.device.ITuyaSmartDeviceInstance getSyteNoDeviceInstance() {
+                return CloudFacades.DEVICE_HUB;
+            }
+
+            @Override
+            public com.tuya.smart.android.mqtt.ITuyaMqttChannel getMqttChannelInstance() {
+                return CloudFacades.DEVICE_HUB;
+            }
+        });
+        SERVICES.put(com.tuya.smart.sdk.api.cache.ITuyaCachePlugin.class,
+                (com.tuya.smart.sdk.api.cache.ITuyaCachePlugin) () -> productId -> DeviceCloud.get().getProduct(productId));
     }
 
     /** The device cache reads the cloud store as it is now. */

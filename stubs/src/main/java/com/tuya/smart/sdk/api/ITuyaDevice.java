@@ -1,7 +1,11 @@
 // Stand-in for the device cloud SDK (a server that commands devices): commands one device of the cloud store and hears its reports.
 package com.tuya.smart.sdk.api;
 
+import com.tuya.smart.android.device.api.IPropertyCallback;
 import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
+
+import java.util.List;
+import java.util.Map;
 
 public interface ITuyaDevice {
     /**
@@ -20,4 +24,13 @@ public interface ITuyaDevice {
 
     /** Gives the device a new name; its listeners hear onDevInfoUpdate. */
     void renameDevice(String name, IResultCallback callback);
+
+    /** Reads the device's stored properties (code to value). */
+    void getDeviceProperty(IPropertyCallback<Map> callback);
+
+    /** Stores one property of the device. */
+    void saveDeviceProperty(String code, String value, IResultCallback callback);
+
+    /** Asks the device for the current values of these data points (ids); it reports them as changes. */
+    void getDpList(List<String> dpIds, IResultCallback callback);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class DeviceBean {
     private String devId;
-    private String name;
+    public String name;
     private String iconUrl;
     public String productId;
     /** When the product's language texts last changed (ms); a panel re-downloads them when it grows. */
@@ -119,10 +119,44 @@ public class DeviceBean {
     /** A mesh device that reaches the cloud through its own Wi-Fi. */
     private boolean sigMeshWifi;
     /** What the device can do beyond its radio (5: a low-power device that sleeps between reports). */
-    private int ability;
+    public int ability;
 
     public boolean isSigMeshWifi() { return sigMeshWifi; }
     public void setSigMeshWifi(boolean sigMeshWifi) { this.sigMeshWifi = sigMeshWifi; }
     public int getAbility() { return ability; }
     public void setAbility(int ability) { this.ability = ability; }
+
+    /** Radio and pairing flags the cloud keeps as a bit field. */
+    private long attribute;
+    /** The device's own business attribute bits (as reported at activation). */
+    private long baseAttribute;
+    private int devAttribute;
+    /** Firmware base version. */
+    private String bv;
+    /** Software version of the main module. */
+    private String verSw;
+    private String parentId;
+    private Map<String, Object> meta = new LinkedHashMap<>();
+    private Map<String, Object> panelConfig = new LinkedHashMap<>();
+    /** Data point codes by id ({"1":"switch_1"}). */
+    private Map<String, Object> dpCodes = new LinkedHashMap<>();
+
+    public long getAttribute() { return attribute; }
+    public void setAttribute(long attribute) { this.attribute = attribute; }
+    public long getBaseAttribute() { return baseAttribute; }
+    public void setBaseAttribute(long baseAttribute) { this.baseAttribute = baseAttribute; }
+    public int getDevAttribute() { return devAttribute; }
+    public void setDevAttribute(int devAttribute) { this.devAttribute = devAttribute; }
+    public String getBv() { return bv; }
+    public void setBv(String bv) { this.bv = bv; }
+    public String getVerSw() { return verSw; }
+    public void setVerSw(String verSw) { this.verSw = verSw; }
+    public String getParentId() { return parentId; }
+    public void setParentId(String parentId) { this.parentId = parentId; }
+    public Map<String, Object> getMeta() { return meta; }
+    public void setMeta(Map<String, Object> meta) { this.meta = meta; }
+    public Map<String, Object> getPanelConfig() { return panelConfig; }
+    public void setPanelConfig(Map<String, Object> panelConfig) { this.panelConfig = panelConfig; }
+    public Map<String, Object> getDpCodes() { return dpCodes; }
+    public void setDpCodes(Map<String, Object> dpCodes) { this.dpCodes = dpCodes; }
 }

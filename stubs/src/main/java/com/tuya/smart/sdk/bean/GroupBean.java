@@ -48,4 +48,10 @@ public class GroupBean {
 
     public boolean isStandard() { return standard; }
     public void setStandard(boolean standard) { this.standard = standard; }
+
+    /** Data point codes by id of the group's product. */
+    private java.util.Map<String, Object> dpCodes = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<String, Object> getDpCodes() { return dpCodes; }
+    public void setDpCodes(java.util.Map<String, Object> dpCodes) { this.dpCodes = dpCodes; }
 }

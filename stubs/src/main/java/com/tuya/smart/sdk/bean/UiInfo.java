@@ -26,4 +26,6 @@ public class UiInfo {
     public void setRnFind(boolean rnFind) { this.rnFind = rnFind; }
     public Map<String, Object> getUiConfig() { return uiConfig; }
     public void setUiConfig(Map<String, Object> uiConfig) { this.uiConfig = uiConfig; }
+
+    public boolean getRnFind() { return rnFind; }
 }

@@ -17,6 +17,9 @@ public interface ITuyaHomeDataManager {
 
     GroupBean getGroupBean(long groupId);
 
+    /** The standard (code-based) schema of a product as JSON, or null when it has none or is unknown. */
+    String getStandardProductConfig(String productId);
+
     ProductBean getProductBean(String productId);
 
     /** The room the device is placed in, or null. */

@@ -45,6 +45,14 @@ import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 
 import org.json.JSONObject;
 
+import com.tuya.smart.android.device.api.IPropertyCallback;
+import com.tuya.smart.android.mqtt.ITuyaMqttChannel;
+import com.tuya.smart.android.mqtt.ITuyaMqttInterceptListener;
+import com.tuya.smart.interior.device.ITuyaDeviceDpChangeListener;
+import com.tuya.smart.interior.device.ITuyaDeviceInfoChangeListener;
+import com.tuya.smart.interior.device.ITuyaDeviceOnlineStatusListener;
+import com.tuya.smart.interior.device.ITuyaSmartDeviceInstance;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -251,6 +259,12 @@ public final class CloudFacades {
         }
 
         @Override
+        public String getStandardProductConfig(String productId) {
+            ProductBean p = productId == null ? null : cloud().getProduct(productId);
+            return p == null ? null : p.getsSchema();
+        }
+
+        @Override
         public ProductBean getProductBean(String productId) {
             return cloud().getProduct(productId);
         }
@@ -318,12 +332,16 @@ public final class CloudFacades {
                 return;
             }
             final List<IDevListener> listeners = cloud().devListeners(devId);
+            final List<ITuyaDeviceInfoChangeListener> hub = new ArrayList<>(cloud().infoChangeListeners);
             DeviceCloud.deliver(() -> {
                 if (callback != null) {
                     callback.onSuccess();
                 }
                 for (IDevListener l : listeners) {
                     l.onDevInfoUpdate(devId);
+                }
+                for (ITuyaDeviceInfoChangeListener l : hub) {
+                    l.onDeviceInfoUpdate(devId);
                 }
             });
         }
@@ -363,8 +381,14 @@ public final class CloudFacades {
                 fail(callback, e);
                 return;
             }
+            report(changes, callback);
+        }
+
+        /** Answers the callback, then the device reports the data points to its listeners and the hub's. */
+        private void report(Map<String, Object> changes, final IResultCallback callback) {
             final String report = new JSONObject(changes).toString();
             final List<IDevListener> listeners = cloud().devListeners(devId);
+            final List<ITuyaDeviceDpChangeListener> hub = new ArrayList<>(cloud().dpChangeListeners);
             DeviceCloud.deliver(() -> {
                 if (callback != null) {
                     callback.onSuccess();
@@ -373,7 +397,47 @@ public final class CloudFacades {
                 for (IDevListener l : listeners) {
                     l.onDpUpdate(devId, report);
                 }
+                for (ITuyaDeviceDpChangeListener l : hub) {
+                    l.onDpChanged(devId, report, false);
+                }
             });
+        }
+
+        @Override
+        public void getDeviceProperty(final IPropertyCallback<Map> callback) {
+            final Map<String, Object> found;
+            try {
+                found = cloud().getDeviceProperties(devId);
+            } catch (CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                return;
+            }
+            DeviceCloud.deliver(() -> callback.onSuccess(found));
+        }
+
+        @Override
+        public void saveDeviceProperty(String code, String value, final IResultCallback callback) {
+            try {
+                cloud().saveDeviceProperty(devId, code, value);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void getDpList(List<String> dpIds, final IResultCallback callback) {
+            final Map<String, Object> found;
+            try {
+                found = cloud().queryDps(devId, dpIds);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            report(found, callback);
         }
 
         @Override
@@ -418,6 +482,51 @@ public final class CloudFacades {
                 cloud().removeDevListener(devId, listener);
                 listener = null;
             }
+        }
+    }
+
+    /** Every device's reports and channel messages, to whoever registered for them. */
+    public static final DeviceHub DEVICE_HUB = new DeviceHub();
+
+    public static final class DeviceHub implements ITuyaSmartDeviceInstance, ITuyaMqttChannel {
+        @Override
+        public void registerDeviceDpUpdateListener(ITuyaDeviceDpChangeListener listener) {
+            cloud().dpChangeListeners.add(listener);
+        }
+
+        @Override
+        public void unRegisterDeviceDpUpdateListener(ITuyaDeviceDpChangeListener listener) {
+            cloud().dpChangeListeners.remove(listener);
+        }
+
+        @Override
+        public void registerDeviceInfoChangeListener(ITuyaDeviceInfoChangeListener listener) {
+            cloud().infoChangeListeners.add(listener);
+        }
+
+        @Override
+        public void unRegisterDeviceInfoChangeListener(ITuyaDeviceInfoChangeListener listener) {
+            cloud().infoChangeListeners.remove(listener);
+        }
+
+        @Override
+        public void registerDeviceOnlineStatusListener(ITuyaDeviceOnlineStatusListener listener) {
+            cloud().onlineListeners.add(listener);
+        }
+
+        @Override
+        public void unRegisterDeviceOnlineStatusListener(ITuyaDeviceOnlineStatusListener listener) {
+            cloud().onlineListeners.remove(listener);
+        }
+
+        @Override
+        public void registerMqttRetainChannelListener(ITuyaMqttInterceptListener listener) {
+            cloud().channelListeners.add(listener);
+        }
+
+        @Override
+        public void unRegisterMqttRetainChannelListener(ITuyaMqttInterceptListener listener) {
+            cloud().channelListeners.remove(listener);
         }
     }
 

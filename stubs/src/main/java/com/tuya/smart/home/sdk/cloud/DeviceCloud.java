@@ -108,6 +108,13 @@ public final class DeviceCloud {
     private final Map<String, List<IDevListener>> devListeners = new HashMap<>();
     private final Map<Long, List<ITuyaHomeStatusListener>> homeListeners = new HashMap<>();
     final List<ILoginSuccessListener> loginListeners = new CopyOnWriteArrayList<>();
+    /** Told of every device's data point reports, info changes, online changes, channel messages. */
+    final List<com.tuya.smart.interior.device.ITuyaDeviceDpChangeListener> dpChangeListeners = new CopyOnWriteArrayList<>();
+    final List<com.tuya.smart.interior.device.ITuyaDeviceInfoChangeListener> infoChangeListeners = new CopyOnWriteArrayList<>();
+    final List<com.tuya.smart.interior.device.ITuyaDeviceOnlineStatusListener> onlineListeners = new CopyOnWriteArrayList<>();
+    final List<com.tuya.smart.android.mqtt.ITuyaMqttInterceptListener> channelListeners = new CopyOnWriteArrayList<>();
+    /** Each device's stored properties (settings kept beside its data points), by device id. */
+    private final Map<String, Map<String, Object>> properties = new HashMap<>();
     final List<ILogoutSuccessListener> logoutListeners = new CopyOnWriteArrayList<>();
     final List<ICancelAccountListener> cancelAccountListeners = new CopyOnWriteArrayList<>();
 
@@ -648,6 +655,53 @@ public final class DeviceCloud {
     }
 
     // ---------------------------------------------------------------- changes
+
+    /** The device's stored properties (a copy); an unknown device is refused. */
+    public synchronized Map<String, Object> getDeviceProperties(String devId) throws CloudException {
+        if (getDevice(devId) == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        Map<String, Object> p = properties.get(devId);
+        return p == null ? new LinkedHashMap<String, Object>() : new LinkedHashMap<>(p);
+    }
+
+    /** Stores one property of a device under its code; a property needs a code. */
+    public synchronized void saveDeviceProperty(String devId, String code, Object value) throws CloudException {
+        if (getDevice(devId) == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (code == null || code.isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a property needs a code");
+        }
+        Map<String, Object> p = properties.get(devId);
+        if (p == null) {
+            p = new LinkedHashMap<>();
+            properties.put(devId, p);
+        }
+        p.put(code, value);
+    }
+
+    /**
+     * The current values of the asked data points of an online device (ids it doesn't have are
+     * left out); the device reports them as it would a change.
+     */
+    public synchronized Map<String, Object> queryDps(String devId, List<String> dpIds) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (!d.isOnline()) {
+            throw new CloudException(DEVICE_OFFLINE, "device " + devId + " is offline");
+        }
+        Map<String, Object> found = new LinkedHashMap<>();
+        Map<String, Object> dps = d.getDps() == null ? Collections.<String, Object>emptyMap() : d.getDps();
+        for (String id : dpIds) {
+            if (dps.containsKey(id)) {
+                found.put(id, dps.get(id));
+            }
+        }
+        return found;
+    }
 
     /**
      * Applies data points sent to a device: the device must exist and be online, the value must be

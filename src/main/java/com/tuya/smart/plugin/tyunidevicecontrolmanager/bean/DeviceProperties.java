@@ -1,0 +1,7 @@
+package com.tuya.smart.plugin.tyunidevicecontrolmanager.bean;
+
+import java.util.Map;
+
+public class DeviceProperties {
+    public Map properties;
+}

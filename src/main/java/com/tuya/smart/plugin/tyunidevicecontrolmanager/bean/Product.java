@@ -1,0 +1,5 @@
+package com.tuya.smart.plugin.tyunidevicecontrolmanager.bean;
+
+public class Product {
+    public String productId;
+}
