@@ -302,7 +302,7 @@ public final class ModuleRegistry {
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
-                TimerModuleApp.ROUTE_ALARM_OPTION);
+                TimerModuleApp.ROUTE_ALARM_OPTION, TimerModuleApp.ROUTE_ALARM);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
         route(LocationApp.class, "location_access_settings");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);

@@ -12,13 +12,14 @@ import com.tuya.smart.timer.ui.activity.TimerSettingActivity;
 import unnamed.RouterModule;
 
 /**
- * Routes of the device timers: "newAlarm", the timer list of a device or group (extras
- * "extra_devid" or "extra_groupid"); "addAlarm", adding or editing one timer (extra "GWTIMER");
+ * Routes of the device timers: "newAlarm" (and "alarm", its form without a task name), the timer
+ * list of a device or group (extras "extra_devid" or "extra_groupid"); "addAlarm", adding or editing one timer (extra "GWTIMER");
  * "alarmOptionActivity", the days a timer repeats on (extra "extra_choose_day_mode"). A positive
  * request code from an Activity asks for a result.
  */
 public class TimerModuleApp extends RouterModule {
     public static final String ROUTE_NEW_ALARM = "newAlarm";
+    public static final String ROUTE_ALARM = "alarm";
     public static final String ROUTE_ADD_ALARM = "addAlarm";
     public static final String ROUTE_ALARM_OPTION = "alarmOptionActivity";
 
@@ -28,7 +29,7 @@ public class TimerModuleApp extends RouterModule {
             return;
         }
         Class<? extends Activity> page;
-        if (ROUTE_NEW_ALARM.equals(target)) {
+        if (ROUTE_NEW_ALARM.equals(target) || ROUTE_ALARM.equals(target)) {
             page = NewDpTimerActivity.class;
         } else if (ROUTE_ADD_ALARM.equals(target)) {
             page = TimerSettingActivity.class;

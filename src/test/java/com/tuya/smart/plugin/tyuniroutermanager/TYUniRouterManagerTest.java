@@ -73,6 +73,16 @@ public class TYUniRouterManagerTest {
     }
 
     @Test
+    public void goDeviceAlarmWithoutACategoryOpensTheDevicesTimersOnRouteAlarm() {
+        modules.invoke("TYUniRouterManager", "goDeviceAlarm", "{\"deviceId\":\"d-plug-1\",\"data\":[{\"dpId\":1}]}",
+                new RecordingReply());
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(NewDpTimerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("d-plug-1", intent.getStringExtra("extra_devid"));
+        assertNull(intent.getStringExtra("extra_task_name"));
+    }
+
+    @Test
     public void goDeviceDetailOfAnUnknownDeviceDoesNothing() {
         RecordingReply reply = new RecordingReply();
         modules.invoke("TYUniRouterManager", "goDeviceDetail", "{\"deviceId\":\"d-nowhere\"}", reply);
