@@ -16,9 +16,14 @@ public final class IdRes {
     public static final int rv_sort_list = R.id.rv_sort_list;
     public static final int toolbar = R.id.toolbar;
     public static final int tv_scene_empty = R.id.tv_scene_empty;
+    public static final int ty_device_cell = R.id.ty_device_cell;
+    public static final int rv_offline_device = R.id.rv_offline_device;
+    public static final int tv_cancel = R.id.tv_cancel;
+    public static final int tv_help = R.id.tv_help;
+    public static final int tv_title = R.id.tv_title;
+    public static final int view_line = R.id.view_line;
     public static final int rl = R.id.rl;
     public static final int tv_device_name = R.id.tv_device_name;
-    public static final int tv_title = R.id.tv_title;
     public static final int iv_checkimg = R.id.iv_checkimg;
 
     private IdRes() {
@@ -109,4 +114,11 @@ public final class IdRes {
     public static final int webView = R.id.webView;
     public static final int webView_container = R.id.webView_container;
     public static final int webView_content_container = R.id.webView_content_container;
+    public static final int iv_devs_icon = R.id.iv_devs_icon;
+    public static final int tv_dev_name = R.id.tv_dev_name;
+    public static final int tv_dev_status = R.id.tv_dev_status;
+    public static final int recyclerview = R.id.recyclerview;
+    public static final int rl_devs_info = R.id.rl_devs_info;
+    public static final int iv_devs_status = R.id.iv_devs_status;
+    public static final int txFail = R.id.txFail;
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -46,8 +47,19 @@ class SecurityHomeActivityTest {
         homeId = family.currentHomeId
     }
 
+    private val opened = ArrayList<ActivityController<out android.app.Activity>>()
+
+    /** Creates, starts and resumes an activity; the test's end destroys it (its animations and listeners end). */
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        opened.add(controller)
+        return controller.setup().get()
+    }
+
     @After
     fun reset() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
         DeviceCloud.reset()
     }
 
@@ -60,7 +72,7 @@ class SecurityHomeActivityTest {
     private fun openSecurityHome(): SecurityHomeActivity {
         val intent = routed("ty_home_security_page")
         assertEquals(SecurityHomeActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(SecurityHomeActivity::class.java, intent).setup().get()
+        val activity = open(SecurityHomeActivity::class.java, intent)
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -81,6 +93,12 @@ class SecurityHomeActivityTest {
     private fun answer(which: Int) {
         latestDialog().getButton(which).performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun recyclerIn(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { recyclerIn(view.getChildAt(it)) }.firstOrNull()
+        else -> null
     }
 
     private fun mode() = SecurityCloud.get().state(homeId).mode
@@ -104,7 +122,7 @@ class SecurityHomeActivityTest {
 
         press(activity, R.id.view_away)
         val bypass = latestDialog()
-        assertEquals(2, bypass.listView.adapter.count)
+        assertEquals(2, recyclerIn(bypass.window!!.decorView)?.adapter?.itemCount)
         assertEquals(SecurityCloud.MODE_DISARMED, mode())
         answer(DialogInterface.BUTTON_POSITIVE)
 
@@ -156,7 +174,7 @@ class SecurityHomeActivityTest {
         ShadowLooper.idleMainLooper()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(SecurityNewAlarmingActivity::class.java.name, intent.component?.className)
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java, intent).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java, intent)
         ShadowLooper.idleMainLooper()
 
         assertEquals(app.getString(R.string.hs_alarm_intrusion), alarm.findViewById<TextView>(R.id.alarm_state_tv).text.toString())
@@ -178,7 +196,7 @@ class SecurityHomeActivityTest {
         securityHomeWithGateway()
         SecurityCloud.get().setMode(homeId, SecurityCloud.MODE_STAY)
         SecurityCloud.get().trigger(homeId, "d-contact-1", "Window Sensor opened")
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java)
         ShadowLooper.idleMainLooper()
 
         alarm.findViewById<View>(R.id.alarm_driving_iv).performClick()
@@ -202,7 +220,7 @@ class SecurityHomeActivityTest {
         }
 
         SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(SecurityCloud.MONITORING_SKILL, 0)))
-        val alarm = Robolectric.buildActivity(SecurityNewAlarmingActivity::class.java).setup().get()
+        val alarm = open(SecurityNewAlarmingActivity::class.java)
         ShadowLooper.idleMainLooper()
         val dispatch = alarm.findViewById<View>(R.id.alarm_dispatch_rl)
         assertEquals(View.VISIBLE, dispatch.visibility)
@@ -241,8 +259,7 @@ class SecurityHomeActivityTest {
 
     @Test
     fun favouriteDevicesAreSavedInTheEditorsOrderAndShownOnTheHome() {
-        val editor = Robolectric.buildActivity(FavoriteDeviceEditActivity::class.java,
-            FavoriteDeviceEditActivity.intentFor(app, emptyList())).setup().get()
+        val editor = open(FavoriteDeviceEditActivity::class.java, FavoriteDeviceEditActivity.intentFor(app, emptyList()))
         ShadowLooper.idleMainLooper()
         val list = editor.findViewById<RecyclerView>(R.id.rv_content)
         // Cameras are no favourites: five of the six devices can be picked.
@@ -305,5 +322,23 @@ class SecurityHomeActivityTest {
         val healthy = openSecurityHome()
         assertTrue(healthy.armedHomeViewModel.alarmListBean.value!!.none { it.contains("Window Sensor") })
         assertEquals(View.GONE, healthy.findViewById<View>(R.id.iv_indicator_one).visibility)
+    }
+
+    @Test
+    fun theAbnormalDevicesPageListsTheOfflineSensorsButNoGateway() {
+        securityHomeWithGateway()
+        // Reached from the security home, which tells the security services the current home.
+        openSecurityHome()
+        val intent = routed("abnormalDeviceActivity")
+        val page = open(com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity::class.java, intent)
+        ShadowLooper.idleMainLooper()
+
+        val list = page.findViewById<RecyclerView>(R.id.rv_content)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter?.itemCount)
+        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.mAbnormalDevNameTv).text.toString() }
+        assertEquals(setOf("Hallway Camera", "Key Finder"), names.toSet())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_empty).visibility)
     }
 }
