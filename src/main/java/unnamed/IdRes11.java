@@ -106,6 +106,7 @@ public final class IdRes11 {
     public static final int layout_wifi_set_title = R.id.layout_wifi_set_title;
     public static final int line_bottom = R.id.line_bottom;
     public static final int list_view_timer_list = R.id.list_view_timer_list;
+    public static final int list_view_speed_limit = R.id.list_view_speed_limit;
     public static final int lv_gateway_info = R.id.lv_gateway_info;
     public static final int manual_bind_btn = R.id.manual_bind_btn;
     public static final int more_iv = R.id.more_iv;

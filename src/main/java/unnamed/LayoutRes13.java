@@ -39,6 +39,7 @@ public final class LayoutRes13 {
     public static final int gateway_popupmenu_plugin_info = R.layout.gateway_popupmenu_plugin_info;
     public static final int gateway_unbint_hint = R.layout.gateway_unbint_hint;
     public static final int layout_fragment_container = R.layout.layout_fragment_container;
+    public static final int gateway_fragment_speed_limit = R.layout.gateway_fragment_speed_limit;
     public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
     public static final int smart_guide_snackbar = R.layout.smart_guide_snackbar;
     public static final int activity_im_notification_setting = R.layout.activity_im_notification_setting;

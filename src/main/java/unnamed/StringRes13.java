@@ -27,6 +27,7 @@ public final class StringRes13 {
     public static final int gateway_disconnected = R.string.gateway_disconnected;
     public static final int gateway_disconnected_reload = R.string.gateway_disconnected_reload;
     public static final int gateway_edit = R.string.gateway_edit;
+    public static final int gateway_smart_net_manage = R.string.gateway_smart_net_manage;
     public static final int gateway_empty_mac_address = R.string.gateway_empty_mac_address;
     public static final int gateway_ensure_add_ability = R.string.gateway_ensure_add_ability;
     public static final int gateway_find_unbind_size = R.string.gateway_find_unbind_size;

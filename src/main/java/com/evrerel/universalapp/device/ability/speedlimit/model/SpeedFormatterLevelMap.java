@@ -1,9 +1,11 @@
 package com.evrerel.universalapp.device.ability.speedlimit.model;
 
+import com.evrerel.universalapp.util.NetSpeedFormatter;
+
 import unnamed.NoOpHelper;
 
 /**
- * Lookup table from a SpeedFormatter.SpeedLevel ordinal to a small case number. KB maps to 1, MB
+ * Lookup table from a NetSpeedFormatter.SpeedLevel ordinal to a small case number. KB maps to 1, MB
  * maps to 2, and every other level keeps the default 0.
  */
 public class SpeedFormatterLevelMap {
@@ -48,14 +50,14 @@ public class SpeedFormatterLevelMap {
         NoOpHelper.noopWithValue(0);
         // The array is sized from values(), so every ordinal has a slot. This holds even for
         // levels not listed below, which read as 0.
-        $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel = new int[SpeedFormatter.SpeedLevel.values().length];
+        $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel = new int[NetSpeedFormatter.SpeedLevel.values().length];
         try {
             // If a level is missing at run time, NoSuchFieldError is swallowed. That slot stays 0
             // and class initialisation does not fail.
-            $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel[SpeedFormatter.SpeedLevel.KB.ordinal()] = 1;
+            $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel[NetSpeedFormatter.SpeedLevel.KB.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel[SpeedFormatter.SpeedLevel.MB.ordinal()] = 2;
+            $SwitchMap$com$cmri$universalapp$device$ability$speedlimit$model$SpeedFormatter$SpeedLevel[NetSpeedFormatter.SpeedLevel.MB.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         NoOpHelper.noop();
         NoOpHelper.noopWithValue(0);

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import com.evrerel.universalapp.base.view.AlertDialogFragment;
 import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.base.view.DialogFactory;
-import com.evrerel.universalapp.device.ability.speedlimit.model.SpeedFormatter;
+import com.evrerel.universalapp.util.NetSpeedFormatter;
 import com.evrerel.universalapp.device.ability.speedlimit.view.SpeedUnitPopup;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
@@ -158,7 +158,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     public final void configureUpInput() {
         // In MB/S one decimal is allowed within five characters, e.g. "999.9"; other units take
         // whole numbers up to four digits, e.g. "9999".
-        if ("MB/S".equals(upUnitText.getText().toString())) {
+        if ("MB/S".equalsIgnoreCase(upUnitText.getText().toString())) {
             upSpeedInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             upSpeedInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5)});
             setPoint(upSpeedInput);
@@ -240,7 +240,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
 
     public final void configureDownInput() {
         logger.d("downspeedunit" + downUnitText.getText().toString());
-        if ("MB/S".equals(downUnitText.getText().toString())) {
+        if ("MB/S".equalsIgnoreCase(downUnitText.getText().toString())) {
             downSpeedInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             downSpeedInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5)});
             setPoint(downSpeedInput);
@@ -378,13 +378,13 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         // The incoming limit is divided by 8 here and getDownSpeed multiplies by 8 again, so both
         // directions stay in the same base unit.
         double speed = Double.parseDouble(downLimit) / 8;
-        SpeedFormatter.SpeedLevel level = SpeedFormatter.getSpeed(speed);
+        NetSpeedFormatter.NetSpeedUnit level = NetSpeedFormatter.getSpeed(speed * 1024);
         // The unit is set before configureDownInput, and the input is configured before setText,
         // because the length filter also applies to text set in code. In the wrong order, a
         // decimal value could meet the integer-only input setup.
-        downUnitText.setText(SpeedFormatter.getSpeedLevelText(getActivity(), level));
+        downUnitText.setText(NetSpeedFormatter.getSpeedLevelText(getActivity(), level));
         configureDownInput();
-        String speedString = SpeedFormatter.getSpeedValueText(level);
+        String speedString = NetSpeedFormatter.getSpeedValueText(level);
         downSpeedInput.setText(subZeroAndDot(speedString));
         // This stores the text before trailing zeros are stripped, while the input shows the
         // stripped text; unChanged compares the two.
@@ -408,10 +408,10 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     public void updateUpSpeed(String upLimit) {
         if (upLimit == null) return;
         double speed = Double.parseDouble(upLimit) / 8;
-        SpeedFormatter.SpeedLevel level = SpeedFormatter.getSpeed(speed);
-        upUnitText.setText(SpeedFormatter.getSpeedLevelText(getActivity(), level));
+        NetSpeedFormatter.NetSpeedUnit level = NetSpeedFormatter.getSpeed(speed * 1024);
+        upUnitText.setText(NetSpeedFormatter.getSpeedLevelText(getActivity(), level));
         configureUpInput();
-        String speedString = SpeedFormatter.getSpeedValueText(level);
+        String speedString = NetSpeedFormatter.getSpeedValueText(level);
         upSpeedInput.setText(subZeroAndDot(speedString));
         setmLastUpSpeed(speedString);
     }
@@ -474,12 +474,12 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         String downSpeed = downSpeedInput.getText().toString();
         logger.d("getDownSpeed" + downSpeed + "Unit" + downUnitText.getText());
         if (!TextUtils.isEmpty(downSpeed)) {
-            if ("MB/S".equals(downUnitText.getText().toString())) {
+            if ("MB/S".equalsIgnoreCase(downUnitText.getText().toString())) {
                 // MB/S text is scaled by 1024 and by 8, e.g. "1.5" gives "12288.0". KB/S text is
                 // multiplied by 8, e.g. "100" gives "800". Any other unit returns the text as
                 // typed.
                 return String.valueOf(Float.parseFloat(downSpeed) * 1024 * 8);
-            } else if ("KB/S".equals(downUnitText.getText().toString())) {
+            } else if ("KB/S".equalsIgnoreCase(downUnitText.getText().toString())) {
                 return String.valueOf(Integer.parseInt(downSpeed) * 8);
             } else {
                 return downSpeed.toString();
@@ -493,9 +493,9 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     public String getUpSpeed() {
         String upSpeed = upSpeedInput.getText().toString();
         if (!TextUtils.isEmpty(upSpeed)) {
-            if ("MB/S".equals(upUnitText.getText().toString())) {
+            if ("MB/S".equalsIgnoreCase(upUnitText.getText().toString())) {
                 return String.valueOf(Float.parseFloat(upSpeed) * 1024 * 8);
-            } else if ("KB/S".equals(upUnitText.getText().toString())) {
+            } else if ("KB/S".equalsIgnoreCase(upUnitText.getText().toString())) {
                 return String.valueOf(Integer.parseInt(upSpeed) * 8);
             }
             return upSpeed;
