@@ -91,13 +91,21 @@ import com.tuya.samrt.scene.condition.timer.TimerOptionActivity;
 import com.tuya.samrt.scene.condition.timer.TimerOptionActivity_GeneratedInjector;
 import com.tuya.samrt.scene.condition.timer.TimerViewModel;
 import unnamed.UpdateEditConditionUseCase;
+import com.tuya.samrt.scene.condition.member.LockMemberActivity;
+import com.tuya.samrt.scene.condition.member.LockMemberActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.member.LockMemberViewModel;
+import unnamed.LoadLockDeviceMemberListUseCase;
+import com.tuya.smart.scene.repository.api.ConditionRepository;
+import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
+import com.tuya.smart.scene.home.offline.SceneOfflineDeviceListDialogFragment;
+import com.tuya.smart.scene.home.offline.SceneOfflineDeviceListDialogFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.offline.OfflineDeviceListModel;
+import com.tuya.smart.scene.core.domain.home.LoadOfflineDeviceUserCase;
 import unnamed.DeleteSceneUseCase;
 import unnamed.SortSceneListUseCase;
 import com.tuya.smart.scene.repository.api.ExtRepository;
-import com.tuya.smart.scene.repository.api.ConditionRepository;
 import com.tuya.smart.scene.repository.api.DeviceRepository;
 import com.tuya.smart.scene.repository.api.RecommendRepository;
-import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
 import com.tuya.smart.scene.repository.repository.DefaultDeviceRepository;
 import com.tuya.smart.scene.repository.repository.DefaultRecommendRepository;
 import kotlinx.coroutines.CoroutineScope;
@@ -159,9 +167,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
   private final Provider<LogRepository> logRepositoryProvider = DoubleCheck.provider(() -> new DefaultLogRepository(sceneService(), sceneDataBaseProvider.get()));
 
-  private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
-
   private final Provider<ConditionRepository> conditionRepositoryProvider = DoubleCheck.provider(() -> new DefaultConditionRepository(sceneService(), sceneDataBaseProvider.get()));
+
+  private final Provider<ActionRepository> actionRepositoryProvider = DoubleCheck.provider(() -> new DefaultActionRepository(sceneService()));
 
   private final Provider<DeviceRepository> deviceRepositoryProvider = DoubleCheck.provider(() -> new DefaultDeviceRepository(sceneService()));
 
@@ -227,6 +235,11 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         loadEditSceneUseCase()));
     map.put(TimerViewModel.class.getName(), () -> new TimerViewModel(loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), application()));
+    map.put(LockMemberViewModel.class.getName(), () -> new LockMemberViewModel(
+        new LoadLockDeviceMemberListUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(OfflineDeviceListModel.class.getName(), () -> new OfflineDeviceListModel(new LoadOfflineDeviceUserCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -310,7 +323,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -380,6 +393,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectTimerOptionActivity(TimerOptionActivity instance) {
       }
 
+      @Override
+      public void injectLockMemberActivity(LockMemberActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -398,7 +415,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, GeneratedComponent {
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -406,6 +423,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectShoppingServiceFragment(ShoppingServiceFragment instance) {
+        }
+
+        @Override
+        public void injectSceneOfflineDeviceListDialogFragment(SceneOfflineDeviceListDialogFragment instance) {
         }
 
         @Override
