@@ -162,6 +162,7 @@ import com.tuya.smart.plugin.tyuniphonemanager.TYUniPhoneManager;
 import com.tuya.smart.plugin.tyuniscenemanager.TYUniSceneManager;
 import com.tuya.smart.plugin.tyuniscrollmanager.TYUniScrollManager;
 import com.tuya.smart.plugin.tyunistoragemanager.TYUniStorageManager;
+import com.tuya.smart.plugin.tyunidevicecontrolmanager.TYUniDeviceControlManager;
 import com.tuya.debugtool.ui.autotest.UIAutoTestOpenApiImpl;
 import com.tuya.debugtool.ui.autotest.open_api.UIAutoTestOpenApi;
 import com.tuya.smart.tts.api.AbsTuyaTtsService;
@@ -313,7 +314,7 @@ public final class ModuleRegistry {
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
-                TimerModuleApp.ROUTE_ALARM_OPTION);
+                TimerModuleApp.ROUTE_ALARM_OPTION, TimerModuleApp.ROUTE_ALARM);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
         route(LocationApp.class, "location_access_settings");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
@@ -334,6 +335,7 @@ public final class ModuleRegistry {
         uniPlugin(TYUniScrollManager.class);
         uniPlugin(TYUniSceneManager.class);
         uniPlugin(TYUniAPMManager.class);
+        uniPlugin(TYUniDeviceControlManager.class);
         uniPlugin(TYUniLocalizationManager.class);
         uniPlugin(TYUniNavigationBarManager.class);
         uniPlugin(TYUniGZLTabBarManager.class);
