@@ -14,7 +14,7 @@ import com.tuya.smart.scene.home.databinding.ManualFragmentBinding
 import com.tuya.smart.scene.home.tab.SceneHomeViewModel
 import com.tuya.smart.scene.model.constant.SceneType
 import com.tuya.smart.sdk.TuyaSdk
-import com.tuya.smart.uispecs.component.SwipeToLoadLayout
+import com.tuya.security.armed.component.SwipeToLoadLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.IdRes
