@@ -694,6 +694,7 @@ public final class DeviceCloud {
                 ? Collections.<String, Object>emptyMap() : d.getDps());
         stored.putAll(changes);
         d.setDps(stored);
+        followLinks(devId, changes);
         return changes;
     }
 
@@ -1406,5 +1407,137 @@ public final class DeviceCloud {
             back.put("gwId", d.getCommunicationId());
         }
         unpaired.add(back);
+    }
+
+    // ---------------------------------------------------------------- multi-control links
+
+    public static final String LINK_LIMIT = "LINK_LIMIT";
+    /** The most devices one multi-control link may join, the main device counted. */
+    public static final int LINK_MAX_DEVICES = 4;
+
+    /** Link groups: each holds "devId/dpId" members whose switches follow one another. */
+    private final List<List<String>> links = new ArrayList<>();
+
+    private static String linkKey(String devId, String dpId) {
+        return devId + "/" + dpId;
+    }
+
+    private List<String> linkOf(String key) {
+        for (List<String> group : links) {
+            if (group.contains(key)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    private void requireSwitch(String devId, String dpId) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        JSONObject item = schemaById(d).get(dpId);
+        if (item == null) {
+            throw new CloudException(DP_NOT_EXIST, "device " + devId + " has no data point " + dpId);
+        }
+        JSONObject property = item.optJSONObject("property");
+        if (property == null || !"bool".equals(property.optString("type")) || "ro".equals(item.optString("mode", "rw"))) {
+            throw new CloudException(DP_TYPE_MISMATCH, "data point " + dpId + " of " + devId + " is not a switch");
+        }
+    }
+
+    /**
+     * Links a switch data point of another device to one of the main device: from then on
+     * switching either switches the other (and every device already linked with them). A data
+     * point already in another link leaves it; a link joins at most {@link #LINK_MAX_DEVICES}.
+     */
+    public synchronized void addLink(String devId, String dpId, String linkDevId, String linkDpId) throws CloudException {
+        requireSwitch(devId, dpId);
+        requireSwitch(linkDevId, linkDpId);
+        if (devId.equals(linkDevId)) {
+            throw new CloudException(INVALID_PARAM, "a device cannot be linked with itself");
+        }
+        String main = linkKey(devId, dpId);
+        String other = linkKey(linkDevId, linkDpId);
+        List<String> group = linkOf(main);
+        if (group != null && group.contains(other)) {
+            return;
+        }
+        if (group != null && group.size() >= LINK_MAX_DEVICES) {
+            throw new CloudException(LINK_LIMIT, "a link joins at most " + LINK_MAX_DEVICES + " devices");
+        }
+        removeLink(linkDevId, linkDpId);
+        if (group == null) {
+            group = new ArrayList<>();
+            group.add(main);
+            links.add(group);
+        }
+        group.add(other);
+    }
+
+    /** Takes a device's data point out of its link; a link left with one member ends. */
+    public synchronized void removeLink(String devId, String dpId) {
+        List<String> group = linkOf(linkKey(devId, dpId));
+        if (group != null) {
+            group.remove(linkKey(devId, dpId));
+            if (group.size() < 2) {
+                links.remove(group);
+            }
+        }
+    }
+
+    /**
+     * The devices linked with a device's data point, each as a map of devId and dpId, the asked
+     * one left out; empty when it is in no link.
+     */
+    public synchronized List<Map<String, String>> getLinks(String devId, String dpId) {
+        List<Map<String, String>> out = new ArrayList<>();
+        List<String> group = linkOf(linkKey(devId, dpId));
+        if (group != null) {
+            for (String key : group) {
+                if (!key.equals(linkKey(devId, dpId))) {
+                    int slash = key.lastIndexOf('/');
+                    Map<String, String> m = new LinkedHashMap<>();
+                    m.put("devId", key.substring(0, slash));
+                    m.put("dpId", key.substring(slash + 1));
+                    out.add(m);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Passes changed switch points on to the devices linked with them: each online linked device
+     * takes the same value at its own data point and reports it to its listeners; offline ones
+     * keep theirs.
+     */
+    private void followLinks(String devId, Map<String, Object> changes) {
+        for (Map.Entry<String, Object> e : changes.entrySet()) {
+            List<String> group = linkOf(linkKey(devId, e.getKey()));
+            if (group == null || !(e.getValue() instanceof Boolean)) {
+                continue;
+            }
+            for (String key : group) {
+                int slash = key.lastIndexOf('/');
+                DeviceBean linked = getDevice(key.substring(0, slash));
+                if (linked == null || !linked.isOnline() || key.substring(0, slash).equals(devId)) {
+                    continue;
+                }
+                Map<String, Object> stored = new LinkedHashMap<>(linked.getDps() == null
+                        ? Collections.<String, Object>emptyMap() : linked.getDps());
+                stored.put(key.substring(slash + 1), e.getValue());
+                linked.setDps(stored);
+                // The linked device reports the switch it took, as a device does.
+                final String linkedId = linked.getDevId();
+                final String report = new JSONObject(Collections.singletonMap(key.substring(slash + 1), e.getValue())).toString();
+                final List<IDevListener> listeners = devListeners(linkedId);
+                deliver(() -> {
+                    for (IDevListener l : listeners) {
+                        l.onDpUpdate(linkedId, report);
+                    }
+                });
+            }
+        }
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the view ids the multi-control screens read, as the app's R values.
+ */
+public final class IdRes7 {
+
+    private IdRes7() {
+    }
+
+    public static final int sd_dev_icon = R.id.sd_dev_icon;
+    public static final int tv_dev_name = R.id.tv_dev_name;
+    public static final int tv_dev_room = R.id.tv_dev_room;
+    public static final int iv_item_arrow = R.id.iv_item_arrow;
+    public static final int cb_choose_dev = R.id.cb_choose_dev;
+    public static final int btn_choose_dev = R.id.btn_choose_dev;
+}

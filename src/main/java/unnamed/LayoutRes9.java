@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the layouts the multi-control screens inflate, as the app's R values.
+ */
+public final class LayoutRes9 {
+
+    private LayoutRes9() {
+    }
+
+    public static final int panel_link_list_item = R.layout.panel_link_list_item;
+}
