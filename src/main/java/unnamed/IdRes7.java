@@ -16,4 +16,8 @@ public final class IdRes7 {
     public static final int iv_item_arrow = R.id.iv_item_arrow;
     public static final int cb_choose_dev = R.id.cb_choose_dev;
     public static final int btn_choose_dev = R.id.btn_choose_dev;
+    public static final int vp_panel_choose_switch = R.id.vp_panel_choose_switch;
+    public static final int tv_panel_multi_switch_tv = R.id.tv_panel_multi_switch_tv;
+    public static final int panel_current_switch_item = R.id.panel_current_switch_item;
+    public static final int tv_info = R.id.tv_info;
 }

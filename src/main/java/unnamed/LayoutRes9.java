@@ -11,4 +11,5 @@ public final class LayoutRes9 {
     }
 
     public static final int panel_link_list_item = R.layout.panel_link_list_item;
+    public static final int activity_dev_multi_link2 = R.layout.activity_dev_multi_link2;
 }

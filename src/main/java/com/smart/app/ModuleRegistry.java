@@ -23,6 +23,7 @@ import com.tuya.smart.activator.result.api.TyActivatorSuccessService;
 import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
 import com.tuya.smart.location.LocationApp;
+import com.tuya.smart.control.ControlModuleApp;
 import com.tuya.smart.group.GroupModuleApp;
 import com.tuya.smart.outdoor.view.OutdoorPageViewService;
 import com.tuya.smart.outdoor.view.api.AbsOutdoorPageViewService;
@@ -316,6 +317,7 @@ public final class ModuleRegistry {
                 TimerModuleApp.ROUTE_ALARM_OPTION);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);
         route(LocationApp.class, "location_access_settings");
+        route(ControlModuleApp.class, "devMultiLink", "devLink", "devSyncControl");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);

@@ -126,8 +126,7 @@ class DevMultiLink2Activity : BaseActivity(), IMultiDevLink2View {
         mVpPanelSwitchInfo.setCurrentItem(position, false)
     }
 
-    override val currentPosition: Int
-        get() = vpSwitch.currentItem
+    override fun getCurrentPosition(): Int = vpSwitch.currentItem
 
     override fun notifyFragmentAdapter() {
         mPanelSwitchViewPagerAdapter.notifyDataSetChanged()
