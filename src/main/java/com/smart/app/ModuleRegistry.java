@@ -151,6 +151,7 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.service.PanelCallerService;
+import com.tuya.smart.camera.panelimpl.panel.CameraPanelDeal;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
@@ -330,6 +331,12 @@ public final class ModuleRegistry {
         componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
     }
 
+    /** The native device panels the panel caller opens before a device's own panel. */
+    private static void registerPanelDeals() {
+        AbsPanelCallerService caller = MicroServiceManager.getInstance().findServiceByInterface(AbsPanelCallerService.class.getName());
+        caller.insertFirstClickDeal(false, new CameraPanelDeal());
+    }
+
     private static void registerUniPlugins() {
         uniPlugin(TYUniStorageManager.class);
         uniPlugin(TYUniPhoneCallManager.class);
@@ -360,6 +367,7 @@ public final class ModuleRegistry {
         registerRoutes();
         registerUniPlugins();
         registerComponentPlugins(app);
+        registerPanelDeals();
     }
 
     /**

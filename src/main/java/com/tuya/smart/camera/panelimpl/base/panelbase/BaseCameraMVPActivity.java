@@ -27,12 +27,12 @@ import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;
 
 import java.util.Map;
 
-import unnamed.BaseAction;
+import unnamed.Action;
 import unnamed.Logger2;
 import unnamed.DensityUtil;
 import unnamed.SpHelperHolder;
 import unnamed.ScreenUtil;
-import unnamed.StatusBarHelper;
+import unnamed.StatusBarUtil;
 import unnamed.ActivityHolder;
 import unnamed.AppContextHolder;
 import unnamed.LoadingHelper;
@@ -226,7 +226,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
 
     @Override
     public void initSystemBarColor() {
-        StatusBarHelper.setStatusBarColor(this, Color.parseColor("#1B1B1B"));
+        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#1B1B1B"));
     }
 
     @Override
@@ -307,7 +307,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
     }
 
     @Override
-    public abstract void onInitAction(Map<String, Class<? extends BaseAction>> actionMapList);
+    public abstract void onInitAction(Map<String, Class<? extends Action>> actionMapList);
 
     /**
      * 快照动画计算偏移值
