@@ -22,6 +22,9 @@ public final class StringResources {
     public static final int ipc_updating = R.string.ipc_updating;
     public static final int ipc_updating_reminder = R.string.ipc_updating_reminder;
     public static final int ipc_settings_ring_tune_select = R.string.ipc_settings_ring_tune_select;
+    public static final int push_channel_front_doorbell = R.string.push_channel_front_doorbell;
+    public static final int app_name = R.string.app_name;
+    public static final int ipc_call_prompt = R.string.ipc_call_prompt;
 
     private StringResources() {
     }

@@ -28,7 +28,7 @@ import com.tuya.smart.camera.devicecontrol.mode.DoorBellFeedbackMode;
 import com.tuya.smart.camera.uiview.view.ToastUtil;
 import com.tuya.smart.ipc.camera.doorbellpanel.activity.DoorBellCallingActivity;
 import com.tuya.smart.ipc.camera.doorbellpanel.activity.DoorBellDirectCameraActivity;
-import com.tuya.smart.ipc.camera.ui.R$drawable;
+import com.tuya.smart.ipc.camera.ui.R;
 import com.tuya.smart.ipc.panel.api.AbsCameraDoorbellService;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.component.media.PlayMediaEnum;
@@ -212,7 +212,7 @@ public class DoorBellCallService extends Service {
         // Reject and accept share request code 0. Their different actions keep them as separate
         // PendingIntents, and FLAG_CANCEL_CURRENT replaces any earlier pair.
         PendingIntent rejectPendingIntent = PendingIntent.getBroadcast(this, requestCode, rejectIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        notificationBuilder.addAction(R$drawable.camera_speaker_btn_cancel, "", rejectPendingIntent);
+        notificationBuilder.addAction(R.drawable.camera_speaker_btn_cancel, "", rejectPendingIntent);
 
         Intent acceptIntent = new Intent(this, DoorbellCallBroadcastReceiver.class);
         acceptIntent.setAction(DoorBellCallService.acceptCallAction);
@@ -221,7 +221,7 @@ public class DoorBellCallService extends Service {
         acceptIntent.putExtra("action_router", targetActivityIntent.getAction());
         acceptIntent.putExtras(targetActivityIntent.getExtras());
         PendingIntent acceptPendingIntent = PendingIntent.getBroadcast(this, requestCode, acceptIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        notificationBuilder.addAction(R$drawable.camera_speaker_btn_active, "", acceptPendingIntent);
+        notificationBuilder.addAction(R.drawable.camera_speaker_btn_active, "", acceptPendingIntent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             notificationBuilder.setShowWhen(false);

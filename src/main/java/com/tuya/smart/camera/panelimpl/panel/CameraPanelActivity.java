@@ -35,6 +35,7 @@ import unnamed.Router;
  * talking are panel actions: leaving the panel stops them.
  */
 public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresenter> implements ICameraPanelView {
+    public static final String EXTRA_CAMERA_UUID = "extra_camera_uuid";
     public static final int REQUEST_SETTINGS = 40001;
 
     private TextView status;
@@ -105,7 +106,7 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
     }
 
     private void gotoSettings() {
-        Intent intent = new Intent(this, CameraSettingActivity.class).putExtra(mCameraUuidExtraKey, deviceId);
+        Intent intent = new Intent(this, CameraSettingActivity.class).putExtra(EXTRA_CAMERA_UUID, deviceId);
         ActivityLauncher2.startActivityForResult(this, intent, REQUEST_SETTINGS, ActivityLauncher2.ANIM_PUSH, false);
     }
 
@@ -119,7 +120,7 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
     /** The files kept on the camera itself. */
     private void openDeviceAlbum() {
         Bundle extras = new Bundle();
-        extras.putString(mCameraUuidExtraKey, deviceId);
+        extras.putString(EXTRA_CAMERA_UUID, deviceId);
         Router.execute(Router.makeBuilder(this, "ipc_driving_recorder_album", extras));
     }
 

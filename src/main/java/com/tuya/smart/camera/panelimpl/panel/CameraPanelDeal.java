@@ -24,7 +24,7 @@ public class CameraPanelDeal extends BaseDeal<DeviceBean> {
         Activity foreground = ActivityUtils.getForeActivity();
         Context context = foreground != null ? foreground : ServiceLocator.getApplication();
         Intent intent = new Intent(context, CameraPanelActivity.class)
-                .putExtra("extra_camera_uuid", device.getDevId());
+                .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, device.getDevId());
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

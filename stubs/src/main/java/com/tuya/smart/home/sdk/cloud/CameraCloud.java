@@ -1,4 +1,4 @@
-// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect, live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
+// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect, live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud keeps the doorbell calls the app turned down; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
 package com.tuya.smart.home.sdk.cloud;
 
 import android.graphics.Bitmap;
@@ -87,6 +87,7 @@ public final class CameraCloud {
     private final Map<String, CameraState> cameras = new HashMap<>();
     private final Map<String, byte[]> stored = new HashMap<>();
     private final List<Map<String, Object>> panoramas = new ArrayList<>();
+    private final List<String> refusedCalls = new ArrayList<>();
     private HttpServer storage;
 
     private CameraCloud() {
@@ -151,6 +152,18 @@ public final class CameraCloud {
         CameraState state = camera(devId);
         List<AlbumFile> files = state == null ? null : state.albums.get(album);
         return files == null ? Collections.<AlbumFile>emptyList() : new ArrayList<>(files);
+    }
+
+    // ---------------------------------------------------------------- doorbell calls
+
+    /** The doorbell call of message msgId was turned down by the app. */
+    public synchronized void refuseDoorBellCall(String msgId) {
+        refusedCalls.add(msgId);
+    }
+
+    /** The message ids of the doorbell calls turned down, oldest first. */
+    public synchronized List<String> refusedDoorBellCalls() {
+        return new ArrayList<>(refusedCalls);
     }
 
     // ---------------------------------------------------------------- panorama storage
