@@ -1,5 +1,6 @@
 package com.tuya.smart.ipc.panelmore.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,6 +8,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.smart.app.R
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
+import com.tuya.smart.ipc.old.panelmore.activity.CameraSettingActivity
 import com.tuya.smart.ipc.old.panelmore.adapter.SettingListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +34,11 @@ class SelectRingToneActivityTest {
         DeviceCloud.reset()
     }
 
+    private fun row(list: RecyclerView, title: String) = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { it.findViewById<TextView>(R.id.camera_setting_title).text.toString() == title }
+
     @Test
-    fun theDoorbellsTunesAreListedAndTheTickedOneIsSentToTheCamera() {
+    fun theSettingsOpenTheDoorbellsTunesAndTheTickedOneIsSentToTheCamera() {
         val device = DeviceCloud.get().getDevice(camera)
         val schema = JSON.parseArray(device.schema)
         schema.add(JSONObject().fluentPut("id", 156).fluentPut("code", "doorbell_ring_tune").fluentPut("mode", "rw")
@@ -42,15 +47,17 @@ class SelectRingToneActivityTest {
         device.schema = schema.toJSONString()
         device.dps["156"] = "1"
         device.isOnline = true
-        val intent = SelectRingToneActivity.gotoSelectRingToneActivityIntent(camera, RuntimeEnvironment.getApplication())
+        val settings = Robolectric.buildActivity(CameraSettingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CameraSettingActivity::class.java).putExtra("extra_camera_uuid", camera)).setup().get()
+        row(settings.findViewById(R.id.camera_setting_list), "Ringtone").performClick()
+        val intent = shadowOf(settings).nextStartedActivityForResult.intent
         val activity = Robolectric.buildActivity(SelectRingToneActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.camera_setting_list)
         val adapter = list.adapter as SettingListAdapter
         assertEquals(listOf("Ringtone 1", "Ringtone 2", "Ringtone 3"), adapter.getItems().map { it.title })
         assertEquals(listOf(true, false, false), adapter.getItems().map { it.checked })
 
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.camera_setting_title).text.toString() == "Ringtone 3" }.performClick()
+        row(list, "Ringtone 3").performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("3", device.dps["156"])
