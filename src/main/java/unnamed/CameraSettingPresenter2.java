@@ -10,15 +10,17 @@ import com.tuya.smart.ipc.old.panelmore.activity.CameraFunctionActivity;
 import com.tuya.smart.ipc.old.panelmore.activity.MotionMonitorActivity;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
+import com.tuya.smart.ipc.panelmore.activity.CameraOutOffBoundsSetActivity;
 import com.tuya.smart.ipc.panelmore.activity.SelectRingToneActivity;
+import com.tuya.smart.ipc.panelmore.model.CameraOutOffBoundsSetModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The camera settings screen's presenter: a row for each group of settings the camera has (basic
- * functions, motion detection, a doorbell's ringtone, which open their own lists), motion
- * tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
+ * functions, motion detection, a doorbell's ringtone, which open their own lists; the detection
+ * area, drawn over the camera's picture), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
  */
 public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final String KEY_BASIC_FUNCTION = "basic_function";
@@ -28,6 +30,7 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final int REQUEST_FUNCTION = 30001;
     public static final int REQUEST_MOTION = 30002;
     public static final int REQUEST_RING_TONE = 30003;
+    public static final int REQUEST_DETECTION_AREA = 30004;
     public static final int EXIT_REMOVED = 1;
     private static final String[] BASIC_FUNCTIONS = {"basic_indicator", "basic_flip", "basic_osd", "basic_private", "basic_wdr"};
 
@@ -52,6 +55,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
         }
         if (dpManager.isSupport(MotionMonitorPresenter.MOTION_SWITCH) || dpManager.isSupport(MotionMonitorPresenter.MOTION_SENSITIVITY)) {
             items.add(SettingItem.click(KEY_MOTION, context.getString(StringResources2.ipc_motion_settings), motionValue()));
+        }
+        if (dpManager.isSupport(CameraOutOffBoundsSetModel.DETECTION_AREA)) {
+            items.add(SettingItem.click(CameraOutOffBoundsSetModel.DETECTION_AREA, context.getString(StringResources2.camera_area_title), null));
         }
         if (dpManager.isSupport(RingTonePresenter.RING_TUNE)) {
             items.add(SettingItem.click(RingTonePresenter.RING_TUNE, context.getString(StringResources.ipc_settings_ring_tune_select), null));
@@ -111,6 +117,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
                 break;
             case KEY_MOTION:
                 settingView().gotoActivity(MotionMonitorActivity.getGotoMovementCheckActivityIntent(getDevId(), context), REQUEST_MOTION);
+                break;
+            case CameraOutOffBoundsSetModel.DETECTION_AREA:
+                settingView().gotoActivity(CameraOutOffBoundsSetActivity.getCameraOutOffBoundsSetActivityIntent(getDevId(), context), REQUEST_DETECTION_AREA);
                 break;
             case RingTonePresenter.RING_TUNE:
                 settingView().gotoActivity(SelectRingToneActivity.gotoSelectRingToneActivityIntent(getDevId(), context), REQUEST_RING_TONE);

@@ -9,6 +9,10 @@ public final class IdRes3 {
     public static final int tv_notification_content = R.id.tv_notification_content;
     public static final int iv_notification_accept = R.id.iv_notification_accept;
     public static final int iv_notification_reject = R.id.iv_notification_reject;
+    public static final int iv_nap_shot = R.id.iv_nap_shot;
+    public static final int view_multi_screen_nap_shot = R.id.view_multi_screen_nap_shot;
+    public static final int dtv_napshot_cancel = R.id.dtv_napshot_cancel;
+    public static final int dtv_napshot_save = R.id.dtv_napshot_save;
 
     private IdRes3() {
     }

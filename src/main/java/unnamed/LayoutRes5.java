@@ -5,6 +5,7 @@ import com.smart.app.R;
 /** Layouts of the camera screens. */
 public final class LayoutRes5 {
     public static final int view_camera_doorbell_call_notification = R.layout.view_camera_doorbell_call_notification;
+    public static final int camera_activity_out_off_bounds_set = R.layout.camera_activity_out_off_bounds_set;
 
     private LayoutRes5() {
     }

@@ -25,6 +25,7 @@ public final class StringResources2 {
     public static final int ipc_settings_status_on = R.string.ipc_settings_status_on;
     public static final int ipc_settings_pir = R.string.ipc_settings_pir;
     public static final int ipc_settings_ring_tune = R.string.ipc_settings_ring_tune;
+    public static final int camera_area_title = R.string.camera_area_title;
 
     private StringResources2() {
     }

@@ -13,11 +13,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.camera.base.activity.BaseCameraActivity
-import com.tuya.smart.camera.base.utils.StatusBarCompat
 import com.tuya.smart.ipc.panelmore.bean.CameraPolygonDetectionAreaBean
 import com.tuya.smart.ipc.panelmore.contract.CameraOutOffBoundsSetContract
 import com.tuya.smart.ipc.panelmore.view.MultiScreenNapShotView
 import unnamed.IdRes3
+import unnamed.StatusBarUtil
 import unnamed.LayoutRes5
 import unnamed.NoOpHelper
 
@@ -229,7 +229,7 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
     fun initView() {
         // The status bar color is set even though the window is then made fullscreen, so it only
         // shows wherever the status bar is still drawn.
-        StatusBarCompat.setStatusBarColor(this, Color.rgb(22, 24, 35))
+        StatusBarUtil.setStatusBarColor(this, Color.rgb(22, 24, 35))
 
         // Child 0 of android.R.id.content is the root inflated by setContentView. initView must
         // therefore run after setContentView, or getChildAt(0) returns null and the next line
