@@ -6,6 +6,7 @@ import com.smart.app.R;
 import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
 import com.tuya.smart.android.camera.sdk.api.ITuyaP2pPlugin;
+import com.tuya.smart.camera.base.event.TYCameraPanelEventReportManager;
 import com.tuya.smart.camera.camerasdk.TuyaCameraSDK;
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
@@ -22,7 +23,8 @@ import unnamed.SpHelperHolder;
 /**
  * One camera's live link for its panel: connect and play at the stored clarity, snapshot, local
  * recording (with the video's cover made off the main thread), talk and PTZ. Every change goes out
- * as a whole {@link CameraPanelState} on the bus key {@link #stateKey}.
+ * as a whole {@link CameraPanelState} on the bus key {@link #stateKey}. The time from connecting
+ * to the first live picture is reported to the analytics.
  */
 public class CameraPanelModel extends BaseModel {
     private static final String TAG = "CameraPanelModel";
@@ -88,6 +90,7 @@ public class CameraPanelModel extends BaseModel {
         }
         state.connection = CameraPanelState.CONNECTING;
         publish();
+        TYCameraPanelEventReportManager.INSTANCE.setTrackEventTime(TYCameraPanelEventReportManager.TYCameraSKYEvent_DevicePreview);
         link.connect(devId, new OperationDelegateCallBack() {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
@@ -107,6 +110,7 @@ public class CameraPanelModel extends BaseModel {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
                 state.connection = CameraPanelState.PREVIEW;
+                TYCameraPanelEventReportManager.INSTANCE.setTrackEventTimingEnd();
                 publish();
             }
 

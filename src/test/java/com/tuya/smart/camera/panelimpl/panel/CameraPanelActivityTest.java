@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.smart.app.R;
+import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.CameraCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -69,6 +70,8 @@ public class CameraPanelActivityTest {
         CameraPanelActivity panel = tapCamera().get();
         assertEquals("Live", text(panel, R.id.camera_panel_status));
         assertTrue(CameraCloud.get().camera(CAMERA).previewing);
+        StatServiceStandIn.Event timing = StatServiceStandIn.events().get(StatServiceStandIn.events().size() - 1);
+        assertEquals("device Preview outflow time", timing.params.get("type"));
 
         panel.findViewById(R.id.camera_panel_snapshot).performClick();
         idle();
