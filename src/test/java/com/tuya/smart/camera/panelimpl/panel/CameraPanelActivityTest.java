@@ -123,6 +123,20 @@ public class CameraPanelActivityTest {
     }
 
     @Test
+    public void theClarityPickedIsKeptForTheCamera() {
+        DeviceCloud.get().getDevice(CAMERA).setOnline(true);
+        ActivityController<CameraPanelActivity> first = tapCamera();
+        first.get().findViewById(R.id.camera_panel_clarity).performClick();
+        idle();
+        assertEquals("SD", text(first.get(), R.id.camera_panel_clarity));
+        first.pause().stop().destroy();
+
+        CameraPanelActivity again = tapCamera().get();
+        assertEquals("SD", text(again, R.id.camera_panel_clarity));
+        assertEquals("Live", text(again, R.id.camera_panel_status));
+    }
+
+    @Test
     public void anOfflineCameraIsShownSoAndATapTriesAgain() {
         CameraPanelActivity panel = tapCamera().get();
         assertEquals("The camera is offline. Tap to try again.", text(panel, R.id.camera_panel_status));
