@@ -16,6 +16,7 @@ public final class ColorRes {
     public static final int ty_theme_color_b3_n1 = R.color.ty_theme_color_b3_n1;
     public static final int ty_theme_color_b3_n3 = R.color.ty_theme_color_b3_n3;
     public static final int ty_theme_color_b3_n7 = R.color.ty_theme_color_b3_n7;
+    public static final int ty_theme_color_b2_n7 = R.color.ty_theme_color_b2_n7;
 
     private ColorRes() {
     }

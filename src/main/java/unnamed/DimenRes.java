@@ -6,6 +6,7 @@ import com.smart.app.R;
  * Resource holder: the dimensions its callers read, as the app's R values.
  */
 public final class DimenRes {
+    public static final int ty_common_line_dip = R.dimen.ty_common_line_dip;
 
     private DimenRes() {
     }

@@ -25,6 +25,7 @@ public final class IdRes {
     public static final int rl = R.id.rl;
     public static final int tv_device_name = R.id.tv_device_name;
     public static final int iv_checkimg = R.id.iv_checkimg;
+    public static final int tv_option = R.id.tv_option;
 
     private IdRes() {
     }

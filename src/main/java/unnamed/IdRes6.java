@@ -25,6 +25,16 @@ public final class IdRes6 {
     public static final int infoTextView = R.id.infoTextView;
     public static final int mainFunctionButton = R.id.mainFunctionButton;
     public static final int titleView = R.id.titleView;
+    public static final int rootLayout = R.id.rootLayout;
+    public static final int iv_arrow = R.id.iv_arrow;
+    public static final int rcv = R.id.rcv;
+    public static final int iv_option = R.id.iv_option;
+    public static final int tv_option = R.id.tv_option;
+    public static final int rl_content = R.id.rl_content;
+    public static final int ll_search = R.id.ll_search;
+    public static final int ty_img_search = R.id.ty_img_search;
+    public static final int ty_common_cet = R.id.ty_common_cet;
+    public static final int ty_tv_cancel = R.id.ty_tv_cancel;
 
     private IdRes6() {
     }

@@ -35,6 +35,22 @@ public final class StyleableRes2 {
     public static final int[] TYCommonRoundCorner = R.styleable.TYCommonRoundCorner;
     public static final int TYCommonRoundCorner_ty_common_corner_background = R.styleable.TYCommonRoundCorner_ty_common_corner_background;
     public static final int TYCommonRoundCorner_ty_common_corner_radius = R.styleable.TYCommonRoundCorner_ty_common_corner_radius;
+    public static final int[] TYCommonListPopover = R.styleable.TYCommonListPopover;
+    public static final int TYCommonListPopover_ty_common_clp_icon = R.styleable.TYCommonListPopover_ty_common_clp_icon;
+    public static final int TYCommonListPopover_ty_common_clp_icon_tint = R.styleable.TYCommonListPopover_ty_common_clp_icon_tint;
+    public static final int TYCommonListPopover_ty_common_clp_showIcon = R.styleable.TYCommonListPopover_ty_common_clp_showIcon;
+    public static final int TYCommonListPopover_ty_common_clp_arrowDirection = R.styleable.TYCommonListPopover_ty_common_clp_arrowDirection;
+    public static final int TYCommonListPopover_ty_common_clp_arrowLeftMargin = R.styleable.TYCommonListPopover_ty_common_clp_arrowLeftMargin;
+    public static final int TYCommonListPopover_ty_common_clp_arrowRightMargin = R.styleable.TYCommonListPopover_ty_common_clp_arrowRightMargin;
+    public static final int[] TYCommonSearchView = R.styleable.TYCommonSearchView;
+    public static final int TYCommonSearchView_ty_common_sv_inputHint = R.styleable.TYCommonSearchView_ty_common_sv_inputHint;
+    public static final int TYCommonSearchView_ty_common_sv_inputMaxCount = R.styleable.TYCommonSearchView_ty_common_sv_inputMaxCount;
+    public static final int TYCommonSearchView_ty_common_sv_background = R.styleable.TYCommonSearchView_ty_common_sv_background;
+    public static final int TYCommonSearchView_ty_common_sv_editBackgroundColor = R.styleable.TYCommonSearchView_ty_common_sv_editBackgroundColor;
+    public static final int TYCommonSearchView_ty_common_sv_height = R.styleable.TYCommonSearchView_ty_common_sv_height;
+    public static final int TYCommonSearchView_ty_common_sv_paddingTop = R.styleable.TYCommonSearchView_ty_common_sv_paddingTop;
+    public static final int TYCommonSearchView_ty_common_sv_paddingBottom = R.styleable.TYCommonSearchView_ty_common_sv_paddingBottom;
+    public static final int TYCommonSearchView_ty_common_sv_searchIcon = R.styleable.TYCommonSearchView_ty_common_sv_searchIcon;
 
     private StyleableRes2() {
     }

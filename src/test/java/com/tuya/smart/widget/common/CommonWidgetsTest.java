@@ -149,4 +149,43 @@ public class CommonWidgetsTest {
         edit.setSingleOmit(false);
         assertFalse(edit.getEllipsize() != null);
     }
+    @Test
+    public void listPopoverShowsItsOptionsAndTellsTheClickedOne() {
+        com.tuya.smart.widget.common.popover.TYCommonListPopover popover =
+                new com.tuya.smart.widget.common.popover.TYCommonListPopover(activity());
+        List<String> heard = new ArrayList<>();
+        popover.setItemClickListener((index, option) -> heard.add(index + ":" + option));
+        popover.setOptions(new String[]{"Living room", "Kitchen"});
+        androidx.recyclerview.widget.RecyclerView options = popover.findViewById(R.id.rcv);
+        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 600, options.getMeasuredHeight());
+        assertEquals(2, options.getChildCount());
+        // Every option carries the popover's icon until the icon is hidden.
+        android.widget.ImageView icon = options.getChildAt(1).findViewById(R.id.iv_option);
+        assertTrue(icon.getDrawable() != null);
+        options.getChildAt(1).performClick();
+        assertEquals(List.of("1:Kitchen"), heard);
+        popover.setIconVisible(false);
+        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 600, options.getMeasuredHeight());
+        assertEquals(View.GONE, options.getChildAt(0).findViewById(R.id.iv_option).getVisibility());
+    }
+
+    @Test
+    public void searchViewTellsTheTypedTextOnSearchAndCancelClearsIt() {
+        com.tuya.smart.widget.common.searchview.TYCommonSearchView search =
+                new com.tuya.smart.widget.common.searchview.TYCommonSearchView(activity());
+        List<String> heard = new ArrayList<>();
+        search.setOnSearchListener(heard::add);
+        search.setSearchClickListener(text -> heard.add("icon:" + text));
+        search.getCommonClearEditText().setEditTextStr("lamp");
+        assertEquals("lamp", search.getInputText());
+        search.getCommonClearEditText().getEditText().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        search.findViewById(R.id.ty_img_search).performClick();
+        assertEquals(List.of("lamp", "icon:lamp"), heard);
+        search.findViewById(R.id.ty_tv_cancel).performClick();
+        assertEquals("", search.getInputText());
+    }
 }

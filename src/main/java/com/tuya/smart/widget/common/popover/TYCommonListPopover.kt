@@ -14,7 +14,7 @@ import com.tuya.smart.widget.TYImageView
 import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.DrawableIcon
-import unnamed.DrawableUtils
+import unnamed.DrawableTinter as DrawableUtils
 import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.PopoverOption

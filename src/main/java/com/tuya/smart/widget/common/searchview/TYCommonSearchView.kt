@@ -195,8 +195,8 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
                     true
                 } else {
                     clearEditText != null && //防止出现空指针
-                            clearEditText?.editTextContent != null &&
-                            clearEditText?.editTextContent?.isNotEmpty() ?: false
+                            clearEditText?.getEditTextContent() != null &&
+                            clearEditText?.getEditTextContent()?.isNotEmpty() ?: false
                 })
 
             }
@@ -215,8 +215,8 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
                     setShowCancel(true)
                 } else {
                     setShowCancel(clearEditText != null && //防止出现空指针
-                            clearEditText?.editTextContent != null &&
-                            clearEditText?.editTextContent?.isNotEmpty()?:false
+                            clearEditText?.getEditTextContent() != null &&
+                            clearEditText?.getEditTextContent()?.isNotEmpty()?:false
                     )
                 }
             }
@@ -365,27 +365,27 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
         editTextFocusChangeListener = listener
     }
 
-    override fun getCommonClearEditText(): TYCommonClearEditText? {
+    override val commonClearEditText: TYCommonClearEditText? get() {
         return clearEditText
     }
 
-    override fun getCustomLayoutId(): Int {
+    override val customLayoutId: Int get() {
         return LayoutRes8.ty_common_searchview
     }
 
     /**
      * Returns an empty string when there is no edit text view or its content is null, never null.
      */
-    override fun getInputText(): String {
+    override val inputText: String get() {
 
         var str:String = ""
         clearEditText?.let {
-            str = it.editTextContent ?: ""
+            str = it.getEditTextContent() ?: ""
         }
         return str
     }
 
-    override fun getSearchEditText(): TYCommonClearEditText? {
+    override val searchEditText: TYCommonClearEditText? get() {
 
         return clearEditText
     }
