@@ -7,6 +7,7 @@ import com.smart.app.R;
  */
 public final class ThemeColors {
     public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
+    public static final int themed_personal_image_color = R.color.themed_personal_image_color;
 
     private ThemeColors() {
     }

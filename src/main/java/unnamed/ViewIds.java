@@ -28,6 +28,8 @@ public final class ViewIds {
     public static final int tv_message_none = R.id.tv_message_none;
     public static final int armed_iv_icon = R.id.armed_iv_icon;
     public static final int armed_tv_name = R.id.armed_tv_name;
+    public static final int iv_menu_list_item_image = R.id.iv_menu_list_item_image;
+    public static final int iv_more = R.id.iv_more;
 
     private ViewIds() {
     }
