@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * The tab strip's themed colours.
+ */
+public final class ColorIds {
+    public static final int ty_base_ui_themed_tab_selected_text_color = R.color.ty_base_ui_themed_tab_selected_text_color;
+    public static final int ty_base_ui_themed_tab_unselected_text_color = R.color.ty_base_ui_themed_tab_unselected_text_color;
+    public static final int ty_base_ui_themed_tab_indicator_color = R.color.ty_base_ui_themed_tab_indicator_color;
+
+    private ColorIds() {
+    }
+}
