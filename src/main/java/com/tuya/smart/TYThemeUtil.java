@@ -12,4 +12,8 @@ public final class TYThemeUtil {
     public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    public static int dp2px(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
 }

@@ -3,19 +3,20 @@ package com.tuya.smart.uibizcomponents.basecontainer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import java.util.Locale
 
 /**
  * A UI business component: a container that shows the layout "uibiz_" + its component name in
  * lower case. The views the component works on carry tags, which unnamed.ThemeBinder binds to
- * its fields.
+ * its fields. A component that registers itself as a pre-draw listener adjusts its size there.
  */
 abstract class UIBizCmpBaseContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr), ViewTreeObserver.OnPreDrawListener {
 
     abstract val componentName: String
 
@@ -25,4 +26,6 @@ abstract class UIBizCmpBaseContainer @JvmOverloads constructor(
             LayoutInflater.from(context).inflate(layout, this, true)
         }
     }
+
+    override fun onPreDraw(): Boolean = true
 }

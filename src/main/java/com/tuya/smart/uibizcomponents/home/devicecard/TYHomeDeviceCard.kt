@@ -342,13 +342,13 @@ class TYHomeDeviceCard @JvmOverloads constructor(
             updateSwitchView()
         }
 
-    override fun getComponentName(): String {
+    override val componentName: String get() {
         return "homeDeviceCard"
     }
 
     val featureBean: HomeDeviceCardFeatureBean? by lazy {
         FeatureBeanLoader.getFeatureBean(
-            getComponentName(),
+            componentName,
             HomeDeviceCardFeatureBean::class.java
         )
     }
