@@ -22,4 +22,6 @@ public final class DimenRes {
     public static final int index_web_aciton_size = R.dimen.index_web_aciton_size;
     public static final int dp_5 = R.dimen.dp_5;
     public static final int dp_10 = R.dimen.dp_10;
+    public static final int dp_32 = R.dimen.dp_32;
+    public static final int mg_56 = R.dimen.mg_56;
 }

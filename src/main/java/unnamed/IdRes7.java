@@ -20,4 +20,9 @@ public final class IdRes7 {
     public static final int tv_panel_multi_switch_tv = R.id.tv_panel_multi_switch_tv;
     public static final int panel_current_switch_item = R.id.panel_current_switch_item;
     public static final int tv_info = R.id.tv_info;
+    public static final int tv_dpName = R.id.tv_dpName;
+    public static final int ls_link_dev = R.id.ls_link_dev;
+    public static final int ls_main_dev = R.id.ls_main_dev;
+    public static final int iv_link_icon = R.id.iv_link_icon;
+    public static final int iv_dev_icon = R.id.iv_dev_icon;
 }

@@ -25,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Map;
+
+import com.tuya.smart.android.device.bean.SchemaBean;
+import com.tuya.smart.control.adapter.SettingLinkAdapter;
+import com.tuya.smart.control.bean.LinkInfoBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiControlLinkTest {
@@ -101,5 +106,36 @@ public class MultiControlLinkTest {
         assertFalse(rows[3].checkBox.isChecked());
         assertEquals(1, adapter.getCheckedData().size());
         assertEquals(activity.getString(com.smart.app.R.string.link_limit), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static SchemaBean schema(String id, String code, String name) {
+        SchemaBean bean = new SchemaBean();
+        bean.setId(id);
+        bean.setCode(code);
+        bean.setName(name);
+        return bean;
+    }
+
+    @Test
+    public void linkSettingOrdersSwitchesByNumberOffersOnlyFreeMainSwitchesAndInvertsTheMap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingLinkAdapter adapter = new SettingLinkAdapter(activity, "none", "none");
+        adapter.schemas = Arrays.asList(schema("3", "switch_2", "B"), schema("2", "switch_1", "A"), schema("4", "switch_3", "C"));
+        adapter.subSchemas = Arrays.asList(schema("20", "switch_2", "y"), schema("10", "switch_1", "x"));
+        adapter.setData(new LinkInfoBean("3,4,2", "20,10", "{\"10\":\"3\"}"));
+
+        assertEquals(Arrays.asList("2", "3", "4"), adapter.dpIds);
+        assertEquals(Arrays.asList("10", "20"), adapter.subDpIds);
+        // "B" (dp 3) is taken; with an unlinked row the cancel choice is offered only on a linked row.
+        adapter.dpIdMap.put("20", adapter.cancelLabel);
+        assertEquals(Arrays.asList("A", "C", adapter.cancelLabel), adapter.getAvailableNames(true));
+        assertEquals(Arrays.asList("A", "C"), adapter.getAvailableNames(false));
+        Map<String, String> dpMap = adapter.getDpMap();
+        assertEquals(1, dpMap.size());
+        assertEquals("10", dpMap.get("3"));
+        // A switch code without a number keeps the given order instead of failing.
+        assertEquals(-1, adapter.parseSwitchIndex("switch_led"));
+        assertEquals(Arrays.asList("9", "8"), adapter.sortIdsByCode(Arrays.asList("9", "8"),
+                Arrays.asList(schema("9", "switch_led", "L"), schema("8", "switch_1", "S"))));
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.tuya.smart.control.activity.DevLinkActivity;
 import com.tuya.smart.control.activity.DevMultiLink2Activity;
+import com.tuya.smart.control.activity.DevSyncControlActivity;
+import com.tuya.smart.control.activity.LinkSettingActivity;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 
@@ -20,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Dialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Router;
 
@@ -70,5 +76,33 @@ public class MultiControlRouteTest {
 
         assertEquals(1, DeviceCloud.get().getLinks("d-light-1", "1").size());
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void aSyncedDeviceRowOpensItsLinkSettingWhereTheLinkIsCancelled() throws Exception {
+        DeviceCloud.get().addLink("d-light-1", "1", "d-plug-1", "1");
+        Intent intent = route("devSyncControl", "d-light-1");
+        DevSyncControlActivity list = Robolectric.buildActivity(DevSyncControlActivity.class, intent).setup().get();
+        RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals(2, list.adapter.getItemCount());
+        rows.getChildAt(1).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(LinkSettingActivity.class.getName(), open.getComponent().getClassName());
+
+        LinkSettingActivity setting = Robolectric.buildActivity(LinkSettingActivity.class, open).setup().get();
+        RecyclerView links = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                setting.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        links.measure(0, 0);
+        links.layout(0, 0, 480, 800);
+        links.getChildAt(0).findViewById(unnamed.IdRes7.tv_dpName).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(android.R.id.content).findViewWithTag("choose:0").performClick();
+        dialog.findViewById(android.R.id.content).findViewWithTag("confirm").performClick();
+        setting.getWindow().getDecorView().findViewWithTag("done").performClick();
+
+        assertEquals(0, DeviceCloud.get().getLinks("d-light-1", "1").size());
+        assertEquals(true, setting.isFinishing());
     }
 }

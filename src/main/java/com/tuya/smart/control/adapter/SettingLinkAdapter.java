@@ -311,14 +311,14 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
     }
 
     /**
-     * Drops the first seven characters, the length of "switch_", so "switch_3" gives 3 and a bare
-     * "switch" leaves nothing and gives -1.
+     * Drops the first seven characters, the length of "switch_", so "switch_3" gives 3; a bare
+     * "switch", or a code whose rest is not a number ("switch_led"), gives -1.
      */
     public final int parseSwitchIndex(String code) {
         StringBuffer stringBuffer = new StringBuffer(code);
         stringBuffer.delete(0,7);
         String num = stringBuffer.toString();
-        return num.isEmpty() ? -1 : Integer.parseInt(num);
+        return num.isEmpty() || !TextUtils.isDigitsOnly(num) ? -1 : Integer.parseInt(num);
     }
 
     @Override
