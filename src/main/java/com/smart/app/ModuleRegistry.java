@@ -20,6 +20,8 @@ import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
 import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
 import com.tuya.smart.activator.result.TyActivatorSuccessServiceImpl;
 import com.tuya.smart.activator.result.api.TyActivatorSuccessService;
+import com.tuya.smart.activator.result.TyActivatorFailureServiceImpl;
+import com.tuya.smart.activator.result.api.TyActivatorFailureService;
 import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
 import com.tuya.smart.location.LocationApp;
@@ -284,6 +286,7 @@ public final class ModuleRegistry {
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
         service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
         service(TyActivatorSuccessService.class, TyActivatorSuccessServiceImpl.class);
+        service(TyActivatorFailureService.class, TyActivatorFailureServiceImpl.class);
         service(ActivatorUiBodyService.class, ActivatorUiBodyServiceImpl.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);

@@ -8,13 +8,15 @@ import com.tuya.smart.activator.bluescan.ui.activity.BlueScanActivity
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.bean.TyPidGuideInfoBean
+import com.tuya.smart.activator.result.api.TyActivatorResultManager
+import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
 import unnamed.PageEventHelper
 
 /**
- * The pairing pages of this build: the nearby scan page, and closing the whole pairing flow. The
- * other pages (QR code, reset guide, Wi-Fi choice and accessory, failure, category launch) are not
+ * The pairing pages of this build: the nearby scan page, the failure page, and closing the whole
+ * pairing flow. The other pages (QR code, reset guide, Wi-Fi choice and accessory, category launch) are not
  * in the tree, so asking for them fails plainly.
  */
 class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
@@ -48,8 +50,12 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         throw missing("reset guide")
     }
 
+    /** The failure page for pairing way bundle (a ConfigModeEnum type) under gateway gwId. */
     override fun openFailurePage(context: Activity, bundle: Int, gwId: String?) {
-        throw missing("pairing failure")
+        val extras = Bundle()
+        extras.putInt(ActivatorFailureActivity.CONFIG_WAY, bundle)
+        extras.putString(ActivatorFailureActivity.GW_ID, gwId)
+        TyActivatorResultManager.dealFailureLogic(context, extras)
     }
 
     override fun openWifiAccessoryPage(context: Activity, bundle: Int, accessoryName: String) {

@@ -14,6 +14,8 @@ import com.tuya.smart.activator.bluescan.ui.base.ScanDeviceActivity;
 import com.tuya.smart.activator.bluescan.ui.bean.TyDisplayActiveBean;
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean;
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean;
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum;
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -140,8 +142,28 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
     @Override
     public void onFailure(@NonNull TyDisplayActiveBean bean) {
         String message = bean.getErrorMsg();
-        Toast.makeText(this, TextUtils.isEmpty(message) ? getString(R.string.ty_activator_add_device_failure) : message,
-                Toast.LENGTH_LONG).show();
+        TyActivatorResultManager.INSTANCE.dealFailureLogicByMsg(this, configWayOf(bean.activeMode()),
+                TextUtils.isEmpty(message) ? getString(R.string.ty_activator_add_device_failure) : message);
+    }
+
+    /** The pairing way (a ConfigModeEnum type) of an activation mode, 0 when it has none. */
+    static int configWayOf(@NonNull TyDeviceActiveModeEnum mode) {
+        switch (mode) {
+            case EZ: return ConfigModeEnum.EZ.getType();
+            case AP: return ConfigModeEnum.AP.getType();
+            case QC: return ConfigModeEnum.QC.getType();
+            case QC_NO_WIFI: return ConfigModeEnum.QC_NO_WIFI.getType();
+            case QR: return ConfigModeEnum.QRCODE.getType();
+            case WN: return ConfigModeEnum.WN.getType();
+            case SUB: return ConfigModeEnum.ZIGSUB.getType();
+            case MESH_SUB:
+            case SIGMESH_SUB: return ConfigModeEnum.MESH_GW.getType();
+            case SINGLE_BLE: return ConfigModeEnum.BLE.getType();
+            case BT_QRCODE: return ConfigModeEnum.BT_QRCODE.getType();
+            case LIGHTNING:
+            case MULT_MODE: return ConfigModeEnum.BLE_WIFI.getType();
+            default: return 0;
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.tuya.smart.activator.bluescan.api.bean.TyDeviceStateEnum;
 import com.tuya.smart.activator.bluescan.ui.R;
 import com.tuya.smart.activator.bluescan.ui.view.TyDeviceStateView;
+import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity;
 import com.tuya.smart.activator.result.success.activity.BindSuccessActivity;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -174,5 +175,36 @@ public class BlueScanActivityTest {
         TextView error = row(page, 0).findViewById(R.id.tv_error_message);
         assertEquals("no device u-bulb-9 in range", error.getText().toString());
         assertFalse(page.nextButton.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aFailedDevicesWhyOpensTheFailurePageWithTheChecksForItsPairingWay() {
+        grantLocation();
+        BlueScanActivity page = openByRoute(null);
+        page.deviceAdapter.failureItemStatus(0, "the device did not answer");
+        idle();
+
+        row(page, 0).findViewById(R.id.deviceStateView).performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.tuya.smart.activator.device.list.constant.ConfigModeEnum.BLE.getType(),
+                intent.getIntExtra(ActivatorFailureActivity.CONFIG_WAY, 0));
+        assertEquals(ActivatorFailureActivity.class.getName(), intent.getComponent().getClassName());
+        ActivatorFailureActivity failure = Robolectric.buildActivity(ActivatorFailureActivity.class, intent).setup().get();
+        idle();
+        RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                failure.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        TextView first = rows.getChildAt(0).findViewById(com.smart.app.R.id.tv_name);
+        assertEquals("the device did not answer", first.getText().toString());
+        // A Bluetooth bulb: the message, the common check, the Bluetooth check, more questions.
+        assertEquals(4, failure.adapter.getItemCount());
+        TextView last = rows.getChildAt(rows.getChildCount() - 1).findViewById(com.smart.app.R.id.tv_name);
+        assertEquals(failure.getString(com.smart.app.R.string.ty_activator_more_question), last.getText().toString());
+        assertTrue(last.isEnabled());
+        assertFalse(first.isEnabled());
+
+        failure.getWindow().getDecorView().findViewWithTag("retry").performClick();
+        assertTrue(failure.isFinishing());
     }
 }
