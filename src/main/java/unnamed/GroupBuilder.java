@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -22,7 +23,8 @@ public class GroupBuilder {
     private final Set<String> originalDevIds = new LinkedHashSet<>();
     private final List<DeviceBean> allSelectedBeans = new ArrayList<>();
     private final List<DeviceBean> addBeans = new ArrayList<>();
-    private final List<String> removeBeans = new ArrayList<>();
+    private final List<DeviceBean> removeBeans = new ArrayList<>();
+    private String localId = "";
 
     private GroupBuilder() {
     }
@@ -34,6 +36,10 @@ public class GroupBuilder {
     public void setGroupId(long groupId) { this.groupId = groupId; }
     public String getVendorId() { return vendorId; }
     public String getMeshId() { return meshId; }
+    public void setMeshId(String meshId) { this.meshId = meshId; }
+    /** The group's id within its gateway's network (Zigbee groups). */
+    public String getLocalId() { return localId; }
+    public void setLocalId(String localId) { this.localId = localId; }
     public String getGroupName() { return groupName; }
     public void setGroupName(String groupName) { this.groupName = groupName; }
 
@@ -62,15 +68,16 @@ public class GroupBuilder {
             }
         }
         for (String devId : originalDevIds) {
-            if (!chosen.contains(devId)) {
-                removeBeans.add(devId);
+            DeviceBean gone = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+            if (!chosen.contains(devId) && gone != null) {
+                removeBeans.add(gone);
             }
         }
     }
 
     public List<DeviceBean> getAllSelectedBeans() { return allSelectedBeans; }
     public List<DeviceBean> getAddBeans() { return addBeans; }
-    public List<String> getRemoveBeans() { return removeBeans; }
+    public List<DeviceBean> getRemoveBeans() { return removeBeans; }
 
     public static class Builder {
         private final GroupBuilder group = new GroupBuilder();

@@ -5,16 +5,25 @@ import com.tuya.group_usecase_api.core.GroupType
 import com.tuya.group_usecase_api.core.model.IProxyGroupModel
 import com.tuya.group_usecase_api.core.result.IGroupResult
 import com.tuya.group_usecase_api.relation.TyGroupCoreKit
+import com.tuya.group_usecase_api.bean.MeshGroupFailBean
+import com.tuya.smart.group.usecase.groupmodel.model.CommonModel
 import com.tuya.smart.group.usecase.groupmodel.model.StandardWifiModel
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.api.ITuyaDataCallback
 
 /**
  * The group page's model: hands the work to the model of the group's kind (standard groups of
- * Wi-Fi devices here; SIG mesh devices need the mesh network, which this model does not reach) and
- * reports each create or save as progress, then its end.
+ * Wi-Fi devices; Zigbee groups of a gateway's sub-devices; SIG mesh devices need the mesh network,
+ * which this model does not reach) and reports each create or save as progress, then its end with
+ * the devices the gateway could not move.
  */
 class ProxyGroupModel(private val type: GroupType, private val builder: GroupBuilder) : IProxyGroupModel {
-    private val wifiModel by lazy { StandardWifiModel(builder) }
+    /** A Zigbee group: made from a Zigbee sub-device, or an existing group of a gateway's network. */
+    private val zigbee: Boolean by lazy {
+        val group = if (builder.groupId > 0) TyGroupCoreKit.getGroupBean(builder.groupId) else null
+        group?.groupType == 2 || (group == null && TyGroupCoreKit.getDeviceBean(builder.devId)?.isZigBeeSubDev == true)
+    }
+    private val model: BaseGroupModel by lazy { if (zigbee) CommonModel(builder) else StandardWifiModel(builder) }
 
     override val isDataEmpty: Boolean
         get() = builder.addBeans.isEmpty() && builder.removeBeans.isEmpty()
@@ -23,7 +32,7 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
     private fun unsupported(): String? {
         val devId = builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull()
         val device = TyGroupCoreKit.getDeviceBean(devId)
-        return if (type == GroupType.ZIGBEE || type == GroupType.MESH || device?.isSigMesh == true) {
+        return if (!zigbee && (type == GroupType.ZIGBEE || type == GroupType.MESH || device?.isSigMesh == true)) {
             "$type groups of ${device?.name ?: devId} need the mesh network"
         } else null
     }
@@ -31,7 +40,7 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
     override fun queryDevices(callback: ITuyaDataCallback<List<GroupDeviceDetailBean>>) {
         unsupported()?.let { return callback.onError(NOT_SUPPORTED, it) }
         if (builder.groupId > 0) {
-            wifiModel.queryDevicesByGroup(object : ITuyaDataCallback<List<GroupDeviceDetailBean>> {
+            model.queryDevicesByGroup(object : ITuyaDataCallback<List<GroupDeviceDetailBean>> {
                 override fun onSuccess(result: List<GroupDeviceDetailBean>?) {
                     builder.setOriginalDevIds((result ?: emptyList()).filter { it.isChecked }.map { it.deviceBean.devId })
                     callback.onSuccess(result)
@@ -40,7 +49,7 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
                 override fun onError(errorCode: String?, errorMessage: String?) = callback.onError(errorCode, errorMessage)
             })
         } else {
-            wifiModel.queryDevices(callback)
+            model.queryDevices(callback)
         }
     }
 
@@ -48,28 +57,44 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
         unsupported()?.let { return callback.onError(NOT_SUPPORTED, it) }
         val size = builder.allSelectedBeans.size
         callback.onSuccess(ProgressGroupResult(0, size))
-        wifiModel.createGroup(ended(callback, size))
+        model.createGroup(ended(callback, size))
     }
 
     override fun saveGroup(callback: ITuyaDataCallback<IGroupResult>) {
         unsupported()?.let { return callback.onError(NOT_SUPPORTED, it) }
         val size = builder.addBeans.size + builder.removeBeans.size
         callback.onSuccess(ProgressGroupResult(0, size))
-        wifiModel.saveGroup(ended(callback, size))
+        model.saveGroup(ended(callback, size))
     }
 
     private fun ended(callback: ITuyaDataCallback<IGroupResult>, size: Int) = object : ITuyaDataCallback<IGroupResult> {
         override fun onSuccess(result: IGroupResult?) {
             callback.onSuccess(ProgressGroupResult(size, size))
-            callback.onSuccess(FailGroupResult(emptyList()))
+            callback.onSuccess(FailGroupResult(if (result is GroupDeviceResult) failures(result) else emptyList()))
         }
 
         override fun onError(errorCode: String?, errorMessage: String?) = callback.onError(errorCode, errorMessage)
     }
 
     override fun onDestroy() {
-        wifiModel.onDestroy()
+        model.onDestroy()
     }
+
+    /** The devices a Zigbee gateway could not move, each with why. */
+    private fun failures(result: GroupDeviceResult): List<MeshGroupFailBean> =
+        (result.addFailed + result.removeFailed).distinct().map { devId ->
+            MeshGroupFailBean().apply {
+                this.devId = devId
+                val device = TyGroupCoreKit.getDeviceBean(devId)
+                name = device?.name
+                iconUrl = device?.iconUrl
+                reason = when (result.errors?.get(devId)) {
+                    DeviceCloud.ZIGBEE_OFFLINE -> "offline"
+                    DeviceCloud.ZIGBEE_NOT_IN_NETWORK -> "not in the gateway's network"
+                    else -> null
+                }
+            }
+        }
 
     companion object {
         const val NOT_SUPPORTED = "GROUP_NOT_SUPPORTED"

@@ -45,6 +45,10 @@ public final class TuyaHomeSdk {
         return CloudFacades.newGroup(groupId);
     }
 
+    public static com.tuya.smart.sdk.api.ITuyaZigbeeGroup newZigbeeGroupInstance(long groupId) {
+        return CloudFacades.newZigbeeGroup(groupId);
+    }
+
     public static ITuyaRoom newRoomInstance(long roomId) {
         return CloudFacades.newRoom(roomId);
     }

@@ -74,6 +74,10 @@ public class DeviceBean {
     public boolean isBlueMesh() { return bleMesh; }
     public boolean isZigBeeSubDev() { return zigBeeSubDev; }
     public void setZigBeeSubDev(boolean zigBeeSubDev) { this.zigBeeSubDev = zigBeeSubDev; }
+    private boolean sub433;
+    /** A 433 MHz sub-device of a gateway. */
+    public boolean is433SubDev() { return sub433; }
+    public void set433SubDev(boolean sub433) { this.sub433 = sub433; }
     public boolean isInfraredSubDev() { return infraredSubDev; }
     public void setInfraredSubDev(boolean infraredSubDev) { this.infraredSubDev = infraredSubDev; }
     public boolean isVirtual() { return virtual; }

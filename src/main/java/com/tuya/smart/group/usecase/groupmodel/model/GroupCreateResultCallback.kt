@@ -5,7 +5,7 @@ import com.tuya.smart.sdk.api.ITuyaDataCallback
 import com.tuya.smart.sdk.bean.ZigbeeGroupCreateResultBean
 
 class GroupCreateResultCallback(
-    private val callback: ITuyaDataCallback<Any?>?
+    private val callback: ITuyaDataCallback<Pair<ArrayList<String>, Map<String, Int>>>?
 ) : ITuyaResultCallback<ZigbeeGroupCreateResultBean> {
     override fun onError(errorCode: String?, errorMsg: String?) {
         callback?.onError(errorCode, errorMsg)

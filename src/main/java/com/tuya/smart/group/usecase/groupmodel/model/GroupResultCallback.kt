@@ -4,7 +4,7 @@ import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
 import com.tuya.smart.sdk.api.ITuyaDataCallback
 import com.tuya.smart.sdk.bean.ZigbeeGroupCreateResultBean
 
-class GroupResultCallback(val callback: ITuyaDataCallback<Any?>?) :
+class GroupResultCallback(val callback: ITuyaDataCallback<Pair<ArrayList<String>, Map<String, Int>>>?) :
     ITuyaResultCallback<ZigbeeGroupCreateResultBean> {
     override fun onError(errorCode: String?, errorMessage: String?) {
         callback?.onError(errorCode, errorMessage)

@@ -37,6 +37,9 @@ import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDataCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.sdk.api.ITuyaGroup;
+import com.tuya.smart.sdk.api.ITuyaZigbeeGroup;
+import com.tuya.smart.sdk.bean.ZigbeeGroupCreateResultBean;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.sdk.api.ITuyaUser;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
@@ -86,6 +89,10 @@ public final class CloudFacades {
 
     public static ITuyaGroup newGroup(long groupId) {
         return new Group(groupId);
+    }
+
+    public static ITuyaZigbeeGroup newZigbeeGroup(long groupId) {
+        return new ZigbeeGroup(groupId);
     }
 
     public static ITuyaRoom newRoom(long roomId) {
@@ -527,6 +534,58 @@ public final class CloudFacades {
         @Override
         public void unRegisterMqttRetainChannelListener(ITuyaMqttInterceptListener listener) {
             cloud().channelListeners.remove(listener);
+        }
+    }
+
+    static final class ZigbeeGroup implements ITuyaZigbeeGroup {
+        private final long groupId;
+
+        ZigbeeGroup(long groupId) {
+            this.groupId = groupId;
+        }
+
+        @Override
+        public void addDeviceToGroup(String meshId, List<String> devIds, String localId,
+                                     ITuyaResultCallback<ZigbeeGroupCreateResultBean> callback) {
+            reach(devIds, callback);
+        }
+
+        @Override
+        public void delDeviceToGroup(String meshId, List<String> devIds, String localId,
+                                     ITuyaResultCallback<ZigbeeGroupCreateResultBean> callback) {
+            reach(devIds, callback);
+        }
+
+        private void reach(List<String> devIds, final ITuyaResultCallback<ZigbeeGroupCreateResultBean> callback) {
+            final ZigbeeGroupCreateResultBean result = new ZigbeeGroupCreateResultBean();
+            try {
+                cloud().requireSession();
+                Map<String, Integer> failed = cloud().reachZigbeeGroup(groupId, devIds);
+                result.setFailure(new ArrayList<>(failed.keySet()));
+                result.setErrorCode(failed);
+            } catch (final CloudException e) {
+                if (callback != null) {
+                    DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+                }
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(() -> callback.onSuccess(result));
+            }
+        }
+
+        @Override
+        public void updateGroupDeviceList(long relationId, List<String> devIds, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().updateGroupDevices(groupId, devIds);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
         }
     }
 

@@ -895,6 +895,74 @@ public final class DeviceCloud {
         g.setDevIds(ids);
     }
 
+    /** The next id a Zigbee group gets within its gateway's network. */
+    private int nextZigbeeLocalId = 0x4001;
+
+    /**
+     * Makes an empty Zigbee group of the home's sub-devices of one product in the network of the
+     * gateway meshId (its device id); devices join it through the gateway
+     * ({@link #reachZigbeeGroup}) and are then saved ({@link #updateGroupDevices}).
+     */
+    public synchronized GroupBean createZigbeeGroup(long homeId, String name, String productId, String meshId) throws CloudException {
+        requireSession();
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs a name");
+        }
+        if (meshId == null || getDevice(meshId) == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no gateway " + meshId);
+        }
+        long id = 0L;
+        for (Long existing : groups.keySet()) {
+            id = Math.max(id, existing);
+        }
+        GroupBean g = new GroupBean();
+        g.setId(id + 1);
+        g.setName(name.trim());
+        g.setIconUrl("");
+        g.setProductId(productId == null ? "" : productId);
+        g.setTime(System.currentTimeMillis() / 1000L);
+        g.setGroupType(2);
+        g.setStandard(false);
+        g.setMeshId(meshId);
+        g.setLocalId(Integer.toHexString(nextZigbeeLocalId++));
+        groups.put(g.getId(), g);
+        groupHome.put(g.getId(), homeId);
+        h.getGroupList().add(g);
+        return g;
+    }
+
+    /** A device the gateway can't reach is not a sub-device of its network. */
+    public static final int ZIGBEE_NOT_IN_NETWORK = 1;
+    /** A device (or the gateway) the gateway can't reach is offline. */
+    public static final int ZIGBEE_OFFLINE = 2;
+
+    /**
+     * The gateway of a Zigbee group tells devices to join or leave it: the devices it can't reach
+     * (gone, not sub-devices of its network, offline, or every one when the gateway is offline)
+     * are returned, each with why ({@link #ZIGBEE_NOT_IN_NETWORK}, {@link #ZIGBEE_OFFLINE}).
+     */
+    public synchronized Map<String, Integer> reachZigbeeGroup(long groupId, List<String> devIds) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        DeviceBean gateway = getDevice(g.getMeshId());
+        Map<String, Integer> failed = new LinkedHashMap<>();
+        for (String devId : devIds) {
+            DeviceBean d = getDevice(devId);
+            if (d == null || !d.isZigBeeSubDev() || !g.getMeshId().equals(d.getMeshId())) {
+                failed.put(devId, ZIGBEE_NOT_IN_NETWORK);
+            } else if (gateway == null || !gateway.isCloudOnline() || !d.isCloudOnline()) {
+                failed.put(devId, ZIGBEE_OFFLINE);
+            }
+        }
+        return failed;
+    }
+
     /**
      * The weather at a home's place: the home must exist, the place must be set (not 0, 0) and the
      * cloud must know the weather there.
@@ -1407,6 +1475,11 @@ public final class DeviceCloud {
         d.setSingleBle("ble".equals(kind));
         d.setBluetooth(d.isSingleBle());
         d.setCommunicationId("sub".equals(kind) ? gwId : d.getDevId());
+        // A sub-device paired through a gateway is a Zigbee sub-device of the gateway's network.
+        d.setZigBeeSubDev("sub".equals(kind));
+        if ("sub".equals(kind)) {
+            d.setMeshId(gwId);
+        }
         d.setProductBean(products.get(d.getProductId()));
         unpaired.remove(found);
         devices.put(d.getDevId(), d);
