@@ -4,6 +4,9 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's core services; its device cache answers from the home SDK's data of the current home.
  */
@@ -31,6 +34,21 @@ public final class CoreServiceManager {
 
         public GroupBean getGroupBean(long groupId) {
             return TuyaHomeSdk.getDataInstance().getGroupBean(groupId);
+        }
+
+        /** The devices of a group that the app knows (none for an unknown group). */
+        public List<DeviceBean> getGroupDeviceList(long groupId) {
+            GroupBean group = getGroupBean(groupId);
+            List<DeviceBean> devices = new ArrayList<>();
+            if (group != null) {
+                for (String devId : group.getDevIds()) {
+                    DeviceBean device = getDeviceBean(devId);
+                    if (device != null) {
+                        devices.add(device);
+                    }
+                }
+            }
+            return devices;
         }
     }
 }

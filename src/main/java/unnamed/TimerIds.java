@@ -13,6 +13,9 @@ public final class TimerIds {
     public static final int tv_timer_repeat = R.id.tv_timer_repeat;
     public static final int sw_timer_status = R.id.sw_timer_status;
 
+    /** The page's action bar (the window's AppCompat bar). */
+    public static final int action_bar_layout = androidx.appcompat.R.id.action_bar;
+    public static final int tv_help = R.id.tv_help;
     private TimerIds() {
     }
 }

@@ -14,6 +14,9 @@ public final class TimerStrings {
     public static final int timer_delete_confirm = R.string.timer_delete_confirm;
     public static final int timer_day_names = R.array.timer_day_names;
 
+    public static final int ty_mesh_ble_open_help = R.string.ty_mesh_ble_open_help;
+    public static final int ty_mesh_ble_user_help_title = R.string.ty_mesh_ble_user_help_title;
+
     private TimerStrings() {
     }
 }

@@ -22,6 +22,29 @@ import java.util.Map;
 public final class PluginManager {
     private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
 
+    /** The service addresses come from the stand-in's user-domains.json (bizCode, then key). */
+    private static final com.tuya.smart.interior.api.IUserDomainPlugin USER_DOMAIN = (bizCode, key, callback) -> {
+        String domain = null;
+        try (java.io.InputStream in = PluginManager.class.getClassLoader().getResourceAsStream("user-domains.json")) {
+            if (in != null) {
+                org.json.JSONObject all = new org.json.JSONObject(
+                        new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                org.json.JSONObject biz = all.optJSONObject(bizCode);
+                domain = biz == null ? null : biz.optString(key, null);
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            domain = null;
+        }
+        final String found = domain;
+        DeviceCloud.deliver(() -> {
+            if (found == null) {
+                callback.onError("DOMAIN_NOT_FOUND", "no address for " + bizCode + "/" + key);
+            } else {
+                callback.onSuccess(found);
+            }
+        });
+    };
+
     static {
         SERVICES.put(ITuyaHomePlugin.class, CloudFacades.HOME_PLUGIN);
         SERVICES.put(ITuyaUserPlugin.class, CloudFacades.USER_PLUGIN);
@@ -44,6 +67,7 @@ public final class PluginManager {
                 return CloudFacades.DEVICE_HUB;
             }
         });
+        SERVICES.put(com.tuya.smart.interior.api.IUserDomainPlugin.class, USER_DOMAIN);
         SERVICES.put(com.tuya.smart.sdk.api.cache.ITuyaCachePlugin.class,
                 (com.tuya.smart.sdk.api.cache.ITuyaCachePlugin) () -> productId -> DeviceCloud.get().getProduct(productId));
     }

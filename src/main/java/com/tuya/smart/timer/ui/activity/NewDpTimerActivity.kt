@@ -15,7 +15,7 @@ import unnamed.TimerRepository2
  * Timer screen for a device or a group. It supplies the timer repository and opens the add/edit
  * alarm route for a chosen timer.
  */
-class NewDpTimerActivity : TimerActivity() {
+open class NewDpTimerActivity : TimerActivity() {
     @JvmField
     var viewCache: HashMap<Int, View?>? = null
 

@@ -21,12 +21,13 @@ import unnamed.TimerStrings
 import unnamed.ToastUtils
 
 /**
- * The timers of a device (extra "extra_devid") or group (extra "extra_groupid"): each with its
+ * The timers of a device (extra "extra_devid") or group (extra "extra_group_id"): each with its
  * time, how it repeats and an on/off switch; a tap edits it, a long press deletes it, the add
  * button makes a new one. Subclasses say where the timers are kept and which page edits them.
  */
 abstract class TimerActivity : BaseActivity() {
     var uid: String? = null
+    @JvmField
     var devId: String? = null
     var groupId: Long = 0L
     var viewModel: TimerListViewModel? = null
@@ -46,7 +47,7 @@ abstract class TimerActivity : BaseActivity() {
         title = getString(TimerStrings.timer_list_title)
         uid = TuyaHomeSdk.getUserInstance().user?.uid
         devId = intent.getStringExtra("extra_devid")
-        groupId = intent.getLongExtra("extra_groupid", 0L)
+        groupId = intent.getLongExtra("extra_group_id", 0L)
         val owner = if (groupId != 0L) groupId.toString() else devId ?: ""
         val vm = TimerListViewModel(owner)
         viewModel = vm
