@@ -11,6 +11,8 @@ import com.tuya.device.base.info.DevBaseInfoModuleApp;
 import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
+import com.syteno.stencil.location.LocationService;
+import com.tuya.smart.location.LocationServiceImpl;
 import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
@@ -277,6 +279,7 @@ public final class ModuleRegistry {
         service(VasSkillService.class, VasSkillServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(LocationService.class, LocationServiceImpl.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
         service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
         service(AbsTimerService.class, TimerService.class);
