@@ -34,6 +34,7 @@ import com.tuya.smart.speech.activity.SpeechAssistantActivity;
 import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
+import com.tuya.smart.panelcaller.PanelActionApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
@@ -323,6 +324,7 @@ public final class ModuleRegistry {
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
+        route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.common.utils.L;
-import com.tuya.smart.panel.usecase.panelmore.bean.ChooseIconGridData;
+import com.tuya.device.base.info.bean.ChooseIconGridData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.NoOpHelper;
-import unnamed.R;
+import com.smart.app.R;
 
 /**
  * Grid adapter for a flat list that mixes category titles (type 1) and selectable icons (type 2).

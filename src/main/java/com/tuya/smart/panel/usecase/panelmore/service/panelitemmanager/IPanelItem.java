@@ -2,7 +2,7 @@ package com.tuya.smart.panel.usecase.panelmore.service.panelitemmanager;
 
 import android.content.Context;
 
-import com.tuya.smart.panel.usecase.panelmore.bean.IMenuBean;
+import com.syteno.stencil.bean.IMenuBean;
 import com.tuya.smart.panel.usecase.panelmore.service.IMenuItemCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
