@@ -12,4 +12,7 @@ public final class Layouts {
     }
     public static final int gateway_activity_device_detail = R.layout.gateway_activity_device_detail;
     public static final int nor_head_view = R.layout.nor_head_view;
+    public static final int flutter_options_switch_view_item_title = R.layout.flutter_options_switch_view_item_title;
+    public static final int flutter_options_switch_view_item_switch = R.layout.flutter_options_switch_view_item_switch;
+    public static final int flutter_options_switch_view_item_radio_group = R.layout.flutter_options_switch_view_item_radio_group;
 }

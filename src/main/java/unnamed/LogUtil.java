@@ -14,6 +14,10 @@ public final class LogUtil {
         Log.d(tag, msg);
     }
 
+    public static void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.tuya.smart.api.service.FlutterSchemeService;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +89,8 @@ public final class Router {
 
     /**
      * Hands the builder's context, resolved route name, extras and request code to the module
-     * registered for the route.
+     * registered for the route; a route no module serves goes to the Flutter pages
+     * (FlutterSchemeService), which open it when it is one of theirs.
      */
     public static void execute(LogOffTask task) {
         if (task == null || TextUtils.isEmpty(task.target)) {
@@ -112,7 +115,11 @@ public final class Router {
             }
         }
         if (module == null) {
-            Log.w(TAG, "no route module serves " + task.target);
+            FlutterSchemeService flutterPages = MicroServiceManager.getInstance()
+                    .findServiceByInterface(FlutterSchemeService.class.getName());
+            if (flutterPages == null || !flutterPages.routeFlutterPage(task)) {
+                Log.w(TAG, "no route module serves " + task.target);
+            }
             return;
         }
         module.route(task.context, name, extras, task.d);

@@ -35,6 +35,7 @@ import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
 import com.tuya.smart.panelcaller.PanelActionApp;
+import com.tuya.tuya_smart_entry.FlutterDebugManagerRouteApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
@@ -126,6 +127,12 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.api.service.FlutterActivityResultService;
+import com.tuya.smart.api.service.FlutterRouteRedirectService;
+import com.tuya.smart.api.service.FlutterSchemeService;
+import com.tuya.tuya_smart_entry.activity.manager.FlutterActivityResultServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterRouteRedirectServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterSchemeServiceImpl;
 import com.tuya.smart.api.loginapi.LoginPrivacyService;
 import com.tuya.smart.login_privacy.LoginPrivacyServiceImpl;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
@@ -259,6 +266,9 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FlutterSchemeService.class, FlutterSchemeServiceImpl.class);
+        service(FlutterRouteRedirectService.class, FlutterRouteRedirectServiceImpl.class);
+        service(FlutterActivityResultService.class, FlutterActivityResultServiceImpl.class);
         service(LoginPrivacyService.class, LoginPrivacyServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
@@ -325,6 +335,7 @@ public final class ModuleRegistry {
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
         route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
+        route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -89,7 +89,7 @@ class FlutterSwitchListAdapter constructor(private val dataList: ArrayList<Flutt
      */
     override fun getItemViewType(position: kotlin.Int): kotlin.Int {
         val viewType = when {
-            dataList[position].isTitleBar -> 4097
+            dataList[position].isTitleBar() -> 4097
             dataList[position].radioStatus == -1 -> 4098
             else -> 4099
         }

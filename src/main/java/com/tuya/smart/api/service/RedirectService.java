@@ -14,9 +14,12 @@ public abstract class RedirectService extends MicroService {
         void forUrlBuilder(LogOffTask logOffTask, InterceptorCallback interceptorCallback);
     }
 
-    /** Opens the route the interceptor hands on. */
+    /** Opens the route the interceptor hands on, or hears that it was stopped. */
     public interface InterceptorCallback {
         void onContinue(LogOffTask logOffTask);
+
+        /** The interceptor stopped the route, for the reason given (may be null). */
+        void interceptor(String reason);
     }
 
     /** Runs the task through the interceptor (or straight on when there is none). */
