@@ -17,6 +17,7 @@ public final class StringIds {
     public static final int initializer_multi_devices_apply_login_tip = R.string.initializer_multi_devices_apply_login_tip;
     public static final int initializer_multi_devices_relogin_tip = R.string.initializer_multi_devices_relogin_tip;
     public static final int login_session_expired = R.string.login_session_expired;
+    public static final int ty_use_visualizer_permission = R.string.ty_use_visualizer_permission;
 
     private StringIds() {
     }

@@ -5,6 +5,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
+import com.tuya.smart.rnplugin.tyrctaudiospectrumanager.TYRCTAudioSpectruManagerPackage;
 import com.tuya.smart.rnplugin.tyrctdigitalfunbitmapview.TYRCTDigitalFunBitmapViewPackage;
 import com.tuya.smart.rnplugin.tyrcthomemanager.TYRCTHomeManagerPackage;
 
@@ -23,7 +24,8 @@ public class ReactPackageLoadService extends AbsReactPackageLoadService {
     public static List<ReactPackage> packages() {
         return Arrays.<ReactPackage>asList(
                 new TYRCTHomeManagerPackage(),
-                new TYRCTDigitalFunBitmapViewPackage()
+                new TYRCTDigitalFunBitmapViewPackage(),
+                new TYRCTAudioSpectruManagerPackage()
         );
     }
 
