@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import unnamed.TyUniContext;
+import unnamed.UniContext;
 
 /**
  * Holds the current host activity and an extra bundle, and receives that activity's permission
@@ -28,5 +28,5 @@ public interface IContextManager {
 
     void onActivityResume(Activity activity);
 
-    TyUniContext getTyUniContext();
+    UniContext getTyUniContext();
 }
