@@ -247,16 +247,12 @@ public class HomeTabTest {
     // ------------------------------------------------------------------ helpers
 
     @Test
-    public void listStyleFromTheMenuShowsWideCardsWithQuickFunctionsAndIsKept() {
+    public void theFewStyleShowsWideCardsWithQuickFunctions() {
         FamilyHomeActivity activity = launch();
-        activity.findViewById(R.id.iv_home_menu).performClick();
-        android.widget.PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        android.view.MenuItem style = menu.getMenu().findItem(R.id.homepage_menu_list_style);
-        assertEquals("Show as list", style.getTitle().toString());
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(style);
+        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+        ((HomeRoomAdapter) rooms.getAdapter()).setFewStyle(true);
         settle();
 
-        ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
         assertTrue(page(rooms, 0).getAdapter() instanceof DeviceListFewStyleAdapter);
         assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
                 "Key Finder", "Living Room Lights"), cardTitles(rooms, 0));
@@ -266,21 +262,14 @@ public class HomeTabTest {
         assertTrue(card(rooms, 0, "Ceiling Light").isShowAllSubItems());
         clickQuickFunction(rooms, "Ceiling Light", "Power");
         assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getDps().get("1"));
-
-        // The list look is kept for the next start.
-        ActivityController<FamilyHomeActivity> first = launched.remove(0);
-        first.pause().stop().destroy();
-        FamilyHomeActivity again = launch();
-        settle();
-        assertTrue(page(again.findViewById(R.id.vp_home_rooms), 0).getAdapter() instanceof DeviceListFewStyleAdapter);
     }
 
     @Test
     public void aQuickFunctionOfABoolDataPointIsNotSentAgainWithinThreeSeconds() {
         FamilyHomeActivity activity = launch();
-        homePage(activity).setFewStyle(true);
-        settle();
         ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
+        ((HomeRoomAdapter) rooms.getAdapter()).setFewStyle(true);
+        settle();
         clickOnCard(rooms, 0, "Floor Lamp", R.id.tv_dev_func);
 
         clickQuickFunction(rooms, "Floor Lamp", "switch_led");

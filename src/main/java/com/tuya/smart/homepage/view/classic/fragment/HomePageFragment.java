@@ -1,6 +1,5 @@
 package com.tuya.smart.homepage.view.classic.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,9 +55,6 @@ import unnamed.ServiceLocator;
  */
 public class HomePageFragment extends BaseFragment implements IDeviceListController {
     static final int REQUEST_PANEL_PERMISSIONS = 0x4801;
-    /** The preferences that keep the look of the device cards: a list (few style) or a grid. */
-    static final String PREFS = "homepage";
-    static final String KEY_FEW_STYLE = "device_list_few_style";
 
     private TextView familyName;
     private LinearLayout roomTabs;
@@ -92,8 +88,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         roomPager = root.findViewById(R.id.vp_home_rooms);
         emptyView = root.findViewById(R.id.tv_home_empty);
         roomAdapter = new HomeRoomAdapter(requireContext(), this);
-        roomAdapter.setFewStyle(requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-                .getBoolean(KEY_FEW_STYLE, false));
         roomPager.setAdapter(roomAdapter);
         roomPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -298,8 +292,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.getMenu().add(0, R.id.homepage_menu_add_device, 0, R.string.homepage_add_device);
         menu.getMenu().add(0, R.id.homepage_menu_device_management, 1, R.string.homepage_device_management);
         menu.getMenu().add(0, R.id.homepage_menu_family_manage, 2, R.string.homepage_family_manage);
-        menu.getMenu().add(0, R.id.homepage_menu_list_style, 3,
-                roomAdapter.isFewStyle() ? R.string.homepage_show_as_grid : R.string.homepage_show_as_list);
         menu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.homepage_menu_add_device) {
                 addDevice();
@@ -307,19 +299,10 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
                 openDeviceManagement();
             } else if (item.getItemId() == R.id.homepage_menu_family_manage) {
                 Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
-            } else if (item.getItemId() == R.id.homepage_menu_list_style) {
-                setFewStyle(!roomAdapter.isFewStyle());
             }
             return true;
         });
         menu.show();
-    }
-
-    /** Shows the cards as a list (few style) or a grid, and keeps the choice. */
-    public void setFewStyle(boolean fewStyle) {
-        requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                .putBoolean(KEY_FEW_STYLE, fewStyle).apply();
-        roomAdapter.setFewStyle(fewStyle);
     }
 
     /** Opens the sorting of the cards of the room tab shown (all cards on the first tab). */
