@@ -23,6 +23,14 @@ public final class EnergyManagementSupport {
         return flag("homepage_support_mini_program");
     }
 
+    /** Opens the energy mini program, at the address of the string {@code homepage_energy_mini_program_url}. */
+    public static void startEnergyMiniProgram(Context context) {
+        int id = context.getResources().getIdentifier("homepage_energy_mini_program_url", "string", context.getPackageName());
+        if (id != 0) {
+            Router.execute(context, context.getString(id));
+        }
+    }
+
     private static boolean flag(String name) {
         Context context = ServiceLocator.getApplication();
         if (context == null) {

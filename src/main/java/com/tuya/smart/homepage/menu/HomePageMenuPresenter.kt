@@ -179,17 +179,17 @@ class HomePageMenuPresenter constructor(
      * delegate declared later would not be assigned yet when init runs.
      */
     val energyManagementService: AbsEnergyManagementService? by lazy {
-        MicroServiceManager
+        MicroServiceManager.getInstance()
                 .findServiceByInterface<AbsEnergyManagementService>(AbsEnergyManagementService::class.java.name)
     }
 
     val securityService: AbsSecurityService? by lazy {
-        MicroServiceManager
+        MicroServiceManager.getInstance()
                 .findServiceByInterface<AbsSecurityService>(AbsSecurityService::class.java.name)
     }
 
     val electionGatewayService: AbsElectionGatewayService? by lazy {
-        MicroServiceManager
+        MicroServiceManager.getInstance()
                 .findServiceByInterface<AbsElectionGatewayService>(AbsElectionGatewayService::class.java.name)
     }
 

@@ -30,6 +30,7 @@ import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
+import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
 import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
@@ -70,6 +71,11 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+        if (menuService != null) {
+            menuService.obtain(this);
+            menuService.provideHomePageMenuLogic(this);
+        }
         AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
         if (logicService != null) {
             logicService.onHomeActivityCreated(requireActivity());
@@ -166,6 +172,10 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
         if (home != null) {
             dashboard.getData(home.getHomeId(), DashboardViewModel.READINGS_LIMIT, null);
+            AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+            if (menuService != null) {
+                menuService.checkHomeMenuEntrance(home.getHomeId());
+            }
         }
         List<RoomUIBean> rooms = new ArrayList<>();
         if (home != null) {
@@ -292,8 +302,23 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.getMenu().add(0, R.id.homepage_menu_add_device, 0, R.string.homepage_add_device);
         menu.getMenu().add(0, R.id.homepage_menu_device_management, 1, R.string.homepage_device_management);
         menu.getMenu().add(0, R.id.homepage_menu_family_manage, 2, R.string.homepage_family_manage);
+        AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+        if (menuService != null) {
+            addEntrance(menu, menuService, "security", R.id.homepage_menu_security, R.string.homepage_menu_security);
+            addEntrance(menu, menuService, "energy", R.id.homepage_menu_energy, R.string.homepage_menu_energy);
+            addEntrance(menu, menuService, "gateway", R.id.homepage_menu_gateway, R.string.homepage_menu_gateway);
+            addEntrance(menu, menuService, "ipc", R.id.homepage_menu_cameras, R.string.homepage_menu_cameras);
+        }
         menu.setOnMenuItemClickListener(item -> {
-            if (item.getItemId() == R.id.homepage_menu_add_device) {
+            if (menuService != null && item.getItemId() == R.id.homepage_menu_security) {
+                menuService.gotoHomeSecurity(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_energy) {
+                menuService.gotoHomeEnergyManagement(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_gateway) {
+                menuService.gotoHomeElectionGateway(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_cameras) {
+                menuService.gotoHomeMutliIpcPage(requireActivity());
+            } else if (item.getItemId() == R.id.homepage_menu_add_device) {
                 addDevice();
             } else if (item.getItemId() == R.id.homepage_menu_device_management) {
                 openDeviceManagement();
@@ -303,6 +328,13 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
             return true;
         });
         menu.show();
+    }
+
+    /** Adds the menu service's entrance of the name when the current home shows it. */
+    private static void addEntrance(PopupMenu menu, AbsHomePageMenuService menuService, String name, int id, int title) {
+        if (menuService.getMenuVisibility(name)) {
+            menu.getMenu().add(0, id, menu.getMenu().size(), title);
+        }
     }
 
     /** Opens the sorting of the cards of the room tab shown (all cards on the first tab). */

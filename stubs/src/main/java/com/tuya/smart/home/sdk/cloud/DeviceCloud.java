@@ -955,6 +955,33 @@ public final class DeviceCloud {
         return cards;
     }
 
+    /**
+     * The home's energy management entrance: the id of the energy panel's product (the product of
+     * category "energy") when a device of the home reports its power through a "cur_power" point;
+     * else null, the home having nothing to manage or the cloud no energy panel.
+     */
+    public synchronized String getEnergyPanelProductId(long homeId) throws CloudException {
+        HomeBean h = homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        boolean metered = false;
+        for (DeviceBean d : h.getDeviceList()) {
+            for (JSONObject point : schemaById(d).values()) {
+                metered |= "cur_power".equals(point.optString("code"));
+            }
+        }
+        if (!metered) {
+            return null;
+        }
+        for (ProductBean p : products.values()) {
+            if ("energy".equals(p.getCategory())) {
+                return p.getId();
+            }
+        }
+        return null;
+    }
+
     private static Map<String, String> card(String id, String title, String content, String style) {
         Map<String, String> c = new LinkedHashMap<>();
         c.put("cardId", id);
