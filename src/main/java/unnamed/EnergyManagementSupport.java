@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tuya.smart.intelligence.api.AbsIntelligenceStateService;
+
 /**
  * Which of the home page's optional services this app offers, from its bool resources
  * ({@code homepage_support_health_center}, {@code homepage_support_intelligence},
@@ -23,11 +25,11 @@ public final class EnergyManagementSupport {
         return flag("homepage_support_mini_program");
     }
 
-    /** Opens the energy mini program, at the address of the string {@code homepage_energy_mini_program_url}. */
+    /** Opens the energy mini program, through the intelligence state service. */
     public static void startEnergyMiniProgram(Context context) {
-        int id = context.getResources().getIdentifier("homepage_energy_mini_program_url", "string", context.getPackageName());
-        if (id != 0) {
-            Router.execute(context, context.getString(id));
+        AbsIntelligenceStateService service = ServiceLocator.findServiceByInterface(AbsIntelligenceStateService.class.getName());
+        if (service != null) {
+            service.startEnergyMiniProgram(context);
         }
     }
 

@@ -85,6 +85,8 @@ import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.dashboard.api.AbsDashboardService;
+import com.tuya.smart.dashboard.view.classic.DashboardService;
 import com.tuya.smart.homepage.energy.management.api.AbsEnergyManagementService;
 import com.tuya.smart.homepage.energymagager.EnergyManagementServiceImpl;
 import com.tuya.smart.homepage.menu.HomePageMenuService;
@@ -257,6 +259,7 @@ public final class ModuleRegistry {
         service(AbsHomePageMenuService.class, HomePageMenuService.class);
         service(AbsEnergyManagementService.class, EnergyManagementServiceImpl.class);
         service(AbsSecurityService.class, SecurityServiceImpl.class);
+        service(AbsDashboardService.class, DashboardService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);

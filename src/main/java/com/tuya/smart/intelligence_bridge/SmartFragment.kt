@@ -10,13 +10,15 @@ import com.smart.app.R
 import com.syteno.stencil.base.fragment.BaseFragment
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.dsl.usecase.intellgencebiz.model.TYIntelligenceBean
+import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService
 import unnamed.Logger
 import unnamed.Router
 import unnamed.ServiceLocator
 
 /**
  * The Smart tab's page: one card per summary of the current home (energy, weather, cameras). A tap
- * on a card opens its page: the weather details, or the cameras of the home.
+ * on a card opens its page: the energy panel, the security home, the weather details, or the
+ * cameras of the home.
  */
 class SmartFragment : BaseFragment() {
     private lateinit var cardList: LinearLayout
@@ -48,7 +50,10 @@ class SmartFragment : BaseFragment() {
         emptyView.visibility = if (cards.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    /** Opens the page of a card. */
+    private fun menuService(): AbsHomePageMenuService? =
+        ServiceLocator.findServiceByInterface(AbsHomePageMenuService::class.java.name) as AbsHomePageMenuService?
+
+    /** Opens the page of a card; the energy and security cards open the home menu's entrances. */
     fun route(cardId: String?) {
         when (cardId) {
             "ty_health_space" -> Router.execute(Router.makeBuilder(requireContext(), "weather_details"))
@@ -60,6 +65,8 @@ class SmartFragment : BaseFragment() {
                 Router.execute(Router.makeBuilder(requireContext(), "camera_mutli_panel",
                     Bundle().apply { putLong("homeId", service.currentHomeId) }))
             }
+            "ty_low_carbon" -> menuService()?.gotoHomeEnergyManagement(requireActivity())
+            "ty_intelligent_security" -> menuService()?.gotoHomeSecurity(requireActivity())
             else -> Logger.log("SmartFragment", "no page for card $cardId")
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.panel.base.activity.TYRCTSmartPanelActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,5 +87,12 @@ public class SmartTabTest {
         cards.getChildAt(2).performClick();
         assertEquals(List.of("weather_details", "camera_mutli_panel"), RecordingModule.routes);
         assertEquals(1001L, RecordingModule.extras.get(1).getLong("homeId"));
+
+        // The energy card opens the home's energy panel, as the home menu's entrance does.
+        cards.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent panel = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TYRCTSmartPanelActivity.class.getName(), panel.getComponent().getClassName());
+        assertEquals("p-energy", panel.getStringExtra("productId"));
     }
 }

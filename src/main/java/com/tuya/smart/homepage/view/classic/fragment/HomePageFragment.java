@@ -16,8 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
-import com.tuya.smart.dashboard.presenter.DashboardViewModel;
-import com.tuya.smart.dashboard.view.classic.activity.DashboardManager;
+import com.tuya.smart.dashboard.api.AbsDashboardService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
@@ -31,6 +30,7 @@ import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
 import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
+import com.tuya.smart.homepage.view.classic.menu.DashBoardView;
 import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
@@ -62,7 +62,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private ViewPager roomPager;
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
-    private DashboardManager dashboard;
+    private DashBoardView dashboard;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
     private HomeItemUIBean pendingPanelItem;
@@ -110,9 +110,8 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dashboard = new DashboardManager(requireActivity(), getViewLifecycleOwner());
-        ViewGroup dashboardContainer = view.findViewById(R.id.fl_home_dashboard);
-        dashboardContainer.addView(dashboard.getView(getLayoutInflater(), dashboardContainer, false));
+        dashboard = new DashBoardView(requireActivity(), this, true);
+        dashboard.inflateView(getLayoutInflater(), view.findViewById(R.id.fl_home_dashboard));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
@@ -129,7 +128,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onDestroyView() {
         FamilyHomeDataManager.getInstance().removeListener(loadCallback);
-        dashboard.destroy();
         unwatchDevices();
         roomAdapter.onDestroy();
         super.onDestroyView();
@@ -171,7 +169,10 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         HomeBean home = data.getCurrentHome();
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
         if (home != null) {
-            dashboard.getData(home.getHomeId(), DashboardViewModel.READINGS_LIMIT, null);
+            AbsDashboardService dashboardService = ServiceLocator.findServiceByInterface(AbsDashboardService.class.getName());
+            if (dashboardService != null) {
+                dashboardService.getData(home.getHomeId());
+            }
             AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
             if (menuService != null) {
                 menuService.checkHomeMenuEntrance(home.getHomeId());
