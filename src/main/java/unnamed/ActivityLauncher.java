@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Starts and closes activities for the route modules and screens, with the transitions of
  * {@link ActivityLauncher2} (by number: 0 the system's, 1 push, 2 fade, 3 from the bottom).
@@ -43,6 +45,14 @@ public final class ActivityLauncher {
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode, int animType,
                                               boolean finishCurrent) {
         ActivityLauncher2.startActivityForResult(activity, intent, requestCode, animType, finishCurrent);
+    }
+
+    /** Starts the screen for a result to the fragment, with the animation of the fragment's activity. */
+    public static void startActivityForResult(Fragment fragment, Intent intent, int requestCode, int animType) {
+        fragment.startActivityForResult(intent, requestCode);
+        if (fragment.getActivity() != null) {
+            ActivityLauncher2.overridePendingTransition(fragment.getActivity(), animType);
+        }
     }
 
     public static void back(Activity activity) {

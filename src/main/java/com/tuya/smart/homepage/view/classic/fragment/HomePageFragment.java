@@ -30,6 +30,7 @@ import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
 import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
+import com.tuya.smart.homepage.view.classic.manager.HomeBannerManager;
 import com.tuya.smart.homepage.view.classic.menu.DashBoardView;
 import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
@@ -63,6 +64,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
     private DashBoardView dashboard;
+    private HomeBannerManager banners;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
     private HomeItemUIBean pendingPanelItem;
@@ -112,6 +114,7 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         super.onViewCreated(view, savedInstanceState);
         dashboard = new DashBoardView(requireActivity(), this, true);
         dashboard.inflateView(getLayoutInflater(), view.findViewById(R.id.fl_home_dashboard));
+        banners = new HomeBannerManager(requireActivity(), this, view.findViewById(R.id.rv_home_banner));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
@@ -356,6 +359,14 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         }
         pendingPanelItem = item;
         requestPermissions(missing, REQUEST_PANEL_PERMISSIONS);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (banners != null) {
+            banners.onActivityResult(requestCode, resultCode);
+        }
     }
 
     @Override
