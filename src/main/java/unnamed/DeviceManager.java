@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
 import com.evrerel.universalapp.base.http2extension.Status;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
@@ -112,5 +114,48 @@ public class DeviceManager {
 
     public synchronized DeviceBean getDev(String devId) {
         return devId == null ? null : virtualDevices.get(devId);
+    }
+
+    /** Asks the gateway whether it tells the user when the device comes online (GetOnlineRemindAsyncHttpEvent). */
+    public BaseRequestTag getOnlineRemind(GateWayModel gateway, String mac) {
+        return mDataSource.getOnlineRemind(PersonalInfo.getInstance().getPassId(), gateway, mac);
+    }
+
+    /** Sets the device's online reminder ("1" on, "0" off) (SetOnlineRemindAsyncHttpEvent). */
+    public BaseRequestTag setOnlineRemind(GateWayModel gateway, String enable, String mac) {
+        return mDataSource.setOnlineRemind(PersonalInfo.getInstance().getPassId(), gateway, mac, enable);
+    }
+
+    /**
+     * Renames a device. The tag carries {"deviceMac","nickname"}; on success the kept device takes
+     * the new name before SetDeviceNickNameEvent is posted.
+     */
+    public BaseRequestTag setDeviceNickName(String userId, final String mac, final String nickName) {
+        BaseRequestTag tag = mDataSource.generateSetDevcieNickNameTag();
+        HashMap<String, String> data = new HashMap<>();
+        data.put("deviceMac", mac);
+        data.put("nickname", nickName);
+        tag.setData(data);
+        mDataSource.setDeviceNickName(userId, mac, nickName, new SimpleHttpListener(mBus) {
+            @Override
+            public void onResult2(Object result, Status status, BaseRequestTag requestTag) {
+                if (status != null && "1000000".equals(status.code())) {
+                    Device device = findDeviceByIdIgnore(mac);
+                    if (device != null) {
+                        device.setNickname(nickName);
+                    }
+                }
+                mBus.post(new DeviceDataEventRepertory.SetDeviceNickNameEvent(result, status, requestTag));
+            }
+        }, tag);
+        return tag;
+    }
+
+    /** Marks the kept device as sped up ("1") or not ("0"). */
+    public synchronized void refreshOnlineDeviceSpeedupStatus(String mac, boolean speedUp) {
+        Device device = findDeviceByIdIgnore(mac);
+        if (device != null) {
+            device.setIncreaseType(speedUp ? "1" : "0");
+        }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.evrerel.universalapp.base.http.CommonHttpResult;
+import com.evrerel.universalapp.base.http.retrofit.RetrofitService;
+import java.util.HashMap;
+import java.util.Map;
+import io.reactivex.Observable;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -173,5 +179,26 @@ public class GatewayManager {
             }
         }
         return count;
+    }
+
+    /** Switches the current gateway's speed policy (its smart speed allocation) on. */
+    public BaseRequestTag openSpeedPolicy() {
+        GateWayModel gateway = getCurrentGateway();
+        if (gateway == null) {
+            return null;
+        }
+        return mDataSource.switchSpeedPolicy(PersonalInfo.getInstance().getPassId(), gateway, true);
+    }
+
+    /** Starts ("1") or stops (any other value) the speed-up of one device on the current gateway. */
+    public Observable<CommonHttpResult<Object>> increaseDeviceSpeed(String mac, String enable) {
+        GateWayModel gateway = getCurrentGateway();
+        Map<String, Object> body = new HashMap<String, Object>();
+        body.put("did", gateway == null ? "" : gateway.getDid());
+        body.put("sn", gateway == null ? "" : gateway.getGwsn());
+        body.put("devMac", mac);
+        GatewayApi api = RetrofitService.getHttpOrHttpsByEnv().create(GatewayApi.class);
+        String userId = PersonalInfo.getInstance().getPassId();
+        return "1".equals(enable) ? api.increaseSpeed(userId, body) : api.recoverSpeed(userId, body);
     }
 }

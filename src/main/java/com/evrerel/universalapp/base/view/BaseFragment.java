@@ -1,5 +1,7 @@
 package com.evrerel.universalapp.base.view;
 
+import android.app.ProgressDialog;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,5 +20,28 @@ public class BaseFragment extends Fragment {
      */
     public boolean onBackPress() {
         return false;
+    }
+
+    private ProgressDialog mLoadingDialog;
+
+    /** A modal loading dialog with the given text; one at a time. */
+    public void showLoading(String text) {
+        if (getActivity() == null) {
+            return;
+        }
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(getActivity());
+            mLoadingDialog.setCancelable(false);
+        }
+        mLoadingDialog.setMessage(text);
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
     }
 }

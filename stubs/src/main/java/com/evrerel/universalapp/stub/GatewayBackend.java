@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * did), "netControl" (each gateway's net control by did: "enable", "macList"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
  */
@@ -361,6 +361,47 @@ public final class GatewayBackend {
             remind.put("mac", device.getString("deviceMAC"));
             remind.put("enable", device.getString("onlineRemind"));
             return remind;
+        });
+        route("/device/speed/([^/]+)/(increase|recover)", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("devMac"));
+            device.put("increaseType", "increase".equals(m.group(2)) ? "1" : "0");
+            return null;
+        });
+        route("/device/netControl/([^/]+)/([^/]+)/(info|switch|setAdd|setDel)", (m, r) -> {
+            // A gateway's net control: "enable" ("1"/"0") and the black list of MACs ("macList").
+            requireGateway(m);
+            JSONObject zones = store.getJSONObject("netControl");
+            if (zones == null) {
+                zones = new JSONObject();
+                store.put("netControl", zones);
+            }
+            JSONObject zone = zones.getJSONObject(m.group(2));
+            if (zone == null) {
+                zone = new JSONObject();
+                zone.put("enable", "0");
+                zone.put("macList", new JSONArray());
+                zones.put(m.group(2), zone);
+            }
+            JSONObject body = r.json();
+            JSONArray macs = zone.getJSONArray("macList");
+            switch (m.group(3)) {
+                case "switch":
+                    zone.put("enable", "1".equals(body.getString("enable")) ? "1" : "0");
+                    return null;
+                case "setAdd":
+                    for (Object mac : body.getJSONArray("macList")) {
+                        if (!macs.contains(mac)) {
+                            macs.add(mac);
+                        }
+                    }
+                    return null;
+                case "setDel":
+                    macs.removeAll(body.getJSONArray("macList"));
+                    return null;
+                default:
+                    return zone;
+            }
         });
         route("/device/smartNet/setManual", (m, r) -> {
             JSONObject body = r.json();

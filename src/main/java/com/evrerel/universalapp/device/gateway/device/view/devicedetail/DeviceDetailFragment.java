@@ -427,15 +427,6 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
         }
     };
 
-    /**
-     * Routes the standard getter to getActivity_2, the accessor the rest of this class uses.
-     */
-    @Nullable
-    @Override
-    public Activity getActivity() {
-        return super.getActivity_2();
-    }
-
     @Override
     public void onResume() {
         super.onResume();

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.SetDeviceNickNameEvent;
+import com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventRepertory.SetDeviceNickNameEvent;
 import unnamed.StringRes13;
 import unnamed.WifiZoneManager;
 

@@ -8657,26 +8657,6 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         }
     }
 
-    /**
-     * Opens one of the app's own links (cmcchk://digitalhome/..., app://...) with the screen that
-     * declares it.
-     */
-    public void openUrl(String url) {
-        openUrlForResult(url, -1);
-    }
-
-    public void openUrlForResult(String url, int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        try {
-            if (requestCode >= 0) {
-                startActivityForResult(intent, requestCode);
-            } else {
-                startActivity(intent);
-            }
-        } catch (ActivityNotFoundException e) {
-            logger.e("no screen for " + url);
-        }
-    }
 
     /** Starts the presenter once the page is both started and shown. */
     public final void resumeRefresh() {

@@ -1,0 +1,135 @@
+package com.evrerel.universalapp.device.gateway.device.view.devicedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.evrerel.universalapp.device.push.model.DeviceListMessageEvent;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.stub.GatewayBackend;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import unnamed.DeviceManager;
+import unnamed.GatewayManager;
+import unnamed.IdRes11;
+import unnamed.WifiZoneManager;
+
+/**
+ * An attached device's page as the gateway home opens it (the device's MAC under "deviceFlag"):
+ * the device as the gateway listed it, its rename and its net control black list at the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceDetailActivityTest {
+    private static final String MAC = "10:20:30:40:50:01";
+
+    private GatewayBackend backend;
+    private ActivityController<DeviceDetailActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayManager.release();
+        backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        CommonResource.getInstance().setContext(app);
+        HttpController.init(app);
+        ErrorMap.init(new String[0], new String[0]);
+        PersonalInfo.getInstance().setPassId("u1001");
+        GateWayModel gateway = new GateWayModel();
+        gateway.setDid("gw-001");
+        gateway.setGwsn("SN0001A");
+        gateway.setSelected(true);
+        GatewayManager.getInstance().setGateways(Collections.singletonList(gateway));
+        DeviceManager.getInstance(EventBus.getDefault());
+        PushMessageBaseEvent push = new PushMessageBaseEvent("s1", "gw-001", "1000000", "deviceList",
+                JSON.parseArray(JSON.toJSONString(backend.store().getJSONObject("devices").getJSONArray("gw-001"))));
+        EventBus.getDefault().post(new DeviceListMessageEvent(push));
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        GatewayManager.release();
+        PersonalInfo.getInstance().clear();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private DeviceDetailActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
+                .putExtra(DeviceDetailActivity.DEVICE_FLAG, MAC);
+        controller = Robolectric.buildActivity(DeviceDetailActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @Test
+    public void theDeviceIsShownAndItsNewNameReachesTheBackEnd() throws Exception {
+        DeviceDetailActivity activity = open();
+        assertEquals(MAC, ((TextView) activity.findViewById(IdRes11.tv_mac_address)).getText().toString());
+
+        activity.findViewById(IdRes11.layout_device_nick_name).performClick();
+        ((EditText) activity.findViewById(IdRes11.edit_nick_name)).setText("Anna's phone");
+        // The cover over the name row saves what was typed.
+        android.view.ViewGroup page = (android.view.ViewGroup) activity.findViewById(IdRes11.root_view).getParent();
+        page.getChildAt(page.getChildCount() - 1).performClick();
+        waitFor(() -> backend.lastTo("/device/device/u1001/setNickname") != null);
+        waitFor(() -> "Anna's phone".equals(DeviceManager.getInstance().findDeviceById(MAC).getNickname()));
+
+        JSONObject device = backend.store().getJSONObject("devices").getJSONArray("gw-001").getJSONObject(0);
+        assertEquals("Anna's phone", device.getString("nickname"));
+        assertEquals("Anna's phone", DeviceManager.getInstance().findDeviceById(MAC).getNickname());
+    }
+
+    @Test
+    public void theNetControlBlackListFollowsTheBackEnd() throws Exception {
+        WifiZoneManager zone = WifiZoneManager.getInstance();
+        zone.switchWifiZone().blockingFirst();
+        zone.addWifiZoneBlackList(Collections.singletonList("10-20-30-40-50-02")).blockingFirst();
+        zone.fetchWifiZoneInfor("u1001", "gw-001");
+        assertTrue(zone.getWifiZoneState());
+        assertTrue("a MAC matches whatever its separators", zone.findDevice("10:20:30:40:50:02"));
+
+        zone.delWifiZoneBlackList(Collections.singletonList("10-20-30-40-50-02")).blockingFirst();
+        zone.fetchWifiZoneInfor("u1001", "gw-001");
+        assertFalse(zone.findDevice("10:20:30:40:50:02"));
+    }
+}
