@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 
@@ -43,6 +45,10 @@ public final class DeviceNameUtil {
             return deviceName;
         }
         return res.getString(StringRes13.gateway_home_message_unknown_device);
+    }
+
+    public static String getDevShowName(Context context, String nickname, String deviceName) {
+        return getDevShowName(context.getResources(), nickname, deviceName);
     }
 
     public static int getDeviceImage(int localType) {

@@ -228,4 +228,9 @@ public final class IdRes11 {
     public static final int wifi_degree = R.id.wifi_degree;
     public static final int wifi_degree_hint = R.id.wifi_degree_hint;
     public static final int wifi_degree_level = R.id.wifi_degree_level;
+    public static final int tv_name = R.id.tv_name;
+    public static final int iv_delete = R.id.iv_delete;
+    public static final int rv_devices = R.id.rv_devices;
+    public static final int chk_control = R.id.chk_control;
+    public static final int layout_periods = R.id.layout_periods;
 }

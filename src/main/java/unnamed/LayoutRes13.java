@@ -48,4 +48,8 @@ public final class LayoutRes13 {
     public static final int activity_im_set_my_alias = R.layout.activity_im_set_my_alias;
     public static final int dlg_open_wifi_tip = R.layout.dlg_open_wifi_tip;
     public static final int gateway_fragment_wifi_test = R.layout.gateway_fragment_wifi_test;
+    public static final int gateway_item_parental_control = R.layout.gateway_item_parental_control;
+    public static final int gateway_item_add_parental_control = R.layout.gateway_item_add_parental_control;
+    public static final int gateway_activity_add_parental_control = R.layout.gateway_activity_add_parental_control;
+    public static final int gateway_activity_control_list = R.layout.gateway_activity_control_list;
 }

@@ -169,4 +169,7 @@ public final class StringRes13 {
     public static final int gateway_loading = R.string.gateway_loading;
     public static final int gateway_no_gateway_to_bind = R.string.gateway_no_gateway_to_bind;
     public static final int gateway_bind_failed = R.string.gateway_bind_failed;
+    public static final int gateway_parental_control_on = R.string.gateway_parental_control_on;
+    public static final int gateway_parental_control_off = R.string.gateway_parental_control_off;
+    public static final int gateway_parental_control_all_day = R.string.gateway_parental_control_all_day;
 }

@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "netControl" (each gateway's net control by did: "enable", "macList"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * did), "netControl" (each gateway's net control by did: "enable", "macList"), "control" (each gateway's
+ * parental control by did: the controlled terminals), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
  */
@@ -401,6 +402,76 @@ public final class GatewayBackend {
                     return null;
                 default:
                     return zone;
+            }
+        });
+        route("/device/device/([^/]+)/([^/]+)/historyList", (m, r) -> {
+            // Every terminal the gateway has seen: its MAC, names, 1 online / 0 not, last seen (ms).
+            requireGateway(m);
+            JSONArray history = new JSONArray();
+            JSONArray devices = store.getJSONObject("devices").getJSONArray(m.group(2));
+            for (Object o : devices == null ? new JSONArray() : devices) {
+                JSONObject device = (JSONObject) o;
+                JSONObject entry = new JSONObject();
+                entry.put("deviceMac", device.getString("deviceMAC"));
+                entry.put("devicename", device.getString("deviceName"));
+                entry.put("nickname", device.getString("nickname"));
+                entry.put("status", "1".equals(device.getString("onlineStatus")) ? 1 : 0);
+                entry.put("date", System.currentTimeMillis() - device.getLongValue("onlineTime") * 1000L);
+                history.add(entry);
+            }
+            return history;
+        });
+        route("/device/control/([^/]+)/([^/]+)/(list|setAdd|setDel|setSwitch)", (m, r) -> {
+            // Parental control: the gateway's controlled terminals ("control" by did), each with
+            // its switch ("status" 1/0) and allowed periods ("timings").
+            requireGateway(m);
+            JSONObject controls = store.getJSONObject("control");
+            if (controls == null) {
+                controls = new JSONObject();
+                store.put("control", controls);
+            }
+            JSONArray list = controls.getJSONArray(m.group(2));
+            if (list == null) {
+                list = new JSONArray();
+                controls.put(m.group(2), list);
+            }
+            JSONObject body = r.json();
+            String mac = body.getString("deviceMac");
+            JSONObject found = null;
+            for (Object o : list) {
+                if (mac != null && mac.equalsIgnoreCase(((JSONObject) o).getString("deviceMac"))) {
+                    found = (JSONObject) o;
+                }
+            }
+            switch (m.group(3)) {
+                case "setAdd":
+                    if (mac == null) {
+                        throw new BadRequest("no deviceMac");
+                    }
+                    if (found == null) {
+                        found = new JSONObject();
+                        found.put("deviceMac", mac);
+                        found.put("devicename", body.getString("devicename"));
+                        found.put("nickname", body.getString("nickname"));
+                        found.put("timings", new JSONArray());
+                        list.add(found);
+                    }
+                    found.put("status", 1);
+                    found.put("date", System.currentTimeMillis());
+                    return null;
+                case "setDel":
+                case "setSwitch":
+                    if (found == null) {
+                        throw new BadRequest("device " + mac + " is not controlled");
+                    }
+                    if ("setDel".equals(m.group(3))) {
+                        list.remove(found);
+                    } else {
+                        found.put("status", "1".equals(body.getString("enable")) ? 1 : 0);
+                    }
+                    return null;
+                default:
+                    return list;
             }
         });
         route("/device/smartNet/setManual", (m, r) -> {

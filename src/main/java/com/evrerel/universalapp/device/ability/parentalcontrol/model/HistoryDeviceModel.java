@@ -4,9 +4,10 @@ import java.io.Serializable;
 
 /**
  * A device the gateway has seen, online or not (status 1 online, 0 offline), with the time it was
- * last seen; the back end's history list of a gateway.
+ * last seen; the back end's history list of a gateway. In the parental control list status is the
+ * device's control (1 on, 0 off). Lists sort status 1 first, then the latest date first.
  */
-public class HistoryDeviceModel implements Serializable {
+public class HistoryDeviceModel implements Serializable, Comparable<HistoryDeviceModel> {
     private String deviceMac;
     private String devicename;
     private String nickname;
@@ -51,5 +52,13 @@ public class HistoryDeviceModel implements Serializable {
 
     public void setDate(long date) {
         this.date = date;
+    }
+
+    @Override
+    public int compareTo(HistoryDeviceModel other) {
+        if (status != other.status) {
+            return other.status - status;
+        }
+        return Long.compare(other.date, date);
     }
 }

@@ -15,7 +15,7 @@ import com.evrerel.universalapp.device.gateway.device.model.Device;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DeviceNameUtils;
+import unnamed.DeviceNameUtil;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
@@ -61,10 +61,10 @@ public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView
         // holder, so it reads this tag to find the row's current position after recycling.
         vh.itemView.setTag(IdRes11.glide_tag_id,position);
         HistoryDeviceModel model=models.get(position);
-        vh.icon.setBackgroundResource(DeviceNameUtils.getDeviceImage(Device.getLocalType(model.getDevicename())));
-        String subString= DeviceNameUtils.getTimeTip(model.getDate(),vh.icon.getResources());
+        vh.icon.setBackgroundResource(DeviceNameUtil.getDeviceImage(Device.getLocalType(model.getDevicename())));
+        String subString= DeviceNameUtil.getTimeTip(model.getDate(),vh.icon.getResources());
         vh.status.setText(subString);
-        vh.name.setText(DeviceNameUtils.getDevShowName(context,model.getNickname(),model.getDevicename()));
+        vh.name.setText(DeviceNameUtil.getDevShowName(context,model.getNickname(),model.getDevicename()));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.evrerel.universalapp.gateway.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DeviceNameUtils;
+import unnamed.DeviceNameUtil;
 import unnamed.WifiZoneManager;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
@@ -207,11 +207,11 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         itemViewHolder.itemView.setTag(IdRes11.glide_tag_id, position);
         HistoryDeviceModel model = items.get(position);
 
-        String name = DeviceNameUtils.getDevShowName(context, model.getNickname(), model.getDevicename());
+        String name = DeviceNameUtil.getDevShowName(context, model.getNickname(), model.getDevicename());
         itemViewHolder.nameText.setText(name);
 
         int type = Device.getLocalType(model.getDevicename());
-        itemViewHolder.deviceIcon.setImageResource(DeviceNameUtils.getDeviceImage(type));
+        itemViewHolder.deviceIcon.setImageResource(DeviceNameUtil.getDeviceImage(type));
 
         itemViewHolder.macText.setText(model.getDeviceMac());
         String earlierTime = DeviceNameUtil.getTimeTip(model.getDate(), context.getResources());

@@ -1,0 +1,96 @@
+package com.evrerel.universalapp.device.ability.parentalcontrol.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.util.ToastUtils;
+
+import unnamed.ControlDevicesLoader;
+import unnamed.DeviceNameUtil;
+import unnamed.GatewayManager;
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+import unnamed.StringRes13;
+
+/**
+ * One controlled device (its MAC under "deviceMac"): its name, the switch of its control and the
+ * periods in which it may go online ("timings": start, end, week days). The switch is sent to the
+ * back end at once; the list page reloads when this one closes.
+ */
+public class ControlListActivity extends BaseFragmentActivity {
+
+    private String mDeviceMac;
+    private GateWayModel mGateway;
+    private String mUserId;
+    private CheckBox mSwitch;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes13.gateway_activity_control_list);
+        findViewById(IdRes11.iv_title_back).setOnClickListener(v -> finish());
+        mDeviceMac = getIntent().getStringExtra("deviceMac");
+        mGateway = GatewayManager.getInstance().getCurrentGateway();
+        mUserId = PersonalInfo.getInstance().getPassId();
+        mSwitch = findViewById(IdRes11.chk_control);
+        mSwitch.setOnClickListener(v -> setControl(mSwitch.isChecked()));
+        if (mGateway == null) {
+            finish();
+            return;
+        }
+        ControlDevicesLoader.send(mUserId, mGateway, "list", new JSONObject(), (data, status) -> {
+            if (isFinishing() || !(data instanceof JSONArray)) {
+                return;
+            }
+            for (Object o : (JSONArray) data) {
+                JSONObject device = (JSONObject) o;
+                if (mDeviceMac != null && mDeviceMac.equals(device.getString("deviceMac"))) {
+                    show(device);
+                }
+            }
+        });
+    }
+
+    private void show(JSONObject device) {
+        ((TextView) findViewById(IdRes11.tv_name)).setText(DeviceNameUtil.getDevShowName(getResources(),
+                device.getString("nickname"), device.getString("devicename")));
+        mSwitch.setChecked(device.getIntValue("status") == 1);
+        ViewGroup periods = findViewById(IdRes11.layout_periods);
+        periods.removeAllViews();
+        JSONArray timings = device.getJSONArray("timings");
+        if (timings == null || timings.isEmpty()) {
+            TextView all = new TextView(this);
+            all.setText(StringRes13.gateway_parental_control_all_day);
+            periods.addView(all);
+            return;
+        }
+        for (Object o : timings) {
+            JSONObject timing = (JSONObject) o;
+            TextView row = (TextView) LayoutInflater.from(this).inflate(android.R.layout.simple_list_item_1, periods, false);
+            row.setText(timing.getString("startTime") + " - " + timing.getString("endTime") + "  " + timing.getString("week"));
+            periods.addView(row);
+        }
+    }
+
+    private void setControl(final boolean on) {
+        JSONObject body = new JSONObject();
+        body.put("deviceMac", mDeviceMac);
+        body.put("enable", on ? "1" : "0");
+        ControlDevicesLoader.send(mUserId, mGateway, "setSwitch", body, (data, status) -> {
+            if (ControlDevicesLoader.ok(status)) {
+                setResult(RESULT_OK);
+            } else {
+                mSwitch.setChecked(!on);
+                ToastUtils.show(this, StringRes13.gateway_operation_error);
+            }
+        });
+    }
+}
