@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.evrerel.universalapp.base.http2.Response;
+import com.evrerel.universalapp.base.http2extension.Status;
+import com.evrerel.universalapp.device.ability.home.model.PluginDataEventRepertory;
+
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.base.http.retrofit.RetrofitService;
 import java.util.HashMap;
@@ -200,5 +206,45 @@ public class GatewayManager {
         GatewayApi api = RetrofitService.getHttpOrHttpsByEnv().create(GatewayApi.class);
         String userId = PersonalInfo.getInstance().getPassId();
         return "1".equals(enable) ? api.increaseSpeed(userId, body) : api.recoverSpeed(userId, body);
+    }
+
+    /**
+     * Binds the installer's phone to the gateway; on success the kept gateway takes it. The
+     * outcome is posted as BindZhuangweiSuccessEvent.
+     */
+    public BaseRequestTag addInstallerByGateway(String userId, final String did, String sn, final String phone) {
+        return mDataSource.addInstallerByGateway(userId, phone, did, sn, new SimpleHttpListener(mBus) {
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                if (status != null && "1000000".equals(status.code())) {
+                    synchronized (GatewayManager.this) {
+                        GateWayModel gateway = findGatewayById(did);
+                        if (gateway != null) {
+                            gateway.setInstallerPhone(phone);
+                        }
+                    }
+                }
+                mBus.post(new PluginDataEventRepertory.BindZhuangweiSuccessEvent(phone, status, tag));
+            }
+        });
+    }
+
+    /** Reads the installer's phone of the gateway into it again; then runs done on the main thread. */
+    public void refreshInstaller(final GateWayModel gateway, final Runnable done) {
+        mDataSource.getInstallerByGateway(PersonalInfo.getInstance().getPassId(), gateway.getDid(), gateway.getGwsn(),
+                new SimpleHttpListener(mBus) {
+                    @Override
+                    public void processResponse(Response response) {
+                        if (resultObject != null && "1000000".equals(resultCode) && resultObject.getJSONObject("data") != null) {
+                            gateway.setInstallerPhone(resultObject.getJSONObject("data").getString("installerPhone"));
+                        }
+                        super.processResponse(response);
+                    }
+
+                    @Override
+                    public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                        new Handler(Looper.getMainLooper()).post(done);
+                    }
+                });
     }
 }

@@ -233,4 +233,14 @@ public final class IdRes11 {
     public static final int rv_devices = R.id.rv_devices;
     public static final int chk_control = R.id.chk_control;
     public static final int layout_periods = R.id.layout_periods;
+    public static final int etPhone = R.id.etPhone;
+    public static final int gateway_baocun = R.id.gateway_baocun;
+    public static final int image_view_common_title_bar_close = R.id.image_view_common_title_bar_close;
+    public static final int tv_installer_phone = R.id.tv_installer_phone;
+    public static final int layout_installer = R.id.layout_installer;
+    public static final int layout_fault_diagnosis = R.id.layout_fault_diagnosis;
+    public static final int layout_bind_installer = R.id.layout_bind_installer;
+    public static final int tv_call_installer = R.id.tv_call_installer;
+    public static final int state_detail_container = R.id.state_detail_container;
+    public static final int state_detail_title_back = R.id.state_detail_title_back;
 }

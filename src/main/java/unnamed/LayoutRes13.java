@@ -52,4 +52,8 @@ public final class LayoutRes13 {
     public static final int gateway_item_add_parental_control = R.layout.gateway_item_add_parental_control;
     public static final int gateway_activity_add_parental_control = R.layout.gateway_activity_add_parental_control;
     public static final int gateway_activity_control_list = R.layout.gateway_activity_control_list;
+    public static final int gateway_layout_gateway_bind_phone = R.layout.gateway_layout_gateway_bind_phone;
+    public static final int gateway_activity_gateway_help = R.layout.gateway_activity_gateway_help;
+    public static final int gateway_activity_state_detail = R.layout.gateway_activity_state_detail;
+    public static final int gateway_fragment_state_detail = R.layout.gateway_fragment_state_detail;
 }

@@ -172,4 +172,7 @@ public final class StringRes13 {
     public static final int gateway_parental_control_on = R.string.gateway_parental_control_on;
     public static final int gateway_parental_control_off = R.string.gateway_parental_control_off;
     public static final int gateway_parental_control_all_day = R.string.gateway_parental_control_all_day;
+    public static final int login_please_input_phone_num_normal = R.string.login_please_input_phone_num_normal;
+    public static final int login_input_phone_format_error_please_reput_normal = R.string.login_input_phone_format_error_please_reput_normal;
+    public static final int gateway_help_no_installer = R.string.gateway_help_no_installer;
 }

@@ -474,6 +474,25 @@ public final class GatewayBackend {
                     return list;
             }
         });
+        route("/gateway/install/(getInstallerByGateway|addInstallerByGateway)/([^/]+)", (m, r) -> {
+            // The installer's phone bound to a gateway of the user (body: did, sn, installerPhone).
+            JSONObject body = r.json();
+            JSONObject gw = gateway(m.group(2), String.valueOf(body.getString("did")));
+            if (gw == null) {
+                throw new BadRequest("gateway " + body.getString("did") + " is not bound to " + m.group(2));
+            }
+            if ("addInstallerByGateway".equals(m.group(1))) {
+                String phone = body.getString("installerPhone");
+                if (phone == null || !phone.matches("\\d{1,11}")) {
+                    throw new BadRequest("not a phone number: " + phone);
+                }
+                gw.put("installerPhone", phone);
+                return null;
+            }
+            JSONObject installer = new JSONObject();
+            installer.put("installerPhone", gw.getString("installerPhone"));
+            return installer;
+        });
         route("/device/smartNet/setManual", (m, r) -> {
             JSONObject body = r.json();
             JSONObject param = body.getJSONObject("param");
