@@ -12,4 +12,6 @@ public final class AnimRes4 {
 
     public static final int enter_down_to_up = R.anim.enter_down_to_up;
     public static final int exit_stay_still = R.anim.exit_stay_still;
+    public static final int enter_right_to_left = R.anim.enter_right_to_left;
+    public static final int exit_right_to_left = R.anim.exit_right_to_left;
 }

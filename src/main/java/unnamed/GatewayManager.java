@@ -247,4 +247,54 @@ public class GatewayManager {
                     }
                 });
     }
+
+    /** A page of the user's install history (getPreBindList). */
+    public static class BindHistoryEvent {
+        private final List<BindHistoryItem> bindHistoryModels;
+        private final int nums;
+        private final long preBindTime;
+
+        public BindHistoryEvent(List<BindHistoryItem> bindHistoryModels, int nums, long preBindTime) {
+            this.bindHistoryModels = bindHistoryModels;
+            this.nums = nums;
+            this.preBindTime = preBindTime;
+        }
+
+        public List<BindHistoryItem> getBindHistoryModels() {
+            return bindHistoryModels;
+        }
+
+        /** How many gateways the user has helped to install in all. */
+        public int getNums() {
+            return nums;
+        }
+
+        /** The cursor of the next page: the time of this page's last entry. */
+        public long getPreBindTime() {
+            return preBindTime;
+        }
+    }
+
+    /**
+     * Asks for a page of the gateways the user (by phone) pre-bound before preBindTime (0: the
+     * newest), pageSize at most; the page is posted as BindHistoryEvent, nothing on failure.
+     */
+    public BaseRequestTag getPreBindList(String userId, String phone, long preBindTime, int pageSize) {
+        return mDataSource.getPreBindList(userId, phone, preBindTime, pageSize, new SimpleHttpListener(mBus) {
+            @Override
+            public void processResponse(Response response) {
+                if (resultObject != null && "1000000".equals(resultCode) && resultObject.getJSONObject("data") != null) {
+                    com.alibaba.fastjson.JSONObject data = resultObject.getJSONObject("data");
+                    com.alibaba.fastjson.JSONArray list = data.getJSONArray("list");
+                    mBus.post(new BindHistoryEvent(list == null ? new ArrayList<BindHistoryItem>() : list.toJavaList(BindHistoryItem.class),
+                            data.getIntValue("nums"), data.getLongValue("preBindTime")));
+                }
+            }
+
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                LOGGER.d("bind history not read: " + (status == null ? "" : status.code()));
+            }
+        });
+    }
 }

@@ -122,4 +122,14 @@ public final class IdRes {
     public static final int iv_devs_status = R.id.iv_devs_status;
     public static final int txFail = R.id.txFail;
     public static final int card_manual = R.id.card_manual;
+    public static final int userPhone = R.id.userPhone;
+    public static final int mac = R.id.mac;
+    public static final int status = R.id.status;
+    public static final int preBindTime = R.id.preBindTime;
+    public static final int divider = R.id.divider;
+    public static final int last_divider = R.id.last_divider;
+    public static final int button_help_bind = R.id.button_help_bind;
+    public static final int button_bind_web_set = R.id.button_bind_web_set;
+    public static final int app_qr_code = R.id.app_qr_code;
+    public static final int ivCancelDlg = R.id.ivCancelDlg;
 }

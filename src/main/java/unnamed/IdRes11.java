@@ -243,4 +243,9 @@ public final class IdRes11 {
     public static final int tv_call_installer = R.id.tv_call_installer;
     public static final int state_detail_container = R.id.state_detail_container;
     public static final int state_detail_title_back = R.id.state_detail_title_back;
+    public static final int tv_help_install = R.id.tv_help_install;
+    public static final int refresh_container = R.id.refresh_container;
+    public static final int rv_history = R.id.rv_history;
+    public static final int et_user_phone = R.id.et_user_phone;
+    public static final int bt_next = R.id.bt_next;
 }

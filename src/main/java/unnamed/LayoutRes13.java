@@ -56,4 +56,9 @@ public final class LayoutRes13 {
     public static final int gateway_activity_gateway_help = R.layout.gateway_activity_gateway_help;
     public static final int gateway_activity_state_detail = R.layout.gateway_activity_state_detail;
     public static final int gateway_fragment_state_detail = R.layout.gateway_fragment_state_detail;
+    public static final int hjq_hk_activity_bind_history = R.layout.hjq_hk_activity_bind_history;
+    public static final int hjq_hk_activity_bind_assistant = R.layout.hjq_hk_activity_bind_assistant;
+    public static final int gateway_item_bind_history = R.layout.gateway_item_bind_history;
+    public static final int dlg_download_qr_code = R.layout.dlg_download_qr_code;
+    public static final int gateway_activity_help_bind = R.layout.gateway_activity_help_bind;
 }

@@ -175,4 +175,9 @@ public final class StringRes13 {
     public static final int login_please_input_phone_num_normal = R.string.login_please_input_phone_num_normal;
     public static final int login_input_phone_format_error_please_reput_normal = R.string.login_input_phone_format_error_please_reput_normal;
     public static final int gateway_help_no_installer = R.string.gateway_help_no_installer;
+    public static final int gateway_bind_history = R.string.gateway_bind_history;
+    public static final int gateway_help_install_no = R.string.gateway_help_install_no;
+    public static final int gateway_bind_history_bound = R.string.gateway_bind_history_bound;
+    public static final int gateway_bind_history_failed = R.string.gateway_bind_history_failed;
+    public static final int gateway_bind_history_waiting = R.string.gateway_bind_history_waiting;
 }

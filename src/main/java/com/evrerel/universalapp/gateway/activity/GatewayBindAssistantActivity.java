@@ -15,6 +15,7 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.util.ToastUtils;
 
 import unnamed.AnimRes4;
+import unnamed.GatewayConfig;
 import unnamed.ColorRes2;
 import unnamed.IdRes;
 import unnamed.LayoutRes13;
@@ -79,9 +80,10 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
             Intent intent = new Intent();
             intent.putExtra("title_fixed",true);
             intent.putExtra("title", getString(StringRes2.gateway_web_set));
-            // The URL is fixed and not read from settings. The page only loads when the phone is
-            // on the router's own network, which is what the delayed hint tells the user.
-            intent.putExtra("url", "http://192.168.1.1");
+            // The gateway's own address on the LAN (the stored socket host). The page only loads
+            // when the phone is on the router's own network, which is what the delayed hint tells
+            // the user.
+            intent.putExtra("url", "http://" + GatewayConfig.socketHost);
             WebNavigator.getInstance().launchIndexWebViewActivity(GatewayBindAssistantActivity.this, intent);
         } else if (id == IdRes.app_qr_code) {
             // The dialog is created lazily on the first tap and then reused.

@@ -38,7 +38,8 @@ import java.util.regex.Pattern;
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
  * did), "netControl" (each gateway's net control by did: "enable", "macList"), "control" (each gateway's
- * parental control by did: the controlled terminals), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * parental control by did: the controlled terminals), "preBinds" (the gateways helpers pre-bound for
+ * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
  */
@@ -492,6 +493,37 @@ public final class GatewayBackend {
             JSONObject installer = new JSONObject();
             installer.put("installerPhone", gw.getString("installerPhone"));
             return installer;
+        });
+        route("/gateway/install/preBindList/([^/]+)", (m, r) -> {
+            // The gateways a helper (by "promotePhone") pre-bound for customers, newest first:
+            // those before "preBindTime" when given, "pageNum" at most; with the helper's total and
+            // the page's last time as the next cursor.
+            JSONObject body = r.json();
+            String promoter = body.getString("promotePhone");
+            long before = body.containsKey("preBindTime") ? body.getLongValue("preBindTime") : Long.MAX_VALUE;
+            int size = body.getIntValue("pageNum");
+            List<JSONObject> mine = new ArrayList<JSONObject>();
+            JSONArray all = store.getJSONArray("preBinds");
+            for (Object o : all == null ? new JSONArray() : all) {
+                JSONObject record = (JSONObject) o;
+                if (promoter != null && promoter.equals(record.getString("promotePhone"))) {
+                    mine.add(record);
+                }
+            }
+            mine.sort((a, b) -> Long.compare(b.getLongValue("preBindTime"), a.getLongValue("preBindTime")));
+            JSONArray page = new JSONArray();
+            long last = 0;
+            for (JSONObject record : mine) {
+                if (record.getLongValue("preBindTime") < before && page.size() < size) {
+                    page.add(record);
+                    last = record.getLongValue("preBindTime");
+                }
+            }
+            JSONObject answer = new JSONObject();
+            answer.put("nums", mine.size());
+            answer.put("preBindTime", last);
+            answer.put("list", page);
+            return answer;
         });
         route("/device/smartNet/setManual", (m, r) -> {
             JSONObject body = r.json();

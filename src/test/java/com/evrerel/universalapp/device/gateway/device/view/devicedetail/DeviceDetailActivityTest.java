@@ -77,7 +77,14 @@ public class DeviceDetailActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // Answers still on their way to the main thread are let in: the bus's main-thread queue
+        // must not be left waiting on a looper the next test no longer runs.
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -112,7 +119,8 @@ public class DeviceDetailActivityTest {
         android.view.ViewGroup page = (android.view.ViewGroup) activity.findViewById(IdRes11.root_view).getParent();
         page.getChildAt(page.getChildCount() - 1).performClick();
         waitFor(() -> backend.lastTo("/device/device/u1001/setNickname") != null);
-        waitFor(() -> "Anna's phone".equals(DeviceManager.getInstance().findDeviceById(MAC).getNickname()));
+        // The page shows the new name when the answer's event reaches it on the main thread.
+        waitFor(() -> "Anna's phone".equals(((TextView) activity.findViewById(IdRes11.tv_device_nick_name)).getText().toString()));
 
         JSONObject device = backend.store().getJSONObject("devices").getJSONArray("gw-001").getJSONObject(0);
         assertEquals("Anna's phone", device.getString("nickname"));
