@@ -248,4 +248,6 @@ public final class IdRes11 {
     public static final int rv_history = R.id.rv_history;
     public static final int et_user_phone = R.id.et_user_phone;
     public static final int bt_next = R.id.bt_next;
+    public static final int sw_session_notify = R.id.sw_session_notify;
+    public static final int clear_chat_logs_layout = R.id.clear_chat_logs_layout;
 }

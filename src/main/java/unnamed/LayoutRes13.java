@@ -61,4 +61,5 @@ public final class LayoutRes13 {
     public static final int gateway_item_bind_history = R.layout.gateway_item_bind_history;
     public static final int dlg_download_qr_code = R.layout.dlg_download_qr_code;
     public static final int gateway_activity_help_bind = R.layout.gateway_activity_help_bind;
+    public static final int activity_im_sys_msg_chat_detail = R.layout.activity_im_sys_msg_chat_detail;
 }

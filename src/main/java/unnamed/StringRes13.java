@@ -180,4 +180,8 @@ public final class StringRes13 {
     public static final int gateway_bind_history_bound = R.string.gateway_bind_history_bound;
     public static final int gateway_bind_history_failed = R.string.gateway_bind_history_failed;
     public static final int gateway_bind_history_waiting = R.string.gateway_bind_history_waiting;
+    public static final int msg_sys_del_suc = R.string.msg_sys_del_suc;
+    public static final int network_data_error = R.string.network_data_error;
+    public static final int msg_menu_mark_more = R.string.msg_menu_mark_more;
+    public static final int msg_sys_dev_clear_confirm = R.string.msg_sys_dev_clear_confirm;
 }

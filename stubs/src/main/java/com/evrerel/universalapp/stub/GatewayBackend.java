@@ -585,6 +585,12 @@ public final class GatewayBackend {
             List<JSONObject> latest = latestOfType(m.group(1), r.json().getString("msgType"));
             return latest.isEmpty() ? null : latest.get(0);
         });
+        route("/base/message/deleteMsgByType/([^/]+)", (m, r) -> {
+            // All of the receiver's messages of the type in the query ("msgType").
+            List<JSONObject> gone = messagesOf(m.group(1), r.query.get("msgType"));
+            store.getJSONArray("messages").removeAll(gone);
+            return null;
+        });
         route("/base/message/updateMsgStatus/([^/]+)", (m, r) -> {
             long until = r.json().getLongValue("timeStamp");
             for (JSONObject msg : messagesOf(m.group(1), r.json().getString("msgType"))) {
