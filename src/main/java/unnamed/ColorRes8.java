@@ -17,4 +17,8 @@ public final class ColorRes8 {
 
     private ColorRes8() {
     }
+    public static final int ty_theme_color_b3_n1 = R.color.ty_theme_color_b3_n1;
+    public static final int ty_theme_color_b4_2_n2 = R.color.ty_theme_color_b4_2_n2;
+    public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
+    public static final int ty_theme_color_b3_n7 = R.color.ty_theme_color_b3_n7;
 }

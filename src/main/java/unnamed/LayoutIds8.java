@@ -12,4 +12,6 @@ public final class LayoutIds8 {
 
     private LayoutIds8() {
     }
+    public static final int armed_item_device_list_top_tip = R.layout.armed_item_device_list_top_tip;
+    public static final int armed_item_device_list_parent = R.layout.armed_item_device_list_parent;
 }

@@ -15,4 +15,7 @@ public final class StringResources3 {
 
     private StringResources3() {
     }
+    public static final int hs_security_device = R.string.hs_security_device;
+    public static final int hs_cloud_security_gateway = R.string.hs_cloud_security_gateway;
+    public static final int hs_ipc_device = R.string.hs_ipc_device;
 }

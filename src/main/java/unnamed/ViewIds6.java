@@ -23,4 +23,15 @@ public final class ViewIds6 {
 
     private ViewIds6() {
     }
+    public static final int protection_device_mode_tv = R.id.protection_device_mode_tv;
+    public static final int protection_device_new_mode_tv = R.id.protection_device_new_mode_tv;
+    public static final int exclude_cloud_ipc_group = R.id.exclude_cloud_ipc_group;
+    public static final int view_cut_line = R.id.view_cut_line;
+    public static final int protection_item_root_view = R.id.protection_item_root_view;
+    public static final int protection_dialog_device_name_tv = R.id.protection_dialog_device_name_tv;
+    public static final int protection_dialog_device_avatar_iv = R.id.protection_dialog_device_avatar_iv;
+    public static final int protection_dialog_device_checked = R.id.protection_dialog_device_checked;
+    public static final int device_list = R.id.device_list;
+    public static final int only_gateway_group = R.id.only_gateway_group;
+    public static final int tv_name = R.id.tv_name;
 }

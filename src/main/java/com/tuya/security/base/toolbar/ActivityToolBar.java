@@ -60,6 +60,7 @@ public class ActivityToolBar extends RelativeLayout {
         addView(titleView, title);
 
         rightTextView = text(context, 16);
+        rightTextView.setId(R.id.toolbar_right_tv);
         rightTextView.setPadding(padding, 0, padding, 0);
         rightTextView.setVisibility(GONE);
         addView(rightTextView, side(RelativeLayout.ALIGN_PARENT_END));
@@ -168,6 +169,10 @@ public class ActivityToolBar extends RelativeLayout {
 
     public void setRightTextColor(int color) {
         rightTextView.setTextColor(color);
+    }
+
+    public void setRightTextBold() {
+        rightTextView.setTypeface(rightTextView.getTypeface(), android.graphics.Typeface.BOLD);
     }
 
     public void setsetRightTextOnClickListener(View.OnClickListener listener) {

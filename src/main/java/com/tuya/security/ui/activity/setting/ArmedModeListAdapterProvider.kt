@@ -10,7 +10,7 @@ object ArmedModeListAdapterProvider : Function0<SecurityModeDeviceListAdapter> {
 
     override fun invoke(): SecurityModeDeviceListAdapter {
         // Each call returns a new adapter backed by its own empty list.
-        val data = ArrayList<SecurityModeListMultiBean<ModeSettingItemBean>>()
+        val data = ArrayList<SecurityModeListMultiBean<ModeSettingItemBean?>>()
 
         return SecurityModeDeviceListAdapter(data)
     }

@@ -27,6 +27,7 @@ import com.tuya.security.armed.callback.ISecurityArmedModeCallback
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.ui.activity.setting.adapter.SecurityModeDeviceListAdapter
 import com.tuya.security.ui.activity.setting.viewmodel.SecurityModeDeviceListViewModel
+import com.tuya.security.ui.bean.Resource
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ProgressUtil
@@ -49,7 +50,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
      * The service is created on first access, which only happens in the showError confirm handler.
      */
     private val securityArmAbilityUIService: AbsSecurityArmAbilityUIService by lazy {
-        createSecurityArmAbilityUIService()
+        SecurityArmAbilityUIServiceProvider()!!
     }
 
     /**
@@ -99,7 +100,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
 
     private val mVM by viewModels<SecurityModeDeviceListViewModel>()
 
-    private val mArmedModeListAdapter by lazy { SecurityModeDeviceListAdapter() }
+    private val mArmedModeListAdapter by lazy(ArmedModeListAdapterProvider)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,7 +150,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
         mVM.fetchData(mMode)
         // Any mode other than disarmed or undefined opens the blocking dialog, and showError also
         // turns the save button into a no-op.
-        if (mVM.getCurrentModeType() != ModeType.MODE_DISARMED && mVM.getCurrentModeType() != ModeType.UNDEFINE) {
+        if (mVM.currentModeType != ModeType.MODE_DISARMED && mVM.currentModeType != ModeType.UNDEFINE) {
             showError()
         }
     }
@@ -404,15 +405,15 @@ class SecurityModeDeviceListActivity : BaseActivity() {
  * This is registered with the activity as lifecycle owner, so it stops receiving values once the
  * activity is destroyed.
  */
-private class SaveObserver(private val activity: SecurityModeDeviceListActivity) : Observer<Boolean> {
+private class SaveObserver(private val activity: SecurityModeDeviceListActivity) : Observer<Resource<Boolean>> {
 
     /**
      * Loading is hidden for any result. Only true closes the page, and a false or null result
      * keeps the user on the page.
      */
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Resource<Boolean>?) {
         ProgressUtil.hideLoading()
-        if (t == true) {
+        if (t?.data == true) {
             // Closing goes through the activity's own onBackPressed, so the isEdited branch there
             // still runs.
             activity.onBackPressed()

@@ -7,6 +7,9 @@ import com.tuya.sdk.security.bean.armed.AbnormalDeviceBean;
 import com.tuya.sdk.security.bean.armed.state.HomeBaseStateBean;
 import com.tuya.sdk.security.bean.armed.state.HomeOfflineStateBean;
 import com.tuya.sdk.security.bean.armed.state.HomeStateBean;
+import com.tuya.sdk.security.bean.setting.DeviceRuleBean;
+import com.tuya.sdk.security.bean.setting.ModeSettingDeviceBean;
+import com.tuya.sdk.security.bean.setting.ModeSettingItemBean;
 import com.tuya.sdk.security.callback.ITuyaSecurityResultCallback;
 import com.tuya.sdk.security.enums.HomeStateType;
 import com.tuya.sdk.security.enums.ModeType;
@@ -161,6 +164,137 @@ public final class TuyaSecuritySdk implements SecurityCloud.Listener {
                 }
             }
         });
+    }
+
+    /** The arming delay (seconds) of a mode. */
+    public void getArmedDelayTimeByMode(final long homeId, final ModeType mode, final ITuyaSecurityResultCallback<Integer> callback) {
+        delayOf(homeId, mode, 0, callback);
+    }
+
+    /** The delay (seconds) before a mode's alarm goes off. */
+    public void getAlarmDelayTimeByMode(final long homeId, final ModeType mode, final ITuyaSecurityResultCallback<Integer> callback) {
+        delayOf(homeId, mode, 1, callback);
+    }
+
+    public void updateArmedDelayTime(final long homeId, final ModeType mode, final int delay, final ITuyaSecurityResultCallback<Boolean> callback) {
+        updateDelay(homeId, mode, 0, delay, callback);
+    }
+
+    public void updateAlarmDelayTime(final long homeId, final ModeType mode, final int delay, final ITuyaSecurityResultCallback<Boolean> callback) {
+        updateDelay(homeId, mode, 1, delay, callback);
+    }
+
+    private void delayOf(final long homeId, final ModeType mode, final int which, final ITuyaSecurityResultCallback<Integer> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                if (!SecurityCloud.get().state(homeId).securityHome) {
+                    callback.onFailure(DeviceCloud.INVALID_PARAM, "home " + homeId + " is no security home");
+                    return;
+                }
+                callback.onSuccess(SecurityCloud.get().delays(homeId, mode.getValue())[which]);
+            }
+        });
+    }
+
+    private void updateDelay(final long homeId, final ModeType mode, final int which, final int delay, final ITuyaSecurityResultCallback<Boolean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                SecurityCloud cloud = SecurityCloud.get();
+                int[] delays = cloud.delays(homeId, mode.getValue());
+                delays[which] = delay;
+                try {
+                    cloud.setDelays(homeId, mode.getValue(), delays[0], delays[1]);
+                } catch (DeviceCloud.CloudException e) {
+                    callback.onFailure(e.code, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(true);
+            }
+        });
+    }
+
+    /**
+     * The device rules of a mode: each gateway of the home with its sensors (cameras apart), and
+     * the cameras; a device is selected when the mode arms it, and selectable when online.
+     */
+    public void getDevicesInRuleByMode(final long homeId, final ModeType mode, final ITuyaSecurityResultCallback<ModeSettingDeviceBean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                SecurityCloud cloud = SecurityCloud.get();
+                SecurityCloud.HomeState state = cloud.state(homeId);
+                if (!state.securityHome) {
+                    callback.onFailure(DeviceCloud.INVALID_PARAM, "home " + homeId + " is no security home");
+                    return;
+                }
+                List<String> armed = cloud.ruleDevices(homeId, mode.getValue());
+                List<ModeSettingItemBean> sensors = new ArrayList<>();
+                ModeSettingDeviceBean bean = new ModeSettingDeviceBean();
+                for (DeviceBean d : cloud.sensors(homeId)) {
+                    ModeSettingItemBean item = item(d, armed.contains(d.getDevId()));
+                    for (ModeType m : new ModeType[]{ModeType.MODE_STAY, ModeType.MODE_AWAY, ModeType.MODE_24HOUR}) {
+                        if (cloud.ruleDevices(homeId, m.getValue()).contains(d.getDevId())) {
+                            item.getMode().add(String.valueOf(m.getValue()));
+                        }
+                    }
+                    (isCamera(d) ? bean.getIpcDevices() : sensors).add(item);
+                }
+                for (String gwId : state.gateways) {
+                    DeviceBean gw = DeviceCloud.get().getDevice(gwId);
+                    if (gw == null) {
+                        continue;
+                    }
+                    ModeSettingItemBean item = item(gw, false);
+                    for (ModeSettingItemBean sensor : sensors) {
+                        item.setSelectState(item.isSelectState() || sensor.isSelectState());
+                        item.getSubDevices().add(sensor);
+                    }
+                    bean.getSecurityGateway().add(item);
+                }
+                callback.onSuccess(bean);
+            }
+        });
+    }
+
+    /** Saves the devices a mode arms: the devices of each gateway's rule and each camera rule's camera. */
+    public void saveDevicesByMode(final long homeId, final ModeType mode, final List<DeviceRuleBean> rules, final ITuyaSecurityResultCallback<Boolean> callback) {
+        DeviceCloud.deliver(new Runnable() {
+            @Override
+            public void run() {
+                List<String> ids = new ArrayList<>();
+                for (DeviceRuleBean rule : rules) {
+                    for (String id : rule.getType() == 3 ? java.util.Collections.singletonList(rule.getGatewayId()) : rule.getDeviceIds()) {
+                        if (!ids.contains(id)) {
+                            ids.add(id);
+                        }
+                    }
+                }
+                try {
+                    SecurityCloud.get().setRuleDevices(homeId, mode.getValue(), ids);
+                } catch (DeviceCloud.CloudException e) {
+                    callback.onFailure(e.code, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(true);
+            }
+        });
+    }
+
+    private static ModeSettingItemBean item(DeviceBean d, boolean selected) {
+        ModeSettingItemBean item = new ModeSettingItemBean();
+        item.setDeviceId(d.getDevId());
+        item.setName(d.getName());
+        item.setIcon(d.getIconUrl());
+        item.setAllowSelect(d.isOnline());
+        item.setSelectState(selected);
+        return item;
+    }
+
+    private static boolean isCamera(DeviceBean d) {
+        String category = d.getCategory();
+        return "sp".equals(category) || "ipc".equals(category);
     }
 
     /** An SOS: the home alarms at once, whatever its mode. */

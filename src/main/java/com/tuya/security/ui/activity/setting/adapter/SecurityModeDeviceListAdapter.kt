@@ -21,7 +21,7 @@ import unnamed.LayoutIds8
 import unnamed.TintUtils
 import unnamed.ViewIds6
 
-class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSettingItemBean>>) : BaseMultiItemQuickAdapter<SecurityModeListMultiBean<ModeSettingItemBean>, BaseViewHolder>(data) {
+class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSettingItemBean?>>) : BaseMultiItemQuickAdapter<SecurityModeListMultiBean<ModeSettingItemBean?>, BaseViewHolder>(data) {
 
     private var mOnItemChildClickListener: BaseQuickAdapter.OnItemChildClickListener? = null
 
@@ -35,7 +35,7 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
         addItemType(0, LayoutIds8.armed_item_device_list_parent)
     }
 
-    override fun convert(helper: BaseViewHolder?, item: SecurityModeListMultiBean<ModeSettingItemBean>) {
+    override fun convert(helper: BaseViewHolder?, item: SecurityModeListMultiBean<ModeSettingItemBean?>) {
         // With no holder there is nothing to bind, so the row is skipped.
         if (helper == null) return
         when (helper.itemViewType) {
@@ -109,17 +109,17 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
     /**
      * The name is always bold, whatever the device type.
      */
-    fun bindName(item: SecurityModeListMultiBean<ModeSettingItemBean>, tv: TextView) {
+    fun bindName(item: SecurityModeListMultiBean<ModeSettingItemBean?>, tv: TextView) {
         tv.text = item.data?.name
         tv.typeface = Typeface.DEFAULT_BOLD
     }
 
-    fun bindAvatar(item: SecurityModeListMultiBean<ModeSettingItemBean>, draweeView: SimpleDraweeView) {
+    fun bindAvatar(item: SecurityModeListMultiBean<ModeSettingItemBean?>, draweeView: SimpleDraweeView) {
         draweeView.setImageURI(item.data?.icon)
     }
     // 绑定checkbox
 
-    fun bindCheckedState(item: SecurityModeListMultiBean<ModeSettingItemBean>, selectState: ImageView) {
+    fun bindCheckedState(item: SecurityModeListMultiBean<ModeSettingItemBean?>, selectState: ImageView) {
         // When data is null the checkbox is left as it was.
         val data = item.data
         if (data != null) {

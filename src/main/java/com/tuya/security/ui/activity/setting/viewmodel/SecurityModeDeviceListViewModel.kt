@@ -56,25 +56,21 @@ class SecurityModeDeviceListViewModel : ViewModel() {
                 .findServiceByInterface(AbsSecurityDataService::class.java.name) as AbsSecurityDataService
     }
 
-    fun getModeList(): LiveData<ArrayList<SecurityModeListMultiBean<ModeSettingItemBean?>>> {
-        return _modeList
-    }
+    val modeList: LiveData<ArrayList<SecurityModeListMultiBean<ModeSettingItemBean?>>>
+        get() = _modeList
 
-    fun getSaveLiveData(): LiveData<Resource<Boolean>> {
-        return _saveLiveData
-    }
+    val saveLiveData: LiveData<Resource<Boolean>>
+        get() = _saveLiveData
 
-    fun getSelectLiveData(): LiveData<Boolean?> {
-        return _selectLiveData
-    }
+    val selectLiveData: LiveData<Boolean>
+        get() = _selectLiveData
 
-    fun getShowIpcDialog(): LiveData<Boolean?> {
-        return _showIpcDialog
-    }
+    val showIpcDialog: LiveData<Boolean>
+        get() = _showIpcDialog
 
     fun getHomeId(): Long {
         // Falls back to 0 when no armed data callback is registered.
-        return securityArmedDataCallback.armedDataCallback?.currentHomeId() ?: 0L
+        return securityArmedDataCallback.getArmedDataCallback()?.currentHomeId() ?: 0L
     }
 
     val currentModeType: ModeType
@@ -237,7 +233,7 @@ class SecurityModeDeviceListViewModel : ViewModel() {
     }
 
     fun changeSelectedOfDevice(position: Int, childPosition: Int, pageMode: ModeType, refresh: () -> Unit) {
-        getModeList().value?.get(position)?.run {
+        modeList.value?.get(position)?.run {
             // The dialog check runs before the isAllowSelect check, so tapping a locked,
             // unselected camera can still raise it.
             if (isIpc && _showIpcDialog.value == false) {

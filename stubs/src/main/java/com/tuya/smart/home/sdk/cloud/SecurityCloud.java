@@ -39,6 +39,8 @@ public final class SecurityCloud {
         public final Map<Integer, int[]> delays = new HashMap<>();
         /** The favourite devices shown on the security home, in their order. */
         public final List<String> favorites = new ArrayList<>();
+        /** Per mode, the sensors it arms, once the user has set them (else the default rule). */
+        public final Map<Integer, List<String>> rules = new HashMap<>();
         /** The messages of the current alarm, oldest first. */
         public final List<AlarmMessage> alarmMessages = new ArrayList<>();
         /** The current alarm: its id, what set it off, whether the siren sounds, whether it went to the monitoring centre. */
@@ -102,6 +104,7 @@ public final class SecurityCloud {
             copy.delays.putAll(kept.delays);
             copy.alarmMessages.addAll(kept.alarmMessages);
             copy.favorites.addAll(kept.favorites);
+            copy.rules.putAll(kept.rules);
             copy.alarmId = kept.alarmId;
             copy.alarmType = kept.alarmType;
             copy.voiceOn = kept.voiceOn;
@@ -169,6 +172,40 @@ public final class SecurityCloud {
             throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "a delay is never negative");
         }
         securityHome(homeId).delays.put(mode, new int[]{enableDelay, alarmDelay});
+    }
+
+    /**
+     * The sensors a mode arms: those the user set, else every sensor for stay and away and none
+     * for the other modes.
+     */
+    public synchronized List<String> ruleDevices(long homeId, int mode) {
+        HomeState kept = homes.get(homeId);
+        List<String> set = kept == null ? null : kept.rules.get(mode);
+        if (set != null) {
+            return new ArrayList<>(set);
+        }
+        List<String> ids = new ArrayList<>();
+        if (mode == MODE_STAY || mode == MODE_AWAY) {
+            for (DeviceBean d : sensors(homeId)) {
+                ids.add(d.getDevId());
+            }
+        }
+        return ids;
+    }
+
+    /** Sets the sensors a mode of a security home arms; each must be a sensor of the home. */
+    public synchronized void setRuleDevices(long homeId, int mode, List<String> devIds) throws DeviceCloud.CloudException {
+        HomeState state = securityHome(homeId);
+        List<String> sensorIds = new ArrayList<>();
+        for (DeviceBean d : sensors(homeId)) {
+            sensorIds.add(d.getDevId());
+        }
+        for (String id : devIds) {
+            if (!sensorIds.contains(id)) {
+                throw new DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no sensor " + id + " in home " + homeId);
+            }
+        }
+        state.rules.put(mode, new ArrayList<>(devIds));
     }
 
     /** The home's devices that are no gateway of its security system: its sensors. */
