@@ -76,6 +76,14 @@ import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
 import com.tuya.security.vas.datasource.api.VasDataSourceService;
 import com.tuya.security.vas.skill.VasSkillServiceImpl;
+import com.tuya.security.vas.skill.VasPackageServiceImpl;
+import com.tuya.security.vas.skill.api.VasPackageService;
+import com.tuya.security.vas.hybrid.VasHybridServiceImpl;
+import com.tuya.security.vas.hybrid.api.VasHybridService;
+import com.tuya.security.vas.hybrid.plugin.TYDoActionComponent;
+import com.tuya.security.vas.hybrid.plugin.TYNavActionComponent;
+import com.smart.app.web.WebModuleApp;
+import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -199,6 +207,8 @@ import unnamed.UniPluginRegistry;
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
  * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a JS component of the in-app web page, in {@link #registerJSComponents()}:
+ * {@code JSComponentRegistry.register(TYNavActionComponent.class);};</li>
  * <li>a mini-app API module, in {@link #registerUniPlugins()}:
  * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
  * simple name).</li>
@@ -273,6 +283,8 @@ public final class ModuleRegistry {
         service(AbsSecurityAlarmService.class, SecurityAlarmServiceImpl.class);
         service(VasDataSourceService.class, VasDataSourceServiceImpl.class);
         service(VasSkillService.class, VasSkillServiceImpl.class);
+        service(VasPackageService.class, VasPackageServiceImpl.class);
+        service(VasHybridService.class, VasHybridServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
@@ -309,6 +321,7 @@ public final class ModuleRegistry {
         route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES,
                 ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
+        route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
@@ -329,6 +342,12 @@ public final class ModuleRegistry {
     /** The SDK component plugins the application supplies, started with the application. */
     private static void registerComponentPlugins(Application app) {
         componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
+    }
+
+    /** The JS components every in-app web page (route "tuyaweb") gets, under their names. */
+    private static void registerJSComponents() {
+        JSComponentRegistry.register(TYNavActionComponent.class);
+        JSComponentRegistry.register(TYDoActionComponent.class);
     }
 
     private static void registerUniPlugins() {
@@ -357,9 +376,11 @@ public final class ModuleRegistry {
         MicroServiceManager.getInstance().clear();
         Router.clear();
         UniPluginRegistry.clear();
+        JSComponentRegistry.clear();
         registerServices();
         registerRoutes();
         registerUniPlugins();
+        registerJSComponents();
         registerComponentPlugins(app);
     }
 

@@ -34,7 +34,7 @@ class VasHybridServiceImpl : VasHybridService(), CoroutineScope by CoroutineScop
     // region Private method
 
     private val gid: Long
-        get() = dataSourceService.vasId
+        get() = dataSourceService.getVasId()
 
     /**
      * This is read from h5Routers on every access, so it becomes non-null once the link configs
@@ -121,9 +121,9 @@ class VasHybridServiceImpl : VasHybridService(), CoroutineScope by CoroutineScop
                     if (bean != null && securityCloudServiceModel != null) {
                         gotoVasPlanDetailH5Page(
                             context, OpenPlanDetailPageParams(
-                                serviceType = bean.serviceType ?: "",
-                                channelId = bean.channelId ?: "",
-                                dealerId = bean.dealerId ?: "",
+                                serviceTypeValue = bean.serviceType ?: "",
+                                channelIdValue = bean.channelId ?: "",
+                                dealerIdValue = bean.dealerId ?: "",
                                 ecommodityCode = securityCloudServiceModel.ecommodityCode,
                                 categoryCode = securityCloudServiceModel.categoryCode
                             )
@@ -145,9 +145,9 @@ class VasHybridServiceImpl : VasHybridService(), CoroutineScope by CoroutineScop
             val url = Uri.parse(baseUrl).buildUpon()
                 .appendQueryParameter("group_id", gid.toString())
                 .appendQueryParameter("location_name", HomeHolder.homeName)
-                .appendQueryParameter("service_type", params.serviceType)
-                .appendQueryParameter("channel_id", params.channelId)
-                .appendQueryParameter("dealer_id", params.dealerId)
+                .appendQueryParameter("service_type", params.getServiceType())
+                .appendQueryParameter("channel_id", params.getChannelId())
+                .appendQueryParameter("dealer_id", params.getDealerId())
                 .appendQueryParameter("ecommodityCode", params.ecommodityCode)
                 .appendQueryParameter("categoryCode", params.categoryCode)
             Router.execute(
@@ -166,12 +166,12 @@ class VasHybridServiceImpl : VasHybridService(), CoroutineScope by CoroutineScop
     ) {
         requireServiceIndexUrl { baseUrl ->
             val url = Uri.parse(baseUrl).buildUpon()
-                .appendQueryParameter("service_type", params.serviceType)
+                .appendQueryParameter("service_type", params.getServiceType())
                 .appendQueryParameter("group_id", gid.toString())
                 .appendQueryParameter("location_name", HomeHolder.homeName)
-                .appendQueryParameter("channel_id", params.channelId)
-                .appendQueryParameter("dealer_id", params.dealerId)
-                .appendQueryParameter("is_free", if (params.isFreePlan) "1" else "0")
+                .appendQueryParameter("channel_id", params.getChannelId())
+                .appendQueryParameter("dealer_id", params.getDealerId())
+                .appendQueryParameter("is_free", if (params.isFreePlan()) "1" else "0")
             Router.execute(
                 Router.makeBuilder(
                     context,
