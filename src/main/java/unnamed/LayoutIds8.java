@@ -14,4 +14,5 @@ public final class LayoutIds8 {
     }
     public static final int armed_item_device_list_top_tip = R.layout.armed_item_device_list_top_tip;
     public static final int armed_item_device_list_parent = R.layout.armed_item_device_list_parent;
+    public static final int armed_item_ignore_device = R.layout.armed_item_ignore_device;
 }

@@ -34,4 +34,7 @@ public final class ViewIds6 {
     public static final int device_list = R.id.device_list;
     public static final int only_gateway_group = R.id.only_gateway_group;
     public static final int tv_name = R.id.tv_name;
+    public static final int armed_iv_icon = R.id.armed_iv_icon;
+    public static final int armed_tv_name = R.id.armed_tv_name;
+    public static final int armed_tv_info = R.id.armed_tv_info;
 }
