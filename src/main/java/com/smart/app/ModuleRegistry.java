@@ -82,6 +82,14 @@ import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
 import com.tuya.security.vas.datasource.api.VasDataSourceService;
 import com.tuya.security.vas.skill.VasSkillServiceImpl;
+import com.tuya.security.vas.skill.VasPackageServiceImpl;
+import com.tuya.security.vas.skill.api.VasPackageService;
+import com.tuya.security.vas.hybrid.VasHybridServiceImpl;
+import com.tuya.security.vas.hybrid.api.VasHybridService;
+import com.tuya.security.vas.hybrid.plugin.TYDoActionComponent;
+import com.tuya.security.vas.hybrid.plugin.TYNavActionComponent;
+import com.smart.app.web.WebModuleApp;
+import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -220,6 +228,8 @@ import unnamed.UniPluginRegistry;
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
  * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a JS component of the in-app web page, in {@link #registerJSComponents()}:
+ * {@code JSComponentRegistry.register(TYNavActionComponent.class);};</li>
  * <li>a mini-app API module, in {@link #registerUniPlugins()}:
  * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
  * simple name).</li>
@@ -301,6 +311,8 @@ public final class ModuleRegistry {
         service(AbsSecurityAlarmService.class, SecurityAlarmServiceImpl.class);
         service(VasDataSourceService.class, VasDataSourceServiceImpl.class);
         service(VasSkillService.class, VasSkillServiceImpl.class);
+        service(VasPackageService.class, VasPackageServiceImpl.class);
+        service(VasHybridService.class, VasHybridServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(LocationService.class, LocationServiceImpl.class);
@@ -336,8 +348,10 @@ public final class ModuleRegistry {
                 PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
         route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
                 MessageModuleApp.ROUTE_NODISTURB_DEVICES, MessageModuleApp.ROUTE_LINE_PUSHED_DEVICES);
-        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES,
+                ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
+        route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
@@ -366,6 +380,10 @@ public final class ModuleRegistry {
     private static void registerPanelDeals() {
         AbsPanelCallerService caller = MicroServiceManager.getInstance().findServiceByInterface(AbsPanelCallerService.class.getName());
         caller.insertFirstClickDeal(false, new CameraPanelDeal());
+    /** The JS components every in-app web page (route "tuyaweb") gets, under their names. */
+    private static void registerJSComponents() {
+        JSComponentRegistry.register(TYNavActionComponent.class);
+        JSComponentRegistry.register(TYDoActionComponent.class);
     }
 
     private static void registerUniPlugins() {
@@ -394,9 +412,11 @@ public final class ModuleRegistry {
         MicroServiceManager.getInstance().clear();
         Router.clear();
         UniPluginRegistry.clear();
+        JSComponentRegistry.clear();
         registerServices();
         registerRoutes();
         registerUniPlugins();
+        registerJSComponents();
         registerComponentPlugins(app);
         registerPanelDeals();
     }
