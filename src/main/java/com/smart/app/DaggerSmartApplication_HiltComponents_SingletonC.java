@@ -124,7 +124,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager;
+import unnamed.LoadDeviceRecommendListUseCase;
 import unnamed.LoadIconStyleUseCase;
+import unnamed.LoadRecommendMatchTwoUseCase;
 import unnamed.LoadMobileStatusUseCase;
 import unnamed.LoadSmsStatusUseCase;
 import unnamed.SceneLogDetailUseCase;
@@ -141,7 +144,8 @@ import javax.inject.Provider;
  * it; a Hilt view model by adding its class name to the view model keys and a provider to the map.
  */
 public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC
-    implements SceneAppWidget_GeneratedInjector {
+    implements SceneAppWidget_GeneratedInjector, RecommendDialogManager.DeviceRecommendListUseCase,
+    RecommendDialogManager.RecommendMatchTwoUserCase {
   private final ApplicationContextModule applicationContextModule;
 
   private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {
@@ -252,6 +256,16 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     widget.loadNormalManualListUseCase = new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher());
     widget.executeManualUseCase = new ExecuteManualUseCase(ioDispatcher());
     widget.checkHomeBeanUseCase = new CheckHomeBeanUseCase(ioDispatcher());
+  }
+
+  @Override
+  public LoadDeviceRecommendListUseCase LoadDeviceRecommendListUseCase() {
+    return new LoadDeviceRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher());
+  }
+
+  @Override
+  public LoadRecommendMatchTwoUseCase LoadRecommendMatchTwoUseCase() {
+    return new LoadRecommendMatchTwoUseCase(recommendRepositoryProvider.get(), ioDispatcher());
   }
 
   @Override

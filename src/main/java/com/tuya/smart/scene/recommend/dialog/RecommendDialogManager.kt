@@ -122,6 +122,7 @@ class RecommendDialogManager {
             UIUtil.showToast(activity, errorMsg)
           }
         }
+        else -> {}
       }
     }
   }
