@@ -10,6 +10,8 @@ import com.tuya.smart.interior.device.bean.CommunicationEnum
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService
 import com.tuya.smart.scene.api.ISceneService
 import com.tuya.smart.scene.model.action.SceneAction
+import com.tuya.smart.scene.model.constant.DeviceDpValueType
+import com.tuya.smart.scene.model.device.SchemaExt
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.sdk.bean.GroupBean
 import unnamed.MicroContext
@@ -34,6 +36,24 @@ object DeviceUtil {
     /** The devices of the group that still exist. */
     fun getGroupDevices(groupId: Long): List<DeviceBean>? =
         getGroupDevice(groupId)?.devIds?.mapNotNull { getDevice(it) }
+
+    /** The product's schema extension of the device, by data point id (empty when it has none). */
+    fun getSchemaMap(devId: String?): Map<Int, SchemaExt> {
+        val productId = getDevice(devId)?.productId ?: return emptyMap()
+        val ext = dataManager?.getProductBean(productId)?.schemaInfo?.schemaExt ?: return emptyMap()
+        return try {
+            val array = JSON.parseArray(ext)
+            (0 until array.size).map { array.getJSONObject(it) }.associate {
+                it.getIntValue("id") to SchemaExt(it.getIntValue("id"), it.getString("inputType"), it.getString("inputStyle"))
+            }
+        } catch (e: Exception) {
+            emptyMap()
+        }
+    }
+
+    /** How the device's number data point is typed in, as its schema extension says (plain when it says nothing). */
+    fun getDeviceDpValueType(devId: String?, dpId: Int): DeviceDpValueType =
+        DeviceDpValueType.getByValue(getSchemaMap(devId)[dpId]?.inputType)
 
     /** Reachable on the LAN: through its gateway when it is a sub-device. */
     fun isDeviceLocalOnline(deviceBean: DeviceBean): Boolean {

@@ -2,6 +2,7 @@ package com.tuya.smart.scene.repository.api
 
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.model.device.DeviceConditionData
+import com.tuya.smart.scene.model.device.ActionDeviceDataPoint
 import unnamed.ActionDeviceGroup
 
 /** Gateway facts scenes need. */
@@ -21,4 +22,8 @@ interface DeviceRepository {
     fun getActionDevices(homeId: Long): ActionDeviceGroup
     /** The data points of the device a condition can watch: those it reports. */
     fun getConditionDatapoints(deviceId: String): List<DeviceConditionData>
+    /** The functions an action can set on the device (its writable data points). */
+    fun getActionDatapoints(deviceId: String): List<ActionDeviceDataPoint>
+    /** The functions an action can set on a group: those all its devices have. */
+    fun getGroupActionDatapoints(groupId: Long): List<ActionDeviceDataPoint>
 }

@@ -1,6 +1,12 @@
 package com.tuya.smart.scene.repository.repository
 
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
+import com.tuya.smart.scene.device.datapointdetail.DpCodeType
+import com.tuya.smart.scene.model.constant.LightType
+import com.tuya.smart.scene.model.device.ActionDeviceDataPoint
+import com.tuya.smart.scene.model.device.ActionDeviceDataPointDetail
 import com.tuya.sdk.core.PluginManager
 import com.tuya.smart.interior.api.ITuyaHomePlugin
 import com.tuya.smart.scene.api.ISceneService
@@ -111,5 +117,73 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
                     extraInfo = null,
                 )
             }
+    }
+
+    /** The functions an action can set on the device: its writable data points. */
+    override fun getActionDatapoints(deviceId: String): List<ActionDeviceDataPoint> {
+        val device = homePlugin?.dataInstance?.getDeviceBean(deviceId) ?: return emptyList()
+        val schema = device.schema ?: return emptyList()
+        val writable = try {
+            val array = JSON.parseArray(schema)
+            (0 until array.size).map { array.getJSONObject(it) }.filter { it.getString("mode").orEmpty().contains('w') }
+        } catch (e: Exception) {
+            return emptyList()
+        }
+        fun detail(dp: JSONObject, lightType: LightType?): ActionDeviceDataPointDetail? {
+            val property = dp.getJSONObject("property") ?: return null
+            val type = DatapointType.getByValue(property.getString("type")) ?: return null
+            val range = when (type) {
+                DatapointType.DATAPOINT_TYPE_BOOLEAN -> JSONArray(listOf(JSONArray(listOf(true, "On")), JSONArray(listOf(false, "Off"))))
+                DatapointType.DATAPOINT_TYPE_ENUM -> JSONArray(property.getJSONArray("range").orEmpty().map { JSONArray(listOf(it, it)) })
+                else -> null
+            }
+            val dpId = dp.getIntValue("id")
+            return ActionDeviceDataPointDetail(
+                id = dpId.toLong(),
+                dpName = device.dpName?.get(dpId.toString()) ?: dp.getString("name") ?: dp.getString("code").orEmpty(),
+                dpId = dpId,
+                isEditable = true,
+                stepHighDpProperty = null,
+                stepLowDpProperty = null,
+                valueType = lightType?.type,
+                dpProperty = property.toJSONString(),
+                defaultValue = device.dps?.get(dpId.toString()),
+                valueRangeJson = range?.toJSONString(),
+            )
+        }
+        // A colour light's brightness, temperature and colour are set together as one function.
+        val lightParts = if (writable.any { lightTypeOf(it.getString("code")).let { t -> t == LightType.LIGHT_TYPE_COLOR_OLD || t == LightType.LIGHT_TYPE_COLOR_NEW } }) {
+            writable.filter { lightTypeOf(it.getString("code")) != null }
+        } else {
+            emptyList()
+        }
+        val functions = writable.filter { it !in lightParts }.mapNotNull { dp ->
+            detail(dp, null)?.let { ActionDeviceDataPoint(it.dpName, DpCodeType.FUNCTION_TYPE_COMMON.type, listOf(it)) }
+        }
+        if (lightParts.isEmpty()) {
+            return functions
+        }
+        val light = lightParts.mapNotNull { detail(it, lightTypeOf(it.getString("code"))) }
+        val colour = light.first { it.valueType == LightType.LIGHT_TYPE_COLOR_OLD.type || it.valueType == LightType.LIGHT_TYPE_COLOR_NEW.type }
+        return functions + ActionDeviceDataPoint(colour.dpName, DpCodeType.FUNCTION_TYPE_LIGHT.type, light)
+    }
+
+    /** A group's functions: those every device of it has (by data point). */
+    override fun getGroupActionDatapoints(groupId: Long): List<ActionDeviceDataPoint> {
+        val devIds = homePlugin?.dataInstance?.getGroupBean(groupId)?.devIds.orEmpty()
+        if (devIds.isEmpty()) {
+            return emptyList()
+        }
+        val each = devIds.map { id -> getActionDatapoints(id) }
+        fun ActionDeviceDataPoint.dpIds() = actionDeviceDataPointList.map { it.dpId }.toSet()
+        return each.first().filter { function -> each.drop(1).all { other -> other.any { it.dpIds() == function.dpIds() } } }
+    }
+
+    private fun lightTypeOf(code: String?): LightType? = when (code) {
+        "bright_value", "bright_value_v2" -> LightType.LIGHT_TYPE_BRIGHT
+        "temp_value", "temp_value_v2" -> LightType.LIGHT_TYPE_TEMP
+        "colour_data" -> LightType.LIGHT_TYPE_COLOR_OLD
+        "colour_data_v2" -> LightType.LIGHT_TYPE_COLOR_NEW
+        else -> null
     }
 }

@@ -9,12 +9,24 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.tuya.smart.scene.core.domain.device.LoadConditionDeviceDpListUseCase
+import unnamed.LoadActionDeviceDpListUseCase
 import unnamed.LoadActionDeviceListUseCase
+import unnamed.LoadActionGroupDpListUseCase
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
+import com.tuya.smart.scene.business.util.DeviceUtil
+import com.tuya.smart.scene.device.datapointdetail.DpCodeType
+import com.tuya.smart.scene.model.constant.DeviceDpValueType
+import com.tuya.smart.scene.model.constant.LightType
+import com.tuya.smart.scene.model.device.DpValueTypeData
+import kotlinx.coroutines.flow.single
 import unnamed.LoadConditionDeviceListUseCase
 import unnamed.LoadLockDeviceListUseCase
 
@@ -24,7 +36,8 @@ class DeviceChoiceTest {
     private val repository = DefaultDeviceRepository(SceneTestSupport.cloud)
 
     @Before
-    fun setUp() {
+    @After
+    fun freshCloud() {
         DeviceCloud.reset()
     }
 
@@ -56,5 +69,48 @@ class DeviceChoiceTest {
         assertEquals(listOf(0, 100), listOf(battery.min, battery.max))
         assertEquals("%", battery.unit)
         assertEquals(emptyList<Any>(), await { LoadConditionDeviceDpListUseCase(repository, Dispatchers.IO)("no-such-device") }.data)
+    }
+
+    /** An action sets what a device takes: each writable data point a function, with its choices; reports are left out. */
+    @Test
+    fun actionFunctionsAreTheWritableDatapointsWithTheirChoices() {
+        val light = await { LoadActionDeviceDpListUseCase(repository, Dispatchers.IO)("d-light-1").single() }
+        assertEquals(listOf("Power", "work_mode", "bright_value"), light.map { it.dpName })
+        assertTrue(light.all { it.type == DpCodeType.FUNCTION_TYPE_COMMON.type && it.actionDeviceDataPointList.size == 1 })
+        val power = light[0].actionDeviceDataPointList.single()
+        assertEquals(listOf(true, false), JSON.parseArray(power.valueRangeJson).map { (it as JSONArray)[0] })
+        assertEquals(listOf("white", "colour", "scene"), JSON.parseArray(light[1].actionDeviceDataPointList.single().valueRangeJson).map { (it as JSONArray)[0] })
+        val bright = light[2].actionDeviceDataPointList.single()
+        assertEquals(1000, JSON.parseObject(bright.dpProperty, DpValueTypeData::class.java).max)
+        assertEquals(null, bright.valueRangeJson)
+        // The light's brightness is typed in as 1-100 %, the plug's power is a plain number (and read-only: no function).
+        assertEquals(DeviceDpValueType.DP_VALUE_TYPE_PERCENT_1, DeviceUtil.getDeviceDpValueType("d-light-1", 3))
+        assertEquals(DeviceDpValueType.DP_VALUE_TYPE_NORMAL, DeviceUtil.getDeviceDpValueType("d-plug-1", 19))
+        val plug = await { LoadActionDeviceDpListUseCase(repository, Dispatchers.IO)("d-plug-1").single() }
+        assertFalse(plug.any { f -> f.actionDeviceDataPointList.any { it.dpId == 19 } })
+    }
+
+    /** A group offers only the functions all its devices have: a lamp without dimming leaves out the brightness. */
+    @Test
+    fun aGroupOffersTheFunctionsItsDevicesShare() {
+        assertEquals(3, await { LoadActionGroupDpListUseCase(repository, Dispatchers.IO)(3001L).single() }.size)
+        val lamp = DeviceCloud.get().getDevice("d-light-2")
+        lamp.schema = JSON.parseArray(lamp.schema).apply { removeIf { (it as JSONObject).getIntValue("id") == 3 } }.toJSONString()
+        val shared = await { LoadActionGroupDpListUseCase(repository, Dispatchers.IO)(3001L).single() }
+        assertEquals(listOf(1, 2), shared.flatMap { f -> f.actionDeviceDataPointList.map { it.dpId } })
+    }
+
+    /** A colour light's brightness and colour are set together, as one light function. */
+    @Test
+    fun aColourLightsBrightnessAndColourFormOneLightFunction() {
+        val device = DeviceCloud.get().getDevice("d-light-2")
+        device.schema = JSON.parseArray(device.schema).apply {
+            add(JSON.parseObject("""{"id": 5, "code": "colour_data_v2", "mode": "rw", "property": {"type": "string"}}"""))
+        }.toJSONString()
+        val functions = await { LoadActionDeviceDpListUseCase(repository, Dispatchers.IO)("d-light-2").single() }
+        val light = functions.single { it.type == DpCodeType.FUNCTION_TYPE_LIGHT.type }
+        assertEquals(listOf(LightType.LIGHT_TYPE_BRIGHT.type, LightType.LIGHT_TYPE_COLOR_NEW.type),
+            light.actionDeviceDataPointList.map { it.valueType })
+        assertEquals(listOf("switch_led", "work_mode"), functions.filter { it !== light }.map { it.dpName })
     }
 }

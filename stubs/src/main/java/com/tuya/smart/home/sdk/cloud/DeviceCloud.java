@@ -407,6 +407,10 @@ public final class DeviceCloud {
             u.setUiConfig(cfg == null ? new LinkedHashMap<String, Object>() : toMap(cfg));
             p.setUiInfo(u);
         }
+        JSONArray schemaExt = o.optJSONArray("schemaExt");
+        if (schemaExt != null) {
+            p.getSchemaInfo().setSchemaExt(schemaExt.toString());
+        }
         return p;
     }
 
