@@ -1,5 +1,6 @@
 package com.tuya.smart.scene.repository.api
 
+import com.tuya.smart.scene.api.service.SceneChangeCallback
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.constant.SceneType
 import com.tuya.smart.scene.model.ext.CountLimit
@@ -17,6 +18,10 @@ interface SceneRepository {
      * Each emission pairs a SceneType with a flag, so collectors always receive both together.
      */
     fun getSceneTab(): Flow<Pair<SceneType, Boolean>>
+
+    /** The callback hears of each scene of the home added, changed, switched or deleted (one at a time). */
+    fun registerDeviceMqttListener(callback: SceneChangeCallback)
+    fun unRegisterDeviceMqttListener()
 
     suspend fun getSceneAll(relationId: Long): List<NormalScene>
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.tuya.smart.scene.api.IResultCallback
 import com.tuya.smart.scene.api.ISceneService
+import com.tuya.smart.scene.api.service.SceneChangeCallback
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.constant.SceneType
@@ -42,6 +43,19 @@ class DefaultSceneRepository constructor(
      * collect.
      */
     private val sceneTabChannel = Channel<Pair<SceneType, Boolean>>(Channel.CONFLATED)
+
+    private var sceneChangeCallback: SceneChangeCallback? = null
+
+    override fun registerDeviceMqttListener(callback: SceneChangeCallback) {
+        unRegisterDeviceMqttListener()
+        sceneChangeCallback = callback
+        sceneService.baseService().registerDeviceMqttListener(callback)
+    }
+
+    override fun unRegisterDeviceMqttListener() {
+        sceneChangeCallback?.let { sceneService.baseService().unRegisterDeviceMqttListener(it) }
+        sceneChangeCallback = null
+    }
 
     /**
      * suspendCoroutine requires the callback to resume exactly once. A second resume throws

@@ -1,6 +1,8 @@
 package com.tuya.smart.scene.repository.repository
 
+import android.os.Looper
 import com.tuya.smart.scene.SceneTestSupport
+import com.tuya.smart.scene.api.service.SceneChangeCallback
 import com.tuya.smart.scene.SceneTestSupport.HOME_ID
 import com.tuya.smart.scene.SceneTestSupport.await
 import com.tuya.smart.scene.model.NormalScene
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultSceneRepositoryTest {
@@ -88,5 +91,30 @@ class DefaultSceneRepositoryTest {
         assertEquals(listOf(Result.Success(true)), deleted)
         assertNull(await { repository.getSimpleScene(HOME_ID, saved.id) })
         assertEquals(listOf("s-5001", auto.id), await { repository.getSimpleSceneAll(HOME_ID).first() }.map { it.id })
+    }
+
+    /** What the Scenes tab hears while it listens: each scene added, changed, switched or deleted, by its id. */
+    @Test
+    fun theCloudPushesEachSceneChangeToTheListenerUntilItUnregisters() {
+        val heard = mutableListOf<String>()
+        repository.registerDeviceMqttListener(object : SceneChangeCallback {
+            override fun onAddScene(sceneId: String) { heard += "add $sceneId" }
+            override fun onDeleteScene(sceneId: String) { heard += "delete $sceneId" }
+            override fun onDisableScene(sceneId: String) { heard += "disable $sceneId" }
+            override fun onEnableScene(sceneId: String) { heard += "enable $sceneId" }
+            override fun onUpdateScene(sceneId: String) { heard += "update $sceneId" }
+        })
+        val auto = await { repository.saveEditScene(null, HOME_ID, automation("Window open")) }!!
+        await { repository.saveEditScene(null, HOME_ID, auto.apply { name = "Window opened" }) }
+        await { repository.switchAutomation(auto.id, true) }
+        await { repository.switchAutomation(auto.id, false) }
+        await { repository.deleteScene(auto.id).toList() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("add", "update", "disable", "enable", "delete").map { "$it ${auto.id}" }, heard)
+
+        repository.unRegisterDeviceMqttListener()
+        await { repository.saveEditScene(null, HOME_ID, tapToRun("Unheard")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, heard.size)
     }
 }

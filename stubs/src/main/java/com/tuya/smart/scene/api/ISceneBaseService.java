@@ -30,4 +30,9 @@ public interface ISceneBaseService {
     void sortSceneList(long homeId, List<String> sceneIds, IResultCallback<Boolean> callback);
 
     void getCountLimit(long homeId, IResultCallback<CountLimit> callback);
+
+    /** The callback hears of each scene added, changed, enabled, disabled or deleted, until unregistered. */
+    void registerDeviceMqttListener(com.tuya.smart.scene.api.service.SceneChangeCallback callback);
+
+    void unRegisterDeviceMqttListener(com.tuya.smart.scene.api.service.SceneChangeCallback callback);
 }

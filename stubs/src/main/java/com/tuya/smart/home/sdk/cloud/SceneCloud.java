@@ -1,6 +1,8 @@
 // Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the scenes of each home kept in memory, first read from the seed's "scenes"; they are saved, edited, sorted, enabled, deleted and executed here, and each execution is logged.
 package com.tuya.smart.home.sdk.cloud;
 
+import com.tuya.smart.scene.api.service.SceneChangeCallback;
+
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.scene.api.IResultCallback;
 import com.tuya.smart.scene.api.ISceneBaseService;
@@ -234,6 +236,38 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return out;
     }
 
+    /** Those told of scene changes, as the cloud pushes them over MQTT. */
+    private final List<SceneChangeCallback> changeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void registerDeviceMqttListener(SceneChangeCallback callback) {
+        if (callback != null && !changeListeners.contains(callback)) {
+            changeListeners.add(callback);
+        }
+    }
+
+    @Override
+    public void unRegisterDeviceMqttListener(SceneChangeCallback callback) {
+        changeListeners.remove(callback);
+    }
+
+    private enum Change { ADD, UPDATE, DELETE, ENABLE, DISABLE }
+
+    /** Pushes the change to every listener, after the answer to the one who made it. */
+    private void push(final Change change, final String sceneId) {
+        for (final SceneChangeCallback l : changeListeners) {
+            DeviceCloud.deliver(() -> {
+                switch (change) {
+                    case ADD: l.onAddScene(sceneId); break;
+                    case UPDATE: l.onUpdateScene(sceneId); break;
+                    case DELETE: l.onDeleteScene(sceneId); break;
+                    case ENABLE: l.onEnableScene(sceneId); break;
+                    default: l.onDisableScene(sceneId); break;
+                }
+            });
+        }
+    }
+
     static <T> void ok(final IResultCallback<T> callback, final T result) {
         DeviceCloud.deliver(() -> callback.onSuccess(result));
     }
@@ -318,6 +352,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 stored.setFullData(true);
                 list.add(0, stored);
                 ok(callback, copy(stored));
+                push(Change.ADD, stored.getId());
             }
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
@@ -338,6 +373,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 stored.setFullData(true);
                 list.set(list.indexOf(old), stored);
                 ok(callback, copy(stored));
+                push(Change.UPDATE, sceneId);
             }
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
@@ -353,6 +389,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 scenes.get(homeOf(sceneId)).remove(old);
             }
             ok(callback, true);
+            push(Change.DELETE, sceneId);
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
         }
@@ -375,6 +412,9 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 }
             }
             ok(callback, true);
+            for (String id : sceneIds) {
+                push(Change.DELETE, id);
+            }
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
         }
@@ -392,6 +432,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 s.setDisableTime(0);
             }
             ok(callback, true);
+            push(enabled ? Change.ENABLE : Change.DISABLE, sceneId);
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
         }
@@ -424,6 +465,7 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
                 s.setDisableTime(System.currentTimeMillis() + time * 1000L);
             }
             ok(callback, true);
+            push(Change.ENABLE, sceneId);
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
         }
