@@ -26,6 +26,54 @@ public final class IdRes {
     public static final int tv_device_name = R.id.tv_device_name;
     public static final int iv_checkimg = R.id.iv_checkimg;
 
+    public static final int swipe_layout_container = R.id.swipe_layout_container;
+    public static final int nested_scroll_view = R.id.nested_scroll_view;
+    public static final int fcv_normal_manual_fragment = R.id.fcv_normal_manual_fragment;
+    public static final int fcv_recommend_manual_fragment = R.id.fcv_recommend_manual_fragment;
+    public static final int fl_container = R.id.fl_container;
+    public static final int iv_empty = R.id.iv_empty;
+    public static final int ll_manual_empty = R.id.ll_manual_empty;
+    public static final int ll_automation_empty = R.id.ll_automation_empty;
+    public static final int rv_normal_manual = R.id.rv_normal_manual;
+    public static final int rv_normal_automation = R.id.rv_normal_automation;
+    public static final int tv_add_scene = R.id.tv_add_scene;
+    public static final int tv_no_scene = R.id.tv_no_scene;
+    public static final int view_invalid = R.id.view_invalid;
+    public static final int card_automation = R.id.card_automation;
+    public static final int rv_execute_result = R.id.rv_execute_result;
+    public static final int tv_execute_ok = R.id.tv_execute_ok;
+    public static final int tv_execute_scene_name = R.id.tv_execute_scene_name;
+    public static final int view_divider = R.id.view_divider;
+    public static final int fcv_normal_automation_fragment = R.id.fcv_normal_automation_fragment;
+    public static final int view_pager = R.id.view_pager;
+    public static final int tab_layout = R.id.tab_layout;
+    public static final int toolbar_top_view = R.id.toolbar_top_view;
+    public static final int drawee_view_head = R.id.drawee_view_head;
+    public static final int iv_menu_add_smart = R.id.iv_menu_add_smart;
+    public static final int nav_home_name = R.id.nav_home_name;
+
+    public static final int fl_execute_status = R.id.fl_execute_status;
+    public static final int iv_action_icon = R.id.iv_action_icon;
+    public static final int iv_execute_status = R.id.iv_execute_status;
+    public static final int iv_rotate = R.id.iv_rotate;
+    public static final int ll_execute_status = R.id.ll_execute_status;
+    public static final int pb_scene_execute = R.id.pb_scene_execute;
+    public static final int tv_action_description = R.id.tv_action_description;
+    public static final int tv_action_name = R.id.tv_action_name;
+    public static final int tv_execute_status = R.id.tv_execute_status;
+
+    public static final int fcv_recommend_automation_fragment = R.id.fcv_recommend_automation_fragment;
+
+    public static final int scene_home_toolbar = R.id.scene_home_toolbar;
+    public static final int scene_home_menu_add = R.id.scene_home_menu_add;
+    public static final int scene_home_menu_sort = R.id.scene_home_menu_sort;
+    public static final int scene_home_menu_logs = R.id.scene_home_menu_logs;
+
+    public static final int tv_device_scenes_manual_title = R.id.tv_device_scenes_manual_title;
+    public static final int rv_device_scenes_manual = R.id.rv_device_scenes_manual;
+    public static final int tv_device_scenes_automation_title = R.id.tv_device_scenes_automation_title;
+    public static final int rv_device_scenes_automation = R.id.rv_device_scenes_automation;
+
     private IdRes() {
     }
     public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;

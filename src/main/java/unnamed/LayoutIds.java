@@ -20,6 +20,7 @@ public final class LayoutIds {
     public static final int lock_member_activity = R.layout.lock_member_activity;
     public static final int family_member_item = R.layout.family_member_item;
 
+    public static final int scene_ui_item_invalid_title = R.layout.scene_ui_item_invalid_title;
     private LayoutIds() {
     }
     public static final int dialog_progress = R.layout.dialog_progress;

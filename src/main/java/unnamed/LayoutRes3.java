@@ -13,6 +13,19 @@ public final class LayoutRes3 {
 
     public static final int normal_manual_item = R.layout.normal_manual_item;
 
+    public static final int manual_fragment = R.layout.manual_fragment;
+    public static final int manual_fragment_content = R.layout.manual_fragment_content;
+    public static final int normal_manual_list_fragment = R.layout.normal_manual_list_fragment;
+    public static final int normal_automation_list_fragment = R.layout.normal_automation_list_fragment;
+    public static final int normal_automation_item = R.layout.normal_automation_item;
+    public static final int execute_result_fragment = R.layout.execute_result_fragment;
+    public static final int execute_result_item = R.layout.execute_result_item;
+    public static final int automation_list_fragment = R.layout.automation_list_fragment;
+    public static final int scene_view_pager_fragment = R.layout.scene_view_pager_fragment;
+    public static final int scene_home_page_toolbar = R.layout.scene_home_page_toolbar;
+
+    public static final int device_scenes_activity = R.layout.device_scenes_activity;
+
     private LayoutRes3() {
     }
 }

@@ -10,6 +10,17 @@ public final class SceneStringRes {
     public static final int ty_scene_exception_tip_dev_offline = R.string.ty_scene_exception_tip_dev_offline;
     public static final int ty_scene_exception_tip_dev_remove = R.string.ty_scene_exception_tip_dev_remove;
 
+    public static final int ty_automatic = R.string.ty_automatic;
+    public static final int scene_ui_one_click_excute = R.string.scene_ui_one_click_excute;
+    public static final int ty_scene_invalid_smart_tip = R.string.ty_scene_invalid_smart_tip;
+    public static final int ty_scene_invalid_title_tip = R.string.ty_scene_invalid_title_tip;
+
+    public static final int scene_delay = R.string.scene_delay;
+    public static final int ty_smart_scene_feedback_no_respond = R.string.ty_smart_scene_feedback_no_respond;
+    public static final int ty_mesh_ble_not_cnnct_gw = R.string.ty_mesh_ble_not_cnnct_gw;
+    public static final int ty_smart_scene_device_offline = R.string.ty_smart_scene_device_offline;
+    public static final int ty_smart_scene_device_null = R.string.ty_smart_scene_device_null;
+
     private SceneStringRes() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.execute.isLocalAction
 import com.tuya.smart.scene.model.NormalScene
@@ -7,7 +8,10 @@ import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.constant.SceneStatusType
 import com.tuya.smart.scene.model.constant.deviceTypeActionArray
+import com.tuya.smart.scene.model.constant.deviceTypeConditionArray
 import com.tuya.smart.scene.model.constant.notExecuteArray
+import com.tuya.smart.scene.model.constant.pushTypeArray
+import com.tuya.smart.scene.model.constant.sceneTypeArray
 
 /** What a scene is made of, for the lists and the editor. */
 object SceneUtil {
@@ -51,6 +55,64 @@ object SceneUtil {
             devices.any { it == null } || deviceActions.any { it.isDevDelMark } -> SceneStatusType.SCENE_STATE_HAS_REMOVED
             else -> SceneStatusType.SCENE_STATE_NORMAL
         }
+    }
+
+    /** The picture of the device or group a step works on; null for other steps. */
+    fun getCloudIcon(action: SceneAction): String? = when (action.actionExecutor) {
+        in deviceTypeActionArray -> DeviceUtil.getDevice(action.entityId)?.iconUrl
+        "deviceGroupDpIssue" -> action.entityId?.toLongOrNull()?.let { DeviceUtil.getGroupDevice(it)?.iconUrl }
+        else -> null
+    }
+
+    /** The picture of the device a condition watches; null for other conditions. */
+    fun getCloudIcon(condition: SceneCondition): String? =
+        if (condition.entityType in deviceTypeConditionArray) DeviceUtil.getDevice(condition.entityId)?.iconUrl else null
+
+    /** The app's own picture of a step by its kind (a device's, when the device has none or is gone). */
+    fun getLocalIcon(action: SceneAction): Int = when (action.actionExecutor) {
+        "delay" -> R.drawable.scene_ic_delay
+        "deviceGroupDpIssue" -> R.drawable.scene_ic_device_group
+        in pushTypeArray -> R.drawable.scene_ic_push_message
+        in sceneTypeArray -> R.drawable.scene_ic_manual
+        else -> R.drawable.scene_ic_device_remove
+    }
+
+    /** The app's own picture of a condition by its kind: schedule, geofence, a tap, weather or a device. */
+    fun getLocalIcon(condition: SceneCondition): Int = when (condition.entityType) {
+        6 -> R.drawable.scene_ic_timer
+        GeofenceHelper.GEOFENCE_ENTITY_TYPE -> R.drawable.scene_ic_geofence
+        99 -> R.drawable.scene_ic_manual
+        in deviceTypeConditionArray, 11, 13 -> R.drawable.scene_ic_device_remove
+        else -> R.drawable.scene_ic_weather
+    }
+
+    /** What a step acts on: the device or group, the linked scene, or the kind of step. */
+    fun title(action: SceneAction, context: Context): String = when (action.actionExecutor) {
+        in deviceTypeActionArray -> DeviceUtil.getDevice(action.entityId)?.name ?: action.entityName.orEmpty()
+        "deviceGroupDpIssue" -> action.entityId?.toLongOrNull()?.let { DeviceUtil.getGroupDevice(it)?.name }
+            ?: action.entityName.orEmpty()
+        "delay" -> context.getString(R.string.scene_delay)
+        "appPushTrigger" -> context.getString(R.string.scene_push_message)
+        "smsSend" -> context.getString(R.string.scene_push_sms)
+        "mobileVoiceSend" -> context.getString(R.string.scene_push_phone)
+        else -> action.entityName.orEmpty()
+    }
+
+    /** What a step does: the data points it sets, the time it waits, or what it does to the linked scene. */
+    fun subtitle(action: SceneAction, context: Context): String = when (action.actionExecutor) {
+        "delay" -> {
+            val property = action.executorProperty.orEmpty()
+            String.format(
+                java.util.Locale.ROOT, "%02d:%02d:%02d",
+                property["hours"]?.toString()?.toIntOrNull() ?: 0,
+                property["minutes"]?.toString()?.toIntOrNull() ?: 0,
+                property["seconds"]?.toString()?.toIntOrNull() ?: 0
+            )
+        }
+        "ruleTrigger" -> context.getString(R.string.ty_execute_secene)
+        "ruleEnable" -> context.getString(R.string.scene_excute_start)
+        "ruleDisable" -> context.getString(R.string.scene_excute_stop)
+        else -> action.actionDisplayNew.orEmpty().values.joinToString(", ") { it.joinToString(": ") }
     }
 }
 

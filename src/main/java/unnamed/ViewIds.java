@@ -29,6 +29,7 @@ public final class ViewIds {
     public static final int armed_iv_icon = R.id.armed_iv_icon;
     public static final int armed_tv_name = R.id.armed_tv_name;
 
+    public static final int tv_tip = R.id.tv_tip;
     private ViewIds() {
     }
     public static final int button_edit_dialog_cancel = R.id.button_edit_dialog_cancel;

@@ -131,6 +131,40 @@ import unnamed.SceneLogDetailUseCase;
 import unnamed.UpdateEditActionUseCase;
 import unnamed.UpdateSceneExtConditionUseCase;
 
+import com.tuya.smart.scene.home.DefaultSceneOperateViewModelDelegate;
+import com.tuya.smart.scene.home.SceneOperateViewModelDelegate;
+import com.tuya.smart.scene.home.automation.AutomationListFragment;
+import com.tuya.smart.scene.home.automation.AutomationListFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.automation.AutomationListViewModel;
+import com.tuya.smart.scene.home.automation.NormalAutomationListFragment;
+import com.tuya.smart.scene.home.automation.NormalAutomationListFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.execute.ExecuteResultFragment;
+import com.tuya.smart.scene.home.execute.ExecuteResultFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.execute.ExecuteResultViewModel;
+import com.tuya.smart.scene.home.manual.ManualListFragment;
+import com.tuya.smart.scene.home.manual.ManualListFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.manual.ManualListViewModel;
+import com.tuya.smart.scene.home.manual.NormalManualListFragment;
+import com.tuya.smart.scene.home.manual.NormalManualListFragment_GeneratedInjector;
+import com.tuya.smart.scene.home.tab.SceneHomeViewModel;
+import com.tuya.smart.scene.home.tab.SceneViewPagerFragment;
+import com.tuya.smart.scene.home.tab.SceneViewPagerFragment_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.home.LoadInvalidAutomationListUseCase;
+import com.tuya.smart.scene.core.domain.home.LoadInvalidManualListUseCase;
+import com.tuya.smart.scene.core.domain.home.LoadSceneTabUseCase;
+import com.tuya.smart.scene.core.domain.home.RefreshSceneListUseCase;
+import com.tuya.smart.scene.core.domain.recommend.LoadCollectListUseCase;
+import com.tuya.smart.scene.core.domain.recommend.LoadRecommendListUseCase;
+import com.tuya.smart.scene.core.domain.execute.LoadExecuteResultUseCase;
+import unnamed.LoadSimpleSceneUseCase;
+import unnamed.SwitchAutomationUseCase;
+import unnamed.ReleaseDeviceMonitorUseCase;
+import com.tuya.smart.scene.home.device.DeviceScenesActivity;
+import com.tuya.smart.scene.home.device.DeviceScenesActivity_GeneratedInjector;
+import com.tuya.smart.scene.home.device.DeviceScenesViewModel;
+import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
+import com.tuya.smart.scene.core.domain.home.LoadSceneAllListUseCase;
+import unnamed.ClearEditSceneUseCase;
 import javax.inject.Provider;
 
 /**
@@ -141,7 +175,7 @@ import javax.inject.Provider;
  * it; a Hilt view model by adding its class name to the view model keys and a provider to the map.
  */
 public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC
-    implements SceneAppWidget_GeneratedInjector {
+    implements SceneAppWidget_GeneratedInjector, SceneHomeServiceImpl.HomeEntryPoint {
   private final ApplicationContextModule applicationContextModule;
 
   private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {
@@ -199,6 +233,16 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     return new LoadIconStyleUseCase(extRepositoryProvider.get(), ioDispatcher());
   }
 
+  /** Running, opening and switching a scene from a list: one delegate for each list's view model. */
+  private SceneOperateViewModelDelegate sceneOperateViewModelDelegate() {
+    return new DefaultSceneOperateViewModelDelegate(
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new ExecuteManualUseCase(ioDispatcher()),
+        new LoadSimpleSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new SwitchAutomationUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        applicationScopeProvider.get());
+  }
+
   /** The Hilt view models, keyed by class name as Hilt's view-model factory looks them up. */
   private Map<String, Provider<ViewModel>> viewModelProviders() {
     Map<String, Provider<ViewModel>> map = new HashMap<>();
@@ -240,11 +284,37 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
     map.put(OfflineDeviceListModel.class.getName(), () -> new OfflineDeviceListModel(new LoadOfflineDeviceUserCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher())));
+    map.put(DeviceScenesViewModel.class.getName(), () -> new DeviceScenesViewModel(
+        new LoadSceneAllListUseCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher()),
+        sceneOperateViewModelDelegate()));
+    map.put(SceneHomeViewModel.class.getName(), () -> new SceneHomeViewModel(
+        new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneTabUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(ManualListViewModel.class.getName(), () -> new ManualListViewModel(
+        new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadInvalidManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        sceneOperateViewModelDelegate()));
+    map.put(AutomationListViewModel.class.getName(), () -> new AutomationListViewModel(
+        new LoadNormalAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadInvalidAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new LoadCollectListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        sceneOperateViewModelDelegate()));
+    map.put(ExecuteResultViewModel.class.getName(), () -> new ExecuteResultViewModel(
+        new LoadExecuteResultUseCase(ioDispatcher()),
+        new LoadSimpleSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new ReleaseDeviceMonitorUseCase(ioDispatcher())));
     return map;
   }
 
   @Override
   public void injectSmartApplication(SmartApplication smartApplication) {
+  }
+
+  @Override
+  public ClearEditSceneUseCase clearEditSceneUseCase() {
+    return new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher());
   }
 
   @Override
@@ -323,7 +393,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, GeneratedComponent {
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector,
+        DeviceScenesActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -397,6 +468,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectLockMemberActivity(LockMemberActivity instance) {
       }
 
+      @Override
+      public void injectDeviceScenesActivity(DeviceScenesActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -415,7 +490,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector, GeneratedComponent {
+          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector,
+          SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
+          ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -427,6 +504,30 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectSceneOfflineDeviceListDialogFragment(SceneOfflineDeviceListDialogFragment instance) {
+        }
+
+        @Override
+        public void injectSceneViewPagerFragment(SceneViewPagerFragment instance) {
+        }
+
+        @Override
+        public void injectAutomationListFragment(AutomationListFragment instance) {
+        }
+
+        @Override
+        public void injectNormalAutomationListFragment(NormalAutomationListFragment instance) {
+        }
+
+        @Override
+        public void injectManualListFragment(ManualListFragment instance) {
+        }
+
+        @Override
+        public void injectNormalManualListFragment(NormalManualListFragment instance) {
+        }
+
+        @Override
+        public void injectExecuteResultFragment(ExecuteResultFragment instance) {
         }
 
         @Override

@@ -94,6 +94,8 @@ import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.scene.business.service.SceneWidgetService;
 import com.tuya.smart.scene.business.service.SceneActionService;
 import com.tuya.smart.scene.business.service.SceneLogService;
+import com.tuya.smart.scene.business.service.SceneHomeService;
+import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
 import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
@@ -293,6 +295,7 @@ public final class ModuleRegistry {
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
         service(SceneActionService.class, SceneActionServiceImpl.class);
         service(SceneLogService.class, SceneLogServiceImpl.class);
+        service(SceneHomeService.class, SceneHomeServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -8,12 +8,14 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import com.tuya.security.armed.component.swipetoloadlayout.OnLoadMoreListener
 import com.tuya.security.armed.component.swipetoloadlayout.OnRefreshListener
 
 /**
  * Pull-to-refresh around one target view: pulling the target down, while it can't scroll up any
  * more, past the trigger distance starts a refresh (a spinner shows at the top until
- * isRefreshing is set false).
+ * isRefreshing is set false); pulling it up at its end, where load-more is on, asks for more
+ * (until isLoadingMore is set false).
  */
 class SwipeToLoadLayout @JvmOverloads constructor(
     context: Context,
@@ -34,6 +36,21 @@ class SwipeToLoadLayout @JvmOverloads constructor(
     private var scrollUpListener: SwipeChildScrollUpListener? = null
     private var downY = 0f
     private var dragging = false
+    /** How far the target follows a pull at most (by default one and a half trigger distances). */
+    private var refreshFinalDragOffset = triggerDistance * 1.5f
+    private var loadMoreListener: OnLoadMoreListener? = null
+    private var pullingUp = false
+
+    /** Pulling the target up, once it can't scroll down any more, loads more (when a listener is set). */
+    private var loadMoreEnabled = true
+
+    var isLoadingMore: Boolean = false
+        set(value) {
+            field = value
+            if (!value) {
+                targetView?.translationY = 0f
+            }
+        }
 
     var isRefreshing: Boolean = false
         set(value) {
@@ -57,6 +74,19 @@ class SwipeToLoadLayout @JvmOverloads constructor(
         spinner.bringToFront()
     }
 
+    fun setOnLoadMoreListener(listener: OnLoadMoreListener?) {
+        loadMoreListener = listener
+    }
+
+    fun setLoadMoreEnabled(enabled: Boolean) {
+        loadMoreEnabled = enabled
+    }
+
+    /** The farthest the target is dragged down; a pull stops there. */
+    fun setRefreshFinalDragOffset(offset: Int) {
+        refreshFinalDragOffset = offset.toFloat().coerceAtLeast(triggerDistance)
+    }
+
     fun setSwipeChildScroll(listener: SwipeChildScrollUpListener?) {
         scrollUpListener = listener
     }
@@ -67,17 +97,26 @@ class SwipeToLoadLayout @JvmOverloads constructor(
         return byListener ?: target.canScrollVertically(-1)
     }
 
+    private fun canLoadMore(): Boolean {
+        val target = targetView ?: return false
+        return loadMoreEnabled && loadMoreListener != null && !isLoadingMore && !target.canScrollVertically(1)
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        if (!isEnabled || isRefreshing || canChildScrollUp()) {
+        if (!isEnabled || isRefreshing) {
             return false
         }
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downY = ev.y
                 dragging = false
+                pullingUp = false
             }
-            MotionEvent.ACTION_MOVE -> if (ev.y - downY > touchSlop) {
+            MotionEvent.ACTION_MOVE -> if (ev.y - downY > touchSlop && !canChildScrollUp()) {
                 dragging = true
+            } else if (downY - ev.y > touchSlop && canLoadMore()) {
+                dragging = true
+                pullingUp = true
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> dragging = false
         }
@@ -91,14 +130,24 @@ class SwipeToLoadLayout @JvmOverloads constructor(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
-                targetView?.translationY = ((event.y - downY) / 2f).coerceIn(0f, triggerDistance * 1.5f)
+                targetView?.translationY = if (pullingUp) {
+                    ((event.y - downY) / 2f).coerceIn(-triggerDistance * 1.5f, 0f)
+                } else {
+                    ((event.y - downY) / 2f).coerceIn(0f, refreshFinalDragOffset)
+                }
                 return true
             }
             MotionEvent.ACTION_UP -> {
                 val pulled = event.y - downY
                 dragging = false
                 targetView?.translationY = 0f
-                if (pulled / 2f >= triggerDistance) {
+                if (pullingUp) {
+                    pullingUp = false
+                    if (-pulled / 2f >= triggerDistance) {
+                        isLoadingMore = true
+                        loadMoreListener?.onLoadMore()
+                    }
+                } else if (pulled / 2f >= triggerDistance) {
                     isRefreshing = true
                     refreshListener?.onRefresh()
                 }
@@ -106,6 +155,7 @@ class SwipeToLoadLayout @JvmOverloads constructor(
             }
             MotionEvent.ACTION_CANCEL -> {
                 dragging = false
+                pullingUp = false
                 targetView?.translationY = 0f
             }
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.ExecuteManualUseCase
 import unnamed.LoadSceneDetailUseCase
 import unnamed.LoadSimpleSceneUseCase
+import unnamed.RelationSceneRequest
 import unnamed.NavigationAction
 import unnamed.R
 import unnamed.SwitchAutomationParams
@@ -44,7 +45,7 @@ class DefaultSceneOperateViewModelDelegate(
     private val _navigationActions: Channel<NavigationAction> =
         Channel(Channel.CONFLATED)
 
-    override fun getNavigationActions(): Flow<NavigationAction> =
+    override val navigationActions: Flow<NavigationAction> =
         _navigationActions.receiveAsFlow()
     override fun launchSceneDetail(sceneId: String) {
         applicationScope.launch {
@@ -80,7 +81,7 @@ class DefaultSceneOperateViewModelDelegate(
         }
     }
 
-    private fun executeManual(manualScene: NormalScene, source: String) {
+    fun executeManual(manualScene: NormalScene, source: String) {
         applicationScope.launch {
             // A failed execution opens the scene detail. A successful one logs the analytics
             // event, tagged with the source, and then branches on the execute status.
@@ -180,7 +181,7 @@ class DefaultSceneOperateViewModelDelegate(
                 // executed instead of the simple scene. If that detail has no data, nothing runs
                 // and no action is sent.
                 applicationScope.launch {
-                    loadSceneDetailUseCase(data.id).data?.also {
+                    loadSceneDetailUseCase(RelationSceneRequest(RelationUtil.getRelationId(), data.id)).data?.also {
                         executeManual(it, scource)
                     }
                 }

@@ -3,6 +3,8 @@ package com.tuya.smart.scene.model;
 import com.tuya.smart.scene.model.action.SceneAction;
 import com.tuya.smart.scene.model.condition.SceneCondition;
 
+import com.tuya.smart.scene.model.constant.SceneType;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -21,6 +23,19 @@ public class RecommendScene implements Serializable {
     private int matchType;
     private List<SceneCondition> conditions;
     private List<SceneAction> actions;
+
+    /** Automation when it has a real condition (entity type 99 marks the tap-to-run placeholder). */
+    public SceneType sceneType() {
+        if (conditions == null || conditions.isEmpty()) {
+            return SceneType.SCENE_TYPE_MANUAL;
+        }
+        for (SceneCondition condition : conditions) {
+            if (condition != null && condition.getEntityType() == 99) {
+                return SceneType.SCENE_TYPE_MANUAL;
+            }
+        }
+        return SceneType.SCENE_TYPE_AUTOMATION;
+    }
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }

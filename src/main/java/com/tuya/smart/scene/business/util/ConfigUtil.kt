@@ -14,6 +14,7 @@ object ConfigUtil {
 
     /** The setting that keeps the user's temperature unit ("c" or "f"). */
     const val TEMP_UNIT_KEY = "scene_temp_unit"
+    private const val CHINA_COUNTRY_CODE = "86"
 
     /** The user's temperature unit: the setting, else Fahrenheit for US accounts and Celsius elsewhere. */
     fun getTempUnit(): String {
@@ -39,6 +40,9 @@ object ConfigUtil {
 
     /** The account's phone country code ("" when signed out). */
     fun getCountryCode(): String = TuyaHomeSdk.getUserInstance().user?.phoneCode.orEmpty()
+
+    /** An account registered outside mainland China (country code other than 86): geofences work for it. */
+    fun isForeignAccount(): Boolean = getCountryCode() != CHINA_COUNTRY_CODE
 
     /**
      * SMS and phone-call notifications reach the account's mobile number: with none bound, the

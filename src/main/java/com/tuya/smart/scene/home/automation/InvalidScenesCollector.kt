@@ -43,7 +43,7 @@ class InvalidScenesCollector(
             spannable.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        fragment.binding.viewInvalid.tvInvalidTip.text = spannable
+        fragment.binding.viewInvalid.tvTip.text = spannable
         // The flag passed here is true exactly when the banner is visible.
         fragment.refreshState(value.isNotEmpty())
     }

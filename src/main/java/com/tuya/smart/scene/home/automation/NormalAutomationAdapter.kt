@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.home.databinding.NormalAutomationItemBinding
 import com.tuya.smart.scene.model.NormalScene
 import unnamed.NoOpHelper
-import unnamed.SceneDiffHolder
+import unnamed.SceneDiffCallback
 
 /**
  * Adapter for automation scenes. SceneDiffHolder.diffCallback decides which rows count as the same
  * item and which have changed, so submitList redraws only the rows that callback reports.
  */
 class NormalAutomationAdapter(private val listener: OnAutomationClickListener) :
-    ListAdapter<NormalScene, RecyclerView.ViewHolder>(SceneDiffHolder.diffCallback) {
+    ListAdapter<NormalScene, RecyclerView.ViewHolder>(SceneDiffCallback) {
 
     /**
      * Every view type gets the same holder, and viewType is never read. The item is inflated with

@@ -40,19 +40,19 @@ public final class ExecuteResultItemBinding implements ViewBinding {
   public final IconView executeStatusIcon;
 
   @NonNull
-  public final RotateImage rotateIcon;
+  public final RotateImage ivRotate;
 
   @NonNull
-  public final LinearLayout statusLayout;
+  public final LinearLayout llExecuteStatus;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar pbSceneExecute;
 
   @NonNull
-  public final TextView actionDescriptionText;
+  public final TextView tvActionDescription;
 
   @NonNull
-  public final TextView actionNameText;
+  public final TextView tvActionName;
 
   @NonNull
   public final TextView executeStatusText;
@@ -71,11 +71,11 @@ public final class ExecuteResultItemBinding implements ViewBinding {
     this.statusFrame = statusFrame;
     this.actionIcon = actionIcon;
     this.executeStatusIcon = executeStatusIcon;
-    this.rotateIcon = rotateIcon;
-    this.statusLayout = statusLayout;
-    this.progressBar = progressBar;
-    this.actionDescriptionText = actionDescriptionText;
-    this.actionNameText = actionNameText;
+    this.ivRotate = rotateIcon;
+    this.llExecuteStatus = statusLayout;
+    this.pbSceneExecute = progressBar;
+    this.tvActionDescription = actionDescriptionText;
+    this.tvActionName = actionNameText;
     this.executeStatusText = executeStatusText;
   }
 

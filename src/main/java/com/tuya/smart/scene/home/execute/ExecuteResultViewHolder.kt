@@ -70,7 +70,7 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.stopAnim()
                 itemBinding.ivRotate.visibility = View.GONE
-                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.m2)
+                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.M2)
             }
 
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_OFFLINE -> {
@@ -85,7 +85,7 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
                 itemBinding.ivRotate.stopAnim()
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.visibility = View.GONE
-                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.m2)
+                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.M2)
             }
 
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_REMOVE -> {
@@ -94,14 +94,14 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.stopAnim()
                 itemBinding.ivRotate.visibility = View.GONE
-                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.m2)
+                itemBinding.executeStatusIcon.setData(IconView.IconType.WARN, TyTheme.M2)
             }
             else -> {
                 itemBinding.pbSceneExecute.visibility = View.GONE
                 itemBinding.ivRotate.stopAnim()
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.visibility = View.GONE
-                itemBinding.executeStatusIcon.setData(IconView.IconType.TICK, TyTheme.m3)
+                itemBinding.executeStatusIcon.setData(IconView.IconType.TICK, TyTheme.M3)
             }
         }
 

@@ -66,7 +66,7 @@ class ExecuteResultViewModel(
                     ActionResult(
                         false,
                         action = it,
-                        status = ActionExecuteStatus.EXECUTE_ACTION_RESULT_LOADING
+                        executeStatus = ActionExecuteStatus.EXECUTE_ACTION_RESULT_LOADING
                     )
                 } ?: listOf()
             )

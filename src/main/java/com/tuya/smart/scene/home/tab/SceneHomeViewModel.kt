@@ -1,0 +1,85 @@
+package com.tuya.smart.scene.home.tab
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tuya.smart.scene.business.util.RelationUtil
+import com.tuya.smart.scene.core.domain.home.LoadSceneTabUseCase
+import com.tuya.smart.scene.core.domain.home.RefreshSceneListUseCase
+import com.tuya.smart.scene.model.constant.SceneType
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The Scenes tab: keeps the home's scenes fresh (on start, on a pull, after a home switch), tells
+ * which page (automation or tap-to-run) to show after a scene is saved, and the home's name.
+ */
+class SceneHomeViewModel(
+    private val refreshSceneListUseCase: RefreshSceneListUseCase,
+    private val loadSceneTabUseCase: LoadSceneTabUseCase
+) : ViewModel() {
+
+    /** How far the list follows a pull to refresh at most, in pixels. */
+    val maxRefreshFinalDragOffset: Int = (REFRESH_FINAL_DRAG_OFFSET_DP * Resources.getSystem().displayMetrics.density).toInt()
+
+    private val _swipeRefreshing = MutableStateFlow(false)
+    val swipeRefreshing: StateFlow<Boolean> = _swipeRefreshing
+
+    /** The page to show (scene type) and whether the scene was just added. */
+    val _tabIndex = MutableSharedFlow<Pair<SceneType, Boolean>>(replay = 1)
+    val tabIndex: Flow<SceneType> = SceneTypeFlow(_tabIndex.asSharedFlow())
+
+    /** Whether the last scene saved was a new one (the screen may then ask for a review). */
+    val resultChannel = Channel<Boolean>(Channel.CONFLATED)
+    val addResult: Flow<Any?> = resultChannel.receiveAsFlow()
+
+    /** The current home's id and name. */
+    val familyInfo: Flow<Pair<String, String?>> = RelationUtil.relationId.map { id ->
+        Pair(id.toString(), RelationUtil.homeBean?.name)
+    }
+
+    init {
+        loadTasks()
+        viewModelScope.launch {
+            RelationUtil.relationId.collect { loadScenes() }
+        }
+    }
+
+    /** Fetches the current home's scenes; the lists follow the database. */
+    fun loadScenes() {
+        viewModelScope.launch {
+            refreshSceneListUseCase(RelationUtil.getRelationId())
+        }
+    }
+
+    /** Follows the scene saves that tell which page to show. */
+    fun loadTasks() {
+        viewModelScope.launch {
+            loadSceneTabUseCase(Unit).collect(SceneHomeViewModelLoadTabIndexCollector(this@SceneHomeViewModel))
+        }
+    }
+
+    fun onSwipeRefresh() {
+        viewModelScope.launch {
+            _swipeRefreshing.value = true
+            refreshSceneListUseCase(RelationUtil.getRelationId())
+            _swipeRefreshing.value = false
+        }
+    }
+
+    /** A recommended scene was saved into the home: fetch the list again. */
+    fun refreshDataWheneSaveRecommend() {
+        loadScenes()
+    }
+
+    companion object {
+        private const val REFRESH_FINAL_DRAG_OFFSET_DP = 120
+    }
+}
