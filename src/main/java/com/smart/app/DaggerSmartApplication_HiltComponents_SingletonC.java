@@ -285,6 +285,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
     map.put(OfflineDeviceListModel.class.getName(), () -> new OfflineDeviceListModel(new LoadOfflineDeviceUserCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher())));
     map.put(DeviceScenesViewModel.class.getName(), () -> new DeviceScenesViewModel(
+        new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneAllListUseCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher()),
         sceneOperateViewModelDelegate()));
     map.put(SceneHomeViewModel.class.getName(), () -> new SceneHomeViewModel(
