@@ -179,8 +179,7 @@ import javax.inject.Provider;
  */
 public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC
     implements SceneAppWidget_GeneratedInjector, RecommendDialogManager.DeviceRecommendListUseCase,
-    RecommendDialogManager.RecommendMatchTwoUserCase {
-    implements SceneAppWidget_GeneratedInjector, SceneHomeServiceImpl.HomeEntryPoint {
+    RecommendDialogManager.RecommendMatchTwoUserCase, SceneHomeServiceImpl.HomeEntryPoint {
   private final ApplicationContextModule applicationContextModule;
 
   private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {

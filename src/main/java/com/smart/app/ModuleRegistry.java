@@ -383,6 +383,8 @@ public final class ModuleRegistry {
     private static void registerPanelDeals() {
         AbsPanelCallerService caller = MicroServiceManager.getInstance().findServiceByInterface(AbsPanelCallerService.class.getName());
         caller.insertFirstClickDeal(false, new CameraPanelDeal());
+    }
+
     /** The JS components every in-app web page (route "tuyaweb") gets, under their names. */
     private static void registerJSComponents() {
         JSComponentRegistry.register(TYNavActionComponent.class);
