@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.evrerel.universalapp.base.http2.Response;
+import com.evrerel.universalapp.base.http2extension.Status;
+import com.evrerel.universalapp.device.ability.home.model.PluginDataEventRepertory;
+
+import com.evrerel.universalapp.base.http.CommonHttpResult;
+import com.evrerel.universalapp.base.http.retrofit.RetrofitService;
+import java.util.HashMap;
+import java.util.Map;
+import io.reactivex.Observable;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -173,5 +185,116 @@ public class GatewayManager {
             }
         }
         return count;
+    }
+
+    /** Switches the current gateway's speed policy (its smart speed allocation) on. */
+    public BaseRequestTag openSpeedPolicy() {
+        GateWayModel gateway = getCurrentGateway();
+        if (gateway == null) {
+            return null;
+        }
+        return mDataSource.switchSpeedPolicy(PersonalInfo.getInstance().getPassId(), gateway, true);
+    }
+
+    /** Starts ("1") or stops (any other value) the speed-up of one device on the current gateway. */
+    public Observable<CommonHttpResult<Object>> increaseDeviceSpeed(String mac, String enable) {
+        GateWayModel gateway = getCurrentGateway();
+        Map<String, Object> body = new HashMap<String, Object>();
+        body.put("did", gateway == null ? "" : gateway.getDid());
+        body.put("sn", gateway == null ? "" : gateway.getGwsn());
+        body.put("devMac", mac);
+        GatewayApi api = RetrofitService.getHttpOrHttpsByEnv().create(GatewayApi.class);
+        String userId = PersonalInfo.getInstance().getPassId();
+        return "1".equals(enable) ? api.increaseSpeed(userId, body) : api.recoverSpeed(userId, body);
+    }
+
+    /**
+     * Binds the installer's phone to the gateway; on success the kept gateway takes it. The
+     * outcome is posted as BindZhuangweiSuccessEvent.
+     */
+    public BaseRequestTag addInstallerByGateway(String userId, final String did, String sn, final String phone) {
+        return mDataSource.addInstallerByGateway(userId, phone, did, sn, new SimpleHttpListener(mBus) {
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                if (status != null && "1000000".equals(status.code())) {
+                    synchronized (GatewayManager.this) {
+                        GateWayModel gateway = findGatewayById(did);
+                        if (gateway != null) {
+                            gateway.setInstallerPhone(phone);
+                        }
+                    }
+                }
+                mBus.post(new PluginDataEventRepertory.BindZhuangweiSuccessEvent(phone, status, tag));
+            }
+        });
+    }
+
+    /** Reads the installer's phone of the gateway into it again; then runs done on the main thread. */
+    public void refreshInstaller(final GateWayModel gateway, final Runnable done) {
+        mDataSource.getInstallerByGateway(PersonalInfo.getInstance().getPassId(), gateway.getDid(), gateway.getGwsn(),
+                new SimpleHttpListener(mBus) {
+                    @Override
+                    public void processResponse(Response response) {
+                        if (resultObject != null && "1000000".equals(resultCode) && resultObject.getJSONObject("data") != null) {
+                            gateway.setInstallerPhone(resultObject.getJSONObject("data").getString("installerPhone"));
+                        }
+                        super.processResponse(response);
+                    }
+
+                    @Override
+                    public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                        new Handler(Looper.getMainLooper()).post(done);
+                    }
+                });
+    }
+
+    /** A page of the user's install history (getPreBindList). */
+    public static class BindHistoryEvent {
+        private final List<BindHistoryItem> bindHistoryModels;
+        private final int nums;
+        private final long preBindTime;
+
+        public BindHistoryEvent(List<BindHistoryItem> bindHistoryModels, int nums, long preBindTime) {
+            this.bindHistoryModels = bindHistoryModels;
+            this.nums = nums;
+            this.preBindTime = preBindTime;
+        }
+
+        public List<BindHistoryItem> getBindHistoryModels() {
+            return bindHistoryModels;
+        }
+
+        /** How many gateways the user has helped to install in all. */
+        public int getNums() {
+            return nums;
+        }
+
+        /** The cursor of the next page: the time of this page's last entry. */
+        public long getPreBindTime() {
+            return preBindTime;
+        }
+    }
+
+    /**
+     * Asks for a page of the gateways the user (by phone) pre-bound before preBindTime (0: the
+     * newest), pageSize at most; the page is posted as BindHistoryEvent, nothing on failure.
+     */
+    public BaseRequestTag getPreBindList(String userId, String phone, long preBindTime, int pageSize) {
+        return mDataSource.getPreBindList(userId, phone, preBindTime, pageSize, new SimpleHttpListener(mBus) {
+            @Override
+            public void processResponse(Response response) {
+                if (resultObject != null && "1000000".equals(resultCode) && resultObject.getJSONObject("data") != null) {
+                    com.alibaba.fastjson.JSONObject data = resultObject.getJSONObject("data");
+                    com.alibaba.fastjson.JSONArray list = data.getJSONArray("list");
+                    mBus.post(new BindHistoryEvent(list == null ? new ArrayList<BindHistoryItem>() : list.toJavaList(BindHistoryItem.class),
+                            data.getIntValue("nums"), data.getLongValue("preBindTime")));
+                }
+            }
+
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                LOGGER.d("bind history not read: " + (status == null ? "" : status.code()));
+            }
+        });
     }
 }
