@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Arrays;
 
+import unnamed.Router;
 import unnamed.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +46,11 @@ public class CameraPanelActivityTest {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Taps the device as the home tab does (the panel caller) and opens what it starts. */
+    /** Taps the camera's card as the home tab does (route "panelAction") and opens what it starts. */
     private ActivityController<CameraPanelActivity> tapCamera() {
-        AbsPanelCallerService caller = ServiceLocator.findServiceByInterface(AbsPanelCallerService.class.getName());
-        caller.goPanel(home, TuyaHomeSdk.getDataInstance().getDeviceBean(CAMERA));
+        Bundle card = new Bundle();
+        card.putString("extra_panel_dev_id", CAMERA);
+        Router.execute(Router.makeBuilder(home, "panelAction", card));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(CameraPanelActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(CAMERA, started.getStringExtra("extra_camera_uuid"));
