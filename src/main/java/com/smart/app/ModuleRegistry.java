@@ -13,6 +13,8 @@ import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
 import com.syteno.stencil.location.LocationService;
 import com.tuya.smart.location.LocationServiceImpl;
+import com.syteno.stencil.location.LocationRequireService;
+import com.tuya.smart.location.LocationRequireServiceImpl;
 import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
@@ -280,6 +282,7 @@ public final class ModuleRegistry {
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(LocationService.class, LocationServiceImpl.class);
+        service(LocationRequireService.class, LocationRequireServiceImpl.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
         service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
         service(AbsTimerService.class, TimerService.class);
