@@ -228,4 +228,26 @@ public final class IdRes11 {
     public static final int wifi_degree = R.id.wifi_degree;
     public static final int wifi_degree_hint = R.id.wifi_degree_hint;
     public static final int wifi_degree_level = R.id.wifi_degree_level;
+    public static final int tv_name = R.id.tv_name;
+    public static final int iv_delete = R.id.iv_delete;
+    public static final int rv_devices = R.id.rv_devices;
+    public static final int chk_control = R.id.chk_control;
+    public static final int layout_periods = R.id.layout_periods;
+    public static final int etPhone = R.id.etPhone;
+    public static final int gateway_baocun = R.id.gateway_baocun;
+    public static final int image_view_common_title_bar_close = R.id.image_view_common_title_bar_close;
+    public static final int tv_installer_phone = R.id.tv_installer_phone;
+    public static final int layout_installer = R.id.layout_installer;
+    public static final int layout_fault_diagnosis = R.id.layout_fault_diagnosis;
+    public static final int layout_bind_installer = R.id.layout_bind_installer;
+    public static final int tv_call_installer = R.id.tv_call_installer;
+    public static final int state_detail_container = R.id.state_detail_container;
+    public static final int state_detail_title_back = R.id.state_detail_title_back;
+    public static final int tv_help_install = R.id.tv_help_install;
+    public static final int refresh_container = R.id.refresh_container;
+    public static final int rv_history = R.id.rv_history;
+    public static final int et_user_phone = R.id.et_user_phone;
+    public static final int bt_next = R.id.bt_next;
+    public static final int sw_session_notify = R.id.sw_session_notify;
+    public static final int clear_chat_logs_layout = R.id.clear_chat_logs_layout;
 }

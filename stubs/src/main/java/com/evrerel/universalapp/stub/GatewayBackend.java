@@ -37,7 +37,9 @@ import java.util.regex.Pattern;
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * did), "netControl" (each gateway's net control by did: "enable", "macList"), "control" (each gateway's
+ * parental control by did: the controlled terminals), "preBinds" (the gateways helpers pre-bound for
+ * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
  */
@@ -362,6 +364,167 @@ public final class GatewayBackend {
             remind.put("enable", device.getString("onlineRemind"));
             return remind;
         });
+        route("/device/speed/([^/]+)/(increase|recover)", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject device = deviceOf(m.group(1), body.getString("devMac"));
+            device.put("increaseType", "increase".equals(m.group(2)) ? "1" : "0");
+            return null;
+        });
+        route("/device/netControl/([^/]+)/([^/]+)/(info|switch|setAdd|setDel)", (m, r) -> {
+            // A gateway's net control: "enable" ("1"/"0") and the black list of MACs ("macList").
+            requireGateway(m);
+            JSONObject zones = store.getJSONObject("netControl");
+            if (zones == null) {
+                zones = new JSONObject();
+                store.put("netControl", zones);
+            }
+            JSONObject zone = zones.getJSONObject(m.group(2));
+            if (zone == null) {
+                zone = new JSONObject();
+                zone.put("enable", "0");
+                zone.put("macList", new JSONArray());
+                zones.put(m.group(2), zone);
+            }
+            JSONObject body = r.json();
+            JSONArray macs = zone.getJSONArray("macList");
+            switch (m.group(3)) {
+                case "switch":
+                    zone.put("enable", "1".equals(body.getString("enable")) ? "1" : "0");
+                    return null;
+                case "setAdd":
+                    for (Object mac : body.getJSONArray("macList")) {
+                        if (!macs.contains(mac)) {
+                            macs.add(mac);
+                        }
+                    }
+                    return null;
+                case "setDel":
+                    macs.removeAll(body.getJSONArray("macList"));
+                    return null;
+                default:
+                    return zone;
+            }
+        });
+        route("/device/device/([^/]+)/([^/]+)/historyList", (m, r) -> {
+            // Every terminal the gateway has seen: its MAC, names, 1 online / 0 not, last seen (ms).
+            requireGateway(m);
+            JSONArray history = new JSONArray();
+            JSONArray devices = store.getJSONObject("devices").getJSONArray(m.group(2));
+            for (Object o : devices == null ? new JSONArray() : devices) {
+                JSONObject device = (JSONObject) o;
+                JSONObject entry = new JSONObject();
+                entry.put("deviceMac", device.getString("deviceMAC"));
+                entry.put("devicename", device.getString("deviceName"));
+                entry.put("nickname", device.getString("nickname"));
+                entry.put("status", "1".equals(device.getString("onlineStatus")) ? 1 : 0);
+                entry.put("date", System.currentTimeMillis() - device.getLongValue("onlineTime") * 1000L);
+                history.add(entry);
+            }
+            return history;
+        });
+        route("/device/control/([^/]+)/([^/]+)/(list|setAdd|setDel|setSwitch)", (m, r) -> {
+            // Parental control: the gateway's controlled terminals ("control" by did), each with
+            // its switch ("status" 1/0) and allowed periods ("timings").
+            requireGateway(m);
+            JSONObject controls = store.getJSONObject("control");
+            if (controls == null) {
+                controls = new JSONObject();
+                store.put("control", controls);
+            }
+            JSONArray list = controls.getJSONArray(m.group(2));
+            if (list == null) {
+                list = new JSONArray();
+                controls.put(m.group(2), list);
+            }
+            JSONObject body = r.json();
+            String mac = body.getString("deviceMac");
+            JSONObject found = null;
+            for (Object o : list) {
+                if (mac != null && mac.equalsIgnoreCase(((JSONObject) o).getString("deviceMac"))) {
+                    found = (JSONObject) o;
+                }
+            }
+            switch (m.group(3)) {
+                case "setAdd":
+                    if (mac == null) {
+                        throw new BadRequest("no deviceMac");
+                    }
+                    if (found == null) {
+                        found = new JSONObject();
+                        found.put("deviceMac", mac);
+                        found.put("devicename", body.getString("devicename"));
+                        found.put("nickname", body.getString("nickname"));
+                        found.put("timings", new JSONArray());
+                        list.add(found);
+                    }
+                    found.put("status", 1);
+                    found.put("date", System.currentTimeMillis());
+                    return null;
+                case "setDel":
+                case "setSwitch":
+                    if (found == null) {
+                        throw new BadRequest("device " + mac + " is not controlled");
+                    }
+                    if ("setDel".equals(m.group(3))) {
+                        list.remove(found);
+                    } else {
+                        found.put("status", "1".equals(body.getString("enable")) ? 1 : 0);
+                    }
+                    return null;
+                default:
+                    return list;
+            }
+        });
+        route("/gateway/install/(getInstallerByGateway|addInstallerByGateway)/([^/]+)", (m, r) -> {
+            // The installer's phone bound to a gateway of the user (body: did, sn, installerPhone).
+            JSONObject body = r.json();
+            JSONObject gw = gateway(m.group(2), String.valueOf(body.getString("did")));
+            if (gw == null) {
+                throw new BadRequest("gateway " + body.getString("did") + " is not bound to " + m.group(2));
+            }
+            if ("addInstallerByGateway".equals(m.group(1))) {
+                String phone = body.getString("installerPhone");
+                if (phone == null || !phone.matches("\\d{1,11}")) {
+                    throw new BadRequest("not a phone number: " + phone);
+                }
+                gw.put("installerPhone", phone);
+                return null;
+            }
+            JSONObject installer = new JSONObject();
+            installer.put("installerPhone", gw.getString("installerPhone"));
+            return installer;
+        });
+        route("/gateway/install/preBindList/([^/]+)", (m, r) -> {
+            // The gateways a helper (by "promotePhone") pre-bound for customers, newest first:
+            // those before "preBindTime" when given, "pageNum" at most; with the helper's total and
+            // the page's last time as the next cursor.
+            JSONObject body = r.json();
+            String promoter = body.getString("promotePhone");
+            long before = body.containsKey("preBindTime") ? body.getLongValue("preBindTime") : Long.MAX_VALUE;
+            int size = body.getIntValue("pageNum");
+            List<JSONObject> mine = new ArrayList<JSONObject>();
+            JSONArray all = store.getJSONArray("preBinds");
+            for (Object o : all == null ? new JSONArray() : all) {
+                JSONObject record = (JSONObject) o;
+                if (promoter != null && promoter.equals(record.getString("promotePhone"))) {
+                    mine.add(record);
+                }
+            }
+            mine.sort((a, b) -> Long.compare(b.getLongValue("preBindTime"), a.getLongValue("preBindTime")));
+            JSONArray page = new JSONArray();
+            long last = 0;
+            for (JSONObject record : mine) {
+                if (record.getLongValue("preBindTime") < before && page.size() < size) {
+                    page.add(record);
+                    last = record.getLongValue("preBindTime");
+                }
+            }
+            JSONObject answer = new JSONObject();
+            answer.put("nums", mine.size());
+            answer.put("preBindTime", last);
+            answer.put("list", page);
+            return answer;
+        });
         route("/device/smartNet/setManual", (m, r) -> {
             JSONObject body = r.json();
             JSONObject param = body.getJSONObject("param");
@@ -421,6 +584,12 @@ public final class GatewayBackend {
         route("/base/message/queryNewestMsg/([^/]+)", (m, r) -> {
             List<JSONObject> latest = latestOfType(m.group(1), r.json().getString("msgType"));
             return latest.isEmpty() ? null : latest.get(0);
+        });
+        route("/base/message/deleteMsgByType/([^/]+)", (m, r) -> {
+            // All of the receiver's messages of the type in the query ("msgType").
+            List<JSONObject> gone = messagesOf(m.group(1), r.query.get("msgType"));
+            store.getJSONArray("messages").removeAll(gone);
+            return null;
         });
         route("/base/message/updateMsgStatus/([^/]+)", (m, r) -> {
             long until = r.json().getLongValue("timeStamp");
