@@ -88,7 +88,7 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
                 val device = TyGroupCoreKit.getDeviceBean(devId)
                 name = device?.name
                 iconUrl = device?.iconUrl
-                reason = when (result.errors?.get(devId)) {
+                tip = when (result.errors?.get(devId)) {
                     DeviceCloud.ZIGBEE_OFFLINE -> "offline"
                     DeviceCloud.ZIGBEE_NOT_IN_NETWORK -> "not in the gateway's network"
                     else -> null

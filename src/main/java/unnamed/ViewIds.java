@@ -52,4 +52,6 @@ public final class ViewIds {
     public static final int text_view_tip_dialog_text = R.id.text_view_tip_dialog_text;
     public static final int text_view_tip_dialog_text_sub = R.id.text_view_tip_dialog_text_sub;
     public static final int text_view_title = R.id.text_view_title;
+    public static final int iv_device_icon = R.id.iv_device_icon;
+    public static final int tv_device = R.id.tv_device;
 }

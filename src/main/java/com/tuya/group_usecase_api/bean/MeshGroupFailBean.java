@@ -5,7 +5,7 @@ public class MeshGroupFailBean {
     private String devId;
     private String name;
     private String iconUrl;
-    private String reason;
+    private String tip;
 
     public String getDevId() { return devId; }
     public void setDevId(String devId) { this.devId = devId; }
@@ -13,6 +13,6 @@ public class MeshGroupFailBean {
     public void setName(String name) { this.name = name; }
     public String getIconUrl() { return iconUrl; }
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
-    public String getReason() { return reason; }
-    public void setReason(String reason) { this.reason = reason; }
+    public String getTip() { return tip; }
+    public void setTip(String tip) { this.tip = tip; }
 }

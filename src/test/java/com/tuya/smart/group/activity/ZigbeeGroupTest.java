@@ -113,7 +113,11 @@ public class ZigbeeGroupTest {
         assertFalse(made.getLocalId().isEmpty());
         assertEquals(Arrays.asList("d-u-zb-1", "d-u-zb-2"), made.getDevIds());
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Hall Bulb 3", failed.getListView().getAdapter().getItem(0));
+        RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) failed.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Hall Bulb 3", ((android.widget.TextView) rows.getChildAt(0).findViewById(unnamed.ViewIds.tv_device)).getText().toString());
         failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(page.isFinishing());
