@@ -22,4 +22,5 @@ public final class DimenRes {
     public static final int index_web_aciton_size = R.dimen.index_web_aciton_size;
     public static final int dp_5 = R.dimen.dp_5;
     public static final int dp_10 = R.dimen.dp_10;
+    public static final int miniapp_dp_1 = R.dimen.miniapp_dp_1;
 }
