@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tuya.smart.intelligence.api.AbsIntelligenceStateService;
+
 /**
  * Which of the home page's optional services this app offers, from its bool resources
  * ({@code homepage_support_health_center}, {@code homepage_support_intelligence},
@@ -21,6 +23,14 @@ public final class EnergyManagementSupport {
 
     public static boolean isSupportMiniProgram() {
         return flag("homepage_support_mini_program");
+    }
+
+    /** Opens the energy mini program, through the intelligence state service. */
+    public static void startEnergyMiniProgram(Context context) {
+        AbsIntelligenceStateService service = ServiceLocator.findServiceByInterface(AbsIntelligenceStateService.class.getName());
+        if (service != null) {
+            service.startEnergyMiniProgram(context);
+        }
     }
 
     private static boolean flag(String name) {

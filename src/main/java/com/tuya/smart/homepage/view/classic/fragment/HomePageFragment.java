@@ -1,6 +1,5 @@
 package com.tuya.smart.homepage.view.classic.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,8 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.fragment.BaseFragment;
-import com.tuya.smart.dashboard.presenter.DashboardViewModel;
-import com.tuya.smart.dashboard.view.classic.activity.DashboardManager;
+import com.tuya.smart.dashboard.api.AbsDashboardService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
@@ -31,6 +29,9 @@ import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.api.ITuyaDevice;
 import com.tuya.smart.homepage.device.list.api.IDeviceListController;
+import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
+import com.tuya.smart.homepage.view.classic.manager.HomeBannerManager;
+import com.tuya.smart.homepage.view.classic.menu.DashBoardView;
 import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivity;
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
@@ -56,16 +57,14 @@ import unnamed.ServiceLocator;
  */
 public class HomePageFragment extends BaseFragment implements IDeviceListController {
     static final int REQUEST_PANEL_PERMISSIONS = 0x4801;
-    /** The preferences that keep the look of the device cards: a list (few style) or a grid. */
-    static final String PREFS = "homepage";
-    static final String KEY_FEW_STYLE = "device_list_few_style";
 
     private TextView familyName;
     private LinearLayout roomTabs;
     private ViewPager roomPager;
     private TextView emptyView;
     private HomeRoomAdapter roomAdapter;
-    private DashboardManager dashboard;
+    private DashBoardView dashboard;
+    private HomeBannerManager banners;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
     private HomeItemUIBean pendingPanelItem;
@@ -74,6 +73,11 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+        if (menuService != null) {
+            menuService.obtain(this);
+            menuService.provideHomePageMenuLogic(this);
+        }
         AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
         if (logicService != null) {
             logicService.onHomeActivityCreated(requireActivity());
@@ -92,8 +96,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         roomPager = root.findViewById(R.id.vp_home_rooms);
         emptyView = root.findViewById(R.id.tv_home_empty);
         roomAdapter = new HomeRoomAdapter(requireContext(), this);
-        roomAdapter.setFewStyle(requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-                .getBoolean(KEY_FEW_STYLE, false));
         roomPager.setAdapter(roomAdapter);
         roomPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -110,9 +112,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dashboard = new DashboardManager(requireActivity(), getViewLifecycleOwner());
-        ViewGroup dashboardContainer = view.findViewById(R.id.fl_home_dashboard);
-        dashboardContainer.addView(dashboard.getView(getLayoutInflater(), dashboardContainer, false));
+        dashboard = new DashBoardView(requireActivity(), this, true);
+        dashboard.inflateView(getLayoutInflater(), view.findViewById(R.id.fl_home_dashboard));
+        banners = new HomeBannerManager(requireActivity(), this, view.findViewById(R.id.rv_home_banner));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         refresh();
     }
@@ -129,7 +131,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     @Override
     public void onDestroyView() {
         FamilyHomeDataManager.getInstance().removeListener(loadCallback);
-        dashboard.destroy();
         unwatchDevices();
         roomAdapter.onDestroy();
         super.onDestroyView();
@@ -171,7 +172,14 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         HomeBean home = data.getCurrentHome();
         familyName.setText(home == null ? getString(R.string.homepage_no_family) : home.getName());
         if (home != null) {
-            dashboard.getData(home.getHomeId(), DashboardViewModel.READINGS_LIMIT, null);
+            AbsDashboardService dashboardService = ServiceLocator.findServiceByInterface(AbsDashboardService.class.getName());
+            if (dashboardService != null) {
+                dashboardService.getData(home.getHomeId());
+            }
+            AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+            if (menuService != null) {
+                menuService.checkHomeMenuEntrance(home.getHomeId());
+            }
         }
         List<RoomUIBean> rooms = new ArrayList<>();
         if (home != null) {
@@ -298,28 +306,39 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.getMenu().add(0, R.id.homepage_menu_add_device, 0, R.string.homepage_add_device);
         menu.getMenu().add(0, R.id.homepage_menu_device_management, 1, R.string.homepage_device_management);
         menu.getMenu().add(0, R.id.homepage_menu_family_manage, 2, R.string.homepage_family_manage);
-        menu.getMenu().add(0, R.id.homepage_menu_list_style, 3,
-                roomAdapter.isFewStyle() ? R.string.homepage_show_as_grid : R.string.homepage_show_as_list);
+        AbsHomePageMenuService menuService = ServiceLocator.findServiceByInterface(AbsHomePageMenuService.class.getName());
+        if (menuService != null) {
+            addEntrance(menu, menuService, "security", R.id.homepage_menu_security, R.string.homepage_menu_security);
+            addEntrance(menu, menuService, "energy", R.id.homepage_menu_energy, R.string.homepage_menu_energy);
+            addEntrance(menu, menuService, "gateway", R.id.homepage_menu_gateway, R.string.homepage_menu_gateway);
+            addEntrance(menu, menuService, "ipc", R.id.homepage_menu_cameras, R.string.homepage_menu_cameras);
+        }
         menu.setOnMenuItemClickListener(item -> {
-            if (item.getItemId() == R.id.homepage_menu_add_device) {
+            if (menuService != null && item.getItemId() == R.id.homepage_menu_security) {
+                menuService.gotoHomeSecurity(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_energy) {
+                menuService.gotoHomeEnergyManagement(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_gateway) {
+                menuService.gotoHomeElectionGateway(requireActivity());
+            } else if (menuService != null && item.getItemId() == R.id.homepage_menu_cameras) {
+                menuService.gotoHomeMutliIpcPage(requireActivity());
+            } else if (item.getItemId() == R.id.homepage_menu_add_device) {
                 addDevice();
             } else if (item.getItemId() == R.id.homepage_menu_device_management) {
                 openDeviceManagement();
             } else if (item.getItemId() == R.id.homepage_menu_family_manage) {
                 Router.execute(Router.makeBuilder(requireContext(), "family_setting"));
-            } else if (item.getItemId() == R.id.homepage_menu_list_style) {
-                setFewStyle(!roomAdapter.isFewStyle());
             }
             return true;
         });
         menu.show();
     }
 
-    /** Shows the cards as a list (few style) or a grid, and keeps the choice. */
-    public void setFewStyle(boolean fewStyle) {
-        requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                .putBoolean(KEY_FEW_STYLE, fewStyle).apply();
-        roomAdapter.setFewStyle(fewStyle);
+    /** Adds the menu service's entrance of the name when the current home shows it. */
+    private static void addEntrance(PopupMenu menu, AbsHomePageMenuService menuService, String name, int id, int title) {
+        if (menuService.getMenuVisibility(name)) {
+            menu.getMenu().add(0, id, menu.getMenu().size(), title);
+        }
     }
 
     /** Opens the sorting of the cards of the room tab shown (all cards on the first tab). */
@@ -340,6 +359,14 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         }
         pendingPanelItem = item;
         requestPermissions(missing, REQUEST_PANEL_PERMISSIONS);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (banners != null) {
+            banners.onActivityResult(requestCode, resultCode);
+        }
     }
 
     @Override
