@@ -982,6 +982,16 @@ public final class DeviceCloud {
         return null;
     }
 
+    /** The id of the health center panel's product (the product of category "health"), or null. */
+    public synchronized String getHealthPanelProductId() {
+        for (ProductBean p : products.values()) {
+            if ("health".equals(p.getCategory())) {
+                return p.getId();
+            }
+        }
+        return null;
+    }
+
     private static Map<String, String> card(String id, String title, String content, String style) {
         Map<String, String> c = new LinkedHashMap<>();
         c.put("cardId", id);
