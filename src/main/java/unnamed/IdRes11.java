@@ -250,4 +250,11 @@ public final class IdRes11 {
     public static final int bt_next = R.id.bt_next;
     public static final int sw_session_notify = R.id.sw_session_notify;
     public static final int clear_chat_logs_layout = R.id.clear_chat_logs_layout;
+    public static final int content = R.id.content;
+    public static final int no_content = R.id.no_content;
+    public static final int myMembers_listView = R.id.myMembers_listView;
+    public static final int left_tx = R.id.left_tx;
+    public static final int back_iv = R.id.back_iv;
+    public static final int tv_member_name = R.id.tv_member_name;
+    public static final int tv_member_phone = R.id.tv_member_phone;
 }

@@ -62,4 +62,6 @@ public final class LayoutRes13 {
     public static final int dlg_download_qr_code = R.layout.dlg_download_qr_code;
     public static final int gateway_activity_help_bind = R.layout.gateway_activity_help_bind;
     public static final int activity_im_sys_msg_chat_detail = R.layout.activity_im_sys_msg_chat_detail;
+    public static final int activity_im_at_selection = R.layout.activity_im_at_selection;
+    public static final int im_item_member_selection = R.layout.im_item_member_selection;
 }

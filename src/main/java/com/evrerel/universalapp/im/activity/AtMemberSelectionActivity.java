@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.im.adapter.MemberSelectionAdapter;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.CommonFamilyUtil;
@@ -194,7 +194,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
         TextView titleTV = (TextView)titleView.findViewById(IdRes11.display_name);
         titleTV.setText(StringRes13.msg_at_member_selection_title);
 
-        ((ImageView)titleView.findViewById(IdRes11.back_iv)).setImageResource(R$drawable.bar_icon_set_nor);
+        ((ImageView)titleView.findViewById(IdRes11.back_iv)).setImageResource(R.drawable.bar_icon_set_nor);
 
     }
 
