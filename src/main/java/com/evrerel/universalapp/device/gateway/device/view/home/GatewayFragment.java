@@ -69,6 +69,7 @@ import unnamed.DeviceManager;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayDataManager;
 import unnamed.GatewayManager;
+import unnamed.GatewayConfig;
 import unnamed.GatewayNavigator;
 import unnamed.GatewayPresenterImpl;
 import unnamed.IdRes;
@@ -4571,8 +4572,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
                 CallMarker.markFlag(0);
                 // opens the gateway's local management page
                 Intent intent = new Intent();
-                // The page address is fixed and does not depend on which gateway is bound.
-                intent.putExtra("url", "http://192.168.1.1");
+                // The gateway's own address on the LAN (the stored socket host).
+                intent.putExtra("url", "http://" + GatewayConfig.socketHost);
                 intent.putExtra("title", GatewayFragment.this.getResources().getString(RString.gateway_manager));
                 // title_fixed keeps the given title for the web page.
                 intent.putExtra("title_fixed", true);
