@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Scroller;
 
-import com.evrerel.universalapp.util.DensityUtils;
+import unnamed.DensityUtil;
 import com.evrerel.universalapp.util.MyLogger;
 
 /**
@@ -70,7 +70,7 @@ public class SpecialViewGroup extends ViewGroup {
         mTouchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop() * 2;
         mScroller = new Scroller(context);
         // Snap threshold in pixels. For example, 30dp at density 3 is 90px.
-        triggerOffset = DensityUtils.dip2px(context, TRIGGER_OFFSET_DP);
+        triggerOffset = DensityUtil.dip2px(context, TRIGGER_OFFSET_DP);
     }
 
     private boolean canAbsListViewScroll(boolean upDown) {
