@@ -16,6 +16,8 @@ public final class ColorRes10 {
     public static final int cor3 = R.color.cor3;
     public static final int cor5 = R.color.cor5;
     public static final int cor6 = R.color.cor6;
+    public static final int cor7 = R.color.cor7;
+    public static final int friend_delete_friend = R.color.friend_delete_friend;
     public static final int gateway_home_device_offline = R.color.gateway_home_device_offline;
     public static final int title_bar_cor = R.color.title_bar_cor;
     public static final int transparent = R.color.transparent;
