@@ -11,6 +11,8 @@ import com.tuya.device.base.info.DevBaseInfoModuleApp;
 import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
+import com.syteno.stencil.location.LocationService;
+import com.tuya.smart.location.LocationServiceImpl;
 import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
@@ -20,6 +22,8 @@ import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
 import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
 import com.tuya.smart.activator.result.TyActivatorSuccessServiceImpl;
 import com.tuya.smart.activator.result.api.TyActivatorSuccessService;
+import com.tuya.smart.activator.result.TyActivatorFailureServiceImpl;
+import com.tuya.smart.activator.result.api.TyActivatorFailureService;
 import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
 import com.tuya.smart.location.LocationApp;
@@ -34,6 +38,8 @@ import com.tuya.smart.speech.activity.SpeechAssistantActivity;
 import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
+import com.tuya.smart.panelcaller.PanelActionApp;
+import com.tuya.tuya_smart_entry.FlutterDebugManagerRouteApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
@@ -76,6 +82,14 @@ import com.tuya.security.armed.ArmedApp;
 import com.tuya.security.vas.datasource.VasDataSourceServiceImpl;
 import com.tuya.security.vas.datasource.api.VasDataSourceService;
 import com.tuya.security.vas.skill.VasSkillServiceImpl;
+import com.tuya.security.vas.skill.VasPackageServiceImpl;
+import com.tuya.security.vas.skill.api.VasPackageService;
+import com.tuya.security.vas.hybrid.VasHybridServiceImpl;
+import com.tuya.security.vas.hybrid.api.VasHybridService;
+import com.tuya.security.vas.hybrid.plugin.TYDoActionComponent;
+import com.tuya.security.vas.hybrid.plugin.TYNavActionComponent;
+import com.smart.app.web.WebModuleApp;
+import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
 import com.tuya.security.armed.AbsSecurityDataServiceImpl;
@@ -85,6 +99,14 @@ import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.dashboard.api.AbsDashboardService;
+import com.tuya.smart.dashboard.view.classic.DashboardService;
+import com.tuya.smart.homepage.energy.management.api.AbsEnergyManagementService;
+import com.tuya.smart.homepage.energymagager.EnergyManagementServiceImpl;
+import com.tuya.smart.homepage.menu.HomePageMenuService;
+import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
+import com.tuya.smart.homepage.security.SecurityServiceImpl;
+import com.tuya.smart.homepage.security.api.AbsSecurityService;
 import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
@@ -94,6 +116,8 @@ import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.scene.business.service.SceneWidgetService;
 import com.tuya.smart.scene.business.service.SceneActionService;
 import com.tuya.smart.scene.business.service.SceneLogService;
+import com.tuya.smart.scene.business.service.SceneHomeService;
+import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
 import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
@@ -125,6 +149,12 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.api.service.FlutterActivityResultService;
+import com.tuya.smart.api.service.FlutterRouteRedirectService;
+import com.tuya.smart.api.service.FlutterSchemeService;
+import com.tuya.tuya_smart_entry.activity.manager.FlutterActivityResultServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterRouteRedirectServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterSchemeServiceImpl;
 import com.tuya.smart.api.loginapi.LoginPrivacyService;
 import com.tuya.smart.login_privacy.LoginPrivacyServiceImpl;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
@@ -151,6 +181,7 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.service.PanelCallerService;
+import com.tuya.smart.camera.panelimpl.panel.CameraPanelDeal;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
@@ -199,6 +230,8 @@ import unnamed.UniPluginRegistry;
  * route method handles);</li>
  * <li>a tab, in {@link #TABS}, in tab bar order: {@code HomeTabGetter.class};</li>
  * <li>a start-up pipeline, in {@link #START_UP}, in run order: {@code LoginPipeLine.class};</li>
+ * <li>a JS component of the in-app web page, in {@link #registerJSComponents()}:
+ * {@code JSComponentRegistry.register(TYNavActionComponent.class);};</li>
  * <li>a mini-app API module, in {@link #registerUniPlugins()}:
  * {@code uniPlugin(TYUniStorageManager.class);} (found by the mini-app pages under its class's
  * simple name).</li>
@@ -248,6 +281,10 @@ public final class ModuleRegistry {
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
+        service(AbsHomePageMenuService.class, HomePageMenuService.class);
+        service(AbsEnergyManagementService.class, EnergyManagementServiceImpl.class);
+        service(AbsSecurityService.class, SecurityServiceImpl.class);
+        service(AbsDashboardService.class, DashboardService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -258,6 +295,9 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FlutterSchemeService.class, FlutterSchemeServiceImpl.class);
+        service(FlutterRouteRedirectService.class, FlutterRouteRedirectServiceImpl.class);
+        service(FlutterActivityResultService.class, FlutterActivityResultServiceImpl.class);
         service(LoginPrivacyService.class, LoginPrivacyServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
@@ -273,8 +313,11 @@ public final class ModuleRegistry {
         service(AbsSecurityAlarmService.class, SecurityAlarmServiceImpl.class);
         service(VasDataSourceService.class, VasDataSourceServiceImpl.class);
         service(VasSkillService.class, VasSkillServiceImpl.class);
+        service(VasPackageService.class, VasPackageServiceImpl.class);
+        service(VasHybridService.class, VasHybridServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(LocationService.class, LocationServiceImpl.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
         service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
         service(AbsTimerService.class, TimerService.class);
@@ -284,6 +327,7 @@ public final class ModuleRegistry {
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
         service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
         service(TyActivatorSuccessService.class, TyActivatorSuccessServiceImpl.class);
+        service(TyActivatorFailureService.class, TyActivatorFailureServiceImpl.class);
         service(ActivatorUiBodyService.class, ActivatorUiBodyServiceImpl.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
@@ -293,6 +337,7 @@ public final class ModuleRegistry {
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
         service(SceneActionService.class, SceneActionServiceImpl.class);
         service(SceneLogService.class, SceneLogServiceImpl.class);
+        service(SceneHomeService.class, SceneHomeServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -306,8 +351,10 @@ public final class ModuleRegistry {
                 PersonalModuleApp.ROUTE_ACCOUNT_SAFETY, PersonalModuleApp.ROUTE_PRIVACY_SETTING);
         route(MessageModuleApp.class, MessageModuleApp.ROUTE_MESSAGE_CENTER, MessageModuleApp.ROUTE_MESSAGE_DETAILS,
                 MessageModuleApp.ROUTE_NODISTURB_DEVICES, MessageModuleApp.ROUTE_LINE_PUSHED_DEVICES);
-        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES);
+        route(ArmedUiApp.class, ArmedUiApp.ROUTE_MODE_SETTING, ArmedUiApp.ROUTE_ABNORMAL_DEVICES,
+                ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
+        route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",
@@ -323,11 +370,25 @@ public final class ModuleRegistry {
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
+        route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
+        route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
     }
 
     /** The SDK component plugins the application supplies, started with the application. */
     private static void registerComponentPlugins(Application app) {
         componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
+    }
+
+    /** The native device panels the panel caller opens before a device's own panel. */
+    private static void registerPanelDeals() {
+        AbsPanelCallerService caller = MicroServiceManager.getInstance().findServiceByInterface(AbsPanelCallerService.class.getName());
+        caller.insertFirstClickDeal(false, new CameraPanelDeal());
+    }
+
+    /** The JS components every in-app web page (route "tuyaweb") gets, under their names. */
+    private static void registerJSComponents() {
+        JSComponentRegistry.register(TYNavActionComponent.class);
+        JSComponentRegistry.register(TYDoActionComponent.class);
     }
 
     private static void registerUniPlugins() {
@@ -356,10 +417,13 @@ public final class ModuleRegistry {
         MicroServiceManager.getInstance().clear();
         Router.clear();
         UniPluginRegistry.clear();
+        JSComponentRegistry.clear();
         registerServices();
         registerRoutes();
         registerUniPlugins();
+        registerJSComponents();
         registerComponentPlugins(app);
+        registerPanelDeals();
     }
 
     /**
