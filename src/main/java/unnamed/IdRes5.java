@@ -37,4 +37,10 @@ public final class IdRes5 {
     public static final int tv_title = R.id.tv_title;
     public static final int vertical_line = R.id.vertical_line;
     public static final int zhuangwei_phone = R.id.zhuangwei_phone;
+    public static final int chosen_state_iv = R.id.chosen_state_iv;
+    public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
+    public static final int image_item_iv = R.id.image_item_iv;
+    public static final int rl_item = R.id.rl_item;
+    public static final int rl_section = R.id.rl_section;
+    public static final int section_item_tv = R.id.section_item_tv;
 }
