@@ -26,6 +26,8 @@ public final class IdRes {
     public static final int tv_device_name = R.id.tv_device_name;
     public static final int iv_checkimg = R.id.iv_checkimg;
 
+    public static final int container = R.id.container;
+
     private IdRes() {
     }
     public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;

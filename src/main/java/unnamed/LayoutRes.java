@@ -14,6 +14,8 @@ public final class LayoutRes {
     public static final int personal_item_message_group = R.layout.personal_item_message_group;
     public static final int personal_item_nodisturb_mult_choice_devices = R.layout.personal_item_nodisturb_mult_choice_devices;
 
+    public static final int vas_armed_alarm_manage_dealer_code = R.layout.vas_armed_alarm_manage_dealer_code;
+
     private LayoutRes() {
     }
     public static final int base_index_web_view = R.layout.base_index_web_view;

@@ -83,6 +83,9 @@ import com.tuya.security.vas.hybrid.api.VasHybridService;
 import com.tuya.security.vas.hybrid.plugin.TYDoActionComponent;
 import com.tuya.security.vas.hybrid.plugin.TYNavActionComponent;
 import com.smart.app.web.WebModuleApp;
+import com.tuya.security.vas.VasApp;
+import com.tuya.security.vas.dealercode.VasDealerCodeServiceImpl;
+import com.tuya.security.vas.dealercode.api.VasDealerCodeService;
 import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
@@ -285,6 +288,7 @@ public final class ModuleRegistry {
         service(VasSkillService.class, VasSkillServiceImpl.class);
         service(VasPackageService.class, VasPackageServiceImpl.class);
         service(VasHybridService.class, VasHybridServiceImpl.class);
+        service(VasDealerCodeService.class, VasDealerCodeServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
@@ -322,6 +326,7 @@ public final class ModuleRegistry {
                 ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
+        route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",

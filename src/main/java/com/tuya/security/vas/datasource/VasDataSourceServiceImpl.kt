@@ -19,6 +19,9 @@ import unnamed.ServiceLocator
 import unnamed.ToastUtils
 import unnamed.ActivityHelper
 import unnamed.LoadingHelper
+import unnamed.LogOffTask
+import unnamed.Router
+import com.tuya.smart.android.common.utils.L
 
 class VasDataSourceServiceImpl : VasDataSourceService() {
 
@@ -50,6 +53,20 @@ class VasDataSourceServiceImpl : VasDataSourceService() {
 
     override fun getProfileAvatarResId(): Int {
         return AvatarConfig.PROFILE_AVATAR_PLACEHOLDER
+    }
+
+    override fun onSwitchFamily(familyId: Long) {
+        if (familyId != familyService.currentHomeId) {
+            familyService.shiftCurrentFamily(familyId, TuyaHomeSdk.getDataInstance().getHomeBean(familyId)?.name ?: "")
+        }
+    }
+
+    override fun logStatus(context: Context, tag: String, level: Int, message: String) {
+        L.i("VAS", "[$tag] $level ${context.javaClass.simpleName}: $message")
+    }
+
+    override fun routeToSecurityApp() {
+        Router.execute(LogOffTask(ServiceLocator.getApplication(), "ty_home_security_page"))
     }
 
     override fun logout(context: Context) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
 import com.tuya.security.vas.base.Resource
+import com.tuya.security.vas.base.Status
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.dealercode.repository.bean.SecurityUpgradeBean
 import com.tuya.smart.android.common.utils.L
@@ -44,7 +45,7 @@ class ManageDealerCodeViewModel : ViewModel() {
     // 如果没有数据则使用 TuyaHomeSdk.getMemberInstance().queryMemberList(homeId) 获取数据
     fun getHomeRole(): Int {
         // -999 is the sentinel for "role unknown": no vasId or no cached HomeBean for it.
-        return vasService?.vasId?.let { homeId ->
+        return vasService?.getVasId()?.let { homeId ->
             TuyaHomeSdk.getDataInstance().getHomeBean(homeId)?.role ?: -999
         } ?: -999
     }
@@ -73,7 +74,7 @@ class ManageDealerCodeViewModel : ViewModel() {
         }
 
         // 取不到 HomeBean 信息, 则转为网络请求查询
-        TuyaHomeSdk.getMemberInstance().queryMemberList(vasService?.vasId ?: 0L, object : ITuyaGetMemberListCallback {
+        TuyaHomeSdk.getMemberInstance().queryMemberList(vasService?.getVasId() ?: 0L, object : ITuyaGetMemberListCallback {
             override fun onSuccess(memberList: List<MemberBean>?) {
 
                 val uid = TuyaHomeSdk.getUserInstance().user?.uid
@@ -105,7 +106,29 @@ class ManageDealerCodeViewModel : ViewModel() {
         showHideLoading.value = true
 
         viewModelScope.launch {
-            repository.enableChangeDealerCode()
+            repository.enableChangeDealerCode().resolveResponse(onError = { _, message ->
+                showHideLoading.value = false
+                enableChangeBindError = MutableLiveData(message ?: "")
+            }) { enabled ->
+                showHideLoading.value = false
+                changeBind.value = enabled == true
+            }
+        }
+    }
+
+    /**
+     * Binds the family to the dealer of code (the code it is bound by when none is given), or,
+     * when skipping, lets it go on without a dealer; callback hears whether it worked and why not.
+     */
+    fun bindFamily(code: String? = null, isSkip: Boolean = false, callback: (Boolean, String?) -> Unit) {
+        viewModelScope.launch {
+            val result = when {
+                isSkip -> repository.skipBindDealerCode()
+                code != null -> repository.bindDealerCode(code)
+                else -> repository.fetchCurrentDealerCode().data?.let { repository.bindDealerCode(it) }
+                    ?: Resource.error(null, null)
+            }
+            callback(result.status == Status.SUCCESS, result.message)
         }
     }
 

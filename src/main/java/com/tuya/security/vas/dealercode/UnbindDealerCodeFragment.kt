@@ -69,7 +69,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
 
         // Both this observer and the one in observeBoundTopDealerCode set tv_change_bind
         // visibility, so whichever emits last decides it.
-        viewModel.changeBtnVisible.observe(viewLifecycleOwner) {
+        viewModel.getChangeBtnVisible().observe(viewLifecycleOwner) {
             if (it) {
                 requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.VISIBLE
             } else {
@@ -97,7 +97,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
     fun initViewModel() {
 
         //更换绑定码
-        viewModel.changeBind.observe(viewLifecycleOwner) {
+        viewModel.getChangeBind().observe(viewLifecycleOwner) {
             if (it == true) {
                 // Request code 1 must match the check in onActivityResult, so the code is reloaded
                 // after a change.
@@ -113,7 +113,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
         }
 
         //不允许更换码时弹窗提示
-        viewModel.enableChangeBindeError.observe(viewLifecycleOwner) {
+        viewModel.getEnableChangeBindeError().observe(viewLifecycleOwner) {
             // Skipped while the fragment is not attached, since the dialog needs a context.
             context?.let { context ->
                 DialogUtils.showConfirmCustomDialog(
@@ -123,7 +123,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
             }
         }
 
-        viewModel.showHideLoading.observe(viewLifecycleOwner) { isShow ->
+        viewModel.getShowHideLoading().observe(viewLifecycleOwner) { isShow ->
             if (isShow){
                 LoadingHelper.showLoadingViewFullPage(context)
             }else{
@@ -178,7 +178,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
         // currentCode is non-null here, because unbindCode is only called from the confirmed
         // dialog and the click checks it first.
         viewModel.unbind(currentCode!!).observe(viewLifecycleOwner) { success ->
-            if (success == true) {
+            if (success.data == true) {
                 // Only a successful unbind closes the screen. A failure leaves it open.
                 activity?.finish()
             }
@@ -190,8 +190,8 @@ class UnbindDealerCodeFragment:BaseFragment() {
      */
 
     fun getCode() {
-        viewModel.currentCode.observe(viewLifecycleOwner) {
-            currentCode = it
+        viewModel.getCurrentCode().observe(viewLifecycleOwner) {
+            currentCode = it.data
             // Null or empty means no code is bound. The screen closes, and the return skips
             // updating the text.
             if (currentCode.isNullOrEmpty()){
@@ -218,7 +218,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
      */
     fun observeBoundTopDealerCode(){
         viewModel.checkBoundTopDealerCode().observe(viewLifecycleOwner) { isCheck ->
-            if (isCheck){
+            if (isCheck.data == true){
 //                如果当前绑定的码是处于顶层代码
                 requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.GONE
 

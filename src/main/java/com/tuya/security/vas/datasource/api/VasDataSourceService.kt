@@ -28,6 +28,15 @@ abstract class VasDataSourceService : MicroService() {
 
     open fun isSkipServiceCodeEnable(): Boolean = true //是否允许跳过激活码
 
+    /** Makes familyId the current family. */
+    open fun onSwitchFamily(familyId: Long) {}
+
+    /** Records a step of a value-added-service flow in the log. */
+    open fun logStatus(context: Context, tag: String, level: Int, message: String) {}
+
+    /** Goes back to the security home of the current family. */
+    open fun routeToSecurityApp() {}
+
     /**
      * 获取摄像头默认封面
      */

@@ -22,6 +22,7 @@ import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.PasswordTransformation
 import unnamed.ServiceLocator
+import unnamed.ToastUtil
 
 class BindDealerActivity: BaseActivity() {
     private val viewModel by viewModels<ManageDealerCodeViewModel>()
@@ -32,7 +33,7 @@ class BindDealerActivity: BaseActivity() {
         findViewById<LoadingButton>(IdRes15.tv_reconnect).setLoading(true)
         // Every value currentCode emits while this screen is active starts another bindFamily
         // call, and the loading state is cleared in its callback.
-        viewModel.currentCode.observe(this, Observer {
+        viewModel.getCurrentCode().observe(this, Observer {
             viewModel.bindFamily{success, error ->
                 findViewById<LoadingButton>(IdRes15.tv_reconnect).setLoading(false)
                 if (success) {
@@ -47,7 +48,8 @@ class BindDealerActivity: BaseActivity() {
     private fun checkUpdateFamily() {
         // Every update emitted while this screen is active switches the family and routes to the
         // security app.
-        viewModel.securityHomeUpdateInfo.observe(this, Observer {
+        viewModel.getSecurityHomeUpdateInfo().observe(this, Observer { resource ->
+            val it = resource.data ?: return@Observer
             vasDataSourceService.onSwitchFamily(it.familyId)
             vasDataSourceService.logStatus(this,"checkUpdateFamily",5,"familyChange will close")
             vasDataSourceService.routeToSecurityApp()
@@ -89,7 +91,7 @@ class BindDealerActivity: BaseActivity() {
             findViewById<ConstraintLayout>(IdRes15.cl_bind_success).visibility = View.VISIBLE
         }
         // the skip button takes the place of logout when skipping the service code is enabled
-        val showSkipBtn = vasDataSourceService.isSkipServiceCodeEnable
+        val showSkipBtn = vasDataSourceService.isSkipServiceCodeEnable()
         val skipMessage = "show skip btn? $showSkipBtn"
         findViewById<TextView>(IdRes15.tv_logout).visibility = if (showSkipBtn) View.GONE else View.VISIBLE
         val skipView = findViewById<TextView>(IdRes15.tv_skip)

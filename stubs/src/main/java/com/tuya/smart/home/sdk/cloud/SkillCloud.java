@@ -1,4 +1,4 @@
-// Stand-in for the value-added service cloud of the device cloud SDK (a server that sells service packages to homes and keeps their settings): the latest skill sheet, the common H5 links, each home's purchased package and its settings, in memory. It sells nothing: a home has no package until a caller (a test) gives it one with purchase().
+// Stand-in for the value-added service cloud of the device cloud SDK (a server that sells service packages to homes and keeps their settings): the latest skill sheet, the common H5 links, each home's purchased package and its settings, the dealer codes and the code each home is bound by, in memory. It sells nothing: a home has no package until a caller (a test) gives it one with purchase().
 package com.tuya.smart.home.sdk.cloud;
 
 import java.util.ArrayList;
@@ -49,6 +49,9 @@ public final class SkillCloud {
     private final Map<Long, List<PackageSkill>> packages = new HashMap<>();
     private final Map<Long, Set<String>> configured = new HashMap<>();
     private final List<Offer> offers = new ArrayList<>();
+    /** Dealer (installer) codes the cloud knows, each whether its dealer is a top dealer. */
+    private final Map<String, Boolean> dealers = new HashMap<>();
+    private final Map<Long, String> boundCodes = new HashMap<>();
 
     private SkillCloud() {
     }
@@ -138,5 +141,41 @@ public final class SkillCloud {
         if (DeviceCloud.get().getHome(homeId) == null) {
             throw new DeviceCloud.CloudException(DeviceCloud.HOME_NOT_EXIST, "home " + homeId + " does not exist");
         }
+    }
+
+    /** Makes a dealer code known (a top dealer's codes can't be changed by a home). */
+    public synchronized void addDealer(String code, boolean top) {
+        dealers.put(code, top);
+    }
+
+    /** Binds homeId to a dealer by the dealer's 4-character code. */
+    public synchronized void bindDealerCode(long homeId, String code) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        if (code == null || code.length() != 4 || !dealers.containsKey(code)) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no dealer has the code " + code);
+        }
+        boundCodes.put(homeId, code);
+    }
+
+    /** The dealer code homeId is bound by, or null. */
+    public synchronized String boundDealerCode(long homeId) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        return boundCodes.get(homeId);
+    }
+
+    /** Unbinds homeId from its dealer; code must be the one it is bound by. */
+    public synchronized void unbindDealerCode(long homeId, String code) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        if (code == null || !code.equals(boundCodes.get(homeId))) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "home " + homeId + " is not bound by " + code);
+        }
+        boundCodes.remove(homeId);
+    }
+
+    /** Whether homeId is bound by a top dealer's code. */
+    public synchronized boolean isBoundToTopDealer(long homeId) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        String code = boundCodes.get(homeId);
+        return code != null && Boolean.TRUE.equals(dealers.get(code));
     }
 }

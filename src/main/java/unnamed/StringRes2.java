@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Strings of the value-added-service pages.
+ */
+public final class StringRes2 {
+    public static final int cancel = R.string.cancel;
+    public static final int hs_relieve_service_code = R.string.hs_relieve_service_code;
+    public static final int hs_relieve_service_code_confirm = R.string.hs_relieve_service_code_confirm;
+    public static final int hs_relieve_service_code_desc = R.string.hs_relieve_service_code_desc;
+    public static final int hs_service_code = R.string.hs_service_code;
+    public static final int hs_service_code_bind_success = R.string.hs_service_code_bind_success;
+    public static final int hs_update_service_code = R.string.hs_update_service_code;
+    public static final int ty_confirm = R.string.ty_confirm;
+
+    private StringRes2() {
+    }
+}
