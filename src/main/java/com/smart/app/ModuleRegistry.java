@@ -326,7 +326,7 @@ public final class ModuleRegistry {
                 ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
-        route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE);
+        route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE, VasApp.ROUTE_CHANGE_DEALER_CODE);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",

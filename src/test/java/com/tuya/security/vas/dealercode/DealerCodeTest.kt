@@ -131,4 +131,25 @@ class DealerCodeTest {
             assertEquals("TOP1", SkillCloud.get().boundDealerCode(homeId))
         }
     }
+
+    @Test
+    fun theManagePageChangesTheCodeOnItsChangePageAndShowsTheNewOne() {
+        SkillCloud.get().addDealer("CD34", false)
+        SkillCloud.get().bindDealerCode(homeId, "AB12")
+        service.gotoDealerCodeManagePage(app)
+        val manage = open<ManageDealerCodeActivity>(nextPage())
+        manage.findViewById<View>(R.id.tv_change_bind).performClick()
+        ShadowLooper.idleMainLooper()
+        val changeIntent = shadowOf(manage).nextStartedActivityForResult
+        val change = open<ChangeDealerCodeActivity>(changeIntent.intent)
+        change.findViewById<EditText>(R.id.et_code).setText("CD34")
+        change.findViewById<View>(R.id.tv_next).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("CD34", SkillCloud.get().boundDealerCode(homeId))
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+
+        shadowOf(manage).receiveResult(changeIntent.intent, Activity.RESULT_OK, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals("CD34", manage.findViewById<TextView>(R.id.tv_code).text.toString())
+    }
 }
