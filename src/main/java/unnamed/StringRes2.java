@@ -3,9 +3,12 @@ package unnamed;
 import com.smart.app.R;
 
 /**
- * Strings of the value-added-service pages.
+ * Strings of the gateway's bind assistant and of the value-added-service pages.
  */
 public final class StringRes2 {
+    public static final int gateway_bind_assistant = R.string.gateway_bind_assistant;
+    public static final int gateway_bind_history = R.string.gateway_bind_history;
+    public static final int gateway_web_set = R.string.gateway_web_set;
     public static final int cancel = R.string.cancel;
     public static final int hs_relieve_service_code = R.string.hs_relieve_service_code;
     public static final int hs_relieve_service_code_confirm = R.string.hs_relieve_service_code_confirm;

@@ -11,6 +11,8 @@ import com.tuya.device.base.info.DevBaseInfoModuleApp;
 import com.tuya.device.base.info.DevBaseInfoService;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.smart.sensors.SensorsService;
+import com.syteno.stencil.location.LocationService;
+import com.tuya.smart.location.LocationServiceImpl;
 import com.tuya.smart.sensors.api.AbsSensorsService;
 import com.tuya.smart.timer.sdk.AbsTimerService;
 import com.tuya.smart.timer.sdk.TimerService;
@@ -20,6 +22,8 @@ import com.tuya.smart.activator.config.api.TyActivatorWifiOperateService;
 import com.tuya.smart.activator.ui.kit.TyActivatorWifiOperateServiceImpl;
 import com.tuya.smart.activator.result.TyActivatorSuccessServiceImpl;
 import com.tuya.smart.activator.result.api.TyActivatorSuccessService;
+import com.tuya.smart.activator.result.TyActivatorFailureServiceImpl;
+import com.tuya.smart.activator.result.api.TyActivatorFailureService;
 import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
 import com.tuya.smart.location.LocationApp;
@@ -34,6 +38,8 @@ import com.tuya.smart.speech.activity.SpeechAssistantActivity;
 import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
+import com.tuya.smart.panelcaller.PanelActionApp;
+import com.tuya.tuya_smart_entry.FlutterDebugManagerRouteApp;
 import com.tuya.panel.launchoption.PanelLaunchOptionService;
 import com.tuya.smart.panelapi.AbsPanelLaunchOptionService;
 import com.tuya.smart.plugin.tyuninavigatormanager.TYUniNavigatorManager;
@@ -96,6 +102,14 @@ import com.tuya.security.ui.ArmedUiApp;
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService;
 import com.tuya.smart.homepage.HomeActionApp;
 import com.tuya.smart.homepage.HomeTabGetter;
+import com.tuya.smart.dashboard.api.AbsDashboardService;
+import com.tuya.smart.dashboard.view.classic.DashboardService;
+import com.tuya.smart.homepage.energy.management.api.AbsEnergyManagementService;
+import com.tuya.smart.homepage.energymagager.EnergyManagementServiceImpl;
+import com.tuya.smart.homepage.menu.HomePageMenuService;
+import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService;
+import com.tuya.smart.homepage.security.SecurityServiceImpl;
+import com.tuya.smart.homepage.security.api.AbsSecurityService;
 import com.tuya.smart.homepage.popview.HomePopViewServiceImpl;
 import com.tuya.smart.homepage.popview.api.AbsHomePopViewService;
 import com.tuya.smart.scene.business.NewSceneTabGetter;
@@ -105,6 +119,8 @@ import com.tuya.smart.scene.business.service.RNRouterService;
 import com.tuya.smart.scene.business.service.SceneWidgetService;
 import com.tuya.smart.scene.business.service.SceneActionService;
 import com.tuya.smart.scene.business.service.SceneLogService;
+import com.tuya.smart.scene.business.service.SceneHomeService;
+import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
 import com.tuya.smart.scene.widget.SceneWidgetServiceImpl;
@@ -136,6 +152,12 @@ import com.tuya.smart.dynamic.resource.ViewAttributeTransformerServiceImpl;
 import com.tuya.smart.dynamic.string.NetworkRequestPipeline;
 import com.tuya.smart.hometab.HomeModuleApp;
 import com.tuya.smart.api.loginapi.FlutterRouteService;
+import com.tuya.smart.api.service.FlutterActivityResultService;
+import com.tuya.smart.api.service.FlutterRouteRedirectService;
+import com.tuya.smart.api.service.FlutterSchemeService;
+import com.tuya.tuya_smart_entry.activity.manager.FlutterActivityResultServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterRouteRedirectServiceImpl;
+import com.tuya.tuya_smart_entry.service.FlutterSchemeServiceImpl;
 import com.tuya.smart.api.loginapi.LoginPrivacyService;
 import com.tuya.smart.login_privacy.LoginPrivacyServiceImpl;
 import com.tuya.smart.iap.google.api.AbsGoogleIapService;
@@ -162,6 +184,7 @@ import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.service.PanelCallerService;
+import com.tuya.smart.camera.panelimpl.panel.CameraPanelDeal;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
@@ -261,6 +284,10 @@ public final class ModuleRegistry {
         service(AbsHomepageTriggerService.class, HomepageTriggerService.class);
         service(AbsSmartViewService.class, SmartViewService.class);
         service(AbsHomePopViewService.class, HomePopViewServiceImpl.class);
+        service(AbsHomePageMenuService.class, HomePageMenuService.class);
+        service(AbsEnergyManagementService.class, EnergyManagementServiceImpl.class);
+        service(AbsSecurityService.class, SecurityServiceImpl.class);
+        service(AbsDashboardService.class, DashboardService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
         service(AbsLoginEventService.class, LoginEventServiceImpl.class);
@@ -271,6 +298,9 @@ public final class ModuleRegistry {
         service(AbsActivityAdPushService.class, ActivityAdPushServiceImpl.class);
         service(IBizManager.class, TuyaDefaultBizManager.class);
         service(FlutterRouteService.class, FlutterRouteServiceImpl.class);
+        service(FlutterSchemeService.class, FlutterSchemeServiceImpl.class);
+        service(FlutterRouteRedirectService.class, FlutterRouteRedirectServiceImpl.class);
+        service(FlutterActivityResultService.class, FlutterActivityResultServiceImpl.class);
         service(LoginPrivacyService.class, LoginPrivacyServiceImpl.class);
         service(FingerService.class, FingerServiceImpl.class);
         service(AbsTuyaTtsService.class, TuyaTtsService.class);
@@ -291,6 +321,7 @@ public final class ModuleRegistry {
         service(VasDealerCodeService.class, VasDealerCodeServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
+        service(LocationService.class, LocationServiceImpl.class);
         service(AbsPanelCallerService.class, PanelCallerService.class);
         service(AbsReactPackageLoadService.class, ReactPackageLoadService.class);
         service(AbsTimerService.class, TimerService.class);
@@ -300,6 +331,7 @@ public final class ModuleRegistry {
         service(AbsOutdoorPageViewService.class, OutdoorPageViewService.class);
         service(TyActivatorWifiOperateService.class, TyActivatorWifiOperateServiceImpl.class);
         service(TyActivatorSuccessService.class, TyActivatorSuccessServiceImpl.class);
+        service(TyActivatorFailureService.class, TyActivatorFailureServiceImpl.class);
         service(ActivatorUiBodyService.class, ActivatorUiBodyServiceImpl.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
@@ -309,6 +341,7 @@ public final class ModuleRegistry {
         service(SceneWidgetService.class, SceneWidgetServiceImpl.class);
         service(SceneActionService.class, SceneActionServiceImpl.class);
         service(SceneLogService.class, SceneLogServiceImpl.class);
+        service(SceneHomeService.class, SceneHomeServiceImpl.class);
     }
 
     private static void registerRoutes() {
@@ -342,11 +375,19 @@ public final class ModuleRegistry {
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");
+        route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
+        route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
     }
 
     /** The SDK component plugins the application supplies, started with the application. */
     private static void registerComponentPlugins(Application app) {
         componentPlugin(app, ITuyaP2pPlugin.class, new TuyaP2PPlugin());
+    }
+
+    /** The native device panels the panel caller opens before a device's own panel. */
+    private static void registerPanelDeals() {
+        AbsPanelCallerService caller = MicroServiceManager.getInstance().findServiceByInterface(AbsPanelCallerService.class.getName());
+        caller.insertFirstClickDeal(false, new CameraPanelDeal());
     }
 
     /** The JS components every in-app web page (route "tuyaweb") gets, under their names. */
@@ -387,6 +428,7 @@ public final class ModuleRegistry {
         registerUniPlugins();
         registerJSComponents();
         registerComponentPlugins(app);
+        registerPanelDeals();
     }
 
     /**
