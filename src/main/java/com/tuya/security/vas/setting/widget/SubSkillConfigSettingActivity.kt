@@ -5,7 +5,7 @@ import com.syteno.stencil.base.activity.BaseActivity
 /**
  * 技能子配置页面。
  */
-internal abstract class SubSkillConfigSettingActivity : BaseActivity() {
+abstract class SubSkillConfigSettingActivity : BaseActivity() {
 
     /**
      * Throws NullPointerException when the launching intent has no "skillName" extra.
