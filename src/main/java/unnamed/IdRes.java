@@ -75,6 +75,8 @@ public final class IdRes {
     public static final int tv_device_scenes_automation_title = R.id.tv_device_scenes_automation_title;
     public static final int rv_device_scenes_automation = R.id.rv_device_scenes_automation;
 
+    public static final int container = R.id.container;
+
     private IdRes() {
     }
     public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;
