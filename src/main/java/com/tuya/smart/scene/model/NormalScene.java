@@ -93,4 +93,17 @@ public class NormalScene implements Serializable {
     public void setFullData(boolean fullData) { this.fullData = fullData; }
     public int getOutOfWork() { return outOfWork; }
     public void setOutOfWork(int outOfWork) { this.outOfWork = outOfWork; }
+
+    /** The actions whose device still exists (those not marked deleted). */
+    public List<SceneAction> findAllValidActions() {
+        List<SceneAction> valid = new java.util.ArrayList<>();
+        if (actions != null) {
+            for (SceneAction action : actions) {
+                if (action != null && !action.isDevDelMark()) {
+                    valid.add(action);
+                }
+            }
+        }
+        return valid;
+    }
 }

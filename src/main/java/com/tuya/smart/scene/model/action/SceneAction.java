@@ -58,4 +58,14 @@ public class SceneAction implements Serializable {
     public void setUiid(String uiid) { this.uiid = uiid; }
     public boolean isDevDelMark() { return devDelMark; }
     public void setDevDelMark(boolean devDelMark) { this.devDelMark = devDelMark; }
+
+    /** The icon of the device the action sets (for the React Native pages that list it). */
+    private String devIcon;
+    /** Made on a device panel for the devices of a scene bound to all devices. */
+    private boolean allDevices;
+
+    public String getDevIcon() { return devIcon; }
+    public void setDevIcon(String devIcon) { this.devIcon = devIcon; }
+    public boolean getAllDevices() { return allDevices; }
+    public void setAllDevices(boolean allDevices) { this.allDevices = allDevices; }
 }

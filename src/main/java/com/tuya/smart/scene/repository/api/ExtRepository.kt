@@ -49,4 +49,9 @@ interface ExtRepository {
     fun registerGwMqttListener(listener: (Int?, String?, List<String>?, List<Int>?) -> Unit)
 
     fun unRegisterGwMqttListener()
+
+    /** Whether the user turned off the home page card's scene recommendations (kept in the settings). */
+    fun isDashboardRecommendClosed(): Boolean
+
+    fun setDashboardRecommendClosed(closed: Boolean)
 }

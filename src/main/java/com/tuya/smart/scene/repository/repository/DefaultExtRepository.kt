@@ -1,6 +1,7 @@
 package com.tuya.smart.scene.repository.repository
 
 import com.alibaba.fastjson.JSON
+import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.scene.api.ISceneService
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.model.action.SceneAction
@@ -90,7 +91,14 @@ class DefaultExtRepository(private val sceneService: ISceneService) : ExtReposit
         sceneService.extService().unRegisterGwListener()
     }
 
+    override fun isDashboardRecommendClosed(): Boolean = PreferencesUtil.getBoolean(DASHBOARD_RECOMMEND_CLOSED, false)
+
+    override fun setDashboardRecommendClosed(closed: Boolean) {
+        PreferencesUtil.set(DASHBOARD_RECOMMEND_CLOSED, closed)
+    }
+
     companion object {
+        const val DASHBOARD_RECOMMEND_CLOSED = "scene_dashboard_recommend_closed"
         val COVER_COLORS = listOf("63A993", "FF7A45", "4A90E2", "F5A623", "9B59B6", "E74C3C")
         val COVER_ICONS = listOf("scene_sun.png", "scene_moon.png", "scene_home.png", "scene_label.png")
     }
