@@ -127,6 +127,15 @@ import kotlinx.coroutines.Dispatchers;
 import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager;
 import unnamed.LoadDeviceRecommendListUseCase;
 import unnamed.LoadIconStyleUseCase;
+import com.tuya.smart.scene.home.dashboard.SceneDashboardViewModel;
+import com.tuya.smart.scene.device.datapoint.ActionDatapointListViewModel;
+import unnamed.LoadDashboardRecommendUseCase;
+import com.tuya.smart.scene.core.domain.recommend.UnlikeRecommendUseCase;
+import unnamed.LoadDashboardRecommendConfig;
+import com.tuya.smart.scene.core.domain.recommend.RefreshRecommendListUseCase;
+import unnamed.WriteDashboardRecommendConfig;
+import unnamed.LoadActionDeviceDpListUseCase;
+import unnamed.LoadActionGroupDpListUseCase;
 import unnamed.LoadRecommendMatchTwoUseCase;
 import unnamed.LoadMobileStatusUseCase;
 import unnamed.LoadSmsStatusUseCase;
@@ -310,6 +319,19 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadSimpleSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new ReleaseDeviceMonitorUseCase(ioDispatcher())));
+    map.put(SceneDashboardViewModel.class.getName(), () -> new SceneDashboardViewModel(
+        new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadDashboardRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new UnlikeRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new LoadDashboardRecommendConfig(extRepositoryProvider.get(), ioDispatcher()),
+        new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        sceneOperateViewModelDelegate(),
+        new WriteDashboardRecommendConfig(extRepositoryProvider.get(), ioDispatcher())));
+    map.put(ActionDatapointListViewModel.class.getName(), () -> new ActionDatapointListViewModel(
+        new LoadActionDeviceDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        new LoadActionGroupDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase()));
     return map;
   }
 

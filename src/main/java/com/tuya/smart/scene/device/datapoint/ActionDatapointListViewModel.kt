@@ -12,6 +12,7 @@ import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
 import com.tuya.smart.scene.device.datapointdetail.DpCodeType
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.constant.DatapointType
+import com.tuya.smart.scene.model.result.data
 import com.tuya.smart.scene.model.constant.DeviceDpValueType
 import com.tuya.smart.scene.model.constant.DeviceStepType
 import com.tuya.smart.scene.model.constant.DeviceType
@@ -380,8 +381,8 @@ class ActionDatapointListViewModel(
         // empty list.
         viewModelScope.launch {
             loadEditSceneUseCase(Unit).collect { scene ->
-                scene?.let {
-                    existSceneActionList = scene.findAllValidActions()
+                scene.data?.let {
+                    existSceneActionList = it.findAllValidActions()
                 }
             }
         }

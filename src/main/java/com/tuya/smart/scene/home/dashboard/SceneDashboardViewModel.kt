@@ -69,7 +69,7 @@ class SceneDashboardViewModel(
      * flatMapLatest cancels the previous relation's load when the relation id changes.
      */
     val dashboardManualList: StateFlow<List<NormalScene>> = relationId.flatMapLatest { relationId ->
-        loadNormalManualListUseCase(relationId)
+        ManualListFlow(loadNormalManualListUseCase(relationId))
     }.stateIn(
         scope = viewModelScope,
         started = SharingPolicies.whileViewSubscribed,
