@@ -74,6 +74,11 @@ public final class IdRes {
     public static final int tv_device_scenes_automation_title = R.id.tv_device_scenes_automation_title;
     public static final int rv_device_scenes_automation = R.id.rv_device_scenes_automation;
 
+    public static final int auto_card_view = R.id.auto_card_view;
+    public static final int rv_scene_invalid = R.id.rv_scene_invalid;
+    public static final int tv_delete_all = R.id.tv_delete_all;
+    public static final int tv_done = R.id.tv_done;
+
     private IdRes() {
     }
     public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;

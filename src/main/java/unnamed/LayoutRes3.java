@@ -26,6 +26,9 @@ public final class LayoutRes3 {
 
     public static final int device_scenes_activity = R.layout.device_scenes_activity;
 
+    public static final int invalid_automation_item = R.layout.invalid_automation_item;
+    public static final int scene_fragment_invalid_list = R.layout.scene_fragment_invalid_list;
+
     private LayoutRes3() {
     }
 }

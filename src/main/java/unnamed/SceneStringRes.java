@@ -21,6 +21,8 @@ public final class SceneStringRes {
     public static final int ty_smart_scene_device_offline = R.string.ty_smart_scene_device_offline;
     public static final int ty_smart_scene_device_null = R.string.ty_smart_scene_device_null;
 
+    public static final int ty_scene_invalid_tip = R.string.ty_scene_invalid_tip;
+
     private SceneStringRes() {
     }
 }

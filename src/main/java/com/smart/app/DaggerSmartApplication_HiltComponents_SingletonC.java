@@ -165,6 +165,10 @@ import com.tuya.smart.scene.home.device.DeviceScenesViewModel;
 import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.core.domain.home.LoadSceneAllListUseCase;
 import unnamed.ClearEditSceneUseCase;
+import com.tuya.smart.scene.home.invalid.InvalidSceneViewModel;
+import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity;
+import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity_GeneratedInjector;
+import unnamed.DeleteBatchSceneUseCase;
 import javax.inject.Provider;
 
 /**
@@ -288,6 +292,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneAllListUseCase(sceneRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher()),
         sceneOperateViewModelDelegate()));
+    map.put(InvalidSceneViewModel.class.getName(), () -> new InvalidSceneViewModel(
+        new LoadInvalidAutomationListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadInvalidManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new DeleteBatchSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
     map.put(SceneHomeViewModel.class.getName(), () -> new SceneHomeViewModel(
         new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneTabUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
@@ -395,7 +403,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
         SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector,
-        DeviceScenesActivity_GeneratedInjector, GeneratedComponent {
+        DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -471,6 +479,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectDeviceScenesActivity(DeviceScenesActivity instance) {
+      }
+
+      @Override
+      public void injectSceneInvalidDialogActivity(SceneInvalidDialogActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

@@ -59,6 +59,12 @@ class TYSceneAutoCardView @JvmOverloads constructor(
     override val componentName: String
         get() = "sceneAutoCard"
 
+    // The parts under the names the invalid-scene card uses.
+    val switchButton: SwitchCompat get() = G
+    val ivRightArrow: TextView get() = C
+    val tvDesc: TextView get() = B
+    val contentView: LinearLayout get() = F
+
     init {
         ThemeBinder.themeBind(this)
     }
@@ -66,9 +72,14 @@ class TYSceneAutoCardView @JvmOverloads constructor(
     /** Whether the automation is on; a tap on the switch leaves it as it is until this is set. */
     var switchState: Boolean
         get() = G.isChecked
+        @JvmName("assignSwitchState")
         set(value) {
             G.isChecked = value
         }
+
+    fun setSwitchState(on: Boolean) {
+        switchState = on
+    }
 
     var subTitle: CharSequence?
         get() = B.text

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.home.databinding.NormalAutomationListFragmentBinding
+import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,9 @@ class NormalAutomationListFragment : Hilt_NormalAutomationListFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.rvNormalAutomation.layoutManager = LinearLayoutManager(requireContext())
         binding.rvNormalAutomation.adapter = adapter
+        binding.viewInvalid.root.setOnClickListener {
+            SceneInvalidDialogActivity.launch(requireContext(), false)
+        }
         binding.tvAddScene.setOnClickListener {
             MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
         }

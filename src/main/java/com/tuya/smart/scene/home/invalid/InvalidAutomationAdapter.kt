@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.home.databinding.InvalidAutomationItemBinding
 import com.tuya.smart.scene.model.NormalScene
 import unnamed.NoOpHelper
-import unnamed.NormalSceneDiffCallback
+import unnamed.SceneDiffCallback
 
 /**
  * Lists automations in the invalid state. All holders share the same clickListener, which receives
  * the id of the tapped automation.
  */
 class InvalidAutomationAdapter(val clickListener: OnInvalidAutomationClickListener) :
-    ListAdapter<NormalScene, RecyclerView.ViewHolder>(NormalSceneDiffCallback.INSTANCE) {
+    ListAdapter<NormalScene, RecyclerView.ViewHolder>(SceneDiffCallback) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

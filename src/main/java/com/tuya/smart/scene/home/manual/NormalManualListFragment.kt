@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.home.databinding.NormalManualListFragmentBinding
+import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.R
@@ -47,6 +48,9 @@ class NormalManualListFragment : Hilt_NormalManualListFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.rvNormalManual.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvNormalManual.adapter = adapter
+        binding.viewInvalid.root.setOnClickListener {
+            SceneInvalidDialogActivity.launch(requireContext(), true)
+        }
         binding.tvAddScene.setOnClickListener {
             MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
         }

@@ -45,8 +45,22 @@ class SceneHomeViewModel(
         Pair(id.toString(), RelationUtil.homeBean?.name)
     }
 
+    private var following = false
+
     init {
         loadTasks()
+    }
+
+    /**
+     * Fetches the home's scenes now and again after each home switch. Only the tab's own page
+     * calls it: the pages inside it hold their own instances, which must not fetch at the same
+     * time (two fetches at once would store a scene twice).
+     */
+    fun followHome() {
+        if (following) {
+            return
+        }
+        following = true
         viewModelScope.launch {
             RelationUtil.relationId.collect { loadScenes() }
         }

@@ -16,6 +16,8 @@ import com.tuya.smart.scene.repository.api.SceneRepository
 import com.tuya.smart.scene.repository.db.SceneDataBase
 import com.tuya.smart.scene.repository.util.RepositoryAnalysisUtil
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -414,7 +416,11 @@ class DefaultSceneRepository constructor(
         return remoteScene
     }
 
-    override suspend fun refreshSimpleSceneAll(homeId: Long) {
+    // One refresh at a time: each clears the stored list and writes it anew, so two at once would
+    // store every scene twice.
+    private val refreshMutex = Mutex()
+
+    override suspend fun refreshSimpleSceneAll(homeId: Long) = refreshMutex.withLock {
         val simpleSceneAll = getRemoteSimpleSceneAll(homeId)
         if (simpleSceneAll.succeeded) {
 

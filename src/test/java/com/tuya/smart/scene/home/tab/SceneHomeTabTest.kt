@@ -80,6 +80,7 @@ class SceneHomeTabTest {
         list.layOut()
         val card = list.getChildAt(0).findViewById<TYOneClickGoItemView>(R.id.card_manual)
         assertEquals("Good night", card.findViewWithTag<TextView>("B").text.toString())
+        assertEquals(1, list.adapter!!.itemCount)
 
         card.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { hasResultDialog(it) } }

@@ -1,0 +1,62 @@
+package com.tuya.smart.scene.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
+
+import unnamed.IdRes;
+import unnamed.LayoutRes3;
+
+/**
+ * Binding for the invalid_automation_item layout: the row's root and the card of an invalid scene.
+ */
+public final class InvalidAutomationItemBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+    @NonNull
+    public final TYSceneAutoCardView autoCardView;
+
+    public InvalidAutomationItemBinding(@NonNull LinearLayout rootView, @NonNull TYSceneAutoCardView b) {
+        this.rootView = rootView;
+        this.autoCardView = b;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static InvalidAutomationItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InvalidAutomationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes3.invalid_automation_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static InvalidAutomationItemBinding bind(@NonNull View rootView) {
+        int id = IdRes.auto_card_view;
+        TYSceneAutoCardView b = rootView.findViewById(id);
+        if (b == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new InvalidAutomationItemBinding((LinearLayout) rootView, b);
+    }
+}
