@@ -6,6 +6,7 @@ import com.smart.app.R;
  * Resource holder: the dimensions its callers read, as the app's R values.
  */
 public final class DimenRes {
+    public static final int ty_common_line_dip = R.dimen.ty_common_line_dip;
 
     private DimenRes() {
     }
@@ -22,4 +23,6 @@ public final class DimenRes {
     public static final int index_web_aciton_size = R.dimen.index_web_aciton_size;
     public static final int dp_5 = R.dimen.dp_5;
     public static final int dp_10 = R.dimen.dp_10;
+    public static final int dp_32 = R.dimen.dp_32;
+    public static final int mg_56 = R.dimen.mg_56;
 }

@@ -48,4 +48,18 @@ public final class LayoutRes13 {
     public static final int activity_im_set_my_alias = R.layout.activity_im_set_my_alias;
     public static final int dlg_open_wifi_tip = R.layout.dlg_open_wifi_tip;
     public static final int gateway_fragment_wifi_test = R.layout.gateway_fragment_wifi_test;
+    public static final int gateway_item_parental_control = R.layout.gateway_item_parental_control;
+    public static final int gateway_item_add_parental_control = R.layout.gateway_item_add_parental_control;
+    public static final int gateway_activity_add_parental_control = R.layout.gateway_activity_add_parental_control;
+    public static final int gateway_activity_control_list = R.layout.gateway_activity_control_list;
+    public static final int gateway_layout_gateway_bind_phone = R.layout.gateway_layout_gateway_bind_phone;
+    public static final int gateway_activity_gateway_help = R.layout.gateway_activity_gateway_help;
+    public static final int gateway_activity_state_detail = R.layout.gateway_activity_state_detail;
+    public static final int gateway_fragment_state_detail = R.layout.gateway_fragment_state_detail;
+    public static final int hjq_hk_activity_bind_history = R.layout.hjq_hk_activity_bind_history;
+    public static final int hjq_hk_activity_bind_assistant = R.layout.hjq_hk_activity_bind_assistant;
+    public static final int gateway_item_bind_history = R.layout.gateway_item_bind_history;
+    public static final int dlg_download_qr_code = R.layout.dlg_download_qr_code;
+    public static final int gateway_activity_help_bind = R.layout.gateway_activity_help_bind;
+    public static final int activity_im_sys_msg_chat_detail = R.layout.activity_im_sys_msg_chat_detail;
 }

@@ -169,4 +169,19 @@ public final class StringRes13 {
     public static final int gateway_loading = R.string.gateway_loading;
     public static final int gateway_no_gateway_to_bind = R.string.gateway_no_gateway_to_bind;
     public static final int gateway_bind_failed = R.string.gateway_bind_failed;
+    public static final int gateway_parental_control_on = R.string.gateway_parental_control_on;
+    public static final int gateway_parental_control_off = R.string.gateway_parental_control_off;
+    public static final int gateway_parental_control_all_day = R.string.gateway_parental_control_all_day;
+    public static final int login_please_input_phone_num_normal = R.string.login_please_input_phone_num_normal;
+    public static final int login_input_phone_format_error_please_reput_normal = R.string.login_input_phone_format_error_please_reput_normal;
+    public static final int gateway_help_no_installer = R.string.gateway_help_no_installer;
+    public static final int gateway_bind_history = R.string.gateway_bind_history;
+    public static final int gateway_help_install_no = R.string.gateway_help_install_no;
+    public static final int gateway_bind_history_bound = R.string.gateway_bind_history_bound;
+    public static final int gateway_bind_history_failed = R.string.gateway_bind_history_failed;
+    public static final int gateway_bind_history_waiting = R.string.gateway_bind_history_waiting;
+    public static final int msg_sys_del_suc = R.string.msg_sys_del_suc;
+    public static final int network_data_error = R.string.network_data_error;
+    public static final int msg_menu_mark_more = R.string.msg_menu_mark_more;
+    public static final int msg_sys_dev_clear_confirm = R.string.msg_sys_dev_clear_confirm;
 }
