@@ -155,6 +155,7 @@ import com.tuya.smart.scene.home.tab.SceneViewPagerFragment_GeneratedInjector;
 import com.tuya.smart.scene.core.domain.home.LoadInvalidAutomationListUseCase;
 import com.tuya.smart.scene.core.domain.home.LoadInvalidManualListUseCase;
 import com.tuya.smart.scene.core.domain.home.LoadSceneTabUseCase;
+import com.tuya.smart.scene.core.domain.home.ListenSceneChangeUseCase;
 import com.tuya.smart.scene.core.domain.home.RefreshSceneListUseCase;
 import com.tuya.smart.scene.core.domain.recommend.LoadCollectListUseCase;
 import com.tuya.smart.scene.core.domain.recommend.LoadRecommendListUseCase;
@@ -302,7 +303,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new DeleteBatchSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
     map.put(SceneHomeViewModel.class.getName(), () -> new SceneHomeViewModel(
         new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
-        new LoadSceneTabUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
+        new LoadSceneTabUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new ListenSceneChangeUseCase(sceneRepositoryProvider.get()),
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
     map.put(ManualListViewModel.class.getName(), () -> new ManualListViewModel(
         new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadInvalidManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),

@@ -4,10 +4,13 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tuya.smart.scene.business.util.RelationUtil
+import com.tuya.smart.scene.core.domain.home.ListenSceneChangeUseCase
 import com.tuya.smart.scene.core.domain.home.LoadSceneTabUseCase
 import com.tuya.smart.scene.core.domain.home.RefreshSceneListUseCase
 import com.tuya.smart.scene.model.constant.SceneType
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +19,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.LoadSceneDetailUseCase
+import unnamed.RelationSceneRequest
 
 /**
  * The Scenes tab: keeps the home's scenes fresh (on start, on a pull, after a home switch), tells
@@ -23,7 +28,9 @@ import kotlinx.coroutines.launch
  */
 class SceneHomeViewModel(
     private val refreshSceneListUseCase: RefreshSceneListUseCase,
-    private val loadSceneTabUseCase: LoadSceneTabUseCase
+    private val loadSceneTabUseCase: LoadSceneTabUseCase,
+    private val listenSceneChangeUseCase: ListenSceneChangeUseCase,
+    private val loadSceneDetailUseCase: LoadSceneDetailUseCase
 ) : ViewModel() {
 
     /** How far the list follows a pull to refresh at most, in pixels. */
@@ -52,7 +59,8 @@ class SceneHomeViewModel(
     }
 
     /**
-     * Fetches the home's scenes now and again after each home switch. Only the tab's own page
+     * Fetches the home's scenes now, again after each home switch and when the cloud tells of a
+     * scene changed elsewhere. Only the tab's own page
      * calls it: the pages inside it hold their own instances, which must not fetch at the same
      * time (two fetches at once would store a scene twice).
      */
@@ -64,6 +72,28 @@ class SceneHomeViewModel(
         viewModelScope.launch {
             RelationUtil.relationId.collect { loadScenes() }
         }
+        viewModelScope.launch {
+            callbackFlow {
+                listenSceneChangeUseCase.register(SceneHomeViewModelSceneChangeCallback(this))
+                awaitClose(SceneHomeViewModelUnregisterAction(this@SceneHomeViewModel))
+            }.collect(SceneHomeViewModelMqttListenerCollector(this@SceneHomeViewModel))
+        }
+    }
+
+    /** A scene changed, was switched or deleted elsewhere: fetch the list again. */
+    fun refreshScenes() {
+        loadScenes()
+    }
+
+    /** A scene was added elsewhere: fetch it, which stores it in the list. */
+    fun addScene(sceneId: String) {
+        viewModelScope.launch {
+            loadSceneDetailUseCase(RelationSceneRequest(RelationUtil.getRelationId(), sceneId))
+        }
+    }
+
+    fun unRegisterDeviceMqttListener() {
+        listenSceneChangeUseCase.unregister()
     }
 
     /** Fetches the current home's scenes; the lists follow the database. */

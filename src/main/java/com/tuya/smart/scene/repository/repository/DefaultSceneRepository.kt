@@ -98,7 +98,7 @@ class DefaultSceneRepository constructor(
                             action.entityName = name
                         }
                     }
-                    SceneDbAccess.saveDetailScene(homeId, nonNullScene, sceneDb, sceneService)
+                    refreshMutex.withLock { SceneDbAccess.saveDetailScene(homeId, nonNullScene, sceneDb, sceneService) }
                 }
             } catch (exception: Exception) {
             }
@@ -425,13 +425,13 @@ class DefaultSceneRepository constructor(
             // The tab event is sent before the local save, so collectors may see it before the row
             // changes.
             sceneTabChannel.trySend((remoteScene.sceneType() to false))
-            SceneDbAccess.saveDetailScene(homeId, remoteScene, sceneDb, sceneService)
+            refreshMutex.withLock { SceneDbAccess.saveDetailScene(homeId, remoteScene, sceneDb, sceneService) }
         }
         return remoteScene
     }
 
-    // One refresh at a time: each clears the stored list and writes it anew, so two at once would
-    // store every scene twice.
+    // One write of the stored list at a time: a refresh clears it and writes it anew, so a refresh
+    // beside another refresh or beside the storing of one scene would store scenes twice.
     private val refreshMutex = Mutex()
 
     override suspend fun refreshSimpleSceneAll(homeId: Long) = refreshMutex.withLock {

@@ -133,6 +133,16 @@ class SceneHomeTabTest {
         idleUntil { (list.adapter as NormalAutomationAdapter).currentList.first().isEnabled.not() }
     }
 
+    @Test
+    fun aSceneAddedElsewhereShowsUpOnItsPage() {
+        val activity = openSceneTab()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_normal_automation)
+        idleUntil { activity.findViewById<View>(R.id.ll_automation_empty)?.visibility == View.VISIBLE }
+        saveAutomation("Added elsewhere")
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Added elsewhere", (list.adapter as NormalAutomationAdapter).currentList.single().name)
+    }
+
     private fun hasResultDialog(fragment: androidx.fragment.app.Fragment): Boolean =
         fragment is ExecuteResultFragment || fragment.childFragmentManager.fragments.any { hasResultDialog(it) }
 }
