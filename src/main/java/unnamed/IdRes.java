@@ -76,6 +76,10 @@ public final class IdRes {
     public static final int rv_device_scenes_automation = R.id.rv_device_scenes_automation;
 
     public static final int container = R.id.container;
+    public static final int auto_card_view = R.id.auto_card_view;
+    public static final int rv_scene_invalid = R.id.rv_scene_invalid;
+    public static final int tv_delete_all = R.id.tv_delete_all;
+    public static final int tv_done = R.id.tv_done;
 
     private IdRes() {
     }

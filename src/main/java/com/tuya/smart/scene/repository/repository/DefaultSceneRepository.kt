@@ -17,6 +17,8 @@ import com.tuya.smart.scene.repository.api.SceneRepository
 import com.tuya.smart.scene.repository.db.SceneDataBase
 import com.tuya.smart.scene.repository.util.RepositoryAnalysisUtil
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -96,7 +98,7 @@ class DefaultSceneRepository constructor(
                             action.entityName = name
                         }
                     }
-                    SceneDbAccess.saveDetailScene(homeId, nonNullScene, sceneDb, sceneService)
+                    refreshMutex.withLock { SceneDbAccess.saveDetailScene(homeId, nonNullScene, sceneDb, sceneService) }
                 }
             } catch (exception: Exception) {
             }
@@ -423,12 +425,16 @@ class DefaultSceneRepository constructor(
             // The tab event is sent before the local save, so collectors may see it before the row
             // changes.
             sceneTabChannel.trySend((remoteScene.sceneType() to false))
-            SceneDbAccess.saveDetailScene(homeId, remoteScene, sceneDb, sceneService)
+            refreshMutex.withLock { SceneDbAccess.saveDetailScene(homeId, remoteScene, sceneDb, sceneService) }
         }
         return remoteScene
     }
 
-    override suspend fun refreshSimpleSceneAll(homeId: Long) {
+    // One write of the stored list at a time: a refresh clears it and writes it anew, so a refresh
+    // beside another refresh or beside the storing of one scene would store scenes twice.
+    private val refreshMutex = Mutex()
+
+    override suspend fun refreshSimpleSceneAll(homeId: Long) = refreshMutex.withLock {
         val simpleSceneAll = getRemoteSimpleSceneAll(homeId)
         if (simpleSceneAll.succeeded) {
 

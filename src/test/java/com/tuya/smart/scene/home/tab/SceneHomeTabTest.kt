@@ -80,6 +80,7 @@ class SceneHomeTabTest {
         list.layOut()
         val card = list.getChildAt(0).findViewById<TYOneClickGoItemView>(R.id.card_manual)
         assertEquals("Good night", card.findViewWithTag<TextView>("B").text.toString())
+        assertEquals(1, list.adapter!!.itemCount)
 
         card.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { hasResultDialog(it) } }
@@ -130,6 +131,16 @@ class SceneHomeTabTest {
         card.G.performClick()
         idleUntil { !cloudScene(id).isEnabled }
         idleUntil { (list.adapter as NormalAutomationAdapter).currentList.first().isEnabled.not() }
+    }
+
+    @Test
+    fun aSceneAddedElsewhereShowsUpOnItsPage() {
+        val activity = openSceneTab()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_normal_automation)
+        idleUntil { activity.findViewById<View>(R.id.ll_automation_empty)?.visibility == View.VISIBLE }
+        saveAutomation("Added elsewhere")
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Added elsewhere", (list.adapter as NormalAutomationAdapter).currentList.single().name)
     }
 
     private fun hasResultDialog(fragment: androidx.fragment.app.Fragment): Boolean =
