@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -16,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.smart.app.R;
+import com.smart.app.RouterActivity;
 import com.tuya.smart.home.sdk.cloud.CameraCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.ipc.camera.doorbellpanel.activity.DoorBellCallingActivity;
@@ -145,5 +148,19 @@ public class DoorBellCallServiceTest {
         CameraCloud.CameraState camera = CameraCloud.get().camera(DOORBELL);
         assertTrue(camera.previewing);
         assertTrue(camera.talking);
+    }
+
+    @Test
+    public void tappingTheCallWhileTheAppIsInFrontRoutesToTheCallingScreen() throws Exception {
+        DoorBellCallService call = ring("m-7").get();
+        shadowOf(call).getLastForegroundNotification().contentIntent.send();
+        Intent tapped = shadowOf(app).getNextStartedActivity();
+        ResolveInfo receiver = app.getPackageManager().resolveActivity(tapped, 0);
+        assertEquals(RouterActivity.class.getName(), receiver.activityInfo.name);
+        Activity router = Robolectric.buildActivity(RouterActivity.class, tapped).create().get();
+        assertTrue(router.isFinishing());
+        Intent opened = shadowOf(router).getNextStartedActivity();
+        assertEquals(DoorBellCallingActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("m-7", opened.getStringExtra("msgid"));
     }
 }
