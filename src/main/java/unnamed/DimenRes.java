@@ -15,6 +15,8 @@ public final class DimenRes {
     public static final int dp_2 = R.dimen.dp_2;
     public static final int dp_4 = R.dimen.dp_4;
     public static final int dp_16 = R.dimen.dp_16;
+    public static final int dp_24 = R.dimen.dp_24;
+    public static final int dp_61 = R.dimen.dp_61;
     public static final int ty_theme_dimen_c3_3 = R.dimen.ty_theme_dimen_c3_3;
     public static final int gateway_home_network_speedup_offset = R.dimen.gateway_home_network_speedup_offset;
     public static final int gateway_home_network_state_checkup_animate_padding = R.dimen.gateway_home_network_state_checkup_animate_padding;
