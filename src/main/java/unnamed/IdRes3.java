@@ -7,6 +7,9 @@ public final class IdRes3 {
     public static final int iv_notification_icon = R.id.iv_notification_icon;
     public static final int camera_lock_item_ig = R.id.camera_lock_item_ig;
     public static final int camera_lock_item_tv = R.id.camera_lock_item_tv;
+    public static final int line = R.id.line;
+    public static final int tv_type = R.id.tv_type;
+    public static final int iv_status = R.id.iv_status;
     public static final int tv_notification_title = R.id.tv_notification_title;
     public static final int tv_notification_content = R.id.tv_notification_content;
     public static final int iv_notification_accept = R.id.iv_notification_accept;

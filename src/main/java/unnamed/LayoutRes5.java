@@ -7,6 +7,7 @@ public final class LayoutRes5 {
     public static final int view_camera_doorbell_call_notification = R.layout.view_camera_doorbell_call_notification;
     public static final int camera_activity_out_off_bounds_set = R.layout.camera_activity_out_off_bounds_set;
     public static final int recycle_item_camera_lock = R.layout.recycle_item_camera_lock;
+    public static final int playback_event_type_item = R.layout.playback_event_type_item;
 
     private LayoutRes5() {
     }
