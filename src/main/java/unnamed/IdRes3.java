@@ -10,6 +10,11 @@ public final class IdRes3 {
     public static final int line = R.id.line;
     public static final int tv_type = R.id.tv_type;
     public static final int iv_status = R.id.iv_status;
+    public static final int left_image = R.id.left_image;
+    public static final int center_image = R.id.center_image;
+    public static final int right_image = R.id.right_image;
+    public static final int frameLayout = R.id.frameLayout;
+    public static final int play_image = R.id.play_image;
     public static final int tv_notification_title = R.id.tv_notification_title;
     public static final int tv_notification_content = R.id.tv_notification_content;
     public static final int iv_notification_accept = R.id.iv_notification_accept;

@@ -8,6 +8,7 @@ public final class LayoutRes5 {
     public static final int camera_activity_out_off_bounds_set = R.layout.camera_activity_out_off_bounds_set;
     public static final int recycle_item_camera_lock = R.layout.recycle_item_camera_lock;
     public static final int playback_event_type_item = R.layout.playback_event_type_item;
+    public static final int playback_quick_view_layout = R.layout.playback_quick_view_layout;
 
     private LayoutRes5() {
     }

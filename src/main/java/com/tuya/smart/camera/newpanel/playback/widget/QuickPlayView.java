@@ -227,8 +227,8 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
     public final void setIconSize(int size, ImageView imageView) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         float sizeDp = size;
-        params.width = DimenUtils.dip2px(sizeDp);
-        params.height = DimenUtils.dip2px(sizeDp);
+        params.width = (int) DimenUtils.dip2px(sizeDp);
+        params.height = (int) DimenUtils.dip2px(sizeDp);
         imageView.setLayoutParams(params);
     }
 
