@@ -37,6 +37,7 @@ import com.tuya.smart.outdoor.view.api.OutdoorTabGetter;
 import com.tuya.smart.ota.ui.kit.OtaModuleApp;
 import com.tuya.smart.speech.SpeechModuleApp;
 import com.tuya.smart.speech.activity.SpeechAssistantActivity;
+import com.tuya.smart.speechpush.SpeechPushPipeLine;
 import com.tuya.smart.speechpush.alexa.AlexaSystemServiceImpl;
 import com.tuya.smart.speechpush.api.AlexaSystemService;
 import com.tuya.smart.rnplugin.tyrctlocalalarmmanager.alarm.LocalAlarmApp;
@@ -274,7 +275,8 @@ public final class ModuleRegistry {
                     LoginPipeLine.class,
                     PushCenterPipeLine.class,
                     TuyaMiniAppPipeLine.class,
-                    TYRnTabConfigInitPipeLine.class
+                    TYRnTabConfigInitPipeLine.class,
+                    SpeechPushPipeLine.class
             ));
 
     private ModuleRegistry() {
