@@ -257,4 +257,8 @@ public final class IdRes11 {
     public static final int back_iv = R.id.back_iv;
     public static final int tv_member_name = R.id.tv_member_name;
     public static final int tv_member_phone = R.id.tv_member_phone;
+    public static final int iv_checkbox = R.id.iv_checkbox;
+    public static final int iv_device = R.id.iv_device;
+    public static final int tv_connect_time = R.id.tv_connect_time;
+    public static final int tv_mac_addr = R.id.tv_mac_addr;
 }

@@ -64,4 +64,8 @@ public final class LayoutRes13 {
     public static final int activity_im_sys_msg_chat_detail = R.layout.activity_im_sys_msg_chat_detail;
     public static final int activity_im_at_selection = R.layout.activity_im_at_selection;
     public static final int im_item_member_selection = R.layout.im_item_member_selection;
+    public static final int wifizone_item_add_device_list = R.layout.wifizone_item_add_device_list;
+    public static final int gateway_activity_wifi_zone = R.layout.gateway_activity_wifi_zone;
+    public static final int gateway_wifizone_item_head = R.layout.gateway_wifizone_item_head;
+    public static final int gateway_wifizone_item_black = R.layout.gateway_wifizone_item_black;
 }

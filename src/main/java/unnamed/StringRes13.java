@@ -185,4 +185,5 @@ public final class StringRes13 {
     public static final int msg_menu_mark_more = R.string.msg_menu_mark_more;
     public static final int msg_sys_dev_clear_confirm = R.string.msg_sys_dev_clear_confirm;
     public static final int msg_at_member_selection_title = R.string.msg_at_member_selection_title;
+    public static final int gateway_wifizone_connected_tip = R.string.gateway_wifizone_connected_tip;
 }

@@ -54,4 +54,16 @@ public final class ViewIds {
     public static final int text_view_title = R.id.text_view_title;
     public static final int iv_device_icon = R.id.iv_device_icon;
     public static final int tv_device = R.id.tv_device;
+    public static final int gif_view_dialog = R.id.gif_view_dialog;
+    public static final int iv_device = R.id.iv_device;
+    public static final int iv_on_bg2 = R.id.iv_on_bg2;
+    public static final int iv_remove = R.id.iv_remove;
+    public static final int iv_remove_loading = R.id.iv_remove_loading;
+    public static final int rl_protecte_off = R.id.rl_protecte_off;
+    public static final int rl_protecte_on = R.id.rl_protecte_on;
+    public static final int tv_blacklist_btn = R.id.tv_blacklist_btn;
+    public static final int tv_mac_address = R.id.tv_mac_address;
+    public static final int tv_name = R.id.tv_name;
+    public static final int tv_protecte_switch = R.id.tv_protecte_switch;
+    public static final int rv_wifi_zone = R.id.rv_wifi_zone;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.base.http.retrofit.RetrofitService;
+import com.evrerel.universalapp.device.base.responsebody.WifiZoneInfor;
+import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
@@ -47,6 +49,21 @@ public class WifiZoneManager {
         return mEnabled;
     }
 
+    /**
+     * The net control as last fetched, each black-listed MAC named as the gateway's device list
+     * names it (no names for a device it does not list now).
+     */
+    public synchronized WifiZoneInfor getWifiZoneInfor() {
+        WifiZoneInfor infor = new WifiZoneInfor();
+        infor.setEnable(mEnabled);
+        for (String mac : mBlackList) {
+            Device device = DeviceManager.getInstance().findDeviceByIdIgnore(mac);
+            infor.getBlackList().add(new WifiZoneInfor.BlackListItem(translateStr2MacAddr(mac),
+                    device == null ? null : device.getNickname(), device == null ? null : device.getDeviceName()));
+        }
+        return infor;
+    }
+
     /** Whether the device (MAC in any case or separators) is on the black list. */
     public synchronized boolean findDevice(String mac) {
         String wanted = translateStr2MacAddr(mac);
@@ -87,9 +104,14 @@ public class WifiZoneManager {
 
     /** Switches the net control of the current gateway on. */
     public Observable<CommonHttpResult<Object>> switchWifiZone() {
+        return switchWifiZone(true);
+    }
+
+    /** Switches the net control of the current gateway on or off. */
+    public Observable<CommonHttpResult<Object>> switchWifiZone(boolean enable) {
         GateWayModel gateway = GatewayManager.getInstance().getCurrentGateway();
         Map<String, Object> body = body(gateway);
-        body.put("enable", "1");
+        body.put("enable", enable ? "1" : "0");
         return api().switchWifiZone(PersonalInfo.getInstance().getPassId(), GatewayManager.getInstance().getCurrentGatewayDid(), body);
     }
 
