@@ -94,6 +94,8 @@ import com.smart.app.web.WebModuleApp;
 import com.tuya.security.vas.VasApp;
 import com.tuya.security.vas.dealercode.VasDealerCodeServiceImpl;
 import com.tuya.security.vas.dealercode.api.VasDealerCodeService;
+import com.tuya.security.vas.setting.VasSettingServiceImpl;
+import com.tuya.security.vas.setting.api.VasSettingService;
 import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
 import com.tuya.security.armed.AbsSecurityDataService;
@@ -321,6 +323,7 @@ public final class ModuleRegistry {
         service(VasPackageService.class, VasPackageServiceImpl.class);
         service(VasHybridService.class, VasHybridServiceImpl.class);
         service(VasDealerCodeService.class, VasDealerCodeServiceImpl.class);
+        service(VasSettingService.class, VasSettingServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(LocationService.class, LocationServiceImpl.class);

@@ -321,19 +321,19 @@ class EmergencyAddActivity : BaseActivity() {
     }
 
     /**
-     * onStart shows a full-page loader. Success finishes the activity without hiding it, and
+     * onLoading shows a full-page loader. Success finishes the activity without hiding it, and
      * failure hides it and shows the error.
      */
     fun initViewModel() = with(mEmergencyViewModel) {
         addResult.observe(this@EmergencyAddActivity, Observer {
             it.executeResponse(
-                onStart = {
+                onLoading = {
                     LoadingHelper.showLoadingViewFullPage(this@EmergencyAddActivity)
                 },
                 onSuccess = {
                     finish()
                 },
-                onFailed = { code, error ->
+                onError = { code, error ->
                     LoadingHelper.hideLoadingViewFullPage()
                     showToast(error)
                 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tuya.security.base.adapter.BaseQuickAdapter
+import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.emergency.bean.EmergencyBean

@@ -420,4 +420,94 @@ public final class SecurityCloud {
             throw new DeviceCloud.CloudException(DeviceCloud.HOME_NOT_EXIST, "home " + homeId + " does not exist");
         }
     }
+
+    /** An emergency contact of a home, as the value-added-service cloud keeps it. */
+    public static final class Contact {
+        public int id;
+        public String phone = "";
+        public String email = "";
+        public String firstName = "";
+        public String lastName = "";
+        public String areaCode = "";
+        public int sequence;
+
+        Contact copy() {
+            Contact c = new Contact();
+            c.id = id;
+            c.phone = phone;
+            c.email = email;
+            c.firstName = firstName;
+            c.lastName = lastName;
+            c.areaCode = areaCode;
+            c.sequence = sequence;
+            return c;
+        }
+    }
+
+    private final Map<Long, List<Contact>> contacts = new HashMap<>();
+    private int nextContactId = 1;
+
+    /** The emergency contacts of homeId, by sequence. */
+    public synchronized List<Contact> contacts(long homeId) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<Contact> out = new ArrayList<>();
+        List<Contact> kept = contacts.get(homeId);
+        if (kept != null) {
+            for (Contact c : kept) {
+                out.add(c.copy());
+            }
+        }
+        out.sort((a, b) -> Integer.compare(a.sequence, b.sequence));
+        return out;
+    }
+
+    /** Adds an emergency contact (a phone is needed) and answers it with its new id. */
+    public synchronized Contact addContact(long homeId, Contact contact) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        if (contact.phone == null || contact.phone.trim().isEmpty()) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "an emergency contact needs a phone");
+        }
+        Contact kept = contact.copy();
+        kept.id = nextContactId++;
+        List<Contact> list = contacts.get(homeId);
+        if (list == null) {
+            list = new ArrayList<>();
+            contacts.put(homeId, list);
+        }
+        list.add(kept);
+        return kept.copy();
+    }
+
+    /** Replaces the kept contacts of the same ids (order, names, phone...). */
+    public synchronized void updateContacts(long homeId, List<Contact> changed) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<Contact> list = contacts.get(homeId);
+        for (Contact c : changed) {
+            int at = indexOfContact(list, c.id);
+            if (at < 0) {
+                throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no emergency contact " + c.id + " in home " + homeId);
+            }
+            list.set(at, c.copy());
+        }
+    }
+
+    /** Deletes the contacts of the given ids; ids the home doesn't hold are passed over. */
+    public synchronized void deleteContacts(long homeId, List<Integer> ids) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<Contact> list = contacts.get(homeId);
+        if (list != null) {
+            list.removeIf(c -> ids.contains(c.id));
+        }
+    }
+
+    private static int indexOfContact(List<Contact> list, int id) {
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).id == id) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
 }

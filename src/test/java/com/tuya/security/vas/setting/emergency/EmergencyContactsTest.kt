@@ -1,0 +1,126 @@
+package com.tuya.security.vas.setting.emergency
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
+import com.tuya.security.vas.setting.api.VasSettingService
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
+import com.tuya.smart.home.sdk.cloud.SecurityCloud
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ServiceLocator
+
+@RunWith(RobolectricTestRunner::class)
+class EmergencyContactsTest {
+    private lateinit var app: Application
+    private lateinit var service: VasSettingService
+    private var homeId = 0L
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    @Before
+    fun start() {
+        DeviceCloud.reset()
+        app = RuntimeEnvironment.getApplication()
+        val family = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)
+        ShadowLooper.idleMainLooper()
+        homeId = family.currentHomeId
+        service = ServiceLocator.findServiceByInterface(VasSettingService::class.java.name)
+    }
+
+    @After
+    fun stop() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+        DeviceCloud.reset()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(intent: Intent): T {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        opened.add(controller)
+        return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    private fun nextPage(): Intent {
+        ShadowLooper.idleMainLooper()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun contact(first: String, phone: String) = SecurityCloud.get().addContact(homeId, SecurityCloud.Contact().apply {
+        firstName = first
+        lastName = "Doe"
+        this.phone = phone
+    })
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun EmergencyAddActivity.fill(first: String, last: String, phone: String, email: String) {
+        findViewById<EditText>(R.id.emergency_add_first_name_et).setText(first)
+        findViewById<EditText>(R.id.emergency_add_last_name_et).setText(last)
+        findViewById<EditText>(R.id.emergency_add_account_name_et).setText(phone)
+        findViewById<EditText>(R.id.emergency_add_email_name_et).setText(email)
+        findViewById<View>(R.id.toolbar_right_tv).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theMoreTabOpensTheContactsWhereAFamilyMemberIsAddedAsAContact() {
+        contact("Jo", "5550100")
+        service.gotoEmergencyContactPage(app)
+        val page = open<EmergencySelectActivity>(nextPage())
+        val contacts = page.findViewById<RecyclerView>(R.id.rv_contact_select)
+        val members = page.findViewById<RecyclerView>(R.id.rv_contact_unselect)
+        assertEquals(2, contacts.adapter!!.itemCount)
+        assertEquals("JoDoe", contacts.row(1).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tv_add_contact).visibility)
+        assertEquals(3, members.adapter!!.itemCount)
+
+        members.row(2).findViewById<View>(R.id.view_add).performClick()
+        val add = open<EmergencyAddActivity>(nextPage())
+        assertEquals("", add.findViewById<EditText>(R.id.emergency_add_first_name_et).text.toString())
+        add.fill("Sam", "Lee", "5550111", "")
+        val saved = SecurityCloud.get().contacts(homeId)
+        assertEquals(listOf("Jo", "Sam"), saved.map { it.firstName })
+        assertEquals("44", saved[1].areaCode)
+        assertTrue(saved[1].sequence > saved[0].sequence)
+        assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun theAddPageNamesTheFirstBadFieldAndAFullListHidesAdding() {
+        val add = open<EmergencyAddActivity>(Intent(app, EmergencyAddActivity::class.java))
+        add.fill("Ann", "Bee", "5550122", "not-an-email")
+        assertEquals("The email address is not valid", add.findViewById<TextView>(R.id.tv_tips).text.toString())
+        add.fill("  ", "Bee", "5550122", "ann@example.com")
+        assertEquals("Please enter the first name", add.findViewById<TextView>(R.id.tv_tips).text.toString())
+        assertTrue(SecurityCloud.get().contacts(homeId).isEmpty())
+        assertFalse(add.isFinishing)
+
+        (1..5).forEach { contact("C$it", "555020$it") }
+        service.gotoEmergencyContactPage(app)
+        val page = open<EmergencySelectActivity>(nextPage())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_add_contact).visibility)
+        assertEquals(6, page.findViewById<RecyclerView>(R.id.rv_contact_select).adapter!!.itemCount)
+    }
+}
