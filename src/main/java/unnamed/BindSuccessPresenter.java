@@ -15,6 +15,8 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
+import com.tuya.smart.scene.business.service.SceneRecommendService;
+import com.tuya.smart.scene.business.util.MicroServiceUtil;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
@@ -26,7 +28,7 @@ import java.util.Map;
 /**
  * The pairing result page's logic: lists the paired and failed devices with the home's rooms,
  * renames a device, keeps each device's room choice and places the devices in those rooms in the
- * cloud, then opens the panel of a single paired device.
+ * cloud, offers the scenes recommended for a single paired device, then opens its panel.
  */
 public class BindSuccessPresenter implements BindSuccessContract.Present {
     private final Context context;
@@ -120,6 +122,22 @@ public class BindSuccessPresenter implements BindSuccessContract.Present {
             list.add(bean);
         }
         view.onUpdateDevList(new ArrayList<>(rooms), list);
+        showRecommendScenes();
+    }
+
+    /** With one device paired, the scenes recommended for it are offered on this page. */
+    private void showRecommendScenes() {
+        if (successDevices.size() != 1 || !(context instanceof Activity)) {
+            return;
+        }
+        SceneRecommendService service = MicroServiceUtil.INSTANCE.getRecommendService();
+        if (service != null) {
+            service.loadRecommendData((Activity) context, successDevices.get(0).getDevId(), showDialog -> {
+                if (!destroyed) {
+                    showDialog.show();
+                }
+            });
+        }
     }
 
     /** The current home's rooms, each with the ids of the devices it holds. */

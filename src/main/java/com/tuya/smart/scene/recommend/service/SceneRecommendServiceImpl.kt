@@ -1,0 +1,85 @@
+package com.tuya.smart.scene.recommend.service
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.tuya.smart.scene.business.interfaces.ILoadDataListener
+import com.tuya.smart.scene.business.interfaces.IRecommendWithDevicesResult
+import com.tuya.smart.scene.business.service.SceneRecommendService
+import com.tuya.smart.scene.model.RecommendScene
+import com.tuya.smart.scene.model.recommend.RecommendPlainScene
+import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager
+
+/**
+ * The recommended scenes of the current home: after a device is added, the scenes recommended for
+ * it (RecommendDialogManager's dialog), and the one-tap match of the home's recommendations.
+ *
+ * The recommend adapters and detail page are scene screens that are not in the build yet; nothing
+ * in the build calls those members, and they say so when called.
+ */
+class SceneRecommendServiceImpl : SceneRecommendService() {
+
+    override fun loadRecommendData(activity: Activity, devId: String, iLoadDataListener: ILoadDataListener?) {
+        RecommendDialogManager.getInstance().loadRecommendData(activity, devId, iLoadDataListener)
+    }
+
+    override fun matchScene(activity: Activity) {
+        RecommendDialogManager.getInstance().matchScene(activity)
+    }
+
+    override fun onDestroy(activity: Activity?) {
+        RecommendDialogManager.getInstance().onDestroy()
+    }
+
+    override fun launchRecommendDetail(context: Context, recommendId: Long, recommendScene: RecommendScene?, source: String) =
+        notInBuild("the recommend detail page")
+
+    override fun launchRecommendDetailForResult(context: Activity, recommendId: String?) =
+        notInBuild("the recommend detail page")
+
+    override fun providerRecommendManualAdapter(context: Context): ListAdapter<RecommendScene, RecyclerView.ViewHolder> =
+        notInBuild("the recommend adapters")
+
+    override fun providerRecommendAutomationAdapter(context: Context): ListAdapter<RecommendScene, RecyclerView.ViewHolder> =
+        notInBuild("the recommend adapters")
+
+    /**
+     * The scene tab's manual and automation pages add these slots. Their list (RecommendListFragment)
+     * is a scene screen not in the build yet, so each slot is an empty fragment, as the pages show
+     * when no recommend service is there.
+     */
+    override fun providerRecommendManualFragment(): Fragment = Fragment()
+
+    override fun providerRecommendAutomationFragment(): Fragment = Fragment()
+
+    override fun providerDashboardRecommendAdapter(
+        context: Context,
+        startForResult: ActivityResultLauncher<Intent>,
+        unlikeRecommend: (Long) -> Unit
+    ): ListAdapter<RecommendScene, RecyclerView.ViewHolder> = notInBuild("the recommend adapters")
+
+    override fun providerManualTitleAdapter(titleSize: Int?): ListAdapter<String, RecyclerView.ViewHolder> =
+        notInBuild("the recommend adapters")
+
+    override fun providerAutomationTitleAdapter(titleSize: Int?): ListAdapter<String, RecyclerView.ViewHolder> =
+        notInBuild("the recommend adapters")
+
+    override fun exposeTemplateRecommend(recommendScene: RecommendScene, sort: Int) =
+        notInBuild("the recommend exposure")
+
+    override fun requestRecommendSceneWithDeviceIds(devIds: String, callback: IRecommendWithDevicesResult?): List<RecommendPlainScene>? =
+        notInBuild("the recommendations by device ids")
+
+    override fun getRecommendDeviceCount(): Int = notInBuild("the recommend device count")
+
+    override fun getRecommendDialogFragmentName(): String? = notInBuild("the recommend dialog name")
+
+    override fun getRecommendDialogActivityName(): String? = notInBuild("the recommend dialog host")
+
+    private fun notInBuild(what: String): Nothing =
+        throw UnsupportedOperationException("$what is not in the build")
+}
