@@ -126,6 +126,8 @@ import com.tuya.smart.scene.business.service.SceneWidgetService;
 import com.tuya.smart.scene.business.service.SceneActionService;
 import com.tuya.smart.scene.business.service.SceneLogService;
 import com.tuya.smart.scene.business.service.SceneHomeService;
+import com.tuya.smart.scene.business.service.SceneRecommendService;
+import com.tuya.smart.scene.recommend.service.SceneRecommendServiceImpl;
 import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
@@ -351,6 +353,7 @@ public final class ModuleRegistry {
         service(SceneActionService.class, SceneActionServiceImpl.class);
         service(SceneLogService.class, SceneLogServiceImpl.class);
         service(SceneHomeService.class, SceneHomeServiceImpl.class);
+        service(SceneRecommendService.class, SceneRecommendServiceImpl.class);
     }
 
     private static void registerRoutes() {
