@@ -122,6 +122,8 @@ import com.tuya.smart.scene.business.service.SceneWidgetService;
 import com.tuya.smart.scene.business.service.SceneActionService;
 import com.tuya.smart.scene.business.service.SceneLogService;
 import com.tuya.smart.scene.business.service.SceneHomeService;
+import com.tuya.smart.scene.business.service.SceneConditionService;
+import com.tuya.samrt.scene.condition.service.SceneConditionServiceImpl;
 import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
@@ -345,6 +347,7 @@ public final class ModuleRegistry {
         service(SceneActionService.class, SceneActionServiceImpl.class);
         service(SceneLogService.class, SceneLogServiceImpl.class);
         service(SceneHomeService.class, SceneHomeServiceImpl.class);
+        service(SceneConditionService.class, SceneConditionServiceImpl.class);
     }
 
     private static void registerRoutes() {
