@@ -18,6 +18,8 @@ public final class LayoutIds {
     public static final int timer_option_item = R.layout.timer_option_item;
     public static final int armed_dialog_ignore_item = R.layout.armed_dialog_ignore_item;
     public static final int lock_member_activity = R.layout.lock_member_activity;
+    public static final int weather_list_activity = R.layout.weather_list_activity;
+    public static final int weather_list_item = R.layout.weather_list_item;
     public static final int family_member_item = R.layout.family_member_item;
 
     public static final int scene_ui_item_invalid_title = R.layout.scene_ui_item_invalid_title;

@@ -95,6 +95,10 @@ import com.tuya.samrt.scene.condition.member.LockMemberActivity;
 import com.tuya.samrt.scene.condition.member.LockMemberActivity_GeneratedInjector;
 import com.tuya.samrt.scene.condition.member.LockMemberViewModel;
 import unnamed.LoadLockDeviceMemberListUseCase;
+import unnamed.LoadWeatherConditionUseCase;
+import com.tuya.samrt.scene.condition.weather.WeatherListActivity;
+import com.tuya.samrt.scene.condition.weather.WeatherListActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.weather.WeatherListViewModel;
 import com.tuya.smart.scene.repository.api.ConditionRepository;
 import com.tuya.smart.scene.repository.repository.DefaultConditionRepository;
 import com.tuya.smart.scene.home.offline.SceneOfflineDeviceListDialogFragment;
@@ -297,6 +301,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         loadEditSceneUseCase()));
     map.put(TimerViewModel.class.getName(), () -> new TimerViewModel(loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), application()));
+    map.put(WeatherListViewModel.class.getName(), () -> new WeatherListViewModel(
+        new LoadWeatherConditionUseCase(conditionRepositoryProvider.get(), ioDispatcher())));
     map.put(LockMemberViewModel.class.getName(), () -> new LockMemberViewModel(
         new LoadLockDeviceMemberListUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase(),
@@ -441,7 +447,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector,
+        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, WeatherListActivity_GeneratedInjector,
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -514,6 +520,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectLockMemberActivity(LockMemberActivity instance) {
+      }
+
+      @Override
+      public void injectWeatherListActivity(WeatherListActivity instance) {
       }
 
       @Override
