@@ -128,6 +128,8 @@ import com.tuya.smart.scene.business.service.SceneLogService;
 import com.tuya.smart.scene.business.service.SceneHomeService;
 import com.tuya.smart.scene.business.service.SceneRecommendService;
 import com.tuya.smart.scene.recommend.service.SceneRecommendServiceImpl;
+import com.tuya.smart.scene.business.service.SceneConditionService;
+import com.tuya.samrt.scene.condition.service.SceneConditionServiceImpl;
 import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
@@ -354,6 +356,7 @@ public final class ModuleRegistry {
         service(SceneLogService.class, SceneLogServiceImpl.class);
         service(SceneHomeService.class, SceneHomeServiceImpl.class);
         service(SceneRecommendService.class, SceneRecommendServiceImpl.class);
+        service(SceneConditionService.class, SceneConditionServiceImpl.class);
     }
 
     private static void registerRoutes() {
