@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +57,9 @@ import java.util.List;
 import unnamed.Router;
 import unnamed.RouterModule;
 
+/** On a phone-sized screen, so the room pages have the room a phone gives them under the head rows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class HomeTabTest {
 
     /** Records the routes the home page opens. */
@@ -108,6 +111,8 @@ public class HomeTabTest {
         List<String> shown = new ArrayList<>();
         collectTexts(rooms, R.id.tv_dev_name, shown);
         assertTrue(shown.toString(), shown.contains("Hallway Camera"));
+        View card = page(rooms, 3).getChildAt(0);
+        assertTrue("the first card fits in the list", card.getBottom() <= rooms.getHeight());
     }
 
     @Test
