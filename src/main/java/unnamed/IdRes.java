@@ -6,6 +6,9 @@ import com.smart.app.R;
  * View ids of the app's layouts.
  */
 public final class IdRes {
+    public static final int tv_name = R.id.tv_name;
+    public static final int iv_icon = R.id.iv_icon;
+    public static final int tv_discounts = R.id.tv_discounts;
     public static final int iv_choose = R.id.iv_choose;
     public static final int tv_weekday = R.id.tv_weekday;
 

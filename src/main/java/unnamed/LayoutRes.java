@@ -6,6 +6,7 @@ import com.smart.app.R;
  * Layouts of the app.
  */
 public final class LayoutRes {
+    public static final int personal_recycler_item_one_service = R.layout.personal_recycler_item_one_service;
     public static final int personal_item_section = R.layout.personal_item_section;
     public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;
     public static final int ty_common_actionsheet_option_button = R.layout.ty_common_actionsheet_option_button;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.tuya.com.personal_setting.SettingActivity;
 import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
+import com.tuya.smart.personal_third_service.activity.MoreServiceActivity;
 import com.tuya.smart.privacy.setting.ui.PrivacySettingActivity;
 import com.tuya.smart.safety.base.activity.AccountAndSafetyActivity;
 
@@ -16,13 +17,14 @@ import unnamed.ModuleApp;
  * The routes of the personal centre: the avatar choice, "personal_icon_choose" (a caller that asks
  * for a result gets the chosen avatar's name under "person_icon_url"), the settings,
  * "personal_setting", the account and security page, "account_safety", and the privacy
- * settings, "privacy_setting".
+ * settings, "privacy_setting", and the third-party services, "more_service".
  */
 public class PersonalModuleApp extends ModuleApp {
     public static final String ROUTE_ICON_CHOOSE = "personal_icon_choose";
     public static final String ROUTE_SETTING = "personal_setting";
     public static final String ROUTE_ACCOUNT_SAFETY = "account_safety";
     public static final String ROUTE_PRIVACY_SETTING = "privacy_setting";
+    public static final String ROUTE_MORE_SERVICE = "more_service";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
@@ -35,6 +37,8 @@ public class PersonalModuleApp extends ModuleApp {
             page = AccountAndSafetyActivity.class;
         } else if (ROUTE_PRIVACY_SETTING.equals(target)) {
             page = PrivacySettingActivity.class;
+        } else if (ROUTE_MORE_SERVICE.equals(target)) {
+            page = MoreServiceActivity.class;
         } else {
             return;
         }

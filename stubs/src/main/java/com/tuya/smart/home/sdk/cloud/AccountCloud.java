@@ -61,6 +61,8 @@ public final class AccountCloud {
     private static volatile INeedLoginWithTypeListener needLoginListener;
 
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
+    /** The third-party services offered to the accounts (title, icon, url, discounts). */
+    private final List<Map<String, Object>> thirdServices = new ArrayList<>();
     private final List<String> hostWhiteList = new ArrayList<>();
     private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
     /** The devices whose alarms each user has pushed to their LINE chat, by uid. */
@@ -120,6 +122,7 @@ public final class AccountCloud {
 
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
+        addMaps(root.optJSONArray("thirdServices"), thirdServices);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
         JSONArray hosts = root.optJSONArray("hostWhiteList");
         for (int i = 0; hosts != null && i < hosts.length(); i++) {
@@ -494,6 +497,11 @@ public final class AccountCloud {
     /** The activity pushes of the signed-in user (tab, activityId, activityName, image, target, url). */
     public synchronized List<Map<String, Object>> getActivityPushes() {
         return DeviceCloud.get().isLoggedIn() ? new ArrayList<>(activityPushes) : new ArrayList<Map<String, Object>>();
+    }
+
+    /** The third-party services offered (title, icon, url, discounts), in the seed's order. */
+    public synchronized List<Map<String, Object>> thirdServices() {
+        return new ArrayList<>(thirdServices);
     }
 
     /** The ads of the signed-in user: "splash" (a map), "dialogs" and "banners" (lists of maps). */
