@@ -36,7 +36,12 @@ public class HomeActionApp extends RouterModule {
     public static final String ROUTE_MESH = "meshAction";
     private static final String TAG = "HomeActionApp";
 
-    private boolean creatingDefaultFamily;
+    private static volatile boolean creatingDefaultFamily;
+
+    /** True while the default family is being made. */
+    public static boolean isCreatingDefaultFamily() {
+        return creatingDefaultFamily;
+    }
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {

@@ -46,6 +46,20 @@ object IntelligenceDataCenter {
         }
     }
 
+    /** The selected-services page, from the account's common configuration ("" when it has none). */
+    @JvmStatic
+    fun getFeatureUrl(): String = commonConfig("feature_url")
+
+    /** The energy-saving mini program of the low-carbon card. */
+    @JvmStatic
+    fun getEnergyMiniProgramUrl(): String = commonConfig("energy_mini_program_url")
+
+    /** The health centre mini program of the health-space card. */
+    @JvmStatic
+    fun getHealthCenterMiniProgramUrl(): String = commonConfig("health_center_mini_program_url")
+
+    private fun commonConfig(key: String): String = DeviceCloud.get().commonConfig[key] ?: ""
+
     @JvmStatic
     fun loadCache() {
         cache?.let { data.value = it }

@@ -25,7 +25,7 @@ import com.tuya.smart.intelligence_bridge.model.ThirdIntegrationBean
 import org.json.JSONObject
 import unnamed.ServiceLocator
 import unnamed.EnergyManagementSupport
-import unnamed.UrlBuilder
+import unnamed.LogOffTask as UrlBuilder
 import unnamed.Router
 import unnamed.IntelligenceLog
 import unnamed.FeatureBusiness
@@ -158,7 +158,7 @@ class IntelligenceStateService : AbsIntelligenceStateService() {
                 return sportsEnabled
             }
 
-            "container" -> return container?.isContainerVisible() ?: false
+            "container" -> return container?.isContainerVisible ?: false
             "health" -> return EnergyManagementSupport.isHealthCenterSupported()
             else -> {
                 val service = ServiceLocator.findServiceByInterface(AbsHomePageMenuService::class.java.name) as? AbsHomePageMenuService

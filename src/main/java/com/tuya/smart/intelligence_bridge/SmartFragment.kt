@@ -8,17 +8,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.smart.app.R
 import com.syteno.stencil.base.fragment.BaseFragment
-import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.dsl.usecase.intellgencebiz.model.TYIntelligenceBean
-import com.tuya.smart.homepage.menu.api.AbsHomePageMenuService
-import unnamed.Logger
-import unnamed.Router
+import com.tuya.smart.intelligence.api.AbsIntelligenceStateService
 import unnamed.ServiceLocator
 
 /**
  * The Smart tab's page: one card per summary of the current home (energy, weather, cameras). A tap
- * on a card opens its page: the energy panel, the security home, the weather details, or the
- * cameras of the home.
+ * on a card opens its page through the intelligence state service: the energy panel, the security
+ * home, the weather details, or the cameras of the home.
  */
 class SmartFragment : BaseFragment() {
     private lateinit var cardList: LinearLayout
@@ -50,24 +47,21 @@ class SmartFragment : BaseFragment() {
         emptyView.visibility = if (cards.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    private fun menuService(): AbsHomePageMenuService? =
-        ServiceLocator.findServiceByInterface(AbsHomePageMenuService::class.java.name) as AbsHomePageMenuService?
+    private fun stateService(): AbsIntelligenceStateService? =
+        ServiceLocator.findServiceByInterface<AbsIntelligenceStateService>(AbsIntelligenceStateService::class.java.name)
 
-    /** Opens the page of a card; the energy and security cards open the home menu's entrances. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        stateService()?.onFragmentCreate(this)
+    }
+
+    override fun onDestroy() {
+        stateService()?.onFragmentDestroy(this)
+        super.onDestroy()
+    }
+
+    /** Opens the page of a card, through the intelligence state service. */
     fun route(cardId: String?) {
-        when (cardId) {
-            "ty_health_space" -> Router.execute(Router.makeBuilder(requireContext(), "weather_details"))
-            "ty_multipath_video" -> {
-                val service = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)
-                if (service == null || service.currentHomeId == 0L) {
-                    return
-                }
-                Router.execute(Router.makeBuilder(requireContext(), "camera_mutli_panel",
-                    Bundle().apply { putLong("homeId", service.currentHomeId) }))
-            }
-            "ty_low_carbon" -> menuService()?.gotoHomeEnergyManagement(requireActivity())
-            "ty_intelligent_security" -> menuService()?.gotoHomeSecurity(requireActivity())
-            else -> Logger.log("SmartFragment", "no page for card $cardId")
-        }
+        stateService()?.route(cardId)
     }
 }

@@ -12,6 +12,8 @@ import com.tuya.smart.homepage.api.EventHandler
 import com.tuya.smart.homepage.common.block.common.DeviceLimitBlock
 import com.tuya.smart.homepage.common.block.common.MeshRefreshBlock
 import com.tuya.smart.homepage.common.block.common.PrivacyAndLogOffLogic
+import com.tuya.smart.homepage.common.block.common.family.HomeFamilyListBlock
+import com.tuya.smart.homepage.common.block.common.family.HomeNoFamilyBlock
 import com.tuya.smart.homepage.common.block.inner.EnergyInfoRefreshBlock
 import unnamed.ActivityBinder
 
@@ -22,8 +24,9 @@ import unnamed.ActivityBinder
  *
  * When the home screen is created ({@link #onHomeActivityCreated}) the service gives it a
  * {@link HomeCommonLogicContainer} (which starts the auto-start blocks on every start) and the
- * common blocks: the device limit, the mesh refresh, the energy refresh and the account's privacy
- * and log-off notice.
+ * common blocks: the device limit, the mesh refresh, the energy refresh, the account's privacy
+ * and log-off notice, the family list (started with the others until it has answered) and the
+ * "no family" step.
  *
  * An observer added with a lifecycle owner is removed when the owner is destroyed; with
  * onlyResume it gets data only while the owner is resumed.
@@ -41,6 +44,9 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
         addLogic(MeshRefreshBlock(fragmentActivity))
         addLogic(EnergyInfoRefreshBlock(fragmentActivity))
         addLogic(PrivacyAndLogOffLogic(container, fragmentActivity))
+        addLogic(HomeFamilyListBlock(fragmentActivity, fragmentActivity))
+        addLogic(HomeNoFamilyBlock(fragmentActivity))
+        addAutoStart("home_family_list")
     }
 
     override fun addLogic(logic: BaseLogicBlock) {

@@ -156,7 +156,8 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
             showCurrentHome();
             if (currentHome == null && !askedForDefaultFamily) {
                 askedForDefaultFamily = true;
-                Router.execute(Router.makeBuilder(requireContext(), "familyAction").putString("action", "no_family"));
+                AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+                logicService.executeBlock("home_no_family", null);
             }
         }
 

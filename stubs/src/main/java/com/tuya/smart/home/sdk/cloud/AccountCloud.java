@@ -63,6 +63,7 @@ public final class AccountCloud {
     private final List<Map<String, Object>> activityPushes = new ArrayList<>();
     /** The third-party services offered to the accounts (title, icon, url, discounts). */
     private final List<Map<String, Object>> thirdServices = new ArrayList<>();
+    private final List<Map<String, Object>> integrations = new ArrayList<>();
     private final List<String> hostWhiteList = new ArrayList<>();
     private final java.util.Set<String> noticeConfirmations = new java.util.HashSet<>();
     /** The devices whose alarms each user has pushed to their LINE chat, by uid. */
@@ -123,6 +124,7 @@ public final class AccountCloud {
     private void load(JSONObject root) throws JSONException {
         addMaps(root.optJSONArray("activityPushes"), activityPushes);
         addMaps(root.optJSONArray("thirdServices"), thirdServices);
+        addMaps(root.optJSONArray("integrations"), integrations);
         sendsPasswordKey = root.optBoolean("sendsPasswordKey", true);
         JSONArray hosts = root.optJSONArray("hostWhiteList");
         for (int i = 0; hosts != null && i < hosts.length(); i++) {
@@ -502,6 +504,12 @@ public final class AccountCloud {
     /** The third-party services offered (title, icon, url, discounts), in the seed's order. */
     public synchronized List<Map<String, Object>> thirdServices() {
         return new ArrayList<>(thirdServices);
+    }
+
+    /** The third-party integrations offered to the signed-in user (id, nameKey, group, url, icon); group "1" is not a feature. */
+    public synchronized List<Map<String, Object>> integrations() throws DeviceCloud.CloudException {
+        DeviceCloud.get().requireSession();
+        return new ArrayList<>(integrations);
     }
 
     /** The ads of the signed-in user: "splash" (a map), "dialogs" and "banners" (lists of maps). */
