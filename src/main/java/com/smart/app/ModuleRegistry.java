@@ -158,6 +158,8 @@ import com.tuya.smart.commonbiz.device.DeviceServiceImpl;
 import com.tuya.smart.commonbiz.api.login.AbsLoginEventService;
 import com.tuya.smart.commonbiz.family.FamilyServiceImpl;
 import com.tuya.smart.family.FamilyBusinessServiceImpl;
+import com.tuya.smart.homepage.election.ElectionGatewayServiceImpl;
+import com.tuya.smart.homepage.election.api.AbsElectionGatewayService;
 import com.tuya.smart.family.api.AbsFamilyBusinessService;
 import com.tuya.smart.commonbiz.login.LoginEventServiceImpl;
 import com.tuya.smart.commonbiz.relation.api.AbsRelationService;
@@ -204,6 +206,7 @@ import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 import com.tuya.smart.gzlminiapp.syteno.init.TuyaMiniAppPipeLine;
 import com.tuya.smart.plugin.tyuniapmmanager.TYUniAPMManager;
 import com.tuya.smart.plugin.tyunilocalizationmanager.TYUniLocalizationManager;
+import com.tuya.smart.plugin.tyunilocationmanager.TYUniLocationManager;
 import com.tuya.smart.plugin.tyuninavigationbarmanager.TYUniNavigationBarManager;
 import com.tuya.smart.plugin.tyunigzltabbarmanager.TYUniGZLTabBarManager;
 import com.tuya.smart.plugin.tyuniphonecallmanager.TYUniPhoneCallManager;
@@ -303,6 +306,7 @@ public final class ModuleRegistry {
         service(AbsHomePageMenuService.class, HomePageMenuService.class);
         service(AbsEnergyManagementService.class, EnergyManagementServiceImpl.class);
         service(AbsSecurityService.class, SecurityServiceImpl.class);
+        service(AbsElectionGatewayService.class, ElectionGatewayServiceImpl.class);
         service(AbsDashboardService.class, DashboardService.class);
         service(AbsThemeService.class, ThemeService.class);
         service(AbsThemeDynamicResourceService.class, ThemeDynamicResourceServiceImpl.class);
@@ -422,6 +426,7 @@ public final class ModuleRegistry {
     private static void registerUniPlugins() {
         uniPlugin(TYUniStorageManager.class);
         uniPlugin(TYUniPhoneCallManager.class);
+        uniPlugin(TYUniLocationManager.class);
         uniPlugin(TYUniPhoneManager.class);
         uniPlugin(TYUniScrollManager.class);
         uniPlugin(TYUniSceneManager.class);

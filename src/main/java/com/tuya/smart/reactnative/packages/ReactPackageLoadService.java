@@ -8,6 +8,8 @@ import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.rnplugin.tyrctaudiospectrumanager.TYRCTAudioSpectruManagerPackage;
 import com.tuya.smart.rnplugin.tyrctdigitalfunbitmapview.TYRCTDigitalFunBitmapViewPackage;
 import com.tuya.smart.rnplugin.tyrcthomemanager.TYRCTHomeManagerPackage;
+import com.tuya.smart.rnplugin.tyrctrtspmediamanager.TYRCTRTSPMediaManagerPackage;
+import com.tuya.smart.rnplugin.tyrctrtspmediaplayermanager.TYRCTRTSPMediaPlayerManagerPackage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +27,9 @@ public class ReactPackageLoadService extends AbsReactPackageLoadService {
         return Arrays.<ReactPackage>asList(
                 new TYRCTHomeManagerPackage(),
                 new TYRCTDigitalFunBitmapViewPackage(),
-                new TYRCTAudioSpectruManagerPackage()
+                new TYRCTAudioSpectruManagerPackage(),
+                new TYRCTRTSPMediaManagerPackage(),
+                new TYRCTRTSPMediaPlayerManagerPackage()
         );
     }
 

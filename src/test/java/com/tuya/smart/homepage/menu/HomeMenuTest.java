@@ -1,5 +1,17 @@
 package com.tuya.smart.homepage.menu;
 
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import com.tuya.smart.homepage.election.ElectionGatewayActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -134,6 +146,43 @@ public class HomeMenuTest {
         AbsLoginEventService login = ServiceLocator.findServiceByInterface(AbsLoginEventService.class.getName());
         login.onLogout(activity);
         assertEquals(List.of("Add device", "Manage devices", "Home management"), menuTitles(activity));
+    }
+
+    @Test
+    public void twoGatewaysShowTheEntranceWhosePageChoosesTheOnlineMainGateway() throws Exception {
+        JSONObject seed;
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream(DeviceCloud.SEED_RESOURCE)) {
+            seed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        JSONArray devices = seed.getJSONArray("homes").getJSONObject(0).getJSONArray("devices");
+        devices.put(new JSONObject("{devId: 'd-gw-1', name: 'Hall Gateway', productId: 'p-plug', category: 'wg2', online: true}"));
+        devices.put(new JSONObject("{devId: 'd-gw-2', name: 'Attic Gateway', productId: 'p-plug', category: 'wg2', online: false}"));
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(DeviceCloud.SEED_PROPERTY, file.getPath());
+        try {
+            DeviceCloud.reset();
+            FamilyHomeActivity activity = launch();
+            assertTrue(menuTitles(activity).contains("Gateway"));
+
+            click(activity, R.id.homepage_menu_gateway);
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ElectionGatewayActivity.class.getName(), page.getComponent().getClassName());
+            ElectionGatewayActivity gateways = Robolectric.buildActivity(ElectionGatewayActivity.class, page).setup().get();
+            ViewGroup rows = gateways.findViewById(R.id.ll_election_gateways);
+            assertEquals("Attic Gateway (offline)", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
+
+            rows.getChildAt(1).performClick();
+            settle();
+            assertEquals("Attic Gateway is offline", ShadowToast.getTextOfLatestToast());
+            rows.getChildAt(0).performClick();
+            settle();
+            assertTrue(((CheckedTextView) rows.getChildAt(0)).isChecked());
+            assertEquals("d-gw-1", DeviceCloud.get().getElectedGateway(HOME));
+        } finally {
+            System.clearProperty(DeviceCloud.SEED_PROPERTY);
+        }
     }
 
     private FamilyHomeActivity launch() {

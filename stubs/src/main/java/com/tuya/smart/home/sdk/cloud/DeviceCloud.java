@@ -1126,6 +1126,34 @@ public final class DeviceCloud {
         return h;
     }
 
+    // ---------------------------------------------------------------- main gateway
+
+    public static final String DEVICE_NOT_GATEWAY = "DEVICE_NOT_GATEWAY";
+    private final Map<Long, String> electedGateways = new HashMap<>();
+
+    /** The id of the home's main gateway, chosen among its gateways; null while none is chosen. */
+    public synchronized String getElectedGateway(long homeId) {
+        return electedGateways.get(homeId);
+    }
+
+    /** Makes a gateway (a device of category "wg2") of the home its main gateway; it must be online. */
+    public synchronized void electGateway(long homeId, String devId) throws CloudException {
+        if (!homes.containsKey(homeId)) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        DeviceBean d = devices.get(devId);
+        if (d == null || !Long.valueOf(homeId).equals(deviceHome.get(devId))) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId + " in home " + homeId);
+        }
+        if (!"wg2".equals(d.getCategory())) {
+            throw new CloudException(DEVICE_NOT_GATEWAY, d.getName() + " is no gateway");
+        }
+        if (!d.isOnline()) {
+            throw new CloudException(DEVICE_OFFLINE, d.getName() + " is offline");
+        }
+        electedGateways.put(homeId, devId);
+    }
+
     /**
      * Stores the order of a home's devices and groups: each gets its place in the list as its
      * display order, and the home's device and group lists follow that order. Every entry must be a
