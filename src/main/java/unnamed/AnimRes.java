@@ -12,4 +12,8 @@ public final class AnimRes {
 
     public static final int enter_left_to_right_less = R.anim.enter_left_to_right_less;
     public static final int exit_left_to_right = R.anim.exit_left_to_right;
+    public static final int slide_in_right = R.anim.slide_in_right;
+    public static final int slide_out_left = R.anim.slide_out_left;
+    public static final int slide_in_left = R.anim.slide_in_left;
+    public static final int slide_out_right = R.anim.slide_out_right;
 }

@@ -12,4 +12,9 @@ public final class Ids {
 
     private Ids() {
     }
+    public static final int tv_config_type_name_text = R.id.tv_config_type_name_text;
+    public static final int config_right_item_img = R.id.config_right_item_img;
+    public static final int tv_config_right_item = R.id.tv_config_right_item;
+    public static final int tv_config_right_item_category = R.id.tv_config_right_item_category;
+    public static final int network_config_track_business = R.id.network_config_track_business;
 }

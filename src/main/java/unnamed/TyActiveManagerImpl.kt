@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.inter.ITyActiveManager
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 
@@ -18,7 +19,9 @@ class TyActiveManagerImpl : ITyActiveManager {
 
     override fun startActive(builder: DeviceActiveBuilder) {
         val listener = builder.listener
+        // EZ and AP name no device: the one that hears the network joins.
         val uuid = builder.uuid ?: builder.activatorScanDeviceBean?.uuid
+            ?: if (builder.activeModel in WIFI_MODES) DeviceCloud.get().hearingNetwork(builder.ssid) else null
         running = true
         handler.post {
             if (!running) {
@@ -43,5 +46,9 @@ class TyActiveManagerImpl : ITyActiveManager {
     override fun stopActive() {
         running = false
         handler.removeCallbacksAndMessages(null)
+    }
+
+    companion object {
+        private val WIFI_MODES = setOf(TyDeviceActiveModeEnum.EZ, TyDeviceActiveModeEnum.AP, TyDeviceActiveModeEnum.QC)
     }
 }

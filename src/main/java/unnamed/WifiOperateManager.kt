@@ -23,6 +23,12 @@ object WifiOperateManager {
     /** Told the Wi-Fi network and password entered for a device ("change this device's Wi-Fi"). */
     var currentWifiOperateCallback: ITyWifiOperateCallback? = null
 
+    /** How many EZ pairings failed in this session (the failure page offers AP after one). */
+    var ezConfigFailureCount: Int = 0
+
+    /** Whether the Wi-Fi page was opened from the found-Bluetooth-Wi-Fi-device popup. */
+    var isFromBleWifiScanPop: Boolean = false
+
     /** Analytics of this session not sent yet (event id to its values); the result page sends them. */
     var trackMap: Map<String, Map<String, Any?>>? = null
 }

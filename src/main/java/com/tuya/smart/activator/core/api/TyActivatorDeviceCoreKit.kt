@@ -1,12 +1,33 @@
 package com.tuya.smart.activator.core.api
 
+import com.tuya.smart.activator.core.api.bean.LightningSearchBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.bean.DeviceBean
 
 /**
- * The pairing kit's way into the device cloud: reads of the devices it paired.
+ * The pairing kit's way into the device cloud: reads of the devices it paired, and the activators.
  */
 object TyActivatorDeviceCoreKit {
+
+    val helper = Helper()
+
+    /** The activators of the device cloud. */
+    class Helper {
+        val activatorInstance = ActivatorInstance()
+    }
+
+    class ActivatorInstance {
+        fun newLightningActivator(): LightningActivator = LightningActivator()
+    }
+
+    /** Lightning pairing: devices that wait to be bound in a batch. */
+    class LightningActivator {
+        /** The devices stop waiting for a Lightning bind (nulls are skipped). */
+        fun cancel(list: List<LightningSearchBean?>) {
+            DeviceCloud.get().cancelLightning(list.mapNotNull { it?.uuid })
+        }
+    }
 
     private val dataInstance = DataInstance()
 

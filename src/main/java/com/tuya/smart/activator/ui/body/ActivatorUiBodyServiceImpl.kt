@@ -1,9 +1,12 @@
 package com.tuya.smart.activator.ui.body
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.EditText
+import android.widget.Toast
 import com.tuya.smart.activator.bluescan.ui.activity.BlueScanActivity
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
@@ -12,12 +15,21 @@ import com.tuya.smart.activator.result.api.TyActivatorResultManager
 import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
+import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
+import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity
+import com.tuya.smart.activator.ui.kit.R
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.bean.DeviceBean
+import unnamed.MicroServiceManager
 import unnamed.PageEventHelper
+import unnamed.WifiOperateManager
 
 /**
- * The pairing pages of this build: the nearby scan page, the failure page, and closing the whole
- * pairing flow. The other pages (QR code, reset guide, Wi-Fi choice and accessory, category launch) are not
- * in the tree, so asking for them fails plainly.
+ * The pairing pages of this build: a kind of device from the category page (its pairing mode
+ * chosen, then its Wi-Fi, gateway or code), the Wi-Fi page, the QR code pairing, the nearby scan
+ * page, the failure page, and closing the whole pairing flow. The reset guide and the Wi-Fi
+ * accessory pages are not in the tree, so asking for them fails plainly.
  */
 class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
 
@@ -30,16 +42,87 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         context.startActivity(Intent(context, BlueScanActivity::class.java))
     }
 
+    /**
+     * Pairs a kind of device in mode (a ConfigModeEnum type; 0: the one it supports, or the one
+     * the user picks when it supports several).
+     */
     override fun launch(context: Context, target: CategoryLevelThirdBean, panelUrl: String?, isConfig: Boolean, mode: Int) {
-        throw missing("category launch")
+        WifiOperateManager.targetActivatorCategory = target.category
+        val modes = target.linkModeTypes.filter { ConfigModeEnum.getFromType(it) != null }
+        if (mode != 0 || modes.size <= 1) {
+            startMode(context, if (mode != 0) mode else modes.firstOrNull() ?: ConfigModeEnum.EZ.type)
+            return
+        }
+        AlertDialog.Builder(context)
+            .setTitle(R.string.ty_activator_choose_mode)
+            .setItems(modes.map { context.getString(modeName(it)) }.toTypedArray()) { _, which ->
+                startMode(context, modes[which])
+            }
+            .show()
     }
 
+    private fun modeName(type: Int): Int = when (type) {
+        ConfigModeEnum.AP.type -> R.string.ty_activator_mode_ap
+        ConfigModeEnum.ZIGSUB.type -> R.string.ty_activator_mode_sub
+        ConfigModeEnum.QRCODE.type -> R.string.ty_activator_mode_qr
+        ConfigModeEnum.BLE.type, ConfigModeEnum.BT.type -> R.string.ty_activator_mode_ble
+        else -> R.string.ty_activator_mode_ez
+    }
+
+    /** Wi-Fi modes ask for the network, a sub-device for its gateway, QR for the code, Bluetooth scans. */
+    private fun startMode(context: Context, mode: Int) {
+        when (mode) {
+            ConfigModeEnum.ZIGSUB.type -> chooseGateway(context)
+            ConfigModeEnum.QRCODE.type -> askCode(context)
+            ConfigModeEnum.BLE.type, ConfigModeEnum.BT.type -> context.startActivity(Intent(context, BlueScanActivity::class.java))
+            else -> WifiChooseActivity.start(context, mode)
+        }
+    }
+
+    /** The gateways of the current home: the only one, or the one the user picks. */
+    private fun chooseGateway(context: Context) {
+        val family = MicroServiceManager.getInstance()
+            .findServiceByInterface(AbsFamilyService::class.java.name) as AbsFamilyService?
+        val gateways = TuyaHomeSdk.getDataInstance().getHomeDeviceList(family?.currentHomeId ?: 0L)
+            .filter { isGateway(it) }
+        when (gateways.size) {
+            0 -> Toast.makeText(context, R.string.ty_activator_no_gateway, Toast.LENGTH_LONG).show()
+            1 -> DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[0].devId)
+            else -> AlertDialog.Builder(context)
+                .setTitle(R.string.ty_activator_choose_gateway)
+                .setItems(gateways.map { it.name }.toTypedArray()) { _, which ->
+                    DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[which].devId)
+                }
+                .show()
+        }
+    }
+
+    private fun isGateway(device: DeviceBean): Boolean = device.category in GATEWAY_CATEGORIES
+
+    /** The code printed under the device's QR code, for a phone that can't scan it. */
+    private fun askCode(context: Context) {
+        val input = EditText(context)
+        input.setHint(R.string.ty_activator_qr_code_hint)
+        AlertDialog.Builder(context)
+            .setTitle(R.string.ty_activator_mode_qr)
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                val code = input.text.toString().trim()
+                if (code.isNotEmpty()) {
+                    DeviceActivatorActivity.start(context, ConfigModeEnum.QRCODE.type, code, null)
+                }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** The QR code's device (bundle "uuid") is paired. */
     override fun openQRCodeActivatorPage(context: Activity, bundle: Bundle) {
-        throw missing("QR code pairing")
+        openQRCodeActivatorPage(context, bundle.getString("uuid").orEmpty())
     }
 
     override fun openQRCodeActivatorPage(context: Activity, uuid: String) {
-        throw missing("QR code pairing")
+        DeviceActivatorActivity.start(context, ConfigModeEnum.QRCODE.type, uuid, null)
     }
 
     override fun openDeviceResetActivatorPage(context: Activity, bundle: Int) {
@@ -62,13 +145,17 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         throw missing("Wi-Fi accessory")
     }
 
+    /** The Wi-Fi page again for the reason type, in configMode (else the last page's mode). */
     override fun openWifiPage(context: Context?, type: RestartWifiChooseType, configMode: ConfigModeEnum?) {
-        throw missing("Wi-Fi choice")
+        if (context != null) {
+            WifiChooseActivity.actionRestart(context, type, configMode?.type)
+        }
     }
 
     private fun missing(page: String) = UnsupportedOperationException("The $page page is not in this build")
 
     companion object {
         const val CLOSE_ALL = "close_all"
+        private val GATEWAY_CATEGORIES = setOf("wg2", "wg")
     }
 }

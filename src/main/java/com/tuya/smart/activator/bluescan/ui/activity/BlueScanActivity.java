@@ -15,6 +15,7 @@ import com.tuya.smart.activator.bluescan.ui.bean.TyDisplayActiveBean;
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean;
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean;
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum;
+import com.tuya.smart.activator.device.list.ui.activity.DeviceCategoryListActivity;
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
@@ -193,7 +194,7 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
 
     @Override
     public void onClickAddManual() {
-        leave();
+        DeviceCategoryListActivity.start(this);
     }
 
     @Override

@@ -12,13 +12,13 @@ interface IDeviceLevelCacheUseCase: IDeviceLevelUseCase {
     /**
      * Memory-only reads, each returning null when the entry is absent.
      */
-    fun getMemoryCacheFirstData(): MutableList<CategoryLevelOneBean>?
-    fun getMemoryCacheSecondData(levelCode: String, type: Int): MutableList<CategoryLevelTwoBean?>?
+    fun getMemoryCacheFirstData(): List<CategoryLevelOneBean>?
+    fun getMemoryCacheSecondData(levelCode: String, type: Int): List<CategoryLevelTwoBean>?
     fun getMemoryCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean?
 
-    fun getCacheFirstData(): MutableList<CategoryLevelOneBean>?
+    fun getCacheFirstData(): List<CategoryLevelOneBean>?
 
-    fun getCacheSecondData(levelCode: String, type: Int): MutableList<CategoryLevelTwoBean?>?
+    fun getCacheSecondData(levelCode: String, type: Int): List<CategoryLevelTwoBean>?
 
     fun getCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean?
 

@@ -16,19 +16,19 @@ interface IDeviceLevelUseCase {
     /**
      * 获取分类的一级列表数据
      */
-    fun getDeviceLevelFirstData(callback: IResultResponse<MutableList<CategoryLevelOneBean>>)
+    fun getDeviceLevelFirstData(callback: IResultResponse<List<CategoryLevelOneBean>>)
 
     fun getDeviceLevelSecondData(
         levelCode: String,
         type: Int,
-        callback: IResultResponse<MutableList<CategoryLevelTwoBean>>
+        callback: IResultResponse<List<CategoryLevelTwoBean>>
     )
 
 
     fun getDeviceLevelThirdDetailData(
         bizType: Int,
         bizValue: String,
-        callback: IResultResponse<CategoryLevelThirdBean?>
+        callback: IResultResponse<CategoryLevelThirdBean>
     )
 
     /**

@@ -96,6 +96,10 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> messages = new ArrayList<>();
     /** Devices nearby that no home holds yet (uuid, name, productId, icon, kind, bleType, gwId). */
     private final List<Map<String, Object>> unpaired = new ArrayList<>();
+    /** The pairing category tree: top levels, each with groups of kinds of device. */
+    private final List<Map<String, Object>> categories = new ArrayList<>();
+    /** The places a map's address search finds (placeId, name, address, lat, lng). */
+    private final List<Map<String, Object>> places = new ArrayList<>();
 
     private String appId = "";
     private String region = "";
@@ -242,6 +246,8 @@ public final class DeviceCloud {
         addMaps(optArray(root, "timers"), timers);
         addMaps(optArray(root, "messages"), messages);
         addMaps(optArray(root, "unpaired"), unpaired);
+        addMaps(optArray(root, "categories"), categories);
+        addMaps(optArray(root, "places"), places);
     }
 
     private void loadHome(JSONObject o) throws JSONException {
@@ -1443,9 +1449,55 @@ public final class DeviceCloud {
         return copy;
     }
 
+    /**
+     * The kinds of device the app can pair, as a tree: top levels (code, name), each with groups
+     * (name) of kinds of device (name, des, icon, pid, category, linkModes: the pairing modes).
+     */
+    public synchronized List<Map<String, Object>> getPairingCategories() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> c : categories) {
+            copy.add(new LinkedHashMap<>(c));
+        }
+        return copy;
+    }
+
+    /** The places a map's address search looks in. */
+    public synchronized List<Map<String, Object>> getPlaces() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> p : places) {
+            copy.add(new LinkedHashMap<>(p));
+        }
+        return copy;
+    }
+
     /** Puts a device in range, as the seed's "unpaired" entries are. */
     public synchronized void addUnpaired(Map<String, Object> device) {
         unpaired.add(new LinkedHashMap<>(device));
+    }
+
+    /** The devices in range stop waiting for a Lightning (batch) bind. */
+    public synchronized void cancelLightning(List<String> uuids) {
+        for (Map<String, Object> d : unpaired) {
+            if (uuids.contains(d.get("uuid"))) {
+                d.put("lightning", Boolean.FALSE);
+            }
+        }
+    }
+
+    /**
+     * EZ/AP pairing: the device in range that hears the phone's broadcast of the network (ssid),
+     * that is the first Wi-Fi device in range; null when none is there or no network is given.
+     */
+    public synchronized String hearingNetwork(String ssid) {
+        if (ssid == null || ssid.isEmpty()) {
+            return null;
+        }
+        for (Map<String, Object> d : unpaired) {
+            if ("wifi".equals(d.get("kind"))) {
+                return (String) d.get("uuid");
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- pairing
@@ -1522,6 +1574,9 @@ public final class DeviceCloud {
             d.setMeshId(gwId);
         }
         d.setProductBean(products.get(d.getProductId()));
+        if (d.getCategory() == null && d.getProductBean() != null) {
+            d.setCategory(d.getProductBean().getCategory());
+        }
         unpaired.remove(found);
         devices.put(d.getDevId(), d);
         deviceHome.put(d.getDevId(), homeId);

@@ -78,11 +78,11 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
             }
             // BLE_WIFI and BT_QRCODE start without any field checks.
             ConfigModeEnum.BLE_WIFI -> start(ssid, pass, token, uuid, gwid, meshInfo, gwinfo, tyActivatorScanDeviceBean, curMode)
-            ConfigModeEnum.BLE, ConfigModeEnum.SINGLE_BLE -> {
+            ConfigModeEnum.BLE, ConfigModeEnum.BT -> {
                 if (gwid.isNullOrEmpty()) return
                 start(ssid, pass, token, uuid, gwid, meshInfo, gwinfo, tyActivatorScanDeviceBean, curMode)
             }
-            ConfigModeEnum.QR, ConfigModeEnum.SUB -> {
+            ConfigModeEnum.QRCODE, ConfigModeEnum.ZIGSUB -> {
                 if (uuid.isNullOrEmpty()) return
                 start(ssid, pass, token, uuid, gwid, meshInfo, gwinfo, tyActivatorScanDeviceBean, curMode)
             }
@@ -198,11 +198,11 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
             ConfigModeEnum.EZ -> builder.setActiveModel(TyDeviceActiveModeEnum.EZ)
             ConfigModeEnum.AP -> builder.setActiveModel(TyDeviceActiveModeEnum.AP)
             ConfigModeEnum.QC -> builder.setActiveModel(TyDeviceActiveModeEnum.QC)
-            ConfigModeEnum.QR -> builder.setActiveModel(TyDeviceActiveModeEnum.QR)
+            ConfigModeEnum.QRCODE -> builder.setActiveModel(TyDeviceActiveModeEnum.QR)
             // BLE and SINGLE_BLE both activate as SUB. Modes not listed here set no active model
             // on the builder.
             ConfigModeEnum.BLE -> builder.setActiveModel(TyDeviceActiveModeEnum.SUB)
-            ConfigModeEnum.SINGLE_BLE -> builder.setActiveModel(TyDeviceActiveModeEnum.SUB)
+            ConfigModeEnum.BT -> builder.setActiveModel(TyDeviceActiveModeEnum.SUB)
             ConfigModeEnum.QC_NO_WIFI -> builder.setActiveModel(TyDeviceActiveModeEnum.QC_NO_WIFI)
             ConfigModeEnum.WN -> builder.setActiveModel(TyDeviceActiveModeEnum.WN)
             ConfigModeEnum.BT_QRCODE -> builder.setActiveModel(TyDeviceActiveModeEnum.BT_QRCODE)
@@ -269,9 +269,9 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
             ConfigModeEnum.BLE_WIFI -> handleWifiFailure(errCode)
             ConfigModeEnum.MESH_GW -> handleMeshGwFailure()
             ConfigModeEnum.WN -> handleWnFailure()
-            ConfigModeEnum.BLE, ConfigModeEnum.SINGLE_BLE -> handleSingleBleFailure()
-            ConfigModeEnum.BT_QRCODE, ConfigModeEnum.SUB -> handleSubDevFailure(errCode)
-            ConfigModeEnum.QR -> handleQrFailure()
+            ConfigModeEnum.BLE, ConfigModeEnum.BT -> handleSingleBleFailure()
+            ConfigModeEnum.BT_QRCODE, ConfigModeEnum.ZIGSUB -> handleSubDevFailure(errCode)
+            ConfigModeEnum.QRCODE -> handleQrFailure()
             ConfigModeEnum.QC_NO_WIFI -> handleQcNoWifiFailure()
             else -> {}
         }
@@ -388,7 +388,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
         if (errorCode != null && errorCode.isNotEmpty()) {
             // Exceeding the sub-device limit shows a tip instead of a failure page.
             if (errorCode == TyDeviceActiveErrorCode.SUB_DEV_OVER_LIMIT.errorCode) {
-                mView.showFailureTip(ResourceUtils.getString(R.current_sub_devices_over_the_limit))
+                mView.showFailureTip(ResourceUtils.getString(R.string.current_sub_devices_over_the_limit))
             } else {
                 mView.showFailurePage(configMode.type)
             }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the pairing pages' layouts its callers read, as the app's R values.
+ */
+public final class LayoutIds6 {
+
+    private LayoutIds6() {
+    }
+
+    public static final int activator_activity_device_base_view = R.layout.activator_activity_device_base_view;
+}

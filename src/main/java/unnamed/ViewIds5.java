@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.smart.app.R;
+
+/**
+ * Resource holder: the pairing pages' view ids its callers read, as the app's R values.
+ */
+public final class ViewIds5 {
+
+    private ViewIds5() {
+    }
+
+    public static final int tvCancel = R.id.tvCancel;
+    public static final int rl_main = R.id.rl_main;
+}

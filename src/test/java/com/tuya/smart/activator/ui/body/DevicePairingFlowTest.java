@@ -1,0 +1,204 @@
+package com.tuya.smart.activator.ui.body;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tuya.smart.activator.bluescan.ui.activity.BlueScanActivity;
+import com.tuya.smart.activator.device.list.constant.ConfigModeEnum;
+import com.tuya.smart.activator.device.list.ui.activity.DeviceCategoryListActivity;
+import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean;
+import com.tuya.smart.activator.extra.bean.CategoryLinkModeBean;
+import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity;
+import com.tuya.smart.activator.result.success.activity.BindSuccessActivity;
+import com.tuya.smart.activator.ui.body.api.TyActivatorUiBodyManager;
+import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity;
+import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
+import com.tuya.smart.activator.ui.kit.R;
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.MicroServiceManager;
+import unnamed.Router;
+import unnamed.WifiOperateManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class DevicePairingFlowTest {
+    public static class OtherScreen extends Activity {
+    }
+
+    private Activity from;
+
+    @Before
+    public void setUp() {
+        DeviceCloud.reset();
+        WifiOperateManager.setCurrentSsid(null);
+        WifiOperateManager.setCurrentPass(null);
+        ((AbsFamilyService) MicroServiceManager.getInstance()
+                .findServiceByInterface(AbsFamilyService.class.getName())).shiftCurrentFamily(1001L, "Lakeside Home");
+        from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T page = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return page;
+    }
+
+    private static boolean homeHolds(String devId) {
+        for (DeviceBean d : DeviceCloud.get().getHome(1001L).getDeviceList()) {
+            if (devId.equals(d.getDevId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The progress page pairs its device and hands over to the result page. */
+    private static void pairsAndShowsTheResult(DeviceActivatorActivity page, String devId) {
+        assertTrue(devId + " in the home", homeHolds(devId));
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(BindSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void addManuallyChoosesAPlugThenEzModeAndTheWifiAndPairsIt() {
+        Router.execute(Router.makeBuilder(from, "config_device", new Bundle()));
+        BlueScanActivity scan = open(BlueScanActivity.class, shadowOf(from).getNextStartedActivity());
+        scan.onClickAddManual();
+        DeviceCategoryListActivity category = open(DeviceCategoryListActivity.class, shadowOf(scan).getNextStartedActivity());
+
+        ListView levels = category.findViewById(R.id.lv_category_level1);
+        assertEquals("Lighting", levels.getAdapter().getItem(0));
+        levels.performItemClick(null, 1, 1);
+        idle();
+        RecyclerView rows = category.findViewById(R.id.rv_category_devices);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.getChildAt(1).performClick();
+        AlertDialog modes = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, modes.getListView().getAdapter().getCount());
+        assertEquals("Wi-Fi (EZ mode)", modes.getListView().getAdapter().getItem(0));
+        modes.getListView().performItemClick(null, 0, 0);
+
+        Intent wifiIntent = shadowOf(category).getNextStartedActivity();
+        assertEquals(ConfigModeEnum.EZ.getType(), wifiIntent.getIntExtra(WifiChooseActivity.EXTRA_MODE, 0));
+        WifiChooseActivity wifi = open(WifiChooseActivity.class, wifiIntent);
+        ((EditText) wifi.findViewById(R.id.et_wifi_ssid)).setText("Lakeside");
+        ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("secret");
+        wifi.findViewById(R.id.btn_wifi_confirm).performClick();
+        assertEquals("Lakeside", WifiOperateManager.getCurrentSsid());
+
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(wifi).getNextStartedActivity());
+        pairsAndShowsTheResult(progress, "d-u-plug-9");
+        assertEquals("cz", WifiOperateManager.INSTANCE.getTargetActivatorCategory());
+    }
+
+    @Test
+    public void aSubDeviceIsFoundByTheHomesGatewayAndPairedThroughIt() throws Exception {
+        Map<String, Object> gateway = new HashMap<>();
+        gateway.put("uuid", "u-gw-1");
+        gateway.put("name", "Hub");
+        gateway.put("productId", "p-gateway");
+        gateway.put("kind", "gateway");
+        DeviceCloud.get().addUnpaired(gateway);
+        DeviceCloud.get().activate(DeviceCloud.get().issueActivationToken(1001L), "u-gw-1", null);
+        Map<String, Object> sensor = new HashMap<>();
+        sensor.put("uuid", "u-door-1");
+        sensor.put("name", "Door");
+        sensor.put("productId", "p-contact");
+        sensor.put("kind", "sub");
+        sensor.put("gwId", "d-u-gw-1");
+        DeviceCloud.get().addUnpaired(sensor);
+
+        TyActivatorUiBodyManager.INSTANCE.launch(from, doorSensor(), null, true, 0);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals("d-u-gw-1", intent.getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, intent);
+
+        pairsAndShowsTheResult(progress, "d-u-door-1");
+        assertTrue(DeviceCloud.get().getDevice("d-u-door-1").isZigBeeSubDev());
+    }
+
+    @Test
+    public void aSubDeviceWithoutAGatewayInTheHomeIsRefused() {
+        TyActivatorUiBodyManager.INSTANCE.launch(from, doorSensor(), null, true, 0);
+        idle();
+        assertEquals(null, shadowOf(from).getNextStartedActivity());
+        assertEquals(from.getString(R.string.ty_activator_no_gateway),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aQrCodesDeviceIsPairedByItsUuid() {
+        TyActivatorUiBodyManager.INSTANCE.openQRCodeActivatorPage(from, "u-bulb-9");
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(from).getNextStartedActivity());
+        pairsAndShowsTheResult(progress, "d-u-bulb-9");
+    }
+
+    @Test
+    public void apModeWithNoWifiDeviceInRangeOpensTheFailurePageOfAp() throws Exception {
+        DeviceCloud.get().activate(DeviceCloud.get().issueActivationToken(1001L), "u-plug-9", null);
+        WifiOperateManager.setCurrentSsid("Lakeside");
+        DeviceActivatorActivity.start(from, ConfigModeEnum.AP.getType(), null, null);
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(from).getNextStartedActivity());
+
+        Intent failure = shadowOf(progress).getNextStartedActivity();
+        assertEquals(ActivatorFailureActivity.class.getName(), failure.getComponent().getClassName());
+        assertEquals(ConfigModeEnum.AP.getType(), failure.getIntExtra(ActivatorFailureActivity.CONFIG_WAY, 0));
+        assertTrue(progress.isFinishing());
+        assertFalse(homeHolds("d-u-bulb-9"));
+    }
+
+    @Test
+    public void theWifiPageNeedsANetworkName() {
+        WifiOperateManager.setCurrentSsid("");
+        WifiChooseActivity wifi = open(WifiChooseActivity.class,
+                new Intent(from, WifiChooseActivity.class).putExtra(WifiChooseActivity.EXTRA_MODE, ConfigModeEnum.AP.getType()));
+        ((EditText) wifi.findViewById(R.id.et_wifi_ssid)).setText("  ");
+        assertFalse(((Button) wifi.findViewById(R.id.btn_wifi_confirm)).isEnabled());
+    }
+
+    private static CategoryLevelThirdBean doorSensor() {
+        CategoryLevelThirdBean bean = new CategoryLevelThirdBean();
+        bean.setName("Door sensor");
+        bean.setCategory("mcs");
+        CategoryLinkModeBean sub = new CategoryLinkModeBean();
+        sub.setLinkMode(ConfigModeEnum.ZIGSUB.getType());
+        bean.setLinkModes(Collections.singletonList(sub));
+        return bean;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the Google Places SDK (com.google.android.libraries.places:places, not served here): the details of one place by id.
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.Place;
+
+import java.util.List;
+
+public final class FetchPlaceRequest {
+    private final String placeId;
+    private final List<Place.Field> placeFields;
+
+    private FetchPlaceRequest(String placeId, List<Place.Field> placeFields) {
+        this.placeId = placeId;
+        this.placeFields = placeFields;
+    }
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public List<Place.Field> getPlaceFields() {
+        return placeFields;
+    }
+
+    public static Builder builder(String placeId, List<Place.Field> placeFields) {
+        return new Builder(placeId, placeFields);
+    }
+
+    public static final class Builder {
+        private final String placeId;
+        private final List<Place.Field> placeFields;
+
+        Builder(String placeId, List<Place.Field> placeFields) {
+            this.placeId = placeId;
+            this.placeFields = placeFields;
+        }
+
+        public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
+            return this;
+        }
+
+        public FetchPlaceRequest build() {
+            return new FetchPlaceRequest(placeId, placeFields);
+        }
+    }
+}
