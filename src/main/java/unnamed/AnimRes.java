@@ -16,4 +16,6 @@ public final class AnimRes {
     public static final int slide_out_left = R.anim.slide_out_left;
     public static final int slide_in_left = R.anim.slide_in_left;
     public static final int slide_out_right = R.anim.slide_out_right;
+    public static final int slide_none_medium_time = R.anim.slide_none_medium_time;
+    public static final int slide_top_to_bottom = R.anim.slide_top_to_bottom;
 }

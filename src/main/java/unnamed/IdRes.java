@@ -190,4 +190,7 @@ public final class IdRes {
     public static final int button_bind_web_set = R.id.button_bind_web_set;
     public static final int app_qr_code = R.id.app_qr_code;
     public static final int ivCancelDlg = R.id.ivCancelDlg;
+    public static final int iconView = R.id.iconView;
+    public static final int nameView = R.id.nameView;
+    public static final int addressView = R.id.addressView;
 }

@@ -27,4 +27,6 @@ public final class LayoutRes {
     public static final int title_bar_index_web_view = R.layout.title_bar_index_web_view;
     public static final int config_item_bind_success_title = R.layout.config_item_bind_success_title;
     public static final int config_item_config_add_success = R.layout.config_item_config_add_success;
+    public static final int ty_map_search_address_item_bottom_button = R.layout.ty_map_search_address_item_bottom_button;
+    public static final int ty_map_search_address_item_view = R.layout.ty_map_search_address_item_view;
 }

@@ -94,4 +94,7 @@ public final class StringRes {
     public static final int config_device_success = R.string.config_device_success;
     public static final int config_activator_fail = R.string.config_activator_fail;
     public static final int config_fail_feedback = R.string.config_fail_feedback;
+    public static final int ty_map_search_address_clear_history_records = R.string.ty_map_search_address_clear_history_records;
+    public static final int ty_map_search_address_more_history_records = R.string.ty_map_search_address_more_history_records;
+    public static final int ty_map_search_address_more_search_results = R.string.ty_map_search_address_more_search_results;
 }

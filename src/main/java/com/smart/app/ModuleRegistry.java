@@ -28,6 +28,11 @@ import com.tuya.smart.activator.result.TyActivatorFailureServiceImpl;
 import com.tuya.smart.activator.result.api.TyActivatorFailureService;
 import com.tuya.smart.activator.ui.body.ActivatorUiBodyServiceImpl;
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService;
+import com.tuya.smart.sharedevice.ShareDeviceModuleApp;
+import com.tuya.smart.sharedevice.api.AbsDeviceShareBusiness;
+import com.tuya.smart.sharedevice.api.AbsDeviceShareUseCaseService;
+import com.tuya.smart.sharedevice.biz.DeviceShareBusinessImpl;
+import com.tuya.smart.sharedevice.biz.DeviceShareUseCaseService;
 import com.tuya.smart.location.LocationApp;
 import com.tuya.smart.control.ControlModuleApp;
 import com.tuya.smart.group.GroupModuleApp;
@@ -346,6 +351,8 @@ public final class ModuleRegistry {
         service(TyActivatorSuccessService.class, TyActivatorSuccessServiceImpl.class);
         service(TyActivatorFailureService.class, TyActivatorFailureServiceImpl.class);
         service(ActivatorUiBodyService.class, ActivatorUiBodyServiceImpl.class);
+        service(AbsDeviceShareUseCaseService.class, DeviceShareUseCaseService.class);
+        service(AbsDeviceShareBusiness.class, DeviceShareBusinessImpl.class);
         service(AbsOtaUseCaseService.class, OtaUseCaseService.class);
         service(AbsPanelTabService.class, PanelTabServiceManager.class);
         service(AbsPanelLaunchOptionService.class, PanelLaunchOptionService.class);
@@ -389,6 +396,7 @@ public final class ModuleRegistry {
         route(LocationApp.class, "location_access_settings");
         route(ControlModuleApp.class, "devMultiLink", "devLink", "devSyncControl");
         route(GroupModuleApp.class, GroupModuleApp.ROUTE_GROUP_DEVICE_LIST);
+        route(ShareDeviceModuleApp.class, ShareDeviceModuleApp.ROUTE_GROUP_SHARE_EDIT, ShareDeviceModuleApp.ROUTE_DEVICE_SHARE_HELP);
         route(OtaModuleApp.class, OtaModuleApp.ROUTE_UPDATE_FIRMWARE);
         route(SpeechModuleApp.class, SpeechAssistantActivity.ROUTE);
         route(LocalAlarmApp.class, "localAlarm");

@@ -123,6 +123,14 @@ public class DeviceBean {
     /** A mesh device that reaches the cloud through its own Wi-Fi. */
     private boolean sigMeshWifi;
     /** What the device can do beyond its radio (5: a low-power device that sleeps between reports). */
+    private int protocolAttribute;
+    private boolean infraredWifi;
+    /** The protocol bits of a device that works through another (a gateway's sub-device): 0 for one on its own. */
+    public int getProtocolAttribute() { return protocolAttribute; }
+    public void setProtocolAttribute(int protocolAttribute) { this.protocolAttribute = protocolAttribute; }
+    /** Whether it is an infrared remote on Wi-Fi. */
+    public boolean isInfraredWifi() { return infraredWifi; }
+    public void setInfraredWifi(boolean infraredWifi) { this.infraredWifi = infraredWifi; }
     public int ability;
 
     public boolean isSigMeshWifi() { return sigMeshWifi; }

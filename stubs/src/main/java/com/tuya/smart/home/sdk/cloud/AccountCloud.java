@@ -472,6 +472,12 @@ public final class AccountCloud {
         return of != null && of.remove(platform) != null;
     }
 
+    /** The account of this user name (an e-mail address or a phone number), or null. */
+    public synchronized User userNamed(String userName) {
+        Account a = accounts.get(userName);
+        return a == null ? null : copy(a.user);
+    }
+
     /** The account of the uid, or null (what a device-held credential signs in as). */
     public synchronized User userOf(String uid) {
         for (Account a : accounts.values()) {

@@ -1435,6 +1435,73 @@ public final class DeviceCloud {
         }
     }
 
+    // ---------------------------------------------------------------- sharing
+
+    public static final String USER_NOT_EXIST = "USER_NOT_EXIST";
+    public static final String SHARE_REFUSED = "SHARE_REFUSED";
+
+    /** The users (uid) each group is shared with. */
+    private final Map<Long, List<String>> groupShares = new HashMap<>();
+
+    /** The users a group is shared with: uid, userName, nickName of each. */
+    public synchronized List<Map<String, String>> getGroupShares(long groupId) throws CloudException {
+        requireGroup(groupId);
+        List<Map<String, String>> users = new ArrayList<>();
+        List<String> uids = groupShares.get(groupId);
+        if (uids != null) {
+            for (String uid : uids) {
+                User u = AccountCloud.get().userOf(uid);
+                if (u != null) {
+                    Map<String, String> user = new LinkedHashMap<>();
+                    user.put("uid", uid);
+                    user.put("userName", u.getUsername());
+                    user.put("nickName", u.getNickName());
+                    users.add(user);
+                }
+            }
+        }
+        return users;
+    }
+
+    /**
+     * Shares a group with the account of this user name: the account must exist and not be the
+     * signed-in owner's; sharing twice with one account keeps one share.
+     */
+    public synchronized void shareGroup(long groupId, String account) throws CloudException {
+        requireSession();
+        requireGroup(groupId);
+        User u = AccountCloud.get().userNamed(account);
+        if (u == null) {
+            throw new CloudException(USER_NOT_EXIST, "no account " + account);
+        }
+        if (user != null && u.getUid().equals(user.getUid())) {
+            throw new CloudException(SHARE_REFUSED, "a group is not shared with its owner");
+        }
+        List<String> uids = groupShares.get(groupId);
+        if (uids == null) {
+            uids = new ArrayList<>();
+            groupShares.put(groupId, uids);
+        }
+        if (!uids.contains(u.getUid())) {
+            uids.add(u.getUid());
+        }
+    }
+
+    /** The group is no longer shared with the user (uid). */
+    public synchronized void unshareGroup(long groupId, String uid) throws CloudException {
+        requireGroup(groupId);
+        List<String> uids = groupShares.get(groupId);
+        if (uids != null) {
+            uids.remove(uid);
+        }
+    }
+
+    private void requireGroup(long groupId) throws CloudException {
+        if (getGroup(groupId) == null) {
+            throw new CloudException(INVALID_PARAM, "no group " + groupId);
+        }
+    }
+
     // ---------------------------------------------------------------- devices nearby, not paired
 
     /**
