@@ -20,4 +20,11 @@ public final class DeviceUtils {
         Configuration configuration = ServiceLocator.getApplication().getResources().getConfiguration();
         return configuration.smallestScreenWidthDp >= PAD_SMALLEST_WIDTH_DP;
     }
+
+    /** A popup on a pad: as wide as a phone's screen (375 dp, at most the screen's width), at most 3/4 of the screen high. */
+    public static int[] getPadPopupSizeSpec(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int width = Math.min(metrics.widthPixels, Math.round(375 * metrics.density));
+        return new int[]{width, metrics.heightPixels * 3 / 4};
+    }
 }

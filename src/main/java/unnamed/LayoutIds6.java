@@ -11,4 +11,5 @@ public final class LayoutIds6 {
     }
 
     public static final int activator_activity_device_base_view = R.layout.activator_activity_device_base_view;
+    public static final int activator_wifi_item_wifi_pick = R.layout.activator_wifi_item_wifi_pick;
 }

@@ -12,4 +12,5 @@ public final class StyleIds {
 
     public static final int TY_Progress_Dialog = R.style.TY_Progress_Dialog;
     public static final int DialogProgress = R.style.DialogProgress;
+    public static final int TYCommonActionSheetAnimation = R.style.TYCommonActionSheetAnimation;
 }

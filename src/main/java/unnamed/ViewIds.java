@@ -66,4 +66,12 @@ public final class ViewIds {
     public static final int tv_name = R.id.tv_name;
     public static final int tv_protecte_switch = R.id.tv_protecte_switch;
     public static final int rv_wifi_zone = R.id.rv_wifi_zone;
+    public static final int cl_root = R.id.cl_root;
+    public static final int img_close = R.id.img_close;
+    public static final int view_ez_content = R.id.view_ez_content;
+    public static final int view_ap_content = R.id.view_ap_content;
+    public static final int img_ez_icon = R.id.img_ez_icon;
+    public static final int img_ap_icon = R.id.img_ap_icon;
+    public static final int tv_ez_title = R.id.tv_ez_title;
+    public static final int tv_ap_title = R.id.tv_ap_title;
 }

@@ -12,4 +12,8 @@ public final class ViewIds5 {
 
     public static final int tvCancel = R.id.tvCancel;
     public static final int rl_main = R.id.rl_main;
+    public static final int etSSID = R.id.etSSID;
+    public static final int tvFreq = R.id.tvFreq;
+    public static final int ivRSSI = R.id.ivRSSI;
+    public static final int ivLock = R.id.ivLock;
 }

@@ -2,6 +2,7 @@ package com.tuya.smart.activator.ui.body
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity
+import com.tuya.smart.activator.ui.body.ui.dialog.SwitchActivatorWayDialog
 import com.tuya.smart.activator.ui.kit.R
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.TuyaHomeSdk
@@ -27,7 +29,7 @@ import unnamed.WifiOperateManager
 
 /**
  * The pairing pages of this build: a kind of device from the category page (its pairing mode
- * chosen, then its Wi-Fi, gateway or code), the Wi-Fi page, the QR code pairing, the nearby scan
+ * chosen, EZ or AP in the mode sheet, then its Wi-Fi, gateway or code), the Wi-Fi page, the QR code pairing, the nearby scan
  * page, the failure page, and closing the whole pairing flow. The reset guide and the Wi-Fi
  * accessory pages are not in the tree, so asking for them fails plainly.
  */
@@ -51,6 +53,20 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         val modes = target.linkModeTypes.filter { ConfigModeEnum.getFromType(it) != null }
         if (mode != 0 || modes.size <= 1) {
             startMode(context, if (mode != 0) mode else modes.firstOrNull() ?: ConfigModeEnum.EZ.type)
+            return
+        }
+        if (context is Activity && modes.toSet() == WIFI_MODES) {
+            SwitchActivatorWayDialog.Builder(context)
+                .setEzTitle(context.getString(R.string.ty_activator_mode_ez))
+                .setApTitle(context.getString(R.string.ty_activator_mode_ap))
+                .setSelectClickListener(object : SwitchActivatorWayDialog.SelectClickListener {
+                    override fun onSelectClickListener(dialog: Dialog, mode: ConfigModeEnum) {
+                        dialog.dismiss()
+                        startMode(context, mode.type)
+                    }
+                })
+                .createDialog()
+                .show()
             return
         }
         AlertDialog.Builder(context)
@@ -157,5 +173,6 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
     companion object {
         const val CLOSE_ALL = "close_all"
         private val GATEWAY_CATEGORIES = setOf("wg2", "wg")
+        private val WIFI_MODES = setOf(ConfigModeEnum.EZ.type, ConfigModeEnum.AP.type)
     }
 }

@@ -109,10 +109,10 @@ public class DevicePairingFlowTest {
         rows.layout(0, 0, 1080, 1920);
         assertEquals(2, rows.getAdapter().getItemCount());
         rows.getChildAt(1).performClick();
-        AlertDialog modes = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2, modes.getListView().getAdapter().getCount());
-        assertEquals("Wi-Fi (EZ mode)", modes.getListView().getAdapter().getItem(0));
-        modes.getListView().performItemClick(null, 0, 0);
+        android.app.Dialog modes = ShadowDialog.getLatestDialog();
+        assertEquals("Wi-Fi (EZ mode)", ((android.widget.TextView) modes.findViewById(com.smart.app.R.id.tv_ez_title)).getText().toString());
+        modes.findViewById(com.smart.app.R.id.view_ez_content).performClick();
+        assertFalse(modes.isShowing());
 
         Intent wifiIntent = shadowOf(category).getNextStartedActivity();
         assertEquals(ConfigModeEnum.EZ.getType(), wifiIntent.getIntExtra(WifiChooseActivity.EXTRA_MODE, 0));
@@ -190,6 +190,37 @@ public class DevicePairingFlowTest {
                 new Intent(from, WifiChooseActivity.class).putExtra(WifiChooseActivity.EXTRA_MODE, ConfigModeEnum.AP.getType()));
         ((EditText) wifi.findViewById(R.id.et_wifi_ssid)).setText("  ");
         assertFalse(((Button) wifi.findViewById(R.id.btn_wifi_confirm)).isEnabled());
+    }
+
+    @Test
+    public void theWifiPageListsTheNetworksADeviceCanJoinAndAPickFillsTheName() {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) from.getApplicationContext()
+                .getSystemService(android.content.Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(java.util.Arrays.asList(
+                org.robolectric.shadows.ShadowScanResult.newInstance("B\u00fcro", "b1", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
+                org.robolectric.shadows.ShadowScanResult.newInstance("Cafe", "c1", "[ESS]", -75, 2437),
+                org.robolectric.shadows.ShadowScanResult.newInstance("Lakeside", "l1", "[WPA2-PSK-CCMP][ESS]", -50, 2462),
+                org.robolectric.shadows.ShadowScanResult.newInstance("Lakeside", "l2", "[WPA2-PSK-CCMP][ESS]", -60, 5180),
+                org.robolectric.shadows.ShadowScanResult.newInstance("Attic5", "a1", "[WPA2-PSK-CCMP][ESS]", -45, 5240)));
+        WifiChooseActivity page = open(WifiChooseActivity.class, new Intent(from, WifiChooseActivity.class));
+        RecyclerView list = page.findViewById(R.id.rv_wifi_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        String[] order = new String[3];
+        for (int i = 0; i < 3; i++) {
+            order[i] = ((android.widget.TextView) list.getChildAt(i).findViewById(R.id.etSSID)).getText().toString();
+        }
+        assertEquals("Lakeside", order[0]);
+        assertEquals("Cafe", order[1]);
+        assertEquals("B\u00fcro", order[2]);
+        assertEquals("2.4G/5G", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tvFreq)).getText().toString());
+
+        ((EditText) page.findViewById(R.id.et_wifi_password)).setText("old");
+        list.getChildAt(1).performClick();
+        assertEquals("Cafe", ((EditText) page.findViewById(R.id.et_wifi_ssid)).getText().toString());
+        assertEquals("", ((EditText) page.findViewById(R.id.et_wifi_password)).getText().toString());
     }
 
     private static CategoryLevelThirdBean doorSensor() {

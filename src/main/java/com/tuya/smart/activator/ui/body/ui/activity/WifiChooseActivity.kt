@@ -9,16 +9,24 @@ import android.text.TextWatcher
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
+import com.tuya.smart.activator.ui.body.ui.adapter.WifiPickAdapter
 import com.tuya.smart.activator.ui.kit.R
+import com.tuya.smart.activator.ui.kit.utils.wifiutil.WifiFilter
+import com.tuya.smart.activator.ui.kit.utils.wifiutil.WifiSort
+import com.tuya.smart.activator.ui.kit.utils.wifiutil.WifiSortType
 import unnamed.WifiOperateManager
+import unnamed.WifiScanInfo
 
 /**
  * The Wi-Fi a device being paired joins (EZ or AP mode, extra "config_mode"): the network's name
- * (the one given last, else the phone's own) and its password. Next keeps both for the pairing
- * session and opens the pairing page. Opened again after a wrong password, it says so and asks for
+ * (the one given last, else the phone's own, or one picked from the networks nearby that a device
+ * can join: 5 GHz-only ones left out, names devices can take and strong signals first) and its
+ * password. Next keeps both for the pairing session and opens the pairing page. Opened again after a wrong password, it says so and asks for
  * the password anew.
  */
 class WifiChooseActivity : BaseActivity() {
@@ -26,12 +34,13 @@ class WifiChooseActivity : BaseActivity() {
     private lateinit var passwordView: EditText
     private lateinit var next: Button
     private var configMode = ConfigModeEnum.EZ.type
+    private val networks = ArrayList<WifiScanInfo>()
 
     override fun getPageName(): String = "WifiChooseActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activator_activity_input_wifi)
+        setContentView(R.layout.activator_activity_wifi_choose)
         initToolbar()
         setTitle(R.string.ty_activator_input_wifi_title)
         setDisplayHomeAsUpEnabled()
@@ -54,6 +63,35 @@ class WifiChooseActivity : BaseActivity() {
         })
         updateNext()
         next.setOnClickListener { onNext() }
+        val list = findViewById<RecyclerView>(R.id.rv_wifi_list)
+        list.layoutManager = LinearLayoutManager(this)
+        val adapter = WifiPickAdapter(networks)
+        adapter.setOnClickListener { position -> pick(networks[position]) }
+        list.adapter = adapter
+        showNetworks()
+        adapter.notifyDataSetChanged()
+    }
+
+    /** The networks nearby a device can join, the suitable and strong first. */
+    private fun showNetworks() {
+        val wifi = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager? ?: return
+        val found = LinkedHashMap<String, WifiScanInfo>()
+        WifiScanInfo.of(wifi.scanResults ?: emptyList())
+            .filterNot(WifiFilter.fiveGFilter)
+            .forEach { found[it.ssid] = it }
+        WifiSort.sort(WifiSortType.RSSI_SSID, found)
+        networks.clear()
+        networks.addAll(found.values)
+    }
+
+    /** A network picked from the list: its name; an open one needs no password. */
+    private fun pick(network: WifiScanInfo) {
+        ssidView.setText(network.ssid)
+        if (network.isOpenWifi) {
+            passwordView.setText("")
+        } else {
+            passwordView.requestFocus()
+        }
     }
 
     /** A network needs a name. */

@@ -20,7 +20,7 @@ import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.widget.TYSimpleDraweeView
 import unnamed.ColorUtil
 import unnamed.DeviceUtils
-import unnamed.DipUtils
+import unnamed.DensityUtil as DipUtils
 import unnamed.LayoutIds
 import unnamed.StyleIds
 import unnamed.ViewIds
