@@ -10,4 +10,6 @@ public final class IdRes10 {
     }
 
     public static final int tvTag = R.id.tvTag;
+    public static final int tv_title = R.id.tv_title;
+    public static final int tv_status = R.id.tv_status;
 }

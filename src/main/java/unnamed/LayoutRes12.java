@@ -10,4 +10,5 @@ public final class LayoutRes12 {
     }
 
     public static final int config_text_view_item = R.layout.config_text_view_item;
+    public static final int item_bottom_choose_dialog = R.layout.item_bottom_choose_dialog;
 }

@@ -20,6 +20,8 @@ import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity
 import com.tuya.smart.activator.ui.body.ui.dialog.SwitchActivatorWayDialog
 import com.tuya.smart.activator.ui.kit.R
+import com.tuya.smart.activator.ui.kit.bean.DeviceGatewayBean
+import com.tuya.smart.activator.ui.kit.dialog.BottomChooseGatewayDialog
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
@@ -95,7 +97,7 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         }
     }
 
-    /** The gateways of the current home: the only one, or the one the user picks. */
+    /** The gateways of the current home: the only one, or the one the user picks (an online one). */
     private fun chooseGateway(context: Context) {
         val family = MicroServiceManager.getInstance()
             .findServiceByInterface(AbsFamilyService::class.java.name) as AbsFamilyService?
@@ -104,12 +106,12 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         when (gateways.size) {
             0 -> Toast.makeText(context, R.string.ty_activator_no_gateway, Toast.LENGTH_LONG).show()
             1 -> DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[0].devId)
-            else -> AlertDialog.Builder(context)
-                .setTitle(R.string.ty_activator_choose_gateway)
-                .setItems(gateways.map { it.name }.toTypedArray()) { _, which ->
-                    DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[which].devId)
-                }
-                .show()
+            else -> BottomChooseGatewayDialog(context, gateways.map { DeviceGatewayBean(it.devId, it.name, it.isOnline) },
+                object : BottomChooseGatewayDialog.GatewayChooseListener {
+                    override fun onGatewayChoose(devId: String, devName: String) {
+                        DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, devId)
+                    }
+                }).show()
         }
     }
 

@@ -223,6 +223,37 @@ public class DevicePairingFlowTest {
         assertEquals("", ((EditText) page.findViewById(R.id.et_wifi_password)).getText().toString());
     }
 
+    @Test
+    public void withTwoGatewaysTheSubDevicePairsThroughTheOnlineOneChosen() throws Exception {
+        addGateway("u-gw-1");
+        addGateway("u-gw-2");
+        DeviceCloud.get().getDevice("d-u-gw-2").setOnline(false);
+
+        TyActivatorUiBodyManager.INSTANCE.launch(from, doorSensor(), null, true, 0);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(com.smart.app.R.id.rv_gateway_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        assertTrue("an offline gateway is not chosen", sheet.isShowing());
+        assertEquals(null, shadowOf(from).getNextStartedActivity());
+
+        list.getChildAt(0).performClick();
+        assertFalse(sheet.isShowing());
+        assertEquals("d-u-gw-1", shadowOf(from).getNextStartedActivity().getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
+    }
+
+    private static void addGateway(String uuid) throws Exception {
+        Map<String, Object> gateway = new HashMap<>();
+        gateway.put("uuid", uuid);
+        gateway.put("name", "Hub " + uuid);
+        gateway.put("productId", "p-gateway");
+        gateway.put("kind", "gateway");
+        DeviceCloud.get().addUnpaired(gateway);
+        DeviceCloud.get().activate(DeviceCloud.get().issueActivationToken(1001L), uuid, null);
+    }
+
     private static CategoryLevelThirdBean doorSensor() {
         CategoryLevelThirdBean bean = new CategoryLevelThirdBean();
         bean.setName("Door sensor");
