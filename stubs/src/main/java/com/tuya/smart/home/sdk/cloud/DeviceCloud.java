@@ -96,6 +96,10 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> messages = new ArrayList<>();
     /** Devices nearby that no home holds yet (uuid, name, productId, icon, kind, bleType, gwId). */
     private final List<Map<String, Object>> unpaired = new ArrayList<>();
+    /** The pairing category tree: top levels, each with groups of kinds of device. */
+    private final List<Map<String, Object>> categories = new ArrayList<>();
+    /** The places a map's address search finds (placeId, name, address, lat, lng). */
+    private final List<Map<String, Object>> places = new ArrayList<>();
 
     private String appId = "";
     private String region = "";
@@ -242,6 +246,8 @@ public final class DeviceCloud {
         addMaps(optArray(root, "timers"), timers);
         addMaps(optArray(root, "messages"), messages);
         addMaps(optArray(root, "unpaired"), unpaired);
+        addMaps(optArray(root, "categories"), categories);
+        addMaps(optArray(root, "places"), places);
     }
 
     private void loadHome(JSONObject o) throws JSONException {
@@ -1457,6 +1463,73 @@ public final class DeviceCloud {
         }
     }
 
+    // ---------------------------------------------------------------- sharing
+
+    public static final String USER_NOT_EXIST = "USER_NOT_EXIST";
+    public static final String SHARE_REFUSED = "SHARE_REFUSED";
+
+    /** The users (uid) each group is shared with. */
+    private final Map<Long, List<String>> groupShares = new HashMap<>();
+
+    /** The users a group is shared with: uid, userName, nickName of each. */
+    public synchronized List<Map<String, String>> getGroupShares(long groupId) throws CloudException {
+        requireGroup(groupId);
+        List<Map<String, String>> users = new ArrayList<>();
+        List<String> uids = groupShares.get(groupId);
+        if (uids != null) {
+            for (String uid : uids) {
+                User u = AccountCloud.get().userOf(uid);
+                if (u != null) {
+                    Map<String, String> user = new LinkedHashMap<>();
+                    user.put("uid", uid);
+                    user.put("userName", u.getUsername());
+                    user.put("nickName", u.getNickName());
+                    users.add(user);
+                }
+            }
+        }
+        return users;
+    }
+
+    /**
+     * Shares a group with the account of this user name: the account must exist and not be the
+     * signed-in owner's; sharing twice with one account keeps one share.
+     */
+    public synchronized void shareGroup(long groupId, String account) throws CloudException {
+        requireSession();
+        requireGroup(groupId);
+        User u = AccountCloud.get().userNamed(account);
+        if (u == null) {
+            throw new CloudException(USER_NOT_EXIST, "no account " + account);
+        }
+        if (user != null && u.getUid().equals(user.getUid())) {
+            throw new CloudException(SHARE_REFUSED, "a group is not shared with its owner");
+        }
+        List<String> uids = groupShares.get(groupId);
+        if (uids == null) {
+            uids = new ArrayList<>();
+            groupShares.put(groupId, uids);
+        }
+        if (!uids.contains(u.getUid())) {
+            uids.add(u.getUid());
+        }
+    }
+
+    /** The group is no longer shared with the user (uid). */
+    public synchronized void unshareGroup(long groupId, String uid) throws CloudException {
+        requireGroup(groupId);
+        List<String> uids = groupShares.get(groupId);
+        if (uids != null) {
+            uids.remove(uid);
+        }
+    }
+
+    private void requireGroup(long groupId) throws CloudException {
+        if (getGroup(groupId) == null) {
+            throw new CloudException(INVALID_PARAM, "no group " + groupId);
+        }
+    }
+
     // ---------------------------------------------------------------- devices nearby, not paired
 
     /**
@@ -1471,9 +1544,55 @@ public final class DeviceCloud {
         return copy;
     }
 
+    /**
+     * The kinds of device the app can pair, as a tree: top levels (code, name), each with groups
+     * (name) of kinds of device (name, des, icon, pid, category, linkModes: the pairing modes).
+     */
+    public synchronized List<Map<String, Object>> getPairingCategories() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> c : categories) {
+            copy.add(new LinkedHashMap<>(c));
+        }
+        return copy;
+    }
+
+    /** The places a map's address search looks in. */
+    public synchronized List<Map<String, Object>> getPlaces() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> p : places) {
+            copy.add(new LinkedHashMap<>(p));
+        }
+        return copy;
+    }
+
     /** Puts a device in range, as the seed's "unpaired" entries are. */
     public synchronized void addUnpaired(Map<String, Object> device) {
         unpaired.add(new LinkedHashMap<>(device));
+    }
+
+    /** The devices in range stop waiting for a Lightning (batch) bind. */
+    public synchronized void cancelLightning(List<String> uuids) {
+        for (Map<String, Object> d : unpaired) {
+            if (uuids.contains(d.get("uuid"))) {
+                d.put("lightning", Boolean.FALSE);
+            }
+        }
+    }
+
+    /**
+     * EZ/AP pairing: the device in range that hears the phone's broadcast of the network (ssid),
+     * that is the first Wi-Fi device in range; null when none is there or no network is given.
+     */
+    public synchronized String hearingNetwork(String ssid) {
+        if (ssid == null || ssid.isEmpty()) {
+            return null;
+        }
+        for (Map<String, Object> d : unpaired) {
+            if ("wifi".equals(d.get("kind"))) {
+                return (String) d.get("uuid");
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- pairing
@@ -1550,6 +1669,9 @@ public final class DeviceCloud {
             d.setMeshId(gwId);
         }
         d.setProductBean(products.get(d.getProductId()));
+        if (d.getCategory() == null && d.getProductBean() != null) {
+            d.setCategory(d.getProductBean().getCategory());
+        }
         unpaired.remove(found);
         devices.put(d.getDevId(), d);
         deviceHome.put(d.getDevId(), homeId);
