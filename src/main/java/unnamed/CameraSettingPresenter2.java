@@ -11,6 +11,7 @@ import com.tuya.smart.ipc.old.panelmore.activity.MotionMonitorActivity;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 import com.tuya.smart.ipc.panelmore.activity.CameraOutOffBoundsSetActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
 import com.tuya.smart.ipc.panelmore.activity.SelectRingToneActivity;
 import com.tuya.smart.ipc.panelmore.model.CameraOutOffBoundsSetModel;
 
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * The camera settings screen's presenter: a row for each group of settings the camera has (basic
  * functions, motion detection, a doorbell's ringtone, which open their own lists; the detection
- * area, drawn over the camera's picture), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
+ * area, drawn over the camera's picture; the privacy zones), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
  */
 public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final String KEY_BASIC_FUNCTION = "basic_function";
@@ -31,6 +32,7 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final int REQUEST_MOTION = 30002;
     public static final int REQUEST_RING_TONE = 30003;
     public static final int REQUEST_DETECTION_AREA = 30004;
+    public static final int REQUEST_PRIVACY_ZONE = 30005;
     public static final int EXIT_REMOVED = 1;
     private static final String[] BASIC_FUNCTIONS = {"basic_indicator", "basic_flip", "basic_osd", "basic_private", "basic_wdr"};
 
@@ -58,6 +60,10 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
         }
         if (dpManager.isSupport(CameraOutOffBoundsSetModel.DETECTION_AREA)) {
             items.add(SettingItem.click(CameraOutOffBoundsSetModel.DETECTION_AREA, context.getString(StringResources2.camera_area_title), null));
+        }
+        if (dpManager.isSupport(CameraPrivacyZoneModel.PRIVACY_SWITCH)) {
+            items.add(SettingItem.click(CameraPrivacyZoneModel.PRIVACY_SWITCH, context.getString(com.smart.app.R.string.ipc_privacy_zone_title),
+                    context.getString(isOn(CameraPrivacyZoneModel.PRIVACY_SWITCH) ? StringResources2.ipc_settings_status_on : StringResources2.ipc_settings_status_off)));
         }
         if (dpManager.isSupport(RingTonePresenter.RING_TUNE)) {
             items.add(SettingItem.click(RingTonePresenter.RING_TUNE, context.getString(StringResources.ipc_settings_ring_tune_select), null));
@@ -120,6 +126,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
                 break;
             case CameraOutOffBoundsSetModel.DETECTION_AREA:
                 settingView().gotoActivity(CameraOutOffBoundsSetActivity.getCameraOutOffBoundsSetActivityIntent(getDevId(), context), REQUEST_DETECTION_AREA);
+                break;
+            case CameraPrivacyZoneModel.PRIVACY_SWITCH:
+                settingView().gotoActivity(CameraPrivacyZoneActivity.getCameraPrivacyZoneActivityIntent(getDevId(), context), REQUEST_PRIVACY_ZONE);
                 break;
             case RingTonePresenter.RING_TUNE:
                 settingView().gotoActivity(SelectRingToneActivity.gotoSelectRingToneActivityIntent(getDevId(), context), REQUEST_RING_TONE);

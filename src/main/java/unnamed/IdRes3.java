@@ -24,6 +24,20 @@ public final class IdRes3 {
     public static final int dtv_napshot_cancel = R.id.dtv_napshot_cancel;
     public static final int dtv_napshot_save = R.id.dtv_napshot_save;
 
+    public static final int camera_full_channel = R.id.camera_full_channel;
+    public static final int camera_full_screen_ol = R.id.camera_full_screen_ol;
+    public static final int camera_full_screen_too_bar = R.id.camera_full_screen_too_bar;
+    public static final int camera_multi_select = R.id.camera_multi_select;
+    public static final int camera_tab_layout = R.id.camera_tab_layout;
+    public static final int fragment_cloud_platform_control_layout = R.id.fragment_cloud_platform_control_layout;
+    public static final int iv_full_screen = R.id.iv_full_screen;
+    public static final int toolbar_top_view = R.id.toolbar_top_view;
+    public static final int tb_title_view = R.id.tb_title_view;
+    public static final int vp_main = R.id.vp_main;
+    public static final int camera_nvr_flv_snapshot = R.id.camera_nvr_flv_snapshot;
+    public static final int channel_4 = R.id.channel_4;
+    public static final int channel_9 = R.id.channel_9;
+    public static final int channel_16 = R.id.channel_16;
     private IdRes3() {
     }
 }

@@ -25,4 +25,5 @@ public final class IdResources {
     public static final int tv_account_id = R.id.tv_account_id;
     public static final int tv_gateway = R.id.tv_gateway;
     public static final int tv_mac_id = R.id.tv_mac_id;
+    public static final int toolbar_top_view = R.id.toolbar_top_view;
 }

@@ -10,6 +10,8 @@ public final class LayoutRes5 {
     public static final int playback_event_type_item = R.layout.playback_event_type_item;
     public static final int playback_quick_view_layout = R.layout.playback_quick_view_layout;
 
+    public static final int camera_multi_channel = R.layout.camera_multi_channel;
+    public static final int camera_activity_mutil_panel = R.layout.camera_activity_mutil_panel;
     private LayoutRes5() {
     }
 }

@@ -26,6 +26,25 @@ public final class StringResources {
     public static final int app_name = R.string.app_name;
     public static final int ipc_call_prompt = R.string.ipc_call_prompt;
 
+    public static final int ipc_nvr_channel_unit = R.string.ipc_nvr_channel_unit;
+    public static final int ipc_video_call_retry = R.string.ipc_video_call_retry;
+    public static final int ipc_status_stream = R.string.ipc_status_stream;
+    public static final int ipc_multi_view_unsupport_hint = R.string.ipc_multi_view_unsupport_hint;
+    public static final int equipment_offline = R.string.equipment_offline;
+    public static final int ipc_errmsg_device_sleep_tip = R.string.ipc_errmsg_device_sleep_tip;
+    public static final int ipc_status_awake = R.string.ipc_status_awake;
+    public static final int ipc_errmsg_stream_connect = R.string.ipc_errmsg_stream_connect;
+    public static final int ipc_errmsg_stream_connectfail = R.string.ipc_errmsg_stream_connectfail;
+    public static final int ipc_status_stream_failed = R.string.ipc_status_stream_failed;
+    public static final int fail = R.string.fail;
+    public static final int ipc_errmsg_record_failed = R.string.ipc_errmsg_record_failed;
+    public static final int ipc_screenshot_saved_tips_android = R.string.ipc_screenshot_saved_tips_android;
+    public static final int ipc_video_saved_tips_android = R.string.ipc_video_saved_tips_android;
+    public static final int auto_test_toolbar_navigation = R.string.auto_test_toolbar_navigation;
+    public static final int success = R.string.success;
+    public static final int ipc_delate_privacy_zone_point = R.string.ipc_delate_privacy_zone_point;
+    public static final int ipc_delate_privacy_zone_point_confirm = R.string.ipc_delate_privacy_zone_point_confirm;
+    public static final int ipc_cloud_delete = R.string.ipc_cloud_delete;
     private StringResources() {
     }
 }

@@ -77,6 +77,7 @@ import com.tuya.security.alarm.service.SecurityAlarmServiceImpl;
 import com.tuya.smart.ipc.localphotovideo.DeviceAlbumApp;
 import com.tuya.smart.album.AlbumApp;
 import com.tuya.smart.ipc.camera.doorbellpanel.DoorBellCallApp;
+import com.tuya.smart.ipc.camera.multi.CameraMultiApp;
 import com.tuya.sdk.core.AbstractComponentService;
 import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.android.camera.sdk.api.ITuyaP2pPlugin;
@@ -383,6 +384,7 @@ public final class ModuleRegistry {
         route(DeviceAlbumApp.class, "ipc_driving_recorder_album");
         route(AlbumApp.class, AlbumApp.ROUTE_LOCAL_VIDEO_PHOTO);
         route(DoorBellCallApp.class, DoorBellCallApp.ROUTE_DOORBELL_CALL);
+        route(CameraMultiApp.class, CameraMultiApp.ROUTE_MULTI_PANEL);
         route(TimerModuleApp.class, TimerModuleApp.ROUTE_NEW_ALARM, TimerModuleApp.ROUTE_ADD_ALARM,
                 TimerModuleApp.ROUTE_ALARM_OPTION, TimerModuleApp.ROUTE_ALARM);
         route(ActivatorModuleApp.class, ActivatorModuleApp.ROUTE_CONFIG_DEVICE);

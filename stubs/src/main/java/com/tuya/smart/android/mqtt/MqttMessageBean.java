@@ -1,6 +1,8 @@
 // Stand-in for the device cloud SDK (a server that commands devices): one message from the device channel (cloud MQTT or LAN socket): protocol number, device id, payload.
 package com.tuya.smart.android.mqtt;
 
+import com.alibaba.fastjson.JSONObject;
+
 import java.util.Map;
 
 public class MqttMessageBean {
@@ -20,7 +22,10 @@ public class MqttMessageBean {
 
     public String getDataId() { return dataId; }
 
-    public Map<String, Object> getData() { return data; }
+    /** The payload as JSON (the SDK hands it over parsed). */
+    public JSONObject getData() {
+        return data == null ? null : data instanceof JSONObject ? (JSONObject) data : new JSONObject(data);
+    }
 
     /** True for a message that came through the cloud MQTT channel, false for the LAN socket. */
     public boolean isFromCloud() { return fromCloud; }

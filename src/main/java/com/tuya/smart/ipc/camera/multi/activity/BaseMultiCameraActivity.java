@@ -18,7 +18,7 @@ import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
 import com.tuya.smart.camera.base.pad.FakeConfigurator;
 import com.tuya.smart.camera.base.utils.CameraUIThemeUtils;
 import com.tuya.smart.camera.base.utils.StatusBarCompat;
-import com.tuya.smart.camera.uiview.utils.DensityUtil;
+import unnamed.DensityUtil;
 import com.tuya.smart.camera.utils.broadcast.HeadsetPlugReceiver;
 import com.tuya.smart.ipc.panel.api.base.basemvp.BaseMVPCompatActivity;
 import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;

@@ -17,7 +17,7 @@ import com.tuya.smart.android.mqtt.MqttMessageBean;
 import com.tuya.smart.camera.base.callback.RecordDialogConfirmCallback;
 import com.tuya.smart.camera.base.utils.CameraMultiLifeCycleUtils;
 import com.tuya.smart.camera.base.utils.CameraUIThemeUtils;
-import com.tuya.smart.camera.uiview.utils.DensityUtil;
+import unnamed.DensityUtil;
 import com.tuya.smart.camera.uiview.view.PhotoLayout;
 import com.tuya.smart.interior.api.ITuyaDevicePlugin;
 import com.tuya.smart.ipc.camera.multi.activity.assist.MultiRoutesAssist;

@@ -1,5 +1,6 @@
 package com.tuya.smart.ipc.panel.api.base.basemvp;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,6 +19,8 @@ import com.syteno.stencil.base.activity.BaseActivity;
  */
 public abstract class BaseMVPCompatActivity<P extends IBasePresenter> extends BaseActivity implements IBaseView {
     public P mPresenter;
+    /** This screen, as the context its parts start things with. */
+    public Context mContext;
 
     public abstract int getLayoutId();
 
@@ -29,9 +32,11 @@ public abstract class BaseMVPCompatActivity<P extends IBasePresenter> extends Ba
     public void setContentViewBefore(Bundle savedInstanceState) {
     }
 
-    public abstract void showLoading();
+    public void showLoading() {
+    }
 
-    public abstract void hideLoading();
+    public void hideLoading() {
+    }
 
     /** Shows the toolbar's up button; listener is called on a tap (null: back). */
     public void setDisplayHomeAsUpEnabled(View.OnClickListener listener) {
@@ -46,6 +51,7 @@ public abstract class BaseMVPCompatActivity<P extends IBasePresenter> extends Ba
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
+        mContext = this;
         setContentViewBefore(savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
