@@ -12,6 +12,7 @@ import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 import com.tuya.smart.ipc.panelmore.activity.CameraOutOffBoundsSetActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
+import com.tuya.smart.ipc.recognition.activity.CameraFaceListActivity;
 import com.tuya.smart.ipc.panelmore.activity.SelectRingToneActivity;
 import com.tuya.smart.ipc.panelmore.model.CameraOutOffBoundsSetModel;
 
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * The camera settings screen's presenter: a row for each group of settings the camera has (basic
  * functions, motion detection, a doorbell's ringtone, which open their own lists; the detection
- * area, drawn over the camera's picture; the privacy zones), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
+ * area, drawn over the camera's picture; the privacy zones; the faces it saw), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
  */
 public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final String KEY_BASIC_FUNCTION = "basic_function";
@@ -33,6 +34,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final int REQUEST_RING_TONE = 30003;
     public static final int REQUEST_DETECTION_AREA = 30004;
     public static final int REQUEST_PRIVACY_ZONE = 30005;
+    public static final int REQUEST_FACES = 30006;
+    /** The camera recognises faces (its point of that name); its faces are listed in the cloud. */
+    public static final String FACE_RECOGNITION = "face_recognition";
     public static final int EXIT_REMOVED = 1;
     private static final String[] BASIC_FUNCTIONS = {"basic_indicator", "basic_flip", "basic_osd", "basic_private", "basic_wdr"};
 
@@ -64,6 +68,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
         if (dpManager.isSupport(CameraPrivacyZoneModel.PRIVACY_SWITCH)) {
             items.add(SettingItem.click(CameraPrivacyZoneModel.PRIVACY_SWITCH, context.getString(com.smart.app.R.string.ipc_privacy_zone_title),
                     context.getString(isOn(CameraPrivacyZoneModel.PRIVACY_SWITCH) ? StringResources2.ipc_settings_status_on : StringResources2.ipc_settings_status_off)));
+        }
+        if (dpManager.isSupport(FACE_RECOGNITION)) {
+            items.add(SettingItem.click(FACE_RECOGNITION, context.getString(com.smart.app.R.string.ipc_face_list_title), null));
         }
         if (dpManager.isSupport(RingTonePresenter.RING_TUNE)) {
             items.add(SettingItem.click(RingTonePresenter.RING_TUNE, context.getString(StringResources.ipc_settings_ring_tune_select), null));
@@ -129,6 +136,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
                 break;
             case CameraPrivacyZoneModel.PRIVACY_SWITCH:
                 settingView().gotoActivity(CameraPrivacyZoneActivity.getCameraPrivacyZoneActivityIntent(getDevId(), context), REQUEST_PRIVACY_ZONE);
+                break;
+            case FACE_RECOGNITION:
+                settingView().gotoActivity(CameraFaceListActivity.getCameraFaceListActivityIntent(getDevId(), context), REQUEST_FACES);
                 break;
             case RingTonePresenter.RING_TUNE:
                 settingView().gotoActivity(SelectRingToneActivity.gotoSelectRingToneActivityIntent(getDevId(), context), REQUEST_RING_TONE);

@@ -38,6 +38,13 @@ public final class IdRes3 {
     public static final int channel_4 = R.id.channel_4;
     public static final int channel_9 = R.id.channel_9;
     public static final int channel_16 = R.id.channel_16;
+    public static final int tv_date = R.id.tv_date;
+    public static final int rv_face_detail_list = R.id.rv_face_detail_list;
+    public static final int rl_add_list_dialog = R.id.rl_add_list_dialog;
+    public static final int tv_add_face_list = R.id.tv_add_face_list;
+    public static final int iv_conceal_dialog = R.id.iv_conceal_dialog;
+    public static final int iv_icon_bg = R.id.iv_icon_bg;
+    public static final int iv_icon_src = R.id.iv_icon_src;
     private IdRes3() {
     }
 }

@@ -12,6 +12,10 @@ public final class LayoutRes5 {
 
     public static final int camera_multi_channel = R.layout.camera_multi_channel;
     public static final int camera_activity_mutil_panel = R.layout.camera_activity_mutil_panel;
+    public static final int camera_layout_detail_child_list = R.layout.camera_layout_detail_child_list;
+    public static final int camera_dialog_add_face_list = R.layout.camera_dialog_add_face_list;
+    public static final int camera_dialog_merge_success = R.layout.camera_dialog_merge_success;
+    public static final int camera_door_bell_menu_layout = R.layout.camera_door_bell_menu_layout;
     private LayoutRes5() {
     }
 }

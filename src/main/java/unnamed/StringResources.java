@@ -45,6 +45,7 @@ public final class StringResources {
     public static final int ipc_delate_privacy_zone_point = R.string.ipc_delate_privacy_zone_point;
     public static final int ipc_delate_privacy_zone_point_confirm = R.string.ipc_delate_privacy_zone_point_confirm;
     public static final int ipc_cloud_delete = R.string.ipc_cloud_delete;
+    public static final int ipc_ai_fr_message_content = R.string.ipc_ai_fr_message_content;
     private StringResources() {
     }
 }

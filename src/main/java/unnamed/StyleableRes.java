@@ -14,6 +14,9 @@ public final class StyleableRes {
     public static final int VerticalScrollTextView_vst_textColor = R.styleable.VerticalScrollTextView_vst_textColor;
     public static final int VerticalScrollTextView_vst_textSize = R.styleable.VerticalScrollTextView_vst_textSize;
 
+    public static final int[] MenuItem = R.styleable.MenuItem;
+    public static final int MenuItem_menu_bg = R.styleable.MenuItem_menu_bg;
+    public static final int MenuItem_menu_icon = R.styleable.MenuItem_menu_icon;
     private StyleableRes() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect, live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud keeps the doorbell calls the app turned down; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
+// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect, live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud keeps the doorbell calls the app turned down and the faces each camera's recognition saw; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
 package com.tuya.smart.home.sdk.cloud;
 
 import android.graphics.Bitmap;
@@ -88,6 +88,8 @@ public final class CameraCloud {
     private final Map<String, byte[]> stored = new HashMap<>();
     private final List<Map<String, Object>> panoramas = new ArrayList<>();
     private final List<String> refusedCalls = new ArrayList<>();
+    private final Map<String, List<FaceRecord>> faceRecords = new HashMap<>();
+    private int nextFaceId = 1;
     private HttpServer storage;
 
     private CameraCloud() {
@@ -164,6 +166,55 @@ public final class CameraCloud {
     /** The message ids of the doorbell calls turned down, oldest first. */
     public synchronized List<String> refusedDoorBellCalls() {
         return new ArrayList<>(refusedCalls);
+    }
+
+    // ---------------------------------------------------------------- face recognition
+
+    /** A face a camera's recognition saw: its id, when (ms), and the picture it took (JPEG). */
+    public static final class FaceRecord {
+        public final String id;
+        public final long time;
+        public final byte[] picture;
+
+        FaceRecord(String id, long time, byte[] picture) {
+            this.id = id;
+            this.time = time;
+            this.picture = picture;
+        }
+    }
+
+    /** The camera saw a face at time (a device records it). */
+    public synchronized FaceRecord addFaceRecord(String devId, long time) {
+        if (camera(devId) == null) {
+            throw new IllegalArgumentException("no camera " + devId);
+        }
+        String id = "face-" + nextFaceId++;
+        FaceRecord record = new FaceRecord(id, time, frame(id, 96, 96));
+        List<FaceRecord> records = faceRecords.get(devId);
+        if (records == null) {
+            records = new ArrayList<>();
+            faceRecords.put(devId, records);
+        }
+        records.add(record);
+        return record;
+    }
+
+    /** The faces camera devId saw, newest first. */
+    public synchronized List<FaceRecord> faceRecords(String devId) {
+        List<FaceRecord> records = faceRecords.get(devId) == null ? new ArrayList<FaceRecord>() : new ArrayList<>(faceRecords.get(devId));
+        Collections.sort(records, (a, b) -> Long.compare(b.time, a.time));
+        return records;
+    }
+
+    /** Deletes the faces named by ids; false when the camera has none of them. */
+    public synchronized boolean deleteFaceRecords(String devId, List<String> ids) {
+        List<FaceRecord> records = faceRecords.get(devId);
+        if (records == null) {
+            return false;
+        }
+        int before = records.size();
+        records.removeIf(r -> ids.contains(r.id));
+        return records.size() < before;
     }
 
     // ---------------------------------------------------------------- panorama storage
