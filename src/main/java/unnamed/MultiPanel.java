@@ -32,6 +32,7 @@ public class MultiPanel {
     private int channel = 4;
     private MultiCameraBean singleShow;
     private boolean clickable = true;
+    private boolean portrait = true;
 
     public MultiPanel(CameraMultiActivity activity, IMultiPresenter presenter) {
         this.activity = activity;
@@ -74,6 +75,12 @@ public class MultiPanel {
                 adapter.setCurPagerIndex(position);
             }
         });
+        // The cells follow the grid's real size once it is laid out (and after each turn).
+        videoArea.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                v.post(() -> requestNVRLayout(portrait));
+            }
+        });
         requestNVRLayout(true);
     }
 
@@ -111,14 +118,15 @@ public class MultiPanel {
 
     /** Lays the grid out 16:9 under the toolbar (portrait) or over the whole screen. */
     public void requestNVRLayout(boolean portrait) {
+        this.portrait = portrait;
         ViewGroup.LayoutParams params = videoArea.getLayoutParams();
-        int width = activity.getScreenWidth();
+        int width = videoArea.getWidth() > 0 ? videoArea.getWidth() : activity.getScreenWidth();
         if (portrait) {
             params.height = width * 9 / 16;
             adapter.updateWidgetSize(width, params.height);
         } else {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            adapter.updateWidgetSize(width, activity.getScreenHeight());
+            adapter.updateWidgetSize(width, videoArea.getHeight() > 0 ? videoArea.getHeight() : activity.getScreenHeight());
         }
         videoArea.setLayoutParams(params);
     }

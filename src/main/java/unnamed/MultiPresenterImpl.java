@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * The multi-camera panel's presenter: the cameras of the home the panel opened for (the intent's
- * "homeId", else the current home), or, opened for one camera ("extra_camera_uuid") that is a
+ * "homeId", else the current home; with neither, the camera it opened for), or, opened for one camera ("extra_camera_uuid") that is a
  * camera gateway, its channels. The rooms that hold cameras can filter the list; the focus starts
  * on the camera the panel opened for, else the first. Offline cameras are left out when the
  * panel's settings say so.
@@ -70,7 +70,12 @@ public class MultiPresenterImpl extends BasePresenter<IMultiModel, IMultiView> i
             AbsFamilyService family = ServiceLocator.findServiceByInterface(AbsFamilyService.class.getName());
             homeId = family == null ? 0 : family.getCurrentHomeId();
         }
-        List<DeviceBean> homeDevices = data.getHomeDeviceList(homeId);
+        List<DeviceBean> homeDevices = new ArrayList<>(data.getHomeDeviceList(homeId));
+        DeviceBean opened = uuid == null ? null : data.getDeviceBean(uuid);
+        if (homeDevices.isEmpty() && opened != null) {
+            // No home to list: the panel shows the camera it opened for.
+            homeDevices.add(opened);
+        }
         List<DeviceBean> channels = new ArrayList<>();
         if (uuid != null) {
             for (DeviceBean device : homeDevices) {

@@ -14,6 +14,8 @@ public class OptionPanel {
     private final TextView fullTitle;
 
     public OptionPanel(CameraMultiActivity activity, IMultiPresenter presenter, ViewActionListener listener) {
+        // The toolbar's own title view (tb_title_view) names the panel.
+        activity.setTitle(null);
         activity.setDisplayHomeAsUpEnabled(null);
         activity.findViewById(R.id.camera_multi_settings).setOnClickListener(v -> listener.onClick(7));
         activity.findViewById(R.id.camera_multi_help).setOnClickListener(v -> listener.onClick(8));
