@@ -15,11 +15,13 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.smart.app.R;
 import com.tuya.smart.android.mqtt.MqttMessageBean;
+import com.tuya.smart.camera.uiview.view.MultiTabSelectLayout;
 import com.tuya.smart.camera.uiview.view.PhotoLayout;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.ipc.camera.multi.activity.CameraMultiActivity;
 import com.tuya.smart.ipc.camera.multi.camera.CameraCacheManager;
 import com.tuya.smart.ipc.camera.multi.camera.CameraStatus;
+import com.tuya.smart.ipc.camera.multi.utils.CameraMultiChannelUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.Arrays;
 
 import unnamed.CameraView;
 import unnamed.Router;
@@ -48,7 +51,10 @@ public class CameraMultiActivityTest {
 
     /** Opens the panel as the home menu does: route "camera_mutli_panel" with the home's id. */
     private CameraMultiActivity open() {
-        Bundle extras = new Bundle();
+        return open(new Bundle());
+    }
+
+    private CameraMultiActivity open(Bundle extras) {
         extras.putLong("homeId", HOME);
         Router.execute(Router.makeBuilder(home, "camera_mutli_panel", extras));
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -101,6 +107,22 @@ public class CameraMultiActivityTest {
         assertEquals(CameraStatus.OFFLINE, focused.getStatus());
         assertFalse(panel.findViewById(R.id.camera_record_snapshot).isEnabled());
         assertFalse(panel.findViewById(R.id.camera_full_snapshot).isEnabled());
+    }
+
+    @Test
+    public void aP2PCameraOffersTheChannelCountsItNamesAndTheTabsChooseAmongThem() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("multi_support", true);
+        extras.putString("multi_value", "16, 9");
+        CameraMultiActivity panel = open(extras);
+
+        MultiTabSelectLayout tabs = panel.findViewById(R.id.camera_multi_select);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(9, panel.getChannel());
+        tabs.getChildAt(1).performClick();
+        assertEquals(16, panel.getChannel());
+        assertEquals(Arrays.asList("4"), CameraMultiChannelUtil.getSupportMulti(null, true));
+        assertEquals(Arrays.asList("4", "9", "16"), CameraMultiChannelUtil.getSupportMulti("4", false));
     }
 
     @Test
