@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.smart.app.R
 import com.tuya.smart.scene.model.action.PushItemData
 import com.tuya.smart.scene.model.constant.TimerType
 import java.text.SimpleDateFormat
@@ -12,6 +13,13 @@ import java.util.TimeZone
 object DefaultConditionProvider {
     /** The name of a notification action: the name its kind is shown under. */
     fun getName(data: PushItemData): Int = data.getName()
+
+    /** The name each comparison of a value condition is shown under. */
+    val valueStatusMap: Map<String, Int> = mapOf(
+        "<" to R.string.ty_scene_value_less_than,
+        "==" to R.string.ty_scene_value_equal_to,
+        ">" to R.string.ty_scene_value_greater_than
+    )
 
     /** A new schedule: now, today, in this time zone, without repeat. */
     fun getDefaultTimer(context: Context? = null): TimerConfig {

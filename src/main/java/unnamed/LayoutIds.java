@@ -33,4 +33,5 @@ public final class LayoutIds {
     public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
     public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
     public static final int item_add_group_fail = R.layout.item_add_group_fail;
+    public static final int other_datapoint_item = R.layout.other_datapoint_item;
 }

@@ -23,6 +23,15 @@ public final class SceneStringRes {
 
     public static final int ty_scene_invalid_tip = R.string.ty_scene_invalid_tip;
 
+    public static final int next = R.string.next;
+    public static final int save = R.string.save;
+    public static final int ty_cancel = R.string.ty_cancel;
+    public static final int ty_scene_please_select_function = R.string.ty_scene_please_select_function;
+    public static final int ty_scene_regular = R.string.ty_scene_regular;
+    public static final int ty_scene_turn_down = R.string.ty_scene_turn_down;
+    public static final int ty_scene_turn_up = R.string.ty_scene_turn_up;
+    public static final int ty_smart_scene_choose_func = R.string.ty_smart_scene_choose_func;
+
     private SceneStringRes() {
     }
 }

@@ -9,6 +9,9 @@ public final class ThemeColors {
     public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
     public static final int themed_personal_image_color = R.color.themed_personal_image_color;
 
+    public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
+    public static final int ty_theme_color_b6_n1 = R.color.ty_theme_color_b6_n1;
+
     private ThemeColors() {
     }
 }

@@ -66,4 +66,5 @@ public final class ViewIds {
     public static final int tv_name = R.id.tv_name;
     public static final int tv_protecte_switch = R.id.tv_protecte_switch;
     public static final int rv_wifi_zone = R.id.rv_wifi_zone;
+    public static final int cell_other_datapoint = R.id.cell_other_datapoint;
 }

@@ -186,6 +186,29 @@ import com.tuya.smart.scene.home.invalid.InvalidSceneViewModel;
 import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity;
 import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity_GeneratedInjector;
 import unnamed.DeleteBatchSceneUseCase;
+import com.tuya.smart.scene.device.choose.DeviceChooseActivity;
+import com.tuya.smart.scene.device.choose.DeviceChooseActivity_GeneratedInjector;
+import com.tuya.smart.scene.device.choose.DeviceChooseFragment;
+import com.tuya.smart.scene.device.choose.DeviceChooseFragment_GeneratedInjector;
+import com.tuya.smart.scene.device.choose.DeviceChooseViewModel;
+import com.tuya.smart.scene.device.datapoint.ActionDatapointListActivity;
+import com.tuya.smart.scene.device.datapoint.ActionDatapointListActivity_GeneratedInjector;
+import com.tuya.smart.scene.device.datapoint.ConditionDatapointListActivity;
+import com.tuya.smart.scene.device.datapoint.ConditionDatapointListActivity_GeneratedInjector;
+import com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceCalTypeActivity;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceCalTypeActivity_GeneratedInjector;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceConditionDetailActivity;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceConditionDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceOtherTypeFragment;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceOtherTypeFragment_GeneratedInjector;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceValueTypeFragment;
+import com.tuya.smart.scene.device.datapoint.detail.DeviceValueTypeFragment_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.device.LoadConditionDeviceDpListUseCase;
+import unnamed.LoadActionDeviceListUseCase;
+import unnamed.LoadConditionDeviceListUseCase;
+import unnamed.LoadFaceDeviceListUseCase;
+import unnamed.LoadLockDeviceListUseCase;
 import javax.inject.Provider;
 
 /**
@@ -349,6 +372,17 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadActionGroupDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
         new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase()));
+    // The scene device pages: the device picker and a device's condition data points.
+    map.put(DeviceChooseViewModel.class.getName(), () -> new DeviceChooseViewModel(
+        new LoadConditionDeviceListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        new LoadLockDeviceListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        new LoadFaceDeviceListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        new LoadActionDeviceListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(), application()));
+    map.put(ConditionDatapointListViewModel.class.getName(), () -> new ConditionDatapointListViewModel(
+        new LoadConditionDeviceDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -448,6 +482,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
         SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, WeatherListActivity_GeneratedInjector,
+        DeviceChooseActivity_GeneratedInjector, ActionDatapointListActivity_GeneratedInjector, ConditionDatapointListActivity_GeneratedInjector,
+        DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -534,6 +570,26 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectSceneInvalidDialogActivity(SceneInvalidDialogActivity instance) {
       }
 
+      @Override
+      public void injectDeviceChooseActivity(DeviceChooseActivity instance) {
+      }
+
+      @Override
+      public void injectActionDatapointListActivity(ActionDatapointListActivity instance) {
+      }
+
+      @Override
+      public void injectConditionDatapointListActivity(ConditionDatapointListActivity instance) {
+      }
+
+      @Override
+      public void injectDeviceConditionDetailActivity(DeviceConditionDetailActivity instance) {
+      }
+
+      @Override
+      public void injectDeviceCalTypeActivity(DeviceCalTypeActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -554,6 +610,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
           ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector,
           SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
+          DeviceChooseFragment_GeneratedInjector, DeviceOtherTypeFragment_GeneratedInjector, DeviceValueTypeFragment_GeneratedInjector,
           ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -590,6 +647,18 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectExecuteResultFragment(ExecuteResultFragment instance) {
+        }
+
+        @Override
+        public void injectDeviceChooseFragment(DeviceChooseFragment instance) {
+        }
+
+        @Override
+        public void injectDeviceOtherTypeFragment(DeviceOtherTypeFragment instance) {
+        }
+
+        @Override
+        public void injectDeviceValueTypeFragment(DeviceValueTypeFragment instance) {
         }
 
         @Override

@@ -130,6 +130,8 @@ import com.tuya.smart.scene.business.service.SceneRecommendService;
 import com.tuya.smart.scene.recommend.service.SceneRecommendServiceImpl;
 import com.tuya.smart.scene.business.service.SceneConditionService;
 import com.tuya.samrt.scene.condition.service.SceneConditionServiceImpl;
+import com.tuya.smart.scene.business.service.SceneDeviceService;
+import com.tuya.smart.scene.device.service.SceneDeviceServiceImpl;
 import com.tuya.smart.scene.home.service.SceneHomeServiceImpl;
 import com.tuya.smart.scene.action.service.SceneActionServiceImpl;
 import com.tuya.smart.scene.record.service.SceneLogServiceImpl;
@@ -357,6 +359,7 @@ public final class ModuleRegistry {
         service(SceneHomeService.class, SceneHomeServiceImpl.class);
         service(SceneRecommendService.class, SceneRecommendServiceImpl.class);
         service(SceneConditionService.class, SceneConditionServiceImpl.class);
+        service(SceneDeviceService.class, SceneDeviceServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 包含 TYCommonTabs + ViewPager，每个 Tab 是一个房间的设备列表
  */
 @AndroidEntryPoint
-class DeviceChooseActivity : ThemeBaseActivity() {
+class DeviceChooseActivity : Hilt_DeviceChooseActivity() {
 
     private lateinit var binding: DeviceChooseActivityBinding
 

@@ -139,7 +139,7 @@ class DeviceChooseViewModel(
                 map[RoomInfo(-1, allDeviceRoomName)] = actionItems
                 // A room keeps only those of its items that equal an item already built above, and
                 // in the room's own order, not sorted by time.
-                val itemByRoomMap = RelationUtil.getHomeDeviceGroupRooms().map { entity ->
+                val itemByRoomMap = RelationUtil.homeDeviceGroupRooms.map { entity ->
                     entity.key to entity.value.filter { actionItems.contains(it) }
                 }.toMap()
                 map.putAll(itemByRoomMap)

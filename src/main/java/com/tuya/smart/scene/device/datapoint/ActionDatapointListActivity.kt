@@ -37,7 +37,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
     private var isEdit = false
     var mIsContinueChooseStepValue: Boolean = false
     private var deviceType: DeviceType = DeviceType.COMMON_DEVICE
-    private val viewModel: ActionDatapointListViewModel by viewModels()
+    val viewModel: ActionDatapointListViewModel by viewModels()
 
     companion object {
         fun launchActionDatapointList(
@@ -271,7 +271,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
         }
     }
 
-    private fun showStepCapacityDialog(deviceActionDetailBean: DeviceActionDetailBean) {
+    fun showStepCapacityDialog(deviceActionDetailBean: DeviceActionDetailBean) {
         val stepList = ArrayList<String>()
         // Choice positions are fixed: 0 is regular. Turn-up and then turn-down follow only when
         // their value lists are non-empty.

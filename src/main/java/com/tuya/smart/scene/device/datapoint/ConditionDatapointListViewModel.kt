@@ -8,7 +8,7 @@ import com.tuya.smart.scene.business.util.ConfigUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.core.domain.device.LoadConditionDeviceDpListUseCase
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
-import com.tuya.smart.scene.lib.util.DeviceUtil
+import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.model.condition.ConditionExtraInfo
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.constant.DatapointType
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ApplicationHolder
+import unnamed.MicroContext as ApplicationHolder
 import unnamed.DateSpanHelper
 import unnamed.NavigationEvent
 import unnamed.PercentUtil
@@ -34,14 +34,14 @@ import unnamed.SharingPolicies
 import unnamed.UpdateEditConditionUseCase
 
 class ConditionDatapointListViewModel(
-    private val loadConditionDeviceDpListUseCase: LoadConditionDeviceDpListUseCase,
-    private val loadEditSceneUseCase: LoadEditSceneUseCase,
+    val loadConditionDeviceDpListUseCase: LoadConditionDeviceDpListUseCase,
+    val loadEditSceneUseCase: LoadEditSceneUseCase,
     private val updateEditConditionUseCase: UpdateEditConditionUseCase
 ) : ViewModel() {
-    private var editIndex: Int? = null
+    var editIndex: Int? = null
     private val _datapointList =
         MutableStateFlow(listOf<DeviceConditionData>())
-    private val _datapointDetail = MutableStateFlow<DeviceConditionData?>(null)
+    val _datapointDetail = MutableStateFlow<DeviceConditionData?>(null)
     val datapointDetail: StateFlow<DeviceConditionData?> = _datapointDetail
     /**
      * Conflated, so trySend never suspends and only the latest unconsumed event is kept.
@@ -60,16 +60,15 @@ class ConditionDatapointListViewModel(
         )
 
     /**
-     * Picks the first loaded datapoint whose deviceId matches. If the list is not loaded yet, the
-     * detail becomes null.
+     * With a device id, its data point at index (a new condition); without one, the data point of
+     * the edited scene's condition at index, which the save then replaces.
      */
     fun getDatapointDetail(
         deviceId: String? = null,
         index: Int? = null
     ) {
         viewModelScope.launch {
-            editIndex = index
-            _datapointDetail.value = _datapointList.value.firstOrNull { it.deviceId == deviceId }
+            DatapointDetailLoader(index, deviceId, this@ConditionDatapointListViewModel).load()
         }
     }
 
@@ -444,7 +443,7 @@ class ConditionDatapointListViewModel(
 
     fun gotoCalTypeFragment(datapointKey: String) {
         navigationChannel.trySend(
-            NavigationEvent.CalTypeFragment(datapointKey)
+            NavigationEvent.OpenDatapoint(datapointKey)
         )
     }
 

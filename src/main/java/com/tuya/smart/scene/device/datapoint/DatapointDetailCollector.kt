@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class DatapointDetailCollector(
     private val index: Int,
     private val viewModel: ConditionDatapointListViewModel
-) : FlowCollector<Result<NormalScene>> {
-    override suspend fun emit(value: Result<NormalScene>) {
+) : FlowCollector<Result<NormalScene?>> {
+    override suspend fun emit(value: Result<NormalScene?>) {
         val detailData = value.getData()
         val tempDatapointConditionData = detailData?.conditions
         if (tempDatapointConditionData != null && tempDatapointConditionData.size > index) {

@@ -11,9 +11,9 @@ import java.io.Serializable
  */
 data class DeviceConditionData(
     val deviceId: String,
-    val datapointId: String,
+    val datapointId: Long,
     val datapointType: DatapointType,
-    val datapointName: String?,
+    val datapointName: String,
     val deviceIcon: String?,
     val valueTypeData: ValueTypeData?,
     val otherTypeData: List<OtherTypeData>?,

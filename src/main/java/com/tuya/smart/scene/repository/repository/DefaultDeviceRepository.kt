@@ -107,9 +107,9 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
                 }
                 DeviceConditionData(
                     deviceId = deviceId,
-                    datapointId = dp.getString("id"),
+                    datapointId = dp.getLongValue("id"),
                     datapointType = type,
-                    datapointName = dp.getString("name") ?: dp.getString("code"),
+                    datapointName = dp.getString("name") ?: dp.getString("code").orEmpty(),
                     deviceIcon = device.iconUrl,
                     valueTypeData = valueData,
                     otherTypeData = options.map { OtherTypeData(datapointKey = it, datapointOption = it, checked = false) },

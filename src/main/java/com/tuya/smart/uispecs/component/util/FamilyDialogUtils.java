@@ -51,6 +51,10 @@ public final class FamilyDialogUtils {
     /** Told the index the user chose; the dialog then closes. */
     public interface SingleChooseListener {
         void onChoose(int index);
+
+        /** Told when the list is closed without a choice. */
+        default void onCancelClick() {
+        }
     }
 
     /** Told the index chosen, or that the choice was cancelled. */
@@ -171,6 +175,11 @@ public final class FamilyDialogUtils {
                 .setItems(items, (d, which) -> {
                     if (listener != null) {
                         listener.onChoose(which);
+                    }
+                })
+                .setOnCancelListener(d -> {
+                    if (listener != null) {
+                        listener.onCancelClick();
                     }
                 })
                 .create();

@@ -71,7 +71,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
                         val time =
                             intentData.getLongExtra("result_time_window", 0)
                         viewModel.updateCalTypeDatapoint(
-                            key = key ?: "",
+                            datapointKey = key ?: "",
                             timeWindow = time
                         )
                         // The condition is saved before OK is reported and the screen closes, so
@@ -89,7 +89,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
         viewModel.getDatapointDetail(deviceId, deviceIndex)
         // Collection pauses while the activity is below STARTED and resumes afterwards.
         lifecycleScope.launchWhenStarted {
-            viewModel.navigationCal.collect {
+            viewModel.getNavigationCal().collect {
                 when (it) {
                     is NavigationEvent.OpenDatapoint -> {
                         // Navigation events that arrive before the detail has loaded are dropped.
