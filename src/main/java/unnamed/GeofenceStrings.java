@@ -16,6 +16,9 @@ public final class GeofenceStrings {
     public static final int repeat = R.string.repeat;
     public static final int scene_no_repeat_selected = R.string.scene_no_repeat_selected;
 
+    public static final int ty_geofence_leave = R.string.ty_geofence_leave;
+    public static final int ty_geofence_arrive = R.string.ty_geofence_arrive;
+
     private GeofenceStrings() {
     }
 }

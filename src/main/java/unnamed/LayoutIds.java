@@ -34,4 +34,15 @@ public final class LayoutIds {
     public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
     public static final int item_add_group_fail = R.layout.item_add_group_fail;
     public static final int other_datapoint_item = R.layout.other_datapoint_item;
+    public static final int weather_detail_activity = R.layout.weather_detail_activity;
+    public static final int sun_timer_dialog_fragment = R.layout.sun_timer_dialog_fragment;
+    public static final int weather_custom_view_layout = R.layout.weather_custom_view_layout;
+    public static final int weather_enum_fragment = R.layout.weather_enum_fragment;
+    public static final int weather_enum_item = R.layout.weather_enum_item;
+    public static final int weather_value_fragment = R.layout.weather_value_fragment;
+    public static final int weather_value_item = R.layout.weather_value_item;
+    public static final int choose_city_activity = R.layout.choose_city_activity;
+    public static final int choose_city_item = R.layout.choose_city_item;
+    public static final int geofencing_mode_activity = R.layout.geofencing_mode_activity;
+    public static final int geofencing_mode_item = R.layout.geofencing_mode_item;
 }

@@ -20,11 +20,11 @@ class LocationEntity(
         it.area = area
         it.province = province
         it.city = cityName
-        it.cityId = cityId?.toLongOrNull() ?: 0L
+        it.cityId = cityId
         it.pinyin = pinyin
         it.countryCode = countryCode
     }
 }
 
 fun LocationCity.mapToEntity(lang: String): LocationEntity =
-    LocationEntity(area, province, city, cityId.toString(), pinyin, lang)
+    LocationEntity(area, province, city, cityId, pinyin, lang)

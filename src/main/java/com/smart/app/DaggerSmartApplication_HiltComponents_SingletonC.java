@@ -209,6 +209,24 @@ import unnamed.LoadActionDeviceListUseCase;
 import unnamed.LoadConditionDeviceListUseCase;
 import unnamed.LoadFaceDeviceListUseCase;
 import unnamed.LoadLockDeviceListUseCase;
+import com.tuya.samrt.scene.condition.weather.detail.WeatherDetailActivity;
+import com.tuya.samrt.scene.condition.weather.detail.WeatherDetailActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.weather.detail.WeatherDetailViewModel;
+import com.tuya.samrt.scene.condition.weather.detail.WeatherEnumFragment;
+import com.tuya.samrt.scene.condition.weather.detail.WeatherEnumFragment_GeneratedInjector;
+import com.tuya.samrt.scene.condition.weather.detail.SunTimerDialogFragment;
+import com.tuya.samrt.scene.condition.weather.detail.SunTimerDialogFragment_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.edit.FamilySettingUseCase;
+import unnamed.LoadWeatherDetailUseCase;
+import unnamed.LoadEditWeatherDetailUseCase;
+import unnamed.LocateCityByCoordinateUseCase;
+import com.tuya.samrt.scene.condition.position.ChooseCityActivity;
+import com.tuya.samrt.scene.condition.position.ChooseCityActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.position.ChooseCityViewModel;
+import unnamed.LoadCityListUseCase;
+import com.tuya.samrt.scene.condition.geofencing.GeofencingModeActivity;
+import com.tuya.samrt.scene.condition.geofencing.GeofencingModeActivity_GeneratedInjector;
+import com.tuya.samrt.scene.condition.geofencing.GeofencingModeViewModel;
 import javax.inject.Provider;
 
 /**
@@ -383,6 +401,19 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadConditionDeviceDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase(),
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher())));
+    map.put(WeatherDetailViewModel.class.getName(), () -> new WeatherDetailViewModel(
+        new LoadWeatherDetailUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new LoadEditWeatherDetailUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new FamilySettingUseCase(sceneDataBaseProvider.get(), ioDispatcher()),
+        new LocateCityByCoordinateUseCase(conditionRepositoryProvider.get(), ioDispatcher())));
+    map.put(ChooseCityViewModel.class.getName(), () -> new ChooseCityViewModel(
+        new LocateCityByCoordinateUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new LoadCityListUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new FamilySettingUseCase(sceneDataBaseProvider.get(), ioDispatcher()), application()));
+    map.put(GeofencingModeViewModel.class.getName(), () -> new GeofencingModeViewModel(
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()), loadEditSceneUseCase()));
     return map;
   }
 
@@ -484,6 +515,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, WeatherListActivity_GeneratedInjector,
         DeviceChooseActivity_GeneratedInjector, ActionDatapointListActivity_GeneratedInjector, ConditionDatapointListActivity_GeneratedInjector,
         DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
+        WeatherDetailActivity_GeneratedInjector, ChooseCityActivity_GeneratedInjector, GeofencingModeActivity_GeneratedInjector,
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -590,6 +622,18 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectDeviceCalTypeActivity(DeviceCalTypeActivity instance) {
       }
 
+      @Override
+      public void injectWeatherDetailActivity(WeatherDetailActivity instance) {
+      }
+
+      @Override
+      public void injectChooseCityActivity(ChooseCityActivity instance) {
+      }
+
+      @Override
+      public void injectGeofencingModeActivity(GeofencingModeActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -611,6 +655,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
           ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector,
           SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
           DeviceChooseFragment_GeneratedInjector, DeviceOtherTypeFragment_GeneratedInjector, DeviceValueTypeFragment_GeneratedInjector,
+          WeatherEnumFragment_GeneratedInjector, SunTimerDialogFragment_GeneratedInjector,
           ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -659,6 +704,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectDeviceValueTypeFragment(DeviceValueTypeFragment instance) {
+        }
+
+        @Override
+        public void injectWeatherEnumFragment(WeatherEnumFragment instance) {
+        }
+
+        @Override
+        public void injectSunTimerDialogFragment(SunTimerDialogFragment instance) {
         }
 
         @Override

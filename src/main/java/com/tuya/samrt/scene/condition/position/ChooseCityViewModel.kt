@@ -22,7 +22,7 @@ import unnamed.SharingPolicies
 class ChooseCityViewModel(
     private val locateCityByCoordinateUseCase: LocateCityByCoordinateUseCase,
     private val loadCityListUseCase: LoadCityListUseCase,
-    private val familySettingUseCase: FamilySettingUseCase,
+    val familySettingUseCase: FamilySettingUseCase,
     context: Context,
 ) : ViewModel() {
 
@@ -59,7 +59,7 @@ class ChooseCityViewModel(
     /**
      * Read once at construction, so every getCityList call uses the same country.
      */
-    private val countryCode = ConfigUtil.getCountryCode(context)
+    private val countryCode = ConfigUtil.getCountryCode()
 
     // A non-blank id is looked up in the loaded city list; otherwise the located city is returned.
     fun getLocateCity(cityId: String = ""): LocationCity? {

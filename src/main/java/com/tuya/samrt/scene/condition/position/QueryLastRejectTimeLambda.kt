@@ -9,7 +9,7 @@ suspend fun ChooseCityViewModel.queryLastRejectTimeLambda(
     continuation: Continuation<Pair<Long, Boolean>>,
     homeId: Long
 ) {
-    val data = familySettingUseCase(homeId).getData<Pair<Long, Boolean>>()
+    val data = familySettingUseCase(homeId).getData<Pair<Long, Boolean>?>()
     // Resuming even when no data comes back keeps the waiting caller from staying suspended
     // forever.
     continuation.resume(data ?: Pair(0L, true))

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tuya.samrt.scene.condition.weather.detail.widget.LastInputEditText;
+import com.tuya.smart.scene.device.datapoint.detail.widget.LastInputEditText;
 import com.tuya.smart.uispecs.component.SeekBar;
 
 import unnamed.LayoutIds;

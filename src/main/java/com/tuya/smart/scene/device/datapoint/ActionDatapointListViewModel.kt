@@ -678,6 +678,10 @@ class ActionDatapointListViewModel(
                     }
                 }
             }
+            // A function without a step data point goes straight to its value dialog.
+            if (deviceActionDetailBean.deviceActionDataList.none { it.dpValueType == DeviceDpValueType.DP_VALUE_TYPE_STEP_INT }) {
+                _showStepDialog.trySend(Pair(false, deviceActionDetailBean))
+            }
         }
     }
 

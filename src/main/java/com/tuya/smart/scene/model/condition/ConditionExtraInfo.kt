@@ -23,6 +23,13 @@ class ConditionExtraInfo : Serializable {
     var percent1: Map<String, Any>? = null
     var members: String? = null
 
+    /** A geofence condition's place: its centre, its radius in metres, its title and the geofence's id. */
+    var latitude: Double? = null
+    var longitude: Double? = null
+    var radius: Int? = null
+    var geotitle: String? = null
+    var geofenceId: String? = null
+
     companion object {
         private const val serialVersionUID = 1L
     }

@@ -6,15 +6,15 @@ import java.io.Serializable;
 public class LocationCity implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private long cityId;
+    private String cityId;
     private String city;
     private String area;
     private String province;
     private String pinyin;
     private String countryCode;
 
-    public long getCityId() { return cityId; }
-    public void setCityId(long cityId) { this.cityId = cityId; }
+    public String getCityId() { return cityId; }
+    public void setCityId(String cityId) { this.cityId = cityId; }
     public String getCity() { return city; }
     public void setCity(String city) { this.city = city; }
     public String getArea() { return area; }

@@ -15,11 +15,15 @@ data class WeatherData(
     var sceneCondition: SceneCondition?,
 ) : Serializable
 
-/** One choice of an enum reading: its value and its name; checked marks the chosen one. */
+/**
+ * One choice of an enum reading: its value and its name; checked marks the chosen one. For the
+ * sun (sunrise, sunset), sunTimer is the offset picked, 16 standing for none.
+ */
 data class WeatherEnumData(
-    val value: String,
-    val name: String,
+    val weatherSubType: String,
+    val weatherName: String,
     var checked: Boolean = false,
+    var sunTimer: Int = 16,
 ) : Serializable
 
 /** A numeric reading: the value compared, the operators (the first one chosen), unit and range. */

@@ -11,7 +11,10 @@ import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.scene.SceneTestSupport
 import com.tuya.smart.scene.business.util.MicroServiceUtil
+import com.tuya.smart.scene.device.datapoint.ActionDatapointListActivity
 import com.tuya.smart.scene.device.datapoint.ConditionDatapointListActivity
+import com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.scene.device.datapoint.detail.DeviceConditionDetailActivity
 import com.tuya.smart.scene.model.result.getData
 import kotlinx.coroutines.flow.first
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import unnamed.ServiceLocator
 
 /** The device pages of the scene editor, opened through the scene device service as the editor opens them. */
@@ -100,6 +105,38 @@ class DeviceChooseActivityTest {
         assertTrue(datapoints.isFinishing)
         shadowOf(chooser).receiveResult(datapointsIntent, Activity.RESULT_OK, null)
         assertTrue(chooser.isFinishing)
+    }
+
+    /** A new device action: the light, its power, "Off"; Next puts the action into the edited scene. */
+    @Test
+    fun aChosenFunctionValueBecomesTheEditedScenesAction() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MicroServiceUtil.deviceService!!.launchDeviceChooseActivity(host, 0, null, null)
+        val chooser = Robolectric.buildActivity(DeviceChooseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        tapRow(chooser.window.decorView, "Ceiling Light")
+
+        val (functions, _) = next<ActionDatapointListActivity>(chooser)
+        tapRow(functions.window.decorView, "Power")
+        waitFor("the power dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        choices.performItemClick(choices.getChildAt(1), 1, choices.adapter.getItemId(1))
+        idle()
+        find(functions.window.decorView, "Next")!!.performClick()
+        assertTrue(functions.isFinishing)
+
+        // The edited scene, as any scene page's view model reads it.
+        val editScene = ViewModelProvider(functions)[ConditionDatapointListViewModel::class.java].loadEditSceneUseCase
+        val action = SceneTestSupport.await {
+            var found: com.tuya.smart.scene.model.action.SceneAction? = null
+            val until = System.currentTimeMillis() + 10_000
+            while (found == null && System.currentTimeMillis() < until) {
+                found = editScene(Unit).first().getData()?.actions?.lastOrNull()
+                if (found == null) Thread.sleep(10)
+            }
+            checkNotNull(found) { "no action saved" }
+        }
+        assertEquals("d-light-1", action.entityId)
+        assertEquals(mapOf("1" to false), action.executorProperty)
     }
 
     private fun waitForCondition(model: com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel) =

@@ -64,7 +64,7 @@ class SceneDaoTest {
 
     @Test
     fun citiesAreFoundByTheirLanguageAndSettingsReplaceEachOther() = await {
-        val city = LocationCity().apply { cityId = 7; city = "Tokyo"; pinyin = "tokyo" }
+        val city = LocationCity().apply { cityId = "7"; city = "Tokyo"; pinyin = "tokyo" }
         db.locationFstDao().insertAll(listOf(city.mapToEntity("en"), city.mapToEntity("ja")))
         assertEquals(listOf("Tokyo"), db.locationFstDao().searchAllLocation("ja")!!.map { it.mapToLocation().city })
         assertTrue(db.locationFstDao().searchAllLocation("de")!!.isEmpty())

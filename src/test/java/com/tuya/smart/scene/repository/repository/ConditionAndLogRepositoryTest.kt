@@ -47,7 +47,7 @@ class ConditionAndLogRepositoryTest {
         assertEquals("°C", temp.valueData!!.unit)
         val sky = weather.first { it.weatherSubType == "condition" }
         assertEquals(DatapointType.DATAPOINT_TYPE_ENUM, sky.datapointType)
-        assertEquals("Sunny", sky.enumData.first { it.value == "sunny" }.name)
+        assertEquals("Sunny", sky.enumData.first { it.weatherSubType == "sunny" }.weatherName)
     }
 
     @Test

@@ -50,9 +50,9 @@ class WeatherEnumFragment : Hilt_WeatherEnumFragment() {
             }
         }
         if (type == WeatherType.WEATHER_TYPE_HUMIDITY) {
-            binding.tvHumidityTip.visibility = View.VISIBLE
+            binding.humidityTip.visibility = View.VISIBLE
         } else {
-            binding.tvHumidityTip.visibility = View.GONE
+            binding.humidityTip.visibility = View.GONE
         }
         binding.enumRecyclerView.apply {
             adapter = weatherAdapter

@@ -17,13 +17,13 @@ class WeatherEnumViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     fun binding(weatherData: WeatherEnumData) {
         val item = binding.enumCell
-        item.setTitle(weatherData.weatherName)
+        item.title = weatherData.weatherName
         // custom view info type
-        item.setInfoType(4)
+        item.infoType = 4
         val inflater = LayoutInflater.from(item.context)
         // A new custom view is inflated and handed to the cell on every bind, not kept per holder.
         val customViewBinding = WeatherCustomViewLayoutBinding.inflate(inflater, null, false)
-        item.setInfoCustomView(customViewBinding.root)
+        item.infoCustomView = customViewBinding.root
         val checkIconRes = if (weatherData.checked) {
             R.drawable.scene_ic_checkbox_checked
         } else {

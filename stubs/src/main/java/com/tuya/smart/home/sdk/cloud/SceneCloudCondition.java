@@ -95,7 +95,7 @@ final class SceneCloudCondition implements ISceneConditionService {
 
     private static LocationCity city(Object[] row) {
         LocationCity c = new LocationCity();
-        c.setCityId((Long) row[0]);
+        c.setCityId(String.valueOf(row[0]));
         c.setCity((String) row[1]);
         c.setCountryCode((String) row[2]);
         c.setPinyin(((String) row[1]).toLowerCase());
