@@ -74,4 +74,5 @@ public final class ViewIds {
     public static final int img_ap_icon = R.id.img_ap_icon;
     public static final int tv_ez_title = R.id.tv_ez_title;
     public static final int tv_ap_title = R.id.tv_ap_title;
+    public static final int cell_other_datapoint = R.id.cell_other_datapoint;
 }
