@@ -12,4 +12,6 @@ public final class ColorIds {
 
     private ColorIds() {
     }
+    // the scene editor
+    public static final int color_FF0000 = R.color.color_FF0000;
 }

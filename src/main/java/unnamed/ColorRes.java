@@ -23,4 +23,6 @@ public final class ColorRes {
     public static final int bgcor3 = R.color.bgcor3;
     public static final int cor1 = R.color.cor1;
     public static final int config_color_with_underline = R.color.config_color_with_underline;
+    // the scene editor
+    public static final int ty_theme_color_b1 = R.color.ty_theme_color_b1;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.tuya.smart.scene.model.action.PushItemData
+import com.tuya.smart.scene.model.condition.ConditionItem
 import com.tuya.smart.scene.model.constant.TimerType
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,4 +24,18 @@ object DefaultConditionProvider {
             time = SimpleDateFormat("HH:mm", Locale.US).format(now)
         )
     }
+
+    /**
+     * Every kind of condition the scene editor can offer, by entity type, in the order it offers
+     * them: a tap, a device's state, weather, a schedule, a geofence, a lock's member, a face.
+     */
+    fun getDefaultConditionMap(): Map<Int, ConditionItem> = linkedMapOf(
+        99 to ConditionItem(99),
+        1 to ConditionItem(1),
+        3 to ConditionItem(3),
+        6 to ConditionItem(6),
+        GeofenceHelper.GEOFENCE_ENTITY_TYPE to ConditionItem(GeofenceHelper.GEOFENCE_ENTITY_TYPE),
+        11 to ConditionItem(11),
+        9 to ConditionItem(9),
+    )
 }

@@ -11,4 +11,6 @@ public final class DimenIds {
     }
 
     public static final int dialog_progress_icon = R.dimen.dialog_progress_icon;
+    // the scene editor
+    public static final int delete_menu_width = R.dimen.delete_menu_width;
 }

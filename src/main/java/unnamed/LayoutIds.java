@@ -33,4 +33,6 @@ public final class LayoutIds {
     public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
     public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
     public static final int item_add_group_fail = R.layout.item_add_group_fail;
+    // the scene editor
+    public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
 }

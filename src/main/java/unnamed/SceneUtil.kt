@@ -5,7 +5,9 @@ import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.execute.isLocalAction
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.action.SceneAction
+import com.tuya.smart.scene.model.condition.ConditionItem
 import com.tuya.smart.scene.model.condition.SceneCondition
+import com.tuya.smart.scene.model.constant.TimeInterval
 import com.tuya.smart.scene.model.constant.SceneStatusType
 import com.tuya.smart.scene.model.constant.deviceTypeActionArray
 import com.tuya.smart.scene.model.constant.deviceTypeConditionArray
@@ -113,6 +115,59 @@ object SceneUtil {
         "ruleEnable" -> context.getString(R.string.scene_excute_start)
         "ruleDisable" -> context.getString(R.string.scene_excute_stop)
         else -> action.actionDisplayNew.orEmpty().values.joinToString(", ") { it.joinToString(": ") }
+    }
+
+    /** What a condition watches: the device, the tap of a tap-to-run scene, or the condition's own name. */
+    fun title(condition: SceneCondition, context: Context): String = when (condition.entityType) {
+        in deviceTypeConditionArray -> DeviceUtil.getDevice(condition.entityId)?.name ?: condition.entityName.orEmpty()
+        99 -> context.getString(R.string.scene_ui_one_click_excute)
+        else -> condition.entityName.orEmpty()
+    }
+
+    /** When a condition holds, as the cloud words it. */
+    fun subtitle(condition: SceneCondition, context: Context): String = condition.exprDisplay.orEmpty()
+
+    /**
+     * A name for a scene that has none: what it does (the first actions' titles), for a tap-to-run
+     * scene, or when and what, for an automation; null when it does nothing yet.
+     */
+    fun generateTitle(context: Context, scene: NormalScene): String? {
+        val actions = scene.actions.orEmpty().filterNotNull().filter { it.actionExecutor != "delay" }
+        if (actions.isEmpty()) return null
+        val what = actions.take(2).joinToString(", ") { title(it, context) }
+        val condition = scene.conditions.orEmpty().firstOrNull { it != null && it.entityType != 99 }
+        return if (condition == null) what else "${title(condition, context)} - $what"
+    }
+
+    /** The time of day an automation works in (all day has no words); empty for other scenes. */
+    fun effectiveTime(scene: NormalScene, context: Context): String {
+        val expr = scene.preConditions.orEmpty().firstOrNull()?.expr ?: return ""
+        return when (expr.timeInterval) {
+            TimeInterval.TIME_INTERVAL_DAY.value -> context.getString(R.string.scene_construct_effective_day)
+            TimeInterval.TIME_INTERVAL_NIGHT.value -> context.getString(R.string.scene_construct_effective_night)
+            TimeInterval.TIME_INTERVAL_CUSTOM.value -> "${expr.start.orEmpty()} - ${expr.end.orEmpty()}"
+            else -> ""
+        }
+    }
+
+    /**
+     * The kinds of condition the editor offers, of those the cloud allows (by entity type), each
+     * greyed out where the scene can't take it: a tap-to-run condition stands alone, and a scene
+     * has one geofence at most.
+     */
+    fun constructDetailConditions(scene: NormalScene, types: List<Int>): List<ConditionItem>? {
+        val conditions = scene.conditions.orEmpty().filterNotNull()
+        val isManual = conditions.any { it.entityType == 99 }
+        return DefaultConditionProvider.getDefaultConditionMap().values
+            .filter { it.type in types }
+            .map { item ->
+                val disable = when (item.type) {
+                    99 -> conditions.isNotEmpty()
+                    GeofenceHelper.GEOFENCE_ENTITY_TYPE -> isManual || conditions.any { it.entityType == item.type }
+                    else -> isManual
+                }
+                item.copy(disable = disable)
+            }
     }
 }
 

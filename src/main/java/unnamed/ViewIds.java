@@ -66,4 +66,12 @@ public final class ViewIds {
     public static final int tv_name = R.id.tv_name;
     public static final int tv_protecte_switch = R.id.tv_protecte_switch;
     public static final int rv_wifi_zone = R.id.rv_wifi_zone;
+    // the scene editor
+    public static final int fcv_detail_action = R.id.fcv_detail_action;
+    public static final int fcv_detail_condition = R.id.fcv_detail_condition;
+    public static final int iv_action_add = R.id.iv_action_add;
+    public static final int rv_scene_detail_action = R.id.rv_scene_detail_action;
+    public static final int tv_action_title = R.id.tv_action_title;
+    public static final int tv_empty_action = R.id.tv_empty_action;
+    public static final int view_divider = R.id.view_divider;
 }

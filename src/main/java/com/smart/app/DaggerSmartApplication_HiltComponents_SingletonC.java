@@ -187,6 +187,38 @@ import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity;
 import com.tuya.smart.scene.home.invalid.SceneInvalidDialogActivity_GeneratedInjector;
 import unnamed.DeleteBatchSceneUseCase;
 import javax.inject.Provider;
+// The scene editor
+import com.tuya.smart.scene.construct.detail.ActionDialogFragment;
+import com.tuya.smart.scene.construct.detail.ActionDialogFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.detail.ConditionDialogFragment;
+import com.tuya.smart.scene.construct.detail.ConditionDialogFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.detail.SceneDetailActionFragment;
+import com.tuya.smart.scene.construct.detail.SceneDetailActionFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.detail.SceneDetailActivity;
+import com.tuya.smart.scene.construct.detail.SceneDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.construct.detail.SceneDetailConditionFragment;
+import com.tuya.smart.scene.construct.detail.SceneDetailConditionFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.detail.SceneDetailViewModel;
+import com.tuya.smart.scene.construct.extension.SceneExtensionInfoFragment;
+import com.tuya.smart.scene.construct.extension.SceneExtensionInfoFragment_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.condition.LoadConditionAllUseCase;
+import com.tuya.smart.scene.core.domain.condition.LoadConditionItemUseCase;
+import com.tuya.smart.scene.core.domain.device.ValidateSceneUseCase;
+import unnamed.NameUpdateEventUseCase;
+import unnamed.RemoveActionUseCase;
+import unnamed.RemoveConditionUseCase;
+import unnamed.SaveSceneUseCase;
+import unnamed.SceneActionUseCase;
+import unnamed.SceneChangeUseCase;
+import unnamed.SortActionsUseCase;
+import com.tuya.smart.scene.construct.guide.ConstructActionFragment;
+import com.tuya.smart.scene.construct.guide.ConstructActionFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.guide.ConstructConditionFragment;
+import com.tuya.smart.scene.construct.guide.ConstructConditionFragment_GeneratedInjector;
+import com.tuya.smart.scene.construct.guide.ConstructGuideActivity;
+import com.tuya.smart.scene.construct.guide.ConstructGuideActivity_GeneratedInjector;
+import com.tuya.smart.scene.construct.guide.ConstructGuideViewModel;
+import com.tuya.smart.scene.core.domain.edit.LoadSceneCreateLimitUseCase;
 
 /**
  * The Dagger implementation of the application's components, written by hand in the form the
@@ -349,6 +381,37 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new LoadActionGroupDpListUseCase(deviceRepositoryProvider.get(), ioDispatcher()),
         new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase()));
+    // The scene editor: the scene being edited lives in the edit repository until it is saved.
+    map.put(SceneDetailViewModel.class.getName(), () -> new SceneDetailViewModel(
+        loadEditSceneUseCase(),
+        new SceneActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new NameUpdateEventUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadConditionAllUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new SaveSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new DeleteSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadSimpleSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new LoadConditionItemUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new UpdateSceneExtConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        generateIconStyleUseCase(),
+        new SwitchAutomationUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new ValidateSceneUseCase(deviceRepositoryProvider.get(), extRepositoryProvider.get(), ioDispatcher()),
+        new RemoveConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new RemoveActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new SortActionsUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new SceneChangeUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        loadIconStyleUseCase()));
+    map.put(ConstructGuideViewModel.class.getName(), () -> new ConstructGuideViewModel(
+        new LoadRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new LoadConditionItemUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new LoadConditionAllUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new LoadSceneCreateLimitUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        application()));
     return map;
   }
 
@@ -448,7 +511,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
         SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, WeatherListActivity_GeneratedInjector,
-        DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
+        DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector,
+        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -534,6 +598,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectSceneInvalidDialogActivity(SceneInvalidDialogActivity instance) {
       }
 
+      @Override
+      public void injectSceneDetailActivity(SceneDetailActivity instance) {
+      }
+
+      @Override
+      public void injectConstructGuideActivity(ConstructGuideActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -554,7 +626,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
           ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector,
           SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
-          ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector, GeneratedComponent {
+          ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector,
+          SceneDetailConditionFragment_GeneratedInjector, SceneDetailActionFragment_GeneratedInjector, ConditionDialogFragment_GeneratedInjector,
+          ActionDialogFragment_GeneratedInjector, SceneExtensionInfoFragment_GeneratedInjector,
+          ConstructConditionFragment_GeneratedInjector, ConstructActionFragment_GeneratedInjector, GeneratedComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -590,6 +665,34 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectExecuteResultFragment(ExecuteResultFragment instance) {
+        }
+
+        @Override
+        public void injectSceneDetailConditionFragment(SceneDetailConditionFragment instance) {
+        }
+
+        @Override
+        public void injectSceneDetailActionFragment(SceneDetailActionFragment instance) {
+        }
+
+        @Override
+        public void injectConditionDialogFragment(ConditionDialogFragment instance) {
+        }
+
+        @Override
+        public void injectActionDialogFragment(ActionDialogFragment instance) {
+        }
+
+        @Override
+        public void injectSceneExtensionInfoFragment(SceneExtensionInfoFragment instance) {
+        }
+
+        @Override
+        public void injectConstructConditionFragment(ConstructConditionFragment instance) {
+        }
+
+        @Override
+        public void injectConstructActionFragment(ConstructActionFragment instance) {
         }
 
         @Override

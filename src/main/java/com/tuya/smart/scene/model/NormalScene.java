@@ -36,6 +36,8 @@ public class NormalScene implements Serializable {
     private long disableTime;
     private boolean fullData;
     private int outOfWork;
+    /** 0 when the scene's do-not-disturb mode is off. */
+    private int osdndMode;
 
     /** Automation when it has a real condition (entity type 99 marks the tap-to-run placeholder). */
     public SceneType sceneType() {
@@ -93,6 +95,8 @@ public class NormalScene implements Serializable {
     public void setFullData(boolean fullData) { this.fullData = fullData; }
     public int getOutOfWork() { return outOfWork; }
     public void setOutOfWork(int outOfWork) { this.outOfWork = outOfWork; }
+    public int getOsdndMode() { return osdndMode; }
+    public void setOsdndMode(int osdndMode) { this.osdndMode = osdndMode; }
 
     /** The actions whose device still exists (those not marked deleted). */
     public List<SceneAction> findAllValidActions() {

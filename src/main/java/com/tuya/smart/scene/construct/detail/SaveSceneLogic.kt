@@ -97,7 +97,7 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
             _saveResult.emit(
                 saveEditSceneUseCase.invoke(
                     Triple(
-                        SceneUtil.isComplexScene(newNormalScene) && SceneUtil.isZigbeeLocal(oldNormalScene),
+                        SceneUtil.isComplexScene(newNormalScene) && oldNormalScene != null && SceneUtil.isZigbeeLocal(oldNormalScene),
                         RelationUtil.getRelationId(),
                         newNormalScene
                     )
@@ -122,7 +122,7 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
             )
             // When the result has no data, no validation result is emitted.
             result.data?.let {
-                validateResult.emit(
+                _validateResult.emit(
                     SceneValidateResultBean(
                         it.sceneSuccess,
                         it.sceneFail,
@@ -135,7 +135,7 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
         _saveResult.emit(
             saveEditSceneUseCase.invoke(
                 Triple(
-                    SceneUtil.isComplexScene(newNormalScene) && SceneUtil.isZigbeeLocal(oldNormalScene),
+                    SceneUtil.isComplexScene(newNormalScene) && oldNormalScene != null && SceneUtil.isZigbeeLocal(oldNormalScene),
                     RelationUtil.getRelationId(),
                     newNormalScene
                 )

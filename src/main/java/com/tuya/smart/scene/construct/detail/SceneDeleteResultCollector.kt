@@ -14,7 +14,7 @@ internal class SceneDeleteResultCollector(
 ) : FlowCollector<Result<Boolean>> {
 
     override suspend fun emit(value: Result<Boolean>) {
-        value.run {
+        value.apply {
             activity.viewModel.sceneDetail.value?.let {
                 // The delete action is reported whether or not it succeeded. An error or null data
                 // counts as failure.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each delete result unchanged into the view model's _deleteResult flow.
  */
-class SceneDeleteResultForwarder(private val viewModel: SceneDetailViewModel) : FlowCollector<Result<String?>> {
-    override suspend fun emit(value: Result<String?>) {
+class SceneDeleteResultForwarder(private val viewModel: SceneDetailViewModel) : FlowCollector<Result<Boolean>> {
+    override suspend fun emit(value: Result<Boolean>) {
         val result = value
         this@SceneDeleteResultForwarder.viewModel._deleteResult.emit(result)
     }

@@ -92,10 +92,10 @@ class SceneDeleteResultForwarderB(private val viewModel: SceneDetailViewModel) :
         NoOpHelper.pad()
         // The helper calls above all finish first, so the forward happens only after they return,
         // and an exception from any of them keeps the value from reaching _deleteResult. The cast
-        // checks only the Result class. The String? argument is erased, and a null value throws
+        // checks only the Result class. The Boolean argument is erased, and a null value throws
         // here instead of being forwarded.
         viewModel._deleteResult.emit(
-            value as Result<String?>
+            value as Result<Boolean>
         )
     }
 }

@@ -69,9 +69,9 @@ class SceneDeleteResultForwarderC(private val viewModel: SceneDetailViewModel) :
         NoOpHelper.padWith(0)
         NoOpHelper.pad()
         // The target type is non-null, so a null input throws here. Only the Result class is
-        // checked at runtime, not its String? argument.
+        // checked at runtime, not its Boolean argument.
         viewModel._deleteResult.emit(
-            value as Result<String?>
+            value as Result<Boolean>
         )
     }
 }

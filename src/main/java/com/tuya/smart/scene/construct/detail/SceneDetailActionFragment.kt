@@ -74,8 +74,8 @@ class SceneDetailActionFragment : Hilt_SceneDetailActionFragment() {
         // 初始化回调
         initRecyclerView()
 
-        binding.btnAddAction.setOnClickListener { onAddClick(it) }
-        binding.tvEmptyAction.setOnClickListener { onEmptyAddClick(it) }
+        binding.addIcon.setOnClickListener { onAddClick(it) }
+        binding.emptyView.setOnClickListener { onEmptyAddClick(it) }
         // Collection suspends while the fragment is below STARTED and resumes when it is started
         // again.
         lifecycleScope.launchWhenStarted {
@@ -89,7 +89,7 @@ class SceneDetailActionFragment : Hilt_SceneDetailActionFragment() {
      * 初始化RecyclerView
      */
     private fun initRecyclerView() {
-        val recyclerView: SwipeMenuRecyclerView = binding!!.rvSceneDetailAction
+        val recyclerView: SwipeMenuRecyclerView = binding!!.actionRecyclerView
         recyclerView.setLongPressDragEnabled(true) // 长按拖拽
         recyclerView.setSwipeMenuItemClickListener { menuBridge ->
             onSwipeMenuItemClick(
@@ -168,7 +168,7 @@ class SceneDetailActionFragment : Hilt_SceneDetailActionFragment() {
                 // deleted without the online check.
                 val dev = DeviceUtil.getDevice(action.entityId ?: "")
                 //本地场景zigbee在线需要判断
-                if (dev != null && dev.isZigBeeSubDev() && !dev.getIsOnline() && ConstructActionFactory.isLocalAction(action)) {
+                if (dev != null && dev.isZigBeeSubDev() && !dev.isOnline && ConstructActionFactory.isLocalAction(action)) {
                     UIUtil.showToast(
                         requireContext(),
                         getString(com.tuya.smart.scene.business.R.string.scene_zigbee_offline)
@@ -265,9 +265,9 @@ class SceneDetailActionFragment : Hilt_SceneDetailActionFragment() {
                 }
                 val actions: List<SceneAction>? = value.actions
                 // A null or empty list shows the empty hint and hides the list and divider.
-                fragment.binding.tvEmptyAction.setVisibility(if ((actions?.isEmpty() ?: true)) View.VISIBLE else View.GONE)
-                fragment.binding.rvSceneDetailAction.setVisibility(if ((actions?.isEmpty() ?: true)) View.GONE else View.VISIBLE)
-                fragment.binding.viewDivider.setVisibility(if ((actions?.isEmpty() ?: true)) View.GONE else View.VISIBLE)
+                fragment.binding.emptyView.setVisibility(if ((actions?.isEmpty() ?: true)) View.VISIBLE else View.GONE)
+                fragment.binding.actionRecyclerView.setVisibility(if ((actions?.isEmpty() ?: true)) View.GONE else View.VISIBLE)
+                fragment.binding.dividerView.setVisibility(if ((actions?.isEmpty() ?: true)) View.GONE else View.VISIBLE)
                 // An empty but non-null list is still submitted and tracked, which clears the
                 // adapter.
                 if (actions != null) {

@@ -25,11 +25,11 @@ import com.tuya.smart.scene.model.constant.SceneType
 import com.tuya.smart.scene.model.constant.specialConditionTypeArray
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.model.device.WirelessSwitchBean
+import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import com.tuya.smart.widget.common.toolbar.bean.TextType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
-import com.syteno.stencil.base.activity.BaseActivity
 import com.syteno.stencil.base.activity.PadStyleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -42,16 +42,16 @@ import unnamed.ViewIds
 import unnamed.generateBuryingPointData
 
 @AndroidEntryPoint
-class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
+class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
 
-    private val viewModel by viewModels<SceneDetailViewModel>()
+    internal val viewModel by viewModels<SceneDetailViewModel>()
 
-    private lateinit var binding: SceneDetailActivityBinding
-    private var zigbeeValidateDialog: SceneZigbeeValidateDialogFragment? = null
+    internal lateinit var binding: SceneDetailActivityBinding
+    internal var zigbeeValidateDialog: SceneZigbeeValidateDialogFragment? = null
     private var extensionInfoFragment: SceneExtensionInfoFragment? = null
-    private var nameGenerated = false
+    internal var isNameGenerated = false
 
-    private lateinit var sceneId: String
+    internal lateinit var sceneId: String
     private lateinit var source: String
     private lateinit var panelDevId: String
 
@@ -150,7 +150,7 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
             )
         }
         binding.btnSave.isVisible = sceneId.isBlank()
-        binding.moreSettingIcon.setOnClickListener(::onDeleteClick)
+        binding.ivMoreSetting.setOnClickListener(::onDeleteClick)
         binding.btnSave.setOnClickListener(::onSaveButtonClick)
         supportFragmentManager.beginTransaction()
             .setReorderingAllowed(true)
@@ -166,13 +166,17 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
                 binding.btnSave.isVisible = scene?.id.isNullOrBlank()
             }
         }
+        // the scene's name, effective time and local-scene tip
+        lifecycleScope.launchWhenStarted {
+            viewModel.sceneDetail.collect(SceneInfoCollector(this@SceneDetailActivity))
+        }
         // Uses launch rather than launchWhenStarted, so this collection is not paused while the
         // activity is stopped.
         lifecycleScope.launch {
             viewModel.nameUpdateEvent.collect {
                 // same as positive btn click
-                if (!nameGenerated) {
-                    nameGenerated = true
+                if (!isNameGenerated) {
+                    isNameGenerated = true
                     validateAndSave()
                 }
             }
@@ -190,7 +194,7 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
             viewModel.saveResult.collect {
                 // An enabled scene finishes right away; a disabled one first asks whether to
                 // enable it, and both answers end in showSaveSuccessAndFinish.
-                if (it is SceneResultOperator.Success) {
+                if (it is Result.Success) {
                     if (it.data.enabled) {
                         showSaveSuccessAndFinish()
                     } else {
@@ -209,42 +213,10 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.validSceneResult.collect {
-                // The first failing check picks the message: missing action, then missing
-                // condition, then delay last, then delay only; anything else falls to the multi
-                // condition message.
-                if (!it.isValid) {
-                    UIUtil.showToast(
-                        this@SceneDetailActivity,
-                        getString(
-                            when {
-                                it.hasAction.not() -> ResourceIds.actions_not_empty
-                                it.hasCondition.not() -> ResourceIds.conditions_not_empty
-                                it.isActionLastOne.not() -> ResourceIds.scene_action_delay_lastone
-                                it.isActionOnlyOne.not() -> ResourceIds.scene_action_delay_only
-                                else -> {
-                                    ResourceIds.ty_scene_not_support_and_multi_condition
-                                }
-                            }
-                        )
-                    )
-                    return@collect
-                }
-                // Reached only for a valid scene, and opens the same dialog as a blank name in
-                // validateAndSave.
-                if (it.isNeedAutoGenerateName) {
-                    showExtensionInfoDialog(true, true)
-                    return@collect
-                }
-            }
+            viewModel.validSceneResult.collect(SceneValidateResultCollector(this@SceneDetailActivity))
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.deleteResult.collect {
-                if (it is SceneResultOperator.Success) {
-                    finish()
-                    UIUtil.showToast(this@SceneDetailActivity, getString(ResourceIds.delete_success))
-                }
-            }
+            viewModel.deleteResult.collect(SceneDeleteResultCollector(this@SceneDetailActivity))
         }
     }
 
@@ -266,7 +238,7 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
 
     fun hasConsecutiveDelay(actions: List<SceneAction>, type: String = "delay"): Boolean {
         actions.forEachIndexed { index, action ->
-            if (index > 1 && action.actionExecutor == type) {
+            if (index > 0 && action.actionExecutor == type) {
                 if (actions[index - 1].actionExecutor == type) {
                     return true
                 }
@@ -280,7 +252,7 @@ class SceneDetailActivity : BaseActivity(), CloseDialogCallback {
         val isComplex: Boolean
         if (!TextUtils.equals(
                 actionType,
-                SceneEventAction.SCENE_EVENT_TYPE_DELETE.getAction()
+                SceneEventAction.SCENE_EVENT_TYPE_DELETE.action
             ) && SceneUtil.isZigbeeLocal(normalScene)
         ) {
             // Switch details are only collected for a Zigbee local scene when the action is not a

@@ -72,7 +72,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
 
         initRecyclerView()
 
-        binding.conditionAddIcon.setOnClickListener { onAddConditionClick(it) }
+        binding.ivConditionAdd.setOnClickListener { onAddConditionClick(it) }
         binding.tvEmptyCondition.setOnClickListener { onEmptyAddClick(it) }
         binding.tvConditionTip.setOnClickListener { showMatchTypeSheet(it) }
 
@@ -106,7 +106,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
                         1f
                     }
                 }
-                binding.conditionAddIcon.alpha = alpha
+                binding.ivConditionAdd.alpha = alpha
                 binding.tvConditionTip.isVisible = it.sceneType() == SceneType.SCENE_TYPE_AUTOMATION
                 // Any matchType that does not map to AND, including null, is shown as OR.
                 binding.tvConditionTip.text = if (ConditionMatch.getByValue(it.matchType) == ConditionMatch.MATCH_TYPE_AND) {

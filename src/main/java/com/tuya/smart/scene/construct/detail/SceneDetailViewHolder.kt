@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.business.util.UIUtil
-import com.tuya.smart.scene.construct.databinding.SceneDetailItemBinding
+import com.tuya.smart.scene.construct.databinding.DetailActionItemBinding
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.constant.deviceTypeActionArray
@@ -24,13 +24,13 @@ import unnamed.SceneUtil
 import unnamed.StringRes4
 
 class SceneDetailViewHolder(
-        val binding: SceneDetailItemBinding,
+        val binding: DetailActionItemBinding,
         onSceneDetailClickListener: OnSceneDetailClickListener
 ) : RecyclerView.ViewHolder(binding.root) {
     val clickListener: OnSceneDetailClickListener = onSceneDetailClickListener
 
     fun bindingAction(action: SceneAction) {
-        val cell = binding.cell
+        val cell = binding.detailCell
         cell.showIcon = true
         cell.showArrow = true
         // Holders are recycled, so reset the dimmed alpha a previous offline item may have left.
@@ -52,10 +52,10 @@ class SceneDetailViewHolder(
             if (deviceBeans != null && deviceBeans.size == 0) {
                 subtitle.append(binding.root.resources.getString(StringRes4.ty_scene_group_empty))
             } else {
-                SceneUtil.subtitle(action, cell.context)
+                SpannableStringBuilder(SceneUtil.subtitle(action, cell.context))
             }
         } else {
-            SceneUtil.subtitle(action, cell.context)
+            SpannableStringBuilder(SceneUtil.subtitle(action, cell.context))
         }
         cell.caption = subtitle
         run {
@@ -93,7 +93,7 @@ class SceneDetailViewHolder(
     }
 
     fun bindingCondition(condition: SceneCondition) {
-        val cell = binding.cell
+        val cell = binding.detailCell
         cell.showIcon = true
         cell.showArrow = condition.entityType != 99
         cell.titleView?.maxLines = 2

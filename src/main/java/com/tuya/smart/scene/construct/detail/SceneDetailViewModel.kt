@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tuya.smart.scene.business.util.AnalysisUtil
+import com.tuya.smart.scene.construct.R
 import com.tuya.smart.scene.business.util.ConfigUtil
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.RelationUtil
@@ -35,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.ActionItem
-import unnamed.AppContext
+import unnamed.ServiceLocator
 import unnamed.BuryingPointHelper
 import unnamed.ClearEditSceneUseCase
 import unnamed.ConstructActionFactory
@@ -296,7 +297,7 @@ class SceneDetailViewModel(
                                 _deleteResult.emit(
                                     Result.Error(
                                         Exception(
-                                            AppContext.getApplication().getResources()
+                                            ServiceLocator.getApplication().getResources()
                                                 .getString(ResourceIds.scene_zigbee_offline)
                                         )
                                     )
@@ -392,7 +393,7 @@ class SceneDetailViewModel(
                     add(
                         ExtInfoUiState(
                             imageRes = R.drawable.scene_ic_scene_name,
-                            title = smartBean.name,
+                            title = smartBean?.name,
                             type = NameType
                         )
                     )
@@ -401,7 +402,7 @@ class SceneDetailViewModel(
                     add(
                         ExtInfoUiState(
                             imageRes = R.drawable.scene_ic_scene_dnd,
-                            title = if (smartBean.osdndMode == 0) "关闭" else "",
+                            title = if (smartBean?.osdndMode == 0) "关闭" else "",
                             type = DndType
                         )
                     )
@@ -410,7 +411,7 @@ class SceneDetailViewModel(
                     add(
                         ExtInfoUiState(
                             imageRes = R.drawable.lfy_cmp_ic,
-                            title = if (smartBean.matchType == 2) "全部满足" else "任意满足",
+                            title = if (smartBean?.matchType == 2) "全部满足" else "任意满足",
                             type = MatchType
                         )
                     )
@@ -677,8 +678,8 @@ class SceneDetailViewModel(
         scenePreConditions: List<PreCondition>? = null,
         displayColor: String? = null,
         sceneIcon: String? = null,
-        showTop: Boolean? = null,
-        conditionMatch: ConditionMatch? = null,
+        stickyOnTop: Boolean? = null,
+        matchType: ConditionMatch? = null,
     ) {
         viewModelScope.launch {
             updateSceneExtConditionUseCase(
@@ -687,8 +688,8 @@ class SceneDetailViewModel(
                     scenePreConditions,
                     displayColor,
                     sceneIcon,
-                    showTop,
-                    conditionMatch,
+                    stickyOnTop,
+                    matchType,
                 ),
             )
         }

@@ -36,29 +36,29 @@ internal class SceneInfoCollector(
             activity.viewModel.updateSceneExtCondition(title)
         } else {
             with(activity.binding) {
-                sceneNameText.text = scene.name
-                effectiveTimeText.text = SceneUtil.effectiveTime(scene, activity)
+                tvSceneName.text = scene.name
+                tvEffectiveTime.text = SceneUtil.effectiveTime(scene, activity)
                 // The effective time row is only ever shown here, never hidden.
-                if (!effectiveTimeText.text.isNullOrEmpty()) {
-                    effectiveTimeText.visibility = View.VISIBLE
+                if (!tvEffectiveTime.text.isNullOrEmpty()) {
+                    tvEffectiveTime.visibility = View.VISIBLE
                 }
             }
         }
         if (SceneUtil.isLocal(scene) && scene.panelType == PanelType.NOT_ALL_DEVICES.ordinal) {
-            activity.binding.localTipText.text = activity.getString(ResourceIds.scene_local_manual)
-            activity.binding.localTipText.visibility = View.VISIBLE
+            activity.binding.tvLocalTip.text = activity.getString(ResourceIds.scene_local_manual)
+            activity.binding.tvLocalTip.visibility = View.VISIBLE
             // The spacer mirrors the effective time row, so it appears only alongside it.
-            activity.binding.effectiveTipSpaceText.visibility =
-            activity.binding.effectiveTimeText.visibility
+            activity.binding.viewEffectiveTipSpace.visibility =
+            activity.binding.tvEffectiveTime.visibility
         }
         // This check runs after the manual one, so when both hold, the smart text wins.
         if (scene.isLocalLinkage) {
-            activity.binding.localTipText.text = activity.getString(ResourceIds.scene_local_smart)
-            activity.binding.localTipText.visibility = View.VISIBLE
-            activity.binding.effectiveTipSpaceText.visibility =
-            activity.binding.effectiveTimeText.visibility
+            activity.binding.tvLocalTip.text = activity.getString(ResourceIds.scene_local_smart)
+            activity.binding.tvLocalTip.visibility = View.VISIBLE
+            activity.binding.viewEffectiveTipSpace.visibility =
+            activity.binding.tvEffectiveTime.visibility
         }
-        activity.binding.localTipText.setOnClickListener(
+        activity.binding.tvLocalTip.setOnClickListener(
             SceneLinkageTipClickListener(activity, scene)
         )
     }

@@ -13,6 +13,7 @@ import com.tuya.smart.scene.core.domain.recommend.LoadRecommendListUseCase
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.RecommendScene
 import com.tuya.smart.scene.model.condition.ConditionItem
+import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.model.result.getData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,7 +79,7 @@ class ConstructGuideViewModel(
      */
     val recommendList: StateFlow<List<RecommendScene>> = relationId
         .flatMapLatest { id ->
-            loadRecommendListUseCase(id).map { it.getData() ?: emptyList() }
+            loadRecommendListUseCase(id ?: RelationUtil.getRelationId()).map { it.getData() ?: emptyList() }
         }
         .stateIn(
             scope = viewModelScope,
@@ -100,7 +101,7 @@ class ConstructGuideViewModel(
     val actionItemList: StateFlow<List<ActionItem>> = mutableActionItemList
 
     val conditionItemList: StateFlow<List<ConditionItem>> = loadConditionItemUseCase(Unit)
-        .map { it.getData() ?: emptyList() }
+        .map { result -> result.getData().orEmpty().mapNotNull { DefaultConditionProvider.getDefaultConditionMap()[it] } }
         .stateIn(
             scope = viewModelScope,
             started = SharingPolicies.whileViewSubscribed,
@@ -125,7 +126,7 @@ class ConstructGuideViewModel(
 
     fun createManualCondition(conditionType: Int) {
         viewModelScope.launch {
-            updateEditConditionUseCase(conditionType)
+            updateEditConditionUseCase(Pair(SceneCondition().apply { entityType = conditionType }, null))
         }
     }
 

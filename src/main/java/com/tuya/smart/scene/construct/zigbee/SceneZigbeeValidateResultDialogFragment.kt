@@ -13,7 +13,7 @@ import com.tuya.smart.scene.construct.databinding.SceneDialogZigbeeValidateResul
 import com.tuya.smart.scene.construct.detail.SceneDetailViewModel
 import com.tuya.smart.scene.model.constant.SceneValidateType
 import com.tuya.smart.scene.model.device.SceneZigbeeValidateDialogBean
-import unnamed.DeviceLayoutHelper
+import unnamed.DeviceUtils2
 import unnamed.ResourceIds
 
 class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
@@ -47,7 +47,7 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
 
         // With no validation result yet, the list stays empty and the buttons get no listeners.
         viewModel.validSceneResult.value?.let { value ->
-            val total = value.failTasks.size + value.successTasks.size
+            val total = value.failTasks.orEmpty().size + value.successTasks.orEmpty().size
             updateDialogHeight(total)
 
             binding.tvTitle.text = requireContext().resources.getString(
@@ -74,8 +74,8 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
             }
             // Successful tasks are listed before failed ones.
             val list = ArrayList<SceneZigbeeValidateDialogBean>()
-            list.addAll(value.successTasks)
-            list.addAll(value.failTasks)
+            list.addAll(value.successTasks.orEmpty())
+            list.addAll(value.failTasks.orEmpty())
             zigbeeValidateResult.submitList(list)
 
             // The retry request reuses the type of the result shown here.
@@ -98,8 +98,8 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
         val layoutParamsFailTask = binding.rlContent.layoutParams
         val layoutParamsFailTaskList = binding.rvTaskList.layoutParams
         // On pads, the first popup size value sets the width of both the content and the list.
-        if (DeviceLayoutHelper.isPadMode()) {
-            DeviceLayoutHelper.getPadPopupSizeSpec(requireActivity()).firstOrNull()?.let {
+        if (DeviceUtils2.isPad()) {
+            DeviceUtils2.getPadPopupSizeSpec(requireActivity()).firstOrNull()?.let {
                 layoutParamsFailTask.width = (it)
                 layoutParamsFailTaskList.width = (it)
             }
@@ -120,8 +120,8 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
                 listHeight -= failTaskHeight - dialigMaxHeight
                 failTaskHeight = dialigMaxHeight
             }
-            layoutParamsFailTask.height = UIUtil.dp2px(requireContext(), failTaskHeight)
-            layoutParamsFailTaskList.height = UIUtil.dp2px(requireContext(), listHeight)
+            layoutParamsFailTask.height = UIUtil.dp2px(requireContext(), failTaskHeight.toFloat())
+            layoutParamsFailTaskList.height = UIUtil.dp2px(requireContext(), listHeight.toFloat())
         }
 
         binding.rlContent.layoutParams = layoutParamsFailTask
