@@ -219,4 +219,14 @@ class SceneConstructTest {
         waitFor("the cloud's scenes") { scenes != null }
         assertTrue(scenes!!.none { it.id == id })
     }
+
+    /** A tap-to-run scene's only condition is the tap: adding another is refused with a message. */
+    @Test
+    fun tapToRunSceneTakesNoOtherCondition() {
+        val editor = openEditor(saveTapToRun("Morning"), "Morning")
+        editor.findViewById<View>(com.smart.app.R.id.iv_condition_add).performClick()
+        idle()
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith("A tap-to-run scene takes no other condition"))
+        assertTrue(editor.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
+    }
 }
