@@ -46,4 +46,6 @@ public final class LayoutIds {
     public static final int choose_city_item = R.layout.choose_city_item;
     public static final int geofencing_mode_activity = R.layout.geofencing_mode_activity;
     public static final int geofencing_mode_item = R.layout.geofencing_mode_item;
+    // the scene editor
+    public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
 }
