@@ -44,7 +44,7 @@ import unnamed.ShareGatewayPresenterImpl;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
-import unnamed.PtrContentChecker;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
 /**
  * Lists who the current gateway is shared with, and lets the user add or cancel shares; all data
@@ -100,7 +100,7 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // The check uses the RecyclerView, not the content view it is given, so pulling is
                 // decided by the list's own scroll state.
-                return PtrContentChecker.checkContentCanBePulledDown(frame, recyclerView,
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView,
                         header);
             }
 

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GatewayDataManager;
 import unnamed.GatewayManager;
 import unnamed.WifiSettingPresenterImpl;
-import unnamed.PtrContentChecker;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
 /**
  * Wifi设置
@@ -87,7 +87,7 @@ public class WifiSettingActivity extends BaseFragmentActivity implements WifiSet
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pull-to-refresh is allowed only when the scroll view cannot scroll further up.
-                return PtrContentChecker.checkContentCanBePulledDown(frame, scrollView, header);
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, scrollView, header);
             }
 
             @Override

@@ -55,7 +55,7 @@ import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
-import unnamed.PtrContentChecker;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
 /**
  * 智能能力列表页面
@@ -124,7 +124,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
             @Override public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pulling is allowed only when the scroll view is at its top, not the content view
                 // passed in.
-                return PtrContentChecker.checkContentCanBePulledDown(frame, scrollView, header);
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, scrollView, header);
             }
 
             @Override public void onRefreshBegin(PtrFrameLayout frame) {
