@@ -144,4 +144,18 @@ public class WifiSettingActivityTest {
         assertEquals("Attic", wifi(0).getString("ssid"));
         assertEquals("attic-pass-1", wifi(0).getString("pwd"));
     }
+
+    @Test
+    public void aListTheBackEndRefusesShowsTheReloadView() throws Exception {
+        GateWayModel other = new GateWayModel();
+        other.setDid("gw-101");
+        other.setGwsn("SN0101A");
+        other.setSelected(true);
+        GatewayManager.getInstance().setGateways(Collections.singletonList(other));
+        WifiSettingActivity activity = settingsScreen();
+        waitFor(() -> activity.emptyView != null && activity.emptyView.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(0, activity.wifiListLayout.getChildCount());
+        assertEquals(activity.getString(R.string.network_fail_reload_new),
+                ((TextView) activity.emptyView.findViewById(R.id.tv_hint)).getText().toString());
+    }
 }
