@@ -8,7 +8,10 @@ import com.smart.app.R;
 public final class ColorRes13 {
     public static final int theme_color_warn = R.color.theme_color_warn;
     public static final int theme_page_single_title = R.color.theme_page_single_title;
+    public static final int theme_color_accent = R.color.theme_color_accent;
+    public static final int theme_color_warn_txt = R.color.theme_color_warn_txt;
 
+    public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
     private ColorRes13() {
     }
 }

@@ -19,7 +19,22 @@ public final class IdRes15 {
     public static final int tv_reconnect = R.id.tv_reconnect;
     public static final int tv_skip = R.id.tv_skip;
     public static final int tv_unbind = R.id.tv_unbind;
+    public static final int emergency_order_toolbar = R.id.emergency_order_toolbar;
+    public static final int emergency_order_recycler_view = R.id.emergency_order_recycler_view;
+    public static final int protection_emergency_root_rl = R.id.protection_emergency_root_rl;
+    public static final int protection_emergency_delete_iv = R.id.protection_emergency_delete_iv;
+    public static final int protection_emergency_avater_iv = R.id.protection_emergency_avater_iv;
+    public static final int protection_emergency_name_tv = R.id.protection_emergency_name_tv;
+    public static final int protection_emergency_phone_tv = R.id.protection_emergency_phone_tv;
+    public static final int protection_emergency_email_tv = R.id.protection_emergency_email_tv;
+    public static final int protection_emergency_right_tv = R.id.protection_emergency_right_tv;
+    public static final int toolbar_left_tv = R.id.toolbar_left_tv;
+    public static final int toolbar_right_tv = R.id.toolbar_right_tv;
 
+    public static final int iv_avatar = R.id.iv_avatar;
+    public static final int iv_image = R.id.iv_image;
+    public static final int tv_name = R.id.tv_name;
+    public static final int tv_phone = R.id.tv_phone;
     private IdRes15() {
     }
 }

@@ -23,6 +23,7 @@ public final class LayoutIds {
     public static final int family_member_item = R.layout.family_member_item;
 
     public static final int scene_ui_item_invalid_title = R.layout.scene_ui_item_invalid_title;
+    public static final int vas_maintenance_item_list = R.layout.vas_maintenance_item_list;
     private LayoutIds() {
     }
     public static final int dialog_progress = R.layout.dialog_progress;

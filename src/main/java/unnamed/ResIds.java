@@ -22,6 +22,18 @@ public final class ResIds {
     public static final int action_dev_position = R.id.action_dev_position;
     public static final int action_group_position = R.id.action_group_position;
 
+    public static final int et_remark = R.id.et_remark;
+    public static final int rv = R.id.rv;
+    public static final int scroll_view = R.id.scroll_view;
+    public static final int toolbar = R.id.toolbar;
+    public static final int tv_num_limit = R.id.tv_num_limit;
+    public static final int tv_submit = R.id.tv_submit;
+    public static final int view_address = R.id.view_address;
+    public static final int view_city = R.id.view_city;
+    public static final int view_error_dev = R.id.view_error_dev;
+    public static final int view_location_name = R.id.view_location_name;
+    public static final int view_phone = R.id.view_phone;
+    public static final int view_username = R.id.view_username;
     private ResIds() {
     }
 }

@@ -19,6 +19,11 @@ public final class StringIds {
     public static final int login_session_expired = R.string.login_session_expired;
     public static final int ty_use_visualizer_permission = R.string.ty_use_visualizer_permission;
 
+    public static final int hs_all_bill = R.string.hs_all_bill;
+    public static final int hs_complete_bill = R.string.hs_complete_bill;
+    public static final int hs_other_device = R.string.hs_other_device;
+    public static final int hs_refuse_bill = R.string.hs_refuse_bill;
+    public static final int hs_repairing_bill = R.string.hs_repairing_bill;
     private StringIds() {
     }
 }

@@ -17,6 +17,10 @@ public final class StringRes2 {
     public static final int hs_service_code_bind_success = R.string.hs_service_code_bind_success;
     public static final int hs_update_service_code = R.string.hs_update_service_code;
     public static final int ty_confirm = R.string.ty_confirm;
+    public static final int home_security_emergent_connect = R.string.home_security_emergent_connect;
+    public static final int home_security_certain = R.string.home_security_certain;
+    public static final int ty_delete = R.string.ty_delete;
+    public static final int hs_delete_em_tips = R.string.hs_delete_em_tips;
 
     private StringRes2() {
     }

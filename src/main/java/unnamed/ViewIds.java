@@ -32,6 +32,9 @@ public final class ViewIds {
     public static final int iv_more = R.id.iv_more;
 
     public static final int tv_tip = R.id.tv_tip;
+    public static final int iv_dev_icon = R.id.iv_dev_icon;
+    public static final int tv_tag = R.id.tv_tag;
+    public static final int tv_time = R.id.tv_time;
     private ViewIds() {
     }
     public static final int button_edit_dialog_cancel = R.id.button_edit_dialog_cancel;

@@ -94,9 +94,13 @@ import com.tuya.security.vas.hybrid.plugin.TYDoActionComponent;
 import com.tuya.security.vas.hybrid.plugin.TYNavActionComponent;
 import com.smart.app.web.WebModuleApp;
 import com.tuya.security.vas.VasApp;
+import com.tuya.smart.country.select.activity.CountryListActivity;
+import com.tuya.smart.country.select.activity.CountrySelectApp;
 import com.tuya.security.vas.dealercode.VasDealerCodeServiceImpl;
 import com.tuya.security.vas.dealercode.api.VasDealerCodeService;
 import com.tuya.security.vas.setting.VasSettingServiceImpl;
+import com.tuya.security.vas.maintenance.VasMaintenanceServiceImpl;
+import com.tuya.security.vas.maintenance.api.VasMaintenanceService;
 import com.tuya.security.vas.setting.api.VasSettingService;
 import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
@@ -331,6 +335,7 @@ public final class ModuleRegistry {
         service(VasHybridService.class, VasHybridServiceImpl.class);
         service(VasDealerCodeService.class, VasDealerCodeServiceImpl.class);
         service(VasSettingService.class, VasSettingServiceImpl.class);
+        service(VasMaintenanceService.class, VasMaintenanceServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(LocationService.class, LocationServiceImpl.class);
@@ -375,7 +380,10 @@ public final class ModuleRegistry {
                 ArmedUiApp.ROUTE_MODE_DEVICES, ArmedUiApp.ROUTE_MODE_DELAY);
         route(ArmedApp.class, "ty_home_security_page", "securityAlarming");
         route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
-        route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE, VasApp.ROUTE_CHANGE_DEALER_CODE);
+        route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE, VasApp.ROUTE_CHANGE_DEALER_CODE,
+                VasApp.ROUTE_EMERGENCY_ORDER, VasApp.ROUTE_EMERGENCY_EDIT, VasApp.ROUTE_MAINTENANCE,
+                VasApp.ROUTE_CREATE_MAINTENANCE);
+        route(CountrySelectApp.class, CountryListActivity.ROUTE);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",
                 "createSmartScene", "editScene", "editSmartScene", "ty_add_scene", "scene_log_list", "devManualAndSmart",

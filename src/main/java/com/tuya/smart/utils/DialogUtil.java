@@ -30,4 +30,15 @@ public final class DialogUtil {
         dialog.show();
         return dialog;
     }
+
+    /** A message with cancel and confirm; the listener hears BUTTON_POSITIVE or BUTTON_NEGATIVE. */
+    public static AlertDialog simpleConfirmDialog(Context context, String message, DialogInterface.OnClickListener listener) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setNegativeButton(android.R.string.cancel, listener)
+                .setPositiveButton(android.R.string.ok, listener)
+                .create();
+        dialog.show();
+        return dialog;
+    }
 }

@@ -49,6 +49,7 @@ public class ActivityToolBar extends RelativeLayout {
         addView(leftImage, side(RelativeLayout.ALIGN_PARENT_START));
 
         leftTextView = text(context, 16);
+        leftTextView.setId(R.id.toolbar_left_tv);
         leftTextView.setPadding(padding, 0, padding, 0);
         leftTextView.setVisibility(GONE);
         addView(leftTextView, side(RelativeLayout.ALIGN_PARENT_START));
@@ -84,6 +85,12 @@ public class ActivityToolBar extends RelativeLayout {
         params.addRule(rule);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         return params;
+    }
+
+    /** dp in pixels of the context's screen. */
+    public static int dip2px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
     }
 
     private int dp(int value) {

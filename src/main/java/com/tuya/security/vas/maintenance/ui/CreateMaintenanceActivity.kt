@@ -99,7 +99,7 @@ class CreateMaintenanceActivity : BaseActivity() {
                 // The adapter data is set only from DeviceBean lists in initListener, which makes
                 // this cast hold.
                 val deviceBean = mDeviceAdapter.getData()[position] as DeviceBean
-                mDeviceAdapter.setMCurrentIndex(position)
+                mDeviceAdapter.mCurrentIndex = position
                 mViewModel.mDeviceId = deviceBean.devId
                 findViewById<MaintenanceItemView>(ResIds.view_error_dev).contentET.setText(deviceBean.name)
             }
@@ -369,10 +369,10 @@ class CreateMaintenanceActivity : BaseActivity() {
     }
 
     fun initViewModel() {
-        mViewModel.imageUpload.observe(this, Observer {
+        mViewModel.getImageUpload().observe(this, Observer {
             mSelectImgAdapter.notifyDataSetChanged()
         })
-        mViewModel.showLoading.observe(this, Observer {
+        mViewModel.getShowLoading().observe(this, Observer {
             if (it) {
                 LoadingHelper.showLoadingViewFullPage(this)
             } else {
@@ -380,7 +380,7 @@ class CreateMaintenanceActivity : BaseActivity() {
             }
         })
         // Any value from createMaintenance closes the page.
-        mViewModel.createMaintenance.observe(this, Observer {
+        mViewModel.getCreateMaintenance().observe(this, Observer {
             // 提交完成后关闭页面
             finish()
         })

@@ -38,10 +38,10 @@ class MaintenanceCreateVM : ViewModel() {
                 mCreateMaintenanceRepository.createMaintenance(createBody)
             // Success and failure both post the same Resource and hide the loading state, so
             // observers tell the outcome apart from the Resource.
-            createMaintenance.executeResponse(successBlock = {
+            createMaintenance.executeResponse(onSuccess = {
                 _createMaintenance.value = createMaintenance
                 _showLoading.value = false
-            }, failureBlock = { _, _ ->
+            }, onError = { _, _ ->
                 _createMaintenance.value = createMaintenance
                 _showLoading.value = false
             })

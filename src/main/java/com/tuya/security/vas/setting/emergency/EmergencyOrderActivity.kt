@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.tuya.android.tracker.core.ViewTrackerAgent
-import com.tuya.security.base.adapter.BaseQuickAdapter
+import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.emergency.bean.MonitorContactListBean
@@ -33,7 +33,7 @@ import unnamed.EmergencyAdapterFactory
 import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.LoadingHelper
-import unnamed.MenuBridge
+import unnamed.SwipeMenuBridge as MenuBridge
 import unnamed.ServiceBuilder
 import unnamed.StringRes2
 import unnamed.SwipeMenu
@@ -107,7 +107,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             contactsAdapter.setNewData(contactList)
         } else {
             LoadingHelper.showLoadingViewFullPage(this)
-            viewModel.getEmergencyContacts(vasDataSourceService.vasId)
+            viewModel.getEmergencyContacts(vasDataSourceService.getVasId())
         }
     }
 
@@ -256,7 +256,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             contactsAdapter.setNewData(contactList)
         } else {
             LoadingHelper.showLoadingViewFullPage(this)
-            viewModel.deleteEmergencyContacts(vasDataSourceService.vasId, ids)
+            viewModel.deleteEmergencyContacts(vasDataSourceService.getVasId(), ids)
         }
     }
 
@@ -283,7 +283,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             setResult(203, intent)
             finish()
         } else {
-            viewModel.updateEmergencyContacts(vasDataSourceService.vasId, contactList)
+            viewModel.updateEmergencyContacts(vasDataSourceService.getVasId(), contactList)
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.MotionEvent
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
-import com.tuya.security.base.adapter.BaseQuickAdapter
-import com.tuya.security.base.adapter.BaseViewHolder
+import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
+import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.emergency.business.bean.EmergencyContactBean
 import com.tuya.security.vas.ui.R

@@ -3,6 +3,7 @@ package com.tuya.security.vas.setting.emergency
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import unnamed.Router
 import unnamed.ServiceLocator
+import unnamed.SwipeMenu
+import unnamed.SwipeMenuBridge
 
 @RunWith(RobolectricTestRunner::class)
 class EmergencyContactsTest {
@@ -122,5 +126,34 @@ class EmergencyContactsTest {
         val page = open<EmergencySelectActivity>(nextPage())
         assertEquals(View.GONE, page.findViewById<View>(R.id.tv_add_contact).visibility)
         assertEquals(6, page.findViewById<RecyclerView>(R.id.rv_contact_select).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theOrderRouteReordersAndDeletesContactsAndTheCountryRouteSetsTheAreaCode() {
+        listOf("Al", "Bo", "Cy").forEachIndexed { i, name -> contact(name, "555030$i") }
+        val bundle = Bundle().apply { putBoolean("EMERGENVY_FROM_LOCAL", false) }
+        Router.execute(Router.makeBuilder(app, "emergencyOrder", bundle))
+        val order = open<EmergencyOrderActivity>(nextPage())
+        val list = order.findViewById<RecyclerView>(R.id.emergency_order_recycler_view)
+        assertEquals("Al Doe", list.row(0).findViewById<TextView>(R.id.protection_emergency_name_tv).text.toString())
+        order.onItemMove(list.findViewHolderForAdapterPosition(0)!!, list.findViewHolderForAdapterPosition(2)!!)
+        order.onItemClick(SwipeMenuBridge(SwipeMenu.RIGHT_DIRECTION, 1, 0) {})
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, list.adapter!!.itemCount)
+        order.findViewById<View>(R.id.toolbar_right_tv).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Cy", "Al"), SecurityCloud.get().contacts(homeId).map { it.firstName })
+        assertTrue(order.isFinishing)
+
+        val add = open<EmergencyAddActivity>(Intent(app, EmergencyAddActivity::class.java))
+        add.findViewById<View>(R.id.emergency_add_area_code_tv).performClick()
+        val picker = shadowOf(add).nextStartedActivityForResult
+        val countries = open<com.tuya.smart.country.select.activity.CountryListActivity>(picker.intent)
+        val rows = countries.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.widget.ListView
+        rows.performItemClick(null, 0, 0)
+        val result = shadowOf(countries)
+        shadowOf(add).receiveResult(picker.intent, result.resultCode, result.resultIntent)
+        val first = unnamed.CountryUtils.getCountriesData(app)!![0]
+        assertEquals("${first.english}+${first.code}", add.findViewById<TextView>(R.id.emergency_add_area_code_tv).text.toString())
     }
 }

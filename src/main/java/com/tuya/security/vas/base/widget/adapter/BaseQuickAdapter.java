@@ -1,0 +1,137 @@
+package com.tuya.security.vas.base.widget.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter of the value-added-service pages: each row is made from one layout (or, where a
+ * subclass overrides {@link #onCreateDefViewHolder}, from the layout of its view type) and bound in
+ * {@link #convert}. Clicks on a row, or on a child view registered with
+ * {@link BaseViewHolder#addOnClickListener}, go to the listeners.
+ */
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+    /** Told of a click on a row. */
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    /** Told of a click on a registered child view of a row. */
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    protected int mLayoutResId;
+    protected List<T> mData;
+    protected Context mContext;
+    protected LayoutInflater mLayoutInflater;
+    private RecyclerView mRecyclerView;
+    private OnItemClickListener onItemClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
+
+    /** The adapter shows data itself (not a copy): a caller that changes it then notifies. */
+    @SuppressWarnings("unchecked")
+    public BaseQuickAdapter(int layoutResId, List<? extends T> data) {
+        mLayoutResId = layoutResId;
+        mData = data == null ? new ArrayList<T>() : (List<T>) data;
+    }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    /** Binds item to its row. */
+    protected abstract void convert(K helper, T item);
+
+    public List<T> getData() {
+        return mData;
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setNewData(List<? extends T> data) {
+        mData = data == null ? new ArrayList<T>() : (List<T>) data;
+        notifyDataSetChanged();
+    }
+
+    /** Attaches the adapter to its list. */
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        mRecyclerView = recyclerView;
+        if (recyclerView.getAdapter() != this) {
+            recyclerView.setAdapter(this);
+        }
+    }
+
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
+        onItemChildClickListener = listener;
+    }
+
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return onItemChildClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getDefItemViewType(position);
+    }
+
+    /** The view type of a row; one type unless a subclass says otherwise. */
+    protected int getDefItemViewType(int position) {
+        return super.getItemViewType(position);
+    }
+
+    /** Makes the holder of a row of the view type; by default from the adapter's layout. */
+    @SuppressWarnings("unchecked")
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return (K) new BaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
+    }
+
+    @Override
+    public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        mLayoutInflater = LayoutInflater.from(mContext);
+        final K holder = onCreateDefViewHolder(parent, viewType);
+        holder.setAdapter(this);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                }
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(K holder, int position) {
+        convert(holder, mData.get(position));
+    }
+}
