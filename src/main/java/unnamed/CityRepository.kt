@@ -2,6 +2,7 @@ package unnamed
 
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.maintenance.repository.bean.MaintenanceBean
+import com.tuya.security.vas.maintenance.repository.bean.MaintenanceDetailBean
 import com.tuya.security.vas.maintenance.repository.bean.WorkOrderRequestBody
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.MaintenanceCloud
@@ -10,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * The repair service's cloud calls for the current home: file a work order, list the work orders
- * of a state. Each answer comes on the main thread.
+ * of a state, read one in full. Each answer comes on the main thread.
  */
 class CityRepository {
     private suspend fun <T> ask(call: (MaintenanceCloud) -> T): Resource<T> = suspendCoroutine { continuation ->
@@ -53,6 +54,35 @@ class CityRepository {
                 remark = order.remark
                 sendTime = order.sendTime
                 workOrderState = order.state
+            }
+        }
+    }
+
+    /** A work order in full; an answered one is dated by its answer. */
+    suspend fun getMaintenanceDetail(orderId: String): Resource<MaintenanceDetailBean> = ask { cloud ->
+        val order = cloud.order(orderId.toLongOrNull() ?: -1)
+        MaintenanceDetailBean().apply {
+            this.orderId = order.id.toString()
+            workOrderState = order.state.toString()
+            sendTime = (if (order.answerTime > 0) order.answerTime else order.sendTime).toString()
+            operatorName = order.operatorName ?: ""
+            deviceId = order.deviceId
+            deviceName = order.deviceName
+            deviceIcon = order.deviceIcon
+            remark = order.remark
+            workOrderImgList = order.images
+            positionName = order.positionName ?: ""
+            province = order.province ?: ""
+            city = order.city ?: ""
+            area = order.area ?: ""
+            detailAddress = order.detailAddress ?: ""
+            contactName = order.contactName ?: ""
+            contactMobile = order.contactMobile ?: ""
+            countryCode = order.countryCode
+            if (order.state == MaintenanceCloud.REFUSED) rejectRemark = order.feedback ?: ""
+            if (order.state == MaintenanceCloud.COMPLETED) {
+                feedbackRemark = order.feedback ?: ""
+                feedbackImgList = order.feedbackImages
             }
         }
     }

@@ -12,6 +12,13 @@ public final class ColorRes13 {
     public static final int theme_color_warn_txt = R.color.theme_color_warn_txt;
 
     public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
+    public static final int theme_page_description = R.color.theme_page_description;
+    public static final int theme_color_accent_txt = R.color.theme_color_accent_txt;
+    public static final int theme_color_btn = R.color.theme_color_btn;
+    public static final int theme_page_background = R.color.theme_page_background;
+    public static final int theme_page_btn = R.color.theme_page_btn;
+    public static final int theme_page_title = R.color.theme_page_title;
+    public static final int theme_toolbar_title = R.color.theme_toolbar_title;
     private ColorRes13() {
     }
 }

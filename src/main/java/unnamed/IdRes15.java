@@ -35,6 +35,31 @@ public final class IdRes15 {
     public static final int iv_image = R.id.iv_image;
     public static final int tv_name = R.id.tv_name;
     public static final int tv_phone = R.id.tv_phone;
+    public static final int tv_title = R.id.tv_title;
+    public static final int tv_dev_name = R.id.tv_dev_name;
+    public static final int etv_remark = R.id.etv_remark;
+    public static final int rv_dev_img = R.id.rv_dev_img;
+    public static final int ll_top = R.id.ll_top;
+    public static final int kv_layout = R.id.kv_layout;
+    public static final int message_card = R.id.message_card;
+    public static final int handle_type = R.id.handle_type;
+    public static final int complete_time = R.id.complete_time;
+    public static final int message_feedback = R.id.message_feedback;
+    public static final int message_image_left = R.id.message_image_left;
+    public static final int message_image_center = R.id.message_image_center;
+    public static final int message_image_right = R.id.message_image_right;
+    public static final int message_date = R.id.message_date;
+    public static final int item_container = R.id.item_container;
+    public static final int load_state_content = R.id.load_state_content;
+    public static final int message_detail_footer = R.id.message_detail_footer;
+    public static final int message_detail_images = R.id.message_detail_images;
+    public static final int message_detail_quote = R.id.message_detail_quote;
+    public static final int message_detail_title = R.id.message_detail_title;
+    public static final int message_header = R.id.message_header;
+    public static final int message_header_icon = R.id.message_header_icon;
+    public static final int title_container = R.id.title_container;
+    public static final int tool_bar = R.id.tool_bar;
+    public static final int toolbar_left_iv = R.id.toolbar_left_iv;
     private IdRes15() {
     }
 }

@@ -13,6 +13,22 @@ public final class LayoutRes15 {
 
     public static final int vas_maintenance_item_contact = R.layout.vas_maintenance_item_contact;
     public static final int vas_maintenance_item_error_device = R.layout.vas_maintenance_item_error_device;
+    public static final int vas_maintenance_item_order_error_info = R.layout.vas_maintenance_item_order_error_info;
+    public static final int vas_maintenance_item_order_finish_info = R.layout.vas_maintenance_item_order_finish_info;
+    public static final int vas_maintenance_item_order_kv = R.layout.vas_maintenance_item_order_kv;
+    public static final int vas_maintenance_item_order_refused_info = R.layout.vas_maintenance_item_order_refused_info;
+    public static final int vas_maintenance_item_single_img = R.layout.vas_maintenance_item_single_img;
+    public static final int vas_service_message_recycle_item_date = R.layout.vas_service_message_recycle_item_date;
+    public static final int vas_service_message_recycle_item_message = R.layout.vas_service_message_recycle_item_message;
+    public static final int vas_service_message_activity_message_detail = R.layout.vas_service_message_activity_message_detail;
+    public static final int vas_service_message_view_detail_divider = R.layout.vas_service_message_view_detail_divider;
+    public static final int vas_service_message_view_detail_footer = R.layout.vas_service_message_view_detail_footer;
+    public static final int vas_service_message_view_detail_images = R.layout.vas_service_message_view_detail_images;
+    public static final int vas_service_message_view_detail_prop_key = R.layout.vas_service_message_view_detail_prop_key;
+    public static final int vas_service_message_view_detail_prop_value = R.layout.vas_service_message_view_detail_prop_value;
+    public static final int vas_service_message_view_detail_props = R.layout.vas_service_message_view_detail_props;
+    public static final int vas_service_message_view_detail_quote = R.layout.vas_service_message_view_detail_quote;
+    public static final int vas_service_message_view_detail_title = R.layout.vas_service_message_view_detail_title;
     private LayoutRes15() {
     }
 }

@@ -22,6 +22,16 @@ public final class StringRes2 {
     public static final int ty_delete = R.string.ty_delete;
     public static final int hs_delete_em_tips = R.string.hs_delete_em_tips;
 
+    public static final int hs_location_trade = R.string.hs_location_trade;
+    public static final int hs_message_address = R.string.hs_message_address;
+    public static final int hs_message_area = R.string.hs_message_area;
+    public static final int hs_message_area_unit = R.string.hs_message_area_unit;
+    public static final int hs_message_contacts = R.string.hs_message_contacts;
+    public static final int hs_message_dispatcher_info = R.string.hs_message_dispatcher_info;
+    public static final int hs_message_floor = R.string.hs_message_floor;
+    public static final int hs_message_floor_unit = R.string.hs_message_floor_unit;
+    public static final int hs_message_receiver_info = R.string.hs_message_receiver_info;
+    public static final int hs_service_message_detail = R.string.hs_service_message_detail;
     private StringRes2() {
     }
 }

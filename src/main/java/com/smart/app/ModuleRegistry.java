@@ -101,6 +101,8 @@ import com.tuya.security.vas.dealercode.api.VasDealerCodeService;
 import com.tuya.security.vas.setting.VasSettingServiceImpl;
 import com.tuya.security.vas.maintenance.VasMaintenanceServiceImpl;
 import com.tuya.security.vas.maintenance.api.VasMaintenanceService;
+import com.tuya.security.vas.message.VasMessageServiceImpl;
+import com.tuya.security.vas.message.api.VasMessageService;
 import com.tuya.security.vas.setting.api.VasSettingService;
 import unnamed.JSComponentRegistry;
 import com.tuya.security.vas.skill.api.VasSkillService;
@@ -336,6 +338,7 @@ public final class ModuleRegistry {
         service(VasDealerCodeService.class, VasDealerCodeServiceImpl.class);
         service(VasSettingService.class, VasSettingServiceImpl.class);
         service(VasMaintenanceService.class, VasMaintenanceServiceImpl.class);
+        service(VasMessageService.class, VasMessageServiceImpl.class);
         service(AbsDevBaseInfoService.class, DevBaseInfoService.class);
         service(AbsSensorsService.class, SensorsService.class);
         service(LocationService.class, LocationServiceImpl.class);
@@ -382,7 +385,7 @@ public final class ModuleRegistry {
         route(WebModuleApp.class, WebModuleApp.ROUTE_WEB);
         route(VasApp.class, VasApp.ROUTE_BIND_DEALER, VasApp.ROUTE_MANAGE_DEALER_CODE, VasApp.ROUTE_CHANGE_DEALER_CODE,
                 VasApp.ROUTE_EMERGENCY_ORDER, VasApp.ROUTE_EMERGENCY_EDIT, VasApp.ROUTE_MAINTENANCE,
-                VasApp.ROUTE_CREATE_MAINTENANCE);
+                VasApp.ROUTE_CREATE_MAINTENANCE, VasApp.ROUTE_SERVICE_MESSAGE_DETAIL, VasApp.ROUTE_SERVICE_MESSAGE_IMAGES);
         route(CountrySelectApp.class, CountryListActivity.ROUTE);
         route(DevBaseInfoModuleApp.class, "dev_base_info", "dev_config_position");
         route(SceneModuleApp.class, "createScene", "createScene_allDevices", "createAuto", "createAutoWithCondition",

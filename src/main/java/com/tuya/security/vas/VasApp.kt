@@ -9,6 +9,8 @@ import com.tuya.security.vas.dealercode.ManageDealerCodeActivity
 import com.tuya.security.vas.dealercode.bind.BindDealerActivity
 import com.tuya.security.vas.maintenance.ui.CreateMaintenanceActivity
 import com.tuya.security.vas.maintenance.ui.MaintenanceActivity
+import com.tuya.security.vas.message.ui.ServiceMessageDetailActivity
+import com.tuya.security.vas.message.ui.ServiceMessageImagesActivity
 import com.tuya.security.vas.setting.emergency.EmergencyAddActivity
 import com.tuya.security.vas.setting.emergency.EmergencyOrderActivity
 import unnamed.RouteService
@@ -18,7 +20,8 @@ import unnamed.RouteService
  * family is bound by, "manageDealerCode" shows, changes or unbinds it, "ChangeServiceCode" binds
  * another code in its place; "emergencyOrder" reorders or deletes the emergency contacts,
  * "ty_emergency_edit" edits one; "kGotoLocationRepairServiceRouter" lists the repair orders,
- * "kGotoLocationCreateRepairServiceRouter" files one.
+ * "kGotoLocationCreateRepairServiceRouter" files one; "serviceMessageDetail" shows a monitoring-service
+ * report, "serviceMessageImages" the photos of a report or an order.
  */
 class VasApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -42,6 +45,8 @@ class VasApp : RouteService() {
         const val ROUTE_EMERGENCY_EDIT = "ty_emergency_edit"
         const val ROUTE_MAINTENANCE = "kGotoLocationRepairServiceRouter"
         const val ROUTE_CREATE_MAINTENANCE = "kGotoLocationCreateRepairServiceRouter"
+        const val ROUTE_SERVICE_MESSAGE_DETAIL = "serviceMessageDetail"
+        const val ROUTE_SERVICE_MESSAGE_IMAGES = ServiceMessageImagesActivity.ROUTE
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
@@ -51,7 +56,9 @@ class VasApp : RouteService() {
             ROUTE_EMERGENCY_ORDER to EmergencyOrderActivity::class.java,
             ROUTE_EMERGENCY_EDIT to EmergencyAddActivity::class.java,
             ROUTE_MAINTENANCE to MaintenanceActivity::class.java,
-            ROUTE_CREATE_MAINTENANCE to CreateMaintenanceActivity::class.java
+            ROUTE_CREATE_MAINTENANCE to CreateMaintenanceActivity::class.java,
+            ROUTE_SERVICE_MESSAGE_DETAIL to ServiceMessageDetailActivity::class.java,
+            ROUTE_SERVICE_MESSAGE_IMAGES to ServiceMessageImagesActivity::class.java
         )
     }
 }

@@ -16,6 +16,7 @@ import com.tuya.security.vas.maintenance.api.VasMaintenanceService
 import com.tuya.security.vas.maintenance.ui.ContactActivity
 import com.tuya.security.vas.maintenance.ui.CreateMaintenanceActivity
 import com.tuya.security.vas.maintenance.ui.MaintenanceActivity
+import com.tuya.security.vas.maintenance.ui.order.MaintenanceOrderDetailActivity
 import com.tuya.security.vas.maintenance.view.MaintenanceItemView
 import com.tuya.security.vas.maintenance.viewmodel.MaintenanceCreateVM
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
@@ -137,5 +138,31 @@ class MaintenanceOrderTest {
         val rows = list.findViewById<RecyclerView>(R.id.rv_maintenance)
         assertEquals("Ceiling Light", rows.row(0).findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("In progress", rows.row(0).findViewById<TextView>(R.id.tv_tag).text.toString())
+    }
+
+    @Test
+    fun anAnsweredOrderOpensFromTheListWithItsStateAndReport() {
+        val cloud = MaintenanceCloud.get()
+        val order = cloud.create(homeId, MaintenanceCloud.WorkOrder().apply {
+            deviceId = "other"; positionName = "Garage"; contactName = "Jo"; contactMobile = "5550100"; remark = "Door stuck"
+        })
+        cloud.answer(order.id, MaintenanceCloud.COMPLETED, "Ann", "Oiled the rails", emptyList())
+        ServiceLocator.findServiceByInterface<VasMaintenanceService>(VasMaintenanceService::class.java.name)
+            .gotoMaintenancePage(app)
+        val list = open<MaintenanceActivity>(shadowOf(app).nextStartedActivity)
+        val row = list.findViewById<RecyclerView>(R.id.rv_maintenance).row(0)
+        assertEquals("Other device", row.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Completed", row.findViewById<TextView>(R.id.tv_tag).text.toString())
+
+        row.performClick()
+        val detail = open<MaintenanceOrderDetailActivity>(shadowOf(list).nextStartedActivity)
+        assertEquals("Completed", detail.findViewById<TextView>(R.id.tv_status).text.toString())
+        val texts = ArrayList<String>()
+        fun collect(v: View) {
+            if (v is TextView) texts.add(v.text.toString())
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(detail.findViewById(R.id.ll_content))
+        assertTrue(texts.containsAll(listOf("Ann", "Oiled the rails", "Door stuck", "Garage")))
     }
 }

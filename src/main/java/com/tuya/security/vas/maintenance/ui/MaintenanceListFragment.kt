@@ -13,12 +13,13 @@ import com.syteno.stencil.base.fragment.BaseFragment
 import com.tuya.security.vas.base.Status
 import com.tuya.security.vas.maintenance.adapter.MaintenanceListAdapter
 import com.tuya.security.vas.maintenance.repository.bean.MaintenanceBean
+import com.tuya.security.vas.maintenance.ui.order.MaintenanceOrderDetailActivity
 import kotlinx.coroutines.launch
 import unnamed.CityRepository
 
 /**
  * One tab of the work-order list: the home's orders of a state (0 all, 1 in progress, 2 refused,
- * 3 completed), loaded again each time the tab is shown.
+ * 3 completed), loaded again each time the tab is shown; a tap opens the order in full.
  */
 class MaintenanceListFragment : BaseFragment() {
     private val orders = ArrayList<MaintenanceBean>()
@@ -35,6 +36,9 @@ class MaintenanceListFragment : BaseFragment() {
         view.findViewById<RecyclerView>(R.id.rv_maintenance).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@MaintenanceListFragment.adapter
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            MaintenanceOrderDetailActivity.start(requireContext(), orders[position].orderId)
         }
     }
 

@@ -46,6 +46,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this(layoutResId, null);
     }
 
+    /** For a subclass that makes its rows' holders itself (onCreateDefViewHolder). */
+    public BaseQuickAdapter(List<? extends T> data) {
+        this(0, data);
+    }
+
     /** Binds item to its row. */
     protected abstract void convert(K helper, T item);
 

@@ -19,7 +19,7 @@ import com.tuya.security.vas.maintenance.viewmodel.MaintenanceOrderDetailVM
 import com.tuya.security.vas.ui.R
 import com.syteno.stencil.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.vas_maintenance_activity_order_detail.*
-import unnamed.DensityUtils
+import unnamed.DisplayUtils as DensityUtils
 import unnamed.LoadingHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -214,22 +214,22 @@ class MaintenanceOrderDetailActivity : BaseActivity()  {
         if (orderData.deviceId == "other") {
             ll_content.addView(MaintenanceOrderDetailHelper.getErrorInfoView(
                     context = this,
-                    parentView = ll_content,
+                    container = ll_content,
                     title = getString(R.string.hs_fault_info),
-                    deviceIcon = "res:///${R.drawable.vas_maintenance_other_device_has_bg}",
-                    deviceName = getString(R.string.hs_other_device),
+                    devImg = "res:///${R.drawable.vas_maintenance_other_device_has_bg}",
+                    devName = getString(R.string.hs_other_device),
                     remark = orderData.remark ?: "",
-                    imgList = orderData.workOrderImgList
+                    images = orderData.workOrderImgList
             ))
         } else {
             ll_content.addView(MaintenanceOrderDetailHelper.getErrorInfoView(
                     context = this,
-                    parentView = ll_content,
+                    container = ll_content,
                     title = getString(R.string.hs_fault_info),
-                    deviceIcon = orderData.deviceIcon ?: "",
-                    deviceName = orderData.deviceName ?: "",
+                    devImg = orderData.deviceIcon ?: "",
+                    devName = orderData.deviceName ?: "",
                     remark = orderData.remark ?: "",
-                    imgList = orderData.workOrderImgList
+                    images = orderData.workOrderImgList
             ))
 
         }
@@ -265,9 +265,9 @@ class MaintenanceOrderDetailActivity : BaseActivity()  {
         // The location section is always added, even when kvList is empty.
         ll_content.addView(MaintenanceOrderDetailHelper.getKVInfoView(
                 context = this,
-                parentView = ll_content,
+                container = ll_content,
                 title = getString(R.string.hs_home_hosting_location_info).toString(),
-                kvList = kvList
+                kv = kvList
         ))
 
     }
@@ -285,17 +285,17 @@ class MaintenanceOrderDetailActivity : BaseActivity()  {
     private fun addFeedback(orderData: MaintenanceDetailBean) {
         ll_content.addView(MaintenanceOrderDetailHelper.getMaintenanceView(
                 context = this,
-                parentView = ll_content,
+                container = ll_content,
                 title = getString(R.string.hs_repair_feedback),
                 remark = orderData.feedbackRemark,
-                imgList = orderData.feedbackImgList
+                images = orderData.feedbackImgList
         ))
     }
 
     private fun addRefusedInfo(orderData: MaintenanceDetailBean) {
         ll_content.addView(MaintenanceOrderDetailHelper.getRefusedInfoView(
                 context = this,
-                parentView = ll_content,
+                container = ll_content,
                 title = getString(R.string.hs_refuse_feedback),
                 remark = orderData.rejectRemark
         ))

@@ -15,7 +15,7 @@ import com.tuya.security.vas.base.widget.ExpandableTextView
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.view.KVLayout
-import unnamed.FormatUtils
+import unnamed.DisplayUtils as FormatUtils
 import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.NoOpHelper

@@ -40,7 +40,11 @@ public final class MaintenanceCloud {
         public List<String> images = new ArrayList<>();
         public long sendTime;
         public int state = IN_PROGRESS;
+        /** The service company's answer: who answered, when, the reason or the report, its photos. */
+        public String operatorName;
+        public long answerTime;
         public String feedback;
+        public List<String> feedbackImages = new ArrayList<>();
     }
 
     private static MaintenanceCloud instance;
@@ -113,16 +117,27 @@ public final class MaintenanceCloud {
         return out;
     }
 
-    /** The service company's answer to an order: REFUSED or COMPLETED, with its feedback. */
-    public synchronized void answer(long orderId, int state, String feedback) throws DeviceCloud.CloudException {
+    /** The work order of this id. */
+    public synchronized WorkOrder order(long orderId) throws DeviceCloud.CloudException {
         for (WorkOrder order : orders) {
             if (order.id == orderId) {
-                order.state = state;
-                order.feedback = feedback;
-                return;
+                return order;
             }
         }
         throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no work order " + orderId);
+    }
+
+    /** The service company's answer to an order: REFUSED (with the reason) or COMPLETED (with the report and its photos). */
+    public synchronized void answer(long orderId, int state, String operatorName, String feedback, List<String> feedbackImages) throws DeviceCloud.CloudException {
+        if (state != REFUSED && state != COMPLETED) {
+            throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "a work order is answered refused or completed");
+        }
+        WorkOrder order = order(orderId);
+        order.state = state;
+        order.operatorName = operatorName;
+        order.feedback = feedback;
+        order.feedbackImages = new ArrayList<>(feedbackImages);
+        order.answerTime = System.currentTimeMillis();
     }
 
     /** A one-time token for an upload of subjectId's photo. */

@@ -421,6 +421,55 @@ public final class SecurityCloud {
         }
     }
 
+    /**
+     * A report of the monitoring service on an alarm it handled: how (handleType), when it was
+     * done, its feedback and the photos of the people who came. The service company writes them
+     * (here: a caller, a test).
+     */
+    public static final class ServiceMessage {
+        public String id;
+        public int handleType;
+        public long completeTime;
+        public String feedback;
+        public List<String> receiverImages = new ArrayList<>();
+        /** The site: industry code, floor (-99 unknown), area in m² (-1 unknown), address, contacts. */
+        public int industry;
+        public int floor = -99;
+        public int area = -1;
+        public String address;
+        public List<String> contacts = new ArrayList<>();
+        public String remark;
+        public String dispatcher;
+        public long dispatchTime;
+        public String receiver;
+    }
+
+    private final Map<Long, List<ServiceMessage>> serviceMessages = new HashMap<>();
+    private int nextServiceMessageId = 1;
+
+    /** Files a monitoring-service report for homeId. */
+    public synchronized ServiceMessage addServiceMessage(long homeId, ServiceMessage message) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        message.id = "sm-" + nextServiceMessageId++;
+        serviceMessages.computeIfAbsent(homeId, k -> new ArrayList<>()).add(message);
+        return message;
+    }
+
+    /** A page (from 1) of homeId's monitoring-service reports, newest first. */
+    public synchronized List<ServiceMessage> serviceMessages(long homeId, int page, int pageSize) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        List<ServiceMessage> all = new ArrayList<>(serviceMessages.getOrDefault(homeId, new ArrayList<>()));
+        all.sort((a, b) -> Long.compare(b.completeTime, a.completeTime));
+        int from = Math.max(0, (page - 1) * pageSize);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    }
+
+    /** How many monitoring-service reports homeId has. */
+    public synchronized int serviceMessageCount(long homeId) throws DeviceCloud.CloudException {
+        requireHome(homeId);
+        return serviceMessages.getOrDefault(homeId, new ArrayList<>()).size();
+    }
+
     /** An emergency contact of a home, as the value-added-service cloud keeps it. */
     public static final class Contact {
         public int id;

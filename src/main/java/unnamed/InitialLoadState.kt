@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a list that has not started loading. */
+class InitialLoadState
