@@ -165,4 +165,19 @@ class MaintenanceOrderTest {
         collect(detail.findViewById(R.id.ll_content))
         assertTrue(texts.containsAll(listOf("Ann", "Oiled the rails", "Door stuck", "Garage")))
     }
+
+    @Test
+    fun aChineseNumberMustStartWithOneAndStopsAtElevenDigits() {
+        val create = open<CreateMaintenanceActivity>(Intent(app, CreateMaintenanceActivity::class.java))
+        val phone = create.field(R.id.view_phone)
+        phone.findViewById<View>(R.id.maintenance_item_area_code).performClick()
+        val picking = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(picking.intent, Activity.RESULT_OK, Intent().putExtra("PHONE_CODE", "86"))
+        assertEquals("+86", phone.findViewById<TextView>(R.id.maintenance_item_area_code).text.toString())
+
+        phone.contentET.setText("2555")
+        assertEquals("", phone.getContentText())
+        phone.contentET.setText("139123456789")
+        assertEquals("13912345678", phone.getContentText())
+    }
 }

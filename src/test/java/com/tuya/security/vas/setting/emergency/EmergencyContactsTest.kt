@@ -156,4 +156,21 @@ class EmergencyContactsTest {
         val first = unnamed.CountryUtils.getCountriesData(app)!![0]
         assertEquals("${first.english}+${first.code}", add.findViewById<TextView>(R.id.emergency_add_area_code_tv).text.toString())
     }
+
+    @Test
+    fun deletingTheLastContactAsksFirst() {
+        contact("Al", "5550400")
+        val order = open<EmergencyOrderActivity>(Intent(app, EmergencyOrderActivity::class.java))
+        order.onItemClick(SwipeMenuBridge(SwipeMenu.RIGHT_DIRECTION, 0, 0) {})
+        val ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        ask.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, SecurityCloud.get().contacts(homeId).size)
+
+        order.onItemClick(SwipeMenuBridge(SwipeMenu.RIGHT_DIRECTION, 0, 0) {})
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(SecurityCloud.get().contacts(homeId).isEmpty())
+    }
 }
