@@ -12,6 +12,8 @@ public final class ThemeColors {
     public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
     public static final int ty_theme_color_b6_n1 = R.color.ty_theme_color_b6_n1;
 
+    public static final int theme_card_hint = R.color.theme_card_hint;
+    public static final int theme_card_title = R.color.theme_card_title;
     private ThemeColors() {
     }
 }
