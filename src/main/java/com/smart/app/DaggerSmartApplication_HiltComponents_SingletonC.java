@@ -579,7 +579,6 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         DeviceChooseActivity_GeneratedInjector, ActionDatapointListActivity_GeneratedInjector, ConditionDatapointListActivity_GeneratedInjector,
         DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
         WeatherDetailActivity_GeneratedInjector, ChooseCityActivity_GeneratedInjector, GeofencingModeActivity_GeneratedInjector,
-        DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector, GeneratedComponent {
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector,
         SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, GeneratedComponent {
       @Override
@@ -697,6 +696,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectGeofencingModeActivity(GeofencingModeActivity instance) {
+      }
+
+      @Override
       public void injectSceneDetailActivity(SceneDetailActivity instance) {
       }
 
@@ -726,7 +728,6 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
           SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
           DeviceChooseFragment_GeneratedInjector, DeviceOtherTypeFragment_GeneratedInjector, DeviceValueTypeFragment_GeneratedInjector,
           WeatherEnumFragment_GeneratedInjector, SunTimerDialogFragment_GeneratedInjector,
-          ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector, GeneratedComponent {
           ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector,
           SceneDetailConditionFragment_GeneratedInjector, SceneDetailActionFragment_GeneratedInjector, ConditionDialogFragment_GeneratedInjector,
           ActionDialogFragment_GeneratedInjector, SceneExtensionInfoFragment_GeneratedInjector,
@@ -786,6 +787,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectSunTimerDialogFragment(SunTimerDialogFragment instance) {
+        }
+
+        @Override
         public void injectSceneDetailConditionFragment(SceneDetailConditionFragment instance) {
         }
 

@@ -4,6 +4,7 @@ package com.google.android.libraries.places.api.net;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -27,17 +28,17 @@ public class PlacesClient {
                 }
             }
         }
-        return Task.forResult(new FindAutocompletePredictionsResponse(found));
+        return Tasks.forResult(new FindAutocompletePredictionsResponse(found));
     }
 
     public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
         for (Map<String, Object> p : DeviceCloud.get().getPlaces()) {
             if (String.valueOf(p.get("placeId")).equals(request.getPlaceId())) {
                 LatLng latLng = new LatLng(((Number) p.get("lat")).doubleValue(), ((Number) p.get("lng")).doubleValue());
-                return Task.forResult(new FetchPlaceResponse(new Place(request.getPlaceId(),
+                return Tasks.forResult(new FetchPlaceResponse(new Place(request.getPlaceId(),
                         String.valueOf(p.get("name")), String.valueOf(p.get("address")), latLng)));
             }
         }
-        return Task.forException(new IllegalArgumentException("no place " + request.getPlaceId()));
+        return Tasks.forException(new IllegalArgumentException("no place " + request.getPlaceId()));
     }
 }
