@@ -18,6 +18,10 @@ public final class ColorRes {
     public static final int ty_theme_color_b3_n7 = R.color.ty_theme_color_b3_n7;
     public static final int ty_theme_color_b2_n7 = R.color.ty_theme_color_b2_n7;
 
+    // family-member rights
+    public static final int family_themed_page_bg_color = R.color.family_themed_page_bg_color;
+    public static final int family_themed_list_item_bg_color = R.color.family_themed_list_item_bg_color;
+
     private ColorRes() {
     }
     public static final int bgcor3 = R.color.bgcor3;

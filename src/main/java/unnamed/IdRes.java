@@ -84,6 +84,13 @@ public final class IdRes {
     public static final int tv_delete_all = R.id.tv_delete_all;
     public static final int tv_done = R.id.tv_done;
 
+    // family-member rights
+    public static final int tv_sub_title = R.id.tv_sub_title;
+    public static final int tv_foot = R.id.tv_foot;
+    public static final int iv_foot = R.id.iv_foot;
+    public static final int iv_check = R.id.iv_check;
+    public static final int tv = R.id.tv;
+
     private IdRes() {
     }
     public static final int button_gateway_empty_add_gateway = R.id.button_gateway_empty_add_gateway;

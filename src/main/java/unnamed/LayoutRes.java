@@ -17,6 +17,11 @@ public final class LayoutRes {
 
     public static final int vas_armed_alarm_manage_dealer_code = R.layout.vas_armed_alarm_manage_dealer_code;
 
+    // family-member rights
+    public static final int family_recycle_item_right_item = R.layout.family_recycle_item_right_item;
+    public static final int family_recycle_item_section_title = R.layout.family_recycle_item_section_title;
+    public static final int family_recycle_item_room_pick = R.layout.family_recycle_item_room_pick;
+
     private LayoutRes() {
     }
     public static final int base_index_web_view = R.layout.base_index_web_view;

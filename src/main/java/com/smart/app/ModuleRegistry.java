@@ -195,6 +195,8 @@ import com.tuya.smart.login.sdk.impl.TuyaDefaultBizManager;
 import com.tuya.smart.login_finger_login.FingerServiceImpl;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.auth.manager.AuthManagerModuleApp;
+import com.tuya.smart.social.auth.manager.api.alexa.AmazonLinkService;
+import com.tuya.social.amazon.AmazonLinkServiceImpl;
 import com.tuya.smart.splash.SplashPipeLine;
 import com.tuya.smart.tangramdefaultstartup.StartUpConfig;
 import com.tuya.smart.tts.TuyaTtsService;
@@ -367,6 +369,7 @@ public final class ModuleRegistry {
         service(SceneHomeService.class, SceneHomeServiceImpl.class);
         service(SceneRecommendService.class, SceneRecommendServiceImpl.class);
         service(SceneConditionService.class, SceneConditionServiceImpl.class);
+        service(AmazonLinkService.class, AmazonLinkServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.LogDao;
-import unnamed.ThreadPools;
+import unnamed.ThreadPool;
 import unnamed.NoOpHelper;
 
 /** 临时操作 **/
@@ -115,11 +115,11 @@ public class TemporaryLogSetAsyn {
         NoOpHelper.tick();
         NoOpHelper.tickWith(0);
 
-            // Every method in this class submits its work to ThreadPools.singleThread() and
+            // Every method in this class submits its work to ThreadPool.singleThread() and
             // returns without a result, so onFinish is the only way to learn it. The relative
             // order of an insert and a later find or delete depends on that executor, not on this
             // class.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     // There is no try/catch around the LogDao call, so if it throws, onFinish is
@@ -245,7 +245,7 @@ public class TemporaryLogSetAsyn {
         NoOpHelper.tick();
         NoOpHelper.tick();
 
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     NoOpHelper.tick();
@@ -382,7 +382,7 @@ public class TemporaryLogSetAsyn {
             // Unlike most methods in this class, the callback is used here without a null check,
             // so it must be non-null. With a null callback the lookup still runs, then a
             // NullPointerException is thrown on the pool thread and never reaches the caller.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     NoOpHelper.tick();
@@ -598,7 +598,7 @@ public class TemporaryLogSetAsyn {
             // This method reports a List rather than a count, which is why it has its own listener
             // type instead of DeleteFinishListener. The list is whatever LogDao.deleteByRepeatKey
             // returns.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     List<LogBean> logs = LogDao.deleteByRepeatKey(key);
@@ -627,7 +627,7 @@ public class TemporaryLogSetAsyn {
         NoOpHelper.tickWith(0);
             // The long passed to onFinish is the value LogDao.delete returns. This class does not
             // interpret or check it.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     NoOpHelper.tickWith(0);
@@ -707,7 +707,7 @@ public class TemporaryLogSetAsyn {
         NoOpHelper.tick();
             // The list is handed over uncopied, as in insertList. The count reported is what
             // LogDao.deleteList returns.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     long result = LogDao.deleteList(logs);
@@ -733,7 +733,7 @@ public class TemporaryLogSetAsyn {
     public static void deleteAll(final DeleteFinishListener callback) {
             // Takes no arguments and removes everything through LogDao.deleteAll. A null callback
             // still performs the delete.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     long result = LogDao.deleteAll();
@@ -765,7 +765,7 @@ public class TemporaryLogSetAsyn {
             // As in findByRepeatKey, the callback has no null check and must be non-null. With
             // null, the count query still runs and the exception is thrown inside the task, not to
             // the caller.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     long count = LogDao.findCountByRepeatKey(key);
@@ -793,7 +793,7 @@ public class TemporaryLogSetAsyn {
         NoOpHelper.tick();
             // LogDao.findAll returns an ArrayList, which is delivered through FindFinishListener
             // as a plain List.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     ArrayList<LogBean> logs = LogDao.findAll();
@@ -873,7 +873,7 @@ public class TemporaryLogSetAsyn {
             // startIndex and limit are passed to LogDao without any range check here. For example,
             // startIndex 20 with limit 10 asks for up to ten entries starting at position 20.
             // Negative values are left to LogDao.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     NoOpHelper.tickWith(0);
@@ -919,7 +919,7 @@ public class TemporaryLogSetAsyn {
     public static void findCount(final FindCountFinishListener callback) {
             // Here a null callback is allowed, unlike findCountByRepeatKey: the count is still
             // read and then dropped.
-            ThreadPools.singleThread().execute(new Runnable() {
+            ThreadPool.singleThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     long count = LogDao.findCount();

@@ -71,11 +71,11 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
                 .build()
                 .show(context);
 
-        List<FamilyRightAdapter.MenuItem2> menu = FamilyRightAdapter.MenuItem2.get(context, showTransferAuth,
+        List<FamilyRightAdapter.MenuItem> menu = FamilyRightAdapter.MenuItem.get(context, showTransferAuth,
                 memberRole, memberRoleAuth, showCustomPermissionOptionHeader);
         FamilyRightAdapter adapter = new FamilyRightAdapter(context, familyId, menu, new FamilyRightAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(FamilyRightAdapter adapter, FamilyRightAdapter.MenuItem2 item) {
+            public void onItemClick(FamilyRightAdapter adapter, FamilyRightAdapter.MenuItem item) {
                 switch (item.itemType) {
                     // Item type 0 sets authMode to 1 and hides the custom options.
                     case 0: {

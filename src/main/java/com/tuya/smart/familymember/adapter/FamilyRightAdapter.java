@@ -194,7 +194,7 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
     }
 
     public static class MenuItem {
-        private final int itemType;
+        public final int itemType;
         private final String title;
         private final String subtitle;
 
