@@ -5,7 +5,7 @@ import android.view.View
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import unnamed.LinkBeanFactory
 import unnamed.Router
-import unnamed.UriProvider
+import unnamed.RouteUriHelper as UriProvider
 import unnamed.UserServiceHelper
 
 /**
