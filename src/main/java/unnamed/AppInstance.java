@@ -2,6 +2,10 @@ package unnamed;
 
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
+import android.app.Activity;
+
+import com.evrerel.universalapp.im.model.SysMsgDetailInfor;
+
 import java.util.Collections;
 
 /**
@@ -37,5 +41,27 @@ public class AppInstance {
         GatewayManager manager = gatewayRequest.getGatewayManager();
         manager.setGateways(Collections.<GateWayModel>emptyList());
         manager.setLocalUnbindGateways(null);
+    }
+
+    /**
+     * A device's system message: its sender is the gateway the device hangs on. That gateway becomes
+     * the current one and the message list closes onto the gateway home.
+     */
+    public void handleDeviceSceneMsg(SysMsgDetailInfor infor, Activity activity) {
+        showGatewayOf(infor, activity);
+    }
+
+    /** A gateway's system message (state, sharing): the gateway becomes the current one, as above. */
+    public void handleGatewaySceneMsg(SysMsgDetailInfor infor, Activity activity) {
+        showGatewayOf(infor, activity);
+    }
+
+    private void showGatewayOf(SysMsgDetailInfor infor, Activity activity) {
+        GatewayManager manager = gatewayRequest.getGatewayManager();
+        GateWayModel gateway = manager.findGatewayById(infor.getCreater());
+        if (gateway != null) {
+            manager.setCurrentGateway(gateway);
+            activity.finish();
+        }
     }
 }

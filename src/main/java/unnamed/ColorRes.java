@@ -6,6 +6,7 @@ import com.smart.app.R;
  * Colours of the app.
  */
 public final class ColorRes {
+    public static final int im_purcor3 = R.color.im_purcor3;
     public static final int ty_theme_color_b4_n2 = R.color.ty_theme_color_b4_n2;
     public static final int ty_theme_color_m4 = R.color.ty_theme_color_m4;
     public static final int ty_theme_color_b4_n7 = R.color.ty_theme_color_b4_n7;

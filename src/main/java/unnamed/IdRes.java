@@ -6,6 +6,29 @@ import com.smart.app.R;
  * View ids of the app's layouts.
  */
 public final class IdRes {
+    public static final int back_tv = R.id.back_tv;
+    public static final int main_title_tv = R.id.main_title_tv;
+    public static final int right_tv = R.id.right_tv;
+    public static final int title_divider_line_v = R.id.title_divider_line_v;
+    public static final int cancel_member_search_tv = R.id.cancel_member_search_tv;
+    public static final int member_search_et = R.id.member_search_et;
+    public static final int member_list_lv = R.id.member_list_lv;
+    public static final int ll_search_bar = R.id.ll_search_bar;
+    public static final int search_edit_layout = R.id.search_edit_layout;
+    public static final int title_layout = R.id.title_layout;
+    public static final int group_member_name = R.id.group_member_name;
+    public static final int group_member_delete = R.id.group_member_delete;
+    public static final int back_rl = R.id.back_rl;
+    public static final int display_name = R.id.display_name;
+    public static final int more_rl = R.id.more_rl;
+    public static final int msg_listView = R.id.msg_listView;
+    public static final int msg_tab_title = R.id.msg_tab_title;
+    public static final int msg_viewpager = R.id.msg_viewpager;
+    public static final int nomore_imageview = R.id.nomore_imageview;
+    public static final int nomore_textview = R.id.nomore_textview;
+    public static final int sys_msg_content = R.id.sys_msg_content;
+    public static final int sys_msg_title = R.id.sys_msg_title;
+    public static final int title = R.id.title;
     public static final int tv_name = R.id.tv_name;
     public static final int iv_icon = R.id.iv_icon;
     public static final int tv_discounts = R.id.tv_discounts;

@@ -6,6 +6,30 @@ import com.smart.app.R;
  * Resource holder: the view ids its callers read, as the app's R values.
  */
 public final class IdRes11 {
+    public static final int contact_detail_title = R.id.contact_detail_title;
+    public static final int et_newcontact_search = R.id.et_newcontact_search;
+    public static final int lv_group_msg = R.id.lv_group_msg;
+    public static final int popup_list_lv = R.id.popup_list_lv;
+    public static final int popup_menu_item_tv = R.id.popup_menu_item_tv;
+    public static final int group_msg_name = R.id.group_msg_name;
+    public static final int group_msg_count = R.id.group_msg_count;
+    public static final int conversation_sys_msg = R.id.conversation_sys_msg;
+    public static final int conversation_empty = R.id.conversation_empty;
+    public static final int conversation_list = R.id.conversation_list;
+    public static final int conversation_name = R.id.conversation_name;
+    public static final int conversation_time = R.id.conversation_time;
+    public static final int conversation_last_msg = R.id.conversation_last_msg;
+    public static final int conversation_unread = R.id.conversation_unread;
+    public static final int chat_send = R.id.chat_send;
+    public static final int chat_input = R.id.chat_input;
+    public static final int chat_msg_list = R.id.chat_msg_list;
+    public static final int chat_msg_from = R.id.chat_msg_from;
+    public static final int chat_msg_text = R.id.chat_msg_text;
+    public static final int message_list_xlv = R.id.message_list_xlv;
+    public static final int nomore_imageview = R.id.nomore_imageview;
+    public static final int nomore_textview = R.id.nomore_textview;
+    public static final int sys_msg_content = R.id.sys_msg_content;
+    public static final int sys_msg_time = R.id.sys_msg_time;
 
     private IdRes11() {
     }

@@ -6,6 +6,14 @@ import com.smart.app.R;
  * Layouts of the app.
  */
 public final class LayoutRes {
+    public static final int activity_im_group_member = R.layout.activity_im_group_member;
+    public static final int message_search_panel_with_divider = R.layout.message_search_panel_with_divider;
+    public static final int im_group_member_item = R.layout.im_group_member_item;
+    public static final int activity_im_sys_msg = R.layout.activity_im_sys_msg;
+    public static final int fragment_im_sys_msg_list = R.layout.fragment_im_sys_msg_list;
+    public static final int im_sys_msg_item = R.layout.im_sys_msg_item;
+    public static final int im_sys_msg_tab_indicator = R.layout.im_sys_msg_tab_indicator;
+    public static final int message_sys_no_more = R.layout.message_sys_no_more;
     public static final int personal_recycler_item_one_service = R.layout.personal_recycler_item_one_service;
     public static final int personal_item_section = R.layout.personal_item_section;
     public static final int splash_dialog_privacy_content = R.layout.splash_dialog_privacy_content;

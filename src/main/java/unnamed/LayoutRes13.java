@@ -6,6 +6,17 @@ import com.smart.app.R;
  * Resource holder: the layouts its callers read, as the app's R values.
  */
 public final class LayoutRes13 {
+    public static final int activity_im_group_msg = R.layout.activity_im_group_msg;
+    public static final int im_full_screen_popup_window_view = R.layout.im_full_screen_popup_window_view;
+    public static final int im_popup_menu_item = R.layout.im_popup_menu_item;
+    public static final int im_group_msg_item = R.layout.im_group_msg_item;
+    public static final int activity_im_conversation = R.layout.activity_im_conversation;
+    public static final int im_conversation_item = R.layout.im_conversation_item;
+    public static final int activity_im_build_message = R.layout.activity_im_build_message;
+    public static final int im_chat_msg_item = R.layout.im_chat_msg_item;
+    public static final int activity_im_sys_msg_detail = R.layout.activity_im_sys_msg_detail;
+    public static final int im_sys_msg_detail_item = R.layout.im_sys_msg_detail_item;
+    public static final int message_sys_no_more = R.layout.message_sys_no_more;
 
     private LayoutRes13() {
     }

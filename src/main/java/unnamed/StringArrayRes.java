@@ -6,6 +6,8 @@ import com.smart.app.R;
  * Resource holder: the string arrays its callers read, as the app's R values.
  */
 public final class StringArrayRes {
+    public static final int msg_conversation_more_menu1 = R.array.msg_conversation_more_menu1;
+    public static final int msg_conversation_more_menu1_color = R.array.msg_conversation_more_menu1_color;
 
     private StringArrayRes() {
     }

@@ -6,6 +6,25 @@ import com.smart.app.R;
  * Strings of the app.
  */
 public final class StringRes {
+    public static final int msg_group_member = R.string.msg_group_member;
+    public static final int msg_contact_group_add = R.string.msg_contact_group_add;
+    public static final int msg_delete_group_member = R.string.msg_delete_group_member;
+    public static final int msg_group_info_tick = R.string.msg_group_info_tick;
+    public static final int msg_group_info_tick_fail = R.string.msg_group_info_tick_fail;
+    public static final int msg_confirm_disband_group = R.string.msg_confirm_disband_group;
+    public static final int msg_confirm_delete_group_member = R.string.msg_confirm_delete_group_member;
+    public static final int msg_common_loading = R.string.msg_common_loading;
+    public static final int msg_pull_down_load_more = R.string.msg_pull_down_load_more;
+    public static final int msg_pull_up_load_more = R.string.msg_pull_up_load_more;
+    public static final int msg_release_to_load = R.string.msg_release_to_load;
+    public static final int msg_sys_dev = R.string.msg_sys_dev;
+    public static final int msg_sys_list_end = R.string.msg_sys_list_end;
+    public static final int msg_sys_notice_msg = R.string.msg_sys_notice_msg;
+    public static final int msg_sys_tab_dev = R.string.msg_sys_tab_dev;
+    public static final int msg_sys_tab_sys = R.string.msg_sys_tab_sys;
+    public static final int msg_sys_there_is_no_msg = R.string.msg_sys_there_is_no_msg;
+    public static final int msg_sys_title = R.string.msg_sys_title;
+    public static final int network_error = R.string.network_error;
     public static final int login_and = R.string.login_and;
     public static final int login_privacy_content = R.string.login_privacy_content;
     public static final int login_privacy_content_ch = R.string.login_privacy_content_ch;

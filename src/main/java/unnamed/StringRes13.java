@@ -6,6 +6,19 @@ import com.smart.app.R;
  * Resource holder: the strings its callers read, as the app's R values.
  */
 public final class StringRes13 {
+    public static final int msg_delete_conversations_confirm = R.string.msg_delete_conversations_confirm;
+    public static final int msg_group_msg = R.string.msg_group_msg;
+    public static final int msg_toast_quit_group_failed = R.string.msg_toast_quit_group_failed;
+    public static final int im_group_member_count = R.string.im_group_member_count;
+    public static final int msg_common_loading = R.string.msg_common_loading;
+    public static final int msg_pull_down_load_more = R.string.msg_pull_down_load_more;
+    public static final int msg_pull_up_load_more = R.string.msg_pull_up_load_more;
+    public static final int msg_release_to_load = R.string.msg_release_to_load;
+    public static final int msg_sys_dev = R.string.msg_sys_dev;
+    public static final int msg_sys_hint_existed_family = R.string.msg_sys_hint_existed_family;
+    public static final int msg_sys_notice_msg = R.string.msg_sys_notice_msg;
+    public static final int msg_sys_there_is_no_msg = R.string.msg_sys_there_is_no_msg;
+    public static final int network_error = R.string.network_error;
 
     private StringRes13() {
     }

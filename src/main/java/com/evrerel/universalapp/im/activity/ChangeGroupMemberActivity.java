@@ -159,7 +159,7 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
                     adapter.updateNickNameMap(CommonUtil.getPhoneNum(phoneNumber), nickName);//更新别名
                     adapter.notifyDataSetChanged();
                 } else if("deleted".equals(actionType) || "destroyGroup".equals(actionType)) {//conversation删除或解散群聊，finish
-                    setResult(RESULT_CANCELED);
+                    ChangeGroupMemberActivity.this.setResult(RESULT_CANCELED);
                     finish();
                 } else if("departed".equals(actionType)
                         || "booted".equals(actionType)) {//广播离开 or booted，更新ui

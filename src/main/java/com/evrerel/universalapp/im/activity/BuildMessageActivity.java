@@ -1,0 +1,242 @@
+package com.evrerel.universalapp.im.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.evrerel.universalapp.im.util.MessageConstant;
+import com.selrilin.sdk.LCMessageListener;
+import com.selrilin.sdk.LCMessageSendCallBack;
+import com.selrilin.sdk.chat.bean.LCMessage;
+import com.selrilin.sdk.chat.bean.LCTextMessageBody;
+import com.selrilin.sdk.common.LCException;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+import unnamed.StringRes13;
+
+/**
+ * The chat: one-to-one with the first of "conversationReceiver", or a group chat with
+ * "conversationGroupId" ("conversationType" tells which, MessageConstant.ChatType). It shows the
+ * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
+ * this chat while it is open.
+ */
+public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener {
+    public static final int HISTORY_COUNT = 20;
+
+    public final List<LCMessage> messages = new ArrayList<LCMessage>();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public LCMessage.ChatType chatType = LCMessage.ChatType.Chat;
+    public String sessionId;
+    public EditText input;
+    public ListView listView;
+    public MessageAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes13.activity_im_build_message);
+        int type = getIntent().getIntExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_ONE2ONE);
+        chatType = LCMessage.ChatType.valueOf(type);
+        if (chatType == LCMessage.ChatType.GroupChat) {
+            sessionId = getIntent().getStringExtra("conversationGroupId");
+        } else {
+            ArrayList<String> receivers = getIntent().getStringArrayListExtra("conversationReceiver");
+            sessionId = receivers == null || receivers.isEmpty() ? null : receivers.get(0);
+        }
+        String name = getIntent().getStringExtra("conversationDisplayName");
+        ((TextView) findViewById(IdRes11.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
+        findViewById(IdRes11.back_rl).setOnClickListener(this);
+        findViewById(IdRes11.chat_send).setOnClickListener(this);
+        input = findViewById(IdRes11.chat_input);
+        listView = findViewById(IdRes11.chat_msg_list);
+        adapter = new MessageAdapter(this);
+        listView.setAdapter(adapter);
+        if (TextUtils.isEmpty(sessionId)) {
+            finish();
+            return;
+        }
+        LCClient.getInstance().addMessageListener(this);
+        loadHistory();
+    }
+
+    /** The chat's last messages, oldest first, read from the chat server off the main thread. */
+    public final void loadHistory() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<LCMessage> history;
+                try {
+                    history = LCClient.getInstance().getHistoryManager()
+                            .getHistoryMessage(chatType, sessionId, "", HISTORY_COUNT);
+                } catch (LCException e) {
+                    history = null;
+                }
+                final List<LCMessage> result = history;
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (result == null) {
+                            Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        List<LCMessage> ordered = new ArrayList<LCMessage>(result);
+                        Collections.sort(ordered, (a, b) -> Long.compare(createTime(a), createTime(b)));
+                        for (LCMessage message : ordered) {
+                            addMessage(message);
+                        }
+                    }
+                });
+            }
+        }, "chat-history").start();
+    }
+
+    private static long createTime(LCMessage message) {
+        return message.LCMessageEntity().getCreateTime();
+    }
+
+    /** Adds a message once (by its id) at the end of the list. */
+    public final void addMessage(LCMessage message) {
+        for (LCMessage shown : messages) {
+            if (shown.getMsgId() != null && shown.getMsgId().equals(message.getMsgId())) {
+                return;
+            }
+        }
+        messages.add(message);
+        adapter.notifyDataSetChanged();
+        listView.setSelection(messages.size() - 1);
+    }
+
+    /** Sends the typed text; the field is emptied once the message is handed to the SDK. */
+    public final void sendText() {
+        String text = input.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        LCMessage message = LCMessage.createSendMessage(chatType, sessionId, new LCTextMessageBody(text));
+        try {
+            LCClient.getInstance().sendMessage(message, new LCMessageSendCallBack() {
+                @Override
+                public void onSuccess(LCMessage sent) {
+                    mainHandler.post(adapter::notifyDataSetChanged);
+                }
+
+                @Override
+                public void onError(LCMessage failed, int errCode, String msg) {
+                    mainHandler.post(() -> Toast.makeText(BuildMessageActivity.this,
+                            StringRes13.network_error, Toast.LENGTH_SHORT).show());
+                }
+
+                @Override
+                public void onProgress(LCMessage message, int progress) {
+                }
+            });
+        } catch (LCException e) {
+            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        input.setText("");
+        addMessage(message);
+    }
+
+    /** Messages of this chat that arrive while it is open (on the SDK's thread). */
+    @Override
+    public void onReceivedChatMessage(List<LCMessage> list) {
+        final List<LCMessage> mine = new ArrayList<LCMessage>();
+        for (LCMessage message : list) {
+            if (sessionId.equals(message.getConversationId()) || sessionId.equals(message.getFrom())) {
+                mine.add(message);
+            }
+        }
+        if (!mine.isEmpty()) {
+            mainHandler.post(() -> {
+                for (LCMessage message : mine) {
+                    addMessage(message);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sessionId != null) {
+            LCClient.getInstance().getConversationManager().setIsInChat(sessionId, true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (sessionId != null) {
+            LCClient.getInstance().getConversationManager().setIsInChat(sessionId, false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        LCClient.getInstance().removeMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == IdRes11.back_rl) {
+            finish();
+        } else if (id == IdRes11.chat_send) {
+            sendText();
+        }
+    }
+
+    /** The chat's messages: the sender and the text (other kinds by their content type). */
+    public class MessageAdapter extends BaseAdapter {
+        private final Context context;
+
+        MessageAdapter(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return messages.size();
+        }
+
+        @Override
+        public LCMessage getItem(int position) {
+            return messages.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View view = convertView != null ? convertView
+                    : LayoutInflater.from(context).inflate(LayoutRes13.im_chat_msg_item, parent, false);
+            LCMessage message = getItem(position);
+            ((TextView) view.findViewById(IdRes11.chat_msg_from)).setText(message.getFrom());
+            Object body = message.LCMessageBody();
+            ((TextView) view.findViewById(IdRes11.chat_msg_text)).setText(body instanceof LCTextMessageBody
+                    ? ((LCTextMessageBody) body).getMessageContent() : String.valueOf(message.getContentType()));
+            return view;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.evrerel.universalapp.im.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.im.util.MessageConstant;
+import com.evrerel.universalapp.im.util.MessageUtil;
+import com.evrerel.universalapp.util.TimeUtil;
+import com.selrilin.sdk.LCMessageListener;
+import com.selrilin.sdk.chat.bean.LCMessage;
+import com.selrilin.sdk.common.LCConversation;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+
+/**
+ * The messages home the gateway page's head opens: the system messages entry, then the signed-in
+ * user's chats, newest first, with their last message and unread count. A chat opens the chat
+ * screen; the list follows the messages that arrive while it is shown.
+ */
+public class ConversationActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener {
+    public final List<LCConversation> conversations = new ArrayList<LCConversation>();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public ConversationAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes13.activity_im_conversation);
+        ((TextView) findViewById(IdRes11.display_name)).setText(getTitle());
+        findViewById(IdRes11.back_rl).setOnClickListener(this);
+        findViewById(IdRes11.conversation_sys_msg).setOnClickListener(this);
+        ListView listView = findViewById(IdRes11.conversation_list);
+        adapter = new ConversationAdapter(this);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> openChat(adapter.getItem(position)));
+        LCClient.getInstance().addMessageListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    /** Reads the chats again; with nobody signed in to the chat server there are none. */
+    public final void refresh() {
+        conversations.clear();
+        if (LCClient.getInstance().isLoggedIn()) {
+            conversations.addAll(LCClient.getInstance().getConversationManager().getConversationList());
+        }
+        adapter.notifyDataSetChanged();
+        findViewById(IdRes11.conversation_empty).setVisibility(conversations.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public final void openChat(LCConversation conversation) {
+        Intent intent = new Intent(this, BuildMessageActivity.class);
+        intent.putExtra("conversationType", conversation.getChatType());
+        if (conversation.getChatType() == MessageConstant.ChatType.CHAT_TYPE_GROUP) {
+            intent.putExtra("conversationGroupId", conversation.getSessionId());
+        } else {
+            ArrayList<String> receivers = new ArrayList<String>();
+            receivers.add(conversation.getSessionId());
+            intent.putStringArrayListExtra("conversationReceiver", receivers);
+        }
+        intent.putExtra("conversationDisplayName", displayName(conversation));
+        intent.putExtra("receiverEditable", false);
+        startActivity(intent);
+    }
+
+    private static String displayName(LCConversation conversation) {
+        String nick = conversation.LCConversationEntity().getNickName();
+        return TextUtils.isEmpty(nick) ? conversation.getSessionId() : nick;
+    }
+
+    @Override
+    public void onReceivedChatMessage(List<LCMessage> list) {
+        mainHandler.post(this::refresh);
+    }
+
+    @Override
+    public void onDestroy() {
+        LCClient.getInstance().removeMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == IdRes11.back_rl) {
+            finish();
+        } else if (id == IdRes11.conversation_sys_msg) {
+            startActivity(new Intent(this, SysMsgActivity.class));
+        }
+    }
+
+    /** A chat: its name, last message, time and unread count. */
+    public class ConversationAdapter extends BaseAdapter {
+        private final Context context;
+
+        ConversationAdapter(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return conversations.size();
+        }
+
+        @Override
+        public LCConversation getItem(int position) {
+            return conversations.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View view = convertView != null ? convertView
+                    : LayoutInflater.from(context).inflate(LayoutRes13.im_conversation_item, parent, false);
+            LCConversation conversation = getItem(position);
+            ((TextView) view.findViewById(IdRes11.conversation_name)).setText(displayName(conversation));
+            ((TextView) view.findViewById(IdRes11.conversation_last_msg)).setText(conversation.getLastMsgContent());
+            ((TextView) view.findViewById(IdRes11.conversation_time)).setText(
+                    TimeUtil.getListDisplayTime(context, conversation.getLastMsgTime()));
+            TextView unread = view.findViewById(IdRes11.conversation_unread);
+            unread.setVisibility(conversation.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
+            unread.setText(MessageUtil.getDisplayUnreadCount(conversation.getUnreadCount()));
+            return view;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.evrerel.universalapp.im.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.family.member.model.MemberInfoModel;
+import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
+import com.evrerel.universalapp.im.model.SysMsgDetailInfor;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.stub.GatewayBackend;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.chat.bean.LCTextMessageBody;
+import com.selrilin.sdk.chat.utils.MessageDataCodec;
+import com.selrilin.sdk.grpcserver.common.Msg;
+import com.selrilin.sdk.grpcserver.outer.Chat;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.IdRes11;
+
+/**
+ * The one-to-one chat as a member's system message opens it: the chat's history, sending a text
+ * to the chat server and the peer's new messages while it is open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuildMessageActivityTest {
+    @Rule
+    public ChatServerRule chat = new ChatServerRule();
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayBackend backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        CommonResource.getInstance().setContext(app);
+        HttpController.init(app);
+        ErrorMap.init(new String[0], new String[0]);
+        PersonalInfo.getInstance().setPassId("u1001");
+        PersonalInfo.getInstance().setFamilyId("f-001");
+        MemberInfoModel member = new MemberInfoModel();
+        MemberInfoModel.UserModel user = new MemberInfoModel.UserModel();
+        user.setPassId("bob");
+        user.setMobileNumber("13800000002");
+        member.setUser(user);
+        MemberInfoModel.MemberModel inFamily = new MemberInfoModel.MemberModel();
+        inFamily.setPassId("bob");
+        member.setMember(inFamily);
+        MemberInfoModelList.getInstance().memberInfoModels.put("13800000002", member);
+    }
+
+    @After
+    public void tearDown() {
+        MemberInfoModelList.getInstance().clear();
+        PersonalInfo.getInstance().clear();
+    }
+
+    private void fromBob(String id, String text) throws Exception {
+        Chat.ChatMessageRequest request = Chat.ChatMessageRequest.newBuilder().setFromUsername("bob").setToUsername("alice")
+                .setMsgId(id).setMsgContentType(Msg.EMsgContentType.TEXT)
+                .setData(MessageDataCodec.encode(new LCTextMessageBody(text))).build();
+        chat.server.handle("bob", "selrilin-chat", "chat", request.toByteString());
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aMembersMessageOpensTheChatThatSendsAndReceives() throws Exception {
+        chat.loginAlice();
+        fromBob("bob-1", "hi alice");
+        ChatServerRule.await(() -> chat.server.store().conversation("alice", "bob", false).size() == 1);
+
+        Intent kind = new Intent(RuntimeEnvironment.getApplication(), SysMsgDetailActivity.class)
+                .putExtra("sys_msg_detail_param_msgtype", "01");
+        ActivityController<SysMsgDetailActivity> list = Robolectric.buildActivity(SysMsgDetailActivity.class, kind).setup();
+        waitFor(() -> !list.get().loading);
+        SysMsgDetailInfor message = new SysMsgDetailInfor();
+        message.setMsgType("01");
+        message.setMsgIndex("01");
+        message.setMsgScene("03");
+        message.setCreater("bob");
+        list.get().onSysMsgDetailClick(message);
+        Intent open = shadowOf(list.get()).getNextStartedActivity();
+        assertEquals(BuildMessageActivity.class.getName(), open.getComponent().getClassName());
+
+        ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, open).setup();
+        BuildMessageActivity activity = controller.get();
+        waitFor(() -> activity.messages.size() == 1);
+        assertEquals("bob", activity.sessionId);
+
+        ((EditText) activity.findViewById(IdRes11.chat_input)).setText("hello bob");
+        activity.findViewById(IdRes11.chat_send).performClick();
+        ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 2);
+        assertEquals("", ((EditText) activity.findViewById(IdRes11.chat_input)).getText().toString());
+
+        fromBob("bob-2", "are you there");
+        waitFor(() -> activity.messages.size() == 3);
+        ListView messages = activity.findViewById(IdRes11.chat_msg_list);
+        assertEquals(3, messages.getAdapter().getCount());
+        assertEquals("are you there", ((LCTextMessageBody) activity.messages.get(2).LCMessageBody()).getMessageContent());
+        controller.destroy();
+        list.destroy();
+    }
+}

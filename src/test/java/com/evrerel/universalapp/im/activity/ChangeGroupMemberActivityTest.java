@@ -1,0 +1,89 @@
+package com.evrerel.universalapp.im.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.common.LCGroup;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import unnamed.IdRes;
+
+/** A group chat's members over the chat server: removing one, and the group notices that change the list. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeGroupMemberActivityTest {
+    @Rule
+    public ChatServerRule chat = new ChatServerRule();
+
+    @After
+    public void tearDown() {
+        PersonalInfo.getInstance().clear();
+    }
+
+    private ActivityController<ChangeGroupMemberActivity> open(String gid, int mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeGroupMemberActivity.class)
+                .putExtra("GroupId", gid).putExtra("OperateMode", mode);
+        return Robolectric.buildActivity(ChangeGroupMemberActivity.class, intent).setup();
+    }
+
+    @Test
+    public void deleteModeHidesTheUserAndRemovesAMemberAtTheServer() throws Exception {
+        LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob", "carol"), null, "", "");
+        PersonalInfo.getInstance().setPhoneNo("alice");
+        ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 1);
+        ChangeGroupMemberActivity activity = controller.get();
+        assertEquals("not the user", 2, activity.adapter.getCount());
+
+        ListView list = activity.findViewById(IdRes.member_list_lv);
+        int bob = activity.adapter.getItem(0).equals("bob") ? 0 : 1;
+        activity.onDeleteItemClick(list, bob, "bob", "Bob");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Bob was removed from the group", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.adapter.getCount());
+        assertEquals(2, com.selrilin.sdk.manager.managerimpl.LCClient.getInstance().getGroupManager().getGroupMemberFromServer(group.getGroupId()).size());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void groupNoticesAddMembersAndAnEndedGroupClosesTheList() throws Exception {
+        LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
+        ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
+        ChangeGroupMemberActivity activity = controller.get();
+        assertEquals(2, activity.adapter.getCount());
+
+        Intent joined = new Intent("com.suntek.mway.rcs.ACTION_UI_GROUP_MANAGE_NOTIFY").putExtra("groupId", group.getGroupId())
+                .putExtra("actionType", "connected").putStringArrayListExtra("phoneNumber", new ArrayList<>(Arrays.asList("dave")));
+        activity.sendBroadcast(joined);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, activity.adapter.getCount());
+
+        activity.sendBroadcast(new Intent("com.suntek.mway.rcs.ACTION_UI_GROUP_MANAGE_NOTIFY")
+                .putExtra("groupId", group.getGroupId()).putExtra("actionType", "destroyGroup"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,130 @@
+package com.evrerel.universalapp.im.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshListView;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.stub.GatewayBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+
+import unnamed.IdRes;
+import unnamed.IdRes11;
+
+/**
+ * The system-message centre against the back-end stand-in: its tabs list the kinds of message,
+ * a kind opens its messages newest first, which are marked read at the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SysMsgScreensTest {
+
+    private GatewayBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        CommonResource.getInstance().setContext(app);
+        HttpController.init(app);
+        ErrorMap.init(new String[0], new String[0]);
+        PersonalInfo.getInstance().setPassId("u1001");
+    }
+
+    @After
+    public void tearDown() {
+        PersonalInfo.getInstance().clear();
+    }
+
+    /** Runs the main looper (with the lists' one-second delay) until the condition holds. */
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aKindOfTheNoticesTabOpensItsMessagesAndMarksThemRead() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SysMsgActivity.class);
+        ActivityController<SysMsgActivity> centre = Robolectric.buildActivity(SysMsgActivity.class, intent).setup();
+        SysMsgActivity activity = centre.get();
+        assertEquals("msg_sys", activity.tabHost.getCurrentTabTag());
+        PullToRefreshListView pull = activity.findViewById(IdRes.msg_listView);
+        ListView list = pull.getRefreshableView();
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        // the notices tab holds the latest notice kind
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("familyJoin", ((TextView) row.findViewById(IdRes.sys_msg_content)).getText().toString());
+
+        row.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SysMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("01", detail.getStringExtra("sys_msg_detail_param_msgtype"));
+
+        CommonResource.getInstance().getSp().edit().putInt("sysMsgUnreadCount_01", 3).commit();
+        ActivityController<SysMsgDetailActivity> kind = Robolectric.buildActivity(SysMsgDetailActivity.class, detail).setup();
+        SysMsgDetailActivity detailActivity = kind.get();
+        assertEquals("the kind's unread count is cleared", 0,
+                CommonResource.getInstance().getSp().getInt("sysMsgUnreadCount_01", 0));
+        waitFor(() -> detailActivity.msgList.size() == 3 && !detailActivity.loading && allRead("01"));
+        assertEquals("m-103", detailActivity.msgList.get(0).getMsgIndex());
+        assertEquals("m-101", detailActivity.msgList.get(2).getMsgIndex());
+        assertTrue("read up to the newest", allRead("01"));
+        assertFalse("other types stay unread", allRead("03"));
+        kind.destroy();
+        centre.destroy();
+    }
+
+    @Test
+    public void theMessageListLinkChoosesTheDeviceKind() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("cmcchk://digitalhome/function_MessageList?messageType=2"));
+        link.setClassName(RuntimeEnvironment.getApplication(), SysMsgDetailActivity.class.getName());
+        ActivityController<SysMsgDetailActivity> controller = Robolectric.buildActivity(SysMsgDetailActivity.class, link).setup();
+        SysMsgDetailActivity activity = controller.get();
+        assertEquals("02", activity.msgType);
+        waitFor(() -> !activity.loading);
+        assertEquals(activity.getString(unnamed.StringRes13.msg_sys_dev),
+                ((TextView) activity.findViewById(IdRes11.display_name)).getText().toString());
+        controller.destroy();
+    }
+
+    private boolean allRead(String type) {
+        for (Object o : backend.store().getJSONArray("messages")) {
+            JSONObject msg = (JSONObject) o;
+            if (type.equals(msg.getString("msgType")) && !msg.getBooleanValue("read")) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
