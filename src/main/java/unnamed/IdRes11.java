@@ -6,6 +6,11 @@ import com.smart.app.R;
  * Resource holder: the view ids its callers read, as the app's R values.
  */
 public final class IdRes11 {
+    public static final int chat_more = R.id.chat_more;
+    public static final int chat_tools = R.id.chat_tools;
+    public static final int chat_tool_page_pp = R.id.chat_tool_page_pp;
+    public static final int chat_tool_panel_sl = R.id.chat_tool_panel_sl;
+    public static final int chat_tool_tv = R.id.chat_tool_tv;
     public static final int contact_detail_title = R.id.contact_detail_title;
     public static final int et_newcontact_search = R.id.et_newcontact_search;
     public static final int lv_group_msg = R.id.lv_group_msg;

@@ -6,6 +6,8 @@ import com.smart.app.R;
  * Resource holder: the layouts its callers read, as the app's R values.
  */
 public final class LayoutRes13 {
+    public static final int im_chat_assist_tools = R.layout.im_chat_assist_tools;
+    public static final int im_chat_tools_item_view = R.layout.im_chat_tools_item_view;
     public static final int activity_im_group_msg = R.layout.activity_im_group_msg;
     public static final int im_full_screen_popup_window_view = R.layout.im_full_screen_popup_window_view;
     public static final int im_popup_menu_item = R.layout.im_popup_menu_item;

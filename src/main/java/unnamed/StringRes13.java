@@ -6,6 +6,14 @@ import com.smart.app.R;
  * Resource holder: the strings its callers read, as the app's R values.
  */
 public final class StringRes13 {
+    public static final int msg_chatting_camera = R.string.msg_chatting_camera;
+    public static final int msg_chatting_location = R.string.msg_chatting_location;
+    public static final int msg_chatting_phone = R.string.msg_chatting_phone;
+    public static final int msg_chatting_picture = R.string.msg_chatting_picture;
+    public static final int msg_chatting_tv = R.string.msg_chatting_tv;
+    public static final int msg_chatting_video = R.string.msg_chatting_video;
+    public static final int msg_chatting_voip = R.string.msg_chatting_voip;
+    public static final int msg_shuoshuo = R.string.msg_shuoshuo;
     public static final int msg_delete_conversations_confirm = R.string.msg_delete_conversations_confirm;
     public static final int msg_group_msg = R.string.msg_group_msg;
     public static final int msg_toast_quit_group_failed = R.string.msg_toast_quit_group_failed;

@@ -1,6 +1,8 @@
 package com.evrerel.universalapp.im.activity;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,8 +17,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.im.util.MessageConstant;
+import com.evrerel.universalapp.im.view.ChatAssistToolsView;
 import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.LCMessageSendCallBack;
+import com.selrilin.sdk.chat.bean.LCImageMessageBody;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.common.LCException;
@@ -34,10 +38,14 @@ import unnamed.StringRes13;
  * The chat: one-to-one with the first of "conversationReceiver", or a group chat with
  * "conversationGroupId" ("conversationType" tells which, MessageConstant.ChatType). It shows the
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
- * this chat while it is open.
+ * this chat while it is open. Its "+" panel sends a picture chosen or taken (by its address) and,
+ * in a one-to-one chat, calls the other party.
  */
-public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener {
+public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
+        ChatAssistToolsView.ToolClickListener {
     public static final int HISTORY_COUNT = 20;
+    public static final int REQUEST_PICTURE = 1;
+    public static final int REQUEST_CAMERA = 2;
 
     public final List<LCMessage> messages = new ArrayList<LCMessage>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -46,6 +54,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     public EditText input;
     public ListView listView;
     public MessageAdapter adapter;
+    public ChatAssistToolsView tools;
+    public Uri capture;
+    /** Set once the history's answer (or its failure) has reached the screen. */
+    public boolean historyLoaded;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,6 +75,15 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         ((TextView) findViewById(IdRes11.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
         findViewById(IdRes11.back_rl).setOnClickListener(this);
         findViewById(IdRes11.chat_send).setOnClickListener(this);
+        findViewById(IdRes11.chat_more).setOnClickListener(this);
+        tools = findViewById(IdRes11.chat_tools);
+        tools.setToolsOnClickListener(this);
+        // Pictures go by their address; the other tools have nothing behind them here.
+        tools.setLocationVisibility(View.GONE);
+        tools.setVideoVisibility(View.GONE);
+        tools.setVoipVisibility(View.GONE);
+        tools.setTvVisibility(View.GONE);
+        tools.setAnnouncementVisibility(View.GONE);
         input = findViewById(IdRes11.chat_input);
         listView = findViewById(IdRes11.chat_msg_list);
         adapter = new MessageAdapter(this);
@@ -70,6 +91,9 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         if (TextUtils.isEmpty(sessionId)) {
             finish();
             return;
+        }
+        if (chatType == LCMessage.ChatType.GroupChat) {
+            tools.setPhoneVisibility(View.GONE);
         }
         LCClient.getInstance().addMessageListener(this);
         loadHistory();
@@ -91,6 +115,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        historyLoaded = true;
                         if (result == null) {
                             Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
                             return;
@@ -128,7 +153,21 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         if (text.isEmpty()) {
             return;
         }
-        LCMessage message = LCMessage.createSendMessage(chatType, sessionId, new LCTextMessageBody(text));
+        if (send(LCMessage.createSendMessage(chatType, sessionId, new LCTextMessageBody(text)))) {
+            input.setText("");
+        }
+    }
+
+    /** Sends a picture by its address (its content or file URI), as its original and small picture. */
+    public final void sendPicture(Uri picture) {
+        LCImageMessageBody body = new LCImageMessageBody();
+        body.setFileName(picture.getLastPathSegment());
+        body.setOriginalUri(picture.toString());
+        body.setSmallUri(picture.toString());
+        send(LCMessage.createSendMessage(chatType, sessionId, body));
+    }
+
+    private boolean send(LCMessage message) {
         try {
             LCClient.getInstance().sendMessage(message, new LCMessageSendCallBack() {
                 @Override
@@ -148,10 +187,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             });
         } catch (LCException e) {
             Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
-            return;
+            return false;
         }
-        input.setText("");
         addMessage(message);
+        return true;
     }
 
     /** Messages of this chat that arrive while it is open (on the SDK's thread). */
@@ -201,7 +240,64 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             finish();
         } else if (id == IdRes11.chat_send) {
             sendText();
+        } else if (id == IdRes11.chat_more) {
+            tools.setVisibility(tools.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
+    }
+
+    @Override
+    public void onPictureClick() {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(pick, REQUEST_PICTURE);
+    }
+
+    @Override
+    public void onPhoneClick() {
+        String number = getIntent().getStringExtra("conversationDisplayName");
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (TextUtils.isEmpty(number) ? "" : number))));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            tools.setVisibility(View.GONE);
+            sendPicture(data.getData());
+        } else if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && capture != null) {
+            tools.setVisibility(View.GONE);
+            sendPicture(capture);
+        }
+    }
+
+    @Override
+    public void onCamereClick() {
+        capture = Uri.fromFile(new java.io.File(getCacheDir(), "chat-" + System.currentTimeMillis() + ".jpg"));
+        startActivityForResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, capture), REQUEST_CAMERA);
+    }
+
+    @Override
+    public void onAnnoucementClick() {
+    }
+
+    @Override
+    public void onLocation() {
+    }
+
+    @Override
+    public void onTvClick() {
+    }
+
+    @Override
+    public void onVideoClick() {
+    }
+
+    @Override
+    public void onVoipClick() {
+    }
+
+    @Override
+    public void onPhrasebookSelected(String phrase) {
     }
 
     /** The chat's messages: the sender and the text (other kinds by their content type). */

@@ -130,4 +130,41 @@ public class BuildMessageActivityTest {
         controller.destroy();
         list.destroy();
     }
+
+    @Test
+    public void thePlusPanelSendsAPictureAndOffersACallOnlyOneToOne() throws Exception {
+        chat.loginAlice();
+        Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
+                .putExtra("conversationType", 0)
+                .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("bob")))
+                .putExtra("conversationDisplayName", "13800000002");
+        ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
+        BuildMessageActivity activity = controller.get();
+        waitFor(() -> activity.historyLoaded);
+        activity.findViewById(IdRes11.chat_more).performClick();
+        assertEquals(android.view.View.VISIBLE, activity.tools.getVisibility());
+        android.widget.GridView page = (android.widget.GridView) activity.tools.footScrollLayout.getChildAt(0);
+        assertEquals("pictures, camera and call", 3, page.getAdapter().getCount());
+
+        activity.onPictureClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/external/images/7")));
+        ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 1);
+        assertEquals(Msg.EMsgContentType.IMAGE, chat.server.store().conversation("bob", "alice", false).get(0).unit.getMsgContentType());
+        assertEquals(android.view.View.GONE, activity.tools.getVisibility());
+
+        activity.onPhoneClick();
+        assertEquals("tel:13800000002", shadowOf(activity).getNextStartedActivity().getData().toString());
+        controller.destroy();
+
+        Intent group = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
+                .putExtra("conversationType", 2).putExtra("conversationGroupId", "g-1");
+        ActivityController<BuildMessageActivity> groupChat = Robolectric.buildActivity(BuildMessageActivity.class, group).setup();
+        waitFor(() -> groupChat.get().historyLoaded);
+        page = (android.widget.GridView) groupChat.get().tools.footScrollLayout.getChildAt(0);
+        assertEquals("no call in a group", 2, page.getAdapter().getCount());
+        groupChat.destroy();
+    }
 }
