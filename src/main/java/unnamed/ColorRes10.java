@@ -6,6 +6,7 @@ import com.smart.app.R;
  * Resource holder: the colours its callers read, as the app's R values.
  */
 public final class ColorRes10 {
+    public static final int im_bgcor12 = R.color.im_bgcor12;
 
     private ColorRes10() {
     }

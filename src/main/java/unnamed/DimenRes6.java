@@ -6,6 +6,8 @@ import com.smart.app.R;
  * Resource holder: the dimensions its callers read, as the app's R values.
  */
 public final class DimenRes6 {
+    public static final int im_emoji_item_padding = R.dimen.im_emoji_item_padding;
+    public static final int im_emoji_item_vertical_space = R.dimen.im_emoji_item_vertical_space;
 
     private DimenRes6() {
     }

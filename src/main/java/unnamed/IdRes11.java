@@ -6,6 +6,12 @@ import com.smart.app.R;
  * Resource holder: the view ids its callers read, as the app's R values.
  */
 public final class IdRes11 {
+    public static final int emoji_iv = R.id.emoji_iv;
+    public static final int image_iv = R.id.image_iv;
+    public static final int page_indicator_fpp = R.id.page_indicator_fpp;
+    public static final int view_page_vp = R.id.view_page_vp;
+    public static final int chat_emoji = R.id.chat_emoji;
+    public static final int chat_emoji_panel = R.id.chat_emoji_panel;
     public static final int chat_more = R.id.chat_more;
     public static final int chat_tools = R.id.chat_tools;
     public static final int chat_tool_page_pp = R.id.chat_tool_page_pp;

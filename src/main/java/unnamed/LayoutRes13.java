@@ -6,6 +6,10 @@ import com.smart.app.R;
  * Resource holder: the layouts its callers read, as the app's R values.
  */
 public final class LayoutRes13 {
+    public static final int im_emoji_grid_item_layout = R.layout.im_emoji_grid_item_layout;
+    public static final int im_emoji_grid_layout = R.layout.im_emoji_grid_layout;
+    public static final int im_emoji_group_item_layout = R.layout.im_emoji_group_item_layout;
+    public static final int im_emoji_layout = R.layout.im_emoji_layout;
     public static final int im_chat_assist_tools = R.layout.im_chat_assist_tools;
     public static final int im_chat_tools_item_view = R.layout.im_chat_tools_item_view;
     public static final int activity_im_group_msg = R.layout.activity_im_group_msg;

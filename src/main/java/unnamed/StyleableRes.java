@@ -3,9 +3,11 @@ package unnamed;
 import com.smart.app.R;
 
 /**
- * Styleable attributes of the security views.
+ * Styleable attributes of the security and chat views.
  */
 public final class StyleableRes {
+    public static final int[] EmojiPanelView = R.styleable.EmojiPanelView;
+    public static final int EmojiPanelView_showBigEmoji = R.styleable.EmojiPanelView_showBigEmoji;
     public static final int[] VerticalScrollTextView = R.styleable.VerticalScrollTextView;
     public static final int VerticalScrollTextView_vst_animDuration = R.styleable.VerticalScrollTextView_vst_animDuration;
     public static final int VerticalScrollTextView_vst_scrollOrientation = R.styleable.VerticalScrollTextView_vst_scrollOrientation;

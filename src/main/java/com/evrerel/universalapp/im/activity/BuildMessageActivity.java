@@ -16,8 +16,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.evrerel.universalapp.im.util.EmojiParser;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.view.ChatAssistToolsView;
+import com.evrerel.universalapp.im.view.EmojiPanelView;
 import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.LCMessageSendCallBack;
 import com.selrilin.sdk.chat.bean.LCImageMessageBody;
@@ -38,11 +40,12 @@ import unnamed.StringRes13;
  * The chat: one-to-one with the first of "conversationReceiver", or a group chat with
  * "conversationGroupId" ("conversationType" tells which, MessageConstant.ChatType). It shows the
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
- * this chat while it is open. Its "+" panel sends a picture chosen or taken (by its address) and,
- * in a one-to-one chat, calls the other party.
+ * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
+ * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
+ * calls the other party.
  */
 public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
-        ChatAssistToolsView.ToolClickListener {
+        ChatAssistToolsView.ToolClickListener, EmojiPanelView.OnEmojiClickListener {
     public static final int HISTORY_COUNT = 20;
     public static final int REQUEST_PICTURE = 1;
     public static final int REQUEST_CAMERA = 2;
@@ -55,6 +58,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     public ListView listView;
     public MessageAdapter adapter;
     public ChatAssistToolsView tools;
+    public EmojiPanelView emojiPanel;
     public Uri capture;
     /** Set once the history's answer (or its failure) has reached the screen. */
     public boolean historyLoaded;
@@ -76,6 +80,9 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         findViewById(IdRes11.back_rl).setOnClickListener(this);
         findViewById(IdRes11.chat_send).setOnClickListener(this);
         findViewById(IdRes11.chat_more).setOnClickListener(this);
+        findViewById(IdRes11.chat_emoji).setOnClickListener(this);
+        emojiPanel = findViewById(IdRes11.chat_emoji_panel);
+        emojiPanel.setOnEmojiClickListener(this);
         tools = findViewById(IdRes11.chat_tools);
         tools.setToolsOnClickListener(this);
         // Pictures go by their address; the other tools have nothing behind them here.
@@ -241,8 +248,37 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         } else if (id == IdRes11.chat_send) {
             sendText();
         } else if (id == IdRes11.chat_more) {
+            emojiPanel.setVisibility(View.GONE);
             tools.setVisibility(tools.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == IdRes11.chat_emoji) {
+            tools.setVisibility(View.GONE);
+            emojiPanel.setVisibility(emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /** An emoji goes in at the cursor; the delete key takes out what is before it (a whole emoji text at once). */
+    @Override
+    public void emojiClick(CharSequence contentText) {
+        int cursor = Math.max(0, input.getSelectionStart());
+        if ("del_btn".equals(contentText.toString())) {
+            if (cursor == 0) {
+                return;
+            }
+            String before = input.getText().subSequence(0, cursor).toString();
+            int start = cursor - 1;
+            if (before.endsWith("]") && before.lastIndexOf('[') >= 0
+                    && EmojiParser.getInstance(this).getSmileyDrawableId(before.substring(before.lastIndexOf('['))) != 0) {
+                start = before.lastIndexOf('[');
+            }
+            input.getText().delete(start, cursor);
+        } else {
+            input.getText().insert(cursor, contentText);
+        }
+    }
+
+    @Override
+    public void emojiClick(CharSequence contentText, String url, boolean isEmoji) {
+        emojiClick(contentText);
     }
 
     @Override
@@ -331,7 +367,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             ((TextView) view.findViewById(IdRes11.chat_msg_from)).setText(message.getFrom());
             Object body = message.LCMessageBody();
             ((TextView) view.findViewById(IdRes11.chat_msg_text)).setText(body instanceof LCTextMessageBody
-                    ? ((LCTextMessageBody) body).getMessageContent() : String.valueOf(message.getContentType()));
+                    ? EmojiParser.getInstance(context).addSmileySpans(((LCTextMessageBody) body).getMessageContent())
+                    : String.valueOf(message.getContentType()));
             return view;
         }
     }

@@ -8,7 +8,9 @@ import android.text.SpannableStringBuilder;
 import androidx.core.content.ContextCompat;
 
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,6 +26,7 @@ public final class EmojiParser {
 
     private final Context context;
     private final Map<String, Integer> pictures = new HashMap<>();
+    private final List<String> textsWithPictures = new ArrayList<>();
     private final Pattern pattern;
 
     private EmojiParser(Context context) {
@@ -36,6 +39,7 @@ public final class EmojiParser {
                 continue;
             }
             pictures.put(texts[i], picture);
+            textsWithPictures.add(texts[i]);
             if (regex.length() > 0) {
                 regex.append('|');
             }
@@ -49,6 +53,17 @@ public final class EmojiParser {
             sInstance = new EmojiParser(context);
         }
         return sInstance;
+    }
+
+    /** The emoji texts that have a picture, in the list's order (the emoji panel's keys). */
+    public String[] getEncodedSmilyTextArray() {
+        return textsWithPictures.toArray(new String[0]);
+    }
+
+    /** The picture of an emoji text; 0 for a text that has none. */
+    public int getSmileyDrawableId(String text) {
+        Integer picture = pictures.get(text);
+        return picture == null ? 0 : picture;
     }
 
     /** The text with each known emoji text shown as its picture; null gives an empty text. */

@@ -167,4 +167,31 @@ public class BuildMessageActivityTest {
         assertEquals("no call in a group", 2, page.getAdapter().getCount());
         groupChat.destroy();
     }
+
+    @Test
+    public void theEmojiPanelPutsEmojiTextsInAndTakesThemOutWhole() throws Exception {
+        chat.loginAlice();
+        Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
+                .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("bob")));
+        ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
+        BuildMessageActivity activity = controller.get();
+        waitFor(() -> activity.historyLoaded);
+        activity.findViewById(IdRes11.chat_emoji).performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.GridView page = (android.widget.GridView)
+                ((android.view.ViewGroup) activity.emojiPanel.findViewById(IdRes11.view_page_vp)).getChildAt(0);
+        EditText input = activity.findViewById(IdRes11.chat_input);
+        input.setText("hi");
+        input.setSelection(2);
+        activity.emojiPanel.onItemClick(page, null, 0, 0);
+        assertEquals("hi[Smile]", input.getText().toString());
+        assertEquals(1, input.getText().getSpans(0, input.length(), android.text.style.ImageSpan.class).length);
+
+        int delete = page.getAdapter().getCount() - 1;
+        activity.emojiPanel.onItemClick(page, null, delete, 0);
+        assertEquals("the emoji text goes at once", "hi", input.getText().toString());
+        activity.emojiPanel.onItemClick(page, null, delete, 0);
+        assertEquals("h", input.getText().toString());
+        controller.destroy();
+    }
 }
