@@ -106,8 +106,18 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         loadHistory();
     }
 
+    /** True when the chat SDK has been started and a user is signed in to the chat server. */
+    public static boolean chatSignedIn() {
+        return LCClient.getInstance().getContext() != null && LCClient.getInstance().isLoggedIn();
+    }
+
     /** The chat's last messages, oldest first, read from the chat server off the main thread. */
     public final void loadHistory() {
+        if (!chatSignedIn()) {
+            historyLoaded = true;
+            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            return;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -221,7 +231,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onResume() {
         super.onResume();
-        if (sessionId != null) {
+        if (sessionId != null && chatSignedIn()) {
             LCClient.getInstance().getConversationManager().setIsInChat(sessionId, true);
         }
     }
@@ -229,7 +239,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onPause() {
         super.onPause();
-        if (sessionId != null) {
+        if (sessionId != null && chatSignedIn()) {
             LCClient.getInstance().getConversationManager().setIsInChat(sessionId, false);
         }
     }

@@ -60,7 +60,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
     /** Reads the chats again; with nobody signed in to the chat server there are none. */
     public final void refresh() {
         conversations.clear();
-        if (LCClient.getInstance().isLoggedIn()) {
+        if (BuildMessageActivity.chatSignedIn()) {
             conversations.addAll(LCClient.getInstance().getConversationManager().getConversationList());
         }
         adapter.notifyDataSetChanged();
