@@ -6,6 +6,23 @@ import com.smart.app.R;
  * Resource holder: the layouts its callers read, as the app's R values.
  */
 public final class LayoutRes13 {
+    public static final int im_emoji_grid_item_layout = R.layout.im_emoji_grid_item_layout;
+    public static final int im_emoji_grid_layout = R.layout.im_emoji_grid_layout;
+    public static final int im_emoji_group_item_layout = R.layout.im_emoji_group_item_layout;
+    public static final int im_emoji_layout = R.layout.im_emoji_layout;
+    public static final int im_chat_assist_tools = R.layout.im_chat_assist_tools;
+    public static final int im_chat_tools_item_view = R.layout.im_chat_tools_item_view;
+    public static final int activity_im_group_msg = R.layout.activity_im_group_msg;
+    public static final int im_full_screen_popup_window_view = R.layout.im_full_screen_popup_window_view;
+    public static final int im_popup_menu_item = R.layout.im_popup_menu_item;
+    public static final int im_group_msg_item = R.layout.im_group_msg_item;
+    public static final int activity_im_conversation = R.layout.activity_im_conversation;
+    public static final int im_conversation_item = R.layout.im_conversation_item;
+    public static final int activity_im_build_message = R.layout.activity_im_build_message;
+    public static final int im_chat_msg_item = R.layout.im_chat_msg_item;
+    public static final int activity_im_sys_msg_detail = R.layout.activity_im_sys_msg_detail;
+    public static final int im_sys_msg_detail_item = R.layout.im_sys_msg_detail_item;
+    public static final int message_sys_no_more = R.layout.message_sys_no_more;
 
     private LayoutRes13() {
     }

@@ -1,0 +1,385 @@
+package com.evrerel.universalapp.im.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.evrerel.universalapp.im.util.EmojiParser;
+import com.evrerel.universalapp.im.util.MessageConstant;
+import com.evrerel.universalapp.im.view.ChatAssistToolsView;
+import com.evrerel.universalapp.im.view.EmojiPanelView;
+import com.selrilin.sdk.LCMessageListener;
+import com.selrilin.sdk.LCMessageSendCallBack;
+import com.selrilin.sdk.chat.bean.LCImageMessageBody;
+import com.selrilin.sdk.chat.bean.LCMessage;
+import com.selrilin.sdk.chat.bean.LCTextMessageBody;
+import com.selrilin.sdk.common.LCException;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+import unnamed.StringRes13;
+
+/**
+ * The chat: one-to-one with the first of "conversationReceiver", or a group chat with
+ * "conversationGroupId" ("conversationType" tells which, MessageConstant.ChatType). It shows the
+ * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
+ * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
+ * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
+ * calls the other party.
+ */
+public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
+        ChatAssistToolsView.ToolClickListener, EmojiPanelView.OnEmojiClickListener {
+    public static final int HISTORY_COUNT = 20;
+    public static final int REQUEST_PICTURE = 1;
+    public static final int REQUEST_CAMERA = 2;
+
+    public final List<LCMessage> messages = new ArrayList<LCMessage>();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public LCMessage.ChatType chatType = LCMessage.ChatType.Chat;
+    public String sessionId;
+    public EditText input;
+    public ListView listView;
+    public MessageAdapter adapter;
+    public ChatAssistToolsView tools;
+    public EmojiPanelView emojiPanel;
+    public Uri capture;
+    /** Set once the history's answer (or its failure) has reached the screen. */
+    public boolean historyLoaded;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes13.activity_im_build_message);
+        int type = getIntent().getIntExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_ONE2ONE);
+        chatType = LCMessage.ChatType.valueOf(type);
+        if (chatType == LCMessage.ChatType.GroupChat) {
+            sessionId = getIntent().getStringExtra("conversationGroupId");
+        } else {
+            ArrayList<String> receivers = getIntent().getStringArrayListExtra("conversationReceiver");
+            sessionId = receivers == null || receivers.isEmpty() ? null : receivers.get(0);
+        }
+        String name = getIntent().getStringExtra("conversationDisplayName");
+        ((TextView) findViewById(IdRes11.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
+        findViewById(IdRes11.back_rl).setOnClickListener(this);
+        findViewById(IdRes11.chat_send).setOnClickListener(this);
+        findViewById(IdRes11.chat_more).setOnClickListener(this);
+        findViewById(IdRes11.chat_emoji).setOnClickListener(this);
+        emojiPanel = findViewById(IdRes11.chat_emoji_panel);
+        emojiPanel.setOnEmojiClickListener(this);
+        tools = findViewById(IdRes11.chat_tools);
+        tools.setToolsOnClickListener(this);
+        // Pictures go by their address; the other tools have nothing behind them here.
+        tools.setLocationVisibility(View.GONE);
+        tools.setVideoVisibility(View.GONE);
+        tools.setVoipVisibility(View.GONE);
+        tools.setTvVisibility(View.GONE);
+        tools.setAnnouncementVisibility(View.GONE);
+        input = findViewById(IdRes11.chat_input);
+        listView = findViewById(IdRes11.chat_msg_list);
+        adapter = new MessageAdapter(this);
+        listView.setAdapter(adapter);
+        if (TextUtils.isEmpty(sessionId)) {
+            finish();
+            return;
+        }
+        if (chatType == LCMessage.ChatType.GroupChat) {
+            tools.setPhoneVisibility(View.GONE);
+        }
+        LCClient.getInstance().addMessageListener(this);
+        loadHistory();
+    }
+
+    /** True when the chat SDK has been started and a user is signed in to the chat server. */
+    public static boolean chatSignedIn() {
+        return LCClient.getInstance().getContext() != null && LCClient.getInstance().isLoggedIn();
+    }
+
+    /** The chat's last messages, oldest first, read from the chat server off the main thread. */
+    public final void loadHistory() {
+        if (!chatSignedIn()) {
+            historyLoaded = true;
+            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<LCMessage> history;
+                try {
+                    history = LCClient.getInstance().getHistoryManager()
+                            .getHistoryMessage(chatType, sessionId, "", HISTORY_COUNT);
+                } catch (LCException e) {
+                    history = null;
+                }
+                final List<LCMessage> result = history;
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        historyLoaded = true;
+                        if (result == null) {
+                            Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        List<LCMessage> ordered = new ArrayList<LCMessage>(result);
+                        Collections.sort(ordered, (a, b) -> Long.compare(createTime(a), createTime(b)));
+                        for (LCMessage message : ordered) {
+                            addMessage(message);
+                        }
+                    }
+                });
+            }
+        }, "chat-history").start();
+    }
+
+    private static long createTime(LCMessage message) {
+        return message.LCMessageEntity().getCreateTime();
+    }
+
+    /** Adds a message once (by its id) at the end of the list. */
+    public final void addMessage(LCMessage message) {
+        for (LCMessage shown : messages) {
+            if (shown.getMsgId() != null && shown.getMsgId().equals(message.getMsgId())) {
+                return;
+            }
+        }
+        messages.add(message);
+        adapter.notifyDataSetChanged();
+        listView.setSelection(messages.size() - 1);
+    }
+
+    /** Sends the typed text; the field is emptied once the message is handed to the SDK. */
+    public final void sendText() {
+        String text = input.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        if (send(LCMessage.createSendMessage(chatType, sessionId, new LCTextMessageBody(text)))) {
+            input.setText("");
+        }
+    }
+
+    /** Sends a picture by its address (its content or file URI), as its original and small picture. */
+    public final void sendPicture(Uri picture) {
+        LCImageMessageBody body = new LCImageMessageBody();
+        body.setFileName(picture.getLastPathSegment());
+        body.setOriginalUri(picture.toString());
+        body.setSmallUri(picture.toString());
+        send(LCMessage.createSendMessage(chatType, sessionId, body));
+    }
+
+    private boolean send(LCMessage message) {
+        try {
+            LCClient.getInstance().sendMessage(message, new LCMessageSendCallBack() {
+                @Override
+                public void onSuccess(LCMessage sent) {
+                    mainHandler.post(adapter::notifyDataSetChanged);
+                }
+
+                @Override
+                public void onError(LCMessage failed, int errCode, String msg) {
+                    mainHandler.post(() -> Toast.makeText(BuildMessageActivity.this,
+                            StringRes13.network_error, Toast.LENGTH_SHORT).show());
+                }
+
+                @Override
+                public void onProgress(LCMessage message, int progress) {
+                }
+            });
+        } catch (LCException e) {
+            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        addMessage(message);
+        return true;
+    }
+
+    /** Messages of this chat that arrive while it is open (on the SDK's thread). */
+    @Override
+    public void onReceivedChatMessage(List<LCMessage> list) {
+        final List<LCMessage> mine = new ArrayList<LCMessage>();
+        for (LCMessage message : list) {
+            if (sessionId.equals(message.getConversationId()) || sessionId.equals(message.getFrom())) {
+                mine.add(message);
+            }
+        }
+        if (!mine.isEmpty()) {
+            mainHandler.post(() -> {
+                for (LCMessage message : mine) {
+                    addMessage(message);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sessionId != null && chatSignedIn()) {
+            LCClient.getInstance().getConversationManager().setIsInChat(sessionId, true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (sessionId != null && chatSignedIn()) {
+            LCClient.getInstance().getConversationManager().setIsInChat(sessionId, false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        LCClient.getInstance().removeMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == IdRes11.back_rl) {
+            finish();
+        } else if (id == IdRes11.chat_send) {
+            sendText();
+        } else if (id == IdRes11.chat_more) {
+            emojiPanel.setVisibility(View.GONE);
+            tools.setVisibility(tools.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == IdRes11.chat_emoji) {
+            tools.setVisibility(View.GONE);
+            emojiPanel.setVisibility(emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** An emoji goes in at the cursor; the delete key takes out what is before it (a whole emoji text at once). */
+    @Override
+    public void emojiClick(CharSequence contentText) {
+        int cursor = Math.max(0, input.getSelectionStart());
+        if ("del_btn".equals(contentText.toString())) {
+            if (cursor == 0) {
+                return;
+            }
+            String before = input.getText().subSequence(0, cursor).toString();
+            int start = cursor - 1;
+            if (before.endsWith("]") && before.lastIndexOf('[') >= 0
+                    && EmojiParser.getInstance(this).getSmileyDrawableId(before.substring(before.lastIndexOf('['))) != 0) {
+                start = before.lastIndexOf('[');
+            }
+            input.getText().delete(start, cursor);
+        } else {
+            input.getText().insert(cursor, contentText);
+        }
+    }
+
+    @Override
+    public void emojiClick(CharSequence contentText, String url, boolean isEmoji) {
+        emojiClick(contentText);
+    }
+
+    @Override
+    public void onPictureClick() {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(pick, REQUEST_PICTURE);
+    }
+
+    @Override
+    public void onPhoneClick() {
+        String number = getIntent().getStringExtra("conversationDisplayName");
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (TextUtils.isEmpty(number) ? "" : number))));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            tools.setVisibility(View.GONE);
+            sendPicture(data.getData());
+        } else if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && capture != null) {
+            tools.setVisibility(View.GONE);
+            sendPicture(capture);
+        }
+    }
+
+    @Override
+    public void onCamereClick() {
+        capture = Uri.fromFile(new java.io.File(getCacheDir(), "chat-" + System.currentTimeMillis() + ".jpg"));
+        startActivityForResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, capture), REQUEST_CAMERA);
+    }
+
+    @Override
+    public void onAnnoucementClick() {
+    }
+
+    @Override
+    public void onLocation() {
+    }
+
+    @Override
+    public void onTvClick() {
+    }
+
+    @Override
+    public void onVideoClick() {
+    }
+
+    @Override
+    public void onVoipClick() {
+    }
+
+    @Override
+    public void onPhrasebookSelected(String phrase) {
+    }
+
+    /** The chat's messages: the sender and the text (other kinds by their content type). */
+    public class MessageAdapter extends BaseAdapter {
+        private final Context context;
+
+        MessageAdapter(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return messages.size();
+        }
+
+        @Override
+        public LCMessage getItem(int position) {
+            return messages.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View view = convertView != null ? convertView
+                    : LayoutInflater.from(context).inflate(LayoutRes13.im_chat_msg_item, parent, false);
+            LCMessage message = getItem(position);
+            ((TextView) view.findViewById(IdRes11.chat_msg_from)).setText(message.getFrom());
+            Object body = message.LCMessageBody();
+            ((TextView) view.findViewById(IdRes11.chat_msg_text)).setText(body instanceof LCTextMessageBody
+                    ? EmojiParser.getInstance(context).addSmileySpans(((LCTextMessageBody) body).getMessageContent())
+                    : String.valueOf(message.getContentType()));
+            return view;
+        }
+    }
+}
