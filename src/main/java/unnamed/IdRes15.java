@@ -60,6 +60,12 @@ public final class IdRes15 {
     public static final int title_container = R.id.title_container;
     public static final int tool_bar = R.id.tool_bar;
     public static final int toolbar_left_iv = R.id.toolbar_left_iv;
+    public static final int tv_account_vertify = R.id.tv_account_vertify;
+    public static final int btn_login = R.id.btn_login;
+    public static final int tv_verify_code_tip = R.id.tv_verify_code_tip;
+    public static final int et_verify_code = R.id.et_verify_code;
+    public static final int tv_verify_resend = R.id.tv_verify_resend;
+    public static final int btn_verify_next = R.id.btn_verify_next;
     private IdRes15() {
     }
 }

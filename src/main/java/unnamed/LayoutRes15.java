@@ -29,6 +29,8 @@ public final class LayoutRes15 {
     public static final int vas_service_message_view_detail_props = R.layout.vas_service_message_view_detail_props;
     public static final int vas_service_message_view_detail_quote = R.layout.vas_service_message_view_detail_quote;
     public static final int vas_service_message_view_detail_title = R.layout.vas_service_message_view_detail_title;
+    public static final int vas_activity_account_verify = R.layout.vas_activity_account_verify;
+    public static final int vas_activity_verification_code_input = R.layout.vas_activity_verification_code_input;
     private LayoutRes15() {
     }
 }

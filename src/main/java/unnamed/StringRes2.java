@@ -32,6 +32,10 @@ public final class StringRes2 {
     public static final int hs_message_floor_unit = R.string.hs_message_floor_unit;
     public static final int hs_message_receiver_info = R.string.hs_message_receiver_info;
     public static final int hs_service_message_detail = R.string.hs_service_message_detail;
+    public static final int account_vertify_message_for_phone = R.string.account_vertify_message_for_phone;
+    public static final int account_vertify_message_for_email = R.string.account_vertify_message_for_email;
+    public static final int ty_input_validate_code = R.string.ty_input_validate_code;
+    public static final int vas_verify_code_sent = R.string.vas_verify_code_sent;
     private StringRes2() {
     }
 }
