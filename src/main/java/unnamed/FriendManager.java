@@ -10,6 +10,7 @@ import com.evrerel.universalapp.base.http2.Request;
 import com.evrerel.universalapp.base.http2.Response;
 import com.evrerel.universalapp.base.http2extension.BaseHttpAction;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.selrilin.sdk.common.LCContact;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
@@ -17,10 +18,13 @@ import com.selrilin.sdk.manager.managerimpl.LCClient;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The user's friends: profiles of platform users looked up on the platform by passId, and the
- * friend list kept by the chat server (synced through the chat SDK's contact manager).
+ * friend list kept by the chat server (synced through the chat SDK's contact manager). The chat
+ * server knows users by phone number, the platform by passId: the profiles join the two.
  */
 public final class FriendManager {
 
@@ -31,6 +35,8 @@ public final class FriendManager {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile List<LCContact> friends = Collections.emptyList();
+    /** passId -> the user's profile, as the platform last answered it. */
+    private final Map<String, CheckUserEntity> profiles = new ConcurrentHashMap<String, CheckUserEntity>();
 
     private FriendManager() {
     }
@@ -52,11 +58,47 @@ public final class FriendManager {
     }
 
     /**
+     * The friend friendPassId of the user ownerPassId, or null: either profile not looked up yet,
+     * the chat SDK not signed in as the owner (its store holds the signed-in user's friends
+     * only), or not a friend in that store. The remark name is the one kept on the chat server.
+     */
+    public FriendModel getFriendByPassId(String ownerPassId, String friendPassId) {
+        CheckUserEntity owner = ownerPassId == null ? null : profiles.get(ownerPassId);
+        CheckUserEntity user = friendPassId == null ? null : profiles.get(friendPassId);
+        LCClient client = LCClient.getInstance();
+        if (owner == null || user == null || user.getMobileNumber() == null || !client.isLoggedIn()
+                || !client.getCurrentUser().equalsIgnoreCase(owner.getMobileNumber())) {
+            return null;
+        }
+        LCContact contact;
+        try {
+            contact = client.getContactManager().getContactFromDB(user.getMobileNumber());
+        } catch (LCException e) {
+            return null;
+        }
+        if (contact == null) {
+            return null;
+        }
+        FriendModel friend = new FriendModel();
+        friend.setPassId(ownerPassId);
+        friend.setFriendPassId(friendPassId);
+        friend.setNickname(user.getNickname());
+        friend.setRemarkName(contact.getDisplay());
+        friend.setMobileNumber(user.getMobileNumber());
+        friend.setHeadImg(user.getHeadImg());
+        friend.setLocation(user.getLocation());
+        friend.setSex(user.getSex());
+        friend.setBob(user.getBob());
+        friend.setFriendStatus(true);
+        return friend;
+    }
+
+    /**
      * The users with this passId (the platform answers a list; empty when there is none), or
      * onFailed with the platform's code.
      */
     public void queryUserInfoById(String passId, final DataCallback<List<CheckUserEntity>> callback) {
-        new QueryUserInfoAction(mainHandler, passId, callback).start();
+        new QueryUserInfoAction(mainHandler, passId, profiles, callback).start();
     }
 
     /** Fetches the friend list from the chat server; callback may be null. */
@@ -94,13 +136,16 @@ public final class FriendManager {
     /** The user query as a platform request; its answer goes to the callback on the main thread. */
     private static final class QueryUserInfoAction extends BaseHttpAction {
         private final String passId;
+        private final Map<String, CheckUserEntity> profiles;
         private final DataCallback<List<CheckUserEntity>> callback;
         /** taskCompleted may have gone through taskFailed already: one answer a request. */
         private boolean answered;
 
-        QueryUserInfoAction(Handler handler, String passId, DataCallback<List<CheckUserEntity>> callback) {
+        QueryUserInfoAction(Handler handler, String passId, Map<String, CheckUserEntity> profiles,
+                DataCallback<List<CheckUserEntity>> callback) {
             super(handler);
             this.passId = passId;
+            this.profiles = profiles;
             this.callback = callback;
         }
 
@@ -119,6 +164,11 @@ public final class FriendManager {
             if ("1000000".equals(resultCode)) {
                 List<CheckUserEntity> users = resultData == null
                         ? new ArrayList<CheckUserEntity>() : JSON.parseArray(resultData, CheckUserEntity.class);
+                for (CheckUserEntity user : users) {
+                    if (user.getPassId() != null) {
+                        profiles.put(user.getPassId(), user);
+                    }
+                }
                 answer(users, null, null);
             } else {
                 answer(null, resultCode, resultMessage);

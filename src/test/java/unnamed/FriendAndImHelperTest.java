@@ -16,7 +16,10 @@ import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.selrilin.sdk.ChatServerRule;
+import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.selrilin.sdk.common.LCContact;
+import com.selrilin.sdk.grpcserver.outer.Friend;
+import com.selrilin.sdk.manager.imanager.ILCContactManager;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
 
 import org.junit.Before;
@@ -127,5 +130,45 @@ public class FriendAndImHelperTest {
         AddFriendHelper.getInstance().queryUserInfoById("u1001", expired);
         assertNull(expired.await().data.get());
         assertEquals(GatewayBackend.CODE_SESSION_EXPIRED, expired.failure.get());
+    }
+
+    /** A friend by passId, as the gateway settings and friend screens ask: the profile joined with the chat server's friend. */
+    @Test
+    public void aFriendByPassIdIsTheProfileOfAChatFriendOfTheSignedInOwner() throws Exception {
+        for (String passId : new String[] {"u1001", "u1002"}) {
+            Answer<List<CheckUserEntity>> profile = new Answer<List<CheckUserEntity>>();
+            AddFriendHelper.getInstance().queryUserInfoById(passId, profile);
+            profile.await();
+        }
+        chat.server.store().addAccount("13800000001", "JSESSIONID=s-1", "Li Lei");
+        chat.server.store().addAccount("13800000002", "JSESSIONID=s-2", "Han Meimei");
+        UnifyIMHelper.getInstance().imDoLogin("13800000001", false);
+        ChatServerRule.await(() -> LCClient.getInstance().isLoggedIn());
+        assertNull(FriendManager.getInstance().getFriendByPassId("u1001", "u1002"));
+
+        ILCContactManager contacts = LCClient.getInstance().getContactManager();
+        contacts.addContact("13800000002", "hi");
+        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+                "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
+        chat.server.handle("13800000002", "selrilin-friend", "agreeFriend",
+                Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
+        ChatServerRule.await(() -> {
+            try {
+                return contacts.getContactFromDB("13800000002") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        contacts.updateFriendInfo("13800000002", "Meimei");
+        contacts.syncContact();
+
+        FriendModel friend = FriendManager.getInstance().getFriendByPassId("u1001", "u1002");
+        assertEquals("u1001", friend.getPassId());
+        assertEquals("13800000002", friend.getMobileNumber());
+        assertEquals("Meimei", friend.getDisplayName());
+        assertEquals("Han Meimei", friend.getOriginalName());
+        assertTrue(friend.isFemale());
+        // the chat store is the signed-in user's: it answers for no other owner
+        assertNull(FriendManager.getInstance().getFriendByPassId("u1002", "u1001"));
     }
 }
