@@ -296,4 +296,9 @@ public final class IdRes11 {
     public static final int iv_device = R.id.iv_device;
     public static final int tv_connect_time = R.id.tv_connect_time;
     public static final int tv_mac_addr = R.id.tv_mac_addr;
+    public static final int pb_total_time = R.id.pb_total_time;
+    public static final int iv_tree = R.id.iv_tree;
+    public static final int tv_time_total = R.id.tv_time_total;
+    public static final int layout_content = R.id.layout_content;
+    public static final int layout_parent = R.id.layout_parent;
 }

@@ -85,4 +85,5 @@ public final class LayoutRes13 {
     public static final int gateway_activity_wifi_zone = R.layout.gateway_activity_wifi_zone;
     public static final int gateway_wifizone_item_head = R.layout.gateway_wifizone_item_head;
     public static final int gateway_wifizone_item_black = R.layout.gateway_wifizone_item_black;
+    public static final int gateway_acitivty_green_no_medal = R.layout.gateway_acitivty_green_no_medal;
 }
