@@ -301,4 +301,13 @@ public final class IdRes11 {
     public static final int tv_time_total = R.id.tv_time_total;
     public static final int layout_content = R.id.layout_content;
     public static final int layout_parent = R.id.layout_parent;
+    public static final int tv_not_set = R.id.tv_not_set;
+    public static final int tv_set_0 = R.id.tv_set_0;
+    public static final int tv_set_5 = R.id.tv_set_5;
+    public static final int tv_set_10 = R.id.tv_set_10;
+    public static final int tv_set_20 = R.id.tv_set_20;
+    public static final int tv_set_30 = R.id.tv_set_30;
+    public static final int tv_set_60 = R.id.tv_set_60;
+    public static final int tv_set_90 = R.id.tv_set_90;
+    public static final int tv_set_custom = R.id.tv_set_custom;
 }

@@ -86,4 +86,5 @@ public final class LayoutRes13 {
     public static final int gateway_wifizone_item_head = R.layout.gateway_wifizone_item_head;
     public static final int gateway_wifizone_item_black = R.layout.gateway_wifizone_item_black;
     public static final int gateway_acitivty_green_no_medal = R.layout.gateway_acitivty_green_no_medal;
+    public static final int gateway_guest_wifi_timing = R.layout.gateway_guest_wifi_timing;
 }

@@ -207,4 +207,6 @@ public final class StringRes13 {
     public static final int msg_sys_dev_clear_confirm = R.string.msg_sys_dev_clear_confirm;
     public static final int msg_at_member_selection_title = R.string.msg_at_member_selection_title;
     public static final int gateway_wifizone_connected_tip = R.string.gateway_wifizone_connected_tip;
+    public static final int gateway_timing_close = R.string.gateway_timing_close;
+    public static final int gateway_timing_hide = R.string.gateway_timing_hide;
 }
