@@ -260,6 +260,11 @@ import com.tuya.smart.scene.construct.guide.ConstructGuideActivity;
 import com.tuya.smart.scene.construct.guide.ConstructGuideActivity_GeneratedInjector;
 import com.tuya.smart.scene.construct.guide.ConstructGuideViewModel;
 import com.tuya.smart.scene.core.domain.edit.LoadSceneCreateLimitUseCase;
+import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity;
+import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity_GeneratedInjector;
+import com.tuya.smart.scene.recommend.detail.RecommendDetailViewModel;
+import com.tuya.smart.scene.core.domain.recommend.RequestRecommendDetailUseCase;
+import com.tuya.smart.scene.core.domain.recommend.SaveRecommendSceneUseCase;
 
 /**
  * The Dagger implementation of the application's components, written by hand in the form the
@@ -477,6 +482,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         application()));
+    map.put(RecommendDetailViewModel.class.getName(), () -> new RecommendDetailViewModel(
+        new RequestRecommendDetailUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new SceneActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        loadEditSceneUseCase(),
+        new SaveRecommendSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new UnlikeRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        applicationScopeProvider.get()));
     return map;
   }
 
@@ -580,7 +593,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
         WeatherDetailActivity_GeneratedInjector, ChooseCityActivity_GeneratedInjector, GeofencingModeActivity_GeneratedInjector,
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector,
-        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, GeneratedComponent {
+        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, RecommendDetailActivity_GeneratedInjector, GeneratedComponent {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -704,6 +717,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
       @Override
       public void injectConstructGuideActivity(ConstructGuideActivity instance) {
+      }
+
+      @Override
+      public void injectRecommendDetailActivity(RecommendDetailActivity instance) {
       }
 
       private final class FragmentCBuilder implements FragmentComponentBuilder {

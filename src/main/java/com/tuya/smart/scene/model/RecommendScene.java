@@ -18,7 +18,7 @@ public class RecommendScene implements Serializable {
     private String displayColor;
     private String background;
     private String recomDescription;
-    private int hotCount;
+    private String hotCount;
     private boolean stickyOnTop;
     private int matchType;
     private List<SceneCondition> conditions;
@@ -49,8 +49,8 @@ public class RecommendScene implements Serializable {
     public void setBackground(String background) { this.background = background; }
     public String getRecomDescription() { return recomDescription; }
     public void setRecomDescription(String recomDescription) { this.recomDescription = recomDescription; }
-    public int getHotCount() { return hotCount; }
-    public void setHotCount(int hotCount) { this.hotCount = hotCount; }
+    public String getHotCount() { return hotCount; }
+    public void setHotCount(String hotCount) { this.hotCount = hotCount; }
     public boolean isStickyOnTop() { return stickyOnTop; }
     public void setStickyOnTop(boolean stickyOnTop) { this.stickyOnTop = stickyOnTop; }
     public int getMatchType() { return matchType; }

@@ -12,14 +12,15 @@ import com.tuya.smart.scene.business.interfaces.IRecommendWithDevicesResult
 import com.tuya.smart.scene.business.service.SceneRecommendService
 import com.tuya.smart.scene.model.RecommendScene
 import com.tuya.smart.scene.model.recommend.RecommendPlainScene
+import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity
 import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager
 
 /**
  * The recommended scenes of the current home: after a device is added, the scenes recommended for
  * it (RecommendDialogManager's dialog), and the one-tap match of the home's recommendations.
  *
- * The recommend adapters and detail page are scene screens that are not in the build yet; nothing
- * in the build calls those members, and they say so when called.
+ * The detail page opens a recommendation. The recommend adapters are scene screens that are not in
+ * the build yet; nothing in the build calls those members, and they say so when called.
  */
 class SceneRecommendServiceImpl : SceneRecommendService() {
 
@@ -36,10 +37,10 @@ class SceneRecommendServiceImpl : SceneRecommendService() {
     }
 
     override fun launchRecommendDetail(context: Context, recommendId: Long, recommendScene: RecommendScene?, source: String) =
-        notInBuild("the recommend detail page")
+        RecommendDetailActivity.launch(context, recommendId, recommendScene, source)
 
     override fun launchRecommendDetailForResult(context: Activity, recommendId: String?) =
-        notInBuild("the recommend detail page")
+        RecommendDetailActivity.launchForResult(context, recommendId)
 
     override fun providerRecommendManualAdapter(context: Context): ListAdapter<RecommendScene, RecyclerView.ViewHolder> =
         notInBuild("the recommend adapters")
