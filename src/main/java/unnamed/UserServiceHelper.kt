@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
+import com.tuya.smart.personal_third_service.bean.SingleServiceBean
 import com.tuya.smart.api.loginapi.LoginUserService
 
 /**
@@ -18,5 +20,14 @@ object UserServiceHelper {
     @JvmStatic
     fun gotoCompleteUserInfoViewController(context: Context) {
         service()?.gotoCompleteUserInfoViewController(context)
+    }
+
+    /** Opens the service's page in the in-app web page, under the service's name. */
+    @JvmStatic
+    fun jumpThirdService(bean: SingleServiceBean, context: Context) {
+        val args = Bundle()
+        args.putString("Uri", bean.url)
+        args.putString("Title", bean.title)
+        Router.execute(context, "tuyaweb", args)
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.personal.config.bean.LinkBean
-import com.tuya.smart.personal.ui.base.bean.SingleServiceBean
+import com.tuya.smart.personal_third_service.bean.SingleServiceBean
 import com.tuya.smart.uicomponents.thirdparty.TYThirdPartyView
 import com.tuya.smart.uicomponents.thirdparty.bean.ThirdPartyFeatureBean
 import com.tuya.smart.uicomponents.thirdpartymultib.TYThirdPartyMultiBView

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.personal.R
-import com.tuya.smart.personal.ui.base.bean.SingleServiceBean
+import com.tuya.smart.personal_third_service.bean.SingleServiceBean
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
 import unnamed.DrawableUtil

@@ -58,11 +58,12 @@ public class PersonalCenterTest {
             activity.selectTab(index);
             ShadowLooper.idleMainLooper();
             PersonalCenterFragment page = (PersonalCenterFragment) activity.getTabs().get(index).getCurrentFragment();
-            assertEquals(Arrays.asList("personal_icon_choose", null, "message_center", "galaxy_link_management", null, "personal_setting"),
+            assertEquals(Arrays.asList("personal_icon_choose", null, "message_center", "galaxy_link_management", null, null, "personal_setting", null),
                     page.getRowTargets());
             RecyclerView list = page.getView().findViewById(R.id.rv_personal_center);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            assertEquals(8, list.getAdapter().getItemCount());
             // The profile head: nickname, the account's e-mail under it (no phone bound), no badge.
             View profile = list.getChildAt(0).findViewById(R.id.ty_profile_view);
             assertEquals("Alex", ((TextView) profile.findViewWithTag("C")).getText().toString());
@@ -75,7 +76,19 @@ public class PersonalCenterTest {
             page.refresh();
             ShadowLooper.idleMainLooper();
             assertEquals(null, page.getMessageCellSubtitle());
-            list.getChildAt(5).performClick();
+            // The services row: the cloud's two services, the offer marked; a tap opens the service's page.
+            View services = list.getChildAt(4);
+            assertEquals("Voice Assistant", ((TextView) services.findViewById(R.id.tv_alexa_service)).getText().toString());
+            assertEquals("Cloud Storage", ((TextView) services.findViewById(R.id.tv_google_service)).getText().toString());
+            assertEquals(View.VISIBLE, services.findViewById(R.id.tv_discounts_google).getVisibility());
+            assertEquals(View.GONE, services.findViewById(R.id.tv_discounts_alexa).getVisibility());
+            services.findViewById(R.id.cl_google_service).performClick();
+            Intent web = shadowOf(activity).getNextStartedActivity();
+            assertEquals("https://services.example.com/storage", web.getStringExtra("Uri"));
+            assertEquals("Cloud Storage", web.getStringExtra("Title"));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            list.getChildAt(6).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         } finally {

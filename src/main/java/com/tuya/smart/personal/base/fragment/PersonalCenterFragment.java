@@ -17,25 +17,34 @@ import com.tuya.smart.android.network.Business;
 import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.cloud.AccountCloud;
+import com.tuya.smart.personal.plug.AdvertisingViewHolder;
 import com.tuya.smart.personal.plug.HeadTextViewHolder;
 import com.tuya.smart.personal.plug.PersonalHeadTextViewHolder;
+import com.tuya.smart.personal.plug.ThirdType;
+import com.tuya.smart.personal.plug.ThirdVoiceServiceViewHolder;
+import com.tuya.smart.personal_third_service.bean.SingleServiceBean;
 import com.tuya.smart.personal.utils.PersonalCenterGridLayoutManager;
 import com.tuya.smart.uispec.list.plug.text.subtitle.SubTitleViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import unnamed.AdvertisingBean;
 import unnamed.BaseItemBean;
 import unnamed.MessageUnreadBusiness;
 import unnamed.HeadBean;
 import unnamed.PersonalHeadBean;
 import unnamed.Router;
+import unnamed.ServiceListBean;
 import unnamed.SubTitleItemBean;
 
 /**
  * The page of the "Me" tab: the signed-in account (avatar and name; a tap chooses the avatar, or
  * signs in when nobody is signed in), then the cells that open the message centre (marked "New"
- * while the account has unread messages), the third-party services and the settings.
+ * while the account has unread messages), the third-party services (with the first three the cloud
+ * offers, each opening its page), the settings and the ad banner of the advertisement service.
  */
 public class PersonalCenterFragment extends BaseFragment {
     public static final String ROUTE_LOGIN = "login";
@@ -88,8 +97,13 @@ public class PersonalCenterFragment extends BaseFragment {
         final Row messages = cell(R.string.personal_center_message, ROUTE_MESSAGE_CENTER);
         rows.add(messages);
         rows.add(cell(R.string.personal_center_third_service, ROUTE_THIRD_SERVICE));
+        ServiceListBean services = services();
+        if (!services.getList().isEmpty()) {
+            rows.add(new Row(Row.SERVICES + Math.min(services.getList().size(), 3), services, null));
+        }
         rows.add(new Row(Row.SECTION, null, null));
         rows.add(cell(R.string.personal_center_setting, ROUTE_SETTING));
+        rows.add(new Row(Row.AD, new AdvertisingBean(), null));
         adapter.setRows(rows);
         if (user != null) {
             unreadBusiness.queryUnread(new Business.ResultListener<Boolean>() {
@@ -134,6 +148,24 @@ public class PersonalCenterFragment extends BaseFragment {
         return targets;
     }
 
+    /** The third-party services the cloud offers the account, in its order. */
+    private static ServiceListBean services() {
+        List<SingleServiceBean> beans = new ArrayList<>();
+        for (Map<String, Object> service : AccountCloud.get().thirdServices()) {
+            SingleServiceBean bean = new SingleServiceBean();
+            bean.setTitle((String) service.get("title"));
+            // The row's holder reads the icon as a picture's URI: a service without one has an empty URI.
+            bean.setIcon(service.get("icon") == null ? "" : (String) service.get("icon"));
+            bean.setUrl((String) service.get("url"));
+            bean.setDiscounts(Boolean.TRUE.equals(service.get("discounts")));
+            beans.add(bean);
+        }
+        ServiceListBean list = new ServiceListBean();
+        list.setList(beans);
+        list.setType(beans.size() == 1 ? ThirdType.SINGLE : beans.size() > 3 ? ThirdType.MORE : ThirdType.MULTIPLY);
+        return list;
+    }
+
     private Row cell(int titleRes, String target) {
         SubTitleItemBean bean = new SubTitleItemBean();
         bean.setText(getString(titleRes));
@@ -146,6 +178,9 @@ public class PersonalCenterFragment extends BaseFragment {
         static final int SECTION = 1;
         static final int CELL = 2;
         static final int PROFILE = 3;
+        static final int AD = 4;
+        /** The services row, plus the number of services it shows (1 to 3). */
+        static final int SERVICES = 10;
 
         final int type;
         final BaseItemBean bean;
@@ -188,6 +223,14 @@ public class PersonalCenterFragment extends BaseFragment {
                     return new HeadTextViewHolder(inflater.inflate(R.layout.personal_item_center_profile, parent, false));
                 case Row.CELL:
                     return new SubTitleViewHolder(inflater.inflate(R.layout.personal_item_center_cell, parent, false));
+                case Row.AD:
+                    return new AdvertisingViewHolder(inflater.inflate(R.layout.personal_item_advertising, parent, false));
+                case Row.SERVICES + 1:
+                    return new ThirdVoiceServiceViewHolder(inflater.inflate(R.layout.personal_item_third_voice_service_one, parent, false), 1);
+                case Row.SERVICES + 2:
+                    return new ThirdVoiceServiceViewHolder(inflater.inflate(R.layout.personal_item_third_voice_service_two, parent, false), 2);
+                case Row.SERVICES + 3:
+                    return new ThirdVoiceServiceViewHolder(inflater.inflate(R.layout.personal_item_third_voice_service_three, parent, false), 3);
                 default:
                     return new RecyclerView.ViewHolder(inflater.inflate(R.layout.personal_item_section, parent, false)) {
                     };
@@ -205,6 +248,12 @@ public class PersonalCenterFragment extends BaseFragment {
                 ((HeadTextViewHolder) holder).update((HeadBean) row.bean);
             } else if (holder instanceof SubTitleViewHolder) {
                 ((SubTitleViewHolder) holder).update(row.bean);
+            } else if (holder instanceof ThirdVoiceServiceViewHolder) {
+                ((ThirdVoiceServiceViewHolder) holder).update((ServiceListBean) row.bean);
+                return;
+            } else if (holder instanceof AdvertisingViewHolder) {
+                ((AdvertisingViewHolder) holder).update((AdvertisingBean) row.bean);
+                return;
             }
             if (row.target == null) {
                 holder.itemView.setOnClickListener(null);
