@@ -66,6 +66,10 @@ public final class IdRes15 {
     public static final int et_verify_code = R.id.et_verify_code;
     public static final int tv_verify_resend = R.id.tv_verify_resend;
     public static final int btn_verify_next = R.id.btn_verify_next;
+    public static final int switch_btn = R.id.switch_btn;
+    public static final int switch_hosting = R.id.switch_hosting;
+    public static final int tv_hosting_industry = R.id.tv_hosting_industry;
+    public static final int tv_status = R.id.tv_status;
     private IdRes15() {
     }
 }

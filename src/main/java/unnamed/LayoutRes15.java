@@ -31,6 +31,7 @@ public final class LayoutRes15 {
     public static final int vas_service_message_view_detail_title = R.layout.vas_service_message_view_detail_title;
     public static final int vas_activity_account_verify = R.layout.vas_activity_account_verify;
     public static final int vas_activity_verification_code_input = R.layout.vas_activity_verification_code_input;
+    public static final int vas_hosting_activity_other_setting = R.layout.vas_hosting_activity_other_setting;
     private LayoutRes15() {
     }
 }

@@ -36,6 +36,14 @@ public final class StringRes2 {
     public static final int account_vertify_message_for_email = R.string.account_vertify_message_for_email;
     public static final int ty_input_validate_code = R.string.ty_input_validate_code;
     public static final int vas_verify_code_sent = R.string.vas_verify_code_sent;
+    public static final int hs_close_hosting_service = R.string.hs_close_hosting_service;
+    public static final int hs_close_hosting_service_desc = R.string.hs_close_hosting_service_desc;
+    public static final int hs_close_hosting_service_confirm = R.string.hs_close_hosting_service_confirm;
+    public static final int ty_cancel = R.string.ty_cancel;
+    public static final int hs_close_hosting_service_success = R.string.hs_close_hosting_service_success;
+    public static final int hs_hosting_other_setting = R.string.hs_hosting_other_setting;
+    public static final int hs_location_trade_placeholder = R.string.hs_location_trade_placeholder;
+    public static final int hs_please_choose = R.string.hs_please_choose;
     private StringRes2() {
     }
 }

@@ -251,6 +251,7 @@ import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
 import unnamed.UniPluginRegistry;
+import com.tuya.security.vas.setting.hosting.HostingApp;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -431,6 +432,8 @@ public final class ModuleRegistry {
         route(LocalAlarmApp.class, "localAlarm");
         route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
         route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
+        route(HostingApp.class, HostingApp.ROUTE_HOSTING_SETTING, HostingApp.ROUTE_EMERGENCY_CONTACT,
+                HostingApp.ROUTE_OTHER_SETTING);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

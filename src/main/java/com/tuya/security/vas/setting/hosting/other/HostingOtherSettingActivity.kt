@@ -45,7 +45,7 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
                 getString(IndustryConfig.getStringIdOrDefault(locationInfo.industry))
             mTradeDialog.dismiss()
         }
-        mTradeDialog = BottomDialog.Builder(this, singleSelectionView, getString(StringRes2.hs_location_trade_placeholder), DimensionUtils.getDp(328).toInt()).build()
+        mTradeDialog = BottomDialog.DialogBuilder(this, singleSelectionView.apply { minimumHeight = DimensionUtils.getDp(328).toInt() }, getString(StringRes2.hs_location_trade_placeholder)).build()
     }
 
     fun initView() {

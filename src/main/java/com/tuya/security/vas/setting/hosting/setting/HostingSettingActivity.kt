@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
@@ -17,6 +16,7 @@ import com.tuya.security.vas.setting.widget.SubSkillConfigSettingActivity
 import com.tuya.security.vas.skill.VasSkillManager
 import com.tuya.security.vas.skill.api.bean.SkillConfigBean
 import com.tuya.smart.uispecs.component.SwitchButton
+import com.tuya.security.vas.ui.R
 import unnamed.MicroServiceManager
 import unnamed.TextTinter
 
@@ -26,10 +26,10 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
      * and is created only on first access through viewModel.
      */
     private val viewModelLazy: Lazy<HostingSettingViewModel> = ViewModelLazy(HostingSettingViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
-    private val LOCTION_HOSTING_TYPE = 1
-    private val MODE_FORGET_PASSWORD = 1
-    private lateinit var pswStepBean: McSettingValueBean.StepBean
-    private lateinit var mAbsFamilyService: VasDataSourceService
+    val LOCTION_HOSTING_TYPE = 1
+    val MODE_FORGET_PASSWORD = 1
+    var pswStepBean: McSettingValueBean.StepBean? = null
+    lateinit var mAbsFamilyService: VasDataSourceService
     private val homeSkillName = "HOME_HOSTING_SERVICE"
 
     /**
@@ -74,7 +74,7 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
         return HostingSettingActivity::class.java.simpleName
     }
 
-    private val viewModel: HostingSettingViewModel
+    val viewModel: HostingSettingViewModel
         get() = viewModelLazy.value
 
     private fun initView() {
@@ -85,14 +85,9 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
         tvTitle.setTextColor(ContextCompat.getColor(this, R.color.theme_list_title))
         // The switch always mirrors hostingStatus, so after a refresh it shows the stored state
         // rather than the user's last tap.
-        viewModel.hostingStatus.observe(this, Observer {
-            switchHostingView.findViewById<SwitchButton>(R.id.switch_btn).isChecked = it
-        })
-        switchHostingView.findViewById<SwitchButton>(R.id.switch_btn).setOnClickListener { v: View ->
-            v.isEnabled = false
-            switch((v as SwitchButton).isChecked)
-            v.isEnabled = true
-        }
+        viewModel.hostingStatus.observe(this, HostingStatusObserver(switchHostingView))
+        // Turning hosting off asks first; the request sends the opposite of the stored state.
+        switchHostingView.findViewById<SwitchButton>(R.id.switch_btn).setOnClickListener(HostingSwitchClickListener(switchHostingView, this))
 
         @Suppress("UNCHECKED_CAST")
         val currentAppSkills = VasSkillManager.instance.getCurrentAppSkills()
@@ -104,7 +99,7 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
         }
         skillConfig?.let {
             val subConfigurations = it.subConfigurations
-            subConfigurations.forEach { config ->
+            subConfigurations?.forEach { config ->
                 val configName = config.configName ?: return@forEach
 
                 when (configName) {
@@ -112,35 +107,35 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
                         val emergencyView = findViewById<View>(R.id.tv_emergency)
                         // Passing true prefixes the title with a warn-coloured asterisk; only
                         // emergency contact and location are marked this way.
-                        bindItem(emergencyView, getString(R.string.home_security_emergent_connect), "", true, EmergencyAction(config, this))
+                        bindItem(emergencyView, getString(R.string.home_security_emergent_connect), "", true, SkillItemOpenAction(config, this))
                     }
                     "hs_remarks" -> {
                         val remarksView = findViewById<View>(R.id.tv_remarks)
-                        bindItem(remarksView, getString(R.string.hs_hosting_remark), "", false, RemarksAction(config, this))
+                        bindItem(remarksView, getString(R.string.hs_hosting_remark), "", false, SkillEntryOpenAction(config, this))
                     }
                     "alarm_password" -> {
                         val securityCodeView = findViewById<View>(R.id.tv_hs_password)
-                        bindItem(securityCodeView, getString(R.string.hs_security_code), "", false, SecurityCodeAction(config, this))
+                        bindItem(securityCodeView, getString(R.string.hs_security_code), "", false, HostingSettingActivityInitViewLambda3(config, this))
                     }
                     "camera_hosting" -> {
                         val cameraHostingView = findViewById<View>(R.id.tv_hosting_camera)
-                        bindItem(cameraHostingView, getString(R.string.hs_home_camera_manage), "", false, CameraHostingAction(config, this))
+                        bindItem(cameraHostingView, getString(R.string.hs_home_camera_manage), "", false, HostingSettingActivityInitViewLambda5(config, this))
                     }
                     "camera_sensor_bind" -> {
                         val cameraSensorBindView = findViewById<View>(R.id.tv_associate_camera)
-                        bindItem(cameraSensorBindView, getString(R.string.hs_home_camera_alarm_bind), "", false, CameraSensorBindAction(config, this))
+                        bindItem(cameraSensorBindView, getString(R.string.hs_home_camera_alarm_bind), "", false, HostingSettingActivityInitViewLambda6(config, this))
                     }
                     "hosting_service_location" -> {
                         val hostingServiceLocationView = findViewById<View>(R.id.tv_location)
-                        bindItem(hostingServiceLocationView, getString(R.string.hs_home_hosting_location_info), "", true, LocationAction(config, this))
+                        bindItem(hostingServiceLocationView, getString(R.string.hs_home_hosting_location_info), "", true, HostingSettingActivityInitViewLambda4(config, this))
                     }
                     "hosting_service_protocol" -> {
                         val hostingServiceProtocolView = findViewById<View>(R.id.tv_policy)
-                        bindItem(hostingServiceProtocolView, getString(R.string.hs_home_hosting_protocol), "", false, ProtocolAction(config, this))
+                        bindItem(hostingServiceProtocolView, getString(R.string.hs_home_hosting_protocol), "", false, HostingRouteAction(config, this))
                     }
                     "hs_other_settings" -> {
                         val hostingServiceProtocolView = findViewById<View>(R.id.tv_other_setting)
-                        bindItem(hostingServiceProtocolView, getString(R.string.hs_hosting_other_setting), "", false, OtherSettingsAction(config, this))
+                        bindItem(hostingServiceProtocolView, getString(R.string.hs_hosting_other_setting), "", false, HostingSettingActivityInitViewLambda7(config, this))
                     }
                 }
 
@@ -148,31 +143,21 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
         }
     }
 
-    private fun switch(enabled: Boolean) {
-        // Each toggle gets its own LiveData. When a state arrives, a toast reports it and the
-        // switch state is fetched again.
-        viewModel.switchState(enabled).observe(this, Observer {
-            VasLoadStateHelper().toastAtState(it, this, enabled)
-            viewModel.refreshSwitchState()
-        })
+    fun onSwitchChanged(enabled: Boolean) {
+        // Each toggle gets its own LiveData: loading, then a toast for a closed service or the
+        // error, which puts the switch back.
+        viewModel.switchState(enabled).observe(this, SwitchObserver(this, enabled))
     }
 
     private fun fetchConfigValue() {
-        viewModel.hostingService.observe(this, Observer {
-            handleItem(it)
-        })
-        viewModel.listSettingValue.observe(this, Observer {
-            it.forEach { item ->
-                updateTextItem(item)
-            }
-
-        })
+        viewModel.getHostingService().observe(this, ConfigValueObserver(this))
+        viewModel.getListSettingValue().observe(this, FetchConfigValueObserver(this))
     }
 
     /**
      * Maps a setting's servicesField to its row. A field with no case here updates nothing.
      */
-    private fun updateTextItem(item: McSettingValueBean.StepBean) {
+    fun updateTextItem(item: McSettingValueBean.StepBean) {
         var textView: View? = null
         when (item.servicesField) {
             "SecurityCodeWord" -> {
@@ -214,7 +199,7 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
     }
 
     // Prompts for a choice while no camera or sensor is in use by the hosting service
-    private fun handleItem(it: HostingServiceBean) {
+    fun handleItem(it: HostingServiceBean) {
         val camera = findViewById<View>(R.id.tv_hosting_camera)
         val tvStatus = camera.findViewById<TextView>(R.id.tv_status)
         // With cameraUsed 0 and sensorUsed 2 the sum is 2, so the status is cleared. Only 0 + 0

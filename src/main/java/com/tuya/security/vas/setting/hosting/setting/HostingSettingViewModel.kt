@@ -18,7 +18,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import kotlinx.coroutines.launch
 import unnamed.AlarmRepository2
-import unnamed.DeviceCategoryChecker
+import unnamed.CameraCategoryChecker
 import unnamed.GidUtils
 import unnamed.HostingRepository
 import unnamed.ServiceLocator
@@ -61,7 +61,7 @@ class HostingSettingViewModel(private val alarmRepo: AlarmRepository2 = AlarmRep
     fun fetchLocalIPC(): List<DeviceBean> {
         val allDeviceList = dataSourceApiService.getCurrentAllDeviceList()
         return allDeviceList.filter { deviceBean ->
-            DeviceCategoryChecker.isIPC(deviceBean.productBean.category)
+            CameraCategoryChecker.isIPC(deviceBean.productBean.category)
         }
     }
 
@@ -92,7 +92,8 @@ class HostingSettingViewModel(private val alarmRepo: AlarmRepository2 = AlarmRep
         emit(hostingEntity)
     }
 
-    fun getHostingStatus(): LiveData<Boolean> = _hostingStatus
+    val hostingStatus: LiveData<Boolean>
+        get() = _hostingStatus
 
     fun getListSettingValue() = liveData<Resource<McSettingValueBean>> {
         emit(Resource.loading())

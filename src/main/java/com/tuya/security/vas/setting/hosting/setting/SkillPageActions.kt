@@ -2,7 +2,7 @@ package com.tuya.security.vas.setting.hosting.setting
 
 import com.tuya.security.vas.skill.api.bean.SkillConfigBean
 import unnamed.NoOpHelper
-import unnamed.SkillPageNavigator
+import unnamed.PageNavigator
 
 // Click action of a skill entry built in initView: opens the page of that skill.
 class SkillItemOpenAction(
@@ -38,7 +38,7 @@ class SkillItemOpenAction(
         NoOpHelper.padBy(0)
         // The activity is passed as the context for the navigation. It is held for as long as this
         // action is referenced.
-        SkillPageNavigator.openPage(activity, skill)
+        PageNavigator.openPage(activity, skill)
     }
 }
 
@@ -114,7 +114,7 @@ class SkillEntryOpenAction(
         NoOpHelper.padBy(0)
         // This is the only navigation in this action. Nothing after it depends on the page having
         // opened.
-        SkillPageNavigator.openPage(activity, skill)
+        PageNavigator.openPage(activity, skill)
         NoOpHelper.pad()
         NoOpHelper.pad()
         NoOpHelper.padBy(0)
