@@ -21,4 +21,5 @@ public final class ColorRes13 {
     public static final int theme_toolbar_title = R.color.theme_toolbar_title;
     private ColorRes13() {
     }
+    public static final int theme_list_description = R.color.theme_list_description;
 }

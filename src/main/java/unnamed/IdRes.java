@@ -223,4 +223,8 @@ public final class IdRes {
     public static final int iconView = R.id.iconView;
     public static final int nameView = R.id.nameView;
     public static final int addressView = R.id.addressView;
+    public static final int armed_toolbar = R.id.armed_toolbar;
+    public static final int btn_save = R.id.btn_save;
+    public static final int et_password = R.id.et_password;
+    public static final int tv_tip = R.id.tv_tip;
 }

@@ -68,4 +68,19 @@ public final class IdRes15 {
     public static final int btn_verify_next = R.id.btn_verify_next;
     private IdRes15() {
     }
+    public static final int rv_content = R.id.rv_content;
+    public static final int iv_empty = R.id.iv_empty;
+    public static final int security_manage_mode_rl = R.id.security_manage_mode_rl;
+    public static final int tv_config_title = R.id.tv_config_title;
+    public static final int tv_password_status = R.id.tv_password_status;
+    public static final int tv_status = R.id.tv_status;
+    public static final int tv_platform_title = R.id.tv_platform_title;
+    public static final int sw_platform_switch = R.id.sw_platform_switch;
+    public static final int tv_platform_value = R.id.tv_platform_value;
+    public static final int iv_platform_arrow = R.id.iv_platform_arrow;
+    public static final int v_platform_divider = R.id.v_platform_divider;
+    public static final int container = R.id.container;
+    public static final int et_voice_password = R.id.et_voice_password;
+    public static final int et_voice_password_confirm = R.id.et_voice_password_confirm;
+    public static final int btn_voice_password_save = R.id.btn_voice_password_save;
 }

@@ -33,4 +33,13 @@ public final class LayoutRes15 {
     public static final int vas_activity_verification_code_input = R.layout.vas_activity_verification_code_input;
     private LayoutRes15() {
     }
+    public static final int vas_armed_alarm_fragment_setting = R.layout.vas_armed_alarm_fragment_setting;
+    public static final int vas_setting_activity_change_security_password_pre = R.layout.vas_setting_activity_change_security_password_pre;
+    public static final int vas_setting_armed_alarm_fragment_package_security_setting = R.layout.vas_setting_armed_alarm_fragment_package_security_setting;
+    public static final int vas_setting_armed_alarm_item_package_service_config = R.layout.vas_setting_armed_alarm_item_package_service_config;
+    public static final int vas_alarm_platform_activity = R.layout.vas_alarm_platform_activity;
+    public static final int vas_alarm_platform_item_blank = R.layout.vas_alarm_platform_item_blank;
+    public static final int vas_alarm_platform_item_switch = R.layout.vas_alarm_platform_item_switch;
+    public static final int vas_alarm_platform_item_set = R.layout.vas_alarm_platform_item_set;
+    public static final int vas_setting_activity_gateway_voice_password = R.layout.vas_setting_activity_gateway_voice_password;
 }

@@ -116,4 +116,17 @@ public final class StringRes {
     public static final int ty_map_search_address_clear_history_records = R.string.ty_map_search_address_clear_history_records;
     public static final int ty_map_search_address_more_history_records = R.string.ty_map_search_address_more_history_records;
     public static final int ty_map_search_address_more_search_results = R.string.ty_map_search_address_more_search_results;
+    public static final int home_security_emergent_connect = R.string.home_security_emergent_connect;
+    public static final int home_security_set_password_success = R.string.home_security_set_password_success;
+    public static final int hs_home_camera_alarm_bind = R.string.hs_home_camera_alarm_bind;
+    public static final int hs_home_camera_manage = R.string.hs_home_camera_manage;
+    public static final int hs_homesecurity_mc_protocol = R.string.hs_homesecurity_mc_protocol;
+    public static final int hs_nl_mc_location = R.string.hs_nl_mc_location;
+    public static final int hs_nl_mc_protocol = R.string.hs_nl_mc_protocol;
+    public static final int hs_open_home_hosting = R.string.hs_open_home_hosting;
+    public static final int hs_open_homesecurity_mc_service = R.string.hs_open_homesecurity_mc_service;
+    public static final int hs_passcode_rule = R.string.hs_passcode_rule;
+    public static final int hs_please_choose = R.string.hs_please_choose;
+    public static final int hs_security_code = R.string.hs_security_code;
+    public static final int hs_security_security_passCode = R.string.hs_security_security_passCode;
 }

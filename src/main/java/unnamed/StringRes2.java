@@ -38,4 +38,21 @@ public final class StringRes2 {
     public static final int vas_verify_code_sent = R.string.vas_verify_code_sent;
     private StringRes2() {
     }
+    public static final int hs_please_choose = R.string.hs_please_choose;
+    public static final int hs_reset_password = R.string.hs_reset_password;
+    public static final int hs_security_not_set = R.string.hs_security_not_set;
+    public static final int hs_security_setted = R.string.hs_security_setted;
+    public static final int hs_settings = R.string.hs_settings;
+    public static final int vas_alarm_platform_title = R.string.vas_alarm_platform_title;
+    public static final int vas_package_service_title = R.string.vas_package_service_title;
+    public static final int vas_voice_password_title = R.string.vas_voice_password_title;
+    public static final int vas_voice_password_mismatch = R.string.vas_voice_password_mismatch;
+    public static final int home_security_set_password_success = R.string.home_security_set_password_success;
+    public static final int vas_config_hosting_setting = R.string.vas_config_hosting_setting;
+    public static final int vas_config_alarm_platform_setting = R.string.vas_config_alarm_platform_setting;
+    public static final int vas_config_gateway_voice_password = R.string.vas_config_gateway_voice_password;
+    public static final int vas_config_repair_list = R.string.vas_config_repair_list;
+    public static final int vas_config_repair_create = R.string.vas_config_repair_create;
+    public static final int vas_config_cloud_storage_bind = R.string.vas_config_cloud_storage_bind;
+    public static final int vas_config_ai_bind = R.string.vas_config_ai_bind;
 }

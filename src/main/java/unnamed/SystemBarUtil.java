@@ -61,4 +61,13 @@ public final class SystemBarUtil {
         }
         return text.toString();
     }
+
+    /** The number of a mobile account name kept as "countryCode-number" (the name itself without a code). */
+    public static String getPhoneNumberFormMobile(String mobile) {
+        if (mobile == null) {
+            return null;
+        }
+        int dash = mobile.indexOf('-');
+        return dash < 0 ? mobile : mobile.substring(dash + 1);
+    }
 }

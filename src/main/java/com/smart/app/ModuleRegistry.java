@@ -105,6 +105,7 @@ import com.tuya.smart.country.select.activity.CountrySelectApp;
 import com.tuya.security.vas.dealercode.VasDealerCodeServiceImpl;
 import com.tuya.security.vas.dealercode.api.VasDealerCodeService;
 import com.tuya.security.vas.setting.VasSettingServiceImpl;
+import com.tuya.security.vas.setting.VasSettingApp;
 import com.tuya.security.vas.maintenance.VasMaintenanceServiceImpl;
 import com.tuya.security.vas.maintenance.api.VasMaintenanceService;
 import com.tuya.security.vas.message.VasMessageServiceImpl;
@@ -431,6 +432,9 @@ public final class ModuleRegistry {
         route(LocalAlarmApp.class, "localAlarm");
         route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
         route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
+        route(VasSettingApp.class, VasSettingApp.ROUTE_PACKAGE_SETTING, VasSettingApp.ROUTE_ALARM_PLATFORM,
+                VasSettingApp.ROUTE_SECURITY_CODE, VasSettingApp.ROUTE_SERVICE_PROTOCOL, VasSettingApp.ROUTE_EMERGENCY_CONTACT,
+                VasSettingApp.ROUTE_VOICE_PASSWORD, VasSettingApp.ROUTE_CHANGE_CODE);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

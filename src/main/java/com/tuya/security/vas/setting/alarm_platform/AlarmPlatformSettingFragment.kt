@@ -125,7 +125,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
      * use fetchMcSettingValue
      */
     private fun observeMcSettingValue() {
-        viewModel.fetchMcSettingValue(viewModel.getCurrentAlarmPlatformType())
+        viewModel.fetchMcSettingValue(viewModel.currentAlarmPlatformType)
             .observe(viewLifecycleOwner) {
                 it.executeResponse(onSuccess = { resultBean ->
                     resultBean?.step?.forEach { stepBean ->
@@ -184,7 +184,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
                 // When h5_link_params is present, it is the item's own object and gets the
                 // platform type written into it on every click.
                 val linkParams = config.h5_link_params ?: JSONObject()
-                linkParams.put("alarmplatformType", viewModel.getCurrentAlarmPlatformType().toString())
+                linkParams.put("alarmplatformType", viewModel.currentAlarmPlatformType.toString())
                 when (config.router) {
                     "AlarmPlatformSecurityCodeRouter" -> {
                         // An already edited security code requires account verification before it
@@ -252,7 +252,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
      * Observe hosting service value.
      */
     private fun observeHostingValue() {
-        viewModel.fetchHostingValue(viewModel.getCurrentAlarmPlatformType())
+        viewModel.fetchHostingValue(viewModel.currentAlarmPlatformType)
             .observe(viewLifecycleOwner, Observer { response ->
                 response.resolveResponse(onError = { _, msg ->
                     msg?.let {

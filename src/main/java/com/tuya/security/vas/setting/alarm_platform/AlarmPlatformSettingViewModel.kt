@@ -11,12 +11,12 @@ import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
 import com.tuya.security.vas.setting.alarm_platform.bean.McSettingValueBean
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingServiceBean
 import com.tuya.security.vas.skill.VasSkillManager
-import unnamed.AlarmRepository
+import unnamed.AlarmRepository2
 import unnamed.StringRes
-import unnamed.getGid
+import com.tuya.security.armed.util.getGid
 
 class AlarmPlatformSettingViewModel(
-    private val repo: AlarmRepository = AlarmRepository()
+    private val repo: AlarmRepository2 = AlarmRepository2()
 ) : ViewModel() {
     // 0: none, 2: PROFESSIONAL_MONITORING_NL_SERVICE, 3: PROFESSIONAL_MONITORING_STATION_SERVICE
     var currentAlarmPlatformType = 0

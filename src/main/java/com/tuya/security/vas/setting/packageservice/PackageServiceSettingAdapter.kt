@@ -33,6 +33,9 @@ class PackageServiceSettingAdapter(
     val descriptionColor = ContextCompat.getColor(context, ColorRes13.theme_list_description)
     val warnColor = ContextCompat.getColor(context, ColorRes13.theme_color_warn)
 
+    /** The cloud's filled-in state of each skill, by skill name; it wins over the item's own. */
+    val settingValues = mutableMapOf<String, PackageServiceSettingViewModel.SettingValue>()
+
 
     /**
      * -1 shows "not set" in the warn color, 1 shows "set" in the description color; 0 and any
@@ -86,7 +89,7 @@ class PackageServiceSettingAdapter(
             text = TextUtils.concat(asterisk, configText)
         }
         holder.itemView.findViewById<TextView>(IdRes15.tv_status).apply {
-            setStatus(this, data[position].isEdited)
+            setStatus(this, settingValues[data[position].skillName]?.isEdited ?: data[position].isEdited)
         }
         holder.itemView.apply {
             // A new listener per bind carries this row's resolved configText to onConfigClick.

@@ -14,14 +14,14 @@ import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.PageNavigator
 import unnamed.Router
-import unnamed.SkillConfigWithParamBean
+import unnamed.ServiceConfigItem
 
 class PackageServiceSettingFragment : BaseFragment() {
 
     private val viewModelLazy = viewModels<PackageServiceSettingViewModel>()
     private val viewModel: PackageServiceSettingViewModel
         get() = viewModelLazy.value
-    private val configItems: MutableList<SkillConfigWithParamBean> = mutableListOf()
+    private val configItems: MutableList<ServiceConfigItem> = mutableListOf()
     private lateinit var adapter: PackageServiceSettingAdapter
     private val skills = mutableSetOf<String>()
 
@@ -66,7 +66,7 @@ class PackageServiceSettingFragment : BaseFragment() {
         }
     }
 
-    private fun openConfigPage(item: SkillConfigWithParamBean, configTitle: String) {
+    private fun openConfigPage(item: ServiceConfigItem, configTitle: String) {
         AnalyticsManager.getInstance().event(item.config.tyEventSkye)
         // Only the routes listed in routerNames get skillName and configName in a Bundle. Every
         // other route opens as an H5 page with the item's params.

@@ -50,7 +50,7 @@ class ChangePasswordModel {
      * Read on every access, so each request uses whatever home is current at call time.
      */
     private val gid: Long
-        get() = HomeHolder.getHomeId()
+        get() = HomeHolder.homeId
 
     /**
      * Emits loading first, then copies status, code and message from the repository result,

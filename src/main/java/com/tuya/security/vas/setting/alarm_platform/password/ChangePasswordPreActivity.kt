@@ -53,7 +53,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
         // data service's vasId.
         var homeId = locationId
         if (homeId==0L) {
-            homeId = mAbsFamilyService.vasId
+            homeId = mAbsFamilyService.getVasId()
         }
         // This runs on every resume, so the status text is refreshed after returning from the set
         // or change flow.

@@ -56,7 +56,7 @@ class SecurityPasswordActivity : BaseActivity() {
             val user = TuyaHomeSdk.getUserInstance().user ?: User()
             viewModel.saveMcPwd(findViewById<EditText>(IdRes.et_password).text.toString(),  user.username).observe(this, Observer {
                 it.executeResponse(
-                   onFail = { _, message ->
+                   onError = { _, message ->
                         showToast(message)
                 },
                     onSuccess={

@@ -10,7 +10,7 @@ import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.base.Status
 
 import unnamed.AlarmRepository2
-import unnamed.getGid
+import com.tuya.security.armed.util.getGid
 
 class ServicePolicyViewModel(
     private val repo: AlarmRepository2 = AlarmRepository2()

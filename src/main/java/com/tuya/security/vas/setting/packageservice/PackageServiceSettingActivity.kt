@@ -1,0 +1,34 @@
+package com.tuya.security.vas.setting.packageservice
+
+import android.os.Bundle
+import com.syteno.stencil.base.activity.BaseActivity
+import com.tuya.android.tracker.core.ViewTrackerAgent
+import com.tuya.security.base.toolbar.ActivityToolBar
+import unnamed.IdRes15
+import unnamed.LayoutRes15
+import unnamed.StringRes2
+
+/**
+ * The settings of the purchased package (route vasSetting, extra commodityCode): hosts
+ * [PackageServiceSettingFragment].
+ */
+class PackageServiceSettingActivity : BaseActivity() {
+    override fun getPageName(): String = PackageServiceSettingActivity::class.java.simpleName
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes15.vas_alarm_platform_activity)
+        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+            it.setCenterTitle(getString(StringRes2.vas_package_service_title))
+            it.setLeftImageOnClickListener { v ->
+                ViewTrackerAgent.onClick(v)
+                onBackPressed()
+            }
+        }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(IdRes15.container, PackageServiceSettingFragment.newInstance(intent.getStringExtra("commodityCode")))
+                .commit()
+        }
+    }
+}

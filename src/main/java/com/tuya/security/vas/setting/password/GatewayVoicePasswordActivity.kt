@@ -1,0 +1,103 @@
+package com.tuya.security.vas.setting.password
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.Button
+import android.widget.EditText
+import com.syteno.stencil.base.activity.BaseActivity
+import com.tuya.android.tracker.core.ViewTrackerAgent
+import com.tuya.security.base.toolbar.ActivityToolBar
+import com.tuya.security.vas.setting.verify.AccountVerifyActivity
+import com.tuya.security.vas.setting.verify.VerificationCodeInputActivity
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
+import unnamed.ActivityUtils
+import unnamed.GidUtils
+import unnamed.IdRes15
+import unnamed.LayoutRes15
+import unnamed.StringRes2
+
+/**
+ * Sets the gateway voice password (route securityChangeCode, extra location_id; the current family
+ * when it names none): the password twice, then the cloud keeps its digest. Reached straight from
+ * the voice password page when none is set, else after the account is verified; the verification
+ * pages close once this page is shown.
+ */
+class GatewayVoicePasswordActivity : BaseActivity() {
+    private val model = ChangePasswordModel()
+    private var homeId = 0L
+    private lateinit var etPassword: EditText
+    private lateinit var etConfirm: EditText
+    private lateinit var btnSave: Button
+
+    override fun getPageName(): String = GatewayVoicePasswordActivity::class.java.simpleName
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes15.vas_setting_activity_gateway_voice_password)
+        homeId = intent.getLongExtra("location_id", 0L).takeIf { it > 0 } ?: GidUtils.getGid(this)
+        listOf(VerificationCodeInputActivity::class.java, AccountVerifyActivity::class.java).forEach {
+            ActivityUtils.findActivityByName(it.name)?.takeIf { page -> !page.isFinishing }?.finish()
+        }
+        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+            it.setCenterTitle(getString(StringRes2.vas_voice_password_title))
+            it.setLeftImageOnClickListener { v ->
+                ViewTrackerAgent.onClick(v)
+                onBackPressed()
+            }
+        }
+        etPassword = findViewById(IdRes15.et_voice_password)
+        etConfirm = findViewById(IdRes15.et_voice_password_confirm)
+        btnSave = findViewById(IdRes15.btn_voice_password_save)
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                btnSave.isEnabled = etPassword.text.isNotEmpty() && etConfirm.text.isNotEmpty()
+            }
+        }
+        etPassword.addTextChangedListener(watcher)
+        etConfirm.addTextChangedListener(watcher)
+        btnSave.isEnabled = false
+        btnSave.setOnClickListener { v ->
+            ViewTrackerAgent.onClick(v)
+            save(etPassword.text.toString(), etConfirm.text.toString())
+        }
+    }
+
+    private fun save(password: String, confirm: String) {
+        if (password != confirm) {
+            showToast(getString(StringRes2.vas_voice_password_mismatch))
+            return
+        }
+        btnSave.isEnabled = false
+        // The password replaces the one the cloud's current key names.
+        model.getGatewayVoicePasswordState(homeId, TYPE_VOICE_PASSWORD, object : ITuyaResultCallback<String> {
+            override fun onSuccess(result: String?) {
+                model.setGatewayVoicePassword(homeId, TYPE_VOICE_PASSWORD, password, result ?: "", object : ITuyaResultCallback<Boolean> {
+                    override fun onSuccess(result: Boolean?) {
+                        showToast(getString(StringRes2.home_security_set_password_success))
+                        finish()
+                    }
+
+                    override fun onError(errorCode: String?, errorMessage: String?) {
+                        failed(errorMessage)
+                    }
+                })
+            }
+
+            override fun onError(errorCode: String?, errorMessage: String?) {
+                failed(errorMessage)
+            }
+        })
+    }
+
+    private fun failed(message: String?) {
+        btnSave.isEnabled = true
+        showToast(message)
+    }
+
+    companion object {
+        private const val TYPE_VOICE_PASSWORD = 2
+    }
+}
