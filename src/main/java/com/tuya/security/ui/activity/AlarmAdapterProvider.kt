@@ -257,7 +257,7 @@ object AlarmAdapterProvider: () -> AlarmExpendMsgAdapter {
         NoOpHelper.noOp()
         // The adapter starts with zero items and its own fresh list. Items must be supplied
         // afterwards.
-        val adapter = AlarmExpendMsgAdapter(mutableListOf())
+        val adapter = AlarmExpendMsgAdapter()
         NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
