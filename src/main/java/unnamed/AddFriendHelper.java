@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.family.scan.interceptor.ScaResultInterceptorManager;
 import com.selrilin.sdk.common.LCContact;
@@ -35,5 +38,15 @@ public abstract class AddFriendHelper {
 
     public ScaResultInterceptorManager getScaResultInterceptorManager() {
         return scaResultInterceptorManager;
+    }
+
+    /** The friend profile screen of the family module, by the user's pass id. */
+    public static final String USER_INFO_ACTIVITY = "com.evrerel.universalapp.family.friend.view.UserInfoActivity";
+
+    /** Opens the profile of the user with this pass id (looked up there, locally first). */
+    public void startUserInfoActivity(Context context, String passId) {
+        Intent intent = new Intent().setClassName(context, USER_INFO_ACTIVITY);
+        intent.putExtra("passId", passId);
+        context.startActivity(intent);
     }
 }

@@ -26,4 +26,5 @@ public final class ColorRes10 {
     public static final int gateway_wifi_test_mid_color = R.color.gateway_wifi_test_mid_color;
     public static final int gateway_wifi_test_strong_color = R.color.gateway_wifi_test_strong_color;
     public static final int gateway_wifi_test_weak_color = R.color.gateway_wifi_test_weak_color;
+    public static final int cor4 = R.color.cor4;
 }

@@ -158,4 +158,14 @@ public class DeviceManager {
             device.setIncreaseType(speedUp ? "1" : "0");
         }
     }
+
+    /** Whether a device of the gateway is attached through an AP of its AP group. */
+    public synchronized boolean hasApGroupDevice() {
+        for (Device device : mDevices) {
+            if (device.getApId() != null && !device.getApId().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -297,4 +297,47 @@ public class GatewayManager {
             }
         });
     }
+
+    /** The gateway firmware (the appcore plug-in) whose update the settings screen checks. */
+    public static final String APPCORE_PLUGIN = "com.chinamobile.smartgateway.appcore";
+
+    /**
+     * Asks the back end whether the gateway's firmware has a newer version. Its answer ("preset" 1
+     * when there is one, with that "version") is kept on the gateway as the appcore plug-in's new
+     * version waiting to be installed, then posted as an UpdateNeedEvent with the answer's data.
+     */
+    public void gatewayUpdateNeed(String userId, final String did, String gwsn, String vendor, String productClass,
+                                  String swversion, String provinceCode) {
+        int area = 0;
+        try {
+            area = Integer.parseInt(provinceCode);
+        } catch (NumberFormatException | NullPointerException ignored) {
+        }
+        mDataSource.gatewayUpdateNeed(userId, did, gwsn, vendor, productClass, swversion, area, new SimpleHttpListener(mBus) {
+            @Override
+            public void processResponse(Response response) {
+                onResult(resultData, new Status(resultCode, resultMessage), (BaseRequestTag) response.request().tag());
+            }
+
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                if ("1000000".equals(status.code()) && data != null) {
+                    com.alibaba.fastjson.JSONObject answer = com.alibaba.fastjson.JSON.parseObject(String.valueOf(data));
+                    GateWayModel gateway = findGatewayById(did);
+                    if (gateway != null && answer != null && Integer.valueOf(1).equals(answer.getInteger("preset"))) {
+                        GateWayModel.NewVersion version = new GateWayModel.NewVersion();
+                        version.setPluginName(APPCORE_PLUGIN);
+                        version.setUpdateNewVersion(answer.getString("version"));
+                        version.setIsInstall(0);
+                        List<GateWayModel.NewVersion> versions = gateway.getUpdateNewVersions() == null
+                                ? new ArrayList<GateWayModel.NewVersion>() : new ArrayList<>(gateway.getUpdateNewVersions());
+                        versions.remove(gateway.getUpdateNewVersion(APPCORE_PLUGIN));
+                        versions.add(version);
+                        gateway.setUpdateNewVersions(versions);
+                    }
+                }
+                mBus.post(new GatewayDataEventRepertory.UpdateNeedEvent(data == null ? null : String.valueOf(data), status, tag));
+            }
+        });
+    }
 }

@@ -310,4 +310,12 @@ public final class IdRes11 {
     public static final int tv_set_60 = R.id.tv_set_60;
     public static final int tv_set_90 = R.id.tv_set_90;
     public static final int tv_set_custom = R.id.tv_set_custom;
+    public static final int tv_time = R.id.tv_time;
+    public static final int bt_cancel_share = R.id.bt_cancel_share;
+    public static final int iv_share_add = R.id.iv_share_add;
+    public static final int ptr_container = R.id.ptr_container;
+    public static final int et_phone = R.id.et_phone;
+    public static final int btn_share = R.id.btn_share;
+    public static final int list_choose_share = R.id.list_choose_share;
+    public static final int layout_share_gateway_content = R.id.layout_share_gateway_content;
 }

@@ -43,4 +43,8 @@ public final class IdRes5 {
     public static final int rl_item = R.id.rl_item;
     public static final int rl_section = R.id.rl_section;
     public static final int section_item_tv = R.id.section_item_tv;
+    public static final int ivIcon = R.id.ivIcon;
+    public static final int tvName = R.id.tvName;
+    public static final int grid_share = R.id.grid_share;
+    public static final int tv_share_cancel = R.id.tv_share_cancel;
 }

@@ -87,4 +87,9 @@ public final class LayoutRes13 {
     public static final int gateway_wifizone_item_black = R.layout.gateway_wifizone_item_black;
     public static final int gateway_acitivty_green_no_medal = R.layout.gateway_acitivty_green_no_medal;
     public static final int gateway_guest_wifi_timing = R.layout.gateway_guest_wifi_timing;
+    public static final int gateway_activity_share_gateway = R.layout.gateway_activity_share_gateway;
+    public static final int gateway_share_main = R.layout.gateway_share_main;
+    public static final int gateway_item_share_head = R.layout.gateway_item_share_head;
+    public static final int gateway_item_share = R.layout.gateway_item_share;
+    public static final int gateway_activity_choose_share = R.layout.gateway_activity_choose_share;
 }

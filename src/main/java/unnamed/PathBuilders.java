@@ -30,6 +30,14 @@ public final class PathBuilders {
                 return String.format("/device/device/%s/setNickname", args);
             case FEATURE_LIST:
                 return String.format("/device/plugin/%s/%s/featureList", args);
+            case SHARE_LIST:
+                return String.format("/device/share/%s/%s/list", args);
+            case SHARE_ADD:
+                return String.format("/device/share/%s/%s/add", args);
+            case SHARE_DEL:
+                return String.format("/device/share/%s/%s/del", args);
+            case SHARE_EXIT:
+                return String.format("/device/share/%s/%s/exit", args);
             default:
                 return BusinessTypeMapping.getPathByBusinessType(type, args);
         }

@@ -209,4 +209,8 @@ public final class StringRes13 {
     public static final int gateway_wifizone_connected_tip = R.string.gateway_wifizone_connected_tip;
     public static final int gateway_timing_close = R.string.gateway_timing_close;
     public static final int gateway_timing_hide = R.string.gateway_timing_hide;
+    public static final int gateway_share = R.string.gateway_share;
+    public static final int gateway_share_to_user = R.string.gateway_share_to_user;
+    public static final int gateway_start_from = R.string.gateway_start_from;
+    public static final int gateway_del_share_confirm = R.string.gateway_del_share_confirm;
 }

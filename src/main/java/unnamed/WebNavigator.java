@@ -23,4 +23,7 @@ public abstract class WebNavigator {
 
     /** Opens the web page the intent's "url" extra names, with the intent's other extras. */
     public abstract void launchIndexWebViewActivity(Context context, Intent intent);
+
+    /** Makes the web pages' bridge parts (the getInfomation presenter and handler). */
+    public abstract com.evrerel.universalapp.index.domain.BridgeUseCase getBridgeUseCase();
 }

@@ -41,4 +41,17 @@ public class WebNavigatorImpl extends WebNavigator {
         static final com.evrerel.universalapp.util.MyLogger LOGGER =
                 com.evrerel.universalapp.util.MyLogger.getLogger("WebNavigatorImpl");
     }
+
+    private com.evrerel.universalapp.index.domain.BridgeUseCase bridgeUseCase;
+
+    @Override
+    public synchronized com.evrerel.universalapp.index.domain.BridgeUseCase getBridgeUseCase() {
+        if (bridgeUseCase == null) {
+            org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+            bridgeUseCase = new com.evrerel.universalapp.index.domain.BridgeUseCase(
+                    new com.evrerel.universalapp.index.domain.InformationUseCase(bus,
+                            com.evrerel.universalapp.base.http2.HttpController.getInstance()), bus);
+        }
+        return bridgeUseCase;
+    }
 }

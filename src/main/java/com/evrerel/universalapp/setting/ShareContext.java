@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.base.http2.HttpConstant;
-import com.evrerel.universalapp.common.R$drawable;
+import com.smart.app.R;
 import com.evrerel.universalapp.util.FileUtil;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class ShareContext {
     /**
      * Static and shared by every instance and every default adapter.
      */
-    private static int[] resIds = {R$drawable.social_icon_wechat, R$drawable.social_icon_wechatgroup};
+    private static int[] resIds = {R.drawable.social_icon_wechat, R.drawable.social_icon_wechatgroup};
 
     public interface ShareCallBack {
         public void onShareSuc();

@@ -507,4 +507,12 @@ public class TimeUtil {
         return isToday;
     }
 
+
+    /**
+     * A "yyyy-MM-dd HH:mm" time in another format, e.g. ("2026-12-01 08:30", "yyyy/MM/dd") gives
+     * "2026/12/01".
+     */
+    public static String parseTime(String dateStr, String format) throws ParseException {
+        return new SimpleDateFormat(format, Locale.getDefault()).format(stringToDate(dateStr, CALL_DATE_FORMAT));
+    }
 }

@@ -80,4 +80,10 @@ public final class ToastUtils {
         toast.setView(view);
         showToast(toast);
     }
+
+    public static void show(Context context, int resId, int duration) {
+        if (context != null) {
+            show(context, context.getString(resId), duration);
+        }
+    }
 }

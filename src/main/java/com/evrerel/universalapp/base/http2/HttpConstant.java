@@ -54,6 +54,9 @@ public final class HttpConstant {
     /** Password of the BKS trust stores read by SSLProvider. */
     public static String C_K = setting("keystore.password", "");
 
+    /** The customer-service page's DES key (its query is sent encoded with it); the stand-in's. */
+    public static String CUSTOMER_SERVICE_DES_KEY = setting("customer.des.key", "standin1");
+
     /** Whether HttpEngine checks the server certificate over https. */
     public static boolean VERIFY_SERVER_CERT = Boolean.parseBoolean(setting("verify.cert", "true"));
 
@@ -73,6 +76,10 @@ public final class HttpConstant {
         KEY_BIND,
         SET_NICKNAME,
         FEATURE_LIST,
+        SHARE_LIST,
+        SHARE_ADD,
+        SHARE_DEL,
+        SHARE_EXIT,
         HTTP_REQ_TYPE_ASYNC_SWITCH_ONE_KEY_CHECKUP,
         HTTP_REQ_TYPE_ASYNC_SWITCH_OPTIMIZE,
         HTTP_REQ_TYPE_BATE_INVITATION,

@@ -126,12 +126,17 @@ public class HttpControllerTest {
     public void noNetworkAnswersWithoutSending() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo connected = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
+        try {
+            Status status = send(UrlBuilderFactory.getHttpUrl(HttpConstant.BUSINESSTYPE.HTTP_REQ_TYPE_GATEWAY_LIST, "u1001"), null);
 
-        Status status = send(UrlBuilderFactory.getHttpUrl(HttpConstant.BUSINESSTYPE.HTTP_REQ_TYPE_GATEWAY_LIST, "u1001"), null);
-
-        assertEquals("no_network_connection", status.msg());
-        assertTrue(backend.received().isEmpty());
+            assertEquals("no_network_connection", status.msg());
+            assertTrue(backend.received().isEmpty());
+        } finally {
+            // HttpController keeps the first application's connectivity: later tests need it back.
+            shadowOf(cm).setActiveNetworkInfo(connected);
+        }
     }
 
     public static class SessionWatcher {

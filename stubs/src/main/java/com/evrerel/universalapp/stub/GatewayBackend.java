@@ -246,6 +246,59 @@ public final class GatewayBackend {
             }
             return unbound;
         });
+        // Firmware update check: "preset" 1 with the "version" when the gateway's "latestVersion" is not
+        // the one it runs.
+        route("/device/gateway/([^/]+)/([^/]+)/updateCheck", (m, r) -> {
+            JSONObject gw = requireGateway(m);
+            String latest = gw.getString("latestVersion");
+            JSONObject answer = new JSONObject();
+            boolean newer = latest != null && !latest.equals(gw.getString("swversion"));
+            answer.put("preset", newer ? 1 : 0);
+            answer.put("version", newer ? latest : gw.getString("swversion"));
+            return answer;
+        });
+        // Shares: the owner's gateway keeps "shares" (userId, phone, date); a shared user sees the gateway
+        // in no list of their own here, only leaves it.
+        route("/device/share/([^/]+)/([^/]+)/list", (m, r) -> sharesOf(requireGateway(m)));
+        route("/device/share/([^/]+)/([^/]+)/add", (m, r) -> {
+            JSONObject gw = requireGateway(m);
+            String phone = r.json().getString("phone");
+            JSONObject user = null;
+            for (Object o : store.getJSONArray("users")) {
+                if (phone != null && phone.equals(((JSONObject) o).getString("mobileNumber"))) {
+                    user = (JSONObject) o;
+                }
+            }
+            if (user == null || m.group(1).equals(user.getString("passId"))) {
+                throw new BadRequest("no other user with phone " + phone);
+            }
+            JSONArray shares = sharesOf(gw);
+            for (Object o : shares) {
+                if (user.getString("passId").equals(((JSONObject) o).getString("userId"))) {
+                    return null;
+                }
+            }
+            JSONObject share = new JSONObject();
+            share.put("userId", user.getString("passId"));
+            share.put("phone", phone);
+            share.put("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date()));
+            shares.add(share);
+            return null;
+        });
+        route("/device/share/([^/]+)/([^/]+)/del", (m, r) -> {
+            String shareUserId = r.json().getString("shareUserId");
+            if (!sharesOf(requireGateway(m)).removeIf(o -> ((JSONObject) o).getString("userId").equals(shareUserId))) {
+                throw new BadRequest("not shared with " + shareUserId);
+            }
+            return null;
+        });
+        route("/device/share/([^/]+)/([^/]+)/exit", (m, r) -> {
+            JSONObject gw = findGateway(m.group(2));
+            if (gw == null || !sharesOf(gw).removeIf(o -> ((JSONObject) o).getString("userId").equals(m.group(1)))) {
+                throw new BadRequest("gateway not shared with " + m.group(1));
+            }
+            return null;
+        });
         route("/device/gateway/([^/]+)/([^/]+)/rename", (m, r) -> {
             JSONObject gw = gateway(m.group(1), m.group(2));
             String name = r.json().getString("name");
@@ -641,6 +694,15 @@ public final class GatewayBackend {
 
     private JSONArray gateways() {
         return store.getJSONArray("gateways");
+    }
+
+    private static JSONArray sharesOf(JSONObject gateway) {
+        JSONArray shares = gateway.getJSONArray("shares");
+        if (shares == null) {
+            shares = new JSONArray();
+            gateway.put("shares", shares);
+        }
+        return shares;
     }
 
     private List<JSONObject> gatewaysOf(String userId) {

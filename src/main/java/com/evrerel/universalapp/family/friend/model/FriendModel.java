@@ -2,6 +2,8 @@ package com.evrerel.universalapp.family.friend.model;
 
 import android.text.TextUtils;
 
+import com.evrerel.universalapp.base.view.NorHeadView;
+
 import java.io.Serializable;
 
 /**
@@ -9,7 +11,7 @@ import java.io.Serializable;
  * (friendPassId, nickname, phone, ...), the user's remark name for it and its sort keys; passed
  * between the friend screens as the "friendModel" extra.
  */
-public class FriendModel implements Serializable {
+public class FriendModel implements Serializable, NorHeadView.BusinessModel {
 
     private static final long serialVersionUID = 1L;
 
@@ -68,6 +70,7 @@ public class FriendModel implements Serializable {
         this.remarkName = remarkName;
     }
 
+    @Override
     public String getName() {
         return name;
     }
@@ -172,5 +175,17 @@ public class FriendModel implements Serializable {
     /** The name the user sees: the remark name when set, else the friend's own name. */
     public String getDisplayName() {
         return TextUtils.isEmpty(remarkName) ? getOriginalName() : remarkName;
+    }
+
+    /** The head view's phone: the friend's mobile number. */
+    @Override
+    public String getPhone() {
+        return mobileNumber;
+    }
+
+    /** The head view's picture: the friend's head image. */
+    @Override
+    public String getHeaderUrl() {
+        return headImg;
     }
 }

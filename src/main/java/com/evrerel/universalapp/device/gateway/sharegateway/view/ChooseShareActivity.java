@@ -1,0 +1,100 @@
+package com.evrerel.universalapp.device.gateway.sharegateway.view;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.evrerel.universalapp.base.http2.Response;
+import com.evrerel.universalapp.base.http2extension.AsyncHttpListener;
+import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
+import com.evrerel.universalapp.base.http2extension.Status;
+import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.evrerel.universalapp.device.gateway.sharegateway.model.ShareGatewayDataSource;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.util.ToastUtils;
+import com.selrilin.sdk.common.LCContact;
+import com.smart.app.R;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.FriendManager;
+import unnamed.GatewayManager;
+import unnamed.IdRes11;
+import unnamed.LayoutRes13;
+
+/**
+ * Picks whom to share the current gateway with: a friend from the list (their phone number), or a
+ * phone number typed in. The share is sent at once; the screen answers RESULT_OK when the back end
+ * took it, so the share list is asked for again.
+ */
+public class ChooseShareActivity extends BaseFragmentActivity {
+    private static final String SUCCESS = "1000000";
+
+    private final ShareGatewayDataSource dataSource = new ShareGatewayDataSource();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<LCContact> friends = new ArrayList<>();
+    private EditText phoneEdit;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes13.gateway_activity_choose_share);
+        findViewById(IdRes11.image_view_common_title_bar_back).setOnClickListener(v -> finish());
+        phoneEdit = findViewById(IdRes11.et_phone);
+        findViewById(IdRes11.btn_share).setOnClickListener(v -> share(phoneEdit.getText().toString().trim()));
+        friends.addAll(FriendManager.getInstance().getFriends());
+        List<String> names = new ArrayList<>();
+        for (LCContact friend : friends) {
+            names.add(TextUtils.isEmpty(friend.getDisplay()) ? friend.getUserName() : friend.getDisplay());
+        }
+        ListView list = findViewById(IdRes11.list_choose_share);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        list.setOnItemClickListener((parent, view, position, id) -> share(friends.get(position).getUserName()));
+    }
+
+    /** Shares the gateway with the phone number (11 digits). */
+    public void share(String phone) {
+        GateWayModel gateway = GatewayManager.getInstance().getCurrentGateway();
+        if (gateway == null) {
+            ToastUtils.show(this, R.string.gateway_disconnected);
+            return;
+        }
+        if (phone == null || !phone.matches("\\d{11}")) {
+            ToastUtils.show(this, R.string.gateway_share_phone_invalid);
+            return;
+        }
+        if (phone.equals(PersonalInfo.getInstance().getPhoneNo())) {
+            ToastUtils.show(this, R.string.gateway_share_self);
+            return;
+        }
+        dataSource.addShare(PersonalInfo.getInstance().getPassId(), gateway, phone, new AsyncHttpListener(EventBus.getDefault()) {
+            @Override
+            public void processResponse(Response response) {
+                onResult(null, new Status(resultCode, resultMessage), (BaseRequestTag) response.request().tag());
+            }
+
+            @Override
+            public void onResult(Object data, Status status, BaseRequestTag tag) {
+                main.post(() -> {
+                    if (isFinishing()) {
+                        return;
+                    }
+                    if (SUCCESS.equals(status.code())) {
+                        setResult(RESULT_OK);
+                        finish();
+                    } else {
+                        ToastUtils.show(ChooseShareActivity.this, R.string.gateway_share_failed);
+                    }
+                });
+            }
+        });
+    }
+}
