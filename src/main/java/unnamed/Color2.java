@@ -17,4 +17,5 @@ public final class Color2 {
     public static final int headBgcorRed = R.color.headBgcorRed;
     public static final int headBgcorYellow = R.color.headBgcorYellow;
     public static final int headBgcorBlue = R.color.headBgcorBlue;
+    public static final int rippleview_circle_cor = R.color.rippleview_circle_cor;
 }

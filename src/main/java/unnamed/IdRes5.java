@@ -43,4 +43,18 @@ public final class IdRes5 {
     public static final int rl_item = R.id.rl_item;
     public static final int rl_section = R.id.rl_section;
     public static final int section_item_tv = R.id.section_item_tv;
+    public static final int gallery_action_bar = R.id.gallery_action_bar;
+    public static final int browser_back = R.id.browser_back;
+    public static final int select_iv = R.id.select_iv;
+    public static final int tv_index = R.id.tv_index;
+    public static final int gallery_tool_bar_preview = R.id.gallery_tool_bar_preview;
+    public static final int gallery_tool_bar_check_send = R.id.gallery_tool_bar_check_send;
+    public static final int pic_full_size_btn = R.id.pic_full_size_btn;
+    public static final int send_tv = R.id.send_tv;
+    public static final int bottomPublishLayout = R.id.bottomPublishLayout;
+    public static final int publish_tv = R.id.publish_tv;
+    public static final int edit2publish_tv = R.id.edit2publish_tv;
+    public static final int selected_tv = R.id.selected_tv;
+    public static final int xx_browser = R.id.xx_browser;
+    public static final int iv_browser = R.id.iv_browser;
 }

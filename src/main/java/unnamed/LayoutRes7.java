@@ -26,4 +26,6 @@ public final class LayoutRes7 {
     public static final int layout_dialog_confirm_type4 = R.layout.layout_dialog_confirm_type4;
     public static final int layout_tip_dialog_doubleline = R.layout.layout_tip_dialog_doubleline;
     public static final int list_item_alter_icon_dialog = R.layout.list_item_alter_icon_dialog;
+    public static final int activity_im_image_browser_common = R.layout.activity_im_image_browser_common;
+    public static final int activity_im_image_browser_item = R.layout.activity_im_image_browser_item;
 }

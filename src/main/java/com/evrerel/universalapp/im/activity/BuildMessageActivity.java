@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.evrerel.universalapp.base.image.BaseImageInfo;
 import com.evrerel.universalapp.im.util.EmojiParser;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.view.ChatAssistToolsView;
@@ -42,7 +43,7 @@ import unnamed.StringRes13;
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
  * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
  * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
- * calls the other party.
+ * calls the other party. A picture in the chat opens the image browser.
  */
 public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
         ChatAssistToolsView.ToolClickListener, EmojiPanelView.OnEmojiClickListener {
@@ -95,6 +96,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         listView = findViewById(IdRes11.chat_msg_list);
         adapter = new MessageAdapter(this);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> openPicture(adapter.getItem(position)));
         if (TextUtils.isEmpty(sessionId)) {
             finish();
             return;
@@ -208,6 +210,27 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         }
         addMessage(message);
         return true;
+    }
+
+    /**
+     * A picture message opens the image browser (to look at, image_from_type 100) on that picture,
+     * with the chat's other pictures a swipe away.
+     */
+    public final void openPicture(LCMessage tapped) {
+        if (!(tapped.LCMessageBody() instanceof LCImageMessageBody)) {
+            return;
+        }
+        ArrayList<BaseImageInfo> pictures = new ArrayList<BaseImageInfo>();
+        for (LCMessage message : messages) {
+            if (message.LCMessageBody() instanceof LCImageMessageBody) {
+                pictures.add(new BaseImageInfo(((LCImageMessageBody) message.LCMessageBody()).getOriginalUri()));
+            }
+        }
+        Intent intent = new Intent(this, ImageBrowserCommonActivity.class);
+        intent.putExtra("origin_path_list", pictures);
+        intent.putExtra("default_position", ((LCImageMessageBody) tapped.LCMessageBody()).getOriginalUri());
+        intent.putExtra("image_from_type", 100);
+        startActivity(intent);
     }
 
     /** Messages of this chat that arrive while it is open (on the SDK's thread). */

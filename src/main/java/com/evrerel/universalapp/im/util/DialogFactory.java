@@ -9,14 +9,19 @@ import android.content.DialogInterface;
 import unnamed.StringRes13;
 
 /**
- * The chat screens' dialogs: a modal loading dialog, and a notice that asks the user to confirm
- * (the caller's object comes back with the answer).
+ * The chat screens' dialogs: a modal loading dialog, a notice that asks the user to confirm
+ * (the caller's object comes back with the answer), and a one-button confirm.
  */
 public final class DialogFactory {
 
     /** The answer to a notice: confirm is true for OK; obj is what the caller gave the notice. */
     public interface NoticeDialogClickListener {
         void onNoticeDialogConfirmClick(boolean confirm, Object obj);
+    }
+
+    /** The answer to a one-button confirm dialog. */
+    public interface ConfirmDialogClickListener {
+        void onConfirmDialogConfirmClick();
     }
 
     private DialogFactory() {
@@ -43,6 +48,18 @@ public final class DialogFactory {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     if (listener != null) {
                         listener.onNoticeDialogConfirmClick(true, obj);
+                    }
+                })
+                .create();
+    }
+
+    /** A message with one button (its text given); the button closes it and tells the listener. */
+    public static Dialog getConfirmDialog(Context context, int message, int confirmText, final ConfirmDialogClickListener listener) {
+        return new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(confirmText, (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onConfirmDialogConfirmClick();
                     }
                 })
                 .create();
