@@ -28,4 +28,6 @@ public final class LayoutRes7 {
     public static final int list_item_alter_icon_dialog = R.layout.list_item_alter_icon_dialog;
     public static final int item_share = R.layout.item_share;
     public static final int layout_share_dialog = R.layout.layout_share_dialog;
+    public static final int activity_im_image_browser_common = R.layout.activity_im_image_browser_common;
+    public static final int activity_im_image_browser_item = R.layout.activity_im_image_browser_item;
 }
