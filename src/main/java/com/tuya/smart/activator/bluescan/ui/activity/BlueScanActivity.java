@@ -1,5 +1,6 @@
 package com.tuya.smart.activator.bluescan.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -7,6 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tuya.smart.activator.auto.ui.lightning.activity.LightningDeviceBindActivity;
 import com.tuya.smart.activator.bluescan.api.bean.TyDeviceStateEnum;
 import com.tuya.smart.activator.bluescan.ui.R;
 import com.tuya.smart.activator.bluescan.ui.adapter.BlueScanDeviceAdapter;
@@ -15,8 +17,11 @@ import com.tuya.smart.activator.bluescan.ui.bean.TyDisplayActiveBean;
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean;
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean;
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum;
+import com.tuya.smart.activator.core.api.callback.ILoopResultCallBack;
+import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.device.list.ui.activity.DeviceCategoryListActivity;
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum;
+import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -28,6 +33,7 @@ import java.util.Map;
 import com.tuya.smart.activator.result.api.TyActivatorResultManager;
 
 import unnamed.FamilyHomeDataManager;
+import unnamed.MicroServiceManager;
 import unnamed.PageEventHelper;
 import unnamed.WifiOperateManager;
 
@@ -42,6 +48,8 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
     static final String CLOSE_ALL = "close_all";
 
     private final List<DeviceBean> pairedDevices = new ArrayList<>();
+    /** The devices handed to the batch-bind page, until it answers. */
+    private final List<TyDisplayActiveBean> batch = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -176,9 +184,74 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
         }
     }
 
+    /** "Add all": two or more devices are bound together on the batch-bind page, one pairs here. */
     @Override
     public void clickAddAllDevice() {
-        activate(addibleDevices());
+        List<TyDisplayActiveBean> beans = addibleDevices();
+        if (beans.size() < 2) {
+            activate(beans);
+            return;
+        }
+        ArrayList<DeviceScanConfigBean> configs = new ArrayList<>();
+        for (TyDisplayActiveBean bean : beans) {
+            configs.add(new DeviceScanConfigBean(bean.getScanDeviceBean().getUuid(), bean.getDeviceName(),
+                    bean.getDeviceIcon(), DeviceScanConfigBean.WIFI_DEVICE));
+        }
+        batch.clear();
+        batch.addAll(beans);
+        deviceAdapter.startItemStatus(beans);
+        showOrHideAllActivate(false);
+        LightningDeviceBindActivity.openLightningBindAction(this, configs);
+    }
+
+    /**
+     * The batch-bind page's answer: the devices paired with its config id show as added, the rest of
+     * the batch can be tried again; closed without an answer, the whole batch can.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != LightningDeviceBindActivity.DEVICE_CONFIG_REQ_CODE || batch.isEmpty()) {
+            return;
+        }
+        final List<TyDisplayActiveBean> settled = new ArrayList<>(batch);
+        batch.clear();
+        String configId = resultCode == RESULT_OK && data != null ? data.getStringExtra("config_id") : null;
+        if (TextUtils.isEmpty(configId)) {
+            for (TyDisplayActiveBean bean : settled) {
+                deviceAdapter.cancelItemStatus(bean.getPositionInList());
+            }
+            showOrHideAllActivate(!addibleDevices().isEmpty());
+            return;
+        }
+        TyDeviceActiveService service = MicroServiceManager.getInstance()
+                .findServiceByInterface(TyDeviceActiveService.class.getName());
+        service.loopQueryActiveResultByToken(configId, new ILoopResultCallBack() {
+            @Override
+            public void onSuccess(@NonNull List<? extends DeviceBean> devices) {
+                for (TyDisplayActiveBean bean : settled) {
+                    DeviceBean paired = null;
+                    for (DeviceBean device : devices) {
+                        if (bean.getScanDeviceBean().getUuid().equals(device.getUuid())) {
+                            paired = device;
+                        }
+                    }
+                    if (paired != null) {
+                        bean.setDevId(paired.getDevId());
+                        onActiveSuccess(bean, paired);
+                    } else {
+                        onActiveFailure(bean, null);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(@Nullable String errorCode, @Nullable String errorMessage) {
+                for (TyDisplayActiveBean bean : settled) {
+                    onActiveFailure(bean, errorMessage);
+                }
+            }
+        });
     }
 
     /** "Can't find the device?": scan again. */

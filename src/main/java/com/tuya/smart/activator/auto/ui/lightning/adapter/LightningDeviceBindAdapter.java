@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.tuya.smart.activator.auto.ui.R$drawable;
+import com.tuya.smart.activator.auto.ui.R;
 import com.tuya.smart.activator.auto.ui.lightning.bean.ActiveResultUiBean;
 
 import java.util.List;
@@ -191,11 +191,11 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
         // and one for failure. Both are set on every bind so a recycled holder never keeps the
         // other state's pair.
         if (bean.isSuccess()) {
-            holder.chooseIcon.setImageResource(R$drawable.icon_correct);
-            holder.chooseIcon.setBackgroundResource(R$drawable.circle_success_status_button);
+            holder.chooseIcon.setImageResource(R.drawable.icon_correct);
+            holder.chooseIcon.setBackgroundResource(R.drawable.circle_success_status_button);
         } else {
-            holder.chooseIcon.setImageResource(R$drawable.icon_fail);
-            holder.chooseIcon.setBackgroundResource(R$drawable.circle_fail_status_button);
+            holder.chooseIcon.setImageResource(R.drawable.icon_fail);
+            holder.chooseIcon.setBackgroundResource(R.drawable.circle_fail_status_button);
         }
          // TextUtils.isEmpty treats null and "" alike, so either one falls back to the
          // config_bitmap drawable as the view background. A non-empty value is parsed as a URI and
@@ -204,7 +204,7 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
              final Uri deviceIconUri = Uri.parse(bean.getIcon());
              holder.deviceIcon.setImageURI(deviceIconUri);
          } else {
-             holder.deviceIcon.setBackgroundResource(R$drawable.config_bitmap);
+             holder.deviceIcon.setBackgroundResource(R.drawable.config_bitmap);
          }
         // A null or empty name falls back to the config_new_device string resource.
         if (!TextUtils.isEmpty(bean.getName())) {
