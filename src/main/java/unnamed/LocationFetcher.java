@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.syteno.listener.LocationImmediateListener;
 import com.syteno.stencil.bean.location.LocationBean;
+import com.tuya.smart.android.base.TuyaSmartSdk;
 
 /**
  * The phone's position from the platform's location providers (GPS first, then the network): the
@@ -53,7 +54,7 @@ public final class LocationFetcher {
         return last;
     }
 
-    /** Keeps the providers' last known position, when there is one. */
+    /** Keeps the providers' last known position, when there is one, and posts it on the SDK's event bus. */
     public void updateLocation() {
         LocationManager manager = manager();
         if (manager == null) {
@@ -63,6 +64,7 @@ public final class LocationFetcher {
             Location known = manager.getLastKnownLocation(provider);
             if (known != null) {
                 last = new LocationBean(known.getLatitude(), known.getLongitude());
+                TuyaSmartSdk.getEventBus().post(new LocationEventData(last));
                 return;
             }
         }

@@ -26,4 +26,7 @@ public final class StringIds {
     public static final int hs_repairing_bill = R.string.hs_repairing_bill;
     private StringIds() {
     }
+    public static final int ty_fdq_call_phone = R.string.ty_fdq_call_phone;
+    public static final int ty_fqd_disconnect_tip = R.string.ty_fqd_disconnect_tip;
+    public static final int push_channel_common = R.string.push_channel_common;
 }

@@ -306,7 +306,8 @@ public final class ModuleRegistry {
                     PushCenterPipeLine.class,
                     TuyaMiniAppPipeLine.class,
                     TYRnTabConfigInitPipeLine.class,
-                    SpeechPushPipeLine.class
+                    SpeechPushPipeLine.class,
+                    com.tuya.smart.antlost.AntiLostPipeLine.class
             ));
 
     private ModuleRegistry() {

@@ -58,6 +58,14 @@ public final class TuyaHomeSdk {
         AccountCloud.setNeedLoginListener(listener);
     }
 
+    public static com.tuya.smart.android.ble.ITuyaBleManager getBleManager() {
+        return CloudFacades.BLE_MANAGER;
+    }
+
+    public static com.tuya.smart.android.ble.ITuyaBleOperator getBleOperator() {
+        return CloudFacades.BLE_OPERATOR;
+    }
+
     /** Keeps Bluetooth devices connected while the app is in the background; the in-memory cloud has no link to drop. */
     public static void enableBackgroundConnect() {
         backgroundConnect = true;

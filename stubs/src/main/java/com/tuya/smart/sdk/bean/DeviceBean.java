@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DeviceBean {
-    private String devId;
+    public String devId;
     public String name;
     private String iconUrl;
     public String productId;
     /** When the product's language texts last changed (ms); a panel re-downloads them when it grows. */
     public long i18nTime;
-    private String uuid;
+    public String uuid;
     private String category;
     private long time;
     private boolean online;

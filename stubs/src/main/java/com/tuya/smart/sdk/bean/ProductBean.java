@@ -81,5 +81,31 @@ public class ProductBean {
         public void setSchema(String schema) { this.schema = schema; }
         public String getSchemaExt() { return schemaExt; }
         public void setSchemaExt(String schemaExt) { this.schemaExt = schemaExt; }
+
+        /** The schema's data points by id (none while the product has no schema). */
+        public java.util.Map<String, com.tuya.smart.android.device.bean.SchemaBean> getSchemaMap() {
+            java.util.Map<String, com.tuya.smart.android.device.bean.SchemaBean> map = new java.util.LinkedHashMap<>();
+            if (schema == null || schema.isEmpty()) {
+                return map;
+            }
+            try {
+                org.json.JSONArray points = new org.json.JSONArray(schema);
+                for (int i = 0; i < points.length(); i++) {
+                    org.json.JSONObject o = points.getJSONObject(i);
+                    com.tuya.smart.android.device.bean.SchemaBean b = new com.tuya.smart.android.device.bean.SchemaBean();
+                    b.setId(o.optString("id"));
+                    b.setCode(o.optString("code"));
+                    b.setName(o.optString("name", o.optString("code")));
+                    b.setType(o.optString("type"));
+                    b.setMode(o.optString("mode"));
+                    org.json.JSONObject property = o.optJSONObject("property");
+                    b.setProperty(property == null ? null : property.toString());
+                    map.put(b.getId(), b);
+                }
+            } catch (org.json.JSONException e) {
+                map.clear();
+            }
+            return map;
+        }
     }
 }

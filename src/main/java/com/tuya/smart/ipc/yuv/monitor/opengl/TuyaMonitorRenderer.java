@@ -27,7 +27,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import unnamed.ClickGuard2;
 import unnamed.MatrixHelper;
-import unnamed.ViewConfig;
+import unnamed.MonitorConfig;
 import unnamed.YuvFrameRenderer;
 
 public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
@@ -53,7 +53,7 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
 
     public RectF trackingRect = null;
     public boolean trackingEnabled = false;
-    public ViewConfig config = new ViewConfig();
+    public MonitorConfig config = new MonitorConfig();
 
     public long zoomStartTime = 0;
     public boolean zoomBackPending = false;
@@ -96,12 +96,12 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
         void onMove(boolean isFree);
     }
 
-    public void setConfig(@NonNull ViewConfig config) {
+    public void setConfig(@NonNull MonitorConfig config) {
         this.config = config;
     }
 
     @NonNull
-    public ViewConfig getConfig() {
+    public MonitorConfig getConfig() {
         return config;
     }
 

@@ -12,4 +12,19 @@ public class BleConnectBuilder {
     public String getDevId() {
         return devId;
     }
+
+    private boolean directConnect = true;
+    private long scanTimeout;
+
+    /** Whether to connect at once (else once a scan finds the device). */
+    public BleConnectBuilder setDirectConnect(boolean directConnect) {
+        this.directConnect = directConnect;
+        return this;
+    }
+
+    /** How long a scan looks for the device, in milliseconds. */
+    public BleConnectBuilder setScanTimeout(long scanTimeout) {
+        this.scanTimeout = scanTimeout;
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ package com.tuya.smart.android.device.bean;
 /** A data point: id, code, name, type ("obj" or "raw"), mode ("rw", "ro", "wr") and property (JSON). */
 public class SchemaBean {
     private String id;
-    private String code;
+    public String code;
     private String name;
     private String type;
     private String mode;

@@ -73,7 +73,34 @@ public final class CloudFacades {
     public static final ITuyaHomePlugin HOME_PLUGIN = new HomePlugin();
     public static final ITuyaUserPlugin USER_PLUGIN = new UserPlugin();
     public static final ITuyaBlePlugin BLE_PLUGIN = new BlePlugin();
+    /** No radio here: connect requests wait (the cloud's setBleReachable brings a device back in range). */
     public static final com.tuya.smart.android.ble.ITuyaBleManager BLE_MANAGER = new com.tuya.smart.android.ble.ITuyaBleManager() {
+        private final java.util.Set<String> waiting = new java.util.LinkedHashSet<>();
+
+        @Override
+        public synchronized void connectBleDevice(java.util.List<com.tuya.smart.android.ble.builder.BleConnectBuilder> builders) {
+            for (com.tuya.smart.android.ble.builder.BleConnectBuilder b : builders) {
+                waiting.add(b.getDevId());
+            }
+        }
+    };
+    /** The scans that run, by their intent, with their filters; no advertisement is heard here. */
+    public static final com.tuya.smart.android.ble.ITuyaBleOperator BLE_OPERATOR = new com.tuya.smart.android.ble.ITuyaBleOperator() {
+        private final java.util.Map<android.app.PendingIntent, java.util.List<android.bluetooth.le.ScanFilter>> scans =
+                new java.util.HashMap<>();
+
+        @Override
+        public synchronized void startScan(java.util.List<android.bluetooth.le.ScanFilter> filters,
+                                           android.bluetooth.le.ScanSettings settings, android.app.PendingIntent callbackIntent) {
+            scans.put(callbackIntent, new java.util.ArrayList<>(filters));
+        }
+
+        @Override
+        public synchronized void stopScan(android.app.PendingIntent callbackIntent) {
+            if (callbackIntent != null) {
+                scans.remove(callbackIntent);
+            }
+        }
     };
 
     private CloudFacades() {

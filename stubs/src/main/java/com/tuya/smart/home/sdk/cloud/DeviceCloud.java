@@ -390,6 +390,10 @@ public final class DeviceCloud {
         d.setMeshId(o.has("meshId") ? o.getString("meshId") : null);
         d.setNodeId(o.has("nodeId") ? o.getString("nodeId") : null);
         d.setProductBean(products.get(d.getProductId()));
+        // A product's schema is the one its devices carry.
+        if (d.getProductBean() != null && d.getProductBean().getSchemaInfo().getSchema() == null) {
+            d.getProductBean().getSchemaInfo().setSchema(d.getSchema());
+        }
         d.setSigMeshWifi(o.optBoolean("sigMeshWifi", false));
         d.setAbility(o.optInt("ability", 0));
         return d;
@@ -1857,5 +1861,66 @@ public final class DeviceCloud {
                 });
             }
         }
+    }
+
+    // ---------------------------------------------------------------- devices that report by themselves, tracks
+
+    /**
+     * A device reports data points by itself (a button pressed on it): they are stored and its
+     * listeners hear them as a report.
+     */
+    public synchronized void reportDps(String devId, Map<String, Object> dps) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        Map<String, Object> stored = new LinkedHashMap<>(d.getDps() == null
+                ? Collections.<String, Object>emptyMap() : d.getDps());
+        stored.putAll(dps);
+        d.setDps(stored);
+        final String report = new JSONObject(dps).toString();
+        final List<IDevListener> listeners = devListeners(devId);
+        deliver(() -> {
+            for (IDevListener l : listeners) {
+                l.onDpUpdate(devId, report);
+            }
+        });
+    }
+
+    /** The device is in (or out of) the phone's Bluetooth range: its listeners hear the change. */
+    public synchronized void setBleReachable(String devId, boolean reachable) throws CloudException {
+        final DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        d.setLocalOnline(reachable);
+        final List<IDevListener> listeners = devListeners(devId);
+        deliver(() -> {
+            for (IDevListener l : listeners) {
+                l.onStatusChanged(devId, d.isOnline());
+            }
+        });
+    }
+
+    private final Map<String, List<double[]>> deviceTracks = new HashMap<>();
+
+    /** Adds a place (longitude, latitude) to a device's track. */
+    public synchronized void addDeviceTrack(String devId, double lon, double lat) throws CloudException {
+        requireSession();
+        if (getDevice(devId) == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        List<double[]> track = deviceTracks.get(devId);
+        if (track == null) {
+            track = new ArrayList<>();
+            deviceTracks.put(devId, track);
+        }
+        track.add(new double[]{lon, lat});
+    }
+
+    /** A device's track, oldest place first, each {longitude, latitude}. */
+    public synchronized List<double[]> getDeviceTrack(String devId) {
+        List<double[]> track = deviceTracks.get(devId);
+        return track == null ? new ArrayList<double[]>() : new ArrayList<>(track);
     }
 }
