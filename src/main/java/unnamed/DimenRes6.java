@@ -21,4 +21,5 @@ public final class DimenRes6 {
     public static final int im_size_54dp = R.dimen.im_size_54dp;
     public static final int size3 = R.dimen.size3;
     public static final int font_size8 = R.dimen.font_size8;
+    public static final int im_popup_widow_big_width = R.dimen.im_popup_widow_big_width;
 }

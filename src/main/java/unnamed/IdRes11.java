@@ -310,4 +310,24 @@ public final class IdRes11 {
     public static final int tv_set_60 = R.id.tv_set_60;
     public static final int tv_set_90 = R.id.tv_set_90;
     public static final int tv_set_custom = R.id.tv_set_custom;
+    public static final int collect_message_elv = R.id.collect_message_elv;
+    public static final int list_empty_view_iv = R.id.list_empty_view_iv;
+    public static final int message_batch_operation_vs = R.id.message_batch_operation_vs;
+    public static final int message_batch_panel_ll = R.id.message_batch_panel_ll;
+    public static final int select_all_rl = R.id.select_all_rl;
+    public static final int select_all_tv = R.id.select_all_tv;
+    public static final int msg_mark_collect_tv = R.id.msg_mark_collect_tv;
+    public static final int msg_detail_delete_tv = R.id.msg_detail_delete_tv;
+    public static final int msg_mark_foward_tv = R.id.msg_mark_foward_tv;
+    public static final int msg_mark_copy_tv = R.id.msg_mark_copy_tv;
+    public static final int head_title_tv = R.id.head_title_tv;
+    public static final int message_title_more_iv = R.id.message_title_more_iv;
+    public static final int msg_content_tv = R.id.msg_content_tv;
+    public static final int msg_from_info_tv = R.id.msg_from_info_tv;
+    public static final int collect_group_name_tv = R.id.collect_group_name_tv;
+    public static final int collect_msg_select_cb = R.id.collect_msg_select_cb;
+    public static final int collect_msg_name_tv = R.id.collect_msg_name_tv;
+    public static final int collect_msg_content_tv = R.id.collect_msg_content_tv;
+    public static final int image_viewer_pv = R.id.image_viewer_pv;
+    public static final int conversation_collect = R.id.conversation_collect;
 }

@@ -87,4 +87,10 @@ public final class LayoutRes13 {
     public static final int gateway_wifizone_item_black = R.layout.gateway_wifizone_item_black;
     public static final int gateway_acitivty_green_no_medal = R.layout.gateway_acitivty_green_no_medal;
     public static final int gateway_guest_wifi_timing = R.layout.gateway_guest_wifi_timing;
+    public static final int activity_im_collect_message = R.layout.activity_im_collect_message;
+    public static final int im_collect_group_item = R.layout.im_collect_group_item;
+    public static final int im_collect_msg_item = R.layout.im_collect_msg_item;
+    public static final int activity_im_collect_msg_detail = R.layout.activity_im_collect_msg_detail;
+    public static final int message_popup_window_view = R.layout.message_popup_window_view;
+    public static final int activity_im_image_viewer = R.layout.activity_im_image_viewer;
 }

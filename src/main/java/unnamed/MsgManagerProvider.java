@@ -66,6 +66,16 @@ public class MsgManagerProvider {
             }
         }
 
+        /** The user's group chat with that thread id; null when there is none. */
+        public GroupChatBaseModel getGroupChatByThreadId(long threadId) {
+            for (GroupChatBaseModel group : getAllGroupMessages()) {
+                if (group.getThreadId() == threadId) {
+                    return group;
+                }
+            }
+            return null;
+        }
+
         /** Removes the member (by number) from the group: 0 when done, else the server's error code. */
         public int kickOutOfGroupChat(String groupId, String phoneNumber) {
             try {

@@ -16,4 +16,5 @@ public final class StringArrayRes {
     public static final int emoji_texts = R.array.emoji_texts;
     public static final int error_code = R.array.error_code;
     public static final int error_message = R.array.error_message;
+    public static final int msg_collect_detail_more_menu = R.array.msg_collect_detail_more_menu;
 }

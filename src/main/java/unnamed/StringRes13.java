@@ -209,4 +209,14 @@ public final class StringRes13 {
     public static final int gateway_wifizone_connected_tip = R.string.gateway_wifizone_connected_tip;
     public static final int gateway_timing_close = R.string.gateway_timing_close;
     public static final int gateway_timing_hide = R.string.gateway_timing_hide;
+    public static final int msg_collection_title = R.string.msg_collection_title;
+    public static final int msg_menu_mark_cancle_collect = R.string.msg_menu_mark_cancle_collect;
+    public static final int msg_message_mark_select_all = R.string.msg_message_mark_select_all;
+    public static final int msg_message_mark_clear_all = R.string.msg_message_mark_clear_all;
+    public static final int msg_collect_msg_from_info = R.string.msg_collect_msg_from_info;
+    public static final int im_collect_picture = R.string.im_collect_picture;
+    public static final int im_collect_video = R.string.im_collect_video;
+    public static final int im_collect_voice = R.string.im_collect_voice;
+    public static final int im_collect_file = R.string.im_collect_file;
+    public static final int im_collect_kept = R.string.im_collect_kept;
 }

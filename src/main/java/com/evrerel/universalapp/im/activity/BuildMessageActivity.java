@@ -17,12 +17,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.base.image.BaseImageInfo;
+import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
 import com.evrerel.universalapp.im.util.EmojiParser;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.view.ChatAssistToolsView;
 import com.evrerel.universalapp.im.view.EmojiPanelView;
 import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.LCMessageSendCallBack;
+import com.selrilin.sdk.chat.bean.LCFileMessageBody;
 import com.selrilin.sdk.chat.bean.LCImageMessageBody;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.FavoriteMessageHelper;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -43,7 +46,7 @@ import unnamed.StringRes13;
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
  * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
  * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
- * calls the other party. A picture in the chat opens the image browser.
+ * calls the other party. A picture in the chat opens the image browser; a long press keeps a message in the favourites.
  */
 public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
         ChatAssistToolsView.ToolClickListener, EmojiPanelView.OnEmojiClickListener {
@@ -73,8 +76,13 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         if (chatType == LCMessage.ChatType.GroupChat) {
             sessionId = getIntent().getStringExtra("conversationGroupId");
         } else {
-            ArrayList<String> receivers = getIntent().getStringArrayListExtra("conversationReceiver");
-            sessionId = receivers == null || receivers.isEmpty() ? null : receivers.get(0);
+            // A list of numbers, or (a kept message forwarded one-to-one) the one number.
+            Object receivers = getIntent().getSerializableExtra("conversationReceiver");
+            if (receivers instanceof List) {
+                sessionId = ((List<?>) receivers).isEmpty() ? null : String.valueOf(((List<?>) receivers).get(0));
+            } else {
+                sessionId = (String) receivers;
+            }
         }
         String name = getIntent().getStringExtra("conversationDisplayName");
         ((TextView) findViewById(IdRes11.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
@@ -97,6 +105,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         adapter = new MessageAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openPicture(adapter.getItem(position)));
+        listView.setOnItemLongClickListener((parent, view, position, id) -> {
+            keep(adapter.getItem(position));
+            return true;
+        });
         if (TextUtils.isEmpty(sessionId)) {
             finish();
             return;
@@ -231,6 +243,36 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         intent.putExtra("default_position", ((LCImageMessageBody) tapped.LCMessageBody()).getOriginalUri());
         intent.putExtra("image_from_type", 100);
         startActivity(intent);
+    }
+
+    /**
+     * Keeps the message in the user's favourites: its kind, text (a picture's or file's name), file,
+     * direction, the other party (the sender of a received message, else the chat's number) and
+     * the chat it came from.
+     */
+    public final void keep(LCMessage message) {
+        ChatMessageInfo info = new ChatMessageInfo();
+        Object body = message.LCMessageBody();
+        info.setMsgType(message.getContentType().value());
+        if (body instanceof LCTextMessageBody) {
+            info.setData(((LCTextMessageBody) body).getMessageContent());
+        } else if (body instanceof LCFileMessageBody) {
+            info.setData(((LCFileMessageBody) body).getFileName());
+            info.setFilepath(((LCFileMessageBody) body).getOriginalUri());
+        }
+        boolean sent = message.LCMessageEntity().getSendOrRecv() == MessageConstant.MessageSendReceive.MSG_SEND;
+        info.setSendReceive(sent ? MessageConstant.MessageSendReceive.MSG_SEND : MessageConstant.MessageSendReceive.MSG_RECEIVE);
+        info.setContact(sent ? sessionId : message.getFrom());
+        info.setChatType(chatType.value());
+        info.setTime(createTime(message));
+        if (chatType == LCMessage.ChatType.GroupChat) {
+            info.setGroupId(sessionId);
+        } else {
+            info.setReceiver(Collections.singletonList(sessionId));
+        }
+        if (FavoriteMessageHelper.addFavoriteMessage(this, info) != -1) {
+            Toast.makeText(this, StringRes13.im_collect_kept, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Messages of this chat that arrive while it is open (on the SDK's thread). */

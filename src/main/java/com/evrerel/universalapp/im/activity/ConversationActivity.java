@@ -28,7 +28,7 @@ import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
- * The messages home the gateway page's head opens: the system messages entry, then the signed-in
+ * The messages home the gateway page's head opens: the system messages and favourites entries, then the signed-in
  * user's chats, newest first, with their last message and unread count. A chat opens the chat
  * screen; the list follows the messages that arrive while it is shown.
  */
@@ -44,6 +44,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         ((TextView) findViewById(IdRes11.display_name)).setText(getTitle());
         findViewById(IdRes11.back_rl).setOnClickListener(this);
         findViewById(IdRes11.conversation_sys_msg).setOnClickListener(this);
+        findViewById(IdRes11.conversation_collect).setOnClickListener(this);
         ListView listView = findViewById(IdRes11.conversation_list);
         adapter = new ConversationAdapter(this);
         listView.setAdapter(adapter);
@@ -105,6 +106,8 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             finish();
         } else if (id == IdRes11.conversation_sys_msg) {
             startActivity(new Intent(this, SysMsgActivity.class));
+        } else if (id == IdRes11.conversation_collect) {
+            startActivity(new Intent(this, CollectMsgListActivity.class));
         }
     }
 
