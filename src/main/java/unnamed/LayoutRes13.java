@@ -92,4 +92,10 @@ public final class LayoutRes13 {
     public static final int gateway_item_share_head = R.layout.gateway_item_share_head;
     public static final int gateway_item_share = R.layout.gateway_item_share;
     public static final int gateway_activity_choose_share = R.layout.gateway_activity_choose_share;
+    public static final int activity_im_collect_message = R.layout.activity_im_collect_message;
+    public static final int im_collect_group_item = R.layout.im_collect_group_item;
+    public static final int im_collect_msg_item = R.layout.im_collect_msg_item;
+    public static final int activity_im_collect_msg_detail = R.layout.activity_im_collect_msg_detail;
+    public static final int message_popup_window_view = R.layout.message_popup_window_view;
+    public static final int activity_im_image_viewer = R.layout.activity_im_image_viewer;
 }

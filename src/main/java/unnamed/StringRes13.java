@@ -213,4 +213,14 @@ public final class StringRes13 {
     public static final int gateway_share_to_user = R.string.gateway_share_to_user;
     public static final int gateway_start_from = R.string.gateway_start_from;
     public static final int gateway_del_share_confirm = R.string.gateway_del_share_confirm;
+    public static final int msg_collection_title = R.string.msg_collection_title;
+    public static final int msg_menu_mark_cancle_collect = R.string.msg_menu_mark_cancle_collect;
+    public static final int msg_message_mark_select_all = R.string.msg_message_mark_select_all;
+    public static final int msg_message_mark_clear_all = R.string.msg_message_mark_clear_all;
+    public static final int msg_collect_msg_from_info = R.string.msg_collect_msg_from_info;
+    public static final int im_collect_picture = R.string.im_collect_picture;
+    public static final int im_collect_video = R.string.im_collect_video;
+    public static final int im_collect_voice = R.string.im_collect_voice;
+    public static final int im_collect_file = R.string.im_collect_file;
+    public static final int im_collect_kept = R.string.im_collect_kept;
 }
