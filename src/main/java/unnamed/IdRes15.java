@@ -66,6 +66,10 @@ public final class IdRes15 {
     public static final int et_verify_code = R.id.et_verify_code;
     public static final int tv_verify_resend = R.id.tv_verify_resend;
     public static final int btn_verify_next = R.id.btn_verify_next;
+    public static final int switch_btn = R.id.switch_btn;
+    public static final int switch_hosting = R.id.switch_hosting;
+    public static final int tv_hosting_industry = R.id.tv_hosting_industry;
+    public static final int tv_status = R.id.tv_status;
     private IdRes15() {
     }
     public static final int rv_content = R.id.rv_content;
@@ -73,7 +77,6 @@ public final class IdRes15 {
     public static final int security_manage_mode_rl = R.id.security_manage_mode_rl;
     public static final int tv_config_title = R.id.tv_config_title;
     public static final int tv_password_status = R.id.tv_password_status;
-    public static final int tv_status = R.id.tv_status;
     public static final int tv_platform_title = R.id.tv_platform_title;
     public static final int sw_platform_switch = R.id.sw_platform_switch;
     public static final int tv_platform_value = R.id.tv_platform_value;

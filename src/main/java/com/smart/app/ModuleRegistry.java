@@ -252,6 +252,7 @@ import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
 import unnamed.UniPluginRegistry;
+import com.tuya.security.vas.setting.hosting.HostingApp;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -435,6 +436,8 @@ public final class ModuleRegistry {
         route(VasSettingApp.class, VasSettingApp.ROUTE_PACKAGE_SETTING, VasSettingApp.ROUTE_ALARM_PLATFORM,
                 VasSettingApp.ROUTE_SECURITY_CODE, VasSettingApp.ROUTE_SERVICE_PROTOCOL, VasSettingApp.ROUTE_EMERGENCY_CONTACT,
                 VasSettingApp.ROUTE_VOICE_PASSWORD, VasSettingApp.ROUTE_CHANGE_CODE);
+        route(HostingApp.class, HostingApp.ROUTE_HOSTING_SETTING, HostingApp.ROUTE_EMERGENCY_CONTACT,
+                HostingApp.ROUTE_OTHER_SETTING);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */
