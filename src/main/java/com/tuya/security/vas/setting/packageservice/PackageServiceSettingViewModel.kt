@@ -26,7 +26,8 @@ class PackageServiceSettingViewModel : ViewModel() {
 
     /**
      * The configurations of the package's skills, in the package's skill order; null when the
-     * cloud refuses. A skill this app has no configuration for adds none.
+     * cloud refuses. A skill this app has no configuration for adds none, and a configuration that
+     * opens no page (a group of sub-configurations) isn't listed.
      */
     fun fetchConfigs(commodityCode: String?): LiveData<List<ServiceConfigItem>?> {
         val configs = MutableLiveData<List<ServiceConfigItem>?>()
@@ -38,7 +39,7 @@ class PackageServiceSettingViewModel : ViewModel() {
             override fun onSuccess(response: BusinessResponse?, result: ArrayList<*>?, apiName: String?) {
                 val items = LinkedHashSet<ServiceConfigItem>()
                 result?.filterIsInstance<SkillParam>()?.forEach { param ->
-                    VasSkillManager.currentAppSkills[param.skill]?.forEach { config ->
+                    VasSkillManager.currentAppSkills[param.skill]?.filter { it.router.isNotEmpty() || it.h5RouterKey.isNotEmpty() }?.forEach { config ->
                         items.add(ServiceConfigItem(config, param.params, param.skill))
                     }
                 }

@@ -69,11 +69,13 @@ class PackageServiceSettingTest {
 
     @Test
     fun thePackagesSettingsAreListedWithTheirStateAndOpenTheirPages() {
-        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill("PROFESSIONAL_MONITORING_NL_SERVICE", 0)))
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill("PROFESSIONAL_MONITORING_NL_SERVICE", 0),
+            SkillCloud.PackageSkill("HOME_HOSTING_SERVICE", 0)))
         val page = openSettings()
         val rows = page.rows()
-        assertEquals(listOf("*" + app.getString(R.string.vas_config_alarm_platform_setting), "*" + app.getString(R.string.vas_config_gateway_voice_password)),
-            rows.map { it.text(R.id.tv_config_title) })
+        // The hosting skill's group of sub-configurations opens no page of its own and isn't listed.
+        assertEquals(listOf(R.string.vas_config_alarm_platform_setting, R.string.vas_config_gateway_voice_password, R.string.vas_config_hosting_setting)
+            .map { "*" + app.getString(it) }, rows.map { it.text(R.id.tv_config_title) })
         assertEquals(app.getString(R.string.hs_security_not_set), rows[0].text(R.id.tv_status))
 
         rows[0].performClick()
