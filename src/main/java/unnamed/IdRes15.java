@@ -76,7 +76,6 @@ public final class IdRes15 {
     public static final int security_manage_mode_rl = R.id.security_manage_mode_rl;
     public static final int tv_config_title = R.id.tv_config_title;
     public static final int tv_password_status = R.id.tv_password_status;
-    public static final int tv_status = R.id.tv_status;
     public static final int tv_platform_title = R.id.tv_platform_title;
     public static final int sw_platform_switch = R.id.sw_platform_switch;
     public static final int tv_platform_value = R.id.tv_platform_value;

@@ -45,7 +45,6 @@ public final class StringRes2 {
     public static final int hs_location_trade_placeholder = R.string.hs_location_trade_placeholder;
     private StringRes2() {
     }
-    public static final int hs_please_choose = R.string.hs_please_choose;
     public static final int hs_reset_password = R.string.hs_reset_password;
     public static final int hs_security_not_set = R.string.hs_security_not_set;
     public static final int hs_security_setted = R.string.hs_security_setted;
