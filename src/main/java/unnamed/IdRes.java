@@ -113,6 +113,12 @@ public final class IdRes {
     public static final int iv_foot = R.id.iv_foot;
     public static final int iv_check = R.id.iv_check;
     public static final int tv = R.id.tv;
+    public static final int sdv_icon = R.id.sdv_icon;
+    public static final int tv_device = R.id.tv_device;
+    public static final int tv_location = R.id.tv_location;
+    public static final int cb_selected = R.id.cb_selected;
+    public static final int tv_offline = R.id.tv_offline;
+    public static final int cl_item = R.id.cl_item;
 
     private IdRes() {
     }

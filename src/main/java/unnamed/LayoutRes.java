@@ -29,6 +29,8 @@ public final class LayoutRes {
     public static final int family_recycle_item_right_item = R.layout.family_recycle_item_right_item;
     public static final int family_recycle_item_section_title = R.layout.family_recycle_item_section_title;
     public static final int family_recycle_item_room_pick = R.layout.family_recycle_item_room_pick;
+    public static final int vas_hosting_protection_item_top_tile_layout = R.layout.vas_hosting_protection_item_top_tile_layout;
+    public static final int vas_armed_alarm_item_hosting_camera = R.layout.vas_armed_alarm_item_hosting_camera;
 
     private LayoutRes() {
     }

@@ -66,6 +66,13 @@ public final class StringRes {
     public static final int scene_excute_stop = R.string.scene_excute_stop;
 
     public static final int hs_base_station_offline = R.string.hs_base_station_offline;
+    public static final int hs_choose_camera = R.string.hs_choose_camera;
+    public static final int hosting_camera_used = R.string.hosting_camera_used;
+    public static final int hs_camera_title = R.string.hs_camera_title;
+    public static final int ty_hosting_selectdevice_limit_tip = R.string.ty_hosting_selectdevice_limit_tip;
+    public static final int hs_choose_sensor = R.string.hs_choose_sensor;
+    public static final int hosting_sensor_used = R.string.hosting_sensor_used;
+    public static final int hs_hosting_sensor = R.string.hs_hosting_sensor;
     private StringRes() {
     }
     public static final int gateway_ap_group_title = R.string.gateway_ap_group_title;

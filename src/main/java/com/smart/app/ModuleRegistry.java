@@ -433,7 +433,7 @@ public final class ModuleRegistry {
         route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
         route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
         route(HostingApp.class, HostingApp.ROUTE_HOSTING_SETTING, HostingApp.ROUTE_EMERGENCY_CONTACT,
-                HostingApp.ROUTE_OTHER_SETTING);
+                HostingApp.ROUTE_OTHER_SETTING, HostingApp.ROUTE_CAMERA);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -96,7 +96,12 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
                 }
             }
         });
+        bindViewClickListener(holder);
         return holder;
+    }
+
+    /** Where a subclass registers the clicks of a new row's child views. */
+    protected void bindViewClickListener(BaseViewHolder holder) {
     }
 
     @Override

@@ -63,4 +63,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         });
         return this;
     }
+
+    /** Shows the view or leaves its place empty (INVISIBLE). */
+    public BaseViewHolder setVisible(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        return this;
+    }
+
+    public BaseViewHolder setChecked(int viewId, boolean checked) {
+        ((android.widget.Checkable) getView(viewId)).setChecked(checked);
+        return this;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tuya.security.vas.setting.emergency.EmergencySelectActivity
+import com.tuya.security.vas.setting.hosting.camera.HostingCameraActivity
 import com.tuya.security.vas.setting.hosting.other.HostingOtherSettingActivity
 import com.tuya.security.vas.setting.hosting.setting.HostingSettingActivity
 import unnamed.RouteService
@@ -13,7 +14,7 @@ import unnamed.RouteService
  * The route module of the home hosting pages: "GotoHomeHostingServiceRouter" opens the hosting
  * settings (the route the hosting skill's sheet names), "HostingEmergencyContactRouter" the
  * emergency contacts its emergency row names, "HostingOtherSettingRouter" the site's other settings
- * (its industry).
+ * (its industry), "HostingCameraRouter" the hosted cameras and sensors.
  */
 class HostingApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -33,12 +34,14 @@ class HostingApp : RouteService() {
         const val ROUTE_HOSTING_SETTING = "GotoHomeHostingServiceRouter"
         const val ROUTE_EMERGENCY_CONTACT = "HostingEmergencyContactRouter"
         const val ROUTE_OTHER_SETTING = "HostingOtherSettingRouter"
+        const val ROUTE_CAMERA = "HostingCameraRouter"
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
             ROUTE_HOSTING_SETTING to HostingSettingActivity::class.java,
             ROUTE_EMERGENCY_CONTACT to EmergencySelectActivity::class.java,
-            ROUTE_OTHER_SETTING to HostingOtherSettingActivity::class.java
+            ROUTE_OTHER_SETTING to HostingOtherSettingActivity::class.java,
+            ROUTE_CAMERA to HostingCameraActivity::class.java
         )
     }
 }

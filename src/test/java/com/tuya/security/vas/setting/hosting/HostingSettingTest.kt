@@ -8,7 +8,15 @@ import android.widget.TextView
 import com.smart.app.R
 import com.tuya.security.vas.setting.api.VasSettingService
 import com.tuya.security.vas.setting.emergency.EmergencySelectActivity
+import android.content.DialogInterface
+import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.tuya.security.vas.setting.hosting.camera.HostingCameraActivity
+import com.tuya.security.vas.setting.hosting.other.HostingOtherSettingActivity
 import com.tuya.security.vas.setting.hosting.setting.HostingSettingActivity
+import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
 import com.tuya.security.vas.skill.api.VasSkillService
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
@@ -27,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ServiceLocator
@@ -98,5 +107,95 @@ class HostingSettingTest {
         assertFalse(HostingCloud.get().hosting(homeId).on)
         assertFalse(page.switch.isChecked)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("no hosting service"))
+    }
+
+    @Test
+    fun turningHostingOffAsksFirstAndACancelKeepsItOn() {
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(HostingCloud.HOSTING_SKILL, 0)))
+        HostingCloud.get().setHosting(homeId, true)
+        val page = openSettings()
+        assertTrue(page.switch.isChecked)
+
+        page.switch.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(HostingCloud.get().hosting(homeId).on)
+        assertTrue(page.switch.isChecked)
+
+        page.switch.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(HostingCloud.get().hosting(homeId).on)
+        assertFalse(page.switch.isChecked)
+        assertEquals("Home hosting is off", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theOtherSettingsRowOpensTheIndustryWhoseChoiceIsSavedWithTheSite() {
+        HostingCloud.get().hosting(homeId).site["address"] = "1 Main St"
+        openSettings().findViewById<View>(R.id.tv_other_setting).performClick()
+        val page = open<HostingOtherSettingActivity>(nextPage())
+        val industry = page.findViewById<LinearLayout>(R.id.tv_hosting_industry)
+        assertEquals("Please choose", industry.findViewById<TextView>(R.id.tv_status).text.toString())
+
+        industry.performClick()
+        val choices = findSelection(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        choices.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("2", HostingCloud.get().hosting(homeId).site["industry"])
+        assertEquals("1 Main St", HostingCloud.get().hosting(homeId).site["address"])
+        assertEquals("Shop", industry.findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
+    private fun findSelection(view: View): SingleSelectionView? = when (view) {
+        is SingleSelectionView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findSelection(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the page did not get there")
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    @Test
+    fun theCameraRowHostsTheTickedDevicesWithinThePackagesQuota() {
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(HostingCloud.HOSTING_SKILL, 0)))
+        HostingCloud.get().setQuota(homeId, 1, 1)
+        openSettings().findViewById<View>(R.id.tv_hosting_camera).performClick()
+        val page = open<HostingCameraActivity>(nextPage())
+        val list = page.findViewById<RecyclerView>(R.id.rv_hosting_device)
+        // The hosted list is put together off the main thread: wait for it on the page.
+        waitFor { page.findViewById<View>(R.id.tv_empty).visibility == View.VISIBLE }
+
+        findText(page.window.decorView, "Edit")!!.performClick()
+        waitFor { list.adapter!!.itemCount == 8 }
+        fun tick(position: Int) = list.laidOut().findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<CheckBox>(R.id.cb_selected).also { it.performClick(); ShadowLooper.idleMainLooper() }
+        assertTrue(tick(1).isChecked)
+        assertTrue(tick(3).isChecked)
+        assertFalse(tick(4).isChecked)
+        assertEquals("Your plan hosts at most 1 of these devices", ShadowToast.getTextOfLatestToast())
+
+        findText(page.window.decorView, "Save")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("d-camera-1", "d-light-1"), HostingCloud.get().hosting(homeId).hosted.sorted())
+        waitFor { list.adapter!!.itemCount == 4 }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_empty).visibility)
     }
 }

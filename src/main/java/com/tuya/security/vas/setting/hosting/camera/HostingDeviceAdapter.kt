@@ -7,8 +7,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tuya.android.tracker.core.ViewTrackerAgent
-import com.tuya.security.base.adapter.BaseMultiItemQuickAdapter
-import com.tuya.security.base.adapter.BaseViewHolder
+import com.tuya.security.ui.base.adapter.BaseMultiItemQuickAdapter
+import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingMutableDeviceBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import unnamed.IdRes

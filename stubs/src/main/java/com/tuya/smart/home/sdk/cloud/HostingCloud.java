@@ -16,7 +16,7 @@ public final class HostingCloud {
     /** The hosting state of one home. */
     public static final class HomeHosting {
         public boolean on;
-        /** How many cameras and sensors the package may host (0: no limit). */
+        /** How many cameras and sensors the package may host (none until the package gives some). */
         public int cameraQuota;
         public int sensorQuota;
         public final List<String> hosted = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class HostingCloud {
         return false;
     }
 
-    /** Sets the quota of cameras and sensors homeId's package may host (0: no limit). */
+    /** Sets the quota of cameras and sensors homeId's package may host. */
     public synchronized void setQuota(long homeId, int cameras, int sensors) throws DeviceCloud.CloudException {
         HomeHosting kept = hosting(homeId);
         kept.cameraQuota = cameras;
@@ -102,7 +102,7 @@ public final class HostingCloud {
             }
         }
         int sensors = devIds.size() - cameras;
-        if ((kept.cameraQuota > 0 && cameras > kept.cameraQuota) || (kept.sensorQuota > 0 && sensors > kept.sensorQuota)) {
+        if (cameras > kept.cameraQuota || sensors > kept.sensorQuota) {
             throw new DeviceCloud.CloudException(OVER_QUOTA, "more devices than the package hosts");
         }
         kept.hosted.clear();
