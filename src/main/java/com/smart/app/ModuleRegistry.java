@@ -435,7 +435,7 @@ public final class ModuleRegistry {
         route(PanelActionApp.class, PanelActionApp.ROUTE_PANEL_ACTION);
         route(FlutterDebugManagerRouteApp.class, "flutterDebugTool");
         route(HostingApp.class, HostingApp.ROUTE_HOSTING_SETTING, HostingApp.ROUTE_EMERGENCY_CONTACT,
-                HostingApp.ROUTE_OTHER_SETTING);
+                HostingApp.ROUTE_OTHER_SETTING, HostingApp.ROUTE_CAMERA);
         route(VasSettingApp.class, VasSettingApp.ROUTE_PACKAGE_SETTING, VasSettingApp.ROUTE_ALARM_PLATFORM,
                 VasSettingApp.ROUTE_SECURITY_CODE, VasSettingApp.ROUTE_SERVICE_PROTOCOL, VasSettingApp.ROUTE_EMERGENCY_CONTACT,
                 VasSettingApp.ROUTE_VOICE_PASSWORD, VasSettingApp.ROUTE_CHANGE_CODE);
