@@ -2,11 +2,16 @@ package com.tuya.smart.homepage;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.Observer;
 
 import com.smart.app.start.ProgramLauncher;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.bean.HomeChangeBean;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 
 import org.json.JSONObject;
@@ -76,4 +81,57 @@ public class HomeFamilyBlocksTest {
         assertEquals(List.of(false), funcManager);
         assertEquals(List.of(false), dashboard);
     }
+
+    @Test
+    public void theFamilyDataBlockTellsWhenTheFamiliesToSwitchToChange() throws Exception {
+        launchAndWait();
+        AbsHomeCommonLogicService service = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+        List<HomeChangeBean> data = new ArrayList<>();
+        List<HomeChangeBean> available = new ArrayList<>();
+        service.addDataObserver("home_data", (Observer<HomeChangeBean>) data::add);
+        service.addDataObserver("home_available_family_changed", (Observer<HomeChangeBean>) available::add);
+        Bundle updateCache = new Bundle();
+        updateCache.putString("action", "update_cache");
+        long seedHome = HomeTabTest.seed().getJSONArray("homes").getJSONObject(0).getLong("homeId");
+
+        service.executeBlock("home_data", updateCache);
+        settleUntil(data, 1);
+        service.executeBlock("home_data", updateCache);
+        settleUntil(data, 2);
+        assertEquals(seedHome, data.get(1).getCurrentHomeId());
+        assertEquals(List.of(seedHome), available.get(0).getAvailableHomeIds());
+        assertEquals(1, available.size());
+
+        long added = DeviceCloud.get().createHome("Cabin", 0, 0, "", List.of("Hall")).getHomeId();
+        service.executeBlock("home_data", updateCache);
+        settleUntil(data, 3);
+        assertEquals(2, available.size());
+        assertEquals(List.of(seedHome, added), available.get(1).getAvailableHomeIds());
+        assertEquals(seedHome, data.get(2).getCurrentHomeId());
+    }
+
+    @Test
+    public void comingBackToTheHomeScreenAsksForTheOfflineBeaconsState() {
+        launchAndWait();
+        List<String> reports = new ArrayList<>();
+        TuyaHomeSdk.newDeviceInstance("d-tag-1").registerDevListener(new IDevListener() {
+            @Override public void onDpUpdate(String devId, String dpStr) { }
+            @Override public void onRemoved(String devId) { }
+            @Override public void onStatusChanged(String devId, boolean online) { reports.add(devId + ":" + online); }
+            @Override public void onNetworkStatusChanged(String devId, boolean status) { }
+            @Override public void onDevInfoUpdate(String devId) { }
+        });
+
+        controller.pause().stop().start().resume();
+        settleUntil(reports, 1);
+
+        assertEquals(List.of("d-tag-1:false"), reports);
+    }
+
+    private static void settleUntil(List<?> list, int size) {
+        for (int i = 0; i < 200 && list.size() < size; i++) {
+            HomeTabTest.settle();
+        }
+    }
 }
+

@@ -12,8 +12,10 @@ import com.tuya.smart.homepage.api.EventHandler
 import com.tuya.smart.homepage.common.block.common.DeviceLimitBlock
 import com.tuya.smart.homepage.common.block.common.MeshRefreshBlock
 import com.tuya.smart.homepage.common.block.common.PrivacyAndLogOffLogic
+import com.tuya.smart.homepage.common.block.common.family.HomeFamilyBlock
 import com.tuya.smart.homepage.common.block.common.family.HomeFamilyListBlock
 import com.tuya.smart.homepage.common.block.common.family.HomeNoFamilyBlock
+import com.tuya.smart.homepage.common.block.inner.BeaconStatusUpdateBlock
 import com.tuya.smart.homepage.common.block.inner.EnergyInfoRefreshBlock
 import unnamed.ActivityBinder
 
@@ -25,8 +27,9 @@ import unnamed.ActivityBinder
  * When the home screen is created ({@link #onHomeActivityCreated}) the service gives it a
  * {@link HomeCommonLogicContainer} (which starts the auto-start blocks on every start) and the
  * common blocks: the device limit, the mesh refresh, the energy refresh, the account's privacy
- * and log-off notice, the family list (started with the others until it has answered) and the
- * "no family" step.
+ * and log-off notice, the family list (started with the others until it has answered), the
+ * "no family" step, the family data ("home_data", with "home_available_family_changed") and the
+ * offline beacons' status query (started with the others on every start).
  *
  * An observer added with a lifecycle owner is removed when the owner is destroyed; with
  * onlyResume it gets data only while the owner is resumed.
@@ -46,7 +49,9 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
         addLogic(PrivacyAndLogOffLogic(container, fragmentActivity))
         addLogic(HomeFamilyListBlock(fragmentActivity, fragmentActivity))
         addLogic(HomeNoFamilyBlock(fragmentActivity))
-        addAutoStart("home_family_list")
+        addLogic(HomeFamilyBlock(fragmentActivity))
+        addLogic(BeaconStatusUpdateBlock(fragmentActivity))
+        addAutoStart("home_family_list", "home_update_beacon_status")
     }
 
     override fun addLogic(logic: BaseLogicBlock) {
