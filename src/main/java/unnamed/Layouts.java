@@ -17,4 +17,6 @@ public final class Layouts {
     public static final int flutter_options_switch_view_item_radio_group = R.layout.flutter_options_switch_view_item_radio_group;
     public static final int activator_hand_right = R.layout.activator_hand_right;
     public static final int activator_item_hand_right = R.layout.activator_item_hand_right;
+    public static final int login_item_experience_head = R.layout.login_item_experience_head;
+    public static final int login_item_experience_feature = R.layout.login_item_experience_feature;
 }

@@ -86,4 +86,8 @@ public final class ViewIds {
     public static final int tv_action_title = R.id.tv_action_title;
     public static final int tv_empty_action = R.id.tv_empty_action;
     public static final int view_divider = R.id.view_divider;
+    public static final int tv_feature_title = R.id.tv_feature_title;
+    public static final int tv_feature_content = R.id.tv_feature_content;
+    public static final int tv_experience_title = R.id.tv_experience_title;
+    public static final int tv_experience_subtitle = R.id.tv_experience_subtitle;
 }
