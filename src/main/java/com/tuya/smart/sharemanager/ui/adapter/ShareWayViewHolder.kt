@@ -29,7 +29,7 @@ class ShareWayViewHolder(itemView: View, val mListener: ShareItemClickListener) 
 
     fun update(context: Context, itemBean: ShareItemBean) {
         // A dark theme colour gets a faint white tile tint; a light one gets a faint black tint.
-        val isDarkColor = TyTheme.isDarkColor(TyTheme.b1)
+        val isDarkColor = TyTheme.isDarkColor(TyTheme.B1)
         val bgTintColor = if (isDarkColor) ColorAlphaUtil.getColor(Color.WHITE, 0.1f) else ColorAlphaUtil.getColor(Color.BLACK, 0.05f)
         // backgroundTintList only exists from Lollipop. Older releases fall back to image alpha on
         // a 0–255 scale.
