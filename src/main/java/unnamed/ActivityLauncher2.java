@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.smart.app.R;
 
 /**
@@ -14,6 +16,7 @@ import com.smart.app.R;
  * <li>{@link #ANIM_FADE} 2: fade in and out;</li>
  * <li>{@link #ANIM_BOTTOM} 3: the new screen rises from the bottom over the old one, and sinks back
  * when it closes.</li>
+ * <li>{@link #ANIM_BOTTOM_OUT} 4: the closing screen sinks to the bottom.</li>
  * </ul>
  */
 public final class ActivityLauncher2 {
@@ -21,6 +24,7 @@ public final class ActivityLauncher2 {
     public static final int ANIM_PUSH = 1;
     public static final int ANIM_FADE = 2;
     public static final int ANIM_BOTTOM = 3;
+    public static final int ANIM_BOTTOM_OUT = 4;
 
     private ActivityLauncher2() {
     }
@@ -76,8 +80,45 @@ public final class ActivityLauncher2 {
                     activity.overridePendingTransition(R.anim.common_slide_in_bottom, R.anim.common_stay);
                 }
                 break;
+            case ANIM_BOTTOM_OUT:
+                activity.overridePendingTransition(R.anim.common_stay, R.anim.common_slide_out_bottom);
+                break;
             default:
                 break;
         }
+    }
+
+    /** Starts the activity with the transition of the given number; finishCurrent closes the caller. */
+    public static void startActivity(Activity activity, Intent intent, int animType, boolean finishCurrent) {
+        if (activity == null || intent == null) {
+            return;
+        }
+        activity.startActivity(intent);
+        overridePendingTransition(activity, animType);
+        if (finishCurrent) {
+            activity.finish();
+        }
+    }
+
+    /** Starts the activity through the caller's result launcher, with the transition of the given number. */
+    public static void startActivityForResult(Activity activity, Intent intent, ActivityResultLauncher<Intent> launcher,
+                                              int animType, boolean finishCurrent) {
+        if (activity == null || intent == null || launcher == null) {
+            return;
+        }
+        launcher.launch(intent);
+        overridePendingTransition(activity, animType);
+        if (finishCurrent) {
+            activity.finish();
+        }
+    }
+
+    /** Closes the activity with the transition of the given number. */
+    public static void back(Activity activity, int animType) {
+        if (activity == null) {
+            return;
+        }
+        activity.finish();
+        overridePendingTransition(activity, animType);
     }
 }

@@ -49,4 +49,5 @@ public final class LayoutIds {
     public static final int geofencing_mode_item = R.layout.geofencing_mode_item;
     // the scene editor
     public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
+    public static final int scene_activity_effective_period = R.layout.scene_activity_effective_period;
 }

@@ -12,4 +12,9 @@ public final class ScreenUtils2 {
     public static int getScreenDispalyHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** dp at the context's display density, in whole pixels (rounded). */
+    public static int convertDpToPixel(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -86,4 +86,10 @@ public final class ViewIds {
     public static final int tv_action_title = R.id.tv_action_title;
     public static final int tv_empty_action = R.id.tv_empty_action;
     public static final int view_divider = R.id.view_divider;
+    public static final int ty_cell_all_day = R.id.ty_cell_all_day;
+    public static final int ty_cell_custom = R.id.ty_cell_custom;
+    public static final int ty_cell_day = R.id.ty_cell_day;
+    public static final int ty_cell_location = R.id.ty_cell_location;
+    public static final int ty_cell_night = R.id.ty_cell_night;
+    public static final int ty_cell_period_repeat = R.id.ty_cell_period_repeat;
 }

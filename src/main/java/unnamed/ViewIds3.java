@@ -45,4 +45,14 @@ public final class ViewIds3 {
     public static final int vp_construct_guide = R.id.vp_construct_guide;
     private ViewIds3() {
     }
+    public static final int ll_content = R.id.ll_content;
+    public static final int ll_footer = R.id.ll_footer;
+    public static final int ll_title = R.id.ll_title;
+    public static final int viewpager = R.id.viewpager;
+    public static final int pagertab = R.id.pagertab;
+    public static final int rl_rv = R.id.rl_rv;
+    public static final int iv_fill = R.id.iv_fill;
+    public static final int iv_stroke = R.id.iv_stroke;
+    public static final int sdv_device = R.id.sdv_device;
+    public static final int view_cover = R.id.view_cover;
 }

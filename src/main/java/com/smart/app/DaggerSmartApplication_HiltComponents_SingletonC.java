@@ -265,6 +265,17 @@ import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity_GeneratedIn
 import com.tuya.smart.scene.recommend.detail.RecommendDetailViewModel;
 import com.tuya.smart.scene.core.domain.recommend.RequestRecommendDetailUseCase;
 import com.tuya.smart.scene.core.domain.recommend.SaveRecommendSceneUseCase;
+import com.tuya.smart.scene.construct.service.SceneConstructServiceImpl;
+import com.tuya.smart.scene.construct.extension.EffectivePeriodActivity;
+import com.tuya.smart.scene.construct.extension.EffectivePeriodActivity_GeneratedInjector;
+import com.tuya.smart.scene.construct.extension.EffectivePeriodViewModel;
+import com.tuya.smart.scene.construct.extension.IconStyleActivity;
+import com.tuya.smart.scene.construct.extension.IconStyleActivity_GeneratedInjector;
+import unnamed.LocateCityByCityIdUseCase;
+import com.tuya.smart.scene.recommend.list.RecommendListViewModel;
+import com.tuya.smart.scene.recommend.list.RecommendListFragment;
+import com.tuya.smart.scene.recommend.list.RecommendListFragment_GeneratedInjector;
+import com.tuya.smart.scene.core.domain.recommend.RefreshCollectListUseCase;
 
 /**
  * The Dagger implementation of the application's components, written by hand in the form the
@@ -275,7 +286,8 @@ import com.tuya.smart.scene.core.domain.recommend.SaveRecommendSceneUseCase;
  */
 public final class DaggerSmartApplication_HiltComponents_SingletonC extends SmartApplication_HiltComponents$SingletonC
     implements SceneAppWidget_GeneratedInjector, RecommendDialogManager.DeviceRecommendListUseCase,
-    RecommendDialogManager.RecommendMatchTwoUserCase, SceneHomeServiceImpl.HomeEntryPoint {
+    RecommendDialogManager.RecommendMatchTwoUserCase, SceneHomeServiceImpl.HomeEntryPoint,
+    SceneConstructServiceImpl.RouterEntryPoint {
   private final ApplicationContextModule applicationContextModule;
 
   private DaggerSmartApplication_HiltComponents_SingletonC(ApplicationContextModule applicationContextModule) {
@@ -490,6 +502,15 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new UnlikeRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
         new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
         applicationScopeProvider.get()));
+    map.put(EffectivePeriodViewModel.class.getName(), () -> new EffectivePeriodViewModel(
+        new LocateCityByCoordinateUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new LocateCityByCityIdUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
+        new FamilySettingUseCase(sceneDataBaseProvider.get(), ioDispatcher())));
+    map.put(RecommendListViewModel.class.getName(), () -> new RecommendListViewModel(
+        new LoadRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new LoadCollectListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new RefreshCollectListUseCase(recommendRepositoryProvider.get(), ioDispatcher())));
     return map;
   }
 
@@ -517,6 +538,31 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
   @Override
   public LoadRecommendMatchTwoUseCase LoadRecommendMatchTwoUseCase() {
     return new LoadRecommendMatchTwoUseCase(recommendRepositoryProvider.get(), ioDispatcher());
+  }
+
+  @Override
+  public EditSceneRepository getEditSceneRepository() {
+    return editSceneRepositoryProvider.get();
+  }
+
+  @Override
+  public CoroutineScope getApplicationScope() {
+    return applicationScopeProvider.get();
+  }
+
+  @Override
+  public UpdateEditActionUseCase getUpdateEditActionUseCase() {
+    return new UpdateEditActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher());
+  }
+
+  @Override
+  public DeviceRepository getDeviceRepository() {
+    return deviceRepositoryProvider.get();
+  }
+
+  @Override
+  public UpdateEditConditionUseCase getUpdateEditConditionUseCase() {
+    return new UpdateEditConditionUseCase(editSceneRepositoryProvider.get(), ioDispatcher());
   }
 
   @Override
@@ -593,7 +639,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
         WeatherDetailActivity_GeneratedInjector, ChooseCityActivity_GeneratedInjector, GeofencingModeActivity_GeneratedInjector,
         DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector,
-        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, RecommendDetailActivity_GeneratedInjector, GeneratedComponent {
+        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, RecommendDetailActivity_GeneratedInjector, GeneratedComponent,
+        EffectivePeriodActivity_GeneratedInjector, IconStyleActivity_GeneratedInjector {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -723,6 +770,14 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectRecommendDetailActivity(RecommendDetailActivity instance) {
       }
 
+      @Override
+      public void injectEffectivePeriodActivity(EffectivePeriodActivity instance) {
+      }
+
+      @Override
+      public void injectIconStyleActivity(IconStyleActivity instance) {
+      }
+
       private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
 
@@ -748,7 +803,8 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
           ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector,
           SceneDetailConditionFragment_GeneratedInjector, SceneDetailActionFragment_GeneratedInjector, ConditionDialogFragment_GeneratedInjector,
           ActionDialogFragment_GeneratedInjector, SceneExtensionInfoFragment_GeneratedInjector,
-          ConstructConditionFragment_GeneratedInjector, ConstructActionFragment_GeneratedInjector, GeneratedComponent {
+          ConstructConditionFragment_GeneratedInjector, ConstructActionFragment_GeneratedInjector, GeneratedComponent,
+          RecommendListFragment_GeneratedInjector {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -832,6 +888,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectConstructActionFragment(ConstructActionFragment instance) {
+        }
+
+        @Override
+        public void injectRecommendListFragment(RecommendListFragment instance) {
         }
 
         @Override

@@ -251,6 +251,8 @@ import unnamed.Router;
 import unnamed.RouterModule;
 import unnamed.ServiceLocator;
 import unnamed.UniPluginRegistry;
+import com.tuya.smart.scene.business.service.SceneConstructService;
+import com.tuya.smart.scene.construct.service.SceneConstructServiceImpl;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -389,6 +391,7 @@ public final class ModuleRegistry {
         service(SceneConditionService.class, SceneConditionServiceImpl.class);
         service(SceneDeviceService.class, SceneDeviceServiceImpl.class);
         service(AmazonLinkService.class, AmazonLinkServiceImpl.class);
+        service(SceneConstructService.class, SceneConstructServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -129,6 +129,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
     private fun onConfirm() {
         val place = chosen ?: return
         callback?.onLocationConfirm(place)
+        setResult(RESULT_OK, android.content.Intent().putExtra("lat", place.latitude).putExtra("lng", place.longitude))
         finish()
     }
 

@@ -39,8 +39,8 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import java.util.TimeZone
 import kotlinx.coroutines.launch
-import unnamed.ActivityNavigator
-import unnamed.HomeFeatureUtil
+import unnamed.ActivityLauncher2 as ActivityNavigator
+import unnamed.FeatureSwitch as HomeFeatureUtil
 import unnamed.PermissionHelper
 import unnamed.RouteManager
 import unnamed.SceneTimeUtil
@@ -81,7 +81,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
         }
     }
 
-    private lateinit var binding: SceneActivityEffectivePeriodBinding
+    lateinit var binding: SceneActivityEffectivePeriodBinding
 
     private lateinit var cellArrays: MutableList<TYCommonCell>
 
@@ -122,7 +122,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
         // The list order is the index used by highlightChoice and initChooseState: 0 all day, 1
         // day, 2 night, 3 custom.
         cellArrays =
-            mutableListOf(binding.tyCellAllDay, binding.tyCellDay, binding.tyCellNight, binding.tyCellCustom)
+            mutableListOf(binding.allDayCell, binding.dayCell, binding.nightCell, binding.customCell)
     }
 
     private fun initData() {
@@ -144,7 +144,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
                     // cityId must be a numeric string for toLong().
                     val result = viewModel.locateCityByCityId(it.expr.cityId.toLong())
                     if (result.succeeded) {
-                        viewModel.updateEffectiveTime(city = result.data?.city, cityId = it.expr.cityId)
+                        viewModel.updateEffectiveTime(pCityName = result.data?.city, pCityId = it.expr.cityId)
                     } else {
                         showFamilyLocationSetting()
                     }
@@ -156,25 +156,15 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
     }
 
     private fun initFlowScope() {
-        // Every emitted precondition redraws the time choice and the repeat text, so the view
-        // model is the single source of the screen state.
+        // Every emitted precondition redraws the time choice, the repeat text and the city, so the
+        // view model is the single source of the screen state.
         lifecycleScope.launchWhenStarted {
-            viewModel.preCondition.collect {
-                it.expr?.let { expr ->
-                    initChooseState(
-                        timeInterval = expr.timeInterval,
-                        start = expr.start,
-                        end = expr.end,
-                        timeZoneId = expr.timeZoneId
-                    )
-                    setRepeatTime(expr.loops)
-                }
-            }
+            viewModel.preCondition.collect(PreConditionCollector(this@EffectivePeriodActivity))
         }
     }
 
     /** 设置时间区间的选择状态 */
-    private fun initChooseState(timeInterval: String?, start: String?, end: String?, timeZoneId: String?) {
+    fun initChooseState(timeInterval: String?, start: String?, end: String?, timeZoneId: String?) {
         if (timeInterval == TimeInterval.TIME_INTERVAL_ALL_DAY.value) {
             highlightChoice(0)
         } else if (timeInterval == TimeInterval.TIME_INTERVAL_DAY.value) {
@@ -190,17 +180,17 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
             } else {
                 start + "-" + end + " " + TimeFormatUtil.judgeDay(this@EffectivePeriodActivity, start, end) + " " + TimeFormatUtil.displayTimeZone(timeZoneId)
             }
-            binding.tyCellCustom.setCaption(caption)
+            binding.customCell.caption = caption
         }
     }
 
     private fun bindClickListeners() {
-        binding.tyCellPeriodRepeat.setOnClickListener(this)
-        binding.tyCellLocation.setOnClickListener(this)
-        binding.tyCellAllDay.setOnClickListener(this)
-        binding.tyCellDay.setOnClickListener(this)
-        binding.tyCellNight.setOnClickListener(this)
-        binding.tyCellCustom.setOnClickListener(this)
+        binding.periodRepeatCell.setOnClickListener(this)
+        binding.locationCell.setOnClickListener(this)
+        binding.allDayCell.setOnClickListener(this)
+        binding.dayCell.setOnClickListener(this)
+        binding.nightCell.setOnClickListener(this)
+        binding.customCell.setOnClickListener(this)
     }
 
     private fun initLaunchers() {
@@ -239,18 +229,18 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
                 }
             }
             R.id.ty_cell_all_day -> {
-                viewModel.updateEffectiveTime(timeInterval = TimeInterval.TIME_INTERVAL_ALL_DAY.value, start = "00:00", end = "23:59")
+                viewModel.updateEffectiveTime(pTimeInterval = TimeInterval.TIME_INTERVAL_ALL_DAY.value, pStart = "00:00", pEnd = "23:59")
             }
             R.id.ty_cell_day -> {
-                viewModel.updateEffectiveTime(timeInterval = TimeInterval.TIME_INTERVAL_DAY.value, start = "00:00", end = "23:59")
+                viewModel.updateEffectiveTime(pTimeInterval = TimeInterval.TIME_INTERVAL_DAY.value, pStart = "00:00", pEnd = "23:59")
             }
             R.id.ty_cell_night -> {
-                viewModel.updateEffectiveTime(timeInterval = TimeInterval.TIME_INTERVAL_NIGHT.value, start = "00:00", end = "23:59")
+                viewModel.updateEffectiveTime(pTimeInterval = TimeInterval.TIME_INTERVAL_NIGHT.value, pStart = "00:00", pEnd = "23:59")
             }
             R.id.ty_cell_custom -> {
                 // Custom is marked selected before the picker opens, so it stays selected even if
                 // the dialog is closed without picking.
-                viewModel.updateEffectiveTime(timeInterval = TimeInterval.TIME_INTERVAL_CUSTOM.value)
+                viewModel.updateEffectiveTime(pTimeInterval = TimeInterval.TIME_INTERVAL_CUSTOM.value)
                 showTimePicker()
             }
         }
@@ -276,7 +266,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
         }
         // Any non-custom choice resets the custom caption to its default subtitle.
         if (pos != 3) {
-            binding.tyCellCustom.setCaption(resources.getString(R.string.scene_custom_sub))
+            binding.customCell.caption = resources.getString(R.string.scene_custom_sub)
         }
     }
 
@@ -289,7 +279,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
         // Only an OK result is applied. A missing extra passes null loops.
         if (it.resultCode == RESULT_OK) {
             val result = it.data?.getStringExtra("extra_loops_result")
-            viewModel.updateEffectiveTime(loops = result)
+            viewModel.updateEffectiveTime(pTimeLoop = result)
         }
     }
 
@@ -301,13 +291,13 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
     ) {
         if (it.resultCode == RESULT_OK) {
             val result = it.data?.getSerializableExtra("extra_location_result") as LocationCity?
-            viewModel.updateEffectiveTime(city = result?.city, cityId = result?.cityId)
+            viewModel.updateEffectiveTime(pCityName = result?.city, pCityId = result?.cityId)
         }
     }
 
-    private fun setRepeatTime(mOption: String?) {
-        binding.tyCellPeriodRepeat.apply {
-            setInfoText(
+    fun setRepeatTime(mOption: String?) {
+        binding.periodRepeatCell.apply {
+            infoText = (
                 when(mOption) {
                     TimerType.MODE_REPEAT_EVERYDAY.type -> resources.getString(R.string.everyday)
                     TimerType.MODE_REPEAT_WEEKDAY.type -> resources.getString(R.string.weekday)
@@ -356,7 +346,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
             } else {
                 TimeFormatUtil.twentyfourTo12(expr.end)
             }
-            binding.tyCellCustom.setCaption(
+            binding.customCell.caption = (
                 start + "-" + end + " " + TimeFormatUtil.judgeDay(this, expr.start, expr.end) + " " + TimeFormatUtil.displayTimeZone(TimeZone.getDefault().id)
             )
         }
@@ -425,11 +415,11 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
                 getString(R.string.ty_scene_goto_set_home_location),
                 getString(R.string.ty_scene_no_home_location),
                 R.string.ty_scene_home_location_set,
-                onConfirm = {
+                confirmCallback = {
                     //去设置家庭定位信息
                     RouteManager.launchFamilyUpdateMap(this@EffectivePeriodActivity, 0)
                 },
-                onCancel = {
+                cancelCallback = {
                     viewModel.saveRejectTime()
                     locatePosition()
                 }
@@ -486,7 +476,7 @@ class EffectivePeriodActivity : Hilt_EffectivePeriodActivity(), View.OnClickList
             }).create().showPermissionUI()
     }
 
-    private fun locateCity(lon: String, lat: String) {
+    fun locateCity(lon: String, lat: String) {
         viewModel.locateCity(lon, lat)
     }
 

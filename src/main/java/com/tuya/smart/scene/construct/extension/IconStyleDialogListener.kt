@@ -12,8 +12,8 @@ class IconStyleDialogListener(private val fragment: SceneExtensionInfoFragment) 
         // Only a two-entry map updates; '#' is stripped because the collector re-adds it.
         if (map.size == 2) {
             fragment.viewModel.updateExtInfo(
-                displayColor = map[0]?.replace("#", ""),
-                iconUrl = map[1],
+                pDisplayColor = map[0]?.replace("#", ""),
+                pSceneIcon = map[1],
             )
         }
     }

@@ -3,7 +3,7 @@ package com.tuya.smart.scene.construct.extension
 import com.tuya.smart.scene.model.edit.PreCondition
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PreConditionCollector(private val activity: EffectivePeriodActivity) : FlowCollector<PreCondition> {
+internal class PreConditionCollector(private val activity: EffectivePeriodActivity) : FlowCollector<PreCondition> {
 
     override suspend fun emit(value: PreCondition) {
         val it = value
@@ -13,7 +13,7 @@ private class PreConditionCollector(private val activity: EffectivePeriodActivit
             it.expr?.let {
                 activity.setRepeatTime(it.loops)
                 activity.initChooseState(it.timeInterval, it.start, it.end, it.timeZoneId)
-                activity.binding.locationCell.setInfoText(it.cityName)
+                activity.binding.locationCell.infoText = it.cityName
             }
         }
     }

@@ -245,9 +245,10 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
      * "smart" is passed as the source value to the detail screen for every launch from this list.
      */
     private fun launchRecommendDetail(recommendId: Long) {
-        RecommendDetailActivity.launchRecommendDetail(
+        RecommendDetailActivity.launch(
             requireActivity(),
             recommendId,
+            null,
             "smart"
         )
     }

@@ -14,6 +14,10 @@ import com.tuya.smart.scene.model.RecommendScene
 import com.tuya.smart.scene.model.recommend.RecommendPlainScene
 import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity
 import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager
+import com.tuya.smart.scene.recommend.list.RecommendListAdapter
+import com.tuya.smart.scene.recommend.list.RecommendListFragment
+import com.tuya.smart.scene.recommend.list.RecommendListTitleAdapter
+import com.tuya.smart.scene.model.constant.SceneType
 
 /**
  * The recommended scenes of the current home: after a device is added, the scenes recommended for
@@ -42,20 +46,17 @@ class SceneRecommendServiceImpl : SceneRecommendService() {
     override fun launchRecommendDetailForResult(context: Activity, recommendId: String?) =
         RecommendDetailActivity.launchForResult(context, recommendId)
 
+    /** Recommendation cards; a tap opens the scene's recommendation page. */
     override fun providerRecommendManualAdapter(context: Context): ListAdapter<RecommendScene, RecyclerView.ViewHolder> =
-        notInBuild("the recommend adapters")
+        RecommendListAdapter { item, _ -> RecommendDetailActivity.launch(context, item.id, item, "smart") }
 
     override fun providerRecommendAutomationAdapter(context: Context): ListAdapter<RecommendScene, RecyclerView.ViewHolder> =
-        notInBuild("the recommend adapters")
+        RecommendListAdapter { item, _ -> RecommendDetailActivity.launch(context, item.id, item, "smart") }
 
-    /**
-     * The scene tab's manual and automation pages add these slots. Their list (RecommendListFragment)
-     * is a scene screen not in the build yet, so each slot is an empty fragment, as the pages show
-     * when no recommend service is there.
-     */
-    override fun providerRecommendManualFragment(): Fragment = Fragment()
+    /** The scene tab's manual and automation pages add these slots: the recommendations of their kind. */
+    override fun providerRecommendManualFragment(): Fragment = RecommendListFragment.newInstance(SceneType.SCENE_TYPE_MANUAL)
 
-    override fun providerRecommendAutomationFragment(): Fragment = Fragment()
+    override fun providerRecommendAutomationFragment(): Fragment = RecommendListFragment.newInstance(SceneType.SCENE_TYPE_AUTOMATION)
 
     override fun providerDashboardRecommendAdapter(
         context: Context,
@@ -64,10 +65,10 @@ class SceneRecommendServiceImpl : SceneRecommendService() {
     ): ListAdapter<RecommendScene, RecyclerView.ViewHolder> = notInBuild("the recommend adapters")
 
     override fun providerManualTitleAdapter(titleSize: Int?): ListAdapter<String, RecyclerView.ViewHolder> =
-        notInBuild("the recommend adapters")
+        RecommendListTitleAdapter(titleSize)
 
     override fun providerAutomationTitleAdapter(titleSize: Int?): ListAdapter<String, RecyclerView.ViewHolder> =
-        notInBuild("the recommend adapters")
+        RecommendListTitleAdapter(titleSize)
 
     override fun exposeTemplateRecommend(recommendScene: RecommendScene, sort: Int) =
         notInBuild("the recommend exposure")
