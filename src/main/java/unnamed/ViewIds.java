@@ -90,4 +90,10 @@ public final class ViewIds {
     public static final int tv_feature_content = R.id.tv_feature_content;
     public static final int tv_experience_title = R.id.tv_experience_title;
     public static final int tv_experience_subtitle = R.id.tv_experience_subtitle;
+    public static final int ty_cell_all_day = R.id.ty_cell_all_day;
+    public static final int ty_cell_custom = R.id.ty_cell_custom;
+    public static final int ty_cell_day = R.id.ty_cell_day;
+    public static final int ty_cell_location = R.id.ty_cell_location;
+    public static final int ty_cell_night = R.id.ty_cell_night;
+    public static final int ty_cell_period_repeat = R.id.ty_cell_period_repeat;
 }
