@@ -20,15 +20,18 @@ public class HttpController {
 
     private static HttpController sInstance;
 
-    private final Context mContext;
+    private Context mContext;
     private final ExecutorService mExecutor = Executors.newCachedThreadPool();
 
     private HttpController(Context context) {
         mContext = context;
     }
 
+    /** Binds the controller to the given application; a later call binds it to the newer one. */
     public static synchronized void init(Context context) {
-        if (sInstance == null) {
+        if (sInstance != null) {
+            sInstance.mContext = context.getApplicationContext();
+        } else {
             sInstance = new HttpController(context.getApplicationContext());
             if (CommonResource.getInstance().getAppContext() == null) {
                 CommonResource.getInstance().setContext(context.getApplicationContext());
