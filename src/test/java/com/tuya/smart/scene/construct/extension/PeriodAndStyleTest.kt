@@ -78,6 +78,10 @@ class PeriodAndStyleTest {
         val root = page.window.decorView
 
         tap(root, "Night")
+        // The seeded home has a place, so its city is found; a home without one leaves it blank.
+        val model = androidx.lifecycle.ViewModelProvider(page).get(EffectivePeriodViewModel::class.java)
+        assertEquals("London", model.preCondition.value.expr.cityName)
+        model.updateEffectiveTime(pCityName = "", pCityId = "")
         tap(root, "Finish")
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Daytime and night need a city: set the location first"))
         assertFalse(page.isFinishing)
