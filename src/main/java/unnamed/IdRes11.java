@@ -338,4 +338,13 @@ public final class IdRes11 {
     public static final int collect_msg_content_tv = R.id.collect_msg_content_tv;
     public static final int image_viewer_pv = R.id.image_viewer_pv;
     public static final int conversation_collect = R.id.conversation_collect;
+    public static final int item_friend_name = R.id.item_friend_name;
+    public static final int item_friend_img = R.id.item_friend_img;
+    public static final int item_friend_head = R.id.item_friend_head;
+    public static final int item_friend_message = R.id.item_friend_message;
+    public static final int et_verify = R.id.et_verify;
+    public static final int et_remark = R.id.et_remark;
+    public static final int remark_clear = R.id.remark_clear;
+    public static final int tv_count = R.id.tv_count;
+    public static final int ll_count = R.id.ll_count;
 }

@@ -223,4 +223,8 @@ public final class StringRes13 {
     public static final int im_collect_voice = R.string.im_collect_voice;
     public static final int im_collect_file = R.string.im_collect_file;
     public static final int im_collect_kept = R.string.im_collect_kept;
+    public static final int family_add_friend_msg = R.string.family_add_friend_msg;
+    public static final int family_friend_send = R.string.family_friend_send;
+    public static final int family_friend_send_verify_success = R.string.family_friend_send_verify_success;
+    public static final int family_friend_send_verify_failed = R.string.family_friend_send_verify_failed;
 }

@@ -1,5 +1,7 @@
 package com.evrerel.universalapp.family.friend.model;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 
 /**
@@ -162,5 +164,10 @@ public class CheckUserEntity implements Serializable {
 
     public void setWaistline(String waistline) {
         this.waistline = waistline;
+    }
+
+    /** The user's own name: the nickname, else the mobile number. */
+    public String getOriginalName() {
+        return TextUtils.isEmpty(nickname) ? mobileNumber : nickname;
     }
 }

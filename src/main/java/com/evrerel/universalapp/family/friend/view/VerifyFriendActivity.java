@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
@@ -29,10 +31,8 @@ import unnamed.FriendVerifyPresenterImpl;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
-import unnamed.d9;
-import unnamed.oc;
-import unnamed.oe;
-import unnamed.yb;
+import unnamed.ImageLoader;
+import unnamed.CircleCropTransformation;
 
 /**
  * =====================================
@@ -94,7 +94,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
     public void initViewsAndEvents() {
         presenter = new FriendVerifyPresenterImpl(new FriendDataSource(this),this);
 
-        final yb circleCropTransformation = new yb(this){
+        final CircleCropTransformation circleCropTransformation = new CircleCropTransformation(this){
             @Override
             public String getId() {
                 return "friend_apply_circle";
@@ -136,18 +136,18 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
             imgView.setVisibility(View.GONE);
             headImage.setVisibility(View.VISIBLE);
             String url = imageUrl;
-            d9.with(headImage.getContext()).load(url)
+            ImageLoader.with(headImage.getContext()).load(url)
                     .placeholder(R.drawable.common_morentouxiang)
-                    .error_2(R.drawable.common_morentouxiang)
-                    .diskCacheStrategy_2(DiskCacheStrategy.SOURCE)
+                    .error(R.drawable.common_morentouxiang)
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .bitmapTransform(circleCropTransformation)
-                    .crossFade_2().into(new oe(headImage) {
-                @Override public void onResourceReady(oc resource, GlideAnimation animation) {
+                    .crossFade().into(new GlideDrawableImageViewTarget(headImage) {
+                @Override public void onResourceReady(GlideDrawable resource, GlideAnimation animation) {
                     super.onResourceReady(resource, animation);
                 }
             });
         }else{
-            d9.clear(headImage);
+            ImageLoader.clear(headImage);
             imgView.setVisibility(View.GONE);
             headImage.setVisibility(View.VISIBLE);
             headImage.setBackgroundResource(com.evrerel.universalapp.common.R.drawable.common_morentouxiang);
