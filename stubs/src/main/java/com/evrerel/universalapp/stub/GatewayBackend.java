@@ -806,6 +806,8 @@ public final class GatewayBackend {
         }
         byte[] out = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        // One exchange a connection: a kept-alive connection left from an earlier answer is not reused.
+        exchange.getResponseHeaders().add("Connection", "close");
         exchange.sendResponseHeaders(200, out.length);
         OutputStream os = exchange.getResponseBody();
         os.write(out);
