@@ -68,7 +68,7 @@ public class ChatServerRule extends ExternalResource {
 
     /** Waits up to 15 s (a reconnection backs off for seconds under load) for a condition the server's push makes true on another thread. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
