@@ -1,17 +1,19 @@
 package unnamed
 
 import com.tuya.security.vas.base.Resource
+import com.tuya.security.vas.maintenance.repository.bean.CityResultBean
 import com.tuya.security.vas.maintenance.repository.bean.MaintenanceBean
 import com.tuya.security.vas.maintenance.repository.bean.MaintenanceDetailBean
 import com.tuya.security.vas.maintenance.repository.bean.WorkOrderRequestBody
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.MaintenanceCloud
+import com.tuya.smart.home.sdk.cloud.RegionCloud
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
  * The repair service's cloud calls for the current home: file a work order, list the work orders
- * of a state, read one in full. Each answer comes on the main thread.
+ * of a state, read one in full; and the areas of a country for the address pickers. Each answer comes on the main thread.
  */
 class CityRepository {
     private suspend fun <T> ask(call: (MaintenanceCloud) -> T): Resource<T> = suspendCoroutine { continuation ->
@@ -23,6 +25,18 @@ class CityRepository {
                     Resource.error(e.code, e.message)
                 }
             )
+        }
+    }
+
+    /**
+     * The areas of country (ISO alpha-3): its provinces, or with sub the areas directly under the
+     * area nativeCode.
+     */
+    suspend fun getCity(country: String, nativeCode: String, sub: Boolean): Resource<CityResultBean> = ask {
+        CityResultBean().apply {
+            RegionCloud.get().areas(country, nativeCode, sub).mapTo(areaList) { area ->
+                CityResultBean.CityBean().also { it.areaName = area.name; it.nativeCode = area.code }
+            }
         }
     }
 

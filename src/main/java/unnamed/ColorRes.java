@@ -30,4 +30,8 @@ public final class ColorRes {
     public static final int config_color_with_underline = R.color.config_color_with_underline;
     // the scene editor
     public static final int ty_theme_color_b1 = R.color.ty_theme_color_b1;
+    public static final int white = R.color.white;
+    public static final int theme_color_accent = R.color.theme_color_accent;
+    public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
+    public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
 }

@@ -22,4 +22,5 @@ public final class ColorRes13 {
     private ColorRes13() {
     }
     public static final int theme_list_description = R.color.theme_list_description;
+    public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
 }

@@ -233,4 +233,21 @@ public final class IdRes {
     public static final int btn_save = R.id.btn_save;
     public static final int et_password = R.id.et_password;
     public static final int tv_tip = R.id.tv_tip;
+    public static final int protection_top_blue = R.id.protection_top_blue;
+    public static final int vp_cloud_detail = R.id.vp_cloud_detail;
+    public static final int rv_bind_video = R.id.rv_bind_video;
+    public static final int iv_back = R.id.iv_back;
+    public static final int tv_camera_open = R.id.tv_camera_open;
+    public static final int tv_type = R.id.tv_type;
+    public static final int tv_camera_name = R.id.tv_camera_name;
+    public static final int tv_room_name = R.id.tv_room_name;
+    public static final int tv_plan_name = R.id.tv_plan_name;
+    public static final int tv_plan_count = R.id.tv_plan_count;
+    public static final int rv_city = R.id.rv_city;
+    public static final int hsv_tag = R.id.hsv_tag;
+    public static final int line = R.id.line;
+    public static final int tv_province = R.id.tv_province;
+    public static final int tv_city = R.id.tv_city;
+    public static final int tv_district = R.id.tv_district;
+    public static final int tv_tips = R.id.tv_tips;
 }

@@ -86,4 +86,11 @@ public final class IdRes15 {
     public static final int et_voice_password_confirm = R.id.et_voice_password_confirm;
     public static final int btn_voice_password_save = R.id.btn_voice_password_save;
     public static final int tv_status = R.id.tv_status;
+    public static final int vp_cloud_detail = R.id.vp_cloud_detail;
+    public static final int tv_empty = R.id.tv_empty;
+    public static final int rv_city = R.id.rv_city;
+    public static final int hsv_tag = R.id.hsv_tag;
+    public static final int line = R.id.line;
+    public static final int tv_province = R.id.tv_province;
+    public static final int tv_tips = R.id.tv_tips;
 }

@@ -50,4 +50,5 @@ public final class LayoutIds {
     // the scene editor
     public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
     public static final int scene_activity_effective_period = R.layout.scene_activity_effective_period;
+    public static final int vas_maintenance_item_locaiton = R.layout.vas_maintenance_item_locaiton;
 }

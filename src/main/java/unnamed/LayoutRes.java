@@ -45,4 +45,9 @@ public final class LayoutRes {
     public static final int ty_map_search_address_item_bottom_button = R.layout.ty_map_search_address_item_bottom_button;
     public static final int ty_map_search_address_item_view = R.layout.ty_map_search_address_item_view;
     public static final int vas_setting_alarm_activity_security_password = R.layout.vas_setting_alarm_activity_security_password;
+    public static final int vas_setting_activity_video_cloud_bind = R.layout.vas_setting_activity_video_cloud_bind;
+    public static final int vas_setting_item_video_cloud_bind_header = R.layout.vas_setting_item_video_cloud_bind_header;
+    public static final int vas_setting_protection_item_video_cloud_bind_camera = R.layout.vas_setting_protection_item_video_cloud_bind_camera;
+    public static final int vas_setting_item_video_cloud_plan = R.layout.vas_setting_item_video_cloud_plan;
+    public static final int vas_maintenance_view_city_selector = R.layout.vas_maintenance_view_city_selector;
 }

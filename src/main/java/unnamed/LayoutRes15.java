@@ -43,4 +43,5 @@ public final class LayoutRes15 {
     public static final int vas_alarm_platform_item_switch = R.layout.vas_alarm_platform_item_switch;
     public static final int vas_alarm_platform_item_set = R.layout.vas_alarm_platform_item_set;
     public static final int vas_setting_activity_gateway_voice_password = R.layout.vas_setting_activity_gateway_voice_password;
+    public static final int vas_maintenance_view_city_selector = R.layout.vas_maintenance_view_city_selector;
 }

@@ -12,4 +12,5 @@ public final class ResStrings {
 
     private ResStrings() {
     }
+    public static final int hs_maintenance_city = R.string.hs_maintenance_city;
 }

@@ -136,4 +136,9 @@ public final class StringRes {
     public static final int hs_please_choose = R.string.hs_please_choose;
     public static final int hs_security_code = R.string.hs_security_code;
     public static final int hs_security_security_passCode = R.string.hs_security_security_passCode;
+    public static final int ty_countdown_second = R.string.ty_countdown_second;
+    public static final int hs_vedio_cloud_storage_camera_by_device = R.string.hs_vedio_cloud_storage_camera_by_device;
+    public static final int hs_vedio_cloud_storage_camera_opened = R.string.hs_vedio_cloud_storage_camera_opened;
+    public static final int hs_vedio_cloud_storage_camera_open = R.string.hs_vedio_cloud_storage_camera_open;
+    public static final int hs_vedio_cloud_storage_plan_count = R.string.hs_vedio_cloud_storage_plan_count;
 }

@@ -62,4 +62,7 @@ public final class StringRes2 {
     public static final int vas_config_cloud_storage_bind = R.string.vas_config_cloud_storage_bind;
     public static final int vas_config_ai_bind = R.string.vas_config_ai_bind;
     public static final int hs_please_choose = R.string.hs_please_choose;
+    public static final int hs_vedio_cloud_storage_camera_has_service = R.string.hs_vedio_cloud_storage_camera_has_service;
+    public static final int hs_vedio_cloud_storage_close_service = R.string.hs_vedio_cloud_storage_close_service;
+    public static final int hs_vedio_cloud_storage_cancel = R.string.hs_vedio_cloud_storage_cancel;
 }

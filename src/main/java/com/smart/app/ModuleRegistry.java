@@ -442,6 +442,8 @@ public final class ModuleRegistry {
         route(VasSettingApp.class, VasSettingApp.ROUTE_PACKAGE_SETTING, VasSettingApp.ROUTE_ALARM_PLATFORM,
                 VasSettingApp.ROUTE_SECURITY_CODE, VasSettingApp.ROUTE_SERVICE_PROTOCOL, VasSettingApp.ROUTE_EMERGENCY_CONTACT,
                 VasSettingApp.ROUTE_VOICE_PASSWORD, VasSettingApp.ROUTE_CHANGE_CODE);
+        route(VasSettingApp.class, VasSettingApp.ROUTE_CLOUD_STORAGE);
+        route(HostingApp.class, HostingApp.ROUTE_LOCATION, HostingApp.ROUTE_PROTOCOL);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

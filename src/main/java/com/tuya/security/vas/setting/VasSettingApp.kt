@@ -9,6 +9,7 @@ import com.tuya.security.vas.setting.alarm_platform.password.ChangePasswordPreAc
 import com.tuya.security.vas.setting.alarm_platform.password.SecurityPasswordActivity
 import com.tuya.security.vas.setting.alarm_platform.policy.AlarmPlatformServicePolicyActivity
 import com.tuya.security.vas.setting.emergency.EmergencySelectActivity
+import com.tuya.security.vas.setting.ipc.VideoCloudExcessActivity
 import com.tuya.security.vas.setting.packageservice.PackageServiceSettingActivity
 import com.tuya.security.vas.setting.password.GatewayVoicePasswordActivity
 import unnamed.RouteService
@@ -19,7 +20,8 @@ import unnamed.RouteService
  * configName), whose rows open "AlarmPlatformSecurityCodeRouter" (the passcode, extra length),
  * "AlarmPlatformServiceProtocolRouter" (the service agreement, extra service_url) and
  * "EmergencyContactRouter" (the emergency contacts); "GatewayVoicePasswordRouter" shows the gateway
- * voice password and "securityChangeCode" sets it (extra location_id).
+ * voice password and "securityChangeCode" sets it (extra location_id); "VideoCloudStorageRouter" binds the
+ * home's cameras to the cloud-storage plans of the package (extra type).
  */
 class VasSettingApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -43,6 +45,7 @@ class VasSettingApp : RouteService() {
         const val ROUTE_EMERGENCY_CONTACT = "EmergencyContactRouter"
         const val ROUTE_VOICE_PASSWORD = "GatewayVoicePasswordRouter"
         const val ROUTE_CHANGE_CODE = "securityChangeCode"
+        const val ROUTE_CLOUD_STORAGE = "VideoCloudStorageRouter"
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
@@ -52,7 +55,8 @@ class VasSettingApp : RouteService() {
             ROUTE_SERVICE_PROTOCOL to AlarmPlatformServicePolicyActivity::class.java,
             ROUTE_EMERGENCY_CONTACT to EmergencySelectActivity::class.java,
             ROUTE_VOICE_PASSWORD to ChangePasswordPreActivity::class.java,
-            ROUTE_CHANGE_CODE to GatewayVoicePasswordActivity::class.java
+            ROUTE_CHANGE_CODE to GatewayVoicePasswordActivity::class.java,
+            ROUTE_CLOUD_STORAGE to VideoCloudExcessActivity::class.java
         )
     }
 }

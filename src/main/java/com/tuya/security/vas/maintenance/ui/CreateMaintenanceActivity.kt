@@ -21,6 +21,7 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.adapter.MaintenanceDeviceAdapter
 import com.tuya.security.vas.maintenance.adapter.MaintenanceImageAdapter
 import com.tuya.security.vas.maintenance.repository.bean.WorkOrderRequestBody
+import com.tuya.security.vas.maintenance.view.LocationSelectorView
 import com.tuya.security.vas.maintenance.view.MaintenanceItemView
 import com.tuya.security.vas.maintenance.viewmodel.MaintenanceCreateVM
 import com.tuya.smart.country.select.activity.CountryListActivity
@@ -112,6 +113,16 @@ class CreateMaintenanceActivity : BaseActivity() {
                 getString(ResStrings.hs_selecte_error_device)
         )
                 .build()
+
+        // The region: province, city and district, picked level by level.
+        val locationSelector = LocationSelectorView(this)
+        locationSelector.setOnFinishCallback { areas ->
+            mBottomLocationDialog.dismiss()
+            val names = areas.mapNotNull { it?.areaName }
+            mViewModel.setLocationInfo(ArrayList(names))
+            findViewById<MaintenanceItemView>(ResIds.view_city).contentET.setText(names.joinToString(" "))
+        }
+        mBottomLocationDialog = BottomDialog.DialogBuilder(this, locationSelector, getString(ResStrings.hs_maintenance_city)).build()
     }
 
 
@@ -133,7 +144,6 @@ class CreateMaintenanceActivity : BaseActivity() {
 
         // 设置城市点击事件
         findViewById<MaintenanceItemView>(ResIds.view_city).setEtClickListener {
-            // The city click does nothing until mBottomLocationDialog has been assigned.
             if (::mBottomLocationDialog.isInitialized) {
                 mBottomLocationDialog.show()
             }

@@ -1,8 +1,8 @@
 package com.tuya.security.vas.setting.ipc
 
 import android.view.View
-import com.tuya.security.base.adapter.BaseQuickAdapter
-import com.tuya.security.base.adapter.BaseViewHolder
+import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
+import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
@@ -27,7 +27,7 @@ class BindCameraItemChildClickListener(val videoCloudStorageActivity: VideoCloud
             if(currentItem.isOpened) {
                 // If type is outside the key range, or data is null, the tap does nothing.
                 videoCloudStorageActivity.cloudDetailPageAdapter.data?.keys?.forEachIndexed { index, key ->
-                    if(index == videoCloudStorageActivity.type) {
+                    if(index == videoCloudStorageActivity.currentPage) {
                         // A camera already on this page's type gets a confirm dialog to close the
                         // service; a camera on another type opens its device panel.
                         if(currentItem.type == key) {
@@ -41,7 +41,7 @@ class BindCameraItemChildClickListener(val videoCloudStorageActivity: VideoCloud
                         } else {
                             val deviceBean =
                                 TuyaHomeSdk.getDataInstance()
-                                    .getDeviceBean((videoCloudStorageActivity.mBindVideoCameraAdapter.data[position] as BindVideoCameraBean).devId)
+                                    .getDeviceBean((videoCloudStorageActivity.bindVideoCameraAdapter.data[position] as BindVideoCameraBean).devId)
                             // Nothing happens if the SDK cache has no device for that devId.
                             deviceBean?.let {
                                 videoCloudStorageActivity.vasDataSourceService.gotoPanel(videoCloudStorageActivity, it)
@@ -51,10 +51,10 @@ class BindCameraItemChildClickListener(val videoCloudStorageActivity: VideoCloud
                 }
             } else {
                 videoCloudStorageActivity.cloudDetailPageAdapter.data?.keys?.forEachIndexed { index, key ->
-                    if(index == videoCloudStorageActivity.type) {
+                    if(index == videoCloudStorageActivity.currentPage) {
                         LoadingHelper.showLoadingViewFullPage(videoCloudStorageActivity)
                         // The tapped row is stored before the bind request starts.
-                        videoCloudStorageActivity.mCurrentPosition = position
+                        videoCloudStorageActivity.currentPosition = position
                         videoCloudStorageActivity.viewModel.bindCameraCloud(videoCloudStorageActivity.vasDataSourceService.getVasId(),
                             key, currentItem.uuid, 1)
                     }

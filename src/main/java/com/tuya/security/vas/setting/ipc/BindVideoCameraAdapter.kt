@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.facebook.drawee.view.SimpleDraweeView
-import com.tuya.security.base.adapter.BaseQuickAdapter
-import com.tuya.security.base.adapter.BaseViewHolder
+import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
+import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes

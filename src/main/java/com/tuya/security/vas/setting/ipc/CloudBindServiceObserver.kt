@@ -3,6 +3,7 @@ package com.tuya.security.vas.setting.ipc
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.setting.ipc.business.bean.CloudBindServiceBean
 import com.tuya.security.vas.setting.ipc.widget.CustomViewpager
 import unnamed.IdRes15
@@ -26,27 +27,27 @@ class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCl
                 cloudBindServiceBean.maxDeviceCountMap?.keys?.forEachIndexed { index, key ->
                     //定位到实际类型页数
                     if(videoCloudStorageActivity.cloudType != "" && cloudBindServiceBean.langMap.containsKey(key)) {
-                        videoCloudStorageActivity.view.findViewById<CustomViewpager>(IdRes15.vp_cloud_detail).setCurrentItem(index, true)
+                        videoCloudStorageActivity.findViewById<CustomViewpager>(IdRes15.vp_cloud_detail).setCurrentItem(index, true)
                     }
                 }
                 //显示已绑定和未绑定的摄像头列表
                 cloudBindServiceBean?.deviceList?.let { deviceList ->
-                    val nowDataList = videoCloudStorageActivity.mBindVideoCameraAdapter.data
+                    val nowDataList = videoCloudStorageActivity.bindVideoCameraAdapter.data
                     // The first update builds the list; later updates change rows in place so
                     // existing rows keep their positions.
                     if(nowDataList.isEmpty()) {
-                        val bindVideoCameraList = videoCloudStorageActivity.initCameraList()
+                        val bindVideoCameraList = videoCloudStorageActivity.loadCameraList()
                         if(bindVideoCameraList.isNotEmpty()) {
                             // The empty view shows only when the initial camera list is empty.
-                            videoCloudStorageActivity.view.findViewById<TextView>(IdRes15.tv_empty).visibility = View.GONE
+                            videoCloudStorageActivity.findViewById<TextView>(IdRes15.tv_empty).visibility = View.GONE
                         } else {
-                            videoCloudStorageActivity.view.findViewById<TextView>(IdRes15.tv_empty).visibility = View.VISIBLE
+                            videoCloudStorageActivity.findViewById<TextView>(IdRes15.tv_empty).visibility = View.VISIBLE
                         }
-                        videoCloudStorageActivity.bindCameraList(bindVideoCameraList, deviceList, cloudBindServiceBean.langMap)
-                        videoCloudStorageActivity.mBindVideoCameraAdapter.setNewData(bindVideoCameraList)
+                        videoCloudStorageActivity.updateItemStatus(bindVideoCameraList, deviceList, cloudBindServiceBean.langMap)
+                        videoCloudStorageActivity.bindVideoCameraAdapter.setNewData(bindVideoCameraList)
                     } else {
-                        videoCloudStorageActivity.updateItemStatus(nowDataList, deviceList, cloudBindServiceBean.langMap) { index, newItem ->
-                            videoCloudStorageActivity.mBindVideoCameraAdapter.setData(index, newItem)
+                        videoCloudStorageActivity.updateItemStatus(nowDataList as MutableList<BindVideoCameraBean>, deviceList, cloudBindServiceBean.langMap) { index, newItem ->
+                            videoCloudStorageActivity.bindVideoCameraAdapter.setData(index, newItem)
                         }
                     }
                 }
@@ -54,8 +55,8 @@ class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCl
                 val uuidList = ArrayList<String>()
                 // Collected after the list update, so new rows are included; an empty list sends
                 // no request.
-                videoCloudStorageActivity.mBindVideoCameraAdapter.data.forEach {
-                    uuidList.add(it.uuid)
+                videoCloudStorageActivity.bindVideoCameraAdapter.data.forEach {
+                    uuidList.add((it as BindVideoCameraBean).uuid)
                 }
                 if(uuidList.isNotEmpty()) {
                     videoCloudStorageActivity.viewModel.getCameraService(videoCloudStorageActivity.vasDataSourceService.getVasId(), 1, uuidList)

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import unnamed.ColorRes
-import unnamed.DeviceCategoryChecker
+import unnamed.CameraCategoryChecker
 import unnamed.GradientUtils
 import unnamed.IdRes
 import unnamed.LayoutRes
@@ -36,26 +36,26 @@ import unnamed.ServiceBuilder
 import unnamed.StringRes
 
 class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener {
-    private lateinit var vasDataSourceService: VasDataSourceService
+    lateinit var vasDataSourceService: VasDataSourceService
 
-    private lateinit var cloudType: String
-    private var currentPage = 0
+    lateinit var cloudType: String
+    var currentPage = 0
 
     private lateinit var headerView: View
-    private lateinit var cloudDetailPageAdapter: CloudDetailPageAdapter
+    lateinit var cloudDetailPageAdapter: CloudDetailPageAdapter
 
     //定时器
-    private var currentPosition = -1
+    var currentPosition = -1
     private var countDownMap: HashMap<String, DisposeBean> = HashMap()
 
     /**
      * Touched only from the main thread, so no lazy synchronisation is used.
      */
-    private val bindVideoCameraAdapter: BindVideoCameraAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    val bindVideoCameraAdapter: BindVideoCameraAdapter by lazy(LazyThreadSafetyMode.NONE) {
         BindVideoCameraAdapter(ArrayList())
     }
 
-    private val viewModel: VideoCloudStorageViewModel by viewModels()
+    val viewModel: VideoCloudStorageViewModel by viewModels()
 
     override fun initSystemBarColor() {}
 
@@ -103,7 +103,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
             it.bindToRecyclerView(findViewById(IdRes.rv_bind_video))
         }
         bindVideoCameraAdapter.onItemChildClickListener =
-            VideoCloudStorageActivityItemChildClick(this)
+            BindCameraItemChildClickListener(this)
 
         //点击返回
         findViewById<ImageView>(IdRes.iv_back).setOnClickListener {
@@ -115,12 +115,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     private fun initViewModel() {
         viewModel.apply {
             //获取绑定套餐及对应权益
-            cloudBindServiceBean.observe(this@VideoCloudStorageActivity, Observer {
-                // A new bind service result cancels any pending countdown and requests the data
-                // again.
-                currentPosition = -1
-                initData()
-            })
+            cloudBindServiceBean.observe(this@VideoCloudStorageActivity, CloudBindServiceObserver<Any>(this@VideoCloudStorageActivity))
 
             cameraBindBean.observe(this@VideoCloudStorageActivity, Observer {
                 getCloudBindService(vasDataSourceService.getVasId(), 1)
@@ -172,7 +167,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     /**
      * 更新设备绑定状态
      */
-    private fun updateItemStatus(
+    fun updateItemStatus(
         cameraList: MutableList<BindVideoCameraBean>,
         deviceList: List<CameraBindBean>, langMap: LinkedHashMap<String, String>,
         onEach: (index: Int, item: BindVideoCameraBean) -> Unit = { _, _ -> }
@@ -286,7 +281,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     //结束后,再刷新布局
                     removeCountDownDispose()
                 }
-            }, CountDownErrorConsumer)
+            }, CountDownErrorConsumer.instance)
         //添加到map中,销毁时候使用
         countDownMap[currentPosition.plus(1).toString()] = disposable
     }
@@ -341,7 +336,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
         cloudType = intent.getStringExtra("type") ?: ""
     }
 
-    private fun loadCameraList(): MutableList<BindVideoCameraBean> =
+    fun loadCameraList(): MutableList<BindVideoCameraBean> =
         mutableListOf<BindVideoCameraBean>().apply {
             // A null device list gives an empty camera list.
             TuyaHomeSdk.getDataInstance().getHomeDeviceList(vasDataSourceService.getVasId())?.filter {
@@ -366,7 +361,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     private fun DeviceBean.isSupportedCamera(): Boolean {
         // A device counts only when its category passes the IPC check and bit 0x2000 of attribute
         // is set.
-        return DeviceCategoryChecker.isIPC(productBean.category) && attribute and 0x2000L != 0L
+        return CameraCategoryChecker.isIPC(productBean.category) && attribute and 0x2000L != 0L
     }
 
     override fun getPageName(): String = "VideoCloudStorageActivity"

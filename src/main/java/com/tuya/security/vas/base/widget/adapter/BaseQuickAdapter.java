@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RecyclerView mRecyclerView;
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
+    /** The views above the rows, in one column that takes adapter position 0 while it has any. */
+    private LinearLayout mHeaderLayout;
+    static final int HEADER_VIEW = 0x00000111;
 
     /** The adapter shows data itself (not a copy): a caller that changes it then notifies. */
     @SuppressWarnings("unchecked")
@@ -56,6 +60,35 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public List<T> getData() {
         return mData;
+    }
+
+    /** Puts the item in place of the one at position and redraws its row. */
+    public void setData(int index, T item) {
+        mData.set(index, item);
+        notifyItemChanged(index + getHeaderLayoutCount());
+    }
+
+    /** Adds a view above the rows. */
+    public void addHeaderView(View header) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = new LinearLayout(header.getContext());
+            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
+            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mHeaderLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    /** 1 while there are header views (they take adapter position 0), else 0. */
+    public int getHeaderLayoutCount() {
+        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    /** The view viewId of the row at the adapter position, or null when that row is not laid out. */
+    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(position);
+        return holder instanceof BaseViewHolder ? ((BaseViewHolder) holder).getView(viewId) : null;
     }
 
     public T getItem(int position) {
@@ -98,12 +131,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + getHeaderLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return getDefItemViewType(position);
+        int headers = getHeaderLayoutCount();
+        return position < headers ? HEADER_VIEW : getDefItemViewType(position - headers);
     }
 
     /** The view type of a row; one type unless a subclass says otherwise. */
@@ -121,13 +155,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == HEADER_VIEW) {
+            if (mHeaderLayout.getParent() != null) {
+                ((ViewGroup) mHeaderLayout.getParent()).removeView(mHeaderLayout);
+            }
+            return (K) new BaseViewHolder(mHeaderLayout);
+        }
         final K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+                if (onItemClickListener != null && position >= 0) {
                     onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
                 }
             }
@@ -137,6 +177,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        convert(holder, mData.get(position));
+        if (holder.getItemViewType() == HEADER_VIEW) {
+            return;
+        }
+        convert(holder, mData.get(position - getHeaderLayoutCount()));
     }
 }

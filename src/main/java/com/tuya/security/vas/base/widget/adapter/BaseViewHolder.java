@@ -78,9 +78,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         getView(viewId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adapter != null && adapter.getOnItemChildClickListener() != null
-                        && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, getAdapterPosition());
+                int position = getAdapterPosition() - (adapter == null ? 0 : adapter.getHeaderLayoutCount());
+                if (adapter != null && adapter.getOnItemChildClickListener() != null && position >= 0) {
+                    adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                 }
             }
         });

@@ -502,6 +502,11 @@ public final class DeviceCloud {
         return foreignAccount;
     }
 
+    /** Signs the account in as a foreign (outside mainland China) account or a domestic one. */
+    public synchronized void setForeignAccount(boolean foreign) {
+        foreignAccount = foreign;
+    }
+
     public synchronized List<HomeBean> getHomes() {
         return new ArrayList<>(homes.values());
     }

@@ -114,8 +114,8 @@ class CountryActivity : BaseActivity() {
             if (bean != null) {
                 result = Activity.RESULT_OK
                 intent = Intent()
-                intent.putExtra("ISO_CODE", bean?.isoAlpha2)
-                intent.putExtra("COUNTRY_NAME", bean?.shortName)
+                intent?.putExtra("ISO_CODE", bean?.isoAlpha2)
+                intent?.putExtra("COUNTRY_NAME", bean?.shortName)
             }
             if (intent != null) {
                 setResult(result, intent)
@@ -126,13 +126,13 @@ class CountryActivity : BaseActivity() {
         }
         // The loading overlay is shown while the request runs and hidden on both failure and
         // success.
-        viewModel.country.observe(this, Observer {
-            it.resolveResponse(doOnFailed = { code, message ->
+        viewModel.getCountry().observe(this, Observer {
+            it.resolveResponse(onError = { code, message ->
                 LoadingHelper.hideLoadingViewFullPage()
                 ToastUtil.shortToast(this, message)
-            }, doOnLoading = {
+            }, onLoading = {
                 LoadingHelper.showLoadingViewFullPage(this)
-            },doOnSuccess = {
+            },onSuccess = {
                 LoadingHelper.hideLoadingViewFullPage()
                 val chinaBean = it?.find { bean -> bean.isoAlpha2 == "CN" }
                 if (chinaBean != null) {
