@@ -114,4 +114,17 @@ class HostingLocationTest {
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.container) is WebFragment)
         assertEquals(View.GONE, page.findViewById<View>(R.id.tv_policy_empty).visibility)
     }
+
+    @Test
+    fun theCountrySearchMatchesNamesWhateverTheirCaseAndReturnsThePick() {
+        val countries = open<CountryActivity>(Intent(app, CountryActivity::class.java))
+        assertEquals(-1, countries.contactList.indexOfFirst { it.isoAlpha2 == "CN" })
+        countries.mSearchViewLayout.open()
+        countries.mSearchViewLayout.searchBox.setText("NETHER")
+        assertEquals(listOf("Caribbean Netherlands", "Netherlands"), (0 until countries.mSearchViewLayout.resultList.adapter.count)
+            .map { countries.mSearchViewLayout.resultList.adapter.getItem(it) })
+        countries.mSearchViewLayout.resultList.performItemClick(null, 1, 1)
+        assertEquals("Netherlands", shadowOf(countries).resultIntent.getStringExtra("showName"))
+        assertTrue(countries.isFinishing)
+    }
 }

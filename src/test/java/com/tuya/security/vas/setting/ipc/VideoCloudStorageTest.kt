@@ -104,14 +104,19 @@ class VideoCloudStorageTest {
     }
 
     @Test
-    fun withoutThePackageNoPlanIsShownAndABindIsRefused() {
+    fun withoutThePackageNoPlanIsShownAndAPlanTakesNoMoreCamerasThanItsQuota() {
         CloudStorageCloud.get().addPlan(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE, "cloud_7d", "7-day storage", 1)
-        val intent = Intent(app, VideoCloudStorageActivity::class.java)
-        val page = open<VideoCloudStorageActivity>(intent)
+        val page = open<VideoCloudStorageActivity>(Intent(app, VideoCloudStorageActivity::class.java))
         assertEquals(0, page.findViewById<ViewPager>(R.id.vp_cloud_detail).adapter!!.count)
         page.viewModel.bindCameraCloud(homeId, "cloud_7d", "uuid-camera-1", 1)
         ShadowLooper.idleMainLooper()
         assertEquals("home $homeId has no camera service 1", ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyMap<String, String>(), CloudStorageCloud.get().bound(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE))
+
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(CloudStorageCloud.CLOUD_STORAGE_SKILL, 0)))
+        page.viewModel.bindCameraCloud(homeId, "cloud_7d", "uuid-camera-1", 1)
+        page.viewModel.bindCameraCloud(homeId, "cloud_7d", "uuid-camera-2", 1)
+        ShadowLooper.idleMainLooper()
+        assertEquals("plan cloud_7d takes 1 cameras", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("uuid-camera-1" to "cloud_7d"), CloudStorageCloud.get().bound(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE))
     }
 }
