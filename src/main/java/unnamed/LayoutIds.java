@@ -50,4 +50,5 @@ public final class LayoutIds {
     // the scene editor
     public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
     public static final int scene_activity_effective_period = R.layout.scene_activity_effective_period;
+    public static final int fragment_apn_info_input = R.layout.fragment_apn_info_input;
 }

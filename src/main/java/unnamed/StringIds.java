@@ -29,4 +29,6 @@ public final class StringIds {
     public static final int ty_fdq_call_phone = R.string.ty_fdq_call_phone;
     public static final int ty_fqd_disconnect_tip = R.string.ty_fqd_disconnect_tip;
     public static final int push_channel_common = R.string.push_channel_common;
+    public static final int ty_activator_apn_input_apn_check_tip = R.string.ty_activator_apn_input_apn_check_tip;
+    public static final int ty_activator_apn_input_check_tip = R.string.ty_activator_apn_input_check_tip;
 }

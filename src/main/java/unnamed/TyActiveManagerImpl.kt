@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import com.tuya.smart.activator.core.activator.usecase.QRCodeSingleBleDeviceActiveUseCase
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum
@@ -17,7 +18,14 @@ class TyActiveManagerImpl : ITyActiveManager {
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
 
+    private var useCase: DeviceActiveUseCase? = null
+
     override fun startActive(builder: DeviceActiveBuilder) {
+        if (builder.activeModel == TyDeviceActiveModeEnum.BT_QRCODE) {
+            // A single Bluetooth device from its QR code: an LE scan for its uuid, then its pairing.
+            useCase = QRCodeSingleBleDeviceActiveUseCase().also { it.start(builder) }
+            return
+        }
         val listener = builder.listener
         // EZ and AP name no device: the one that hears the network joins.
         val uuid = builder.uuid ?: builder.activatorScanDeviceBean?.uuid
@@ -44,6 +52,8 @@ class TyActiveManagerImpl : ITyActiveManager {
     }
 
     override fun stopActive() {
+        useCase?.stop()
+        useCase = null
         running = false
         handler.removeCallbacksAndMessages(null)
     }

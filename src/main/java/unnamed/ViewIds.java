@@ -96,4 +96,9 @@ public final class ViewIds {
     public static final int ty_cell_location = R.id.ty_cell_location;
     public static final int ty_cell_night = R.id.ty_cell_night;
     public static final int ty_cell_period_repeat = R.id.ty_cell_period_repeat;
+    public static final int tvConfirm = R.id.tvConfirm;
+    public static final int et_apn_name = R.id.et_apn_name;
+    public static final int et_apn_pwd = R.id.et_apn_pwd;
+    public static final int et_apn_username = R.id.et_apn_username;
+    public static final int tv_apn_check_tip = R.id.tv_apn_check_tip;
 }

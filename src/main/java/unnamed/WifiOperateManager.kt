@@ -31,4 +31,16 @@ object WifiOperateManager {
 
     /** Analytics of this session not sent yet (event id to its values); the result page sends them. */
     var trackMap: Map<String, Map<String, Any?>>? = null
+
+    /** The gateway a sub-device of this session pairs through (the one chosen for it). */
+    var currentGatewayId: String? = null
+
+    /**
+     * The kind of device pairs over Wi-Fi only (EZ or AP): the reset guide then pairs straight on
+     * with the network entered, which the Wi-Fi page asked for before it.
+     */
+    var justSupportEzOrApMode: Boolean = false
+
+    /** The Wi-Fi page was opened again after a failed pairing (the network is entered already). */
+    var isWifiRetry: Boolean = false
 }

@@ -1,7 +1,9 @@
 package com.tuya.smart.activator.core.api
 
 import com.tuya.smart.activator.core.api.bean.LightningSearchBean
+import com.tuya.smart.android.ble.ITuyaBleOperator
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.api.ITuyaBleActivator
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.bean.DeviceBean
 
@@ -15,10 +17,17 @@ object TyActivatorDeviceCoreKit {
     /** The activators of the device cloud. */
     class Helper {
         val activatorInstance = ActivatorInstance()
+
+        /** The Bluetooth LE scanner of the device cloud. */
+        val bleOperator: ITuyaBleOperator
+            get() = TuyaHomeSdk.getBleOperator()
     }
 
     class ActivatorInstance {
         fun newLightningActivator(): LightningActivator = LightningActivator()
+
+        /** Pairs one Bluetooth device into a home. */
+        fun newBleActivator(): ITuyaBleActivator = TuyaHomeSdk.getActivatorInstance().newBleActivator()
     }
 
     /** Lightning pairing: devices that wait to be bound in a batch. */

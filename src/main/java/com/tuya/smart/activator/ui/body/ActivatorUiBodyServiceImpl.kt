@@ -17,6 +17,7 @@ import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
+import com.tuya.smart.activator.ui.body.ui.activity.ResetDeviceActivity
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity
 import com.tuya.smart.activator.ui.body.ui.dialog.SwitchActivatorWayDialog
 import com.tuya.smart.activator.ui.kit.R
@@ -32,8 +33,8 @@ import unnamed.WifiOperateManager
 /**
  * The pairing pages of this build: a kind of device from the category page (its pairing mode
  * chosen, EZ or AP in the mode sheet, then its Wi-Fi, gateway or code), the Wi-Fi page, the QR code pairing, the nearby scan
- * page, the failure page, and closing the whole pairing flow. The reset guide and the Wi-Fi
- * accessory pages are not in the tree, so asking for them fails plainly.
+ * page, the reset guide, the failure page, and closing the whole pairing flow. The Wi-Fi accessory
+ * page is not in the tree, so asking for it fails plainly.
  */
 class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
 
@@ -52,6 +53,7 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
      */
     override fun launch(context: Context, target: CategoryLevelThirdBean, panelUrl: String?, isConfig: Boolean, mode: Int) {
         WifiOperateManager.targetActivatorCategory = target.category
+        WifiOperateManager.isWifiRetry = false
         val modes = target.linkModeTypes.filter { ConfigModeEnum.getFromType(it) != null }
         if (mode != 0 || modes.size <= 1) {
             startMode(context, if (mode != 0) mode else modes.firstOrNull() ?: ConfigModeEnum.EZ.type)
@@ -87,13 +89,16 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         else -> R.string.ty_activator_mode_ez
     }
 
-    /** Wi-Fi modes ask for the network, a sub-device for its gateway, QR for the code, Bluetooth scans. */
+    /**
+     * A sub-device asks for its gateway, QR for the code, Bluetooth scans; the others show the
+     * reset guide of their mode first (then the Wi-Fi page for the Wi-Fi modes).
+     */
     private fun startMode(context: Context, mode: Int) {
         when (mode) {
             ConfigModeEnum.ZIGSUB.type -> chooseGateway(context)
             ConfigModeEnum.QRCODE.type -> askCode(context)
             ConfigModeEnum.BLE.type, ConfigModeEnum.BT.type -> context.startActivity(Intent(context, BlueScanActivity::class.java))
-            else -> WifiChooseActivity.start(context, mode)
+            else -> ResetDeviceActivity.start(context, mode)
         }
     }
 
@@ -105,10 +110,14 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
             .filter { isGateway(it) }
         when (gateways.size) {
             0 -> Toast.makeText(context, R.string.ty_activator_no_gateway, Toast.LENGTH_LONG).show()
-            1 -> DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[0].devId)
+            1 -> {
+                WifiOperateManager.currentGatewayId = gateways[0].devId
+                DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, gateways[0].devId)
+            }
             else -> BottomChooseGatewayDialog(context, gateways.map { DeviceGatewayBean(it.devId, it.name, it.isOnline) },
                 object : BottomChooseGatewayDialog.GatewayChooseListener {
                     override fun onGatewayChoose(devId: String, devName: String) {
+                        WifiOperateManager.currentGatewayId = devId
                         DeviceActivatorActivity.start(context, ConfigModeEnum.ZIGSUB.type, null, devId)
                     }
                 }).show()
@@ -134,21 +143,27 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
             .show()
     }
 
-    /** The QR code's device (bundle "uuid") is paired. */
+    /**
+     * The QR code's device (bundle "uuid") is paired, in the mode the bundle names (config_mode: a
+     * single Bluetooth device's code, BT_QRCODE) or else by its code alone.
+     */
     override fun openQRCodeActivatorPage(context: Activity, bundle: Bundle) {
-        openQRCodeActivatorPage(context, bundle.getString("uuid").orEmpty())
+        val mode = bundle.getInt(DeviceActivatorActivity.EXTRA_MODE, ConfigModeEnum.QRCODE.type)
+        DeviceActivatorActivity.start(context, mode, bundle.getString("uuid").orEmpty(), null)
     }
 
     override fun openQRCodeActivatorPage(context: Activity, uuid: String) {
         DeviceActivatorActivity.start(context, ConfigModeEnum.QRCODE.type, uuid, null)
     }
 
+    /** The reset guide of pairing mode bundle (a ConfigModeEnum type); Next goes on to pair. */
     override fun openDeviceResetActivatorPage(context: Activity, bundle: Int) {
-        throw missing("reset guide")
+        ResetDeviceActivity.start(context, bundle)
     }
 
+    /** A product's own reset guide, in its pairing mode. */
     override fun openDeviceResetActivatorPage(context: Activity, guideInfoBean: TyPidGuideInfoBean) {
-        throw missing("reset guide")
+        ResetDeviceActivity.start(context, guideInfoBean)
     }
 
     /** The failure page for pairing way bundle (a ConfigModeEnum type) under gateway gwId. */

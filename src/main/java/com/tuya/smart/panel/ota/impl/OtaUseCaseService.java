@@ -7,10 +7,9 @@ import com.tuya.smart.panel.ota.api.IOtaUseCase;
 import com.tuya.smart.panel.ota.api.IWifiOtaUseCase;
 
 /**
- * The OTA service: firmware checks and upgrades go to the device cloud's firmware server. Every
- * device, whatever its radio, is upgraded through the cloud ({@link #getOtaUseCase()} and its
- * per-device logic plugins); this host has no BLE link of its own, so there is no BLE or mesh use
- * case that sends a firmware file over the air itself.
+ * The OTA service: firmware checks and upgrades go to the device cloud's firmware server. A Wi-Fi
+ * device upgrades through the cloud ({@link #getOtaUseCase()} and its per-device logic plugins); a
+ * Bluetooth or mesh device is sent the image the app downloads and checks.
  */
 public class OtaUseCaseService extends AbsOtaUseCaseService {
 
@@ -26,11 +25,11 @@ public class OtaUseCaseService extends AbsOtaUseCaseService {
 
     @Override
     public IBleOtaUseCase getBleOtaUseCase(String devId) {
-        return null;
+        return new BleOtaUseCase(devId);
     }
 
     @Override
     public IMeshOtaUseCase getMeshOtaUseCase(String devId) {
-        return null;
+        return new MeshOtaUseCase(devId);
     }
 }

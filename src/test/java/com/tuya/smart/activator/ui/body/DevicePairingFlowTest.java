@@ -26,6 +26,7 @@ import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity
 import com.tuya.smart.activator.result.success.activity.BindSuccessActivity;
 import com.tuya.smart.activator.ui.body.api.TyActivatorUiBodyManager;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity;
+import com.tuya.smart.activator.ui.body.ui.activity.ResetDeviceActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.kit.R;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
@@ -94,7 +95,7 @@ public class DevicePairingFlowTest {
     }
 
     @Test
-    public void addManuallyChoosesAPlugThenEzModeAndTheWifiAndPairsIt() {
+    public void addManuallyChoosesAPlugThenEzModeTheResetGuideAndTheWifiAndPairsIt() {
         Router.execute(Router.makeBuilder(from, "config_device", new Bundle()));
         BlueScanActivity scan = open(BlueScanActivity.class, shadowOf(from).getNextStartedActivity());
         scan.onClickAddManual();
@@ -114,7 +115,10 @@ public class DevicePairingFlowTest {
         modes.findViewById(com.smart.app.R.id.view_ez_content).performClick();
         assertFalse(modes.isShowing());
 
-        Intent wifiIntent = shadowOf(category).getNextStartedActivity();
+        ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(category).getNextStartedActivity());
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        Intent wifiIntent = shadowOf(guide).getNextStartedActivity();
         assertEquals(ConfigModeEnum.EZ.getType(), wifiIntent.getIntExtra(WifiChooseActivity.EXTRA_MODE, 0));
         WifiChooseActivity wifi = open(WifiChooseActivity.class, wifiIntent);
         ((EditText) wifi.findViewById(R.id.et_wifi_ssid)).setText("Lakeside");

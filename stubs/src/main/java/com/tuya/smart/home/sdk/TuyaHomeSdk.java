@@ -66,6 +66,10 @@ public final class TuyaHomeSdk {
         return CloudFacades.BLE_OPERATOR;
     }
 
+    public static com.tuya.smart.sdk.api.ITuyaActivator getActivatorInstance() {
+        return CloudFacades.ACTIVATOR;
+    }
+
     /** Keeps Bluetooth devices connected while the app is in the background; the in-memory cloud has no link to drop. */
     public static void enableBackgroundConnect() {
         backgroundConnect = true;

@@ -24,6 +24,7 @@ import com.tuya.smart.sdk.bean.DeviceBean
 import unnamed.ActivatorLog
 import unnamed.BleWifiScanner
 import unnamed.DeviceActiveBuilder
+import unnamed.TyBlueScanManager
 import unnamed.MicroServiceManager
 import unnamed.WifiOperateManager
 
@@ -72,6 +73,7 @@ class ScanDevicePresenter(private val activity: Activity, private val view: ISca
                     return
                 }
                 token = result
+                TyBlueScanManager.getInstance().scanList.clear()
                 BleWifiScanner.getInstance().startBleWifiScan(activity, bluetoothOn, result, SCAN_MILLIS, scanCallback)
                 view.startScan()
             }
@@ -88,6 +90,7 @@ class ScanDevicePresenter(private val activity: Activity, private val view: ISca
     private val scanCallback = object : TyActivatorScanCallback {
         override fun deviceFound(deviceBean: TyActivatorScanDeviceBean) {
             foundCount++
+            TyBlueScanManager.getInstance().scanList.add(deviceBean)
             view.onDeviceFound(deviceBean)
         }
 

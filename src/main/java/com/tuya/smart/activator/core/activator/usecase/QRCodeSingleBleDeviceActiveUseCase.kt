@@ -41,7 +41,7 @@ internal class QRCodeSingleBleDeviceActiveUseCase : DeviceActiveUseCase() {
             .setTimeout(timeout)
             .addScanType(ScanType.SINGLE_QR)
             .build()
-        TyActivatorDeviceCoreKit.f.bleOperator.startLeScan(scanSetting, object : TyBleScanResponse {
+        TyActivatorDeviceCoreKit.helper.bleOperator.startLeScan(scanSetting, object : TyBleScanResponse {
             override fun onResult(bean: ScanDeviceBean) {
                 // The scan may report other single-QR devices. Only the one whose uuid matches the
                 // requested uuid is activated.
@@ -59,13 +59,13 @@ internal class QRCodeSingleBleDeviceActiveUseCase : DeviceActiveUseCase() {
     ) {
         val bleActivatorBean = BleActivatorBean()
         bleActivatorBean.homeId =
-            TyActivatorRelationKit.b.relation.relationId
+            TyActivatorRelationKit.getRelation().relationId
         bleActivatorBean.address = scanDeviceBean.address
         bleActivatorBean.deviceType = scanDeviceBean.deviceType
         bleActivatorBean.uuid = scanDeviceBean.uuid
         bleActivatorBean.productId = scanDeviceBean.productId
 
-        TyActivatorDeviceCoreKit.f.activator
+        TyActivatorDeviceCoreKit.helper.activatorInstance
             .newBleActivator().startActivator(
                 bleActivatorBean,
                 object : IBleActivatorListener {
@@ -146,7 +146,7 @@ internal class QRCodeSingleBleDeviceActiveUseCase : DeviceActiveUseCase() {
 
         // With a null or empty uuid, neither the scan nor the monitor is started.
         if (TextUtils.isEmpty(currentBleUuid)) {
-            builder.listener.onActiveError(
+            builder.listener?.onActiveError(
                 checkErrorBean(
                     TyDeviceActiveErrorCode.INVALID_PARAMETER.errorCode,
                     "",
@@ -155,16 +155,16 @@ internal class QRCodeSingleBleDeviceActiveUseCase : DeviceActiveUseCase() {
             )
             return
         }
-        startBleScan(builder.uuid, builder.listener, timeoutMillis)
-        startProgressMonitor(builder.listener)
+        startBleScan(builder.uuid!!, builder.listener!!, timeoutMillis)
+        startProgressMonitor(builder.listener!!)
     }
 
     override fun stop() {
         // BLE scan and activator stop calls are made only when a uuid was set, because start()
         // starts nothing without one.
         if (!TextUtils.isEmpty(currentBleUuid)) {
-            TyActivatorDeviceCoreKit.f.bleOperator.stopLeScan()
-            TyActivatorDeviceCoreKit.f.activator
+            TyActivatorDeviceCoreKit.helper.bleOperator.stopLeScan()
+            TyActivatorDeviceCoreKit.helper.activatorInstance
                 .newBleActivator().stopActivator(currentBleUuid)
         }
         mExecutor.shutdown()

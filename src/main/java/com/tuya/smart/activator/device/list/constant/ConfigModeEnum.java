@@ -17,6 +17,15 @@ public enum ConfigModeEnum {
     BLE(100),
     BLE_WIFI(101),
     MESH_GW(102),
+    // The modes the reset guide names: a Zigbee sub-device (also a single-channel one) through the
+    // current gateway, a Bluetooth-then-Wi-Fi device, a 4G camera, a low-power Bluetooth Wi-Fi
+    // device and a gateway found over Bluetooth.
+    ZIGBEE(14),
+    ZIGBEE_SUB_SINGLE_CHANNEL(15),
+    BLUETOOTH_CONFIG(16),
+    CAMERA(17),
+    LOW_POWER(18),
+    GATEWAY_BLUETOOTH(19),
 
     ;
     public int type;

@@ -4,5 +4,7 @@ package com.tuya.smart.android.ble.api;
 public enum ScanType {
     SINGLE,
     MESH,
-    SIG_MESH
+    SIG_MESH,
+    /** A single Bluetooth device paired from its QR code (its uuid printed on it). */
+    SINGLE_QR
 }

@@ -101,6 +101,95 @@ public final class CloudFacades {
                 scans.remove(callbackIntent);
             }
         }
+
+        private com.tuya.smart.android.ble.api.TyBleScanResponse leResponse;
+
+        /** Bluetooth devices in range ("ble"), of the kinds asked (bleType; a QR code's are single ones). */
+        @Override
+        public synchronized void startLeScan(com.tuya.smart.android.ble.api.LeScanSetting setting,
+                                             final com.tuya.smart.android.ble.api.TyBleScanResponse response) {
+            leResponse = response;
+            for (java.util.Map<String, Object> d : DeviceCloud.get().getUnpaired()) {
+                String bleType = d.get("bleType") == null ? "SINGLE" : String.valueOf(d.get("bleType"));
+                if (!"ble".equals(d.get("kind")) || !asked(setting, bleType)) {
+                    continue;
+                }
+                final com.tuya.smart.android.ble.api.ScanDeviceBean bean = new com.tuya.smart.android.ble.api.ScanDeviceBean();
+                bean.setId(String.valueOf(d.get("uuid")));
+                bean.setUuid(String.valueOf(d.get("uuid")));
+                bean.setAddress("ble:" + d.get("uuid"));
+                bean.setDeviceType(bleType);
+                bean.setProductId(d.get("productId") == null ? "" : String.valueOf(d.get("productId")));
+                DeviceCloud.deliver(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (leResponse == response) {
+                            response.onResult(bean);
+                        }
+                    }
+                });
+            }
+        }
+
+        private boolean asked(com.tuya.smart.android.ble.api.LeScanSetting setting, String bleType) {
+            for (com.tuya.smart.android.ble.api.ScanType type : setting.getScanTypes()) {
+                String kind = type == com.tuya.smart.android.ble.api.ScanType.SINGLE_QR ? "SINGLE" : type.name();
+                if (kind.equals(bleType)) {
+                    return true;
+                }
+            }
+            return setting.getScanTypes().isEmpty();
+        }
+
+        @Override
+        public synchronized void stopLeScan() {
+            leResponse = null;
+        }
+    };
+
+    /** Pairs Bluetooth devices in range into a home (a new token of the home for each). */
+    public static final com.tuya.smart.sdk.api.ITuyaActivator ACTIVATOR = new com.tuya.smart.sdk.api.ITuyaActivator() {
+        @Override
+        public com.tuya.smart.sdk.api.ITuyaBleActivator newBleActivator() {
+            return new com.tuya.smart.sdk.api.ITuyaBleActivator() {
+                private final java.util.Set<String> stopped = new java.util.HashSet<>();
+
+                @Override
+                public void startActivator(final com.tuya.smart.sdk.bean.BleActivatorBean bean,
+                                           final com.tuya.smart.sdk.api.IBleActivatorListener listener) {
+                    stopped.remove(bean.uuid);
+                    try {
+                        final DeviceBean device = DeviceCloud.get().activate(
+                                DeviceCloud.get().issueActivationToken(bean.homeId), bean.uuid, null);
+                        DeviceCloud.deliver(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (!stopped.contains(bean.uuid)) {
+                                    listener.onSuccess(device);
+                                }
+                            }
+                        });
+                    } catch (final DeviceCloud.CloudException e) {
+                        final com.tuya.smart.android.ble.api.ConfigErrorBean error = new com.tuya.smart.android.ble.api.ConfigErrorBean();
+                        error.setErrorCode(e.code);
+                        error.setErrorMsg(e.getMessage());
+                        DeviceCloud.deliver(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (!stopped.contains(bean.uuid)) {
+                                    listener.onFailure(-1, e.getMessage(), error);
+                                }
+                            }
+                        });
+                    }
+                }
+
+                @Override
+                public void stopActivator(String uuid) {
+                    stopped.add(uuid);
+                }
+            };
+        }
     };
 
     private CloudFacades() {

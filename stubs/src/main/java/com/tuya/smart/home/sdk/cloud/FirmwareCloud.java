@@ -100,6 +100,35 @@ public final class FirmwareCloud {
         return out;
     }
 
+    /**
+     * The image of the newer version of module type of devId (what a BLE or mesh device is sent);
+     * refused when the module has nothing newer.
+     */
+    public synchronized byte[] download(String devId, int type) throws DeviceCloud.CloudException {
+        requireDevice(devId);
+        for (UpgradeInfoBean b : modules(devId)) {
+            if (b.getType() == type && b.getUpgradeStatus() != UpgradeInfoBean.STATUS_LATEST) {
+                return ("firmware " + devId + " module " + type + " version " + b.getVersion())
+                        .getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        throw new DeviceCloud.CloudException(ERROR_NO_NEW_VERSION, "module " + type + " of " + devId + " has nothing newer");
+    }
+
+    /** The MD5 (hex) of the image download gives, as the firmware server lists it with the version. */
+    public synchronized String imageMd5(String devId, int type) throws DeviceCloud.CloudException {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(download(devId, type));
+            StringBuilder hex = new StringBuilder();
+            for (byte x : digest) {
+                hex.append(String.format("%02x", x));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The last report of the upgrade running on devId, or null when none runs. */
     public synchronized TuyaDevUpgradeStatusBean getProgress(String devId) throws DeviceCloud.CloudException {
         requireDevice(devId);

@@ -187,5 +187,20 @@ class DeviceActivatorActivity : BaseDeviceConfigActivity(), IActivatorView, Page
             intent.putExtra(EXTRA_GW_ID, gwId)
             context.startActivity(intent)
         }
+
+        /**
+         * Pairs in configModeEnum with the network given (kept for the session; the page gets its
+         * own token for the home) or through the gateway gwId.
+         */
+        fun actionStart(
+            context: Context, ssid: String? = null, pwd: String? = null, token: String? = null,
+            gwId: String? = null, configModeEnum: ConfigModeEnum
+        ) {
+            if (!ssid.isNullOrEmpty()) {
+                WifiOperateManager.currentSsid = ssid
+                WifiOperateManager.currentPass = pwd
+            }
+            start(context, configModeEnum.type, null, gwId)
+        }
     }
 }

@@ -126,10 +126,13 @@ class WifiChooseActivity : BaseActivity() {
             context.startActivity(Intent(context, WifiChooseActivity::class.java).putExtra(EXTRA_MODE, mode))
         }
 
+        fun actionStart(context: Context, configModeEnum: ConfigModeEnum) = start(context, configModeEnum.type)
+
         /** The Wi-Fi page again, for the reason given, in mode (else the last page's mode). */
         @JvmStatic
         @JvmOverloads
         fun actionRestart(context: Context, type: RestartWifiChooseType, mode: Int? = null) {
+            WifiOperateManager.isWifiRetry = true
             val intent = Intent(context, WifiChooseActivity::class.java).putExtra(EXTRA_RESTART, type.name)
             if (mode != null) {
                 intent.putExtra(EXTRA_MODE, mode)

@@ -15,7 +15,7 @@ import com.tuya.smart.activator.ui.body.ui.contract.ResetDeviceContract
 import java.io.Serializable
 import unnamed.ActivatorRouter
 import unnamed.ActivityHelper
-import unnamed.BasePresenter
+import com.tuya.smart.android.mvp.presenter.BasePresenter
 import unnamed.DevConfigHelper
 import unnamed.ErrorTipHelper
 import unnamed.LoadingHelper
@@ -23,7 +23,7 @@ import unnamed.ToastUtils3
 import unnamed.TyBlueScanManager
 import unnamed.WifiOperateManager
 
-class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.View) : BasePresenter() {
+class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.View) : BasePresenter(), ResetDeviceContract.Presenter {
 
     private var mCurrentConfigModeEnum: ConfigModeEnum? = null
     private val devConfigHelper: DevConfigHelper = DevConfigHelper(context)
