@@ -16,6 +16,8 @@ import com.tuya.smart.android.blemesh.bean.BLEUpgradeBean;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.home.sdk.cloud.FirmwareCloud;
+import com.tuya.smart.ota.ui.kit.R;
+import com.tuya.smart.ota.ui.kit.view.FirmwareUpgradeActivity;
 import com.tuya.smart.panel.ota.api.IBleOtaUseCase;
 import com.tuya.smart.panel.ota.api.IMeshOtaUseCase;
 import com.tuya.smart.panel.ota.listener.OnFirmwareDownloadListener;
@@ -33,7 +35,10 @@ import java.util.List;
 
 import unnamed.OtaManager;
 
-/** Bluetooth and mesh firmware upgrades: the image downloaded, checked by its MD5, then sent. */
+/**
+ * Bluetooth and mesh firmware upgrades: the image downloaded, checked by its MD5, then sent; from
+ * the upgrade page (route update_firmware) of a Bluetooth device too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BleMeshOtaUseCaseTest {
     private final List<String> events = new ArrayList<>();
@@ -180,5 +185,27 @@ public class BleMeshOtaUseCaseTest {
         idleFor(20 * FirmwareCloud.STEP_MS);
         assertEquals("done", meshEvents.get(2));
         assertEquals("1.10.0", module("d-plug-1", 0).getCurrentVersion());
+    }
+
+    public static class OtherScreen extends android.app.Activity {
+    }
+
+    @Test
+    public void theUpgradePageOfABluetoothDeviceSendsItTheCheckedImage() throws Exception {
+        DeviceCloud.get().getDevice("d-light-1").setSingleBle(true);
+        android.app.Activity from = org.robolectric.Robolectric.buildActivity(OtherScreen.class).setup().get();
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("devId", "d-light-1");
+        unnamed.Router.execute(unnamed.Router.makeBuilder(from, "update_firmware", extras));
+        FirmwareUpgradeActivity page = org.robolectric.Robolectric.buildActivity(FirmwareUpgradeActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.ota_btn_upgrade).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idleFor(20 * FirmwareCloud.STEP_MS);
+        assertTrue("the image was downloaded", new java.io.File(page.getCacheDir(), "ota/d-light-1-0.bin").isFile());
+        assertEquals("1.1.0", module("d-light-1", 0).getCurrentVersion());
+        assertTrue(page.isFinishing());
     }
 }
