@@ -21,22 +21,27 @@ public final class DeviceRoomManager {
         return INSTANCE;
     }
 
-    /** The paired devices join the home's device list: the home is reloaded from the cloud. */
+    /**
+     * The paired devices join the home's device list: the home screen is told (its activator
+     * block reloads the home); with no home screen listening, the home is reloaded from the cloud.
+     */
     public void activeDeviceSuccess(List<String> devIds) {
-        boolean added = false;
+        List<String> added = new ArrayList<>();
         for (String devId : devIds) {
             if (devId != null && activatedDevIds.add(devId)) {
-                added = true;
+                added.add(devId);
             }
         }
-        if (added) {
+        if (!added.isEmpty() && !ActivatorManager.devicesAdded(added)) {
             FamilyHomeDataManager.getInstance().load(null);
         }
     }
 
     /** The rooms changed (devices were placed in them): the home and its rooms are reloaded. */
     public void refreshRoomData() {
-        FamilyHomeDataManager.getInstance().load(null);
+        if (!ActivatorManager.roomDataUpdated()) {
+            FamilyHomeDataManager.getInstance().load(null);
+        }
     }
 
     /** The devices taken in since the app started, in the order they were paired. */

@@ -395,6 +395,8 @@ public final class ModuleRegistry {
         service(SceneDeviceService.class, SceneDeviceServiceImpl.class);
         service(AmazonLinkService.class, AmazonLinkServiceImpl.class);
         service(SceneConstructService.class, SceneConstructServiceImpl.class);
+        service(com.tuya.smart.alexa.authorize.api.AvsTokenService.class, com.tuya.smart.alexa.standin.AvsTokenServiceStandIn.class);
+        service(com.tuya.smart.avs.api.AvsLoginService.class, com.tuya.smart.alexa.standin.AvsLoginServiceStandIn.class);
     }
 
     private static void registerRoutes() {

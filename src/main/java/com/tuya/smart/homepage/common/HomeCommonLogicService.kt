@@ -10,6 +10,7 @@ import com.tuya.smart.homepage.api.AbsHomeCommonLogicService
 import com.tuya.smart.homepage.api.BaseLogicBlock
 import com.tuya.smart.homepage.api.EventHandler
 import com.tuya.smart.homepage.common.block.common.DeviceLimitBlock
+import com.tuya.smart.homepage.common.block.common.HomeActivatorBlock
 import com.tuya.smart.homepage.common.block.common.MeshRefreshBlock
 import com.tuya.smart.homepage.common.block.common.PrivacyAndLogOffLogic
 import com.tuya.smart.homepage.common.block.common.family.HomeFamilyBlock
@@ -28,8 +29,9 @@ import unnamed.ActivityBinder
  * {@link HomeCommonLogicContainer} (which starts the auto-start blocks on every start) and the
  * common blocks: the device limit, the mesh refresh, the energy refresh, the account's privacy
  * and log-off notice, the family list (started with the others until it has answered), the
- * "no family" step, the family data ("home_data", with "home_available_family_changed") and the
- * offline beacons' status query (started with the others on every start).
+ * "no family" step, the family data ("home_data", with "home_available_family_changed"), the
+ * offline beacons' status query (started with the others on every start) and the end of a pairing
+ * ("DevControlPanelEventModel": new devices reload the home; a device control event opens a panel).
  *
  * An observer added with a lifecycle owner is removed when the owner is destroyed; with
  * onlyResume it gets data only while the owner is resumed.
@@ -51,6 +53,7 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
         addLogic(HomeNoFamilyBlock(fragmentActivity))
         addLogic(HomeFamilyBlock(fragmentActivity))
         addLogic(BeaconStatusUpdateBlock(fragmentActivity))
+        addLogic(HomeActivatorBlock(fragmentActivity))
         addAutoStart("home_family_list", "home_update_beacon_status")
     }
 

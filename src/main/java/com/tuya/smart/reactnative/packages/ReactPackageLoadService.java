@@ -6,6 +6,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.tuya.smart.panelapi.AbsReactPackageLoadService;
 import com.tuya.smart.rnplugin.tyrctaudiospectrumanager.TYRCTAudioSpectruManagerPackage;
+import com.tuya.smart.rnplugin.tyrctavsmanager.TYRCTAVSManagerPackage;
 import com.tuya.smart.rnplugin.tyrctdigitalfunbitmapview.TYRCTDigitalFunBitmapViewPackage;
 import com.tuya.smart.rnplugin.tyrcthomemanager.TYRCTHomeManagerPackage;
 import com.tuya.smart.rnplugin.tyrctrtspmediamanager.TYRCTRTSPMediaManagerPackage;
@@ -29,7 +30,8 @@ public class ReactPackageLoadService extends AbsReactPackageLoadService {
                 new TYRCTDigitalFunBitmapViewPackage(),
                 new TYRCTAudioSpectruManagerPackage(),
                 new TYRCTRTSPMediaManagerPackage(),
-                new TYRCTRTSPMediaPlayerManagerPackage()
+                new TYRCTRTSPMediaPlayerManagerPackage(),
+                new TYRCTAVSManagerPackage()
         );
     }
 
