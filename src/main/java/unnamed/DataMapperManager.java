@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -33,6 +36,8 @@ public final class DataMapperManager {
     private static final DataMapperManager INSTANCE = new DataMapperManager();
 
     private final Map<String, Object> originals = new HashMap<>();
+    private DeviceDataMapper mapper;
+    private DeviceDataMapperListener mapperListener;
 
     private DataMapperManager() {
     }
@@ -83,6 +88,35 @@ public final class DataMapperManager {
     /** Shared groups: the cloud shares devices only, so there are none. */
     public List<HomeItemUIBean> getSharedGroupList(long homeId) {
         return new ArrayList<>();
+    }
+
+    /**
+     * Maps a reloaded home into cards with the home screen's mapper, whose listener takes them
+     * (no data or no mapper: nothing to map), then runs done on the main thread.
+     */
+    public void analysisData(Object data, Runnable done) {
+        DeviceDataMapper currentMapper;
+        DeviceDataMapperListener currentListener;
+        synchronized (this) {
+            currentMapper = mapper;
+            currentListener = mapperListener;
+        }
+        if (data instanceof HomeBean && currentMapper != null) {
+            HomeBean home = (HomeBean) data;
+            List<HomeItemUIBean> items = currentMapper.map(home);
+            if (currentListener != null) {
+                currentListener.onDataMapped(home.getHomeId(), items);
+            }
+        }
+        if (done != null) {
+            new Handler(Looper.getMainLooper()).post(done);
+        }
+    }
+
+    /** The home screen's mapper and the listener of what it maps (both null once it closes). */
+    public synchronized void setDataMapperListener(DeviceDataMapper dataMapper, DeviceDataMapperListener listener) {
+        mapper = dataMapper;
+        mapperListener = listener;
     }
 
     /** The DeviceBean or GroupBean a card was made from, or null. */

@@ -397,6 +397,7 @@ public final class ModuleRegistry {
         service(SceneConstructService.class, SceneConstructServiceImpl.class);
         service(com.tuya.smart.alexa.authorize.api.AvsTokenService.class, com.tuya.smart.alexa.standin.AvsTokenServiceStandIn.class);
         service(com.tuya.smart.avs.api.AvsLoginService.class, com.tuya.smart.alexa.standin.AvsLoginServiceStandIn.class);
+        service(com.tuya.smart.country.select.api.service.CountrySelectService.class, com.tuya.smart.country.select.CountrySelectServiceImpl.class);
     }
 
     private static void registerRoutes() {

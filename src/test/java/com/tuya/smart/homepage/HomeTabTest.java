@@ -138,22 +138,26 @@ public class HomeTabTest {
     @Test
     public void tappingABluetoothDeviceAsksForPermissionsBeforeItsPanelOpens() {
         FamilyHomeActivity activity = launch();
-        Router.register(RecordingModule.class, "panelAction");
         ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
 
         clickOnCard(rooms, 0, "Ceiling Light", R.id.cv_dev_item);
-        assertEquals(List.of("panelAction"), RecordingModule.routes);
-        assertEquals("d-light-1", RecordingModule.extras.get(0).getString("extra_panel_dev_id"));
+        assertEquals("d-light-1", shadowOf(activity).getNextStartedActivity().getStringExtra("devId"));
+        clickOnCard(rooms, 0, "Living Room Lights", R.id.cv_dev_item);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getLongExtra("groupId", -1L) > 0);
 
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         clickOnCard(rooms, 0, "Window Sensor", R.id.cv_dev_item);
-        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertTrue(List.of(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
-        assertEquals("nothing opens before the permissions are granted", 1, RecordingModule.routes.size());
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(List.of(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("nothing opens before the permissions are granted", null, shadowOf(activity).getNextStartedActivity());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-        clickOnCard(rooms, 0, "Window Sensor", R.id.cv_dev_item);
-        assertEquals(List.of("panelAction", "panelAction"), RecordingModule.routes);
-        assertEquals("d-contact-1", RecordingModule.extras.get(1).getString("extra_panel_dev_id"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        ShadowLooper.idleMainLooper();
+        assertEquals("d-contact-1", shadowOf(activity).getNextStartedActivity().getStringExtra("devId"));
     }
 
     @Test

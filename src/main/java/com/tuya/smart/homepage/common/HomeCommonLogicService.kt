@@ -11,12 +11,15 @@ import com.tuya.smart.homepage.api.BaseLogicBlock
 import com.tuya.smart.homepage.api.EventHandler
 import com.tuya.smart.homepage.common.block.common.DeviceLimitBlock
 import com.tuya.smart.homepage.common.block.common.HomeActivatorBlock
+import com.tuya.smart.homepage.common.block.common.device.HomeDeviceBlock
 import com.tuya.smart.homepage.common.block.common.MeshRefreshBlock
 import com.tuya.smart.homepage.common.block.common.PrivacyAndLogOffLogic
 import com.tuya.smart.homepage.common.block.common.family.HomeFamilyBlock
 import com.tuya.smart.homepage.common.block.common.family.HomeFamilyListBlock
 import com.tuya.smart.homepage.common.block.common.family.HomeNoFamilyBlock
 import com.tuya.smart.homepage.common.block.inner.BeaconStatusUpdateBlock
+import com.tuya.smart.homepage.common.block.inner.BlueAndLocationPermissionResultBlock
+import com.tuya.smart.homepage.common.block.inner.HomeDeviceClickBlock
 import com.tuya.smart.homepage.common.block.inner.EnergyInfoRefreshBlock
 import unnamed.ActivityBinder
 
@@ -31,7 +34,12 @@ import unnamed.ActivityBinder
  * and log-off notice, the family list (started with the others until it has answered), the
  * "no family" step, the family data ("home_data", with "home_available_family_changed"), the
  * offline beacons' status query (started with the others on every start) and the end of a pairing
- * ("DevControlPanelEventModel": new devices reload the home; a device control event opens a panel).
+ * ("DevControlPanelEventModel": new devices reload the home; a device control event opens a panel),
+ * the device changes ("home_device", which runs "home_device_add", "home_device_remove",
+ * "home_group_add", "home_group_dissolved" and the name changes, and "home_refresh" when Bluetooth
+ * is turned on or off), a tap on a card ("home_device_click": the panel opens, after the Bluetooth and location
+ * permissions for a Bluetooth device) and the answers to those permission requests
+ * ("ble_and_location_permission_result").
  *
  * An observer added with a lifecycle owner is removed when the owner is destroyed; with
  * onlyResume it gets data only while the owner is resumed.
@@ -54,6 +62,9 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
         addLogic(HomeFamilyBlock(fragmentActivity))
         addLogic(BeaconStatusUpdateBlock(fragmentActivity))
         addLogic(HomeActivatorBlock(fragmentActivity))
+        addLogic(HomeDeviceBlock(fragmentActivity))
+        addLogic(HomeDeviceClickBlock(fragmentActivity, fragmentActivity))
+        addLogic(BlueAndLocationPermissionResultBlock(fragmentActivity, fragmentActivity))
         addAutoStart("home_family_list", "home_update_beacon_status")
     }
 

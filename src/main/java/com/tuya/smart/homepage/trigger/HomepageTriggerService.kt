@@ -41,7 +41,7 @@ class HomepageTriggerService : AbsHomepageTriggerService() {
 
     fun dispatchRequestPermissionsResult(
         activity: FragmentActivity, requestCode: Int,
-        permissions: Array<String>, grantResults: IntArray
+        permissions: Array<out String>, grantResults: IntArray
     ) {
         for (callback in permissionCallbacks) {
             if (callback.target === activity) {

@@ -11,11 +11,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.smart.app.ModuleRegistry;
 import com.smart.app.R;
 import com.tuya.smart.api.tab.BaseTabWidget;
+import com.tuya.smart.homepage.trigger.HomepageTriggerService;
+import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import unnamed.ServiceLocator;
 
 /**
  * The launcher: a tab bar with one tab for each tab getter the application registered. A tab's
@@ -49,6 +52,15 @@ public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
     int first = savedInstanceState == null ? 0 : savedInstanceState.getInt(STATE_CURRENT_TAB, 0);
     if (!tabs.isEmpty()) {
       selectTab(Math.min(first, tabs.size() - 1));
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    AbsHomepageTriggerService trigger = ServiceLocator.findServiceByInterface(AbsHomepageTriggerService.class.getName());
+    if (trigger instanceof HomepageTriggerService) {
+      ((HomepageTriggerService) trigger).dispatchRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
 import com.tuya.smart.sdk.bean.UiInfo;
 
 import unnamed.BaseDeal;
@@ -21,6 +22,9 @@ public abstract class AbsPanelCallerService extends MicroService {
 
     /** Opens the device's panel; isAdmin tells the panel whether the user manages the home. */
     public abstract void goPanel(Activity activity, DeviceBean deviceBean, boolean isAdmin);
+
+    /** Opens the group's panel; isAdmin tells the panel whether the user manages the home. */
+    public abstract void goPanel(Activity activity, GroupBean groupBean, boolean isAdmin);
 
     /** Opens the device's panel with extra launch options. */
     public abstract void goPanel(Activity activity, DeviceBean deviceBean, Bundle extras);

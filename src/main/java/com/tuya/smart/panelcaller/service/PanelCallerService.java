@@ -10,6 +10,7 @@ import com.tuya.smart.panel.base.activity.TYRCTSmartPanelActivity;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
 import com.tuya.smart.panelcaller.check.BLEDevOnlineCheck;
 import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
 import com.tuya.smart.sdk.bean.UiInfo;
 
 import java.util.ArrayList;
@@ -56,6 +57,20 @@ public class PanelCallerService extends AbsPanelCallerService {
             chain.get(i).setNextDeal(chain.get(i + 1));
         }
         chain.get(0).deal(deviceBean);
+    }
+
+    @Override
+    public void goPanel(Activity activity, GroupBean groupBean, boolean isAdmin) {
+        if (activity == null || groupBean == null) {
+            return;
+        }
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdmin", isAdmin);
+        Intent intent = new Intent(activity, TYRCTSmartPanelActivity.class);
+        intent.putExtra("groupId", groupBean.getId());
+        intent.putExtra("title", groupBean.getName());
+        intent.putExtra(EXTRA_PANEL_OPTIONS, extras);
+        activity.startActivity(intent);
     }
 
     @Override

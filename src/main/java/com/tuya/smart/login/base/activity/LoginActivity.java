@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.tuya.smart.country.select.api.service.CountrySelectService;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.line_login.TuyaLineLoginActivity;
@@ -29,7 +30,8 @@ import unnamed.SocialLoginPluginManager;
  * The login screen (route "login"): an account (phone number or e-mail address) and its password,
  * signed in through the login SDK; on success the home screen. With the extra "isRetainPhone" the
  * account last signed in is filled in. When fingerprint login is on for the account last signed
- * in, the fingerprint screen opens first.
+ * in, the fingerprint screen opens first. The country code is the user's country's (the country
+ * service's) until one was signed in with; a tap on it opens the country list.
  */
 public class LoginActivity extends BaseActivity {
     public static final String EXTRA_RETAIN_PHONE = "isRetainPhone";
@@ -58,7 +60,15 @@ public class LoginActivity extends BaseActivity {
         error = findViewById(R.id.login_error);
         submit = findViewById(R.id.login_submit);
         SharedPreferences prefs = prefs(this);
-        countryCode.setText(prefs.getString(KEY_COUNTRY_CODE, ""));
+        CountrySelectService countries = ServiceLocator.findServiceByInterface(CountrySelectService.class.getName());
+        String lastCode = prefs.getString(KEY_COUNTRY_CODE, "");
+        countryCode.setText(TextUtils.isEmpty(lastCode) && countries != null ? countries.getCountryConfig(this) : lastCode);
+        if (countries != null) {
+            // The country code is picked from the country list.
+            countryCode.setFocusable(false);
+            countryCode.setOnClickListener(v -> countries.gotoCountryListPage(this, countries.getConfigCountry(this),
+                    country -> countryCode.setText(country.getCountryCode())));
+        }
         if (getIntent().getBooleanExtra(EXTRA_RETAIN_PHONE, false)) {
             account.setText(prefs.getString(KEY_ACCOUNT, ""));
         }

@@ -20,9 +20,9 @@ import unnamed.BlePermissionUtils
 import unnamed.DataMapperManager
 import unnamed.Logger
 import unnamed.NoOpHelper
-import unnamed.PermissionCheckManager
 import unnamed.ServiceLocator
-import unnamed.StatEventTracker
+import unnamed.PermissionGuideManager
+import unnamed.StatEventLogger
 import unnamed.TuyaSdkFactory
 
 /**
@@ -494,7 +494,7 @@ class HomeDeviceClickBlock(private val activity: Activity, lifecycleOwner: Lifec
                         // Stores the clicked UI id as the item currently under permission check
                         // before any request starts, so the result handling can relate to this
                         // click.
-                        PermissionCheckManager.getInstance().currentCheckPermissionUid = it
+                        PermissionGuideManager.getInstance().currentCheckPermissionUid = it
                         // The callback is registered before permissions are checked or requested,
                         // so a result from the request below reaches it. Each Bluetooth click
                         // registers again; onDestroy is where it is removed.
@@ -580,7 +580,7 @@ class HomeDeviceClickBlock(private val activity: Activity, lifecycleOwner: Lifec
             }
             // Reached only after a group or device click, since the fallback branch returns before
             // this line.
-            StatEventTracker.setStatEvent("4f3nbUVR1c9H3ofCcpRen")
+            StatEventLogger.setStatEvent("4f3nbUVR1c9H3ofCcpRen")
         }
         NoOpHelper.a()
         NoOpHelper.a()

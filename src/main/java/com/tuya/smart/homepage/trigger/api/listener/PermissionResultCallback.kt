@@ -11,7 +11,7 @@ abstract class PermissionResultCallback(val target: FragmentActivity) : Activity
      */
     abstract fun onRequestPermissionsResult(
         activity: FragmentActivity, requestCode: Int,
-        permissions: Array<String>, grantResults: IntArray
+        permissions: Array<out String>, grantResults: IntArray
     )
 
 }

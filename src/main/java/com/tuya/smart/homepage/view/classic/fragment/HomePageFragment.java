@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.smart.app.R;
@@ -20,10 +21,10 @@ import com.tuya.smart.dashboard.api.AbsDashboardService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.homepage.api.AbsHomeCommonLogicService;
+import com.tuya.smart.homepage.api.EventHandler;
 import com.tuya.smart.homepage.simple.SimpleMaxAllowDeviceNumLogic;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
 import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
-import com.tuya.smart.homepage.view.classic.logic.DevicePanelOpener;
 import com.tuya.smart.homepage.view.classic.logic.DeviceQuickSwitch;
 import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.IResultCallback;
@@ -56,8 +57,6 @@ import unnamed.ServiceLocator;
  * device limit allows.
  */
 public class HomePageFragment extends BaseFragment implements IDeviceListController {
-    static final int REQUEST_PANEL_PERMISSIONS = 0x4801;
-
     private TextView familyName;
     private LinearLayout roomTabs;
     private ViewPager roomPager;
@@ -67,7 +66,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
     private HomeBannerManager banners;
     private SimpleMaxAllowDeviceNumLogic deviceLimit;
     private final List<ITuyaDevice> watchedDevices = new ArrayList<>();
-    private HomeItemUIBean pendingPanelItem;
     private boolean askedForDefaultFamily;
 
     @Override
@@ -81,6 +79,9 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
         if (logicService != null) {
             logicService.onHomeActivityCreated(requireActivity());
+        }
+        if (logicService != null) {
+            logicService.addEventHandler("home_refresh", refreshHandler);
         }
         deviceLimit = new SimpleMaxAllowDeviceNumLogic(this);
         deviceLimit.addMaxAllowNumChangeListener();
@@ -116,6 +117,12 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         dashboard.inflateView(getLayoutInflater(), view.findViewById(R.id.fl_home_dashboard));
         banners = new HomeBannerManager(requireActivity(), this, view.findViewById(R.id.rv_home_banner));
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
+        AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+        if (logicService != null) {
+            for (String change : DEVICE_CHANGES) {
+                logicService.addDataObserver(change, deviceChange, getViewLifecycleOwner());
+            }
+        }
         refresh();
     }
 
@@ -138,9 +145,36 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
 
     @Override
     public void onDestroy() {
+        AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+        if (logicService != null) {
+            logicService.removeEventHandler("home_refresh", refreshHandler);
+        }
         deviceLimit.removeObserver();
         super.onDestroy();
     }
+
+    /** The home page blocks that tell of devices and groups added, removed or renamed. */
+    private static final String[] DEVICE_CHANGES = {"home_device_add", "home_device_remove", "home_group_add",
+            "home_group_dissolved", "home_device_name_change", "home_group_name_change"};
+
+    /** A device or group changed: the page reloads. */
+    private final Observer<Object> deviceChange = change -> refresh();
+
+    /** "home_refresh": reloads the page while it has its views. */
+    private final EventHandler refreshHandler = new EventHandler() {
+        @Override
+        public boolean handle(@Nullable Bundle bundle) {
+            if (getView() != null) {
+                refresh();
+            }
+            return true;
+        }
+
+        @Override
+        public int priority() {
+            return -1;
+        }
+    };
 
     /** Loads the homes and shows the current one. */
     public void refresh() {
@@ -350,16 +384,16 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         startActivity(intent);
     }
 
-    /** Opens the device's or group's panel, first asking for the permissions it needs. */
+    /**
+     * Opens the device's or group's panel through the home page's click block, which first asks
+     * for the permissions a Bluetooth device needs.
+     */
     @Override
     public void onItemClick(HomeItemUIBean item) {
-        String[] missing = DevicePanelOpener.missingPermissions(requireContext(), item);
-        if (missing.length == 0) {
-            DevicePanelOpener.open(requireContext(), item);
-            return;
-        }
-        pendingPanelItem = item;
-        requestPermissions(missing, REQUEST_PANEL_PERMISSIONS);
+        Bundle bundle = new Bundle();
+        bundle.putString("id", item.getUIId());
+        AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
+        logicService.executeBlock("home_device_click", bundle);
     }
 
     @Override
@@ -367,25 +401,6 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         super.onActivityResult(requestCode, resultCode, data);
         if (banners != null) {
             banners.onActivityResult(requestCode, resultCode);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AbsHomepageTriggerService trigger = ServiceLocator.findServiceByInterface(AbsHomepageTriggerService.class.getName());
-        if (trigger instanceof HomepageTriggerService) {
-            ((HomepageTriggerService) trigger).dispatchRequestPermissionsResult(requireActivity(), requestCode, permissions, grantResults);
-        }
-        if (requestCode != REQUEST_PANEL_PERMISSIONS || pendingPanelItem == null) {
-            return;
-        }
-        HomeItemUIBean item = pendingPanelItem;
-        pendingPanelItem = null;
-        if (DevicePanelOpener.allGranted(grantResults)) {
-            DevicePanelOpener.open(requireContext(), item);
-        } else {
-            showToast(getString(R.string.homepage_panel_permission_denied));
         }
     }
 

@@ -22,8 +22,7 @@ import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService
 import com.tuya.smart.homepage.trigger.api.listener.PermissionResultCallback
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.sdk.bean.GroupBean
-import unnamed.BleStateChecker
-import unnamed.BleSupportChecker
+import unnamed.BleUtils
 import unnamed.DataMapperManager
 import unnamed.DeviceDataMapper
 import unnamed.DeviceDataMapperListener
@@ -81,7 +80,7 @@ class HomeDeviceBlock(private val activity: FragmentActivity) :
     }
 
     private fun isBLEEnabled(): Boolean {
-        return BleSupportChecker.hasSupportBLE(activity) && BleStateChecker.checkBLEEnabled(activity)
+        return BleUtils.hasSupportBLE(activity) && BleUtils.checkBLEEnabled(activity)
     }
 
     /**
@@ -164,7 +163,7 @@ class HomeDeviceBlock(private val activity: FragmentActivity) :
                 Logger.log(tag, "onDeviceRemoved => $devId")
                 val service = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService::class.java.name) as AbsHomeCommonLogicService?
                 val bundle = Bundle().apply {
-                    putString("deviceId", devId)
+                    putString("id", devId)
                 }
                 service?.executeBlock("home_device_remove", bundle)
             }
