@@ -233,4 +233,6 @@ public final class IdRes {
     public static final int btn_save = R.id.btn_save;
     public static final int et_password = R.id.et_password;
     public static final int tv_tip = R.id.tv_tip;
+    public static final int sdv_guide_icon = R.id.sdv_guide_icon;
+    public static final int tv_guide_content = R.id.tv_guide_content;
 }

@@ -50,4 +50,6 @@ public final class LayoutIds {
     // the scene editor
     public static final int scene_detail_action_fragment = R.layout.scene_detail_action_fragment;
     public static final int scene_activity_effective_period = R.layout.scene_activity_effective_period;
+    public static final int scene_ui_activity_guide_layer = R.layout.scene_ui_activity_guide_layer;
+    public static final int scene_layout_icon_style = R.layout.scene_layout_icon_style;
 }

@@ -31,4 +31,5 @@ public final class LayoutRes3 {
 
     private LayoutRes3() {
     }
+    public static final int scene_guide_item = R.layout.scene_guide_item;
 }

@@ -96,4 +96,9 @@ public final class ViewIds {
     public static final int ty_cell_location = R.id.ty_cell_location;
     public static final int ty_cell_night = R.id.ty_cell_night;
     public static final int ty_cell_period_repeat = R.id.ty_cell_period_repeat;
+    public static final int iv_action_button = R.id.iv_action_button;
+    public static final int ll_circle_guide = R.id.ll_circle_guide;
+    public static final int svp_content = R.id.svp_content;
+    public static final int iv_style_color_bg = R.id.iv_style_color_bg;
+    public static final int iv_style_icon = R.id.iv_style_icon;
 }

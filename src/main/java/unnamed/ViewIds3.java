@@ -55,4 +55,8 @@ public final class ViewIds3 {
     public static final int iv_stroke = R.id.iv_stroke;
     public static final int sdv_device = R.id.sdv_device;
     public static final int view_cover = R.id.view_cover;
+    public static final int icon_style = R.id.icon_style;
+    public static final int cell_recover_style = R.id.cell_recover_style;
+    public static final int cell_show_home = R.id.cell_show_home;
+    public static final int cell_effective_period = R.id.cell_effective_period;
 }

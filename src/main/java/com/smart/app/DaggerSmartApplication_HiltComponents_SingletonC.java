@@ -410,7 +410,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneTabUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new ListenSceneChangeUseCase(sceneRepositoryProvider.get()),
-        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher())));
+        new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
+        new unnamed.LoadGuideBannerUseCase(extRepositoryProvider.get(), ioDispatcher()),
+        new RefreshCollectListUseCase(recommendRepositoryProvider.get(), ioDispatcher())));
     map.put(ManualListViewModel.class.getName(), () -> new ManualListViewModel(
         new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new LoadInvalidManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
@@ -501,7 +503,9 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new SaveRecommendSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new UnlikeRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
         new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
-        applicationScopeProvider.get()));
+        applicationScopeProvider.get(),
+        new unnamed.LoadProductUrlUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
+        new unnamed.LoadOemProductUrlUseCase(recommendRepositoryProvider.get(), ioDispatcher())));
     map.put(EffectivePeriodViewModel.class.getName(), () -> new EffectivePeriodViewModel(
         new LocateCityByCoordinateUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
         new LocateCityByCityIdUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
@@ -614,7 +618,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       return (ActivityRetainedLifecycle) lifecycle;
     }
 
-    private final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final class ActivityCBuilder implements SmartApplication_HiltComponents$ActivityC.Builder {
       private Activity activity;
 
       @Override
@@ -630,17 +634,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       }
     }
 
-    // Will extend SmartApplication_HiltComponents$ActivityC once every activity it names is in the build.
-    private final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint, FamilyHomeActivity_GeneratedInjector,
-        SceneSortActivity_GeneratedInjector, DelayActivity_GeneratedInjector, SceneLogsActivity_GeneratedInjector, SceneLogDetailActivity_GeneratedInjector, ExceptionDetailActivity_GeneratedInjector, MessagePushActivity_GeneratedInjector, LinkageTypeListActivity_GeneratedInjector, ChooseLinkageActivity_GeneratedInjector, TimerActivity_GeneratedInjector, TimerOptionActivity_GeneratedInjector, LockMemberActivity_GeneratedInjector, WeatherListActivity_GeneratedInjector,
-        DeviceChooseActivity_GeneratedInjector, ActionDatapointListActivity_GeneratedInjector, ConditionDatapointListActivity_GeneratedInjector,
-        DeviceConditionDetailActivity_GeneratedInjector, DeviceCalTypeActivity_GeneratedInjector,
-        WeatherDetailActivity_GeneratedInjector, ChooseCityActivity_GeneratedInjector, GeofencingModeActivity_GeneratedInjector,
-        DeviceScenesActivity_GeneratedInjector, SceneInvalidDialogActivity_GeneratedInjector,
-        SceneDetailActivity_GeneratedInjector, ConstructGuideActivity_GeneratedInjector, RecommendDetailActivity_GeneratedInjector, GeneratedComponent,
-        EffectivePeriodActivity_GeneratedInjector, IconStyleActivity_GeneratedInjector {
+    private final class ActivityCImpl extends SmartApplication_HiltComponents$ActivityC {
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application(), getViewModelKeys(), new ViewModelCBuilder());
@@ -804,7 +798,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
           SceneDetailConditionFragment_GeneratedInjector, SceneDetailActionFragment_GeneratedInjector, ConditionDialogFragment_GeneratedInjector,
           ActionDialogFragment_GeneratedInjector, SceneExtensionInfoFragment_GeneratedInjector,
           ConstructConditionFragment_GeneratedInjector, ConstructActionFragment_GeneratedInjector, GeneratedComponent,
-          RecommendListFragment_GeneratedInjector {
+          RecommendListFragment_GeneratedInjector, com.tuya.smart.scene.home.widget.GuideDialogFragment_GeneratedInjector {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -816,6 +810,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectSceneOfflineDeviceListDialogFragment(SceneOfflineDeviceListDialogFragment instance) {
+        }
+
+        @Override
+        public void injectGuideDialogFragment(com.tuya.smart.scene.home.widget.GuideDialogFragment instance) {
         }
 
         @Override

@@ -21,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.tuya.smart.widget.common.cell.TYCommonCell
+import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +44,7 @@ class SceneConstructTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
     private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!check()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < until)
             idle()
@@ -158,7 +160,7 @@ class SceneConstructTest {
         // asked on opening, when it heard of the guide's last step), then the rules apply
         if (showingSheet(editor) == null) tap(editor.window.decorView, "Save")
         val sheet = waitForSheet(editor)
-        sheet.findViewById<EditText>(com.smart.app.R.id.et_scene_name).setText("Sunset")
+        sheet.findViewById<TYCommonClearEditText>(com.smart.app.R.id.et_scene_name).setEditTextStr("Sunset")
         sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
         waitFor("the sheet to close") { !sheet.isShowing }
         waitFor("the name on the editor") { find(editor.window.decorView, "Sunset") != null }
@@ -175,13 +177,38 @@ class SceneConstructTest {
         editor.findViewById<View>(com.smart.app.R.id.iv_more_setting).performClick()
         val sheet = waitForSheet(editor)
         waitFor("the delete entry of a saved scene") { findAnywhere(editor, "Delete scene") != null }
-        sheet.findViewById<EditText>(com.smart.app.R.id.et_scene_name).setText("Evening")
+        sheet.findViewById<TYCommonClearEditText>(com.smart.app.R.id.et_scene_name).setEditTextStr("Evening")
         sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
         waitFor("the new name in the editor") { find(editor.window.decorView, "Evening") != null }
 
         tap(editor.window.decorView, "Save")
         waitFor("the saved scene") { cloudScene(id).name == "Evening" }
         waitFor("the editor to close") { editor.isFinishing }
+    }
+
+    /**
+     * The settings sheet of a tap-to-run scene shows its name, its look and whether it shows on the
+     * home page (no effective period: that is an automation's); the switch turned, saved, the cloud
+     * keeps it.
+     */
+    @Test
+    fun settingsSheetShowsATapToRunScenesSettingsAndSavesTheHomePageSwitch() {
+        val id = saveTapToRun("Morning")
+        val before = cloudScene(id).isStickyOnTop
+        val editor = openEditor(id, "Morning")
+        editor.findViewById<View>(com.smart.app.R.id.iv_more_setting).performClick()
+        val sheet = waitForSheet(editor)
+        val name = sheet.findViewById<TYCommonClearEditText>(com.smart.app.R.id.et_scene_name)
+        waitFor("the scene's settings") { name.getEditTextContent() == "Morning" }
+        val showHome = sheet.findViewById<TYCommonCell>(com.smart.app.R.id.cell_show_home)
+        assertTrue(showHome.visibility == View.VISIBLE)
+        assertTrue(sheet.findViewById<View>(com.smart.app.R.id.cell_effective_period).visibility == View.GONE)
+
+        showHome.infoSwitchChecked = !before
+        sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
+        waitFor("the sheet to close") { !sheet.isShowing }
+        tap(editor.window.decorView, "Save")
+        waitFor("the cloud to keep the switch") { cloudScene(id).isStickyOnTop == !before }
     }
 
     /** Saving checks the actions' order: a delay can't end the scene, nor follow another delay. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateFormat
 import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import unnamed.MicroContext
 
 /** The user's settings scenes are shown in: temperature unit, clock, account region. */
 object ConfigUtil {
@@ -54,4 +55,11 @@ object ConfigUtil {
         UIUtil.showToast(context, context.getString(com.smart.app.R.string.scene_push_bind_mobile))
         return true
     }
+
+    /** The relations of this build are homes only (the build's setting). */
+    fun showFamilyManageOnly(): Boolean =
+        MicroContext.getApplication().resources.getBoolean(com.smart.app.R.bool.scene_show_family_manage_only)
+
+    /** An OEM build: product pages come from the OEM mall (the build's setting). */
+    fun isOem(): Boolean = MicroContext.getApplication().resources.getBoolean(com.smart.app.R.bool.scene_is_oem)
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class RelationShiftMapCollector(
     val downstream: FlowCollector<Long>,
     val owner: RelationShiftIdFlow
-) : FlowCollector<Pair<Long, String>> {
+) : FlowCollector<Pair<Long, String?>> {
 
     /**
      * Returns only after downstream has handled the id, so the source waits on each one.
      */
-    override suspend fun emit(value: Pair<Long, String>) {
+    override suspend fun emit(value: Pair<Long, String?>) {
         downstream.emit(value.first)
     }
 }

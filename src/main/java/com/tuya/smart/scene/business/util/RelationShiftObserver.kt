@@ -23,10 +23,10 @@ class RelationShiftObserver(private val scope: ProducerScope<Pair<Long, String?>
      * @param name 当前关系名称
      */
     override fun onRelationShift(relationId: Long, name: String?) {
-        // offer never suspends, so it can be called directly from the observer callback. When the
-        // channel cannot take the pair, offer returns false, that result is ignored, and the event
-        // is lost.
-        scope.offer(Pair(relationId, name))
+        // trySend never suspends, so it can be called directly from the observer callback. When the
+        // channel cannot take the pair, trySend fails, that result is ignored, and the event is
+        // lost.
+        scope.trySend(Pair(relationId, name))
     }
 
     /**
@@ -36,7 +36,7 @@ class RelationShiftObserver(private val scope: ProducerScope<Pair<Long, String?>
     override fun onCurrentRelationNameChanged(name: String?) {
         // The id is not passed in. It is read from RelationUtil when this callback runs, so it is
         // whatever RelationUtil reports as current at that moment.
-        scope.offer(Pair(RelationUtil.getRelationId(), name))
+        scope.trySend(Pair(RelationUtil.getRelationId(), name))
     }
 
     /**
@@ -193,7 +193,7 @@ class RelationShiftObserver(private val scope: ProducerScope<Pair<Long, String?>
             // 仅剩一个关系且家庭信息不完整时，清空标题栏
             if (relations != null && relations.size == 1) {
                 // The home bean is read at callback time, not taken from the relations argument.
-                if (!RelationUtil.isHomeInfoCompleted(RelationUtil.getHomeBean())) {
+                if (!RelationUtil.isHomeInfoCompleted(RelationUtil.homeBean)) {
                     TuyaSmartSdk.getEventBus().post(ToolBarHeadModel(Pair(0L, "")))
                     // The return keeps the relation's own gid and name from being posted right
                     // after the empty header.

@@ -170,7 +170,7 @@ object RelationShiftUnregisterAction : () -> Unit {
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         // 反注册观察
-        RelationUtil.getRelationService()
+        RelationUtil.relationService
             ?.unregisterRelationShiftObserver(RelationUtil.relationChangeCallback)
         // These calls run whether or not the relation service was found.
         NoOpHelper.noOp()

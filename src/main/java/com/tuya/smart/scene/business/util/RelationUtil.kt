@@ -19,7 +19,6 @@ import com.tuya.smart.interior.api.ITuyaUserPlugin
 import com.tuya.smart.scene.model.constant.DeviceChooseType
 import com.tuya.smart.scene.model.constant.DeviceType
 import com.tuya.smart.scene.model.device.DeviceChooseItem
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +26,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import unnamed.MicroContext
 import unnamed.RoomInfo
@@ -43,7 +41,7 @@ object RelationUtil {
      * services are registered (a widget provider is made before the application starts). The other
      * lookups are lazy, so each is resolved once on first use and a null result stays null.
      */
-    private val relationService: AbsRelationService?
+    internal val relationService: AbsRelationService?
         get() = MicroContext.findServiceByInterface<AbsRelationService>(
             AbsRelationService::class.java.name
         )
@@ -74,14 +72,14 @@ object RelationUtil {
     private val homePlugin: ITuyaHomePlugin? by lazy {
         PluginManager.service(ITuyaHomePlugin::class.java)
     }
-    private var relationChangeCallback: OnRelationChangeObserver? = null
+    internal var relationChangeCallback: OnRelationChangeObserver? = null
     /**
      * callbackFlow is cold, so building it during object init runs nothing; the block runs again
      * for each collector.
      */
-    private val relationShiftFlow: Flow<Pair<Long, String>> = registerRelationShift()
+    private val relationShiftFlow: Flow<Pair<Long, String?>> = registerRelationShift()
     /** Each new subscription starts from the id now, then follows the shifts. */
-    private val relationIdFlow: StateFlow<Long> = relationShiftFlow.map { it.first }
+    private val relationIdFlow: StateFlow<Long> = RelationShiftIdFlow(relationShiftFlow)
         .onStart { emit(currentRelationId) }
         .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.WhileSubscribed(), currentRelationId)
 
@@ -239,29 +237,8 @@ object RelationUtil {
         } ?: emptyList()
     }
 
-    fun registerRelationShift(): Flow<Pair<Long, String>> {
-        return callbackFlow {
-            // Each collection replaces the stored observer, so only the most recent collector's
-            // observer is kept here.
-            relationChangeCallback = object : OnRelationChangeObserver {
-                override fun onRelationChangeFail(relationId: Long, errCode: String?, errMsg: String?) {}
-
-                override fun onRelationChangeSuccess(relationId: Long, name: String) {
-                    // trySend drops the event rather than suspending if the channel cannot take
-                    // it.
-                    trySend(relationId to name)
-                }
-            }
-            relationService?.registerRelationShiftObserver(relationChangeCallback)
-            // Runs when the collector is cancelled or the flow closes, removing the stored
-            // observer from the relation service.
-            awaitClose {
-                if (relationChangeCallback != null) {
-                    relationService?.unregisterRelationShiftObserver(relationChangeCallback)
-                }
-            }
-        }
-    }
+    /** The shifts and renames of the current relation, while collected (RelationShiftProducer). */
+    fun registerRelationShift(): Flow<Pair<Long, String?>> = callbackFlow { this.registerRelationShift() }
 
     fun showFamilyList(context: Activity, anchorView: View) {
         familyListService?.show(context, anchorView)

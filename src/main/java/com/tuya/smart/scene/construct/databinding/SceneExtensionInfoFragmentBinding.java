@@ -3,23 +3,36 @@ package com.tuya.smart.scene.construct.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.tuya.smart.widget.common.cell.TYCommonCell;
+import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText;
+
 import unnamed.LayoutIds4;
 import unnamed.ViewIds3;
 
-/** Views of the scene_extension_info_fragment layout: the scene's name, save, and delete. */
 public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final EditText etSceneName;
+  public final TYCommonClearEditText etSceneName;
+
+  @NonNull
+  public final SceneLayoutIconStyleBinding iconStyle;
+
+  @NonNull
+  public final TYCommonCell cellRecoverStyle;
+
+  @NonNull
+  public final TYCommonCell cellShowHome;
+
+  @NonNull
+  public final TYCommonCell cellEffectivePeriod;
 
   @NonNull
   public final TextView tvSave;
@@ -27,10 +40,17 @@ public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView tvDelete;
 
-  private SceneExtensionInfoFragmentBinding(@NonNull View rootView, @NonNull EditText etSceneName,
-      @NonNull TextView tvSave, @NonNull TextView tvDelete) {
+  private SceneExtensionInfoFragmentBinding(@NonNull View rootView,
+      @NonNull TYCommonClearEditText etSceneName, @NonNull SceneLayoutIconStyleBinding iconStyle,
+      @NonNull TYCommonCell cellRecoverStyle, @NonNull TYCommonCell cellShowHome,
+      @NonNull TYCommonCell cellEffectivePeriod, @NonNull TextView tvSave,
+      @NonNull TextView tvDelete) {
     this.rootView = rootView;
     this.etSceneName = etSceneName;
+    this.iconStyle = iconStyle;
+    this.cellRecoverStyle = cellRecoverStyle;
+    this.cellShowHome = cellShowHome;
+    this.cellEffectivePeriod = cellEffectivePeriod;
     this.tvSave = tvSave;
     this.tvDelete = tvDelete;
   }
@@ -53,18 +73,46 @@ public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
 
   @NonNull
   public static SceneExtensionInfoFragmentBinding bind(@NonNull View rootView) {
-    int id = ViewIds3.et_scene_name;
-    EditText etSceneName = rootView.findViewById(id);
-    if (etSceneName != null) {
+    int id;
+    missingId: {
+      id = ViewIds3.et_scene_name;
+      TYCommonClearEditText etSceneName = rootView.findViewById(id);
+      if (etSceneName == null) {
+        break missingId;
+      }
+      id = ViewIds3.icon_style;
+      View iconStyle = rootView.findViewById(id);
+      if (iconStyle == null) {
+        break missingId;
+      }
+      id = ViewIds3.cell_recover_style;
+      TYCommonCell cellRecoverStyle = rootView.findViewById(id);
+      if (cellRecoverStyle == null) {
+        break missingId;
+      }
+      id = ViewIds3.cell_show_home;
+      TYCommonCell cellShowHome = rootView.findViewById(id);
+      if (cellShowHome == null) {
+        break missingId;
+      }
+      id = ViewIds3.cell_effective_period;
+      TYCommonCell cellEffectivePeriod = rootView.findViewById(id);
+      if (cellEffectivePeriod == null) {
+        break missingId;
+      }
       id = ViewIds3.tv_save;
       TextView tvSave = rootView.findViewById(id);
-      if (tvSave != null) {
-        id = ViewIds3.tv_delete;
-        TextView tvDelete = rootView.findViewById(id);
-        if (tvDelete != null) {
-          return new SceneExtensionInfoFragmentBinding(rootView, etSceneName, tvSave, tvDelete);
-        }
+      if (tvSave == null) {
+        break missingId;
       }
+      id = ViewIds3.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      return new SceneExtensionInfoFragmentBinding(rootView, etSceneName,
+          SceneLayoutIconStyleBinding.bind(iconStyle), cellRecoverStyle, cellShowHome,
+          cellEffectivePeriod, tvSave, tvDelete);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

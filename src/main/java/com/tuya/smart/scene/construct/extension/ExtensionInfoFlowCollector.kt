@@ -17,9 +17,9 @@ class ExtensionInfoFlowCollector(private val fragment: SceneExtensionInfoFragmen
         val pr = value as ExtConditionParams
         fragment.binding.etSceneName.setEditTextStr(pr.sceneName ?: "")
         // A missing showTop leaves the home switch checked.
-        fragment.binding.cellShowHome.setInfoSwitchChecked(pr.showTop ?: true)
+        fragment.binding.cellShowHome.infoSwitchChecked = pr.showTop ?: true
         fragment.setEffectiveTime(pr.scenePreConditions)
-        fragment.iconStyleBinding.icon.apply {
+        fragment.iconStyleBinding.ivStyleIcon.apply {
             setImageURI(pr.sceneIcon)
             setColorFilter(Color.WHITE)
         }
@@ -28,7 +28,7 @@ class ExtensionInfoFlowCollector(private val fragment: SceneExtensionInfoFragmen
             // malformed value throws and is only logged, so the background keeps its previous
             // tint.
             val parColorBg = Color.parseColor("#" + pr.displayColor)
-            fragment.iconStyleBinding.colorBackground.setColorFilter(parColorBg)
+            fragment.iconStyleBinding.ivStyleColorBg.setColorFilter(parColorBg)
         } catch (e: Exception) {
             e.printStackTrace()
         }

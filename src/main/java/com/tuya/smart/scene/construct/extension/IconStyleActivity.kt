@@ -3,7 +3,7 @@ package com.tuya.smart.scene.construct.extension
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSON
 import com.tuya.smart.scene.business.util.MicroServiceUtil
@@ -29,7 +29,7 @@ import java.util.Random
 @AndroidEntryPoint
 class IconStyleActivity: Hilt_IconStyleActivity() {
 
-    private val viewModel by viewModels<IconStyleViewModel>()
+    private val viewModel by ViewModelLazy(IconStyleViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this))
 
     companion object IconStyleLauncher{
         // A null or empty color or icon makes the screen preselect a random entry from the loaded

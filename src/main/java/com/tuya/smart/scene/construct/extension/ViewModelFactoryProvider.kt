@@ -3,7 +3,7 @@ package com.tuya.smart.scene.construct.extension
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class ViewModelFactoryProvider(private val activity: ComponentActivity): Function0<ViewModelProvider.Factory> {
+class ViewModelFactoryProvider(private val activity: ComponentActivity): Function0<ViewModelProvider.Factory> {
     /**
      * Read on each call, so invoking it before the activity has its application throws
      * IllegalStateException.

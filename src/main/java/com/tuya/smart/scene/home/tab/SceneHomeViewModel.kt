@@ -18,7 +18,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.tuya.smart.scene.core.domain.recommend.RefreshCollectListUseCase
+import com.tuya.smart.scene.model.result.getData
+import unnamed.LoadGuideBannerUseCase
 import unnamed.LoadSceneDetailUseCase
 import unnamed.RelationSceneRequest
 
@@ -30,7 +34,9 @@ class SceneHomeViewModel(
     private val refreshSceneListUseCase: RefreshSceneListUseCase,
     private val loadSceneTabUseCase: LoadSceneTabUseCase,
     private val listenSceneChangeUseCase: ListenSceneChangeUseCase,
-    private val loadSceneDetailUseCase: LoadSceneDetailUseCase
+    private val loadSceneDetailUseCase: LoadSceneDetailUseCase,
+    private val loadGuideBannerUseCase: LoadGuideBannerUseCase,
+    private val refreshCollectListUseCase: RefreshCollectListUseCase
 ) : ViewModel() {
 
     /** How far the list follows a pull to refresh at most, in pixels. */
@@ -52,7 +58,12 @@ class SceneHomeViewModel(
         Pair(id.toString(), RelationUtil.homeBean?.name)
     }
 
+    /** The guide banners of the current home (a BannerList, or null when the cloud has none). */
+    val guideBanner: Flow<Any?> = RelationUtil.relationId.map { id -> loadGuideBannerUseCase(id).getData() }
+
     private var following = false
+
+    private var tasksJob: Job? = null
 
     init {
         loadTasks()
@@ -70,7 +81,7 @@ class SceneHomeViewModel(
         }
         following = true
         viewModelScope.launch {
-            RelationUtil.relationId.collect { loadScenes() }
+            RelationUtil.relationId.collect(SyncSceneDataCollector(this@SceneHomeViewModel))
         }
         viewModelScope.launch {
             callbackFlow {
@@ -103,10 +114,18 @@ class SceneHomeViewModel(
         }
     }
 
-    /** Follows the scene saves that tell which page to show. */
+    /** Follows the scene saves that tell which page to show (one follower: a new call replaces the last). */
     fun loadTasks() {
-        viewModelScope.launch {
+        tasksJob?.cancel()
+        tasksJob = viewModelScope.launch {
             loadSceneTabUseCase(Unit).collect(SceneHomeViewModelLoadTabIndexCollector(this@SceneHomeViewModel))
+        }
+    }
+
+    /** Fetches the recommended scenes the home has collected. */
+    fun syncCollectData() {
+        viewModelScope.launch {
+            refreshCollectListUseCase(RelationUtil.getRelationId())
         }
     }
 

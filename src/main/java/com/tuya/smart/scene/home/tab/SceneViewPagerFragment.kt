@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.home.databinding.SceneViewPagerFragmentBinding
+import com.tuya.smart.scene.home.widget.GuideDialogFragment
+import com.tuya.smart.scene.model.ext.BannerLead
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.IdRes
@@ -39,6 +41,7 @@ class SceneViewPagerFragment : Hilt_SceneViewPagerFragment() {
         lifecycleScope.launchWhenStarted {
             launch { viewModel.familyInfo.collect(FamilyInfoCollector(this@SceneViewPagerFragment)) }
             launch { viewModel.addResult.collect(DelayedCommentCollector(this@SceneViewPagerFragment)) }
+            launch { viewModel.guideBanner.collect(GuideBannerCollector(this@SceneViewPagerFragment)) }
             viewModel.tabIndex.collect(SceneTypeTabCollector(this@SceneViewPagerFragment))
         }
     }
@@ -46,6 +49,14 @@ class SceneViewPagerFragment : Hilt_SceneViewPagerFragment() {
     /** The home's id and name: the name stands in the tool bar. */
     fun updateFamilyInfo(info: Pair<String, String?>) {
         binding.sceneHomeToolbar.nav.homeName = info.second
+    }
+
+    /** The guide layer over the tab, with the cloud's banners; none when there are none or one is open. */
+    fun showGuideBannerLayer(list: List<BannerLead>) {
+        if (list.isEmpty() || childFragmentManager.findFragmentByTag(GuideDialogFragment.TAG) != null) {
+            return
+        }
+        GuideDialogFragment.newInstance(list).show(childFragmentManager, GuideDialogFragment.TAG)
     }
 
     /** Fetches the home's scenes again. */

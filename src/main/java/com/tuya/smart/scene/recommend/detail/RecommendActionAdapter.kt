@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.recommend.databinding.SceneRecommendDetailItemBinding
 
-/** The actions of a recommended scene: what each acts on and what it does. */
-class RecommendActionAdapter : ListAdapter<SceneAction, RecommendActionAdapter.ViewHolder>(Diff) {
+/** The actions of a recommended scene: what each acts on and what it does; a tap hands the action on. */
+class RecommendActionAdapter(
+    private val onActionClick: ((SceneAction) -> Unit)? = null
+) : ListAdapter<SceneAction, RecommendActionAdapter.ViewHolder>(Diff) {
 
     class ViewHolder(val binding: SceneRecommendDetailItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -21,6 +23,7 @@ class RecommendActionAdapter : ListAdapter<SceneAction, RecommendActionAdapter.V
         val action = getItem(position)
         holder.binding.tvItemTitle.text = action.entityName
         holder.binding.tvItemCaption.text = action.actionDisplayNew?.values?.flatten()?.joinToString(", ")
+        holder.binding.root.setOnClickListener { onActionClick?.invoke(action) }
     }
 
     private object Diff : DiffUtil.ItemCallback<SceneAction>() {

@@ -10,11 +10,16 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.smart.app.R
+import com.tuya.smart.scene.business.util.DeviceUtil
+import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.RecommendScene
+import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.recommend.databinding.SceneRecommendDetailActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import unnamed.Router
+import unnamed.StringResIds2
 
 /**
  * A recommended scene: its look, conditions and actions, with "add to home" and "not interested".
@@ -25,7 +30,7 @@ class RecommendDetailActivity : Hilt_RecommendDetailActivity() {
     lateinit var binding: SceneRecommendDetailActivityBinding
     val viewModel by viewModels<RecommendDetailViewModel>()
     private val conditionAdapter = RecommendConditionAdapter()
-    val actionAdapter = RecommendActionAdapter()
+    val actionAdapter = RecommendActionAdapter { action -> buyDeviceOf(action) }
     var source: String? = null
         private set
 
@@ -50,6 +55,7 @@ class RecommendDetailActivity : Hilt_RecommendDetailActivity() {
         lifecycleScope.launch { viewModel.requestDetailResult.collect(HeaderLoadingCollector(this@RecommendDetailActivity)) }
         lifecycleScope.launch { viewModel.addResult.collect(OnCreateResultCollector(this@RecommendDetailActivity)) }
         lifecycleScope.launch { viewModel.unlikeResult.collect(HeaderResultCollector(this@RecommendDetailActivity)) }
+        lifecycleScope.launch { viewModel.productUrl.collect(HeaderMallCollector(this@RecommendDetailActivity)) }
 
         if (savedInstanceState == null || viewModel.recommendScene.value == null) {
             val scene = intent.getSerializableExtra(EXTRA_RECOMMEND_SCENE) as? RecommendScene
@@ -78,6 +84,21 @@ class RecommendDetailActivity : Hilt_RecommendDetailActivity() {
         } catch (e: IllegalArgumentException) {
             // not a colour
         }
+    }
+
+    /** A tapped action: the mall page of its device's product, when the device is known. */
+    private fun buyDeviceOf(action: SceneAction) {
+        val productId = DeviceUtil.getDevice(action.entityId)?.productId
+        if (productId.isNullOrEmpty()) {
+            UIUtil.showToast(this, getString(StringResIds2.ty_mall_disabled))
+        } else {
+            viewModel.loadProductUrl(productId)
+        }
+    }
+
+    /** Opens the product's mall page (a web address, through the router). */
+    fun openProductPage(path: String) {
+        Router.execute(this, path)
     }
 
     /** The home's recommendations change once one is added or turned down: have them reloaded. */

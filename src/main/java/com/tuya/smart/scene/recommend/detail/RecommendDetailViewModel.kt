@@ -2,6 +2,7 @@ package com.tuya.smart.scene.recommend.detail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tuya.smart.scene.business.util.ConfigUtil
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
 import com.tuya.smart.scene.core.domain.recommend.RefreshRecommendListUseCase
@@ -10,6 +11,7 @@ import com.tuya.smart.scene.core.domain.recommend.SaveRecommendSceneUseCase
 import com.tuya.smart.scene.core.domain.recommend.UnlikeRecommendUseCase
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.RecommendScene
+import com.tuya.smart.scene.model.ext.ProductUrl
 import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.scene.model.result.data
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.LoadOemProductUrlUseCase
+import unnamed.LoadProductUrlUseCase
 import unnamed.SceneActionUseCase
 import unnamed.UnlikeRecommendParams
 import unnamed.mapToNormal
@@ -36,7 +40,9 @@ class RecommendDetailViewModel(
     private val saveRecommendSceneUseCase: SaveRecommendSceneUseCase,
     private val unlikeRecommendUseCase: UnlikeRecommendUseCase,
     private val refreshRecommendListUseCase: RefreshRecommendListUseCase,
-    private val applicationScope: CoroutineScope
+    private val applicationScope: CoroutineScope,
+    val loadProductUrlUseCase: LoadProductUrlUseCase,
+    val loadOemProductUrlUseCase: LoadOemProductUrlUseCase
 ) : ViewModel() {
 
     /** Whether the product mall is open to this page (0: not offered). */
@@ -60,6 +66,17 @@ class RecommendDetailViewModel(
 
     private val _unlikeResult = MutableSharedFlow<Result<Any?>>(extraBufferCapacity = 1)
     val unlikeResult: SharedFlow<Result<Any?>> get() = _unlikeResult
+
+    /** The country the mall pages are asked for: the account's. */
+    val detailParam: String get() = ConfigUtil.getCountryCode()
+
+    val _productUrl = MutableSharedFlow<Result<ProductUrl>>(extraBufferCapacity = 1)
+    val productUrl: SharedFlow<Result<ProductUrl>> get() = _productUrl
+
+    /** Asks where the product can be bought; the answer comes on [productUrl]. */
+    fun loadProductUrl(productId: String) {
+        viewModelScope.launch { ProductUrlLoader(productId, this@RecommendDetailViewModel).load() }
+    }
 
     /** Loads recommendation [id]; [scene] is shown when the cloud can't give it. */
     fun loadRecommendDetail(id: Long, scene: RecommendScene?) {

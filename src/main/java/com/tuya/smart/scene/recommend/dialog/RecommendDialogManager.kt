@@ -6,9 +6,11 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.tuya.smart.scene.business.interfaces.IShowDialog
 import com.tuya.smart.scene.business.interfaces.ILoadDataListener
+import com.tuya.smart.scene.business.interfaces.IRecommendWithDevicesResult
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.RecommendScene
+import com.tuya.smart.scene.model.recommend.RecommendPlainScene
 import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.scene.model.result.getData
 import java.io.Serializable
@@ -31,6 +33,9 @@ class RecommendDialogManager {
   companion object {
 
     private var mManager: RecommendDialogManager? = null
+
+    /** How many recommendations are asked for each device. */
+    const val RECOMMEND_DEVICE_COUNT = 3
 
     fun getInstance(): RecommendDialogManager {
       // Built on the first call, and again after onDestroy has cleared it.
@@ -83,7 +88,7 @@ class RecommendDialogManager {
     activity: Activity, devId: String, listener: ILoadDataListener?
   ) {
     scope.launch {
-      val param = Triple(RelationUtil.getRelationId(), devId, 3)
+      val param = Triple(RelationUtil.getRelationId(), devId, RECOMMEND_DEVICE_COUNT)
       val result = getDeviceRecommendListUseCase(activity).invoke(param)
       when (result) {
         is Result.Error -> {
@@ -108,6 +113,36 @@ class RecommendDialogManager {
         }
       }
     }
+  }
+
+  /**
+   * The recommendations of several devices (ids joined by commas), each scene once, in the order
+   * the devices are given; the first failure answers onError.
+   */
+  fun requestRecommendWithDeviceIds(
+    context: Context, devIds: String, callback: IRecommendWithDevicesResult?
+  ) {
+    scope.launch {
+      val useCase = getDeviceRecommendListUseCase(context)
+      val scenes = LinkedHashMap<Long, RecommendScene>()
+      for (devId in devIds.split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+        val result = useCase.invoke(Triple(RelationUtil.getRelationId(), devId, RECOMMEND_DEVICE_COUNT))
+        if (result is Result.Error) {
+          callback?.onError(null, result.exception.message)
+          return@launch
+        }
+        result.getData()?.forEach { scenes.putIfAbsent(it.id, it) }
+      }
+      callback?.onSuccess(ArrayList(scenes.values.map { it.toPlainScene() }))
+    }
+  }
+
+  private fun RecommendScene.toPlainScene() = RecommendPlainScene().also {
+    it.id = id
+    it.name = name
+    it.coverIcon = coverIcon
+    it.displayColor = displayColor
+    it.recomDescription = recomDescription
   }
 
   //一键匹配场景

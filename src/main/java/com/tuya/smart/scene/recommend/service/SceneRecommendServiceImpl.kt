@@ -13,11 +13,14 @@ import com.tuya.smart.scene.business.service.SceneRecommendService
 import com.tuya.smart.scene.model.RecommendScene
 import com.tuya.smart.scene.model.recommend.RecommendPlainScene
 import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity
+import com.tuya.smart.scene.recommend.dialog.RecommendDialogFragment
 import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager
 import com.tuya.smart.scene.recommend.list.RecommendListAdapter
 import com.tuya.smart.scene.recommend.list.RecommendListFragment
 import com.tuya.smart.scene.recommend.list.RecommendListTitleAdapter
 import com.tuya.smart.scene.model.constant.SceneType
+import unnamed.ExposureTracker
+import unnamed.MicroContext
 
 /**
  * The recommended scenes of the current home: after a device is added, the scenes recommended for
@@ -71,16 +74,20 @@ class SceneRecommendServiceImpl : SceneRecommendService() {
         RecommendListTitleAdapter(titleSize)
 
     override fun exposeTemplateRecommend(recommendScene: RecommendScene, sort: Int) =
-        notInBuild("the recommend exposure")
+        ExposureTracker.exposeTemplateRecommend(recommendScene, sort)
 
-    override fun requestRecommendSceneWithDeviceIds(devIds: String, callback: IRecommendWithDevicesResult?): List<RecommendPlainScene>? =
-        notInBuild("the recommendations by device ids")
+    /** The answer comes through [callback]; nothing is known yet when this returns. */
+    override fun requestRecommendSceneWithDeviceIds(devIds: String, callback: IRecommendWithDevicesResult?): List<RecommendPlainScene>? {
+        RecommendDialogManager.getInstance().requestRecommendWithDeviceIds(MicroContext.getApplication(), devIds, callback)
+        return null
+    }
 
-    override fun getRecommendDeviceCount(): Int = notInBuild("the recommend device count")
+    override fun getRecommendDeviceCount(): Int = RecommendDialogManager.RECOMMEND_DEVICE_COUNT
 
-    override fun getRecommendDialogFragmentName(): String? = notInBuild("the recommend dialog name")
+    override fun getRecommendDialogFragmentName(): String? = RecommendDialogFragment::class.java.name
 
-    override fun getRecommendDialogActivityName(): String? = notInBuild("the recommend dialog host")
+    /** The dialog opens over the caller's own activity: no page of its own hosts it. */
+    override fun getRecommendDialogActivityName(): String? = null
 
     private fun notInBuild(what: String): Nothing =
         throw UnsupportedOperationException("$what is not in the build")

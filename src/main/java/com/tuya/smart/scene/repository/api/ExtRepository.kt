@@ -3,6 +3,7 @@ package com.tuya.smart.scene.repository.api
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.model.edit.SceneStyle
+import com.tuya.smart.scene.model.ext.BannerList
 import com.tuya.smart.sdk.bean.DeviceBean
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -54,4 +55,7 @@ interface ExtRepository {
     fun isDashboardRecommendClosed(): Boolean
 
     fun setDashboardRecommendClosed(closed: Boolean)
+
+    /** The guide banners the cloud has for the home's scene tab. */
+    suspend fun getBannerList(relationId: Long): BannerList?
 }

@@ -8,11 +8,14 @@ import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.constant.SendGidSidType
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.model.edit.SceneStyle
+import com.tuya.smart.scene.model.ext.BannerList
 import com.tuya.smart.scene.repository.api.ExtRepository
 import com.tuya.smart.sdk.api.IResultCallback
 import com.tuya.smart.sdk.bean.DeviceBean
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class DefaultExtRepository(private val sceneService: ISceneService) : ExtRepository {
 
@@ -101,5 +104,13 @@ class DefaultExtRepository(private val sceneService: ISceneService) : ExtReposit
         const val DASHBOARD_RECOMMEND_CLOSED = "scene_dashboard_recommend_closed"
         val COVER_COLORS = listOf("63A993", "FF7A45", "4A90E2", "F5A623", "9B59B6", "E74C3C")
         val COVER_ICONS = listOf("scene_sun.png", "scene_moon.png", "scene_home.png", "scene_label.png")
+    }
+
+    override suspend fun getBannerList(relationId: Long): BannerList? = suspendCoroutine { cont ->
+        sceneService.extService().getBannerList(relationId, object : SuspendCallback<BannerList>(cont) {
+            override fun onSuccess(data: BannerList?) {
+                cont.resume(data)
+            }
+        })
     }
 }

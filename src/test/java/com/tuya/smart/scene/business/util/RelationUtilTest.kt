@@ -10,10 +10,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import unnamed.ServiceLocator
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RelationUtilTest {
     @Before
@@ -45,5 +52,23 @@ class RelationUtilTest {
             fail("signed out, yet an answer")
         } catch (expected: Exception) {
         }
+    }
+
+    /** The scene pages follow the current home: a shift brings its id and name, a rename the new name. */
+    @Test
+    fun theRelationFlowFollowsTheHomeShiftsAndRenames() {
+        val family = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)!!
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID, "Lakeside Home")
+        val heard = CopyOnWriteArrayList<Pair<Long, String?>>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { RelationUtil.relationPair.collect { heard.add(it) } }
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID + 1, "Cottage")
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID + 1, "Old Cottage")
+        job.cancel()
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID, "Lakeside Home")
+        assertEquals(
+            listOf(SceneTestSupport.HOME_ID + 1 to "Cottage", SceneTestSupport.HOME_ID + 1 to "Old Cottage"),
+            heard.toList()
+        )
+        assertEquals(SceneTestSupport.HOME_ID, RelationUtil.getRelationId())
     }
 }

@@ -11,6 +11,7 @@ import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.hometab.activity.FamilyHomeActivity
 import com.tuya.smart.scene.business.NewSceneTabGetter
 import com.tuya.smart.scene.home.execute.ExecuteResultFragment
+import com.tuya.smart.scene.home.widget.GuideDialogFragment
 import com.tuya.smart.uibizcomponents.oneClickGo.TYOneClickGoItemView
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView
 import com.tuya.smart.scene.SceneTestSupport
@@ -130,7 +131,7 @@ class SceneHomeTabTest {
 
         card.G.performClick()
         idleUntil { !cloudScene(id).isEnabled }
-        idleUntil { (list.adapter as NormalAutomationAdapter).currentList.first().isEnabled.not() }
+        idleUntil { (list.adapter as NormalAutomationAdapter).currentList.firstOrNull()?.isEnabled == false }
     }
 
     @Test
@@ -145,4 +146,34 @@ class SceneHomeTabTest {
 
     private fun hasResultDialog(fragment: androidx.fragment.app.Fragment): Boolean =
         fragment is ExecuteResultFragment || fragment.childFragmentManager.fragments.any { hasResultDialog(it) }
+
+    /** A home with no scenes yet: the tab opens the cloud's guide layer, whose button turns its pages and then closes it. */
+    @Test
+    fun aHomeWithoutScenesIsGuidedThroughItsFirstOnes() {
+        var ids: List<String>? = null
+        SceneTestSupport.cloud.baseService().getSimpleSceneAll(SceneTestSupport.HOME_ID, object : IResultCallback<List<NormalScene>> {
+            override fun onSuccess(result: List<NormalScene>) { ids = result.map { it.id } }
+            override fun onError(errorCode: String, errorMessage: String) = throw AssertionError(errorMessage)
+        })
+        idleUntil { ids != null }
+        var deleted = false
+        SceneTestSupport.cloud.baseService().deleteBatchSceneData(SceneTestSupport.HOME_ID, ids!!, object : IResultCallback<Boolean> {
+            override fun onSuccess(result: Boolean) { deleted = true }
+            override fun onError(errorCode: String, errorMessage: String) = throw AssertionError(errorMessage)
+        })
+        idleUntil { deleted }
+
+        val activity = openSceneTab()
+        val tab = activity.supportFragmentManager.fragments.first { it is SceneViewPagerFragment } as SceneViewPagerFragment
+        idleUntil { (tab.childFragmentManager.findFragmentByTag(GuideDialogFragment.TAG) as GuideDialogFragment?)?.view != null }
+        val guide = tab.childFragmentManager.findFragmentByTag(GuideDialogFragment.TAG) as GuideDialogFragment
+        assertEquals(2, guide.binding.llCircleGuide.childCount)
+        assertEquals(true, guide.binding.llCircleGuide.getChildAt(0).isSelected)
+
+        guide.binding.ivActionButton.performClick()
+        assertEquals(1, guide.binding.svpContent.currentItem)
+        assertEquals(true, guide.binding.llCircleGuide.getChildAt(1).isSelected)
+        guide.binding.ivActionButton.performClick()
+        idleUntil { tab.childFragmentManager.findFragmentByTag(GuideDialogFragment.TAG) == null }
+    }
 }

@@ -2,6 +2,7 @@ package com.tuya.smart.scene.recommend.detail
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.scene.SceneTestSupport
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ServiceLocator
+import unnamed.StringResIds2
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendDetailActivityTest {
@@ -62,5 +65,23 @@ class RecommendDetailActivityTest {
         } finally {
             db.close()
         }
+    }
+
+    /** A tapped action asks the mall for its device's product page; the cloud's mall is off here, which the page says. */
+    @Test
+    fun aTappedActionAsksTheMallForItsDevicesProduct() {
+        val recommendation = await { DefaultRecommendRepository(SceneTestSupport.cloud).getRecommendAll(HOME_ID) }.first()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MicroServiceUtil.recommendService!!.launchRecommendDetail(host, recommendation.id, recommendation, "test")
+        val page = Robolectric.buildActivity(RecommendDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor("the actions") { page.actionAdapter.itemCount == recommendation.actions.size }
+        val list = page.binding.rvAction
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+
+        list.getChildAt(0).performClick()
+        waitFor("the mall's answer") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(page.getString(StringResIds2.ty_mall_disabled)))
+        assertEquals(null, shadowOf(page).nextStartedActivity)
     }
 }

@@ -38,5 +38,8 @@ public interface ISceneExtService {
     void getServiceLeftTime(String nameKey, IResultCallback<com.tuya.smart.scene.model.action.ServiceLeftTime> callback);
 
     /** Who the paid notification of the scene action (uuid) reaches. */
+    /** The guide banners the scene tab shows the home. */
+    void getBannerList(long homeId, IResultCallback<com.tuya.smart.scene.model.ext.BannerList> callback);
+
     void getServiceContacts(String nameKey, String uuid, IResultCallback<com.tuya.smart.scene.model.action.PushContacts> callback);
 }

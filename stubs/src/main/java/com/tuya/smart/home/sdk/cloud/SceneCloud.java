@@ -685,6 +685,31 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         ok(callback, contacts);
     }
 
+    /** A home without scenes is shown how to make its first ones (tap-to-run, automation); other homes get no guide. */
+    @Override
+    public void getBannerList(long homeId, IResultCallback<com.tuya.smart.scene.model.ext.BannerList> callback) {
+        List<com.tuya.smart.scene.model.ext.BannerLead> leads = new ArrayList<>();
+        try {
+            if (home(homeId).isEmpty()) {
+                leads.add(bannerLead(1, "Tap-to-run: run the actions of several devices with one tap"));
+                leads.add(bannerLead(2, "Automation: a time, the weather or a device starts the actions"));
+            }
+        } catch (DeviceCloud.CloudException e) {
+            fail(callback, e);
+            return;
+        }
+        com.tuya.smart.scene.model.ext.BannerList banners = new com.tuya.smart.scene.model.ext.BannerList();
+        banners.setBannerLeadList(leads);
+        ok(callback, banners);
+    }
+
+    private static com.tuya.smart.scene.model.ext.BannerLead bannerLead(long id, String title) {
+        com.tuya.smart.scene.model.ext.BannerLead lead = new com.tuya.smart.scene.model.ext.BannerLead();
+        lead.setId(id);
+        lead.setTitle(title);
+        return lead;
+    }
+
     // ---------------------------------------------------------------- ISceneExecuteService
 
     /**
