@@ -250,4 +250,6 @@ public final class IdRes {
     public static final int tv_city = R.id.tv_city;
     public static final int tv_district = R.id.tv_district;
     public static final int tv_tips = R.id.tv_tips;
+    public static final int sdv_guide_icon = R.id.sdv_guide_icon;
+    public static final int tv_guide_content = R.id.tv_guide_content;
 }

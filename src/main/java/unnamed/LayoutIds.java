@@ -52,4 +52,6 @@ public final class LayoutIds {
     public static final int scene_activity_effective_period = R.layout.scene_activity_effective_period;
     public static final int vas_maintenance_item_locaiton = R.layout.vas_maintenance_item_locaiton;
     public static final int fragment_apn_info_input = R.layout.fragment_apn_info_input;
+    public static final int scene_ui_activity_guide_layer = R.layout.scene_ui_activity_guide_layer;
+    public static final int scene_layout_icon_style = R.layout.scene_layout_icon_style;
 }

@@ -101,4 +101,9 @@ public final class ViewIds {
     public static final int et_apn_pwd = R.id.et_apn_pwd;
     public static final int et_apn_username = R.id.et_apn_username;
     public static final int tv_apn_check_tip = R.id.tv_apn_check_tip;
+    public static final int iv_action_button = R.id.iv_action_button;
+    public static final int ll_circle_guide = R.id.ll_circle_guide;
+    public static final int svp_content = R.id.svp_content;
+    public static final int iv_style_color_bg = R.id.iv_style_color_bg;
+    public static final int iv_style_icon = R.id.iv_style_icon;
 }
