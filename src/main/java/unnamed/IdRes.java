@@ -233,4 +233,23 @@ public final class IdRes {
     public static final int btn_save = R.id.btn_save;
     public static final int et_password = R.id.et_password;
     public static final int tv_tip = R.id.tv_tip;
+    public static final int bt_save = R.id.bt_save;
+    public static final int cb_encrypt = R.id.cb_encrypt;
+    public static final int frame_layout_ptr = R.id.frame_layout_ptr;
+    public static final int iv_hint = R.id.iv_hint;
+    public static final int layout_content = R.id.layout_content;
+    public static final int layout_name = R.id.layout_name;
+    public static final int layout_pwd = R.id.layout_pwd;
+    public static final int layout_timing_close = R.id.layout_timing_close;
+    public static final int layout_timing_hide = R.id.layout_timing_hide;
+    public static final int layout_title = R.id.layout_title;
+    public static final int layout_wifi_set = R.id.layout_wifi_set;
+    public static final int switch_wifi = R.id.switch_wifi;
+    public static final int text_view_common_title_bar_title = R.id.text_view_common_title_bar_title;
+    public static final int tv_hint = R.id.tv_hint;
+    public static final int tv_timing_hide_set = R.id.tv_timing_hide_set;
+    public static final int tv_timing_set = R.id.tv_timing_set;
+    public static final int tv_wifi_name = R.id.tv_wifi_name;
+    public static final int tv_wifi_pwd = R.id.tv_wifi_pwd;
+    public static final int button_tip_dialog_cancel = R.id.button_tip_dialog_cancel;
 }

@@ -69,6 +69,7 @@ public final class IdRes15 {
     public static final int switch_btn = R.id.switch_btn;
     public static final int switch_hosting = R.id.switch_hosting;
     public static final int tv_hosting_industry = R.id.tv_hosting_industry;
+    public static final int tv_status = R.id.tv_status;
     private IdRes15() {
     }
     public static final int rv_content = R.id.rv_content;

@@ -61,4 +61,5 @@ public final class IdRes5 {
     public static final int selected_tv = R.id.selected_tv;
     public static final int xx_browser = R.id.xx_browser;
     public static final int iv_browser = R.id.iv_browser;
+    public static final int edit = android.R.id.edit;
 }

@@ -98,4 +98,5 @@ public final class LayoutRes13 {
     public static final int activity_im_collect_msg_detail = R.layout.activity_im_collect_msg_detail;
     public static final int message_popup_window_view = R.layout.message_popup_window_view;
     public static final int activity_im_image_viewer = R.layout.activity_im_image_viewer;
+    public static final int gateway_device_fragment_guestwifi = R.layout.gateway_device_fragment_guestwifi;
 }

@@ -38,6 +38,10 @@ public final class PathBuilders {
                 return String.format("/device/share/%s/%s/del", args);
             case SHARE_EXIT:
                 return String.format("/device/share/%s/%s/exit", args);
+            case GUEST_WIFI_GET:
+                return String.format("/device/guestWifi/%s/%s/get", args);
+            case GUEST_WIFI_SET:
+                return String.format("/device/guestWifi/%s/%s/set", args);
             default:
                 return BusinessTypeMapping.getPathByBusinessType(type, args);
         }

@@ -223,4 +223,8 @@ public final class StringRes13 {
     public static final int im_collect_voice = R.string.im_collect_voice;
     public static final int im_collect_file = R.string.im_collect_file;
     public static final int im_collect_kept = R.string.im_collect_kept;
+    public static final int gateway_guest_wifi = R.string.gateway_guest_wifi;
+    public static final int gateway_guest_wifi_ensure_back = R.string.gateway_guest_wifi_ensure_back;
+    public static final int gateway_wifi_pwd_8_16chars = R.string.gateway_wifi_pwd_8_16chars;
+    public static final int gateway_tip_rebootwifi = R.string.gateway_tip_rebootwifi;
 }

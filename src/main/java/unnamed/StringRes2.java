@@ -43,6 +43,7 @@ public final class StringRes2 {
     public static final int hs_close_hosting_service_success = R.string.hs_close_hosting_service_success;
     public static final int hs_hosting_other_setting = R.string.hs_hosting_other_setting;
     public static final int hs_location_trade_placeholder = R.string.hs_location_trade_placeholder;
+    public static final int hs_please_choose = R.string.hs_please_choose;
     private StringRes2() {
     }
     public static final int hs_reset_password = R.string.hs_reset_password;

@@ -80,6 +80,8 @@ public final class HttpConstant {
         SHARE_ADD,
         SHARE_DEL,
         SHARE_EXIT,
+        GUEST_WIFI_GET,
+        GUEST_WIFI_SET,
         HTTP_REQ_TYPE_ASYNC_SWITCH_ONE_KEY_CHECKUP,
         HTTP_REQ_TYPE_ASYNC_SWITCH_OPTIMIZE,
         HTTP_REQ_TYPE_BATE_INVITATION,

@@ -134,7 +134,7 @@ public class HttpControllerTest {
             assertEquals("no_network_connection", status.msg());
             assertTrue(backend.received().isEmpty());
         } finally {
-            // HttpController keeps the first application's connectivity: later tests need it back.
+            // Later tests of this application need the network back.
             shadowOf(cm).setActiveNetworkInfo(connected);
         }
     }

@@ -205,6 +205,17 @@ public final class GatewayBackend {
 
     private void registerRoutes() {
         route("/base/user/offlineValidate", (m, r) -> null);
+        // A value a web page asks the platform for (getInfomation): the user's field named by "key".
+        route("/base/user/platform/getInfo/([^/]+)", (m, r) -> {
+            String key = r.json().getString("key");
+            for (Object o : store.getJSONArray("users")) {
+                JSONObject user = (JSONObject) o;
+                if (m.group(1).equals(user.getString("passId")) && key != null && user.containsKey(key)) {
+                    return user.getString(key);
+                }
+            }
+            throw new BadRequest("no " + key + " for " + m.group(1));
+        });
         route("/base/user/queryUserInfo/([^/]+)", (m, r) -> {
             JSONArray found = new JSONArray();
             for (Object o : store.getJSONArray("users")) {
@@ -372,6 +383,30 @@ public final class GatewayBackend {
             message.put("data", devices == null ? new JSONArray() : devices);
             pushLater(m.group(1), message.toJSONString());
             return null;
+        });
+        // The gateway's guest Wi-Fi ("guestWifi" by did): read it, or take the fields sent.
+        route("/device/guestWifi/([^/]+)/([^/]+)/(get|set)", (m, r) -> {
+            requireGateway(m);
+            JSONObject all = store.getJSONObject("guestWifi");
+            if (all == null) {
+                all = new JSONObject();
+                store.put("guestWifi", all);
+            }
+            JSONObject guest = all.getJSONObject(m.group(2));
+            if (guest == null) {
+                guest = JSON.parseObject("{\"enable\":\"0\",\"ssid\":\"Guest\",\"pwd\":\"\",\"encrypt\":\"1\",\"hidden\":\"0\"}");
+                all.put(m.group(2), guest);
+            }
+            if ("set".equals(m.group(3))) {
+                JSONObject change = r.json();
+                for (String key : change.keySet()) {
+                    if (!"seqId".equals(key)) {
+                        guest.put(key, change.get(key));
+                    }
+                }
+                return null;
+            }
+            return guest;
         });
         route("/device/wifi/([^/]+)/([^/]+)/list", (m, r) -> {
             requireGateway(m);
