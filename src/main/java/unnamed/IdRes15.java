@@ -86,5 +86,4 @@ public final class IdRes15 {
     public static final int et_voice_password = R.id.et_voice_password;
     public static final int et_voice_password_confirm = R.id.et_voice_password_confirm;
     public static final int btn_voice_password_save = R.id.btn_voice_password_save;
-    public static final int tv_status = R.id.tv_status;
 }

@@ -62,5 +62,4 @@ public final class StringRes2 {
     public static final int vas_config_repair_create = R.string.vas_config_repair_create;
     public static final int vas_config_cloud_storage_bind = R.string.vas_config_cloud_storage_bind;
     public static final int vas_config_ai_bind = R.string.vas_config_ai_bind;
-    public static final int hs_please_choose = R.string.hs_please_choose;
 }

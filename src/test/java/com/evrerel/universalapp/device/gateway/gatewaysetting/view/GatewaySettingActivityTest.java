@@ -58,11 +58,7 @@ public class GatewaySettingActivityTest {
         HttpConstant.PORT_DEFAULT = backend.port();
         HttpConstant.HTTPSPROTOCOL = "http";
         CommonResource.getInstance().setContext(app);
-        // The controller reads this application's network (a test before may have left another's off).
         HttpController.init(app);
-        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
-                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         ErrorMap.init(new String[0], new String[0]);
         PersonalInfo.getInstance().setPassId("u1001");
         gateway = new GateWayModel();
@@ -81,7 +77,7 @@ public class GatewaySettingActivityTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -61,11 +61,7 @@ public class PluginDetailActivityTest {
         HttpConstant.PORT_DEFAULT = backend.port();
         HttpConstant.HTTPSPROTOCOL = "http";
         CommonResource.getInstance().setContext(app);
-        // The controller reads this application's network (a test before may have left another's off).
         HttpController.init(app);
-        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
-                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         ErrorMap.init(new String[0], new String[0]);
         WebNavigator.init(new WebNavigatorImpl(null));
         AppInstance.init(new GatewayRequest());
