@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
+
 import java.util.HashMap;
 
 import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
@@ -32,6 +34,8 @@ public class DeviceManager {
     private final EventBus mBus;
     private final DeviceRemoteDataSource mDataSource;
     private final List<Device> mDevices = new ArrayList<>();
+    /** Devices of this gateway seen online before and gone from its latest list, newest last. */
+    private final List<HistoryDeviceModel> mHistoryDevices = new ArrayList<>();
     private String mGatewayDid = "";
     private final Map<String, DeviceBean> virtualDevices = new LinkedHashMap<>();
 
@@ -60,6 +64,7 @@ public class DeviceManager {
         synchronized (this) {
             if (!gateway.getDid().equals(mGatewayDid)) {
                 mDevices.clear();
+                mHistoryDevices.clear();
                 mGatewayDid = gateway.getDid();
             }
         }
@@ -70,6 +75,11 @@ public class DeviceManager {
     public void onEvent(DeviceListMessageEvent event) {
         List<Device> devices = event.getDevices();
         synchronized (this) {
+            for (Device gone : mDevices) {
+                if (!containsMac(devices, gone.getDeviceMAC())) {
+                    remember(gone);
+                }
+            }
             mDevices.clear();
             mDevices.addAll(devices);
         }
@@ -88,6 +98,42 @@ public class DeviceManager {
     public synchronized Device findDeviceById(String mac) {
         for (Device device : mDevices) {
             if (mac != null && mac.equals(device.getDeviceMAC())) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    private static String normalMac(String mac) {
+        return mac == null ? null : mac.replace("-", ":").toLowerCase();
+    }
+
+    private static boolean containsMac(List<Device> devices, String mac) {
+        for (Device device : devices) {
+            if (normalMac(mac) != null && normalMac(mac).equals(normalMac(device.getDeviceMAC()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void remember(Device gone) {
+        HistoryDeviceModel old = findHistoryDeviceByIdIgnore(gone.getDeviceMAC());
+        if (old != null) {
+            mHistoryDevices.remove(old);
+        }
+        HistoryDeviceModel history = new HistoryDeviceModel();
+        history.setDeviceMac(gone.getDeviceMAC());
+        history.setDevicename(gone.getDeviceName());
+        history.setNickname(gone.getLocalDisplayName());
+        history.setDate(System.currentTimeMillis());
+        mHistoryDevices.add(history);
+    }
+
+    /** A device that was online and has left, by MAC whatever its case and separators, or null. */
+    public synchronized HistoryDeviceModel findHistoryDeviceByIdIgnore(String mac) {
+        for (HistoryDeviceModel device : mHistoryDevices) {
+            if (normalMac(mac) != null && normalMac(mac).equals(normalMac(device.getDeviceMac()))) {
                 return device;
             }
         }

@@ -28,4 +28,6 @@ public final class DimenRes {
     public static final int miniapp_dp_1 = R.dimen.miniapp_dp_1;
     public static final int dp_32 = R.dimen.dp_32;
     public static final int mg_56 = R.dimen.mg_56;
+    public static final int im_size_54dp = R.dimen.im_size_54dp;
+    public static final int size3 = R.dimen.size3;
 }

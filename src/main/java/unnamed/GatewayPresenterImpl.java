@@ -230,7 +230,7 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         state.setUpSpeed(gateway.isOnline() ? up : -1);
         state.setDownSpeed(gateway.isOnline() ? down : -1);
         state.setSpeedUpDeviceName(speedUpDevice);
-        state.setExamState(checkUpManager.getTotalCheckupStatus());
+        state.setExamState(checkUpManager.getExamState());
         state.setExamScore(checkUpManager.getCheckupScore());
         state.setPluginGustWifi(pluginState("guestwifi"));
         state.setPluginNetControl(pluginState("netcontrol"));

@@ -252,4 +252,9 @@ public final class IdRes {
     public static final int tv_wifi_name = R.id.tv_wifi_name;
     public static final int tv_wifi_pwd = R.id.tv_wifi_pwd;
     public static final int button_tip_dialog_cancel = R.id.button_tip_dialog_cancel;
+    public static final int iv_timer_list_add = R.id.iv_timer_list_add;
+    public static final int layout_empty = R.id.layout_empty;
+    public static final int layout_error_load = R.id.layout_error_load;
+    public static final int layout_timer_list_title = R.id.layout_timer_list_title;
+    public static final int list_view_timer_list = R.id.list_view_timer_list;
 }

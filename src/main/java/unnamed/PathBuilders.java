@@ -42,6 +42,16 @@ public final class PathBuilders {
                 return String.format("/device/guestWifi/%s/%s/get", args);
             case GUEST_WIFI_SET:
                 return String.format("/device/guestWifi/%s/%s/set", args);
+            case REBOOT_INFO:
+                return String.format("/device/reboot/%s/%s/info", args);
+            case REBOOT_ADD:
+                return String.format("/device/reboot/%s/%s/add", args);
+            case REBOOT_EDIT:
+                return String.format("/device/reboot/%s/%s/edit", args);
+            case REBOOT_DEL:
+                return String.format("/device/reboot/%s/%s/del", args);
+            case REBOOT_SWITCH:
+                return String.format("/device/reboot/%s/%s/switch", args);
             default:
                 return BusinessTypeMapping.getPathByBusinessType(type, args);
         }

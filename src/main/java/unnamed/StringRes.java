@@ -136,4 +136,11 @@ public final class StringRes {
     public static final int hs_please_choose = R.string.hs_please_choose;
     public static final int hs_security_code = R.string.hs_security_code;
     public static final int hs_security_security_passCode = R.string.hs_security_security_passCode;
+    public static final int complete = R.string.complete;
+    public static final int gateway_disconnected_reload = R.string.gateway_disconnected_reload;
+    public static final int gateway_edit = R.string.gateway_edit;
+    public static final int gateway_firmware_update_reload = R.string.gateway_firmware_update_reload;
+    public static final int gateway_plugin_restart_gateway = R.string.gateway_plugin_restart_gateway;
+    public static final int msg_chatting_delete = R.string.msg_chatting_delete;
+    public static final int network_fail_reload_new = R.string.network_fail_reload_new;
 }

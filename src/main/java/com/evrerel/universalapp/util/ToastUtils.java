@@ -47,6 +47,14 @@ public final class ToastUtils {
         }
     }
 
+    /** Shows the string with the application context. */
+    public static void show(int resId) {
+        Context context = CommonResource.getInstance().getAppContext();
+        if (context != null) {
+            show(context, context.getString(resId));
+        }
+    }
+
     public static void show(Context context, String text) {
         show(context, text, Toast.LENGTH_SHORT);
     }

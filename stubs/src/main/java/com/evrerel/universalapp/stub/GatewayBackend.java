@@ -83,6 +83,8 @@ public final class GatewayBackend {
 
     private final HttpServer server;
     private final GatewayPushServer push;
+    /** The latest checkup run by did: a stopped or newer run ends the results still to come. */
+    private final java.util.Map<String, Integer> checkupRuns = new java.util.concurrent.ConcurrentHashMap<>();
     private final List<Received> received = Collections.synchronizedList(new ArrayList<Received>());
     private final Set<String> expiredSessions = Collections.synchronizedSet(new HashSet<String>());
     private final Map<Pattern, Route> routes = new LinkedHashMap<Pattern, Route>();
@@ -648,6 +650,11 @@ public final class GatewayBackend {
             return null;
         });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
+        // The gateway reports its features again: the plugins it has.
+        route("/device/plugin/([^/]+)/([^/]+)/featureList", (m, r) -> {
+            requireGateway(m);
+            return store.getJSONArray("plugins");
+        });
         // The system messages: by type ("queryByType": the types' latest messages of the receiver
         // in the body), one type's page newest first ("queryMsgByType/passId": updateTime within
         // beginDate..endDate, at most pageSize), the newest of a type, marking a type read.
@@ -689,6 +696,139 @@ public final class GatewayBackend {
             return null;
         });
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
+        // The one-key checkup ("checkups" by did: what the gateway finds, item by item). Starting one
+        // is accepted at once; the gateway's results then come over the push connection in order,
+        // with the progress and the score so far, the last marked allDetected "1". Stopping one ends
+        // the results still to come.
+        route("/device/detection/switch", (m, r) -> {
+            JSONObject body = r.json();
+            String user = body.getString("userId");
+            String did = body.getString("did");
+            if (gateway(user, did) == null) {
+                throw new BadRequest("gateway " + did + " is not bound to " + user);
+            }
+            final int run = checkupRuns.merge(did, 1, Integer::sum);
+            if (!"1".equals(body.getString("switch"))) {
+                return null;
+            }
+            JSONArray found = store.getJSONObject("checkups").getJSONArray(did);
+            final JSONArray items = found == null ? new JSONArray() : (JSONArray) JSON.parse(found.toJSONString());
+            java.util.concurrent.CompletableFuture.runAsync(() -> {
+                // The gateway's results go to the app's push connection: wait for it to be open.
+                for (int i = 0; i < 100 && push.connections(user) == 0; i++) {
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                int open = 0;
+                for (int i = 0; i < items.size(); i++) {
+                    try {
+                        // The gateway checks an item in about a second.
+                        Thread.sleep(1050);
+                    } catch (InterruptedException ignored) {
+                    }
+                    if (checkupRuns.get(did) != run) {
+                        return;
+                    }
+                    JSONObject item = items.getJSONObject(i);
+                    for (Object opt : item.getJSONArray("optList") == null ? new JSONArray() : item.getJSONArray("optList")) {
+                        if (!"7".equals(((JSONObject) opt).getString("optId")) && !((JSONObject) opt).getString("optId").startsWith("opt_id_")) {
+                            open++;
+                        }
+                    }
+                    item.put("allFinishTime", i + 1);
+                    item.put("allDetected", i == items.size() - 1 ? "1" : "0");
+                    JSONObject data = new JSONObject();
+                    data.put("progress", (i + 1) * 100 / items.size());
+                    data.put("score", Math.max(0, 100 - 4 * open));
+                    data.put("result", item);
+                    push.push(user, pushMessage("detection_reportResult", did, body.getString("seqId"), data));
+                }
+            });
+            return null;
+        });
+        // One optimisation: the gateway makes it (the item leaves the gateway's findings) and
+        // reports the outcome over the push connection: "1" done, "2" when it has no such item.
+        route("/device/detection/opt", (m, r) -> {
+            JSONObject body = r.json();
+            String user = body.getString("userId");
+            String did = body.getString("did");
+            if (gateway(user, did) == null) {
+                throw new BadRequest("gateway " + did + " is not bound to " + user);
+            }
+            if (!"1".equals(body.getString("switch"))) {
+                return null;
+            }
+            String optId = body.getString("optId");
+            String optDesc = body.getString("optDesc");
+            boolean fixed = false;
+            JSONArray items = store.getJSONObject("checkups").getJSONArray(did);
+            for (int i = 0; items != null && i < items.size() && !fixed; i++) {
+                JSONArray opts = items.getJSONObject(i).getJSONArray("optList");
+                for (int j = 0; opts != null && j < opts.size(); j++) {
+                    JSONObject opt = opts.getJSONObject(j);
+                    if (optId.equals(opt.getString("optId")) && (optDesc == null || optDesc.equals(opt.getString("optDesc")))) {
+                        opts.remove(j);
+                        fixed = true;
+                        break;
+                    }
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("optId", optId);
+            data.put("optDesc", optDesc);
+            data.put("status", fixed ? "1" : "2");
+            pushLater(user, pushMessage("detection_reportOpt", did, body.getString("seqId"), data));
+            return null;
+        });
+        // Scheduled restarts ("rebootTimers" by did): the list, add (a new id), edit, delete, switch.
+        route("/device/reboot/([^/]+)/([^/]+)/(info|add|edit|del|switch)", (m, r) -> {
+            requireGateway(m);
+            JSONObject all = store.getJSONObject("rebootTimers");
+            JSONArray timers = all.getJSONArray(m.group(2));
+            if (timers == null) {
+                timers = new JSONArray();
+                all.put(m.group(2), timers);
+            }
+            if ("info".equals(m.group(3))) {
+                return timers;
+            }
+            JSONObject body = r.json();
+            body.remove("seqId");
+            if ("add".equals(m.group(3))) {
+                body.put("rebootTimeId", "rt-" + (timers.size() + 1) + "-" + System.nanoTime() % 100000);
+                timers.add(body);
+                return body;
+            }
+            String id = body.getString("rebootTimeId");
+            for (int i = 0; i < timers.size(); i++) {
+                JSONObject timer = timers.getJSONObject(i);
+                if (timer.getString("rebootTimeId").equals(id)) {
+                    if ("del".equals(m.group(3))) {
+                        timers.remove(i);
+                        return null;
+                    }
+                    if ("switch".equals(m.group(3))) {
+                        timer.put("enable", body.getIntValue("enable"));
+                    } else {
+                        timer.putAll(body);
+                    }
+                    return timer;
+                }
+            }
+            throw new BadRequest(CODE_NOT_FOUND, "no restart timer " + id);
+        });
+    }
+
+    private static String pushMessage(String type, String did, String seqId, Object data) {
+        JSONObject message = new JSONObject();
+        message.put("type", type);
+        message.put("did", did);
+        message.put("seqId", seqId);
+        message.put("code", CODE_SUCCESS);
+        message.put("data", data);
+        return message.toJSONString();
     }
 
     private void pushLater(final String userId, final String text) {

@@ -150,7 +150,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         recyclerView.addItemDecoration(new DividerDecoration(CommonUtil.dip2px(this, 10)));
         // Handles the switch that optimizes all items at once and the per-item optimize button,
         // and sends a trace event for each.
-        listAdapter.setOnItemClick(new OneKeyCheckupListAdapter.OnItemClickListener2() {
+        listAdapter.setOnItemClick(new OneKeyCheckupListAdapter.OnItemClickListener() {
             @Override
             public void onOneKeySwitchOptClick(boolean checked) {
                 optPresenter.onekeySwitchOpt(checked, listAdapter.getOptItems());
