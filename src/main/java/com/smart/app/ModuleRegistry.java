@@ -198,6 +198,8 @@ import com.tuya.smart.login.base.LoginModuleApp;
 import com.tuya.smart.message.MessageModuleApp;
 import com.tuya.smart.personal.base.PersonalModuleApp;
 import com.tuya.smart.personal.base.PersonalTabGetter;
+import com.tuya.smart.one_home_sdk.service.OneHomeServiceImpl;
+import com.tuya.smart.one_home_sdk_api.OneHomeService;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -395,6 +397,7 @@ public final class ModuleRegistry {
         service(SceneDeviceService.class, SceneDeviceServiceImpl.class);
         service(AmazonLinkService.class, AmazonLinkServiceImpl.class);
         service(SceneConstructService.class, SceneConstructServiceImpl.class);
+        service(OneHomeService.class, OneHomeServiceImpl.class);
     }
 
     private static void registerRoutes() {
