@@ -34,4 +34,8 @@ public final class ColorRes {
     public static final int theme_color_accent = R.color.theme_color_accent;
     public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
     public static final int ty_theme_color_b1_n1 = R.color.ty_theme_color_b1_n1;
+    public static final int bgcor1 = R.color.bgcor1;
+    public static final int cor2 = R.color.cor2;
+    public static final int cor5 = R.color.cor5;
+    public static final int cor6 = R.color.cor6;
 }

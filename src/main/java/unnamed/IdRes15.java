@@ -69,6 +69,7 @@ public final class IdRes15 {
     public static final int switch_btn = R.id.switch_btn;
     public static final int switch_hosting = R.id.switch_hosting;
     public static final int tv_hosting_industry = R.id.tv_hosting_industry;
+    public static final int tv_status = R.id.tv_status;
     private IdRes15() {
     }
     public static final int rv_content = R.id.rv_content;
@@ -85,7 +86,6 @@ public final class IdRes15 {
     public static final int et_voice_password = R.id.et_voice_password;
     public static final int et_voice_password_confirm = R.id.et_voice_password_confirm;
     public static final int btn_voice_password_save = R.id.btn_voice_password_save;
-    public static final int tv_status = R.id.tv_status;
     public static final int vp_cloud_detail = R.id.vp_cloud_detail;
     public static final int tv_empty = R.id.tv_empty;
     public static final int rv_city = R.id.rv_city;

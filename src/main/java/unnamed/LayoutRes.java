@@ -50,4 +50,5 @@ public final class LayoutRes {
     public static final int vas_setting_protection_item_video_cloud_bind_camera = R.layout.vas_setting_protection_item_video_cloud_bind_camera;
     public static final int vas_setting_item_video_cloud_plan = R.layout.vas_setting_item_video_cloud_plan;
     public static final int vas_maintenance_view_city_selector = R.layout.vas_maintenance_view_city_selector;
+    public static final int gateway_timer_restart = R.layout.gateway_timer_restart;
 }

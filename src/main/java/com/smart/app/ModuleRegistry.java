@@ -198,6 +198,8 @@ import com.tuya.smart.login.base.LoginModuleApp;
 import com.tuya.smart.message.MessageModuleApp;
 import com.tuya.smart.personal.base.PersonalModuleApp;
 import com.tuya.smart.personal.base.PersonalTabGetter;
+import com.tuya.smart.one_home_sdk.service.OneHomeServiceImpl;
+import com.tuya.smart.one_home_sdk_api.OneHomeService;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -398,6 +400,7 @@ public final class ModuleRegistry {
         service(com.tuya.smart.alexa.authorize.api.AvsTokenService.class, com.tuya.smart.alexa.standin.AvsTokenServiceStandIn.class);
         service(com.tuya.smart.avs.api.AvsLoginService.class, com.tuya.smart.alexa.standin.AvsLoginServiceStandIn.class);
         service(com.tuya.smart.country.select.api.service.CountrySelectService.class, com.tuya.smart.country.select.CountrySelectServiceImpl.class);
+        service(OneHomeService.class, OneHomeServiceImpl.class);
     }
 
     private static void registerRoutes() {
