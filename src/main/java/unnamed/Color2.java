@@ -18,4 +18,6 @@ public final class Color2 {
     public static final int headBgcorYellow = R.color.headBgcorYellow;
     public static final int headBgcorBlue = R.color.headBgcorBlue;
     public static final int rippleview_circle_cor = R.color.rippleview_circle_cor;
+    public static final int cor4 = R.color.cor4;
+    public static final int cor6 = R.color.cor6;
 }

@@ -30,4 +30,6 @@ public final class ColorRes {
     public static final int config_color_with_underline = R.color.config_color_with_underline;
     // the scene editor
     public static final int ty_theme_color_b1 = R.color.ty_theme_color_b1;
+    public static final int cor6 = R.color.cor6;
+    public static final int cor7 = R.color.cor7;
 }

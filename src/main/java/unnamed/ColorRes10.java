@@ -27,4 +27,5 @@ public final class ColorRes10 {
     public static final int gateway_wifi_test_strong_color = R.color.gateway_wifi_test_strong_color;
     public static final int gateway_wifi_test_weak_color = R.color.gateway_wifi_test_weak_color;
     public static final int cor4 = R.color.cor4;
+    public static final int bgcor2 = R.color.bgcor2;
 }

@@ -22,4 +22,6 @@ public final class DimenRes6 {
     public static final int size3 = R.dimen.size3;
     public static final int font_size8 = R.dimen.font_size8;
     public static final int im_popup_widow_big_width = R.dimen.im_popup_widow_big_width;
+    public static final int family_user_info_phone_margin_top_with_nickname = R.dimen.family_user_info_phone_margin_top_with_nickname;
+    public static final int family_user_info_phone_margin_top_without_nickname = R.dimen.family_user_info_phone_margin_top_without_nickname;
 }

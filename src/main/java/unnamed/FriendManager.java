@@ -93,6 +93,21 @@ public final class FriendManager {
         return friend;
     }
 
+    /** The profile of the user with this passId as the platform last answered it, or null. */
+    public CheckUserEntity getProfile(String passId) {
+        return passId == null ? null : profiles.get(passId);
+    }
+
+    /** The looked-up profile with this mobile number (the chat server's user name), or null. */
+    public CheckUserEntity getProfileByMobile(String mobile) {
+        for (CheckUserEntity user : profiles.values()) {
+            if (mobile != null && mobile.equalsIgnoreCase(user.getMobileNumber())) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     /**
      * The users with this passId (the platform answers a list; empty when there is none), or
      * onFailed with the platform's code.

@@ -233,4 +233,10 @@ public final class IdRes {
     public static final int btn_save = R.id.btn_save;
     public static final int et_password = R.id.et_password;
     public static final int tv_tip = R.id.tv_tip;
+    public static final int item_friend_apply = R.id.item_friend_apply;
+    public static final int item_friend_head = R.id.item_friend_head;
+    public static final int item_friend_message = R.id.item_friend_message;
+    public static final int item_friend_name = R.id.item_friend_name;
+    public static final int item_line = R.id.item_line;
+    public static final int list_view_tag_one = R.id.list_view_tag_one;
 }

@@ -99,4 +99,11 @@ public final class LayoutRes13 {
     public static final int message_popup_window_view = R.layout.message_popup_window_view;
     public static final int activity_im_image_viewer = R.layout.activity_im_image_viewer;
     public static final int family_activity_verify_friend = R.layout.family_activity_verify_friend;
+    public static final int hjq_hk_activity_user_info = R.layout.hjq_hk_activity_user_info;
+    public static final int family_activity_set_remark_name = R.layout.family_activity_set_remark_name;
+    public static final int family_activity_friend = R.layout.family_activity_friend;
+    public static final int family_contact_header = R.layout.family_contact_header;
+    public static final int family_item_apply_friend = R.layout.family_item_apply_friend;
+    public static final int friend_search = R.layout.friend_search;
+    public static final int hjq_hk_activity_search_friend = R.layout.hjq_hk_activity_search_friend;
 }

@@ -136,4 +136,7 @@ public final class StringRes {
     public static final int hs_please_choose = R.string.hs_please_choose;
     public static final int hs_security_code = R.string.hs_security_code;
     public static final int hs_security_security_passCode = R.string.hs_security_security_passCode;
+    public static final int family_friend_accepted = R.string.family_friend_accepted;
+    public static final int family_friend_invite = R.string.family_friend_invite;
+    public static final int family_user_info_nickname = R.string.family_user_info_nickname;
 }

@@ -149,4 +149,38 @@ public abstract class ZBaseActivity extends AppCompatActivity implements BaseVie
     public void showMsgToast(String msg) {
         ToastUtils.show(this, msg);
     }
+
+    private View emptyView;
+
+    /**
+     * Shows an empty state (message, picture, action on tap) in place of the loading target view;
+     * nothing when the screen has none.
+     */
+    public void showEmpty(String message, int imageRes, View.OnClickListener listener) {
+        View target = getLoadingTargetView();
+        if (target == null) {
+            return;
+        }
+        if (emptyView == null) {
+            ViewGroup parent = (ViewGroup) target.getParent();
+            emptyView = LayoutInflater.from(this).inflate(R.layout.zbase_empty, parent, false);
+            parent.addView(emptyView, parent.indexOfChild(target) + 1, target.getLayoutParams());
+        }
+        ((TextView) emptyView.findViewById(R.id.zbase_empty_text)).setText(message);
+        ((ImageView) emptyView.findViewById(R.id.zbase_empty_image)).setImageResource(imageRes);
+        emptyView.setOnClickListener(listener);
+        target.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the loading target view again in place of an empty state. */
+    public void showTargetView() {
+        View target = getLoadingTargetView();
+        if (target != null) {
+            target.setVisibility(View.VISIBLE);
+        }
+        if (emptyView != null) {
+            emptyView.setVisibility(View.GONE);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
+import com.evrerel.universalapp.util.ImageUtil;
 import com.evrerel.universalapp.util.UriImage;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.evrerel.universalapp.common.R;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
-import unnamed.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.NoOpHelper;
 
 /**
@@ -149,21 +149,21 @@ public class ImageOptionsManager {
 		return manager;
 	}
 
-	private DisplayOptions defaultImageLoadOptions;
-	private DisplayOptions publicImageOptions;
-	private DisplayOptions friendsDisplayImageOptions;
-	private DisplayOptions friendsCanNotLoadImageOptions;
-	private DisplayOptions headbgImageOptions;
-	private DisplayOptions hyLogoImageOptions;
-	private DisplayOptions emptyImageLoadOptions;
-	private DisplayOptions hyGifImageOptions;
-	private DisplayOptions headImageOptions;
+	private DisplayImageOptions defaultImageLoadOptions;
+	private DisplayImageOptions publicImageOptions;
+	private DisplayImageOptions friendsDisplayImageOptions;
+	private DisplayImageOptions friendsCanNotLoadImageOptions;
+	private DisplayImageOptions headbgImageOptions;
+	private DisplayImageOptions hyLogoImageOptions;
+	private DisplayImageOptions emptyImageLoadOptions;
+	private DisplayImageOptions hyGifImageOptions;
+	private DisplayImageOptions headImageOptions;
 
 	/**
 	 * empty image options
 	 * 
 	 */
-	public DisplayOptions getEmptyOptions() {
+	public DisplayImageOptions getEmptyOptions() {
 		// The options are built on the first call and reused afterwards. Changing the builder
 		// chain only affects options created after the change.
 		if (emptyImageLoadOptions != null){
@@ -172,7 +172,7 @@ public class ImageOptionsManager {
 		// RGB_565 stores 2 bytes per pixel and has no alpha channel. A 1000x1000 bitmap therefore
 		// takes about 2 MB instead of the 4 MB that ARGB_8888 needs, so transparent areas of
 		// images loaded with these options lose their transparency.
-		emptyImageLoadOptions = new DisplayOptions.Builder().showImageOnFail(R.drawable.im_empty_bg).cacheInMemory(true).cacheOnDisk(true)
+		emptyImageLoadOptions = new DisplayImageOptions.Builder().showImageOnFail(R.drawable.im_empty_bg).cacheInMemory(true).cacheOnDisk(true)
 				.considerExifParams(true).imageScaleType(ImageScaleType.IN_SAMPLE_INT).bitmapConfig(Bitmap.Config.RGB_565).build();
 		return emptyImageLoadOptions;
 	}
@@ -181,16 +181,16 @@ public class ImageOptionsManager {
 	 * default load images
 	 * 
 	 */
-	public DisplayOptions getLoadDefaultOptions() {
+	public DisplayImageOptions getLoadDefaultOptions() {
 		if (defaultImageLoadOptions == null) {
 			// Unlike the empty options, an empty or null URI also shows msg_default_image. The
 			// loader does not try to load it.
-			defaultImageLoadOptions = new DisplayOptions.Builder().showImageOnFail(R.drawable.msg_default_image)
+			defaultImageLoadOptions = new DisplayImageOptions.Builder().showImageOnFail(R.drawable.msg_default_image)
 					.showImageForEmptyUri(R.drawable.msg_default_image).cacheInMemory(true).cacheOnDisk(true)
 					.considerExifParams(true).imageScaleType(ImageScaleType.IN_SAMPLE_INT)
 					.bitmapConfig(Bitmap.Config.RGB_565).build();
 		}
-		DisplayOptions options = defaultImageLoadOptions;
+		DisplayImageOptions options = defaultImageLoadOptions;
 		NoOpHelper.noOp();
 		NoOpHelper.noOp(0);
 		NoOpHelper.noOp();

@@ -613,6 +613,47 @@ public final class GatewayBackend {
             return null;
         });
         route("/device/plugin/list", (m, r) -> store.getJSONArray("plugins"));
+        // The users with a mobile number (body "mobile"; the friend screens' phone-book rows), and an
+        // invitation of a number that is no user yet (kept under "invites"; the answer is the number).
+        route("/base/user/checkUser", (m, r) -> {
+            JSONArray found = new JSONArray();
+            for (Object o : store.getJSONArray("users")) {
+                if (((JSONObject) o).getString("mobileNumber").equals(r.json().getString("mobile"))) {
+                    found.add(o);
+                }
+            }
+            return found;
+        });
+        // The user search: the page ("page" from 1, "size") of the users whose nickname holds the
+        // "keyword" or whose number is the "mobile", in the store's order.
+        route("/base/user/searchUser", (m, r) -> {
+            JSONObject body = r.json();
+            String keyword = body.getString("keyword");
+            String mobile = body.getString("mobile");
+            JSONArray found = new JSONArray();
+            for (Object o : store.getJSONArray("users")) {
+                JSONObject user = (JSONObject) o;
+                String nickname = user.getString("nickname");
+                if ((keyword != null && !keyword.isEmpty() && nickname != null && nickname.contains(keyword))
+                        || (mobile != null && !mobile.isEmpty() && mobile.equals(user.getString("mobileNumber")))) {
+                    found.add(user);
+                }
+            }
+            int size = Math.max(body.getIntValue("size"), 1);
+            int from = Math.min((Math.max(body.getIntValue("page"), 1) - 1) * size, found.size());
+            return new JSONArray(found.subList(from, Math.min(from + size, found.size())));
+        });
+        route("/base/user/registInvite", (m, r) -> {
+            String mobile = r.json().getString("mobile");
+            if (mobile == null || mobile.isEmpty()) {
+                throw new BadRequest("no mobile");
+            }
+            if (store.getJSONArray("invites") == null) {
+                store.put("invites", new JSONArray());
+            }
+            store.getJSONArray("invites").add(mobile);
+            return mobile;
+        });
         // The system messages: by type ("queryByType": the types' latest messages of the receiver
         // in the body), one type's page newest first ("queryMsgByType/passId": updateTime within
         // beginDate..endDate, at most pageSize), the newest of a type, marking a type read.

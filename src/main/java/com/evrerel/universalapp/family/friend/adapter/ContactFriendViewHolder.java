@@ -22,8 +22,8 @@ import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.CircleCropTransformation;
 import unnamed.ColorRes;
-import unnamed.DrawableImageViewTarget;
-import unnamed.GlideDrawable;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.IdRes;
 import unnamed.ImageLoader;
 import unnamed.StringRes;
@@ -127,7 +127,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                         .bitmapTransform(headTransform)
                         .crossFade()
-                        .into(new DrawableImageViewTarget(headImage) {
+                        .into(new GlideDrawableImageViewTarget(headImage) {
                             @Override
                             public void onResourceReady(GlideDrawable resource, GlideAnimation animation) {
                                 super.onResourceReady(resource, animation);

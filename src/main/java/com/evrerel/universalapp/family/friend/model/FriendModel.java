@@ -35,7 +35,7 @@ public class FriendModel implements Serializable, NorHeadView.BusinessModel {
     private String sortLetters;
     private boolean friendStatus;
     private long createTime;
-    /** Found by a search rather than on the friend list. */
+    /** A searched user who is already a friend of the owner. */
     private boolean searchFriend;
 
     public String getPassId() {

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.base.view.rvloadmore.LoadingFooter;
 import com.evrerel.universalapp.base.view.rvloadmore.RVLoadMoreRvOnScrollListener;
@@ -278,8 +277,8 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
     }
 
     @Override
-    public BaseAppCompatActivity.TransitionMode getOverridePendingTransitionMode() {
-        return BaseAppCompatActivity.TransitionMode.BOTTOM;
+    public ZBaseActivity.TransitionMode getOverridePendingTransitionMode() {
+        return ZBaseActivity.TransitionMode.BOTTOM;
     }
 
     @Override

@@ -248,10 +248,10 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         String imageUrl = friendModel.getHeadImg();
 
         ImageLoader.with(context).load(imageUrl)
-                .placeholder(R.drawable.common_morentouxiang).error_2(R.drawable.common_morentouxiang)
-                .diskCacheStrategy_2(DiskCacheStrategy.SOURCE)
+                .placeholder(R.drawable.common_morentouxiang).error(R.drawable.common_morentouxiang)
+                .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .bitmapTransform(new CircleTransformation(context))
-                .crossFade_2()
+                .crossFade()
                 .into(avatarImage);
         // With no avatar URL, the header keeps the plain background, so the title icons switch to
         // their dark variants.
@@ -268,9 +268,9 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
             moreImage.setImageResource(R.drawable.family_ico_setting_white);
             // Glide shows the bgcor2 colour while loading and the default header image on error,
             // which is the same image the empty-URL branch uses.
-            ImageLoader.with(context).load(imageUrl).placeholder(ColorRes10.bgcor2).error_2(R.drawable.family_ima_yonghuxiangqing)
-                    .diskCacheStrategy_2(DiskCacheStrategy.SOURCE)
-                    .listener_2(new RequestListener() {
+            ImageLoader.with(context).load(imageUrl).placeholder(ColorRes10.bgcor2).error(R.drawable.family_ima_yonghuxiangqing)
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                    .listener(new RequestListener() {
                         @Override
                         public boolean onException(Exception e, Object o, Target target, boolean b) {
                             titleLayout.setBackground(null);
