@@ -239,4 +239,8 @@ public final class IdRes {
     public static final int item_friend_name = R.id.item_friend_name;
     public static final int item_line = R.id.item_line;
     public static final int list_view_tag_one = R.id.list_view_tag_one;
+    public static final int chosen_state_iv = R.id.chosen_state_iv;
+    public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
+    public static final int image_item_iv = R.id.image_item_iv;
+    public static final int rl_item = R.id.rl_item;
 }

@@ -382,4 +382,5 @@ public final class IdRes11 {
     public static final int tv_invite_phone = R.id.tv_invite_phone;
     public static final int tv_search_hint = R.id.tv_search_hint;
     public static final int tv_send_invite = R.id.tv_send_invite;
+    public static final int conversation_contacts = R.id.conversation_contacts;
 }

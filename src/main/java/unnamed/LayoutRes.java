@@ -45,4 +45,5 @@ public final class LayoutRes {
     public static final int ty_map_search_address_item_bottom_button = R.layout.ty_map_search_address_item_bottom_button;
     public static final int ty_map_search_address_item_view = R.layout.ty_map_search_address_item_view;
     public static final int vas_setting_alarm_activity_security_password = R.layout.vas_setting_alarm_activity_security_password;
+    public static final int im_image_list_item_view = R.layout.im_image_list_item_view;
 }

@@ -139,4 +139,7 @@ public final class StringRes {
     public static final int family_friend_accepted = R.string.family_friend_accepted;
     public static final int family_friend_invite = R.string.family_friend_invite;
     public static final int family_user_info_nickname = R.string.family_user_info_nickname;
+    public static final int msg_file_broken_please_chose_other_file = R.string.msg_file_broken_please_chose_other_file;
+    public static final int msg_i_already_known = R.string.msg_i_already_known;
+    public static final int msg_select_at_most_pic = R.string.msg_select_at_most_pic;
 }

@@ -253,4 +253,5 @@ public final class StringRes13 {
     public static final int family_search_local_contact_empty_hint = R.string.family_search_local_contact_empty_hint;
     public static final int family_search_net = R.string.family_search_net;
     public static final int family_search_invite_failed = R.string.family_search_invite_failed;
+    public static final int family_friend_no_contact_permission = R.string.family_friend_no_contact_permission;
 }

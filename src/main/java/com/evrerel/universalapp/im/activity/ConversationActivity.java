@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.im.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,9 +14,12 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.evrerel.universalapp.family.friend.view.ContactFriendActivity;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.util.MessageUtil;
+import com.evrerel.universalapp.util.PermissionUtil;
 import com.evrerel.universalapp.util.TimeUtil;
+import com.evrerel.universalapp.util.ToastUtils;
 import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.common.LCConversation;
@@ -26,9 +30,11 @@ import java.util.List;
 
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
+import unnamed.StringRes13;
 
 /**
- * The messages home the gateway page's head opens: the system messages and favourites entries, then the signed-in
+ * The messages home the gateway page's head opens: the system messages, favourites and phone contacts (friends
+ * from the phone book) entries, then the signed-in
  * user's chats, newest first, with their last message and unread count. A chat opens the chat
  * screen; the list follows the messages that arrive while it is shown.
  */
@@ -45,6 +51,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         findViewById(IdRes11.back_rl).setOnClickListener(this);
         findViewById(IdRes11.conversation_sys_msg).setOnClickListener(this);
         findViewById(IdRes11.conversation_collect).setOnClickListener(this);
+        findViewById(IdRes11.conversation_contacts).setOnClickListener(this);
         ListView listView = findViewById(IdRes11.conversation_list);
         adapter = new ConversationAdapter(this);
         listView.setAdapter(adapter);
@@ -108,6 +115,26 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             startActivity(new Intent(this, SysMsgActivity.class));
         } else if (id == IdRes11.conversation_collect) {
             startActivity(new Intent(this, CollectMsgListActivity.class));
+        } else if (id == IdRes11.conversation_contacts) {
+            // the phone-book friends need the contacts permission: asked first when not granted
+            if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS)) {
+                startActivity(new Intent(this, ContactFriendActivity.class));
+            } else {
+                requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, REQUEST_CONTACTS);
+            }
+        }
+    }
+
+    public static final int REQUEST_CONTACTS = 1;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != REQUEST_CONTACTS) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } else if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS)) {
+            startActivity(new Intent(this, ContactFriendActivity.class));
+        } else {
+            ToastUtils.show(this, getString(StringRes13.family_friend_no_contact_permission));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.family.friend.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -21,6 +23,7 @@ import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.family.friend.adapter.ContactFriendViewHolder;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.evrerel.universalapp.im.activity.ConversationActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
@@ -36,8 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.IdRes11;
+
 /**
- * The phone-book friends screen as the add-friend hub opens it: the phone book's 8-digit numbers
+ * The phone-book friends screen as the messages home's entry opens it (with the contacts permission): the phone book's 8-digit numbers
  * (as +852 numbers) under their index letters; a number of a platform user opens the friend
  * request, any other is invited on the platform (back-end stand-in).
  */
@@ -122,9 +127,17 @@ public class ContactFriendActivityTest {
         return (ContactFriendViewHolder) activity.friendRecycler.findViewHolderForAdapterPosition(position);
     }
 
+    /** Opens the screen from the messages home's phone contacts entry. */
+    private static ContactFriendActivity openFromMessagesHome() {
+        ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        home.findViewById(IdRes11.conversation_contacts).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(ContactFriendActivity.class, intent).setup().get();
+    }
+
     @Test
     public void aUsersNumberOpensTheFriendRequestAndAnotherIsInvited() throws Exception {
-        ContactFriendActivity activity = Robolectric.buildActivity(ContactFriendActivity.class).setup().get();
+        ContactFriendActivity activity = openFromMessagesHome();
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
             return activity.friendAdapter.friendList != null;
@@ -155,12 +168,25 @@ public class ContactFriendActivityTest {
     @Test
     public void anEmptyPhoneBookShowsTheEmptyState() throws Exception {
         Robolectric.setupContentProvider(EmptyPhoneBook.class, ContactsContract.AUTHORITY);
-        ContactFriendActivity activity = Robolectric.buildActivity(ContactFriendActivity.class).setup().get();
+        ContactFriendActivity activity = openFromMessagesHome();
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
             return activity.friendLayout.getVisibility() == View.GONE;
         });
         assertEquals(0, activity.friendAdapter.getItemCount());
+    }
+
+    @Test
+    public void withoutTheContactsPermissionTheEntryAsksForItFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        home.findViewById(IdRes11.conversation_contacts).performClick();
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
+        home.onRequestPermissionsResult(ConversationActivity.REQUEST_CONTACTS, new String[] {Manifest.permission.READ_CONTACTS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("The contacts permission is not granted", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     /** A phone book without entries. */
