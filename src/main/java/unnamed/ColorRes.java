@@ -38,4 +38,5 @@ public final class ColorRes {
     public static final int cor2 = R.color.cor2;
     public static final int cor5 = R.color.cor5;
     public static final int cor6 = R.color.cor6;
+    public static final int cor7 = R.color.cor7;
 }

@@ -276,4 +276,14 @@ public final class IdRes {
     public static final int layout_error_load = R.id.layout_error_load;
     public static final int layout_timer_list_title = R.id.layout_timer_list_title;
     public static final int list_view_timer_list = R.id.list_view_timer_list;
+    public static final int item_friend_apply = R.id.item_friend_apply;
+    public static final int item_friend_head = R.id.item_friend_head;
+    public static final int item_friend_message = R.id.item_friend_message;
+    public static final int item_friend_name = R.id.item_friend_name;
+    public static final int item_line = R.id.item_line;
+    public static final int list_view_tag_one = R.id.list_view_tag_one;
+    public static final int chosen_state_iv = R.id.chosen_state_iv;
+    public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
+    public static final int image_item_iv = R.id.image_item_iv;
+    public static final int rl_item = R.id.rl_item;
 }
