@@ -35,6 +35,7 @@ public class GroupBuilder {
     public long getGroupId() { return groupId; }
     public void setGroupId(long groupId) { this.groupId = groupId; }
     public String getVendorId() { return vendorId; }
+    public void setVendorId(String vendorId) { this.vendorId = vendorId; }
     public String getMeshId() { return meshId; }
     public void setMeshId(String meshId) { this.meshId = meshId; }
     /** The group's id within its gateway's network (Zigbee groups). */

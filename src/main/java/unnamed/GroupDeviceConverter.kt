@@ -1,6 +1,8 @@
 package unnamed
 
 import com.tuya.group_usecase_api.bean.GroupDeviceDetailBean
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.sdk.bean.GroupDeviceBean
 
 /** The cloud's group device list as the group page's rows. */
@@ -14,4 +16,19 @@ object GroupDeviceConverter {
                 belongRoomName = it.belongRoomName
             }
         }
+
+    /** Devices as the group page's rows, none checked. */
+    @JvmStatic
+    fun toGroupDeviceDetail2(list: List<DeviceBean>): MutableList<GroupDeviceDetailBean> = toGroupDeviceDetail(list, false)
+
+    /** Devices as the group page's rows, each checked or not, with its room's name. */
+    @JvmStatic
+    fun toGroupDeviceDetail(list: List<DeviceBean>, checked: Boolean): MutableList<GroupDeviceDetailBean> =
+        list.map {
+            GroupDeviceDetailBean().apply {
+                deviceBean = it
+                isChecked = checked
+                belongRoomName = TuyaHomeSdk.getDataInstance().getDeviceRoomBean(it.devId)?.name
+            }
+        }.toMutableList()
 }

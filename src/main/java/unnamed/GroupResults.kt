@@ -14,3 +14,11 @@ class FailGroupResult(val meshGroupFailList: List<MeshGroupFailBean>?) : IGroupR
 
 /** Told on the event bus when a group's devices have changed. */
 class GroupRefreshEvent
+
+/** A Bluetooth mesh group operation under way: [process] devices done of [size]. */
+class ProcessGroupResult(val size: Int) : IGroupResult {
+    var process: Int = 0
+}
+
+/** A Bluetooth mesh group operation ended: the devices it could not move, and the group. */
+class MeshGroupResult(val meshGroupFailList: List<MeshGroupFailBean>?, val groupId: Long) : IGroupResult

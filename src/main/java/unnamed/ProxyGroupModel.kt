@@ -7,14 +7,15 @@ import com.tuya.group_usecase_api.core.result.IGroupResult
 import com.tuya.group_usecase_api.relation.TyGroupCoreKit
 import com.tuya.group_usecase_api.bean.MeshGroupFailBean
 import com.tuya.smart.group.usecase.groupmodel.model.CommonModel
+import com.tuya.smart.group.usecase.groupmodel.model.MeshModel
 import com.tuya.smart.group.usecase.groupmodel.model.StandardWifiModel
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.api.ITuyaDataCallback
 
 /**
  * The group page's model: hands the work to the model of the group's kind (standard groups of
- * Wi-Fi devices; Zigbee groups of a gateway's sub-devices; SIG mesh devices need the mesh network,
- * which this model does not reach) and reports each create or save as progress, then its end with
+ * Wi-Fi devices; Zigbee groups of a gateway's sub-devices; Bluetooth mesh groups; SIG mesh devices
+ * need the mesh network, which this model does not reach) and reports each create or save as progress, then its end with
  * the devices the gateway could not move.
  */
 class ProxyGroupModel(private val type: GroupType, private val builder: GroupBuilder) : IProxyGroupModel {
@@ -23,7 +24,18 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
         val group = if (builder.groupId > 0) TyGroupCoreKit.getGroupBean(builder.groupId) else null
         group?.groupType == 2 || (group == null && TyGroupCoreKit.getDeviceBean(builder.devId)?.isZigBeeSubDev == true)
     }
-    private val model: BaseGroupModel by lazy { if (zigbee) CommonModel(builder) else StandardWifiModel(builder) }
+    /** A Bluetooth mesh group: its devices are of a mesh, and join it over the mesh. */
+    private val mesh: Boolean by lazy {
+        val devId = builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull()
+        !zigbee && TyGroupCoreKit.getDeviceBean(devId)?.isBleMesh == true
+    }
+    private val model: BaseGroupModel by lazy {
+        when {
+            zigbee -> CommonModel(builder)
+            mesh -> MeshModel(builder)
+            else -> StandardWifiModel(builder)
+        }
+    }
 
     override val isDataEmpty: Boolean
         get() = builder.addBeans.isEmpty() && builder.removeBeans.isEmpty()
@@ -32,7 +44,7 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
     private fun unsupported(): String? {
         val devId = builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull()
         val device = TyGroupCoreKit.getDeviceBean(devId)
-        return if (!zigbee && (type == GroupType.ZIGBEE || type == GroupType.MESH || device?.isSigMesh == true)) {
+        return if (!zigbee && !mesh && (type == GroupType.ZIGBEE || type == GroupType.MESH || device?.isSigMesh == true)) {
             "$type groups of ${device?.name ?: devId} need the mesh network"
         } else null
     }
@@ -69,8 +81,15 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
 
     private fun ended(callback: ITuyaDataCallback<IGroupResult>, size: Int) = object : ITuyaDataCallback<IGroupResult> {
         override fun onSuccess(result: IGroupResult?) {
+            if (result is ProcessGroupResult) {
+                return callback.onSuccess(ProgressGroupResult(result.process, size))
+            }
             callback.onSuccess(ProgressGroupResult(size, size))
-            callback.onSuccess(FailGroupResult(if (result is GroupDeviceResult) failures(result) else emptyList()))
+            callback.onSuccess(FailGroupResult(when (result) {
+                is GroupDeviceResult -> failures(result)
+                is MeshGroupResult -> result.meshGroupFailList
+                else -> emptyList()
+            }))
         }
 
         override fun onError(errorCode: String?, errorMessage: String?) = callback.onError(errorCode, errorMessage)

@@ -1,5 +1,7 @@
 package com.tuya.group_usecase_api.relation
 
+import com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice
+import com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
@@ -42,6 +44,20 @@ object TyGroupCoreKit {
     fun getGroupBean(groupId: Long): GroupBean? = TuyaHomeSdk.getDataInstance().getGroupBean(groupId)
 
     fun newGroupInstance(groupId: Long): ITuyaGroup = TuyaHomeSdk.newGroupInstance(groupId)
+
+    /** The current home's devices of the Bluetooth mesh meshId, or null with no home. */
+    fun getMeshDeviceList(meshId: String?): List<DeviceBean>? =
+        getRelationId()?.let { TuyaHomeSdk.getDataInstance().getHomeDeviceList(it) }
+            ?.filter { it.isBleMesh && it.meshId == meshId }
+
+    /** The devices of a group. */
+    fun getGroupDeviceList(groupId: Long): List<DeviceBean> =
+        getGroupBean(groupId)?.devIds.orEmpty().mapNotNull { getDeviceBean(it) }
+
+    fun newBlueMeshGroupInstance(groupId: Long): ITuyaBlueMeshGroup? = TuyaHomeSdk.newBlueMeshGroupInstance(groupId)
+
+    fun newBlueMeshDeviceInstance(meshId: String?): ITuyaBlueMeshDevice? =
+        meshId?.let { TuyaHomeSdk.newBlueMeshDeviceInstance(it) }
 
     fun newZigbeeGroupInstance(groupId: Long): ITuyaZigbeeGroup? = TuyaHomeSdk.newZigbeeGroupInstance(groupId)
 

@@ -45,6 +45,14 @@ public final class TuyaHomeSdk {
         return CloudFacades.newGroup(groupId);
     }
 
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice newBlueMeshDeviceInstance(String meshId) {
+        return CloudFacades.newBlueMeshDevice(meshId);
+    }
+
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup newBlueMeshGroupInstance(long groupId) {
+        return CloudFacades.newBlueMeshGroup(groupId);
+    }
+
     public static com.tuya.smart.sdk.api.ITuyaZigbeeGroup newZigbeeGroupInstance(long groupId) {
         return CloudFacades.newZigbeeGroup(groupId);
     }

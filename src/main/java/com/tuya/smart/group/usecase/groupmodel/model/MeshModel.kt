@@ -16,7 +16,7 @@ import unnamed.GroupBuilder
 import unnamed.GroupDeviceConverter
 import unnamed.MeshGroupDeviceListModel
 import unnamed.MeshGroupResult
-import unnamed.MeshUtils
+import unnamed.ParseMeshUtils
 import unnamed.ProcessGroupResult
 
 open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
@@ -31,7 +31,7 @@ open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
     // Compares characters 3, 0 and 1 of the device's main vendor id with those of the given vendor id
     fun isSameVendor(bean: DeviceBean, vendorId: String): Boolean {
         try {
-            val deviceMainVenderId = MeshUtils.getDeviceMainVenderId(bean.category)
+            val deviceMainVenderId = ParseMeshUtils.getDeviceMainVenderId(bean.category)
             // A vendor id that is empty on either side never matches.
             if (!android.text.TextUtils.isEmpty(deviceMainVenderId) && !android.text.TextUtils.isEmpty(
                     vendorId
@@ -55,13 +55,13 @@ open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
         !device.isVirtual && isSameVendor(device, vendorId)
 
 
-    override fun createGroup(resultCb: ITuyaDataCallback<IGroupResult?>) {
+    override fun createGroup(resultCb: ITuyaDataCallback<IGroupResult>) {
         createGroupCallback = resultCb
         mMeshGroupDeviceListModel.getEnableGroupId(this.builder.meshId, EnableGroupCallback(resultCb))
     }
 
 
-    inner class EnableGroupCallback(val callback: ITuyaDataCallback<IGroupResult?>) : IMeshGetEnableGroupCallback {
+    inner class EnableGroupCallback(val callback: ITuyaDataCallback<IGroupResult>) : IMeshGetEnableGroupCallback {
         override fun onSuccess(defaultGroupId: String?) {
             // The free group id must be stored before addGroup, because it is passed on as the
             // group's local id.
@@ -88,7 +88,7 @@ open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
         }
     }
 
-    override fun saveGroup(resultCb: ITuyaDataCallback<IGroupResult?>) {
+    override fun saveGroup(resultCb: ITuyaDataCallback<IGroupResult>) {
         saveGroupCallback = resultCb
         // The total of pending add and remove operations, which sets the range ProcessGroupResult
         // reports progress against.
@@ -121,7 +121,7 @@ open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
             })
     }
 
-    override fun queryDevices(resultCb: ITuyaDataCallback<MutableList<GroupDeviceDetailBean>>) {
+    override fun queryDevices(resultCb: ITuyaDataCallback<List<GroupDeviceDetailBean>>) {
         queryDevicesCallback = resultCb
         val list =
             TyGroupCoreKit.getMeshDeviceList(builder.meshId)
@@ -131,13 +131,13 @@ open class MeshModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
         queryDevicesCallback?.onSuccess(GroupDeviceConverter.toGroupDeviceDetail2(list))
     }
 
-    override fun queryDevicesByGroup(resultCb: ITuyaDataCallback<MutableList<GroupDeviceDetailBean>>) {
+    override fun queryDevicesByGroup(resultCb: ITuyaDataCallback<List<GroupDeviceDetailBean>>) {
         queryDevicesCallback = resultCb
         val groupBean = TyGroupCoreKit.getGroupBean(builder.groupId)
         if (groupBean != null && groupBean.category != null) {
             // Replaces builder.vendorId with the group's own vendor id, so the filter below keeps
             // only devices that fit this group.
-            builder.vendorId = MeshUtils.getDeviceMainVenderId(groupBean.category)
+            builder.vendorId = ParseMeshUtils.getDeviceMainVenderId(groupBean.category)
         }
         var array: MutableList<DeviceBean> =
             TyGroupCoreKit.getMeshDeviceList(builder.meshId)

@@ -211,6 +211,14 @@ public final class CloudFacades {
         return new ZigbeeGroup(groupId);
     }
 
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice newBlueMeshDevice(String meshId) {
+        return new BlueMeshDevice(meshId);
+    }
+
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup newBlueMeshGroup(long groupId) {
+        return new BlueMeshGroup(groupId);
+    }
+
     public static ITuyaRoom newRoom(long roomId) {
         return new Room(roomId);
     }
@@ -1068,6 +1076,57 @@ public final class CloudFacades {
                     callback.onSuccess();
                 }
             });
+        }
+    }
+
+    // ---------------------------------------------------------------- Bluetooth mesh groups
+
+    static final class BlueMeshDevice implements com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice {
+        private final String meshId;
+
+        BlueMeshDevice(String meshId) {
+            this.meshId = meshId;
+        }
+
+        @Override
+        public void addGroup(String name, String vendorId, String localId,
+                             final com.tuya.smart.sdk.api.bluemesh.IAddGroupCallback callback) {
+            try {
+                final long id = cloud().createMeshGroup(meshId, name, vendorId, localId).getId();
+                DeviceCloud.deliver(() -> callback.onSuccess(id));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+    }
+
+    static final class BlueMeshGroup implements com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup {
+        private final long groupId;
+
+        BlueMeshGroup(long groupId) {
+            this.groupId = groupId;
+        }
+
+        @Override
+        public void addDevice(String devId, IResultCallback callback) {
+            move(devId, true, callback);
+        }
+
+        @Override
+        public void removeDevice(String devId, IResultCallback callback) {
+            move(devId, false, callback);
+        }
+
+        private void move(String devId, boolean join, final IResultCallback callback) {
+            try {
+                cloud().moveMeshGroupDevice(groupId, devId, join);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
         }
     }
 }

@@ -949,6 +949,73 @@ public final class DeviceCloud {
         return g;
     }
 
+    /**
+     * Makes an empty Bluetooth mesh group in the mesh meshId (of the home of its devices), at the
+     * group address localId, for devices of the vendor id vendorId; devices join it one by one
+     * ({@link #moveMeshGroupDevice}).
+     */
+    public synchronized GroupBean createMeshGroup(String meshId, String name, String vendorId, String localId) throws CloudException {
+        requireSession();
+        Long homeId = null;
+        for (Map.Entry<String, Long> e : deviceHome.entrySet()) {
+            DeviceBean d = getDevice(e.getKey());
+            if (d != null && d.isBleMesh() && meshId != null && meshId.equals(d.getMeshId())) {
+                homeId = e.getValue();
+                break;
+            }
+        }
+        HomeBean h = homeId == null ? null : homes.get(homeId);
+        if (h == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no mesh " + meshId);
+        }
+        if (name == null || name.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "a group needs a name");
+        }
+        long id = 0L;
+        for (Long existing : groups.keySet()) {
+            id = Math.max(id, existing);
+        }
+        GroupBean g = new GroupBean();
+        g.setId(id + 1);
+        g.setName(name.trim());
+        g.setIconUrl("");
+        g.setProductId("");
+        g.setTime(System.currentTimeMillis() / 1000L);
+        g.setMeshId(meshId);
+        g.setLocalId(localId);
+        g.setCategory(vendorId);
+        g.setDevIds(new ArrayList<String>());
+        groups.put(g.getId(), g);
+        groupHome.put(g.getId(), homeId);
+        h.getGroupList().add(g);
+        return g;
+    }
+
+    /**
+     * A device of a Bluetooth mesh group's mesh joins (join) or leaves it; a device of another
+     * mesh can't, and an offline one is not reached.
+     */
+    public synchronized void moveMeshGroupDevice(long groupId, String devId, boolean join) throws CloudException {
+        requireSession();
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        DeviceBean d = getDevice(devId);
+        if (d == null || !d.isBleMesh() || g.getMeshId() == null || !g.getMeshId().equals(d.getMeshId())) {
+            throw new CloudException(DEVICE_NOT_SUPPORT_GROUP, "device " + devId + " is not in mesh " + g.getMeshId());
+        }
+        if (!d.isOnline()) {
+            throw new CloudException(DEVICE_OFFLINE, "device " + devId + " is offline");
+        }
+        List<String> ids = new ArrayList<>(g.getDevIds() == null ? new ArrayList<String>() : g.getDevIds());
+        ids.remove(devId);
+        if (join) {
+            ids.add(devId);
+        }
+        g.setDevIds(ids);
+    }
+
     /** A device the gateway can't reach is not a sub-device of its network. */
     public static final int ZIGBEE_NOT_IN_NETWORK = 1;
     /** A device (or the gateway) the gateway can't reach is offline. */
