@@ -112,4 +112,28 @@ public class MeshGroupTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Mesh Lamp 3", ((TextView) rows.getChildAt(0).findViewById(unnamed.ViewIds.tv_device)).getText().toString());
     }
+
+    @Test
+    public void aLampLeavesTheMeshGroupOnlyWhileTheMeshReachesIt() throws Exception {
+        GroupBean group = DeviceCloud.get().createMeshGroup("m-9", "Hall", "1015", "8001");
+        DeviceCloud.get().moveMeshGroupDevice(group.getId(), "d-u-ml-1", true);
+        DeviceCloud.get().moveMeshGroupDevice(group.getId(), "d-u-ml-2", true);
+        DeviceCloud.get().getDevice("d-u-ml-2").setOnline(false);
+        Bundle extras = new Bundle();
+        extras.putLong("groupId", group.getId());
+        for (int round = 0; round < 2; round++) {
+            Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+            Router.execute(Router.makeBuilder(from, "group_device_list", extras));
+            GroupDeviceListActivity page = Robolectric.buildActivity(GroupDeviceListActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+            idle();
+            assertEquals(2, list(page, R.id.rv_group_added).getAdapter().getItemCount());
+            list(page, R.id.rv_group_added).getChildAt(1).performClick();
+            page.findViewById(R.id.btn_group_confirm).performClick();
+            idle();
+            assertEquals(round == 0 ? Arrays.asList("d-u-ml-1", "d-u-ml-2") : Arrays.asList("d-u-ml-1"),
+                    DeviceCloud.get().getGroup(group.getId()).getDevIds());
+            DeviceCloud.get().getDevice("d-u-ml-2").setOnline(true);
+        }
+    }
 }
