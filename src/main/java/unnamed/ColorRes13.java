@@ -23,4 +23,6 @@ public final class ColorRes13 {
     }
     public static final int theme_list_description = R.color.theme_list_description;
     public static final int ty_theme_color_m1 = R.color.ty_theme_color_m1;
+    public static final int ty_theme_color_b6_n3 = R.color.ty_theme_color_b6_n3;
+    public static final int ty_theme_color_m2 = R.color.ty_theme_color_m2;
 }

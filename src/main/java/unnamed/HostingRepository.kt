@@ -61,7 +61,7 @@ class HostingRepository : IHostingService {
             sensor.devId to SensorBean().also { bean ->
                 bean.devId = sensor.devId
                 kept.links[sensor.devId]?.forEachIndexed { index, camId ->
-                    bean.cameras.add(CameraStatusBean().also { it.devId = camId; it.order = index })
+                    bean.cameras.add(CameraStatusBean().also { it.entityId = camId; it.order = index + 1 })
                 }
             }
         }
@@ -138,7 +138,7 @@ class HostingRepository : IHostingService {
         if (sensors(gid).none { sensor -> sensor.devId == devId }) {
             throw DeviceCloud.CloudException(DeviceCloud.DEVICE_NOT_EXIST, "no sensor $devId in home $gid")
         }
-        it.hosting(gid).links[devId] = cameraInfo.sortedBy { camera -> camera.order }.map { camera -> camera.devId }
+        it.hosting(gid).links[devId] = cameraInfo.sortedBy { camera -> camera.order }.map { camera -> camera.entityId }
         devId
     }
 
@@ -160,7 +160,7 @@ class HostingRepository : IHostingService {
         val order = it.hosting(gid).storageOrder
         order.clear()
         JSON.parseArray(cameraInfo, CameraStatusBean::class.java).sortedBy { camera -> camera.order }
-            .mapTo(order) { camera -> camera.devId }
+            .mapTo(order) { camera -> camera.entityId }
         true
     }
 

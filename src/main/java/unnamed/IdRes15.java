@@ -93,4 +93,21 @@ public final class IdRes15 {
     public static final int line = R.id.line;
     public static final int tv_province = R.id.tv_province;
     public static final int tv_tips = R.id.tv_tips;
+    public static final int sdv_icon = R.id.sdv_icon;
+    public static final int tv_offline = R.id.tv_offline;
+    public static final int tv_device = R.id.tv_device;
+    public static final int tv_location = R.id.tv_location;
+    public static final int tv_state = R.id.tv_state;
+    public static final int sdv_icon_ipc = R.id.sdv_icon_ipc;
+    public static final int tv_device_ipc = R.id.tv_device_ipc;
+    public static final int tv_location_ipc = R.id.tv_location_ipc;
+    public static final int view_divider = R.id.view_divider;
+    public static final int cb_selected = R.id.cb_selected;
+    public static final int ll_type = R.id.ll_type;
+    public static final int iv_more = R.id.iv_more;
+    public static final int tv_type = R.id.tv_type;
+    public static final int group_content = R.id.group_content;
+    public static final int sdv_scene = R.id.sdv_scene;
+    public static final int iv_sort = R.id.iv_sort;
+    public static final int associate_container = R.id.associate_container;
 }

@@ -44,4 +44,10 @@ public final class LayoutRes15 {
     public static final int vas_alarm_platform_item_set = R.layout.vas_alarm_platform_item_set;
     public static final int vas_setting_activity_gateway_voice_password = R.layout.vas_setting_activity_gateway_voice_password;
     public static final int vas_maintenance_view_city_selector = R.layout.vas_maintenance_view_city_selector;
+    public static final int vas_armed_alarm_activity_associate_camera = R.layout.vas_armed_alarm_activity_associate_camera;
+    public static final int vas_armed_alarm_fragment_associate_camera = R.layout.vas_armed_alarm_fragment_associate_camera;
+    public static final int vas_armed_alarm_fragment_associate_camera_select = R.layout.vas_armed_alarm_fragment_associate_camera_select;
+    public static final int vas_armed_alarm_item_associate_camera = R.layout.vas_armed_alarm_item_associate_camera;
+    public static final int vas_armed_alarm_item_associate_camera_select = R.layout.vas_armed_alarm_item_associate_camera_select;
+    public static final int vas_armed_alarm_item_sort_associate_camera = R.layout.vas_armed_alarm_item_sort_associate_camera;
 }

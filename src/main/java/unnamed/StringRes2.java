@@ -65,4 +65,15 @@ public final class StringRes2 {
     public static final int hs_vedio_cloud_storage_camera_has_service = R.string.hs_vedio_cloud_storage_camera_has_service;
     public static final int hs_vedio_cloud_storage_close_service = R.string.hs_vedio_cloud_storage_close_service;
     public static final int hs_vedio_cloud_storage_cancel = R.string.hs_vedio_cloud_storage_cancel;
+    public static final int hs_home_camera_hosting_bind = R.string.hs_home_camera_hosting_bind;
+    public static final int hs_security_next = R.string.hs_security_next;
+    public static final int save = R.string.save;
+    public static final int family_relation_bind = R.string.family_relation_bind;
+    public static final int not_link = R.string.not_link;
+    public static final int hs_event_record_image = R.string.hs_event_record_image;
+    public static final int hs_event_record_video = R.string.hs_event_record_video;
+    public static final int hs_cloud_past_due = R.string.hs_cloud_past_due;
+    public static final int hs_choose_alarm_message_style = R.string.hs_choose_alarm_message_style;
+    public static final int hs_home_camera_alarm_bind = R.string.hs_home_camera_alarm_bind;
+    public static final int hs_sort_associate_camera = R.string.hs_sort_associate_camera;
 }

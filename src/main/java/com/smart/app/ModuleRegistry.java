@@ -444,6 +444,7 @@ public final class ModuleRegistry {
                 VasSettingApp.ROUTE_VOICE_PASSWORD, VasSettingApp.ROUTE_CHANGE_CODE);
         route(VasSettingApp.class, VasSettingApp.ROUTE_CLOUD_STORAGE);
         route(HostingApp.class, HostingApp.ROUTE_LOCATION, HostingApp.ROUTE_PROTOCOL);
+        route(HostingApp.class, HostingApp.ROUTE_CAMERA_SENSOR_BIND);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

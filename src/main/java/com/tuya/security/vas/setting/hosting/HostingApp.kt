@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tuya.security.vas.setting.emergency.EmergencySelectActivity
+import com.tuya.security.vas.setting.hosting.associate.AssociateCameraActivity
 import com.tuya.security.vas.setting.hosting.camera.HostingCameraActivity
 import com.tuya.security.vas.setting.hosting.location.activity.LocationInfoActivity
 import com.tuya.security.vas.setting.hosting.other.HostingOtherSettingActivity
@@ -17,7 +18,8 @@ import unnamed.RouteService
  * settings (the route the hosting skill's sheet names), "HostingEmergencyContactRouter" the
  * emergency contacts its emergency row names, "HostingOtherSettingRouter" the site's other settings
  * (its industry), "HostingCameraRouter" the hosted cameras and sensors, "HostingServiceLocationRouter" the
- * site's place (country, province, city, address), "HostingProtocolRouter" the service's agreement.
+ * site's place (country, province, city, address), "HostingProtocolRouter" the service's agreement, "HostingCameraSensorBindRouter" the cameras that record
+ * the hosted sensors' alarms.
  */
 class HostingApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -40,6 +42,7 @@ class HostingApp : RouteService() {
         const val ROUTE_CAMERA = "HostingCameraRouter"
         const val ROUTE_LOCATION = "HostingServiceLocationRouter"
         const val ROUTE_PROTOCOL = "HostingProtocolRouter"
+        const val ROUTE_CAMERA_SENSOR_BIND = "HostingCameraSensorBindRouter"
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
@@ -48,7 +51,8 @@ class HostingApp : RouteService() {
             ROUTE_OTHER_SETTING to HostingOtherSettingActivity::class.java,
             ROUTE_CAMERA to HostingCameraActivity::class.java,
             ROUTE_LOCATION to LocationInfoActivity::class.java,
-            ROUTE_PROTOCOL to HostingPolicyActivity::class.java
+            ROUTE_PROTOCOL to HostingPolicyActivity::class.java,
+            ROUTE_CAMERA_SENSOR_BIND to AssociateCameraActivity::class.java
         )
     }
 }

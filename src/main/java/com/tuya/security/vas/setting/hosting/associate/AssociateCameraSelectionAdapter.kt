@@ -107,7 +107,7 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
         }
 
         val view = BottomDialog.DialogBuilder(context, singleSelectionView,
-            context.getString(StringRes2.hs_choose_alarm_message_style), -2)
+            context.getString(StringRes2.hs_choose_alarm_message_style))
             .build()
         // Kept in a field so the selection callback can dismiss it; only the most recently built
         // dialog is tracked.

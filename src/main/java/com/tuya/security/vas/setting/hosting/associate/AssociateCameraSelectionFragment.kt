@@ -1,10 +1,7 @@
 package com.tuya.security.vas.setting.hosting.associate
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import android.text.TextUtils
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +14,7 @@ import androidx.fragment.app.viewModels
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 import com.syteno.stencil.base.fragment.BaseFragment
+import kotlin.jvm.internal.Ref
 import unnamed.ColorRes13
 import unnamed.IdRes15
 import unnamed.LayoutRes15
@@ -25,9 +23,9 @@ import unnamed.StringRes2
 class AssociateCameraSelectionFragment : BaseFragment() {
 
     private val viewModel by viewModels<AssociateCameraViewModel>()
-    private lateinit var devId: String
-    private lateinit var adapter: AssociateCameraSelectionAdapter
-    private var router: AssociateCameraPageRouter? = null
+    lateinit var devId: String
+    lateinit var adapter: AssociateCameraSelectionAdapter
+    var router: AssociateCameraPageRouter? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -86,53 +84,15 @@ class AssociateCameraSelectionFragment : BaseFragment() {
                 saveSelectionStatus()
             }
         }
-        viewModel.fetchLocalIPC()
-        val lineCameraListBean = ArrayList<AssociateCameraSelectionStatusBean>()
-        viewModel.fetchHostingLineCameraList().observe(viewLifecycleOwner) { result ->
-            val dataList = result?.result
-            // A null result or an empty list both show the empty state.
-            switchVisible((dataList?.size ?: 0) <= 0)
-            dataList?.let {
-                lineCameraListBean.apply {
-                    addAll(it)
-                }
-                viewModel.refreshHostBindCameraList(lineCameraListBean).observe(viewLifecycleOwner) {
-                    adapter.setNewData(it)
-                    adapter.notifyDataSetChanged()
-                    // Local camera IDs feed the storage lookup, and the linked IDs decide which
-                    // rows start checked.
-                    refreshStatus(it.map { item -> item.camera })
-                }
-            }
-        }
+        viewModel.fetchHostingLineCameraList().observe(viewLifecycleOwner, OnViewCreatedObserver(this, Ref.ObjectRef<ArrayList<AssociateCameraSelectionStatusBean>>().apply { element = ArrayList() }))
     }
 
-    private fun refreshStatus(localCameraIds: List<String>) {
-        viewModel.getStorageBindCameraList(localCameraIds).observe(viewLifecycleOwner, {
-            adapter.notifyDataSetChanged()
-        })
-        viewModel.getLinkedCameraIds(devId).observe(viewLifecycleOwner, {
-            val linkedCameraIds = it?.result
-            // No linked cameras shows the empty state. A null result skips all three branches and
-            // leaves the label empty.
-            if (linkedCameraIds?.isEmpty() == true) {
-                updateRightText(true)
-                switchVisible(true)
-                return@observe
-            }
-            // Only the counts are compared. Equal sizes check every row without matching IDs.
-            if (linkedCameraIds?.size == adapter.data.size) {
-                updateRightText(true)
-                adapter.data.forEach { item -> item.isChecked = true }
-                adapter.notifyDataSetChanged()
-                return@observe
-            }
-            // Rows are matched on storageCamera.cameraId, not on camera.
-            linkedCameraIds?.forEachIndexed { index, cameraId -> adapter.data.forEach { item -> if (TextUtils.equals(item.storageCamera.cameraId, cameraId)) item.isChecked = true } }
-        })
+    fun refreshStatus(localCameraIds: List<String>) {
+        viewModel.getStorageBindCameraList(localCameraIds).observe(viewLifecycleOwner, CameraIdsObserver(this))
+        viewModel.getLinkedCameraIds(devId).observe(viewLifecycleOwner, CameraStatusObserver(this))
     }
 
-    private fun switchVisible(emptyVisible: Boolean) {
+    fun switchVisible(emptyVisible: Boolean) {
         requireView().findViewById<TextView>(IdRes15.tv_empty).run {
             visibility = if (emptyVisible) View.VISIBLE else View.GONE
         }
@@ -149,37 +109,9 @@ class AssociateCameraSelectionFragment : BaseFragment() {
     }
 
     private fun saveSelectionStatus() {
-        val associateItem = adapter.data.filter { item -> item.isChecked }
-        // Both ID lists come from the same checked rows, so their orders line up.
-        val selectedCameraIds = associateItem.map { item -> item.camera }
-        viewModel.bindCamera(devId, selectedCameraIds)
-            .observe(viewLifecycleOwner) { result ->
-                if (result?.success == true) {
-                    val storageCameraIds = associateItem.map { it.storageCamera.cameraId }
-                    viewModel.getStorageBindCameraList(storageCameraIds).observe(viewLifecycleOwner) { storageList ->
-                        val returnIntent =
-                            AssociateCameraActivity.returnIntent(
-                                requireActivity(),
-                                selectedCameraIds,
-                                storageCameraIds,
-                                devId
-                            )
-                        // The storage bind list travels as an extra beside the IDs that
-                        // returnIntent packs.
-                        returnIntent.putExtra(
-                            AssociateCameraFragment.RESULT_IPC_STORAGE_BIND_LIST,
-                            storageList
-                        )
-                        requireActivity().apply {
-                            setResult(Activity.RESULT_OK, returnIntent)
-                            finish()
-                        }
-                    }
-                } else {
-                    Log.e("SaveAssociateCamera", "fetch save associate camera error")
-                }
-
-            }
+        // The ticked cameras, each with the order it has on the page.
+        val selected = adapter.data.filter { item -> item.isChecked }.mapIndexed { index, item -> item.camera.also { it.order = index + 1 } }
+        viewModel.bindCamera(devId, selected).observe(viewLifecycleOwner, SaveSelectionStatusObserver(this, selected))
     }
 
     override fun getLogTag(): String {

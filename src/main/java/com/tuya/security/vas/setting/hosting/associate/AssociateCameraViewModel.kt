@@ -10,7 +10,7 @@ import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
 import com.tuya.security.vas.setting.hosting.business.bean.SensorBean
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingResultBean
 import com.tuya.smart.sdk.bean.DeviceBean
-import unnamed.DeviceCategoryChecker
+import unnamed.CameraCategoryChecker
 import unnamed.GidUtils
 import unnamed.HostingRepository
 import unnamed.ServiceLocator
@@ -45,7 +45,7 @@ class AssociateCameraViewModel : ViewModel() {
      */
     fun fetchLocalIPC(): List<DeviceBean> = dataSourceService.getCurrentAllDeviceList().filter {
         // The device list is read and filtered again on every call.
-        DeviceCategoryChecker.isIPC(it.productBean.category)
+        CameraCategoryChecker.isIPC(it.productBean.category)
     }
 
 
@@ -70,10 +70,10 @@ class AssociateCameraViewModel : ViewModel() {
         var sortIndex = 1
         // Each camera gets its position in the list, counting from 1
         val saveSortStr = cameraList.joinToString { camera ->
-            "{\"devId\":\"${camera.devId}\",\"sort\":${sortIndex++}}"
+            "{\"entityId\":\"${camera.entityId}\",\"order\":${sortIndex++}}"
         }
         // The JSON is built as soon as saveSort is called, not when observed. For cameras "a" and
-        // "b" it sends [{"devId":"a","sort":1}, {"devId":"b","sort":2}], and an empty list sends
+        // "b" it sends [{"entityId":"a","order":1}, {"entityId":"b","order":2}], and an empty list sends
         // [].
         return liveData {
             emit(Resource.loading<Boolean>())

@@ -3,10 +3,10 @@ package com.tuya.security.vas.setting.hosting.associate
 import androidx.lifecycle.Observer
 import com.tuya.security.vas.base.Resource
 
-internal class CameraIdsObserver(private val fragment: AssociateCameraSelectionFragment) : Observer<Resource<ArrayList<String>>>{
+internal class CameraIdsObserver(val fragment: AssociateCameraSelectionFragment) : Observer<Resource<ArrayList<String>>>{
 
     override fun onChanged(it: Resource<ArrayList<String>>) {
         // The empty case gets no reference to this observer, unlike error and success.
-        it.resolveResponse(CameraIdsError(this), CameraIdsEmpty, CameraIdsSuccess(this))
+        it.resolveResponse(RefreshStatusError(this), RefreshStatusDone, RefreshStatusSuccess(this))
     }
 }

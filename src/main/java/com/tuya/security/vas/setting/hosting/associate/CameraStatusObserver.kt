@@ -10,7 +10,7 @@ internal class CameraStatusObserver(private val fragment: AssociateCameraSelecti
     override fun onChanged(resource: Resource<List<CameraStatusBean>>) {
         // On failure, the right text is set to its unselected state and the server message is
         // toasted.
-        resource.resolveResponse(error = { code, msg ->
+        resource.resolveResponse(onError = { code, msg ->
             fragment.updateRightText(false)
             ToastUtils.shortToast(fragment.context, msg)
         }) { list: List<CameraStatusBean>? ->
@@ -18,7 +18,7 @@ internal class CameraStatusObserver(private val fragment: AssociateCameraSelecti
             // A null or empty list leaves the rows untouched, and the right text is still reset to
             // false.
             if (!list.isNullOrEmpty()) {
-                val associateAdapter = getAdapterOf(fragment)
+                val associateAdapter = fragment.adapter
                 for (newBean in associateAdapter.data) {
                     // Cameras already bound remotely start out selected
                     val found = list.firstOrNull {
@@ -29,11 +29,11 @@ internal class CameraStatusObserver(private val fragment: AssociateCameraSelecti
                     if (found != null) {
                         newBean.camera = found
                         newBean.remoteCheckedState = 1
-                        newBean.checked = true
+                        newBean.isChecked = true
                         update = true
                     }
                 }
-                getAdapterOf(fragment).notifyDataSetChanged()
+                fragment.adapter.notifyDataSetChanged()
             }
             fragment.updateRightText(update)
         }

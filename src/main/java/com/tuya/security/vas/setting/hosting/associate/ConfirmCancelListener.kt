@@ -7,7 +7,7 @@ import unnamed.NoOpHelper
  * Dialog listener whose callbacks never read ctx, which may be null. Both return true, so a caller
  * cannot tell confirm from cancel by the result.
  */
-class ConfirmCancelListener : BooleanConfirmAndCancelListener<Any> {
+class ConfirmCancelListener : BooleanConfirmAndCancelListener {
 
     override fun onCancel(ctx: Any?): Boolean {
         NoOpHelper.call()

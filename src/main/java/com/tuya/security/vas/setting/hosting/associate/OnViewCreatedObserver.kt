@@ -12,7 +12,7 @@ import com.tuya.smart.sdk.bean.DeviceBean
 import kotlin.jvm.internal.Ref
 import unnamed.LoadingHelper
 import unnamed.ToastUtils
-import unnamed.ViewIds
+import unnamed.IdRes15
 
 /**
  * 接口返回的监听事件
@@ -42,7 +42,7 @@ internal class OnViewCreatedObserver(
                 cameraStatusBean.entityId = camera.deviceId
                 cameraStatusBean.type = 1
                 statusBeans.element.add(AssociateCameraSelectionStatusBean(cameraStatusBean, deviceBean).apply {
-                    this.online = camera.isOnline
+                    this.isOnline = camera.isOnline
                 })
             }
             // The adapter gets its own copy of the list, and the callback enables the right text
@@ -58,7 +58,7 @@ internal class OnViewCreatedObserver(
                     fragment.updateRightText(false)
                 }
             }
-            val rvContent = fragment.requireView().findViewById<RecyclerView>(ViewIds.rv_content)
+            val rvContent = fragment.requireView().findViewById<RecyclerView>(IdRes15.rv_content)
             rvContent.adapter = fragment.adapter
             // Adds a 12dp gap above every row but the first; at density 3 that is 36px.
             rvContent.addItemDecoration(object :

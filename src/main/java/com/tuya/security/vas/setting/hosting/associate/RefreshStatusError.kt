@@ -3,7 +3,7 @@ package com.tuya.security.vas.setting.hosting.associate
 import unnamed.LoadingHelper
 import unnamed.ToastUtils
 
-internal class RefreshStatusError(private val callback: RefreshStatusCallback) :
+internal class RefreshStatusError(private val callback: CameraIdsObserver) :
     (String?, String?) -> Unit {
     /**
      * Hides the loading view and toasts p2 as the message.

@@ -2,7 +2,7 @@ package com.tuya.security.vas.setting.hosting.associate
 
 import unnamed.LoadingHelper
 
-internal class RefreshStatusSuccess(private val callback: RefreshStatusCallback) :
+internal class RefreshStatusSuccess(private val callback: CameraIdsObserver) :
     (ArrayList<String>?) -> Unit {
     override fun invoke(it: ArrayList<String>?) {
         // Hidden before the null check, so even a null list closes the loading view.

@@ -2,7 +2,7 @@ package com.tuya.security.vas.setting.hosting.associate
 
 import unnamed.LoadingHelper
 
-internal class SaveSelectionLoadingAction(private val holder: SaveSelectionCallback): () -> Unit{
+internal class SaveSelectionLoadingAction(private val holder: SaveSelectionStatusObserver): () -> Unit{
 
 
     override fun invoke() {

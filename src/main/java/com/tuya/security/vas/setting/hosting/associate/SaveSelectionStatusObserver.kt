@@ -8,17 +8,11 @@ import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
  * Observer for the save result, created with the selection fragment and the camera status list.
  */
 class SaveSelectionStatusObserver(
-    private val fragment: AssociateCameraSelectionFragment,
-    private val list: List<CameraStatusBean>
+    val fragment: AssociateCameraSelectionFragment,
+    val selected: List<CameraStatusBean>
 ) : Observer<Resource<String>> {
 
     override fun onChanged(resource: Resource<String>) {
-        // The handlers passed to resolveResponse have empty bodies, so no result changes anything
-        // here.
-        resource.resolveResponse(
-            { },
-            { },
-            { }
-        )
+        resource.resolveResponse(SaveSelectionErrorAction(this), SaveSelectionLoadingAction(this), SaveSelectionSuccessAction(this))
     }
 }

@@ -2,7 +2,7 @@ package com.tuya.security.vas.setting.hosting.associate
 
 import unnamed.LoadingHelper
 
-internal class SaveSelectionSuccessAction(private val holder: SaveSelectionCallback): (String?) -> Unit {
+internal class SaveSelectionSuccessAction(private val holder: SaveSelectionStatusObserver): (String?) -> Unit {
 
     /**
      * Opens the sort page when cameras are selected, otherwise returns to the associate page.
@@ -11,13 +11,13 @@ internal class SaveSelectionSuccessAction(private val holder: SaveSelectionCallb
         // The loading view is hidden first, so it is gone whichever page follows.
         LoadingHelper.hideLoadingViewFullPage()
         if (holder.selected.isNotEmpty()) {
-            val router = getRouterOf(holder.fragment)
+            val router = holder.fragment.router
             // Without a router nothing navigates, so the user stays on this page.
             if (router != null) {
-                router.openSortCameraPage(getDevIdOf(holder.fragment))
+                router.openSortCameraPage(holder.fragment.devId)
             }
         } else {
-            val router = getRouterOf(holder.fragment)
+            val router = holder.fragment.router
             if (router != null) {
                 router.backToAssociatePage()
             }
