@@ -12,8 +12,6 @@ import java.util.Set;
 public final class DeviceRoomManager {
     private static final DeviceRoomManager INSTANCE = new DeviceRoomManager();
 
-    private final Set<String> activatedDevIds = new LinkedHashSet<>();
-
     private DeviceRoomManager() {
     }
 
@@ -26,12 +24,9 @@ public final class DeviceRoomManager {
      * block reloads the home); with no home screen listening, the home is reloaded from the cloud.
      */
     public void activeDeviceSuccess(List<String> devIds) {
-        List<String> added = new ArrayList<>();
-        for (String devId : devIds) {
-            if (devId != null && activatedDevIds.add(devId)) {
-                added.add(devId);
-            }
-        }
+        Set<String> paired = new LinkedHashSet<>(devIds);
+        paired.remove(null);
+        List<String> added = new ArrayList<>(paired);
         if (!added.isEmpty() && !ActivatorManager.devicesAdded(added)) {
             FamilyHomeDataManager.getInstance().load(null);
         }
@@ -42,10 +37,5 @@ public final class DeviceRoomManager {
         if (!ActivatorManager.roomDataUpdated()) {
             FamilyHomeDataManager.getInstance().load(null);
         }
-    }
-
-    /** The devices taken in since the app started, in the order they were paired. */
-    public List<String> getActivatedDevIds() {
-        return new ArrayList<>(activatedDevIds);
     }
 }

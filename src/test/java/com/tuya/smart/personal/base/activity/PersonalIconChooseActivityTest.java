@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalIconChooseActivityTest {
+
+    @Before
+    public void signedIn() {
+        // The seeded user is signed in (a test before may have signed out).
+        DeviceCloud.reset();
+    }
 
     @Test
     public void choosingAnAvatarReturnsItsName() throws Exception {

@@ -1,0 +1,45 @@
+package com.smart.app;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The program's application as the tests start it (robolectric.properties). Robolectric empties
+ * the main looper between tests, and with it the message EventBus's main-thread poster sent for an
+ * event a background thread posted after a test's last idle: the default bus's poster then counts
+ * itself busy for good and no later test gets a MAIN event. Each test starts with it idle and empty.
+ */
+public class TestSmartApplication extends SmartApplication {
+    @Override
+    public void onCreate() {
+        resetDefaultBusPoster();
+        super.onCreate();
+    }
+
+    private static void resetDefaultBusPoster() {
+        try {
+            Object bus = field(EventBus.class, "defaultInstance").get(null);
+            Object poster = bus == null ? null : field(EventBus.class, "mainThreadPoster").get(bus);
+            if (poster == null) {
+                return;
+            }
+            Object queue = field(poster.getClass(), "queue").get(poster);
+            Method poll = queue.getClass().getDeclaredMethod("poll");
+            poll.setAccessible(true);
+            while (poll.invoke(queue) != null) {
+                // drop the events of the test before
+            }
+            field(poster.getClass(), "handlerActive").setBoolean(poster, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+}
