@@ -20,4 +20,5 @@ public final class Color2 {
     public static final int rippleview_circle_cor = R.color.rippleview_circle_cor;
     public static final int cor4 = R.color.cor4;
     public static final int cor6 = R.color.cor6;
+    public static final int cor2 = R.color.cor2;
 }

@@ -383,4 +383,11 @@ public final class IdRes11 {
     public static final int tv_search_hint = R.id.tv_search_hint;
     public static final int tv_send_invite = R.id.tv_send_invite;
     public static final int conversation_contacts = R.id.conversation_contacts;
+    public static final int cbPhoneCheck = R.id.cbPhoneCheck;
+    public static final int cb_check = R.id.cb_check;
+    public static final int iv_address_book = R.id.iv_address_book;
+    public static final int layout_add_friend = R.id.layout_add_friend;
+    public static final int phoneNum = R.id.phoneNum;
+    public static final int phone_divider = R.id.phone_divider;
+    public static final int tvTitle = R.id.tvTitle;
 }

@@ -62,4 +62,18 @@ public final class IdRes5 {
     public static final int xx_browser = R.id.xx_browser;
     public static final int iv_browser = R.id.iv_browser;
     public static final int edit = android.R.id.edit;
+    public static final int linear_layout_dialog_warn_container = R.id.linear_layout_dialog_warn_container;
+    public static final int msg_tel_padding_view = R.id.msg_tel_padding_view;
+    public static final int name_tv = R.id.name_tv;
+    public static final int tel_tv = R.id.tel_tv;
+    public static final int msg_tv = R.id.msg_tv;
+    public static final int family_tv = R.id.family_tv;
+    public static final int head_iv = R.id.head_iv;
+    public static final int text_head_iv = R.id.text_head_iv;
+    public static final int hulvo_tv = R.id.hulvo_tv;
+    public static final int cancle_tv = R.id.cancle_tv;
+    public static final int ok_tv = R.id.ok_tv;
+    public static final int hulvo_v = R.id.hulvo_v;
+    public static final int cancle_v = R.id.cancle_v;
+    public static final int dialog_msg1 = R.id.dialog_msg1;
 }

@@ -107,4 +107,11 @@ public final class LayoutRes13 {
     public static final int family_item_apply_friend = R.layout.family_item_apply_friend;
     public static final int friend_search = R.layout.friend_search;
     public static final int hjq_hk_activity_search_friend = R.layout.hjq_hk_activity_search_friend;
+    public static final int gateway_add_share = R.layout.gateway_add_share;
+    public static final int gateway_dlg_choose_phone = R.layout.gateway_dlg_choose_phone;
+    public static final int gateway_item_choose_head = R.layout.gateway_item_choose_head;
+    public static final int gateway_item_choose_share = R.layout.gateway_item_choose_share;
+    public static final int gateway_item_choose_share_head = R.layout.gateway_item_choose_share_head;
+    public static final int gateway_share_tip_dialog = R.layout.gateway_share_tip_dialog;
+    public static final int gateway_suggest_phone_choose = R.layout.gateway_suggest_phone_choose;
 }

@@ -30,4 +30,6 @@ public final class LayoutRes7 {
     public static final int layout_share_dialog = R.layout.layout_share_dialog;
     public static final int activity_im_image_browser_common = R.layout.activity_im_image_browser_common;
     public static final int activity_im_image_browser_item = R.layout.activity_im_image_browser_item;
+    public static final int dialog_warn = R.layout.dialog_warn;
+    public static final int dialog_common1 = R.layout.dialog_common1;
 }

@@ -258,4 +258,11 @@ public final class StringRes13 {
     public static final int family_search_net = R.string.family_search_net;
     public static final int family_search_invite_failed = R.string.family_search_invite_failed;
     public static final int family_friend_no_contact_permission = R.string.family_friend_no_contact_permission;
+    public static final int choose_phone_title = R.string.choose_phone_title;
+    public static final int gateway_add_invite_friend = R.string.gateway_add_invite_friend;
+    public static final int gateway_add_share = R.string.gateway_add_share;
+    public static final int gateway_confirm_share = R.string.gateway_confirm_share;
+    public static final int gateway_invite_user = R.string.gateway_invite_user;
+    public static final int phone_book_no_permission = R.string.phone_book_no_permission;
+    public static final int suggest = R.string.suggest;
 }

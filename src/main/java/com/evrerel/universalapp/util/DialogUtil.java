@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.RoundImageView;
 import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.im.util.DialogFactory;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import unnamed.Color2;
 import unnamed.IdRes5;
 import unnamed.LayoutRes7;
-import unnamed.DisplayOptions;
-import unnamed.ImageLoader;
 import unnamed.StyleRes4;
 
 /**
@@ -176,7 +176,7 @@ public class DialogUtil {
      */
     public static  Dialog createDialog(Context context,int layoutId){
         Dialog dialog = new Dialog(context, StyleRes4.dialog_noframe);
-        dialog.setContentView(LayoutRes7.dlg_gender);
+        dialog.setContentView(layoutId);
 
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.75);
@@ -234,7 +234,7 @@ public class DialogUtil {
             }
         } else {
             headTextTv.setVisibility(View.GONE);
-            DisplayOptions.Builder builder = new DisplayOptions.Builder();
+            DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             // defaltHeadRes covers both loading and failure, so the head never stays blank while
             // the URL resolves.
             builder.showImageOnLoading(defaltHeadRes).showImageOnFail(defaltHeadRes);

@@ -3,6 +3,7 @@ package com.evrerel.universalapp.family.friend.model;
 import android.text.TextUtils;
 
 import com.evrerel.universalapp.base.view.NorHeadView;
+import com.evrerel.universalapp.base.view.stickyrecycler.Indexable;
 
 import java.io.Serializable;
 
@@ -11,7 +12,7 @@ import java.io.Serializable;
  * (friendPassId, nickname, phone, ...), the user's remark name for it and its sort keys; passed
  * between the friend screens as the "friendModel" extra.
  */
-public class FriendModel implements Serializable, NorHeadView.BusinessModel {
+public class FriendModel implements Serializable, NorHeadView.BusinessModel, Indexable {
 
     private static final long serialVersionUID = 1L;
 
@@ -141,6 +142,12 @@ public class FriendModel implements Serializable, NorHeadView.BusinessModel {
 
     public void setSortLetters(String sortLetters) {
         this.sortLetters = sortLetters;
+    }
+
+    /** The index letter: the sort letters. */
+    @Override
+    public String getIndex() {
+        return sortLetters;
     }
 
     public boolean isFriendStatus() {

@@ -1,21 +1,26 @@
 package com.evrerel.universalapp.device.gateway.sharegateway.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.ListView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.base.http2.Response;
 import com.evrerel.universalapp.base.http2extension.AsyncHttpListener;
 import com.evrerel.universalapp.base.http2extension.BaseRequestTag;
 import com.evrerel.universalapp.base.http2extension.Status;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.evrerel.universalapp.base.view.stickyrecycler.StickyRecyclerHeadersDecoration;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.gateway.sharegateway.model.ShareGatewayDataSource;
+import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.util.SortKeyUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.selrilin.sdk.common.LCContact;
 import com.smart.app.R;
@@ -23,6 +28,7 @@ import com.smart.app.R;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.FriendManager;
@@ -33,10 +39,12 @@ import unnamed.LayoutRes13;
 /**
  * Picks whom to share the current gateway with: a friend from the list (their phone number), or a
  * phone number typed in. The share is sent at once; the screen answers RESULT_OK when the back end
- * took it, so the share list is asked for again.
+ * took it, so the share list is asked for again. The list's top row opens AddShareActivity (a number
+ * from the phone book, asked before sharing); its share answers here the same way.
  */
 public class ChooseShareActivity extends BaseFragmentActivity {
     private static final String SUCCESS = "1000000";
+    public static final int REQUEST_ADD_SHARE = 49;
 
     private final ShareGatewayDataSource dataSource = new ShareGatewayDataSource();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -51,13 +59,37 @@ public class ChooseShareActivity extends BaseFragmentActivity {
         phoneEdit = findViewById(IdRes11.et_phone);
         findViewById(IdRes11.btn_share).setOnClickListener(v -> share(phoneEdit.getText().toString().trim()));
         friends.addAll(FriendManager.getInstance().getFriends());
-        List<String> names = new ArrayList<>();
+        List<FriendModel> models = new ArrayList<>();
         for (LCContact friend : friends) {
-            names.add(TextUtils.isEmpty(friend.getDisplay()) ? friend.getUserName() : friend.getDisplay());
+            FriendModel model = new FriendModel();
+            model.setNickname(TextUtils.isEmpty(friend.getDisplay()) ? friend.getUserName() : friend.getDisplay());
+            model.setMobileNumber(friend.getUserName());
+            String name = model.getNickname();
+            model.setSortLetters(SortKeyUtil.getSortKey(SortKeyUtil.isChinese(name) ? SortKeyUtil.getPinYin(name) : name));
+            models.add(model);
         }
-        ListView list = findViewById(IdRes11.list_choose_share);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        list.setOnItemClickListener((parent, view, position, id) -> share(friends.get(position).getUserName()));
+        Collections.sort(models, (a, b) -> a.getSortLetters().compareTo(b.getSortLetters()));
+        RecyclerView list = findViewById(IdRes11.list_choose_share);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        ChooseShareAdapter adapter = new ChooseShareAdapter(this, models);
+        adapter.setItemClickListener(position -> {
+            if (position == 0) {
+                startActivityForResult(new Intent(this, AddShareActivity.class), REQUEST_ADD_SHARE);
+            } else {
+                share(adapter.getFriend(position).getMobileNumber());
+            }
+        });
+        list.setAdapter(adapter);
+        list.addItemDecoration(new StickyRecyclerHeadersDecoration(adapter));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADD_SHARE && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     /** Shares the gateway with the phone number (11 digits). */
