@@ -286,4 +286,6 @@ public final class IdRes {
     public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
     public static final int image_item_iv = R.id.image_item_iv;
     public static final int rl_item = R.id.rl_item;
+    public static final int tv_not_support = R.id.tv_not_support;
+    public static final int view_not_support = R.id.view_not_support;
 }

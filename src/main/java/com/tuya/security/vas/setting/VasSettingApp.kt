@@ -9,6 +9,7 @@ import com.tuya.security.vas.setting.alarm_platform.password.ChangePasswordPreAc
 import com.tuya.security.vas.setting.alarm_platform.password.SecurityPasswordActivity
 import com.tuya.security.vas.setting.alarm_platform.policy.AlarmPlatformServicePolicyActivity
 import com.tuya.security.vas.setting.emergency.EmergencySelectActivity
+import com.tuya.security.vas.setting.ipc.AIBindExcessActivity
 import com.tuya.security.vas.setting.ipc.VideoCloudExcessActivity
 import com.tuya.security.vas.setting.packageservice.PackageServiceSettingActivity
 import com.tuya.security.vas.setting.password.GatewayVoicePasswordActivity
@@ -21,7 +22,7 @@ import unnamed.RouteService
  * "AlarmPlatformServiceProtocolRouter" (the service agreement, extra service_url) and
  * "EmergencyContactRouter" (the emergency contacts); "GatewayVoicePasswordRouter" shows the gateway
  * voice password and "securityChangeCode" sets it (extra location_id); "VideoCloudStorageRouter" binds the
- * home's cameras to the cloud-storage plans of the package (extra type).
+ * home's cameras to the cloud-storage plans of the package (extra type), "AIBindRouter" to its AI plans.
  */
 class VasSettingApp : RouteService() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
@@ -46,6 +47,7 @@ class VasSettingApp : RouteService() {
         const val ROUTE_VOICE_PASSWORD = "GatewayVoicePasswordRouter"
         const val ROUTE_CHANGE_CODE = "securityChangeCode"
         const val ROUTE_CLOUD_STORAGE = "VideoCloudStorageRouter"
+        const val ROUTE_AI_BIND = "AIBindRouter"
 
         @JvmField
         val routeTable: Map<String, Class<*>> = mapOf(
@@ -56,7 +58,8 @@ class VasSettingApp : RouteService() {
             ROUTE_EMERGENCY_CONTACT to EmergencySelectActivity::class.java,
             ROUTE_VOICE_PASSWORD to ChangePasswordPreActivity::class.java,
             ROUTE_CHANGE_CODE to GatewayVoicePasswordActivity::class.java,
-            ROUTE_CLOUD_STORAGE to VideoCloudExcessActivity::class.java
+            ROUTE_CLOUD_STORAGE to VideoCloudExcessActivity::class.java,
+            ROUTE_AI_BIND to AIBindExcessActivity::class.java
         )
     }
 }

@@ -20,10 +20,11 @@ class AIBindActivity : BaseAIActivity() {
      * Starts empty. It is filled in initView from vasDataSourceService, and again whenever that
      * source reports an update.
      */
-    private val mAdapter: BindAICameraAdapter by lazy {
+    override val mAdapter: BindAICameraAdapter by lazy {
         MicroServiceFactory.buildBindAIAdapter(ArrayList())
     }
-    private lateinit var cloudType: String
+    internal lateinit var cloudType: String
+    override val mZigBeeListener = DpUpdateListener(this)
     private val _mTitle: TextView by getView(R.id.activity_title)
     private val _mNext: TextView by getView(R.id.activity_sub_title)
     private val _mRecyclerView: RecyclerView by getView(R.id.recycler_view)
@@ -101,6 +102,8 @@ class AIBindActivity : BaseAIActivity() {
             LoadingHelper.hideLoadingViewFullPage(this@AIBindActivity)
             mAdapter.setData(vasDataSourceService.supportCamerasAndSelect)
         }
+        mAdapter.addHeaderView(mHeaderView)
+        viewModel.cloudBindServiceBean.observe(this, CloudBindObserver(this))
         _mRecyclerView.adapter = mAdapter
         _mRecyclerView.layoutManager =
             LinearLayoutManager(this)
@@ -195,7 +198,7 @@ class AIBindActivity : BaseAIActivity() {
         ) : BooleanConfirmAndCancelListener {
             override fun onConfirm(p0: Any?): Boolean {
                 LoadingHelper.showLoadingViewFullPage(activity)
-                activity.viewModel.bindCameraCloud(activity.vasDataSourceService.vasId, cloudType, bean.uuid, 0)
+                activity.viewModel.bindCameraCloud(activity.vasDataSourceService.vasId, cloudType, bean.uuid, position)
                 return true
             }
 

@@ -20,6 +20,31 @@ import unnamed.StringRes
  */
 class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
     : BaseQuickAdapter<BindVideoCameraBean, BaseViewHolder>(LayoutRes.vas_protection_item_video_cloud_bind_camera, data) {
+    private var onUpdateAction: (Int, BindVideoCameraBean) -> Unit = { _, _ -> }
+
+    /** The rows shown. */
+    val dataSoure: List<BindVideoCameraBean>
+        get() = data
+
+    init {
+        // A tap on a row's button picks that camera for binding (one at a time) or drops the pick.
+        onItemChildClickListener = OnItemChildClickListener { _, _, position ->
+            val picked = this.data[position]
+            val select = !picked.isSelected
+            this.data.forEach { it.isSelected = false }
+            picked.isSelected = select
+            notifyDataSetChanged()
+            onUpdateAction(position, picked)
+        }
+    }
+
+    fun setData(list: List<BindVideoCameraBean>) = setNewData(list)
+
+    /** Told of each row whose pick changed. */
+    fun setOnUpdateActionListener(action: (Int, BindVideoCameraBean) -> Unit) {
+        onUpdateAction = action
+    }
+
     override fun convert(helper: BaseViewHolder?, item: BindVideoCameraBean?) {
         val isCount = item?.isCount
         val sdv = helper?.getView<SimpleDraweeView>(IdRes.sdv_icon)

@@ -3,7 +3,9 @@ package com.tuya.security.vas.setting.ipc.bean
 /**
  * A camera row of the cloud-storage and AI binding pages: the camera, the plan type it is bound to
  * (type, named by langMap), whether it is bound (isOpened) or bound by a plan its owner bought on
- * the device (ownerBind), and a running bind countdown (count, conutDown seconds left).
+ * the device (ownerBind), and a running bind countdown (count, conutDown seconds left). On the AI
+ * page a row is also picked for binding (isSelected) and carries the AI service's limit for one
+ * camera (limit).
  */
 class BindVideoCameraBean(
     val cameraNum: Int,
@@ -22,4 +24,6 @@ class BindVideoCameraBean(
     var isOpened: Boolean = false
     var type: String = ""
     var ownerBind: Boolean = false
+    var isSelected: Boolean = false
+    var limit: AICloudLimitBean = AICloudLimitBean()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the camera services of the value-added service cloud (a server that sells cameras' cloud storage and AI plans to homes): per home and service (1 cloud storage, 2 AI), the plans of the purchased package (plan type -> how many cameras it takes, and its name) and the cameras bound to each plan, by camera uuid; and the cameras whose owner bought a plan on the device itself. It sells nothing: a home's service is off until its purchased package (SkillCloud) holds the service's skill, and has no plans until a caller (a test) gives them.
+// Stand-in for the camera services of the value-added service cloud (a server that sells cameras' cloud storage and AI plans to homes): per home and service (1 cloud storage, 2 AI), the plans of the purchased package (plan type -> how many cameras it takes, and its name) and the cameras bound to each plan, by camera uuid; and the cameras whose owner bought a plan on the device itself. Binding a camera to an AI plan turns its AI detection (data point 186) on, taking it off turns it off; the camera reports the change. It sells nothing: a home's service is off until its purchased package (SkillCloud) holds the service's skill, and has no plans until a caller (a test) gives them.
 package com.tuya.smart.home.sdk.cloud;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public final class CloudStorageCloud {
     public static final String NO_PACKAGE = "NO_CAMERA_SERVICE_PACKAGE";
     public static final String NO_PLAN = "NO_SUCH_PLAN";
     public static final String OVER_QUOTA = "OVER_QUOTA";
+    /** The data point of a camera's AI detection switch, which the AI service sets. */
+    public static final String AI_DETECTION_DP = "186";
 
     /** One service of one home: its plans and the cameras bound to them. */
     public static final class Service {
@@ -90,6 +92,7 @@ public final class CloudStorageCloud {
         Service kept = service(homeId, serviceType);
         if (!bind) {
             kept.bound.remove(uuid);
+            tellCamera(homeId, serviceType, uuid, false);
             return;
         }
         if (!hasPackage(homeId, serviceType)) {
@@ -110,6 +113,21 @@ public final class CloudStorageCloud {
         }
         kept.bound.remove(uuid);
         kept.bound.put(uuid, planType);
+        tellCamera(homeId, serviceType, uuid, true);
+    }
+
+    /** The AI service turns the camera's AI detection (data point 186) on or off; it reports it. */
+    private void tellCamera(long homeId, int serviceType, String uuid, boolean on) throws DeviceCloud.CloudException {
+        if (serviceType != SERVICE_AI) {
+            return;
+        }
+        for (com.tuya.smart.sdk.bean.DeviceBean device : DeviceCloud.get().getHomeDevices(homeId)) {
+            if (uuid.equals(device.getUuid())) {
+                Map<String, Object> dps = new LinkedHashMap<>();
+                dps.put(AI_DETECTION_DP, on);
+                DeviceCloud.get().reportDps(device.getDevId(), dps);
+            }
+        }
     }
 
     /** The cameras bound to plans of the service, uuid -> plan type. */
