@@ -286,4 +286,10 @@ public final class IdRes {
     public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
     public static final int image_item_iv = R.id.image_item_iv;
     public static final int rl_item = R.id.rl_item;
+    public static final int iv_scan_find_dev_icon = R.id.iv_scan_find_dev_icon;
+    public static final int tv_scan_find_dev_name = R.id.tv_scan_find_dev_name;
+    public static final int cb_scan_find_dev_select_icon = R.id.cb_scan_find_dev_select_icon;
+    public static final int tv_dev_type = R.id.tv_dev_type;
+    public static final int iv_dev_add = R.id.iv_dev_add;
+    public static final int ll_scaned_device_list = R.id.ll_scaned_device_list;
 }

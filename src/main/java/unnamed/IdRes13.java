@@ -17,4 +17,6 @@ public final class IdRes13 {
     public static final int tv_device_name = R.id.tv_device_name;
     public static final int iv_device_icon = R.id.iv_device_icon;
     public static final int iv_choose_icon = R.id.iv_choose_icon;
+    public static final int ivIcon = R.id.ivIcon;
+    public static final int tvName = R.id.tvName;
 }

@@ -54,4 +54,7 @@ public final class LayoutIds {
     public static final int fragment_apn_info_input = R.layout.fragment_apn_info_input;
     public static final int scene_ui_activity_guide_layer = R.layout.scene_ui_activity_guide_layer;
     public static final int scene_layout_icon_style = R.layout.scene_layout_icon_style;
+    public static final int activator_wifi_change_config_way_popup_window = R.layout.activator_wifi_change_config_way_popup_window;
+    public static final int scan_config_find_device_adapter_layout = R.layout.scan_config_find_device_adapter_layout;
+    public static final int scan_config_find_devs_list_layout = R.layout.scan_config_find_devs_list_layout;
 }

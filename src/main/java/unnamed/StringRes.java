@@ -154,4 +154,6 @@ public final class StringRes {
     public static final int msg_file_broken_please_chose_other_file = R.string.msg_file_broken_please_chose_other_file;
     public static final int msg_i_already_known = R.string.msg_i_already_known;
     public static final int msg_select_at_most_pic = R.string.msg_select_at_most_pic;
+    public static final int ty_config_wifi_dev = R.string.ty_config_wifi_dev;
+    public static final int ty_config_gateway_sub_dev = R.string.ty_config_gateway_sub_dev;
 }

@@ -106,4 +106,6 @@ public final class ViewIds {
     public static final int svp_content = R.id.svp_content;
     public static final int iv_style_color_bg = R.id.iv_style_color_bg;
     public static final int iv_style_icon = R.id.iv_style_icon;
+    public static final int linearLayout = R.id.linearLayout;
+    public static final int rvChangeConfigWay = R.id.rvChangeConfigWay;
 }

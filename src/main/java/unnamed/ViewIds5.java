@@ -16,4 +16,9 @@ public final class ViewIds5 {
     public static final int tvFreq = R.id.tvFreq;
     public static final int ivRSSI = R.id.ivRSSI;
     public static final int ivLock = R.id.ivLock;
+    public static final int img_icon = R.id.img_icon;
+    public static final int tv_name = R.id.tv_name;
+    public static final int tvTitle = R.id.tvTitle;
+    public static final int ivHook = R.id.ivHook;
+    public static final int tvDesc = R.id.tvDesc;
 }

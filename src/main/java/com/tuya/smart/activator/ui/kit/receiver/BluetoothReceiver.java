@@ -19,7 +19,7 @@ public class BluetoothReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent != null && intent.getAction() != null && BluetoothAdapter.ACTION_STATE_CHANGED == intent.getAction()) {
             int bTStatus = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0);
-            boolean bleSupport = BleUtils.isBleSupported(context);
+            boolean bleSupport = BleUtils.hasSupportBLE(context);
             // 0: off and BLE not supported, 1: on but BLE not supported, 2: on and BLE supported, 3: off but BLE supported
             int state = 0;
             // Every EXTRA_STATE except STATE_ON counts as off, including turning-on, turning-off

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
-import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum
+import com.tuya.smart.activator.core.api.bean.TyActivatorScanType
 import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.widget.TYSimpleDraweeView
 import unnamed.ViewIds5
@@ -27,7 +27,7 @@ class DiscoverDeviceViewHolder(val item: View) : RecyclerView.ViewHolder(item) {
         // BLE icon.
         if (icon.isNullOrBlank()) {
             val list = deviceBean.supprotActivatorTypeList
-            if (list.contains(TyDeviceActiveModeEnum.LIGHTNING)) {
+            if (list.contains(TyActivatorScanType.LIGHTNING)) {
                 imgIcon.setActualImageResource(R.drawable.config_bitmap)
             } else {
                 imgIcon.setActualImageResource(R.drawable.config_popup_default_ble_icon)

@@ -8,12 +8,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.api.constant.RestartWifiChooseType
+import com.tuya.smart.activator.ui.body.ui.contract.BaseWifiChooseContract
+import com.tuya.smart.activator.ui.body.ui.contract.presenter.BaseWifiChoosePresenter
 import com.tuya.smart.activator.ui.body.ui.adapter.WifiPickAdapter
 import com.tuya.smart.activator.ui.kit.R
 import com.tuya.smart.activator.ui.kit.utils.wifiutil.WifiFilter
@@ -26,10 +29,13 @@ import unnamed.WifiScanInfo
  * The Wi-Fi a device being paired joins (EZ or AP mode, extra "config_mode"): the network's name
  * (the one given last, else the phone's own, or one picked from the networks nearby that a device
  * can join: 5 GHz-only ones left out, names devices can take and strong signals first) and its
- * password. Next keeps both for the pairing session and opens the pairing page. Opened again after a wrong password, it says so and asks for
- * the password anew.
+ * password. Next keeps both for the pairing session and opens the pairing page (in AP mode, with a
+ * pairing token of the home, the page that has the phone join the device's hotspot first). Its
+ * help link explains which networks a device can join. Opened again after a wrong password, it
+ * says so and asks for the password anew.
  */
-class WifiChooseActivity : BaseActivity() {
+class WifiChooseActivity : BaseActivity(), BaseWifiChooseContract.View {
+    private lateinit var presenter: BaseWifiChoosePresenter
     private lateinit var ssidView: EditText
     private lateinit var passwordView: EditText
     private lateinit var next: Button
@@ -63,6 +69,8 @@ class WifiChooseActivity : BaseActivity() {
         })
         updateNext()
         next.setOnClickListener { onNext() }
+        presenter = BaseWifiChoosePresenter(this, this)
+        findViewById<TextView>(R.id.tv_wifi_help).setOnClickListener { presenter.openExplainPage() }
         val list = findViewById<RecyclerView>(R.id.rv_wifi_list)
         list.layoutManager = LinearLayoutManager(this)
         val adapter = WifiPickAdapter(networks)
@@ -109,8 +117,28 @@ class WifiChooseActivity : BaseActivity() {
     private fun onNext() {
         WifiOperateManager.currentSsid = ssidView.text.toString().trim()
         WifiOperateManager.currentPass = passwordView.text.toString()
+        if (configMode == ConfigModeEnum.AP.type) {
+            next.isEnabled = false
+            presenter.requestToken()
+            return
+        }
         DeviceActivatorActivity.start(this, configMode, null, null)
         finish()
+    }
+
+    override fun onGetTokenSuccess(token: String) {
+        WifiHotspotTipActivity.actionStart(this, token, WifiOperateManager.currentSsid, WifiOperateManager.currentPass)
+        finish()
+    }
+
+    override fun onGetTokenFail(msg: String?) {
+        updateNext()
+        Toast.makeText(this, msg ?: getString(R.string.ty_activator_no_token), Toast.LENGTH_LONG).show()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.onDestroy()
     }
 
     companion object {

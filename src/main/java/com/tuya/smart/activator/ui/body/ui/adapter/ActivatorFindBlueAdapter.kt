@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
-import unnamed.DeviceDiffCallback
+import unnamed.DeviceDiffCallbacks
 import unnamed.LayoutIds6
 
 /**
- * Rows come from lists given to submitList; DeviceDiffCallback decides which rows change between
+ * Rows come from lists given to submitList; DeviceDiffCallbacks.scanDevice decides which rows change between
  * lists.
  */
-class ActivatorFindBlueAdapter(val context: Context) : ListAdapter<TyActivatorScanDeviceBean, RecyclerView.ViewHolder>(DeviceDiffCallback) {
+class ActivatorFindBlueAdapter(val context: Context) : ListAdapter<TyActivatorScanDeviceBean, RecyclerView.ViewHolder>(DeviceDiffCallbacks.scanDevice) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ActivatorFindBlueViewHolder(LayoutInflater.from(context).inflate(LayoutIds6.activator_item_find_blue, parent, false))

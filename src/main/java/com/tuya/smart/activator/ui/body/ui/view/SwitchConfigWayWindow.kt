@@ -55,7 +55,7 @@ class SwitchConfigWayWindow @JvmOverloads constructor(
             )
             val tintColorDrawable = drawable?.let {
                 DrawableTinter.tintDrawable(
-                    drawable, TyTheme.b3
+                    drawable, TyTheme.B3
                 )
             }
 
