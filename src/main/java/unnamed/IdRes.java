@@ -288,4 +288,10 @@ public final class IdRes {
     public static final int rl_item = R.id.rl_item;
     public static final int tv_not_support = R.id.tv_not_support;
     public static final int view_not_support = R.id.view_not_support;
+    public static final int iv_scan_find_dev_icon = R.id.iv_scan_find_dev_icon;
+    public static final int tv_scan_find_dev_name = R.id.tv_scan_find_dev_name;
+    public static final int cb_scan_find_dev_select_icon = R.id.cb_scan_find_dev_select_icon;
+    public static final int tv_dev_type = R.id.tv_dev_type;
+    public static final int iv_dev_add = R.id.iv_dev_add;
+    public static final int ll_scaned_device_list = R.id.ll_scaned_device_list;
 }
