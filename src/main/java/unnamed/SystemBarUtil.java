@@ -70,4 +70,11 @@ public final class SystemBarUtil {
         int dash = mobile.indexOf('-');
         return dash < 0 ? mobile : mobile.substring(dash + 1);
     }
+
+    /** A duration or time in milliseconds in the pattern ("mm:ss" gives 01:05 for 65000), in UTC so a duration is not shifted by the zone. */
+    public static String formatDate(long millis, String pattern) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault());
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
 }

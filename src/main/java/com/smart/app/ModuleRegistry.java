@@ -451,6 +451,7 @@ public final class ModuleRegistry {
         route(VasSettingApp.class, VasSettingApp.ROUTE_CLOUD_STORAGE);
         route(HostingApp.class, HostingApp.ROUTE_LOCATION, HostingApp.ROUTE_PROTOCOL);
         route(HostingApp.class, HostingApp.ROUTE_CAMERA_SENSOR_BIND);
+        route(com.tuya.smart.gallery.GalleryApp.class, com.tuya.smart.gallery.GalleryApp.ROUTE_GALLERY);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */
