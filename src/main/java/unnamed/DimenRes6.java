@@ -24,4 +24,5 @@ public final class DimenRes6 {
     public static final int im_popup_widow_big_width = R.dimen.im_popup_widow_big_width;
     public static final int family_user_info_phone_margin_top_with_nickname = R.dimen.family_user_info_phone_margin_top_with_nickname;
     public static final int family_user_info_phone_margin_top_without_nickname = R.dimen.family_user_info_phone_margin_top_without_nickname;
+    public static final int family_qr_code_size = R.dimen.family_qr_code_size;
 }

@@ -390,4 +390,25 @@ public final class IdRes11 {
     public static final int phoneNum = R.id.phoneNum;
     public static final int phone_divider = R.id.phone_divider;
     public static final int tvTitle = R.id.tvTitle;
+    public static final int conversation_add_friend = R.id.conversation_add_friend;
+    public static final int fragment_container = R.id.fragment_container;
+    public static final int item_friend_apply = R.id.item_friend_apply;
+    public static final int item_line = R.id.item_line;
+    public static final int iv_qr_code = R.id.iv_qr_code;
+    public static final int iv_qr_code_back = R.id.iv_qr_code_back;
+    public static final int iv_scan_back = R.id.iv_scan_back;
+    public static final int ll_friend_search_container = R.id.ll_friend_search_container;
+    public static final int ll_invite_qq_friend = R.id.ll_invite_qq_friend;
+    public static final int ll_invite_wechat_friend = R.id.ll_invite_wechat_friend;
+    public static final int ll_my_qr_code = R.id.ll_my_qr_code;
+    public static final int ll_phone_contact = R.id.ll_phone_contact;
+    public static final int ll_scan = R.id.ll_scan;
+    public static final int new_count = R.id.new_count;
+    public static final int rcl_suggess_friend = R.id.rcl_suggess_friend;
+    public static final int rl_friend_recommend = R.id.rl_friend_recommend;
+    public static final int sv_scan_preview = R.id.sv_scan_preview;
+    public static final int tv_des = R.id.tv_des;
+    public static final int tv_qr_code_name = R.id.tv_qr_code_name;
+    public static final int tv_qr_code_scan = R.id.tv_qr_code_scan;
+    public static final int tv_scan_my_code = R.id.tv_scan_my_code;
 }

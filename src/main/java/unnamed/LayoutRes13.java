@@ -114,4 +114,9 @@ public final class LayoutRes13 {
     public static final int gateway_item_choose_share_head = R.layout.gateway_item_choose_share_head;
     public static final int gateway_share_tip_dialog = R.layout.gateway_share_tip_dialog;
     public static final int gateway_suggest_phone_choose = R.layout.gateway_suggest_phone_choose;
+    public static final int family_activity_suggess_friend = R.layout.family_activity_suggess_friend;
+    public static final int hjq_hk_activity_add_friend = R.layout.hjq_hk_activity_add_friend;
+    public static final int hjq_hk_activity_scan_and_qr_code = R.layout.hjq_hk_activity_scan_and_qr_code;
+    public static final int hjq_hk_fragment_qr_code = R.layout.hjq_hk_fragment_qr_code;
+    public static final int hjq_hk_fragment_scan = R.layout.hjq_hk_fragment_scan;
 }

@@ -265,4 +265,11 @@ public final class StringRes13 {
     public static final int gateway_invite_user = R.string.gateway_invite_user;
     public static final int phone_book_no_permission = R.string.phone_book_no_permission;
     public static final int suggest = R.string.suggest;
+    public static final int family_friend_share_get_info_error = R.string.family_friend_share_get_info_error;
+    public static final int family_friend_suggess_none = R.string.family_friend_suggess_none;
+    public static final int family_friend_suggess_phone = R.string.family_friend_suggess_phone;
+    public static final int family_scan_no_camera = R.string.family_scan_no_camera;
+    public static final int family_scan_no_camera_permission = R.string.family_scan_no_camera_permission;
+    public static final int family_scan_unknown_code = R.string.family_scan_unknown_code;
+    public static final int msg_message_count = R.string.msg_message_count;
 }

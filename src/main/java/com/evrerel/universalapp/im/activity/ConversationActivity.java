@@ -14,6 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.evrerel.universalapp.family.friend.view.AddFriendActivity;
 import com.evrerel.universalapp.family.friend.view.ContactFriendActivity;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.util.MessageUtil;
@@ -33,8 +34,8 @@ import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
- * The messages home the gateway page's head opens: the system messages, favourites and phone contacts (friends
- * from the phone book) entries, then the signed-in
+ * The messages home the gateway page's head opens: the system messages, favourites, phone contacts (friends
+ * from the phone book) and add-friend entries, then the signed-in
  * user's chats, newest first, with their last message and unread count. A chat opens the chat
  * screen; the list follows the messages that arrive while it is shown.
  */
@@ -52,6 +53,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         findViewById(IdRes11.conversation_sys_msg).setOnClickListener(this);
         findViewById(IdRes11.conversation_collect).setOnClickListener(this);
         findViewById(IdRes11.conversation_contacts).setOnClickListener(this);
+        findViewById(IdRes11.conversation_add_friend).setOnClickListener(this);
         ListView listView = findViewById(IdRes11.conversation_list);
         adapter = new ConversationAdapter(this);
         listView.setAdapter(adapter);
@@ -122,6 +124,8 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             } else {
                 requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, REQUEST_CONTACTS);
             }
+        } else if (id == IdRes11.conversation_add_friend) {
+            startActivity(new Intent(this, AddFriendActivity.class));
         }
     }
 

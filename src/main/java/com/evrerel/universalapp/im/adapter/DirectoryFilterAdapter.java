@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evrerel.universalapp.common.R$drawable;
+import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.im.util.ImageLoaderManager;
 
 import java.util.List;
@@ -235,7 +235,7 @@ public class DirectoryFilterAdapter extends BaseAdapter {
         // Keys from[0] and from[1] must be present with non-null values, since toString is called
         // on them.
         String icon = map.get(from[0]).toString();
-        ImageLoaderManager.displayImage(icon, R$drawable.msg_picture_attachfile_icon, holder.image);
+        ImageLoaderManager.displayImage(icon, R.drawable.msg_picture_attachfile_icon, holder.image);
 
         holder.title = (TextView) cview.findViewById(to[1]);
         holder.title.setText(map.get(from[1]).toString());

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.util.DensityUtils;
 
+import unnamed.DensityUtil;
 import unnamed.IdRes11;
 import unnamed.StringRes13;
 
@@ -52,11 +52,11 @@ public class NewFriendViewHolder extends RecyclerView.ViewHolder {
             countView.setVisibility(View.GONE);
         }else if ( count>0 && count<=99 ){
             countView.setVisibility(View.VISIBLE);
-            layoutParams.width = DensityUtils.dip2px(context, 20.0F);
+            layoutParams.width = DensityUtil.dip2px(context, 20.0F);
             countView.setText("" + count);
         }else{
             countView.setVisibility(View.VISIBLE);
-            layoutParams.width = DensityUtils.dip2px(context, 28.0F);
+            layoutParams.width = DensityUtil.dip2px(context, 28.0F);
             countView.setText(StringRes13.msg_message_count);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.family.friend.model.FriendModel;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.IdRes11;
@@ -64,7 +64,7 @@ public class SuggessFriendViewHolder extends RecyclerView.ViewHolder {
         // Reapplied on every bind, so a recycled view does not keep an earlier row's clickable
         // state or background.
         applyView.setClickable(true);
-        applyView.setBackgroundResource(R$drawable.bg_gradient_green_button);
+        applyView.setBackgroundResource(R.drawable.bg_gradient_green_button);
         ImageLoader.clear(headView);
         lineView.setVisibility(line);
     }

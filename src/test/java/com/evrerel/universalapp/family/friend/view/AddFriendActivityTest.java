@@ -1,0 +1,203 @@
+package com.evrerel.universalapp.family.friend.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.family.friend.adapter.SuggessFriendViewHolder;
+import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.evrerel.universalapp.im.activity.ConversationActivity;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.stub.GatewayBackend;
+import com.evrerel.universalapp.util.DialogUtil;
+import com.evrerel.universalapp.util.ViewUtil;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import com.alibaba.fastjson.JSONObject;
+
+import unnamed.AddFriendHelper;
+import unnamed.AddFriendHelperImpl;
+import unnamed.IdRes11;
+import unnamed.QrCodeFragment;
+import unnamed.ScanFragment;
+
+/**
+ * The add-friend hub as the messages home's entry opens it: its search finds a platform user (the
+ * gateway back-end stand-in), its QR code is the user's card and flips to the scanner, whose camera
+ * frame with another user's card opens that user's profile; the suggestions are the phone book's
+ * platform users, each one's Apply opening the friend request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddFriendActivityTest {
+
+    private GatewayBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        CommonResource.getInstance().setContext(app);
+        CommonResource.getInstance().setSessionId("JSESSIONID=s-1");
+        HttpController.init(app);
+        ErrorMap.init(new String[0], new String[0]);
+        PersonalInfo.getInstance().setPassId("u1001");
+        PersonalInfo.getInstance().setNickname("Li Lei");
+        JSONObject chan = new JSONObject();
+        chan.put("passId", "u1003");
+        chan.put("mobileNumber", "+85291234567");
+        chan.put("nickname", "Chan");
+        backend.store().getJSONArray("users").add(chan);
+        AddFriendHelper.init(new AddFriendHelperImpl());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(ContactFriendActivityTest.PhoneBook.class, ContactsContract.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        PersonalInfo.getInstance().clear();
+        backend.reset();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("answered in time", done.getAsBoolean());
+    }
+
+    /** The hub, opened from the messages home's add-friend entry. */
+    private static AddFriendActivity openHub() {
+        ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        home.findViewById(IdRes11.conversation_add_friend).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(AddFriendActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AddFriendActivity.class, intent).setup().get();
+    }
+
+    /**
+     * A tap on the hub's row, long enough after any earlier tap (the hub drops taps closer together;
+     * the last one's time outlives a test).
+     */
+    private static Intent click(AddFriendActivity hub, int id) {
+        while (!ViewUtil.canClick()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewUtil.CLICK_INTERVAL_MS));
+        hub.findViewById(id).performClick();
+        return shadowOf(hub).getNextStartedActivity();
+    }
+
+    @Test
+    public void theHubsSearchFindsAPlatformUser() throws Exception {
+        AddFriendActivity hub = openHub();
+        Intent search = click(hub, IdRes11.ll_friend_search_container);
+        SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class, search).setup().get();
+        activity.searchEditText.setText("Chan");
+        activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(UserInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        hub.showLoadingDialog();
+        assertTrue(DialogUtil.getLoadingDialog().isShowing());
+        hub.hideLoadingDialog();
+        assertNull(DialogUtil.getLoadingDialog());
+    }
+
+    @Test
+    public void theOwnCodeFlipsToTheScannerWhichOpensAScannedUsersProfile() throws Exception {
+        AddFriendActivity hub = openHub();
+        Intent code = click(hub, IdRes11.ll_my_qr_code);
+        ScanAndQrCodeActivity screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, code).setup().get();
+        QrCodeFragment card = (QrCodeFragment) screen.getFragmentManager().findFragmentByTag("code");
+        assertEquals(QrCodeFragment.FRIEND_PREFIX + "u1001", card.content);
+
+        card.getView().findViewById(IdRes11.tv_qr_code_scan).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ScanFragment.FLIP_MILLIS + 100));
+        ScanFragment scanner = (ScanFragment) screen.getFragmentManager().findFragmentByTag("scan");
+        assertTrue("the camera starts after the flip", scanner.camera != null);
+
+        int size = 240;
+        BitMatrix matrix = new QRCodeWriter().encode(QrCodeFragment.FRIEND_PREFIX + "u1002", BarcodeFormat.QR_CODE, size, size);
+        byte[] frame = new byte[size * size * 3 / 2];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                frame[y * size + x] = (byte) (matrix.get(x, y) ? 0 : 255);
+            }
+        }
+        Camera.Parameters parameters = scanner.camera.getParameters();
+        parameters.setPreviewSize(size, size);
+        scanner.camera.setParameters(parameters);
+        shadowOf(scanner.camera).invokePreviewCallback(frame);
+        await(() -> scanner.done);
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("u1002", profile.getStringExtra("passId"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aCodeNobodyTakesKeepsTheScannerOpen() throws Exception {
+        Intent scan = click(openHub(), IdRes11.ll_scan);
+        ScanAndQrCodeActivity screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, scan).setup().get();
+        ScanFragment scanner = (ScanFragment) screen.getFragmentManager().findFragmentByTag("scan");
+        scanner.handleResult("plain text");
+        assertFalse(scanner.done);
+        assertFalse(screen.isFinishing());
+        scanner.handleResult(QrCodeFragment.FRIEND_PREFIX);
+        assertFalse("a card without a passId is no one's", scanner.done);
+    }
+
+    @Test
+    public void suggestionsAreThePhoneBooksPlatformUsers() throws Exception {
+        Intent suggest = click(openHub(), IdRes11.rl_friend_recommend);
+        SuggessFriendActivity activity = Robolectric.buildActivity(SuggessFriendActivity.class, suggest).setup().get();
+        await(() -> activity.adapter.getItemCount() > 0);
+        assertEquals(1, activity.adapter.getItemCount());
+        assertEquals("+85291234567", activity.adapter.suggessList.get(0).getMobileNumber());
+
+        activity.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        activity.recyclerView.layout(0, 0, 480, 800);
+        SuggessFriendViewHolder row = (SuggessFriendViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("Chan", row.nameView.getText().toString());
+        row.applyView.performClick();
+        Intent verify = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VerifyFriendActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals("u1003", ((CheckUserEntity) verify.getSerializableExtra("content")).getPassId());
+    }
+}
