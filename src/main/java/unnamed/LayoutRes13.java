@@ -119,4 +119,6 @@ public final class LayoutRes13 {
     public static final int hjq_hk_activity_scan_and_qr_code = R.layout.hjq_hk_activity_scan_and_qr_code;
     public static final int hjq_hk_fragment_qr_code = R.layout.hjq_hk_fragment_qr_code;
     public static final int hjq_hk_fragment_scan = R.layout.hjq_hk_fragment_scan;
+    public static final int family_home_member_item_2 = R.layout.family_home_member_item_2;
+    public static final int group_chat_banner = R.layout.group_chat_banner;
 }

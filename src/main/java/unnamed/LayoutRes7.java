@@ -32,4 +32,5 @@ public final class LayoutRes7 {
     public static final int activity_im_image_browser_item = R.layout.activity_im_image_browser_item;
     public static final int dialog_warn = R.layout.dialog_warn;
     public static final int dialog_common1 = R.layout.dialog_common1;
+    public static final int im_image_chooser_item = R.layout.im_image_chooser_item;
 }
