@@ -214,4 +214,9 @@ public class DeviceManager {
         }
         return false;
     }
+
+    /** Whether two MACs are one, whatever their case and separators ("-" or ":"). */
+    public static boolean isSameMacIgnore(String mac1, String mac2) {
+        return normalMac(mac1) != null && normalMac(mac1).equals(normalMac(mac2));
+    }
 }

@@ -286,4 +286,19 @@ public final class IdRes {
     public static final int chosen_state_section_iv = R.id.chosen_state_section_iv;
     public static final int image_item_iv = R.id.image_item_iv;
     public static final int rl_item = R.id.rl_item;
+    public static final int image_view_device_item_icon = R.id.image_view_device_item_icon;
+    public static final int iv_device = R.id.iv_device;
+    public static final int iv_right_arrow = R.id.iv_right_arrow;
+    public static final int iv_wifi_signal = R.id.iv_wifi_signal;
+    public static final int layout_down_speed = R.id.layout_down_speed;
+    public static final int layout_up_speed = R.id.layout_up_speed;
+    public static final int text_view_device_item_downspeed = R.id.text_view_device_item_downspeed;
+    public static final int text_view_device_item_downunite = R.id.text_view_device_item_downunite;
+    public static final int text_view_device_item_name = R.id.text_view_device_item_name;
+    public static final int text_view_device_item_state = R.id.text_view_device_item_state;
+    public static final int text_view_device_item_upspeed = R.id.text_view_device_item_upspeed;
+    public static final int text_view_device_item_upunite = R.id.text_view_device_item_upunite;
+    public static final int text_view_device_item_upunite_invisible = R.id.text_view_device_item_upunite_invisible;
+    public static final int tv_device_num = R.id.tv_device_num;
+    public static final int tv_guest_wifi_tag = R.id.tv_guest_wifi_tag;
 }

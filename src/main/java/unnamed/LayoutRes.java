@@ -52,4 +52,6 @@ public final class LayoutRes {
     public static final int vas_maintenance_view_city_selector = R.layout.vas_maintenance_view_city_selector;
     public static final int gateway_timer_restart = R.layout.gateway_timer_restart;
     public static final int im_image_list_item_view = R.layout.im_image_list_item_view;
+    public static final int gateway_aplist_group = R.layout.gateway_aplist_group;
+    public static final int gateway_aplist_child = R.layout.gateway_aplist_child;
 }

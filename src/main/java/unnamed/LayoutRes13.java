@@ -107,4 +107,11 @@ public final class LayoutRes13 {
     public static final int family_item_apply_friend = R.layout.family_item_apply_friend;
     public static final int friend_search = R.layout.friend_search;
     public static final int hjq_hk_activity_search_friend = R.layout.hjq_hk_activity_search_friend;
+    public static final int apgroup_activity_device_detail = R.layout.apgroup_activity_device_detail;
+    public static final int gateway_ap_device_activity_setting = R.layout.gateway_ap_device_activity_setting;
+    public static final int gateway_popupwindow = R.layout.gateway_popupwindow;
+    public static final int gateway_activity_green_internet_medal_detail = R.layout.gateway_activity_green_internet_medal_detail;
+    public static final int gateway_activity_green_internet_medal_push = R.layout.gateway_activity_green_internet_medal_push;
+    public static final int gateway_fragment_timer_edit = R.layout.gateway_fragment_timer_edit;
+    public static final int gateway_fragment_timer_list = R.layout.gateway_fragment_timer_list;
 }

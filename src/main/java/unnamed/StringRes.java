@@ -154,4 +154,8 @@ public final class StringRes {
     public static final int msg_file_broken_please_chose_other_file = R.string.msg_file_broken_please_chose_other_file;
     public static final int msg_i_already_known = R.string.msg_i_already_known;
     public static final int msg_select_at_most_pic = R.string.msg_select_at_most_pic;
+    public static final int gateway_ap_has_connect_device = R.string.gateway_ap_has_connect_device;
+    public static final int gateway_ap_no_connect_device = R.string.gateway_ap_no_connect_device;
+    public static final int gateway_device_unknown = R.string.gateway_device_unknown;
+    public static final int gateway_online = R.string.gateway_online;
 }

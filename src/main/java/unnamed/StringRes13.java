@@ -258,4 +258,27 @@ public final class StringRes13 {
     public static final int family_search_net = R.string.family_search_net;
     public static final int family_search_invite_failed = R.string.family_search_invite_failed;
     public static final int family_friend_no_contact_permission = R.string.family_friend_no_contact_permission;
+    public static final int device_optimise_channel_tip = R.string.device_optimise_channel_tip;
+    public static final int device_reboot_tip = R.string.device_reboot_tip;
+    public static final int indicator_status_get_failed = R.string.indicator_status_get_failed;
+    public static final int indicator_status_loading = R.string.indicator_status_loading;
+    public static final int gateway_ap_load_failed = R.string.gateway_ap_load_failed;
+    public static final int gateway_ap_name_saved = R.string.gateway_ap_name_saved;
+    public static final int gateway_ap_operate_failed = R.string.gateway_ap_operate_failed;
+    public static final int gateway_ap_wps_started = R.string.gateway_ap_wps_started;
+    public static final int gateway_ap_reboot_sent = R.string.gateway_ap_reboot_sent;
+    public static final int gateway_ap_channel_optimised = R.string.gateway_ap_channel_optimised;
+    public static final int gateway_health_switching = R.string.gateway_health_switching;
+    public static final int gateway_health_deleting = R.string.gateway_health_deleting;
+    public static final int gateway_health_operate_failed = R.string.gateway_health_operate_failed;
+    public static final int gateway_plugin_name_healt_mode = R.string.gateway_plugin_name_healt_mode;
+    public static final int gateway_timing_setting = R.string.gateway_timing_setting;
+    public static final int save = R.string.save;
+    public static final int gateway_health_no_day = R.string.gateway_health_no_day;
+    public static final int gateway_health_same_time = R.string.gateway_health_same_time;
+    public static final int gateway_health_save_failed = R.string.gateway_health_save_failed;
+    public static final int gateway_health_start = R.string.gateway_health_start;
+    public static final int gateway_health_end = R.string.gateway_health_end;
+    public static final int gateway_health_every_day = R.string.gateway_health_every_day;
+    public static final int gateway_health_overlap = R.string.gateway_health_overlap;
 }

@@ -36,8 +36,8 @@ import java.util.regex.Pattern;
  * <p>
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
- * "status", "bind"...), "devices" (attached terminals by gateway did), "wifi" (Wi-Fi settings by
- * did), "netControl" (each gateway's net control by did: "enable", "macList"), "control" (each gateway's
+ * "status", "bind"...), "devices" (attached terminals by gateway did, with the smart network's APs: type "1", "deviceId", "apiKey", "indicator"), "wifi" (Wi-Fi settings by
+ * did), "netControl" (each gateway's net control by did: "enable", "macList"), "health" (each gateway's health-mode rest periods by did), "medals" (its green-internet medals by did), "control" (each gateway's
  * parental control by did: the controlled terminals), "preBinds" (the gateways helpers pre-bound for
  * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
@@ -860,6 +860,162 @@ public final class GatewayBackend {
             }
             throw new BadRequest(CODE_NOT_FOUND, "no restart timer " + id);
         });
+        // The smart network: one device of the gateway's list (an AP, type "1", or a terminal
+        // behind one by apMac) as its page shows it; an AP's speeds are those of its terminals.
+        route("/device/apGroup/([^/]+)/([^/]+)/detail", (m, r) -> {
+            requireGateway(m);
+            String mac = r.json().getString("deviceMac");
+            JSONArray devices = store.getJSONObject("devices").getJSONArray(m.group(2));
+            JSONObject device = null;
+            for (Object o : devices == null ? new JSONArray() : devices) {
+                if (sameMac(mac, ((JSONObject) o).getString("deviceMAC"))) {
+                    device = (JSONObject) o;
+                }
+            }
+            if (device == null) {
+                throw new BadRequest(CODE_NOT_FOUND, "no device " + mac + " on " + m.group(2));
+            }
+            boolean ap = "1".equals(device.getString("type"));
+            int cable = device.getIntValue("ssidindexType");
+            long up = 0;
+            long down = 0;
+            for (Object o : devices) {
+                JSONObject d = (JSONObject) o;
+                JSONObject speed = d.getJSONObject("speedInfo");
+                if (speed != null && (d == device || ap && sameMac(device.getString("deviceMAC"), d.getString("apMac")))) {
+                    up += speed.getLongValue("usBandwidth");
+                    down += speed.getLongValue("dsBandwidth");
+                }
+            }
+            JSONObject info = new JSONObject();
+            info.put("deviceId", device.getString("deviceId"));
+            info.put("deviceName", device.getString("deviceName"));
+            info.put("nickName", device.getString("nickname"));
+            info.put("deviceMac", device.getString("deviceMAC"));
+            info.put("ip", device.getString("ip"));
+            info.put("deviceClass", cable == 0 ? "Cable" : cable == 2 ? "Wi-Fi 5G" : "Wi-Fi 2.4G");
+            info.put("radio5", device.containsKey("radio5") ? device.getString("radio5") : cable == 2 ? "1" : "0");
+            info.put("powerLevel", device.getString("powerLevel"));
+            info.put("connectStatus", !"1".equals(device.getString("onlineStatus")) ? 2 : cable == 0 ? 1 : 0);
+            info.put("apiKey", ap ? device.getString("apiKey") : null);
+            info.put("usBandwidth", up);
+            info.put("dsBandwidth", down);
+            return info;
+        });
+        // An AP's commands, sent with its key: its indicator light ("indicator" 0/1), WPS (the band
+        // kept as "wpsBand"), restarts ("reboots" counted) and channel optimisations ("channelOptimised"
+        // counted). An offline AP answers none.
+        route("/device/ap/([^/]+)/(getIndicator|setIndicator|wps|reboot|optimiseChannel)", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject ap = null;
+            for (Object list : store.getJSONObject("devices").values()) {
+                for (Object o : (JSONArray) list) {
+                    if (m.group(1).equals(((JSONObject) o).getString("deviceId"))) {
+                        ap = (JSONObject) o;
+                    }
+                }
+            }
+            if (ap == null || !ap.getString("apiKey").equals(body.getString("apiKey"))) {
+                throw new BadRequest("no AP " + m.group(1) + " with that key");
+            }
+            if (!"1".equals(ap.getString("onlineStatus"))) {
+                throw new BadRequest("2202010", "the AP " + m.group(1) + " is offline");
+            }
+            JSONObject answer = new JSONObject();
+            switch (m.group(2)) {
+                case "getIndicator":
+                    answer.put("status", ap.getIntValue("indicator"));
+                    return answer;
+                case "setIndicator":
+                    ap.put("indicator", body.getIntValue("status"));
+                    answer.put("status", ap.getIntValue("indicator"));
+                    return answer;
+                case "wps":
+                    ap.put("wpsBand", body.getString("band"));
+                    return null;
+                case "reboot":
+                    ap.put("reboots", ap.getIntValue("reboots") + 1);
+                    return null;
+                default:
+                    ap.put("channelOptimised", ap.getIntValue("channelOptimised") + 1);
+                    return null;
+            }
+        });
+        // The health mode's rest periods ("health" by did; the body names userId, did and sn):
+        // the list, add (a new id), edit, delete, switch. A gateway that is off line takes none.
+        route("/device/health/(info|add|edit|delete|switch)", (m, r) -> {
+            JSONObject body = r.json();
+            JSONObject gw = gateway(String.valueOf(body.getString("userId")), String.valueOf(body.getString("did")));
+            if (gw == null) {
+                throw new BadRequest("gateway " + body.getString("did") + " is not bound to " + body.getString("userId"));
+            }
+            if (gw.getIntValue("status") != 1) {
+                throw new BadRequest("2202010", "the gateway " + gw.getString("did") + " is off line");
+            }
+            JSONObject all = store.getJSONObject("health");
+            if (all == null) {
+                all = new JSONObject();
+                store.put("health", all);
+            }
+            JSONArray periods = all.getJSONArray(gw.getString("did"));
+            if (periods == null) {
+                periods = new JSONArray();
+                all.put(gw.getString("did"), periods);
+            }
+            if ("info".equals(m.group(1))) {
+                return periods;
+            }
+            for (String key : new String[]{"seqId", "userId", "did", "sn"}) {
+                body.remove(key);
+            }
+            if ("add".equals(m.group(1))) {
+                body.put("netTimeId", "ht-" + (periods.size() + 1) + "-" + System.nanoTime() % 100000);
+                periods.add(body);
+                return body;
+            }
+            String id = body.getString("netTimeId");
+            for (int i = 0; i < periods.size(); i++) {
+                JSONObject period = periods.getJSONObject(i);
+                if (period.getString("netTimeId").equals(id)) {
+                    if ("delete".equals(m.group(1))) {
+                        periods.remove(i);
+                        return null;
+                    }
+                    if ("switch".equals(m.group(1))) {
+                        period.put("enable", body.getIntValue("enable"));
+                    } else {
+                        period.putAll(body);
+                    }
+                    return period;
+                }
+            }
+            throw new BadRequest(CODE_NOT_FOUND, "no rest period " + id);
+        });
+        // The green-internet medals a gateway's health mode earned ("medals" by did: "totalTime" in
+        // hours, "medalList" of {"medalTag","status"}); medalRead marks one seen (status "1").
+        route("/device/medal/([^/]+)/([^/]+)/(getMedalList|medalRead)", (m, r) -> {
+            requireGateway(m);
+            JSONObject all = store.getJSONObject("medals");
+            JSONObject medals = all == null ? null : all.getJSONObject(m.group(2));
+            if (medals == null) {
+                medals = JSON.parseObject("{\"totalTime\":\"0\",\"medalList\":[]}");
+            }
+            if ("getMedalList".equals(m.group(3))) {
+                return medals;
+            }
+            String tag = r.json().getString("medalTag");
+            for (Object o : medals.getJSONArray("medalList")) {
+                if (((JSONObject) o).getString("medalTag").equals(tag)) {
+                    ((JSONObject) o).put("status", "1");
+                    return null;
+                }
+            }
+            throw new BadRequest(CODE_NOT_FOUND, "no medal " + tag);
+        });
+    }
+
+    private static boolean sameMac(String a, String b) {
+        return a != null && b != null && a.replace('-', ':').equalsIgnoreCase(b.replace('-', ':'));
     }
 
     private static String pushMessage(String type, String did, String seqId, Object data) {

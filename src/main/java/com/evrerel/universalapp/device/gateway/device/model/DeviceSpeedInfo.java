@@ -12,6 +12,24 @@ public class DeviceSpeedInfo implements Serializable {
     private long usBandwidth;
     private long dsBandwidth;
 
+    public DeviceSpeedInfo() {
+    }
+
+    /** The speeds as the gateway's text gives them; an empty or non-numeric one is 0. */
+    public DeviceSpeedInfo(String deviceMAC, String usBandwidth, String dsBandwidth) {
+        this.deviceMAC = deviceMAC;
+        this.usBandwidth = parse(usBandwidth);
+        this.dsBandwidth = parse(dsBandwidth);
+    }
+
+    private static long parse(String value) {
+        try {
+            return Long.parseLong(value.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
     public String getDeviceMAC() {
         return deviceMAC;
     }

@@ -498,7 +498,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         // Clipping is off so the full-screen popup may extend past the screen edges.
         popupWindow.setClippingEnabled(false);
         // Needs the fragment's view to exist; getView() is null after onDestroyView.
-        popupWindow.showAtLocation(getView().findViewById(IdRes11.layout_timer_list_title), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) getView().findViewById(IdRes11.layout_timer_list_title), Gravity.CENTER, 0, 0);
 
     }
 
