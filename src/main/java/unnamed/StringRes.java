@@ -156,4 +156,8 @@ public final class StringRes {
     public static final int msg_select_at_most_pic = R.string.msg_select_at_most_pic;
     public static final int ty_config_wifi_dev = R.string.ty_config_wifi_dev;
     public static final int ty_config_gateway_sub_dev = R.string.ty_config_gateway_sub_dev;
+    public static final int gateway_ap_has_connect_device = R.string.gateway_ap_has_connect_device;
+    public static final int gateway_ap_no_connect_device = R.string.gateway_ap_no_connect_device;
+    public static final int gateway_device_unknown = R.string.gateway_device_unknown;
+    public static final int gateway_online = R.string.gateway_online;
 }
