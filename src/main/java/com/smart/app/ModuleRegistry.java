@@ -401,6 +401,8 @@ public final class ModuleRegistry {
         service(com.tuya.smart.avs.api.AvsLoginService.class, com.tuya.smart.alexa.standin.AvsLoginServiceStandIn.class);
         service(com.tuya.smart.country.select.api.service.CountrySelectService.class, com.tuya.smart.country.select.CountrySelectServiceImpl.class);
         service(OneHomeService.class, OneHomeServiceImpl.class);
+        service(com.tuya.smart.map.AbsHWmapService.class, com.tuya.smart.map.google.GoogleMapService.class);
+        service(com.tuya.smart.crashcaught.report.api.TuyaCrashService.class, com.tuya.smart.crashcaught.report.TuyaCrashServiceImpl.class);
     }
 
     private static void registerRoutes() {

@@ -42,18 +42,35 @@ public final class ReportService {
         } catch (JSONException e) {
             throw new IOException(e);
         }
+        return keep(context, "flutter_", report);
+    }
+
+    /** Keeps a crash of the app's own code: the values the reporter gives. Returns the report file. */
+    public static File reportJavaCrash(Context context, Map<String, ?> data) throws IOException {
+        JSONObject report = new JSONObject();
+        try {
+            report.put("type", "java");
+            report.put("extra", new JSONObject(data));
+            report.put("time", System.currentTimeMillis());
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        return keep(context, "java_", report);
+    }
+
+    private static File keep(Context context, String prefix, JSONObject report) throws IOException {
         File dir = new File(context.getFilesDir(), DIR);
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
-        File file = File.createTempFile("flutter_", ".json", dir);
+        File file = File.createTempFile(prefix, ".json", dir);
         FileOutputStream out = new FileOutputStream(file);
         try {
             out.write(report.toString().getBytes(StandardCharsets.UTF_8));
         } finally {
             out.close();
         }
-        Log.i(TAG, "flutter crash kept in " + file.getName());
+        Log.i(TAG, prefix + "crash kept in " + file.getName());
         return file;
     }
 }

@@ -8,12 +8,15 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.android.mvp.bean.Result
+import com.tuya.smart.map.AbsHWmapService
+import com.tuya.smart.map.bean.TuyaLatLonPoint
 import com.tuya.smart.map.bean.TuyaMapResult
 import com.tuya.smart.map.bean.TuyaSearchAddressResult
 import com.tuya.smart.map.generalmap.R
@@ -22,13 +25,18 @@ import com.tuya.smart.map.generalmap.widget.TuyaMapMarkerInfoWindow
 import com.tuya.smart.map.generalmap.widget.TuyaMapSearchAddressItemDecoration
 import com.tuya.smart.map.generalmap.widget.TuyaMapSearchView
 import com.tuya.smart.map.google.model.GoogleMapSearchAddressModel
+import com.tuya.smart.map.inter.ITuyaMapMarker
 import com.tuya.smart.map.mvp.model.BaseMapSearchAddressModel
+import com.tuya.smart.map.mvp.model.IMapModel
 import com.tuya.smart.map.starter.TuyaMapStarter
+import unnamed.MicroServiceManager
+import unnamed.TuyaMapMarkerOptions
 
 /**
  * The map to choose a place (TuyaMapStarter opens it): the search bar opens the address search,
  * a found place is put on the map with its address over the marker, and confirm tells the place
- * to the starter's callback. The map itself is drawn as the chosen point (no map tiles here).
+ * to the starter's callback. The map is the map service's (AbsHWmapService), centred on the chosen
+ * place with its marker.
  */
 class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchAddressAdapter.ClickListener {
     private val handler = SafeHandler(this)
@@ -42,6 +50,8 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
     private val adapter = TuyaMapSearchAddressAdapter()
     private var chosen: TuyaMapResult? = null
     private var callback: TuyaMapStarter.Callback? = null
+    private var mapModel: IMapModel<View>? = null
+    private var placeMarker: ITuyaMapMarker? = null
 
     override fun getPageName(): String = "TuyaMapLocationActivity"
 
@@ -60,6 +70,11 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
         marker = findViewById(R.id.map_marker_info)
         positionView = findViewById(R.id.tv_map_position)
         confirm = findViewById(R.id.btn_map_confirm)
+        val mapService = MicroServiceManager.getInstance().findServiceByInterface(AbsHWmapService::class.java.name) as? AbsHWmapService
+        mapModel = mapService?.getMapViewModel(this, handler)?.also {
+            findViewById<FrameLayout>(R.id.map_container).addView(it.map, 0,
+                FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        }
         val results = findViewById<RecyclerView>(R.id.rv_map_search_result)
         results.layoutManager = LinearLayoutManager(this)
         results.adapter = adapter
@@ -94,6 +109,11 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
         if (place.address.isEmpty()) marker.hide() else marker.show()
         positionView.text = String.format("%.5f, %.5f", place.latitude, place.longitude)
         confirm.isEnabled = true
+        mapModel?.let { map ->
+            val options = TuyaMapMarkerOptions(place.latitude, place.longitude, place.address)
+            placeMarker?.update(options) ?: run { placeMarker = map.addMarker(options) }
+            map.moveCamera(TuyaLatLonPoint(place.latitude, place.longitude))
+        }
     }
 
     override fun handleMessage(msg: Message): Boolean {
@@ -135,6 +155,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
 
     override fun onDestroy() {
         model.onDestroy()
+        mapModel?.onDestroy()
         handler.destroy()
         super.onDestroy()
     }

@@ -420,7 +420,7 @@ open class TimerSettingActivity : BaseActivity(), View.OnClickListener {
 
         viewModel?.crashError?.observe(
             this,
-            Observer { }
+            CrashReporter
         )
         // Any emission, whatever its value, reports RESULT_OK and leaves the screen.
         viewModel?.finishActivity?.observe(

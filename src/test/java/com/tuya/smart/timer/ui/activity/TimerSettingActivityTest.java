@@ -183,4 +183,17 @@ public class TimerSettingActivityTest {
         assertEquals("07:00", TimerSettingViewModel.timeText(TIME_MODE.MODE_12, 7, 0, 0));
         assertEquals("23:59", TimerSettingViewModel.timeText(TIME_MODE.MODE_24, 23, 59, 0));
     }
+
+    @Test
+    public void aCrashTheSettingPageHearsIsKeptAsAReport() throws Exception {
+        NewDpTimerActivity list = timerList("d-plug-1");
+        list.findViewById(TimerIds.btn_timer_add).performClick();
+        TimerSettingActivity page = settingFrom(list);
+        ((androidx.lifecycle.MutableLiveData<String>) page.getViewModel().getCrashError()).setValue("timer crash");
+
+        java.io.File[] reports = new java.io.File(page.getFilesDir(), "crash_reports").listFiles((dir, name) -> name.startsWith("java_"));
+        assertEquals(1, reports.length);
+        String report = new String(java.nio.file.Files.readAllBytes(reports[0].toPath()), "UTF-8");
+        org.junit.Assert.assertTrue(report, report.contains("\"crash\":\"timer crash\""));
+    }
 }
