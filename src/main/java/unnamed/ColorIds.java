@@ -18,4 +18,5 @@ public final class ColorIds {
     }
     // the scene editor
     public static final int color_FF0000 = R.color.color_FF0000;
+    public static final int ty_theme_color_b1 = R.color.ty_theme_color_b1;
 }

@@ -54,4 +54,5 @@ public final class LayoutIds {
     public static final int fragment_apn_info_input = R.layout.fragment_apn_info_input;
     public static final int scene_ui_activity_guide_layer = R.layout.scene_ui_activity_guide_layer;
     public static final int scene_layout_icon_style = R.layout.scene_layout_icon_style;
+    public static final int activity_gzl_loading = R.layout.activity_gzl_loading;
 }

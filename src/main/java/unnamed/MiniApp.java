@@ -4,7 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.alibaba.fastjson.JSONObject;
+import com.tuya.smart.gzlminiapp.core.bean.MiniAppInfo;
 import com.tuya.smart.gzlminiapp.core.callback.IApiResultCallback;
+import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * One opened mini-app: its id, the id of what it was opened for (a device, a unique code), its
@@ -18,6 +27,13 @@ public class MiniApp {
     private final String extraId;
     private final String miniAppVersion;
     private final UniModules modules;
+    private MiniAppInfo miniAppInfo;
+    private MiniAppConfig config;
+    private File packageDir;
+    private JSONObject langData = new JSONObject();
+    private int nextPageId = 1;
+    private final Map<Integer, GZLWebView> pages = new HashMap<>();
+    private final Set<Integer> readyPages = new HashSet<>();
 
     public MiniApp(String miniAppId, String extraId, String miniAppVersion, Bundle extras) {
         this.miniAppId = miniAppId;
@@ -60,6 +76,72 @@ public class MiniApp {
     /** A page's synchronous API call: the module's reply as JSON. */
     public String universalApiSync(String appId, String moduleName, String methodName, String params) {
         return modules.invokeSync(moduleName, methodName, params);
+    }
+
+    public MiniAppInfo getMiniAppInfo() {
+        return miniAppInfo;
+    }
+
+    public MiniAppConfig getConfig() {
+        return config;
+    }
+
+    /** The mini-app's package is in place: what the cloud told of it, its app.json and its folder. */
+    public void setPackage(MiniAppInfo miniAppInfo, MiniAppConfig config, File packageDir) {
+        this.miniAppInfo = miniAppInfo;
+        this.config = config;
+        this.packageDir = packageDir;
+    }
+
+    /** The mini-app's texts in the app's language, by key. */
+    public JSONObject getLangData() {
+        return langData;
+    }
+
+    public void setLangData(JSONObject langData) {
+        this.langData = langData != null ? langData : new JSONObject();
+    }
+
+    /** The address of a page of the package ("pages/index/index" is pages/index/index.html). */
+    public String getPageUrl(String pagePath) {
+        return new File(packageDir, pagePath + ".html").toURI().toString();
+    }
+
+    /** A new page of this mini-app: its id. */
+    public synchronized int newPageId() {
+        return nextPageId++;
+    }
+
+    /** The page's view shows the page pageId (or, with null, no longer shows it). */
+    public synchronized void setPageView(int pageId, GZLWebView view) {
+        if (view == null) {
+            pages.remove(pageId);
+            readyPages.remove(pageId);
+        } else {
+            pages.put(pageId, view);
+        }
+    }
+
+    /** The page pageId finished loading; true when it is the mini-app's first page to do so. */
+    public synchronized boolean pageOnReady(int pageId) {
+        boolean first = readyPages.isEmpty();
+        readyPages.add(pageId);
+        return first;
+    }
+
+    public synchronized boolean isPageOnReady(int pageId) {
+        return readyPages.contains(pageId);
+    }
+
+    /** The page pageId is shown again: its window hears "onShow". */
+    public void pageOnShow(int pageId) {
+        GZLWebView view;
+        synchronized (this) {
+            view = pages.get(pageId);
+        }
+        if (view != null) {
+            view.dispatchLifecycle("onShow");
+        }
     }
 
     /** The mini-app closed: its modules are destroyed. */

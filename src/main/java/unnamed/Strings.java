@@ -11,4 +11,6 @@ public final class Strings {
     }
 
     public static final int auto_test_catalog_mode2_list = R.string.auto_test_catalog_mode2_list;
+    public static final int cancel_tip = R.string.cancel_tip;
+    public static final int gzl_alert_error_device_id = R.string.gzl_alert_error_device_id;
 }

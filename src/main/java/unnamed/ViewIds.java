@@ -106,4 +106,21 @@ public final class ViewIds {
     public static final int svp_content = R.id.svp_content;
     public static final int iv_style_color_bg = R.id.iv_style_color_bg;
     public static final int iv_style_icon = R.id.iv_style_icon;
+    public static final int gzl_capsule_view = R.id.gzl_capsule_view;
+    public static final int gzl_loading_anim_view = R.id.gzl_loading_anim_view;
+    public static final int layoutContainer = R.id.layoutContainer;
+    public static final int miniapp_layout_exception = R.id.miniapp_layout_exception;
+    public static final int miniapp_exception_icon = R.id.miniapp_exception_icon;
+    public static final int miniapp_exception_title = R.id.miniapp_exception_title;
+    public static final int miniapp_exception_content = R.id.miniapp_exception_content;
+    public static final int miniapp_exception_button = R.id.miniapp_exception_button;
+    public static final int image_mini_logo = R.id.image_mini_logo;
+    public static final int container = R.id.container;
+    public static final int gzl_page_title = R.id.gzl_page_title;
+    public static final int gzl_page_capsule = R.id.gzl_page_capsule;
+    public static final int gzl_page_web = R.id.gzl_page_web;
+    public static final int gzl_page_bar = R.id.gzl_page_bar;
+    public static final int gzlToolbar = R.id.gzlToolbar;
+    public static final int miniapp_setting_icon = R.id.miniapp_setting_icon;
+    public static final int miniapp_text_detail = R.id.miniapp_text_detail;
 }

@@ -257,6 +257,8 @@ import unnamed.UniPluginRegistry;
 import com.tuya.security.vas.setting.hosting.HostingApp;
 import com.tuya.smart.scene.business.service.SceneConstructService;
 import com.tuya.smart.scene.construct.service.SceneConstructServiceImpl;
+import com.tuya.smart.gzlminiapp.miniapp.router.GZLMiniAppRouter;
+import com.tuya.smart.gzlminiapp.miniapp.router.GZLAddMiniAppRouter;
 
 /**
  * The one registry the application loads: the micro-services, the route modules with the route
@@ -451,6 +453,8 @@ public final class ModuleRegistry {
         route(VasSettingApp.class, VasSettingApp.ROUTE_CLOUD_STORAGE);
         route(HostingApp.class, HostingApp.ROUTE_LOCATION, HostingApp.ROUTE_PROTOCOL);
         route(HostingApp.class, HostingApp.ROUTE_CAMERA_SENSOR_BIND);
+        route(GZLMiniAppRouter.class, "miniApp");
+        route(GZLAddMiniAppRouter.class, "addMiniApp");
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

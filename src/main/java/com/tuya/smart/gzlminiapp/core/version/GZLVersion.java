@@ -34,7 +34,7 @@ public class GZLVersion {
      * earlier one. Returns null on empty text, an empty list or any exception.
      */
     public static Map<String, String> loadCBTGroupVersions() {
-        AssetManager manager = MiniApp.context.getAssets();
+        AssetManager manager = MiniApp.applicationContext.getAssets();
         InputStream stream = null;
         try {
             String json;

@@ -3,7 +3,7 @@ package com.tuya.smart.android.network.http;
 
 public class BusinessResponse {
     private String errorCode;
-    private String errorMsg;
+    public String errorMsg;
     private long t;
 
     public String getErrorCode() { return errorCode; }

@@ -1,0 +1,97 @@
+package com.tuya.smart.gzlminiapp.core.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity
+import com.tuya.smart.gzlminiapp.navigationbar.GZLCapsuleView
+import com.tuya.smart.gzlminiapp.webview.web.GZLWebView
+import unnamed.ColorParser
+import unnamed.LayoutIds2
+import unnamed.MiniApp
+import unnamed.MiniAppConfig
+import unnamed.MiniAppLoader
+import unnamed.MiniAppManager
+import unnamed.MiniAppNavigator
+import unnamed.ViewIds
+
+/**
+ * One page of a mini-app: its bar (title and capsule, coloured from the page's settings) over the
+ * page itself, shown from the mini-app's package by a [GZLWebView].
+ */
+class GZLInnerFragment : Fragment() {
+    var miniApp: MiniApp? = null
+        private set
+    var pageId = 0
+        private set
+    var webView: GZLWebView? = null
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(LayoutIds2.gzl_inner_fragment, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args = requireArguments()
+        val miniAppId = args.getString("miniAppId")
+        val extraId = args.getString("extraId")
+        val pagePath = args.getString("pagePath")
+        pageId = args.getInt("pageId")
+        val app = MiniAppManager.getInstance().getMiniApp(miniAppId, extraId) ?: return
+        miniApp = app
+        val config = args.getSerializable("pageConfig") as? MiniAppConfig.PageConfig
+
+        view.findViewById<TextView>(ViewIds.gzl_page_title).text =
+            args.getString("title") ?: config?.navigationBarTitleText ?: ""
+        config?.navigationBarBackgroundColor?.let {
+            view.findViewById<View>(ViewIds.gzl_page_bar).setBackgroundColor(ColorParser.parseColorInt(it))
+        }
+        val whiteText = config?.navigationBarTextStyle == "white"
+        view.findViewById<TextView>(ViewIds.gzl_page_title).setTextColor(ColorParser.parseColorInt(if (whiteText) "#ffffff" else "#000000"))
+        view.findViewById<GZLCapsuleView>(ViewIds.gzl_page_capsule).apply {
+            setCapsuleStyle(whiteText)
+            setOnMoreClickListener {
+                startActivity(
+                    Intent(requireContext(), GZLMoreSettingActivity::class.java)
+                        .putExtra("miniAppId", miniAppId)
+                        .putExtra("extraId", extraId)
+                )
+            }
+            setOnCloseClickListener {
+                val activity = requireActivity()
+                MiniAppManager.getInstance().removeMiniApp(miniAppId, extraId)
+                MiniAppNavigator.navigatorInstance.closeMiniApp(activity)
+            }
+        }
+
+        val web = GZLWebView(requireContext(), pageId)
+        config?.backgroundColor?.let { web.setBackgroundColor(ColorParser.parseColorInt(it)) }
+        web.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, url: String) {
+                MiniAppLoader.getInstance().onPageReady(app, pageId)
+            }
+        }
+        view.findViewById<FrameLayout>(ViewIds.gzl_page_web).addView(
+            web, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        webView = web
+        app.setPageView(pageId, web)
+        web.loadUrl(app.getPageUrl(pagePath))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        webView?.let {
+            miniApp?.setPageView(pageId, null)
+            it.destroy()
+        }
+        webView = null
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+/**
+ * The outcome of one step of opening a mini-app (finding it, downloading and checking its
+ * package): success with its data, or the cloud's error code and message.
+ */
+public class CheckResult2<T> {
+    public final boolean success;
+    public final String errorCode;
+    public final String errorMsg;
+    public final T data;
+
+    private CheckResult2(boolean success, String errorCode, String errorMsg, T data) {
+        this.success = success;
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+        this.data = data;
+    }
+
+    public static <T> CheckResult2<T> success(T data) {
+        return new CheckResult2<>(true, null, null, data);
+    }
+
+    public static <T> CheckResult2<T> fail(String errorCode, String errorMsg) {
+        return new CheckResult2<>(false, errorCode, errorMsg, null);
+    }
+
+    /** What the loading page tells the user: the failure and its code. */
+    public String getErrorDetail(Context context) {
+        String text = context.getString(MiniAppStringIds.gzl_miniapp_load_failed);
+        if (TextUtils.isEmpty(errorCode)) {
+            return text;
+        }
+        return text + " (" + errorCode + ")";
+    }
+}
