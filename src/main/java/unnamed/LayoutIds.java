@@ -57,4 +57,5 @@ public final class LayoutIds {
     public static final int activator_wifi_change_config_way_popup_window = R.layout.activator_wifi_change_config_way_popup_window;
     public static final int scan_config_find_device_adapter_layout = R.layout.scan_config_find_device_adapter_layout;
     public static final int scan_config_find_devs_list_layout = R.layout.scan_config_find_devs_list_layout;
+    public static final int activity_gzl_loading = R.layout.activity_gzl_loading;
 }
