@@ -45,6 +45,13 @@ public final class IdRes3 {
     public static final int iv_conceal_dialog = R.id.iv_conceal_dialog;
     public static final int iv_icon_bg = R.id.iv_icon_bg;
     public static final int iv_icon_src = R.id.iv_icon_src;
+    public static final int iv_time_range_snapshot_cover = R.id.iv_time_range_snapshot_cover;
+    public static final int tv_time_range_start_time = R.id.tv_time_range_start_time;
+    public static final int tv_time_range_event_model = R.id.tv_time_range_event_model;
+    public static final int iv_time_range_snapshot = R.id.iv_time_range_snapshot;
+    public static final int iv_item_image = R.id.iv_item_image;
+    public static final int cl_content = R.id.cl_content;
+    public static final int view_selected = R.id.view_selected;
     private IdRes3() {
     }
 }

@@ -16,6 +16,8 @@ public final class LayoutRes5 {
     public static final int camera_dialog_add_face_list = R.layout.camera_dialog_add_face_list;
     public static final int camera_dialog_merge_success = R.layout.camera_dialog_merge_success;
     public static final int camera_door_bell_menu_layout = R.layout.camera_door_bell_menu_layout;
+    public static final int camera_newui_cloud_timerange_recycle_item = R.layout.camera_newui_cloud_timerange_recycle_item;
+    public static final int camera_mjepg_item_view = R.layout.camera_mjepg_item_view;
     private LayoutRes5() {
     }
 }

@@ -76,4 +76,22 @@ public final class MessageHelper {
         Context context = CommonResource.getInstance().getAppContext();
         return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
+
+    /** A handler message what, with arg1 (0 done, 1 failed), as the camera models post their answers. */
+    public static android.os.Message getMessage(int what, int arg1) {
+        android.os.Message message = android.os.Message.obtain();
+        message.what = what;
+        message.arg1 = arg1;
+        return message;
+    }
+
+    /** The same, with arg2 (an error code or progress) when obj is a number, else obj. */
+    public static android.os.Message getMessage(int what, int arg1, Object obj) {
+        android.os.Message message = getMessage(what, arg1);
+        if (obj instanceof Integer) {
+            message.arg2 = (Integer) obj;
+        }
+        message.obj = obj;
+        return message;
+    }
 }

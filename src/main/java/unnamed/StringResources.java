@@ -46,6 +46,15 @@ public final class StringResources {
     public static final int ipc_delate_privacy_zone_point_confirm = R.string.ipc_delate_privacy_zone_point_confirm;
     public static final int ipc_cloud_delete = R.string.ipc_cloud_delete;
     public static final int ipc_ai_fr_message_content = R.string.ipc_ai_fr_message_content;
+    public static final int ipc_confirm_sure = R.string.ipc_confirm_sure;
+    public static final int ipc_cloud_storage_delete_choose = R.string.ipc_cloud_storage_delete_choose;
+    public static final int ipc_cloud_storage_delete_all_determine = R.string.ipc_cloud_storage_delete_all_determine;
+    public static final int ipc_cloud_storage_delete_snippet_determine = R.string.ipc_cloud_storage_delete_snippet_determine;
+    public static final int ipc_cloud_storage_delete_all_determine_tip = R.string.ipc_cloud_storage_delete_all_determine_tip;
+    public static final int ipc_cloud_storage_delete_snippet_determine_tip = R.string.ipc_cloud_storage_delete_snippet_determine_tip;
+    public static final int ipc_cloud_storage_delete_select_next_day = R.string.ipc_cloud_storage_delete_select_next_day;
+    public static final int ipc_cloud_download_start = R.string.ipc_cloud_download_start;
+    public static final int ipc_cloud_download_start_body = R.string.ipc_cloud_download_start_body;
     private StringResources() {
     }
 }

@@ -452,6 +452,7 @@ public final class ModuleRegistry {
         route(HostingApp.class, HostingApp.ROUTE_LOCATION, HostingApp.ROUTE_PROTOCOL);
         route(HostingApp.class, HostingApp.ROUTE_CAMERA_SENSOR_BIND);
         route(com.tuya.smart.gallery.GalleryApp.class, com.tuya.smart.gallery.GalleryApp.ROUTE_GALLERY);
+        route(com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.class, com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.ROUTE_MESSAGE_VIDEO);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -58,7 +58,7 @@ public class TuyaAvLoggerManager {
                 iLibLoader.loadLibrary("TYAvLogSDK");
 
                 mIsLibLoaded = true;
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 // A load failure is logged, falling back to DefaultLog when none is configured,
                 // and is not rethrown to the caller.
                 ILog iLog = AvLoggerSdk.getConfig().getILog();

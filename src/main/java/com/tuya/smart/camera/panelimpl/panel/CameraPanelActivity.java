@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import com.smart.app.R;
 import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
 import com.tuya.smart.camera.panelimpl.base.panelbase.BaseCameraMVPActivity;
+import com.tuya.smart.ipc.cloud.panel.activity.CameraCloudActivity;
 import com.tuya.smart.ipc.old.panelmore.activity.CameraSettingActivity;
 import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;
 import com.tuya.smart.sdk.bean.DeviceBean;
@@ -31,7 +32,7 @@ import unnamed.Router;
 /**
  * A camera's panel (opened for a camera device by the panel caller, extra "extra_camera_uuid"):
  * its live picture over P2P with snapshot, local recording, talk, clarity and PTZ; the way to its
- * settings, to the photos and videos taken here and to the camera's own album. Recording and
+ * settings, to the photos and videos taken here, to the camera's own album and to its cloud video. Recording and
  * talking are panel actions: leaving the panel stops them.
  */
 public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresenter> implements ICameraPanelView {
@@ -103,6 +104,7 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
         findViewById(R.id.camera_panel_ptz_right).setOnClickListener(v -> mPresenter.ptz(CameraPanelModel.PTZ_RIGHT));
         findViewById(R.id.camera_panel_phone_album).setOnClickListener(v -> openPhoneAlbum());
         findViewById(R.id.camera_panel_device_album).setOnClickListener(v -> openDeviceAlbum());
+        findViewById(R.id.camera_panel_cloud).setOnClickListener(v -> openCloud());
     }
 
     private void gotoSettings() {
@@ -122,6 +124,11 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
         Bundle extras = new Bundle();
         extras.putString(EXTRA_CAMERA_UUID, deviceId);
         Router.execute(Router.makeBuilder(this, "ipc_driving_recorder_album", extras));
+    }
+
+    /** The video the camera keeps in its cloud storage. */
+    private void openCloud() {
+        startActivity(new Intent(this, CameraCloudActivity.class).putExtra(EXTRA_CAMERA_UUID, deviceId));
     }
 
     @Override

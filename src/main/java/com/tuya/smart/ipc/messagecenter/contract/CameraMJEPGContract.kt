@@ -29,7 +29,7 @@ interface CameraMJEPGContract {
 
         fun onPause()
 
-        val isPlaying: Boolean
+        fun isPlaying(): Boolean
 
         fun generateMonitor(monitor: IRegistorIOTCListener?)
 
@@ -50,7 +50,7 @@ interface CameraMJEPGContract {
         /**
          * Takes a list of message IDs, so one call can delete several messages.
          */
-        fun deleteMsg(msgId: MutableList<String>)
+        fun deleteMsg(msgId: List<String>)
 
         fun downloadImageItem(item: MJPEGInfoItemBean)
 
@@ -69,7 +69,7 @@ interface CameraMJEPGContract {
 
         fun cancelConvertIFrameToImageForVideoMessage()
 
-        val playState: MJEPGPlayState?
+        fun getPlayState(): MJEPGPlayState?
 
         companion object
     }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer
 import java.text.SimpleDateFormat
 import java.util.HashMap
 import java.util.Locale
-import unnamed.BaseCameraModel
+import com.tuya.smart.camera.base.model.BaseCameraModel
 import unnamed.CameraPathUtils
 import unnamed.FileUtils
 import unnamed.IoExecutors

@@ -1,6 +1,6 @@
 package com.tuya.smart.ipc.videoview.wigdet;
 
-import com.tuya.smart.ipc.utils.Constants$PlayState;
+import com.tuya.smart.ipc.utils.Constants;
 
 /**
  * Contract for a playback control bar: player hookup, progress text and bar, visibility, enabled
@@ -21,6 +21,6 @@ public interface IMediaController {
 
     public void hide();
 
-    public void setPlayState(Constants$PlayState playState);
+    public void setPlayState(Constants.PlayState playState);
 
 }

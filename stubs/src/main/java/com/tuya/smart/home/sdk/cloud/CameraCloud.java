@@ -168,6 +168,74 @@ public final class CameraCloud {
         return new ArrayList<>(refusedCalls);
     }
 
+    // ---------------------------------------------------------------- cloud storage video
+
+    /** A piece of video a camera uploaded to its cloud storage: seconds since the epoch, and what set it off. */
+    public static final class CloudRecord {
+        public final int start;
+        public final int end;
+        public final String describe;
+
+        CloudRecord(int start, int end, String describe) {
+            this.start = start;
+            this.end = end;
+            this.describe = describe;
+        }
+    }
+
+    private final Map<String, List<CloudRecord>> cloudRecords = new HashMap<>();
+
+    /** The camera uploads a piece of video (this is how a device adds one). */
+    public synchronized CloudRecord addCloudRecord(String devId, int start, int end, String describe) {
+        if (camera(devId) == null) {
+            throw new IllegalArgumentException("no camera " + devId);
+        }
+        CloudRecord record = new CloudRecord(start, end, describe);
+        List<CloudRecord> records = cloudRecords.get(devId);
+        if (records == null) {
+            records = new ArrayList<>();
+            cloudRecords.put(devId, records);
+        }
+        records.add(record);
+        Collections.sort(records, (a, b) -> Integer.compare(a.start, b.start));
+        return record;
+    }
+
+    /** The camera's cloud video, oldest first. */
+    public synchronized List<CloudRecord> cloudRecords(String devId) {
+        List<CloudRecord> records = cloudRecords.get(devId);
+        return records == null ? Collections.<CloudRecord>emptyList() : new ArrayList<>(records);
+    }
+
+    /** Deletes the camera's pieces that lie within [start, end); how many went. */
+    public synchronized int deleteCloudRecords(String devId, int start, int end) {
+        List<CloudRecord> records = cloudRecords.get(devId);
+        int before = records == null ? 0 : records.size();
+        if (records != null) {
+            records.removeIf(r -> r.start >= start && r.end <= end);
+        }
+        return before - (records == null ? 0 : records.size());
+    }
+
+    /** The camera uploads seconds of alarm video for a message: the MP4 file in folder, and its address. */
+    public synchronized String addMessageVideo(String devId, File folder, int seconds) throws IOException {
+        if (camera(devId) == null) {
+            throw new IllegalArgumentException("no camera " + devId);
+        }
+        File file = write(new File(folder, "msg_" + devId + "_" + System.nanoTime() + ".mp4"), video(devId + System.nanoTime(), seconds));
+        return "file://" + file.getAbsolutePath();
+    }
+
+    /** An MP4 file of the piece's video, as the cloud hands it out. */
+    public static byte[] cloudVideo(String devId, CloudRecord record) {
+        return video(devId + record.start, Math.max(1, record.end - record.start));
+    }
+
+    /** A JPEG frame of the piece, as its snapshot. */
+    public static byte[] cloudSnapshot(String devId, CloudRecord record) {
+        return frame(devId + record.start, 64, 36);
+    }
+
     // ---------------------------------------------------------------- face recognition
 
     /** A face a camera's recognition saw: its id, when (ms), and the picture it took (JPEG). */
