@@ -8,6 +8,9 @@ import java.nio.charset.StandardCharsets;
 /**
  * Files of the mini-app container (package files, bundled configs).
  */
+import java.io.File;
+
+/** Files and folders. */
 public final class FileUtils {
     private FileUtils() {
     }
@@ -20,5 +23,17 @@ public final class FileUtils {
             out.write(buffer, 0, n);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    /** Deletes the file, or the folder with everything in it; true when nothing of it is left. */
+    public static boolean delete(File file) {
+        if (file == null || !file.exists()) {
+            return true;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete();
     }
 }

@@ -459,6 +459,7 @@ public final class ModuleRegistry {
         route(com.tuya.smart.gallery.GalleryApp.class, com.tuya.smart.gallery.GalleryApp.ROUTE_GALLERY);
         route(GZLMiniAppRouter.class, "miniApp");
         route(GZLAddMiniAppRouter.class, "addMiniApp");
+        route(com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.class, com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.ROUTE_MESSAGE_VIDEO);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */
