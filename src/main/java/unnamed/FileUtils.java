@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Files of the mini-app container (package files, bundled configs).
+ * Files and folders (the mini-app container's package files and bundled configs, the cameras'
+ * downloads).
  */
-import java.io.File;
-
-/** Files and folders. */
 public final class FileUtils {
     private FileUtils() {
     }
@@ -23,6 +22,8 @@ public final class FileUtils {
             out.write(buffer, 0, n);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
     /** Deletes the file, or the folder with everything in it; true when nothing of it is left. */
     public static boolean delete(File file) {
         if (file == null || !file.exists()) {
