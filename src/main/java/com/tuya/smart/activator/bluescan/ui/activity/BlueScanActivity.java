@@ -1,6 +1,8 @@
 package com.tuya.smart.activator.bluescan.ui.activity;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -22,6 +24,8 @@ import com.tuya.smart.activator.core.api.service.TyDeviceActiveService;
 import com.tuya.smart.activator.device.list.ui.activity.DeviceCategoryListActivity;
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum;
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean;
+import com.tuya.smart.activator.ui.kit.data.model.AutoScanViewModel;
+import com.tuya.smart.activator.ui.kit.receiver.BluetoothReceiver;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -41,7 +45,8 @@ import unnamed.WifiOperateManager;
  * The nearby-device scan page (route "config_device"): lists the devices the scan finds, pairs the
  * ones the user adds (one or all) into the current home, and, when any was paired, reloads the home
  * on leaving so that the new devices show on the home page. "Next" after a pairing opens the result
- * page (rename, room), which closes this page when it is done.
+ * page (rename, room), which closes this page when it is done. Bluetooth turned on while the page
+ * is open starts the scan again, now looking for Bluetooth devices too.
  */
 public class BlueScanActivity extends ScanDeviceActivity implements PageEventHelper.PageEventListener {
     /** The pairing result page's event that closes every pairing page. */
@@ -50,6 +55,8 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
     private final List<DeviceBean> pairedDevices = new ArrayList<>();
     /** The devices handed to the batch-bind page, until it answers. */
     private final List<TyDisplayActiveBean> batch = new ArrayList<>();
+    private final AutoScanViewModel scanState = new AutoScanViewModel();
+    private final BluetoothReceiver bluetoothReceiver = new BluetoothReceiver();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,10 +66,18 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
             WifiOperateManager.setCurrentPass(getIntent().getStringExtra("password"));
         }
         PageEventHelper.register(this);
+        bluetoothReceiver.setViewModel(scanState);
+        scanState.getBluetoothState().observe(this, state -> {
+            if (state == 2) {
+                presenter.checkPermission();
+            }
+        });
+        registerReceiver(bluetoothReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
     }
 
     @Override
     public void onDestroy() {
+        unregisterReceiver(bluetoothReceiver);
         PageEventHelper.unregister(this);
         super.onDestroy();
     }

@@ -207,4 +207,22 @@ public class BlueScanActivityTest {
         failure.getWindow().getDecorView().findViewWithTag("retry").performClick();
         assertTrue(failure.isFinishing());
     }
+
+    @Test
+    public void bluetoothTurnedOnWhileThePageIsOpenFindsTheBluetoothDeviceToo() {
+        grantLocation();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        BlueScanActivity page = openByRoute(new Bundle());
+        assertEquals(0, page.deviceAdapter.getDataList().size());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        page.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        idle();
+
+        assertEquals(1, page.deviceAdapter.getDataList().size());
+        assertEquals("Desk Bulb", page.deviceAdapter.getDataList().get(0).getScanDeviceBean().getName());
+    }
 }
