@@ -18,4 +18,6 @@ public final class AnimRes {
     public static final int slide_out_right = R.anim.slide_out_right;
     public static final int slide_none_medium_time = R.anim.slide_none_medium_time;
     public static final int slide_top_to_bottom = R.anim.slide_top_to_bottom;
+    public static final int enter_right_to_left = R.anim.enter_right_to_left;
+    public static final int exit_right_to_left = R.anim.exit_right_to_left;
 }

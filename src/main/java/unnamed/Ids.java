@@ -17,4 +17,5 @@ public final class Ids {
     public static final int tv_config_right_item = R.id.tv_config_right_item;
     public static final int tv_config_right_item_category = R.id.tv_config_right_item_category;
     public static final int network_config_track_business = R.id.network_config_track_business;
+    public static final int frame_layout_fragment_container = R.id.frame_layout_fragment_container;
 }

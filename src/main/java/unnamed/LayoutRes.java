@@ -53,4 +53,5 @@ public final class LayoutRes {
     public static final int gateway_timer_restart = R.layout.gateway_timer_restart;
     public static final int im_image_list_item_view = R.layout.im_image_list_item_view;
     public static final int vas_protection_item_video_cloud_bind_camera = R.layout.vas_protection_item_video_cloud_bind_camera;
+    public static final int title_bar_index_web_view_common = R.layout.title_bar_index_web_view_common;
 }

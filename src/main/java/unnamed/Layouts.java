@@ -19,4 +19,5 @@ public final class Layouts {
     public static final int activator_item_hand_right = R.layout.activator_item_hand_right;
     public static final int login_item_experience_head = R.layout.login_item_experience_head;
     public static final int login_item_experience_feature = R.layout.login_item_experience_feature;
+    public static final int layout_fragment_container = R.layout.layout_fragment_container;
 }

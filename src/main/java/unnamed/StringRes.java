@@ -156,4 +156,11 @@ public final class StringRes {
     public static final int msg_select_at_most_pic = R.string.msg_select_at_most_pic;
     public static final int ty_config_wifi_dev = R.string.ty_config_wifi_dev;
     public static final int ty_config_gateway_sub_dev = R.string.ty_config_gateway_sub_dev;
+    public static final int generate_photo_share = R.string.generate_photo_share;
+    public static final int preview = R.string.preview;
+    public static final int customer_server = R.string.customer_server;
+    public static final int order_server = R.string.order_server;
+    public static final int index_familyalbum_share_photos_title = R.string.index_familyalbum_share_photos_title;
+    public static final int index_familyalbum_share_photos_content = R.string.index_familyalbum_share_photos_content;
+    public static final int get_share_family_album_info_fail_tip = R.string.get_share_family_album_info_fail_tip;
 }

@@ -61,7 +61,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ImageLoader;
-import unnamed.GlideDrawable;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
 import unnamed.IdRes11;
