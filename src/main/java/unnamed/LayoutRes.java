@@ -55,4 +55,5 @@ public final class LayoutRes {
     public static final int vas_protection_item_video_cloud_bind_camera = R.layout.vas_protection_item_video_cloud_bind_camera;
     public static final int gateway_aplist_group = R.layout.gateway_aplist_group;
     public static final int gateway_aplist_child = R.layout.gateway_aplist_child;
+    public static final int title_bar_index_web_view_common = R.layout.title_bar_index_web_view_common;
 }

@@ -160,4 +160,11 @@ public final class StringRes {
     public static final int gateway_ap_no_connect_device = R.string.gateway_ap_no_connect_device;
     public static final int gateway_device_unknown = R.string.gateway_device_unknown;
     public static final int gateway_online = R.string.gateway_online;
+    public static final int generate_photo_share = R.string.generate_photo_share;
+    public static final int preview = R.string.preview;
+    public static final int customer_server = R.string.customer_server;
+    public static final int order_server = R.string.order_server;
+    public static final int index_familyalbum_share_photos_title = R.string.index_familyalbum_share_photos_title;
+    public static final int index_familyalbum_share_photos_content = R.string.index_familyalbum_share_photos_content;
+    public static final int get_share_family_album_info_fail_tip = R.string.get_share_family_album_info_fail_tip;
 }
