@@ -440,4 +440,5 @@ public final class IdRes11 {
     public static final int view_scroll_block = R.id.view_scroll_block;
     public static final int wheel_view_timer_selector_hour = R.id.wheel_view_timer_selector_hour;
     public static final int wheel_view_timer_selector_minute = R.id.wheel_view_timer_selector_minute;
+    public static final int tv_add_period = R.id.tv_add_period;
 }

@@ -166,9 +166,14 @@ public class TimerEditPresenter implements com.evrerel.universalapp.device.abili
         });
     }
 
+    /** The periods this one may not overlap: the health mode's periods last listed. */
+    protected List<Timing> otherTimings() {
+        return hub.getTimings();
+    }
+
     /** Whether another period listed shares a day with this one and their times meet that day. */
     private boolean overlapsAnother() {
-        for (Timing other : hub.getTimings()) {
+        for (Timing other : otherTimings()) {
             if (other.getNetTimeId() == null || other.getNetTimeId().equals(timing.getNetTimeId())
                     || (other.getWeek() & timing.getWeek()) == 0) {
                 continue;

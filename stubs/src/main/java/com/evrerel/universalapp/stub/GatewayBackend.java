@@ -1012,6 +1012,36 @@ public final class GatewayBackend {
             }
             throw new BadRequest(CODE_NOT_FOUND, "no medal " + tag);
         });
+        // A controlled terminal's allowed periods (its "timings"): add one (a new "netTimeId") or
+        // replace the one with the id sent (body: deviceMac, timing).
+        route("/device/control/([^/]+)/([^/]+)/(timingAdd|timingEdit)", (m, r) -> {
+            requireGateway(m);
+            JSONObject body = r.json();
+            JSONArray list = store.getJSONObject("control") == null ? null : store.getJSONObject("control").getJSONArray(m.group(2));
+            JSONObject device = null;
+            for (Object o : list == null ? new JSONArray() : list) {
+                if (sameMac(body.getString("deviceMac"), ((JSONObject) o).getString("deviceMac"))) {
+                    device = (JSONObject) o;
+                }
+            }
+            JSONObject timing = body.getJSONObject("timing");
+            if (device == null || timing == null) {
+                throw new BadRequest("device " + body.getString("deviceMac") + " is not controlled");
+            }
+            JSONArray timings = device.getJSONArray("timings");
+            if ("timingAdd".equals(m.group(3))) {
+                timing.put("netTimeId", "ct-" + (timings.size() + 1) + "-" + System.nanoTime() % 100000);
+                timings.add(timing);
+                return timing;
+            }
+            for (int i = 0; i < timings.size(); i++) {
+                if (timings.getJSONObject(i).getString("netTimeId").equals(timing.getString("netTimeId"))) {
+                    timings.set(i, timing);
+                    return timing;
+                }
+            }
+            throw new BadRequest(CODE_NOT_FOUND, "no period " + timing.getString("netTimeId"));
+        });
     }
 
     private static boolean sameMac(String a, String b) {

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.device.ability.parentalcontrol.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.evrerel.universalapp.device.ability.health.model.Timing;
+import com.evrerel.universalapp.device.ability.health.view.list.TimerListAdapter;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.ToastUtils;
@@ -22,10 +25,12 @@ import unnamed.StringRes13;
 
 /**
  * One controlled device (its MAC under "deviceMac"): its name, the switch of its control and the
- * periods in which it may go online ("timings": start, end, week days). The switch is sent to the
- * back end at once; the list page reloads when this one closes.
+ * periods in which it may go online ("timings": start, end, week days), each opening in the period
+ * editor, which also adds one. The switch is sent to the back end at once; the list page reloads
+ * when this one closes.
  */
 public class ControlListActivity extends BaseFragmentActivity {
+    private static final int REQUEST_TIMING = 769;
 
     private String mDeviceMac;
     private GateWayModel mGateway;
@@ -46,6 +51,22 @@ public class ControlListActivity extends BaseFragmentActivity {
             finish();
             return;
         }
+        findViewById(IdRes11.tv_add_period).setOnClickListener(v -> startActivityForResult(
+                new Intent(this, ControlTimerEditActivity.class).putExtra("timing_type", 0).putExtra("deviceMac", mDeviceMac),
+                REQUEST_TIMING));
+        load();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TIMING && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            load();
+        }
+    }
+
+    private void load() {
         ControlDevicesLoader.send(mUserId, mGateway, "list", new JSONObject(), (data, status) -> {
             if (isFinishing() || !(data instanceof JSONArray)) {
                 return;
@@ -73,9 +94,12 @@ public class ControlListActivity extends BaseFragmentActivity {
             return;
         }
         for (Object o : timings) {
-            JSONObject timing = (JSONObject) o;
+            final Timing timing = ((JSONObject) o).toJavaObject(Timing.class);
             TextView row = (TextView) LayoutInflater.from(this).inflate(android.R.layout.simple_list_item_1, periods, false);
-            row.setText(timing.getString("startTime") + " - " + timing.getString("endTime") + "  " + timing.getString("week"));
+            row.setText(TimerListAdapter.periodText(getResources(), timing) + "  " + TimerListAdapter.weekText(getResources(), timing.getWeek()));
+            // A period opens in the editor with the device's MAC and the period itself.
+            row.setOnClickListener(v -> startActivityForResult(new Intent(this, ControlTimerEditActivity.class)
+                    .putExtra("timing_type", 1).putExtra("deviceMac", mDeviceMac).putExtra("timing", timing), REQUEST_TIMING));
             periods.addView(row);
         }
     }
