@@ -313,7 +313,8 @@ public final class ModuleRegistry {
                     TuyaMiniAppPipeLine.class,
                     TYRnTabConfigInitPipeLine.class,
                     SpeechPushPipeLine.class,
-                    com.tuya.smart.antlost.AntiLostPipeLine.class
+                    com.tuya.smart.antlost.AntiLostPipeLine.class,
+                    com.tuya.smart.messagepush.MessagePushPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -401,6 +402,8 @@ public final class ModuleRegistry {
         service(com.tuya.smart.avs.api.AvsLoginService.class, com.tuya.smart.alexa.standin.AvsLoginServiceStandIn.class);
         service(com.tuya.smart.country.select.api.service.CountrySelectService.class, com.tuya.smart.country.select.CountrySelectServiceImpl.class);
         service(OneHomeService.class, OneHomeServiceImpl.class);
+        service(com.tuya.smart.alexa.speech.api.AlexaSpeechService.class, com.tuya.smart.alexa.speech.AlexaSpeechServiceImpl.class);
+        service(com.tuya.smart.bluet.api.BlueCommonService.class, com.tuya.smart.bluet.BlueCommonServiceImpl.class);
     }
 
     private static void registerRoutes() {

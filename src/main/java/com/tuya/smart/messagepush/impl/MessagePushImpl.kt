@@ -126,7 +126,7 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
      */
     private fun startTimeSync() {
         timeChangeService?.init()
-        timeChangeService?.addCallback(object : TimeChangeService.Callback() {
+        timeChangeService?.addCallback(object : TimeChangeService.Callback {
             override fun run() {
                 deviceMap.forEach {
                     getBleManager()?.publishSystemTimeWithDeviceId(it.key)
@@ -360,12 +360,13 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
             notifyService.setResultListener(null)
             mmsService.stopService(context)
             mmsService.setResultListener(null)
+            // The time sync was started with the services. The next startService creates a new
+            // TimeChangeService.
+            timeChangeService?.onDestroy()
         }
         lastNotifyContent.clear()
         blueService?.unregisterCombineDeviceListener(combineDeviceListener)
         unregisterAllDevices()
-        // The next startService creates a new TimeChangeService.
-        timeChangeService?.onDestroy()
     }
 
     override fun onResult(content: String, appPackage: AppPackage, phone: String) {

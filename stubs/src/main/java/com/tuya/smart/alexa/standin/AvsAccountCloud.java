@@ -110,6 +110,16 @@ public final class AvsAccountCloud {
         return linked.contains(devId) ? grants.get(devId) : null;
     }
 
+    /** The device whose current access token this is, or null for an unknown or signed-out one. */
+    public synchronized String deviceOfToken(String accessToken) {
+        for (Map.Entry<String, Grant> e : grants.entrySet()) {
+            if (linked.contains(e.getKey()) && e.getValue().accessToken.equals(accessToken)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     /** Forgets every link, code, token and the locale (a fresh run). */
     public synchronized void reset() {
         linked.clear();

@@ -1,8 +1,10 @@
-// Stand-in for the device cloud SDK (a server that commands devices): the Bluetooth plugin; here only the beacon manager the tree asks for.
+// Stand-in for the device cloud SDK (a server that commands devices): the Bluetooth plugin; the beacon manager and the Bluetooth manager.
 package com.tuya.smart.interior.api;
 
 import com.tuya.smart.android.ble.ITuyaBeaconManager;
 
 public interface ITuyaBlePlugin {
     ITuyaBeaconManager getTuyaBeaconManager();
+
+    com.tuya.smart.android.ble.ITuyaBleManager getTuyaBleManager();
 }

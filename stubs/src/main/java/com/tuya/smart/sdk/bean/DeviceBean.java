@@ -171,4 +171,23 @@ public class DeviceBean {
     public void setPanelConfig(Map<String, Object> panelConfig) { this.panelConfig = panelConfig; }
     public Map<String, Object> getDpCodes() { return dpCodes; }
     public void setDpCodes(Map<String, Object> dpCodes) { this.dpCodes = dpCodes; }
+
+    /** The radio's MAC address, the gateway type it talks through, its local key and panel version. */
+    private String mac;
+    private String gwType;
+    private String localKey;
+    private String appRnVersion;
+    /** The category with its radio ("wf_sp"); the plain category when none is kept. */
+    private String categoryCode;
+
+    public String getMac() { return mac; }
+    public void setMac(String mac) { this.mac = mac; }
+    public String getGwType() { return gwType; }
+    public void setGwType(String gwType) { this.gwType = gwType; }
+    public String getLocalKey() { return localKey; }
+    public void setLocalKey(String localKey) { this.localKey = localKey; }
+    public String getAppRnVersion() { return appRnVersion; }
+    public void setAppRnVersion(String appRnVersion) { this.appRnVersion = appRnVersion; }
+    public String getCategoryCode() { return categoryCode == null ? category : categoryCode; }
+    public void setCategoryCode(String categoryCode) { this.categoryCode = categoryCode; }
 }

@@ -73,7 +73,7 @@ public final class CloudFacades {
     public static final ITuyaHomePlugin HOME_PLUGIN = new HomePlugin();
     public static final ITuyaUserPlugin USER_PLUGIN = new UserPlugin();
     public static final ITuyaBlePlugin BLE_PLUGIN = new BlePlugin();
-    /** No radio here: connect requests wait (the cloud's setBleReachable brings a device back in range). */
+    /** No radio here: connect requests wait (the cloud's setBleReachable brings a device back in range); the data channel is BleTransferCloud. */
     public static final com.tuya.smart.android.ble.ITuyaBleManager BLE_MANAGER = new com.tuya.smart.android.ble.ITuyaBleManager() {
         private final java.util.Set<String> waiting = new java.util.LinkedHashSet<>();
 
@@ -81,6 +81,35 @@ public final class CloudFacades {
         public synchronized void connectBleDevice(java.util.List<com.tuya.smart.android.ble.builder.BleConnectBuilder> builders) {
             for (com.tuya.smart.android.ble.builder.BleConnectBuilder b : builders) {
                 waiting.add(b.getDevId());
+            }
+        }
+
+        @Override
+        public void registerTransferListener(String devId, com.tuya.smart.android.ble.api.OnBleDataTransferListener listener) {
+            BleTransferCloud.get().register(devId, listener);
+        }
+
+        @Override
+        public void unregisterTransferListener(String devId, com.tuya.smart.android.ble.api.OnBleDataTransferListener listener) {
+            BleTransferCloud.get().unregister(devId, listener);
+        }
+
+        @Override
+        public void publishTransferData(String devId, byte[] data, com.tuya.smart.sdk.api.IResultCallback callback) {
+            try {
+                BleTransferCloud.get().send(devId, data);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (DeviceCloud.CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void publishSystemTimeWithDeviceId(String devId) {
+            try {
+                BleTransferCloud.get().syncTime(devId);
+            } catch (DeviceCloud.CloudException ignored) {
+                // A device out of range keeps its clock.
             }
         }
     };
@@ -1040,6 +1069,11 @@ public final class CloudFacades {
         @Override
         public ITuyaBeaconManager getTuyaBeaconManager() {
             return beacons;
+        }
+
+        @Override
+        public com.tuya.smart.android.ble.ITuyaBleManager getTuyaBleManager() {
+            return BLE_MANAGER;
         }
     }
 
