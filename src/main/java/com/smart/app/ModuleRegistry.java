@@ -315,7 +315,8 @@ public final class ModuleRegistry {
                     TuyaMiniAppPipeLine.class,
                     TYRnTabConfigInitPipeLine.class,
                     SpeechPushPipeLine.class,
-                    com.tuya.smart.antlost.AntiLostPipeLine.class
+                    com.tuya.smart.antlost.AntiLostPipeLine.class,
+                    com.tuya.smart.messagepush.MessagePushPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -405,6 +406,8 @@ public final class ModuleRegistry {
         service(OneHomeService.class, OneHomeServiceImpl.class);
         service(com.tuya.smart.map.AbsHWmapService.class, com.tuya.smart.map.google.GoogleMapService.class);
         service(com.tuya.smart.crashcaught.report.api.TuyaCrashService.class, com.tuya.smart.crashcaught.report.TuyaCrashServiceImpl.class);
+        service(com.tuya.smart.alexa.speech.api.AlexaSpeechService.class, com.tuya.smart.alexa.speech.AlexaSpeechServiceImpl.class);
+        service(com.tuya.smart.bluet.api.BlueCommonService.class, com.tuya.smart.bluet.BlueCommonServiceImpl.class);
     }
 
     private static void registerRoutes() {
