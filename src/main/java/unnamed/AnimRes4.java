@@ -16,4 +16,5 @@ public final class AnimRes4 {
     public static final int exit_right_to_left = R.anim.exit_right_to_left;
     public static final int enter_stay_still = R.anim.enter_stay_still;
     public static final int exit_up_to_down = R.anim.exit_up_to_down;
+    public static final int exit_up_to_down_z_top = R.anim.exit_up_to_down_z_top;
 }

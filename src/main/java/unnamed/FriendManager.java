@@ -225,4 +225,18 @@ public final class FriendManager {
             });
         }
     }
+
+    /**
+     * Asks the owner of the gateway to share it with the user (passId, phone shareUserPhone); the
+     * back end's answer, on the caller's schedulers.
+     */
+    public io.reactivex.Observable<com.evrerel.universalapp.base.http.CommonHttpResult<Object>> applyShareGateway(
+            String passId, com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel gateway, String shareUserPhone) {
+        Map<String, Object> body = new java.util.HashMap<String, Object>();
+        body.put("did", gateway.getDid());
+        body.put("sn", gateway.getGwsn());
+        body.put("shareUserPhone", shareUserPhone);
+        return com.evrerel.universalapp.base.http.retrofit.RetrofitService.getHttpOrHttpsByEnv().create(GatewayApi.class)
+                .applyShare(passId, gateway.getDid(), body);
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
+import com.evrerel.universalapp.device.gateway.gateway.model.PreBindH5Model;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -38,4 +40,12 @@ public interface GatewayApi {
     /** Takes MACs off the black list (body: sn, macList). */
     @POST("device/netControl/{userId}/{did}/setDel")
     Observable<CommonHttpResult<Object>> delBlackList(@Path("userId") String userId, @Path("did") String did, @Body Map<String, Object> body);
+
+    /** The page where the user activates a gateway the platform does not know yet: data {"preActiveUrl"}. */
+    @GET("gateway/install/preActiveUrl/{userId}")
+    Observable<CommonHttpResult<PreBindH5Model>> preActiveUrl(@Path("userId") String userId);
+
+    /** Asks the owner of a gateway to share it with the user (body: did, sn, shareUserPhone). */
+    @POST("device/share/{userId}/{did}/apply")
+    Observable<CommonHttpResult<Object>> applyShare(@Path("userId") String userId, @Path("did") String did, @Body Map<String, Object> body);
 }

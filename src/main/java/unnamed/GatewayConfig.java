@@ -15,6 +15,10 @@ public final class GatewayConfig {
 
     public static int socketPort = Integer.getInteger("gateway.socket.port", 17999);
 
+    /** The gateway's admin name and password the user logged in with (bind flow); null before. */
+    public static String adminName;
+    public static String adminPassword;
+
     /** Socket connect and read time-out, ms. */
     public static int socketTimeOut = 10000;
 }

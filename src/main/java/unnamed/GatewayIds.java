@@ -22,4 +22,8 @@ public final class GatewayIds {
     public static final int seek_signal_level = R.id.seek_signal_level;
     public static final int signal_title_bar_setting = R.id.signal_title_bar_setting;
     public static final int signal_titlebar_back = R.id.signal_titlebar_back;
+    public static final int button_bind_gateway = R.id.button_bind_gateway;
+    public static final int image_view_return = R.id.image_view_return;
+    public static final int text_view_current_account = R.id.text_view_current_account;
+    public static final int text_view_current_connected_gateway = R.id.text_view_current_connected_gateway;
 }

@@ -12,4 +12,5 @@ public final class GatewayLayouts {
 
     public static final int activity_gateway_unbound_notification = R.layout.activity_gateway_unbound_notification;
     public static final int gateway_device_activity_signal_power_level = R.layout.gateway_device_activity_signal_power_level;
+    public static final int gateway_device_activity_bind_gateway = R.layout.gateway_device_activity_bind_gateway;
 }

@@ -11,6 +11,12 @@ import com.evrerel.universalapp.base.http.retrofit.RetrofitService;
 import java.util.HashMap;
 import java.util.Map;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import com.evrerel.universalapp.device.gateway.gateway.model.BindGatewayRequestData;
+import com.evrerel.universalapp.device.gateway.gateway.model.PreBindH5Model;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -339,5 +345,118 @@ public class GatewayManager {
                 mBus.post(new GatewayDataEventRepertory.UpdateNeedEvent(data == null ? null : String.valueOf(data), status, tag));
             }
         });
+    }
+
+    /**
+     * Asks the gateway on the LAN (GatewayConfig.socketHost) who it is. Its answer is posted as a
+     * GatewayInfoResponseMessage on the default bus and handed to the handler.
+     */
+    public void connectAndBindGateway(Handler handler, String mac, String sn) {
+        mDataSource.connectGateway(handler, mac, sn);
+    }
+
+    /**
+     * Binds the gateway (did: its MAC without colons) to the signed-in user; the answer is posted
+     * as a BindGatewayEvent whose tag carries the request data.
+     */
+    public BaseRequestTag bindGateway(String did, String sn, int bindType) {
+        return mDataSource.bindGateway(new BindGatewayRequestData(PersonalInfo.getInstance().getPassId(), did, sn,
+                BindGatewayRequestData.ACTION_BIND, bindType));
+    }
+
+    /** The back end's answer to a pre-bind, with the gateway and the promoter it was for. */
+    public static class PreBindResult {
+        private final Status status;
+        private final String mac;
+        private final String sn;
+        private final String promotePhone;
+
+        public PreBindResult(Status status, String mac, String sn, String promotePhone) {
+            this.status = status;
+            this.mac = mac;
+            this.sn = sn;
+            this.promotePhone = promotePhone;
+        }
+
+        public Status getStatus() {
+            return status;
+        }
+
+        public String getMac() {
+            return mac;
+        }
+
+        public String getSn() {
+            return sn;
+        }
+
+        public String getPromotePhone() {
+            return promotePhone;
+        }
+    }
+
+    /** Tells whether a pre-bind went through, and for which gateway. */
+    public static class PreBindEvent {
+        private final boolean success;
+        private final String mac;
+        private final String sn;
+
+        public PreBindEvent(boolean success, String mac, String sn) {
+            this.success = success;
+            this.mac = mac;
+            this.sn = sn;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public String getMac() {
+            return mac;
+        }
+
+        public String getSn() {
+            return sn;
+        }
+    }
+
+    /**
+     * A helper (promotePhone) binds the gateway for a customer (userPhone): the back end keeps it
+     * until the customer takes it. The answer is posted as a PreBindResult.
+     */
+    public BaseRequestTag preBind(String userId, String userPhone, final String promotePhone, String provinceCode,
+                                  String promoteType, final String mac, final String sn) {
+        return mDataSource.preBind(userId, userPhone, promotePhone, provinceCode, promoteType, mac, sn, new SimpleHttpListener(mBus) {
+            @Override
+            public void onResult2(Object data, Status status, BaseRequestTag tag) {
+                mBus.post(new PreBindResult(status, mac, sn, promotePhone));
+            }
+        });
+    }
+
+    /**
+     * Asks for the page where a gateway not yet activated is activated; the callback gets it on
+     * the main thread, or null when the back end has none or can't be reached. Disposing the
+     * returned container drops the answer.
+     */
+    public CompositeDisposable getPreActiveH5Url(final PreActiveCallback<PreBindH5Model> callback) {
+        CompositeDisposable disposables = new CompositeDisposable();
+        GatewayApi api = RetrofitService.getHttpOrHttpsByEnv().create(GatewayApi.class);
+        disposables.add(api.preActiveUrl(PersonalInfo.getInstance().getPassId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CommonHttpResult<PreBindH5Model>>() {
+                    @Override
+                    public void accept(CommonHttpResult<PreBindH5Model> result) {
+                        callback.launchData("1000000".equals(result.getCode()) ? result.getData() : null);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                        LOGGER.e("pre-active page not read: " + error.getMessage());
+                        callback.launchData(null);
+                    }
+                }));
+        return disposables;
     }
 }

@@ -383,4 +383,18 @@ public final class IdRes11 {
     public static final int tv_search_hint = R.id.tv_search_hint;
     public static final int tv_send_invite = R.id.tv_send_invite;
     public static final int conversation_contacts = R.id.conversation_contacts;
+    public static final int bt_ok = R.id.bt_ok;
+    public static final int container = R.id.container;
+    public static final int btn_connect_gateway = R.id.btn_connect_gateway;
+    public static final int button_connect_wifi = R.id.button_connect_wifi;
+    public static final int button_show_password = R.id.button_show_password;
+    public static final int connect_help = R.id.connect_help;
+    public static final int edit_text_password = R.id.edit_text_password;
+    public static final int edit_text_user_name = R.id.edit_text_user_name;
+    public static final int rv_connect_wifi = R.id.rv_connect_wifi;
+    public static final int scan_code = R.id.scan_code;
+    public static final int scroll_view = R.id.scroll_view;
+    public static final int text_connect_wifi_status = R.id.text_connect_wifi_status;
+    public static final int text_view_current_account = R.id.text_view_current_account;
+    public static final int text_view_error_tip = R.id.text_view_error_tip;
 }

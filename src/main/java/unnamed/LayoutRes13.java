@@ -107,4 +107,8 @@ public final class LayoutRes13 {
     public static final int family_item_apply_friend = R.layout.family_item_apply_friend;
     public static final int friend_search = R.layout.friend_search;
     public static final int hjq_hk_activity_search_friend = R.layout.hjq_hk_activity_search_friend;
+    public static final int gateway_activity_login = R.layout.gateway_activity_login;
+    public static final int gateway_device_activity_connect_gateway = R.layout.gateway_device_activity_connect_gateway;
+    public static final int gateway_dialog_connnect_helper = R.layout.gateway_dialog_connnect_helper;
+    public static final int gateway_layout_gateway_connect_wifi = R.layout.gateway_layout_gateway_connect_wifi;
 }

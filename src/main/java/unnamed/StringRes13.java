@@ -258,4 +258,22 @@ public final class StringRes13 {
     public static final int family_search_net = R.string.family_search_net;
     public static final int family_search_invite_failed = R.string.family_search_invite_failed;
     public static final int family_friend_no_contact_permission = R.string.family_friend_no_contact_permission;
+    public static final int gateway_bind_help = R.string.gateway_bind_help;
+    public static final int gateway_connect_wifi = R.string.gateway_connect_wifi;
+    public static final int hjq_hk_next = R.string.hjq_hk_next;
+    public static final int gateway_bind_smart_gateway = R.string.gateway_bind_smart_gateway;
+    public static final int gateway_connected_to_wifi = R.string.gateway_connected_to_wifi;
+    public static final int gateway_not_connect_to_wifi = R.string.gateway_not_connect_to_wifi;
+    public static final int gateway_connect_gateway_wrong_password = R.string.gateway_connect_gateway_wrong_password;
+    public static final int gateway_connect_gateway_wrong_username = R.string.gateway_connect_gateway_wrong_username;
+    public static final int gateway_pre_bind_error = R.string.gateway_pre_bind_error;
+    public static final int gateway_pre_bind_success = R.string.gateway_pre_bind_success;
+    public static final int gateway_prebind_dialog_go_active_cancel = R.string.gateway_prebind_dialog_go_active_cancel;
+    public static final int gateway_prebind_dialog_go_active_confirm = R.string.gateway_prebind_dialog_go_active_confirm;
+    public static final int gateway_prebind_dialog_go_active_title = R.string.gateway_prebind_dialog_go_active_title;
+    public static final int gateway_already_bind_apply_share = R.string.gateway_already_bind_apply_share;
+    public static final int gateway_apply_share_error = R.string.gateway_apply_share_error;
+    public static final int gateway_apply_share_success = R.string.gateway_apply_share_success;
+    public static final int gateway_apply_share_to = R.string.gateway_apply_share_to;
+    public static final int gateway_connect_apply_share = R.string.gateway_connect_apply_share;
 }

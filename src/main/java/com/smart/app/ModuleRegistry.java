@@ -200,6 +200,8 @@ import com.tuya.smart.personal.base.PersonalModuleApp;
 import com.tuya.smart.personal.base.PersonalTabGetter;
 import com.tuya.smart.one_home_sdk.service.OneHomeServiceImpl;
 import com.tuya.smart.one_home_sdk_api.OneHomeService;
+import com.tuya.smart.one_home_sdk.NetTabGetter;
+import com.tuya.smart.one_home_sdk_api.OneHomeStartPipeLine;
 import com.tuya.smart.push.keeplive.ui.KeepAliveModuleApp;
 import com.tuya.smart.pushcenter.receiver.PushCenterPipeLine;
 import com.tuya.smart.pushcenter.stat.TrackStatImpl;
@@ -294,6 +296,7 @@ public final class ModuleRegistry {
                     TYPanelRNTab.class,
                     TYPanelRNCTab.class,
                     TYPanelRNBTab.class,
+                    NetTabGetter.class,
                     PersonalTabGetter.class
             ));
 
@@ -313,7 +316,8 @@ public final class ModuleRegistry {
                     TuyaMiniAppPipeLine.class,
                     TYRnTabConfigInitPipeLine.class,
                     SpeechPushPipeLine.class,
-                    com.tuya.smart.antlost.AntiLostPipeLine.class
+                    com.tuya.smart.antlost.AntiLostPipeLine.class,
+                    OneHomeStartPipeLine.class
             ));
 
     private ModuleRegistry() {
@@ -575,6 +579,21 @@ public final class ModuleRegistry {
         @Override
         public View getIndicatorView(Context context) {
             return getter.getIndicatorView(context);
+        }
+
+        /** A plain tab's fragment learns it is shown from its user-visible hint. */
+        @Override
+        public void onEnter() {
+            if (getCurrentFragment() != null) {
+                getCurrentFragment().setUserVisibleHint(true);
+            }
+        }
+
+        @Override
+        public void onLeave() {
+            if (getCurrentFragment() != null) {
+                getCurrentFragment().setUserVisibleHint(false);
+            }
         }
     }
 }

@@ -3,6 +3,8 @@ package com.evrerel.universalapp.resourcestore;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.evrerel.universalapp.base.http2.HttpConstant;
+
 public class WifiInfoStore {
 
     private final static String DATA = "wifi_data032";
@@ -16,6 +18,6 @@ public class WifiInfoStore {
     }
 
     public static String getWifiIP(Context context) {
-        return context.getSharedPreferences(DATA, Context.MODE_PRIVATE).getString("ip", "192.168.1.1");
+        return context.getSharedPreferences(DATA, Context.MODE_PRIVATE).getString("ip", HttpConstant.SERVER_SOCKET_HOST);
     }
 }

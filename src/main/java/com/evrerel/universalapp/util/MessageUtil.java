@@ -21,4 +21,9 @@ public final class MessageUtil {
         Message msg = handler.obtainMessage(what, obj);
         handler.sendMessage(msg);
     }
+
+    /** Posts an empty message what to the handler; a null handler drops it. */
+    public static void sendMessage(Handler handler, int what) {
+        sendMessage(handler, what, null);
+    }
 }

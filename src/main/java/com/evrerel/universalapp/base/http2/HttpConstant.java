@@ -48,6 +48,9 @@ public final class HttpConstant {
     /** Gateway LAN host, replaced at start by the stored Wi-Fi IP (WifiInfoStore). */
     public static String SERVER_SOCKET_HOST = setting("socket.host", "127.0.0.1");
 
+    /** The gateway's factory LAN address, tried when binding through the stored host fails. */
+    public static String SERVER_SOCKET_DEFAULT_HOST = setting("socket.default.host", "127.0.0.1");
+
     /** Environment of the back end; "xianshang" turns on strict host-name checking. */
     public static String VERSION = setting("env", "xianshang");
 

@@ -38,6 +38,9 @@ public class FamilyServiceImplTest {
   @Before
   public void setUp() {
     DeviceCloud.reset();
+    // The application's start made the login-event service (the Net tab's service listens to it);
+    // it listens for sign-ins on the cloud that was just reset, so it listens again.
+    MicroServiceManager.getInstance().findServiceByInterface(AbsLoginEventService.class.getName()).onCreate();
   }
 
   private static void idle() {

@@ -22,7 +22,8 @@ import java.util.List;
 /**
  * The gateway. A command is one JSON line {"RPCMethod","CmdType","SequenceId","ID","Parameter"};
  * the reply is one JSON line {"CmdType","SequenceId","Status","Result","ResultData"} with Status "0"
- * on success. A "PASSWORD" in Parameter must be the admin password, else Status "1" and Result -4.
+ * on success. A "USER" in Parameter must be "admin", else Status "1" and Result 16031702; a
+ * "PASSWORD" must be the admin password, else Status "1" and Result -4.
  */
 public final class GatewayDevice {
 
@@ -107,7 +108,11 @@ public final class GatewayDevice {
         reply.put("CmdType", cmd);
         reply.put("SequenceId", command.getString("SequenceId"));
         JSONObject data = new JSONObject();
-        if (param != null && param.containsKey("PASSWORD") && !adminPassword.equals(param.getString("PASSWORD"))) {
+        if (param != null && param.containsKey("USER") && !"admin".equals(param.getString("USER"))) {
+            reply.put("Status", "1");
+            reply.put("Result", 16031702);
+            data.put("FailReason", "unknown user");
+        } else if (param != null && param.containsKey("PASSWORD") && !adminPassword.equals(param.getString("PASSWORD"))) {
             reply.put("Status", "1");
             reply.put("Result", -4);
             data.put("FailReason", "wrong password");

@@ -4,6 +4,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.GatewayConfig;
+
 /**
  * A command to the gateway over the LAN socket: {"RPCMethod","CmdType","SequenceId","ID",
  * "Parameter"}, logged in as ModelConstant.ADMIN_NAME.
@@ -28,13 +30,17 @@ public class RequestMessage {
 
     /**
      * Asks the gateway for its bind information (MAC, SN); did and sn name the gateway the app
-     * expects (either may be empty).
+     * expects (either may be empty). It logs in with the admin name and password the user gave
+     * (GatewayConfig), else as ModelConstant.ADMIN_NAME.
      */
     public static RequestMessage buildGetGatewayInfoInstance(String did, String sn) {
         com.alibaba.fastjson.JSONObject param = new com.alibaba.fastjson.JSONObject();
         param.put("DID", did == null ? "" : did);
         param.put("SN", sn == null ? "" : sn);
-        param.put("USER", ModelConstant.ADMIN_NAME);
+        param.put("USER", GatewayConfig.adminName == null ? ModelConstant.ADMIN_NAME : GatewayConfig.adminName);
+        if (GatewayConfig.adminPassword != null) {
+            param.put("PASSWORD", GatewayConfig.adminPassword);
+        }
         return new RequestMessage(ModelConstant.RPC_METHOD_GET, ModelConstant.CMD_TYPE_GET_GATEWAY_INFO, did, param);
     }
 

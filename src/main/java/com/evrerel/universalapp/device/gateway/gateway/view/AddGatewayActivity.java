@@ -366,8 +366,8 @@ public class AddGatewayActivity extends Activity {
             case 7:
             case 8:
             default:
-                if (!GatewayConfig.socketHost.equals("192.168.1.1")) {
-                    connectAndBind(gatewayMac, gatewaySn, "192.168.1.1");
+                if (!GatewayConfig.socketHost.equals(HttpConstant.SERVER_SOCKET_DEFAULT_HOST)) {
+                    connectAndBind(gatewayMac, gatewaySn, HttpConstant.SERVER_SOCKET_DEFAULT_HOST);
                 } else {
                     String message = getResources().getString(StringRes13.gateway_bind_failed);
                     // The code is appended in brackets only when it is non-empty and not locally

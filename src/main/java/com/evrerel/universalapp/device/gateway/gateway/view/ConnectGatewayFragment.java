@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.ClearEditText;
 import com.evrerel.universalapp.base.view.ResizeLayout;
-import com.evrerel.universalapp.gateway.R$drawable;
+import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.NetworkUtil;
 
@@ -162,7 +162,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         backIconView = contentView.findViewById(IdRes11.image_view_common_title_bar_back);
 
         if (fromHelpBind || scanBind) {
-            backIconView.setImageResource(R$drawable.bar_icon_close_nor);
+            backIconView.setImageResource(R.drawable.bar_icon_close_nor);
             backIconView.setTag("helpOrScan");
         }
         scanCodeView = contentView.findViewById(IdRes11.scan_code);
@@ -216,7 +216,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
             // In scan mode the icon turns back into a back arrow, because onBackPressed can now
             // return to the Wi-Fi step.
             if (scanBind) {
-                backIconView.setImageResource(R$drawable.bar_icon_back_nor);
+                backIconView.setImageResource(R.drawable.bar_icon_back_nor);
                 scanCodeView.setVisibility(View.GONE);
             }
         } else {
@@ -431,7 +431,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         if (canGoBack()) {
             connectWifiLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.GONE);
-            backIconView.setImageResource(R$drawable.bar_icon_close_nor);
+            backIconView.setImageResource(R.drawable.bar_icon_close_nor);
             if (!AbnormalDialogHelper.isJiangSuProvince()) {
                 scanCodeView.setVisibility(View.VISIBLE);
             }

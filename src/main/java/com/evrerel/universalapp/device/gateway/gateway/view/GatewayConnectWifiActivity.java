@@ -158,6 +158,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
             TraceUtil.onEvent(GatewayConnectWifiActivity.this, "NetTab_Bind_Next");
             Intent intent = new Intent(GatewayConnectWifiActivity.this, AddGatewayActivity.class);
             intent.putExtra("source", source);
+            intent.putExtra("userPhone", getIntent().getStringExtra("userPhone"));
             startActivityForResult(intent, 17391);
         } else {
             TraceUtil.onEvent(GatewayConnectWifiActivity.this, "NetTab_Bind_Wifi");

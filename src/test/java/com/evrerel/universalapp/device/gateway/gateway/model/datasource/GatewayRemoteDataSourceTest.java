@@ -61,6 +61,8 @@ public class GatewayRemoteDataSourceTest {
         HttpController.init(app);
         ErrorMap.init(new String[0], new String[0]);
         PersonalInfo.getInstance().setPassId("u1001");
+        // The application's start made the manager on the default bus.
+        GatewayManager.release();
         bus = new EventBus();
         events = new Events();
         bus.register(events);

@@ -1,0 +1,107 @@
+package com.tuya.smart.one_home_sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.stub.GatewayBackend;
+import com.selrilin.sdk.ChatServerRule;
+import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import unnamed.DeviceNameUtil;
+import unnamed.GatewayManager;
+
+/**
+ * The Net tab of the launcher: choosing it signs the gateway manager in and shows the gateway
+ * home with the user's gateway from the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetTabTest {
+
+    /** The signed-in manager logs in to chat too; the rule's server answers and is cleaned up after. */
+    @Rule
+    public ChatServerRule chat = new ChatServerRule();
+
+    private GatewayBackend backend;
+    private ActivityController<FamilyHomeActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayManager.release();
+        NetFragment.instance = null;
+        backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        HttpController.init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        NetFragment.instance = null;
+        GatewayManager.release();
+        PersonalInfo.getInstance().clear();
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void choosingTheNetTabSignsInAndShowsTheGatewayHome() throws Exception {
+        controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
+        FamilyHomeActivity home = controller.get();
+        String title = home.getString(R.string.one_home_tab_title);
+        ArrayList<View> found = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("one Net tab in the tab bar", 1, found.size());
+        View indicator = found.get(0);
+        while (!(indicator.getParent() instanceof ViewGroup) || ((View) indicator.getParent()).getId() != com.smart.app.R.id.home_tab_bar) {
+            indicator = (View) indicator.getParent();
+        }
+        indicator.performClick();
+
+        NetFragment net = NetFragment.instance;
+        waitFor("the gateway home", () -> net.gatewayFragment != null && net.gatewayFragment.isVisible()
+                && DeviceNameUtil.formatTitle("Living room gateway").contentEquals(net.gatewayFragment.selectGatewayTitle.getText()));
+        assertTrue(PersonalInfo.getInstance().isLogin());
+        assertEquals("u1001", PersonalInfo.getInstance().getPassId());
+        assertEquals("gw-001", GatewayManager.getInstance().getCurrentGatewayDid());
+        TextView shown = net.gatewayFragment.selectGatewayTitle;
+        assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+}
