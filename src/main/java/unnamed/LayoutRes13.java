@@ -128,4 +128,8 @@ public final class LayoutRes13 {
     public static final int gateway_activity_green_internet_medal_push = R.layout.gateway_activity_green_internet_medal_push;
     public static final int gateway_fragment_timer_edit = R.layout.gateway_fragment_timer_edit;
     public static final int gateway_fragment_timer_list = R.layout.gateway_fragment_timer_list;
+    public static final int gateway_activity_login = R.layout.gateway_activity_login;
+    public static final int gateway_device_activity_connect_gateway = R.layout.gateway_device_activity_connect_gateway;
+    public static final int gateway_dialog_connnect_helper = R.layout.gateway_dialog_connnect_helper;
+    public static final int gateway_layout_gateway_connect_wifi = R.layout.gateway_layout_gateway_connect_wifi;
 }
