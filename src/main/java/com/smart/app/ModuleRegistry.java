@@ -319,7 +319,7 @@ public final class ModuleRegistry {
                     TYRnTabConfigInitPipeLine.class,
                     SpeechPushPipeLine.class,
                     com.tuya.smart.antlost.AntiLostPipeLine.class,
-                    com.tuya.smart.messagepush.MessagePushPipeLine.class
+                    com.tuya.smart.messagepush.MessagePushPipeLine.class,
                     OneHomeStartPipeLine.class
             ));
 

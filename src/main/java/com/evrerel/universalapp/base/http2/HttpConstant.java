@@ -42,8 +42,11 @@ public final class HttpConstant {
     public static int PORT_PUSH = setting("port.push", 18081);
     public static final String PUSH_PATH = "/push";
 
-    /** Customer-service order page. */
+    /** Customer-service and order pages. */
     public static String ORDER_SERVICE_URL = setting("order.url", "http://127.0.0.1:18080/ngmmgw/channelapi/web/index/");
+
+    /** The page the malicious-site notice opens. */
+    public static String MALICE_NOTIFY_URL = setting("malice.url", "http://127.0.0.1:18080/hjq/index");
 
     /** Gateway LAN host, replaced at start by the stored Wi-Fi IP (WifiInfoStore). */
     public static String SERVER_SOCKET_HOST = setting("socket.host", "127.0.0.1");

@@ -235,7 +235,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
     public final String buildCustomerServiceUrl()
     {
         String content = "phone=" + PersonalInfo.getInstance().getPhoneNo() +"&"+"source=880007"+"&"+"clientId=YOUR_CLIENT_ID" +"&"+"fromOrgId=571";
-        String baseUrl = HttpConstant.HTTPPROTOCOL + "://" + "203.0.113.10:20980/ngmmgw/channelapi/web/index/"   ;
+        String baseUrl = HttpConstant.ORDER_SERVICE_URL;
         String url =baseUrl + content;
         logger.e("encodedUrl --> "+ url);
         // Only the encoded form of the query is returned. The plain query is used only in the log

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evrerel.universalapp.BaseStubFragment;
+import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.view.NorHeadView;
 import com.evrerel.universalapp.base.view.RoundImageView;
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
@@ -6767,7 +6768,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.pulse(0);
         NoOpHelper.pulse(0);
         logger.e("showMaliceNotify");
-        String url = "http://203.0.113.10:7001/hjq/index";
+        String url = HttpConstant.MALICE_NOTIFY_URL;
         String broadbandAccount = "";
         String did = "";
         String gwSn = "";
