@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * "status", "bind"...), "devices" (attached terminals by gateway did, with the smart network's APs: type "1", "deviceId", "apiKey", "indicator"), "wifi" (Wi-Fi settings by
  * did), "netControl" (each gateway's net control by did: "enable", "macList"), "health" (each gateway's health-mode rest periods by did), "medals" (its green-internet medals by did), "control" (each gateway's
  * parental control by did: the controlled terminals), "preBinds" (the gateways helpers pre-bound for
- * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
+ * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"; a new one also its "sn"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
  */
@@ -1041,6 +1041,33 @@ public final class GatewayBackend {
                 }
             }
             throw new BadRequest(CODE_NOT_FOUND, "no period " + timing.getString("netTimeId"));
+        });
+        // A helper ("promotePhone") pre-binds the gateway on the LAN ("mac") for a customer
+        // ("userPhone"), kept on "preBinds" not yet bound (status 0); a gateway another user has
+        // bound can't be.
+        route("/gateway/install/preBind/([^/]+)", (m, r) -> {
+            JSONObject body = r.json();
+            String mac = body.getString("mac");
+            String userPhone = body.getString("userPhone");
+            if (mac == null || mac.isEmpty() || userPhone == null || !userPhone.matches("\\d{1,11}")) {
+                throw new BadRequest("no gateway or customer's number");
+            }
+            JSONObject gw = findGateway(mac);
+            if (gw != null && gw.getString("userId") != null && !gw.getString("userId").isEmpty()) {
+                throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + mac + " is bound");
+            }
+            if (store.getJSONArray("preBinds") == null) {
+                store.put("preBinds", new JSONArray());
+            }
+            JSONObject record = new JSONObject();
+            record.put("promotePhone", body.getString("promotePhone"));
+            record.put("userPhone", userPhone);
+            record.put("mac", mac);
+            record.put("sn", body.getString("sn"));
+            record.put("status", 0);
+            record.put("preBindTime", System.currentTimeMillis());
+            store.getJSONArray("preBinds").add(record);
+            return null;
         });
     }
 

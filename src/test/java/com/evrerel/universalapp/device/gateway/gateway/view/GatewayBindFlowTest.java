@@ -14,11 +14,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.gateway.activity.HelpBindActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.resourcestore.WifiInfoStore;
@@ -185,5 +187,30 @@ public class GatewayBindFlowTest {
             bound |= "A0B1C2D3E409".equals(((JSONObject) gw).getString("did")) && "u1001".equals(((JSONObject) gw).getString("userId"));
         }
         assertTrue(bound);
+    }
+
+    @Test
+    public void aHelperPreBindsTheGatewayOnTheLanForACustomer() throws Exception {
+        ActivityController<HelpBindActivity> help = Robolectric.buildActivity(HelpBindActivity.class).setup();
+        ((EditText) help.get().findViewById(R.id.et_user_phone)).setText("13700000099");
+        help.get().findViewById(R.id.bt_next).performClick();
+        ActivityController<GatewayConnectWifiActivity> wifi = Robolectric.buildActivity(GatewayConnectWifiActivity.class,
+                shadowOf(help.get()).getNextStartedActivity()).setup();
+        ActivityController<AddGatewayActivity> add = openLoginForm(wifi);
+        add.get().findViewById(R.id.btn_bind_step_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form(add.get()).getPasswordInputView().setText("admin1234");
+        form(add.get()).getConnectGatewayButtonView().performClick();
+        waitFor("the pre-bind", () -> add.get().isFinishing());
+
+        add.pause().stop();
+        assertEquals(app.getString(R.string.gateway_pre_bind_success), ShadowToast.getTextOfLatestToast());
+        JSONObject record = backend.store().getJSONArray("preBinds").getJSONObject(backend.store().getJSONArray("preBinds").size() - 1);
+        assertEquals("13700000099", record.getString("userPhone"));
+        assertEquals("13800000001", record.getString("promotePhone"));
+        assertEquals("A0B1C2D3E409", record.getString("mac"));
+        for (Object gw : backend.store().getJSONArray("gateways")) {
+            assertFalse("a pre-bind binds nothing", "A0B1C2D3E409".equals(((JSONObject) gw).getString("did")));
+        }
     }
 }
