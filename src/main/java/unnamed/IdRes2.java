@@ -29,4 +29,8 @@ public final class IdRes2 {
 
     private IdRes2() {
     }
+    public static final int ty_third_title = R.id.ty_third_title;
+    public static final int ty_layout_single = R.id.ty_layout_single;
+    public static final int ty_third_single = R.id.ty_third_single;
+    public static final int ty_third_multipart = R.id.ty_third_multipart;
 }

@@ -13,4 +13,9 @@ public final class ScreenUtils {
     public static int getScreenDispalyWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    /** The metrics of the display the context shows on. */
+    public static android.util.DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -76,4 +76,7 @@ public final class StringRes2 {
     public static final int hs_choose_alarm_message_style = R.string.hs_choose_alarm_message_style;
     public static final int hs_home_camera_alarm_bind = R.string.hs_home_camera_alarm_bind;
     public static final int hs_sort_associate_camera = R.string.hs_sort_associate_camera;
+    public static final int personal_service_new = R.string.personal_service_new;
+    public static final int more_service_thirdparty_service = R.string.more_service_thirdparty_service;
+    public static final int action_more = R.string.action_more;
 }

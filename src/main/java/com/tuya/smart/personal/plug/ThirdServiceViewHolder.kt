@@ -25,12 +25,12 @@ import unnamed.ScreenUtils
 import unnamed.ServiceListBean
 import unnamed.ServiceLocator
 import unnamed.StringRes2
-import unnamed.UriProvider
+import unnamed.RouteUriHelper as UriProvider
 import unnamed.UserServiceHelper
 
 class ThirdServiceViewHolder(
         itemView: View
-) : AbsTextViewHolder(itemView) {
+) : AbsTextViewHolder<BaseItemBean>(itemView) {
     private var column = 1
     private var itemMargin = 0
 

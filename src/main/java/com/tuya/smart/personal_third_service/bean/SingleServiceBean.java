@@ -9,6 +9,16 @@ public class SingleServiceBean {
     private String icon;
     private String url;
     private boolean discounts;
+    /** The account attribute that offers the service (ECHO_SUPPORT, GOOGLE_HOME_SUPPORT...). */
+    private String attributeKey;
+
+    public String getAttributeKey() {
+        return attributeKey;
+    }
+
+    public void setAttributeKey(String attributeKey) {
+        this.attributeKey = attributeKey;
+    }
 
     public String getTitle() {
         return title;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,7 @@ import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.personal.plug.AdvertisingViewHolder;
 import com.tuya.smart.personal.plug.HeadTextViewHolder;
 import com.tuya.smart.personal.plug.PersonalHeadTextViewHolder;
+import com.tuya.smart.personal.plug.ThirdServiceViewHolder;
 import com.tuya.smart.personal.plug.ThirdType;
 import com.tuya.smart.personal.plug.ThirdVoiceServiceViewHolder;
 import com.tuya.smart.personal_third_service.bean.SingleServiceBean;
@@ -43,8 +45,9 @@ import unnamed.SubTitleItemBean;
 /**
  * The page of the "Me" tab: the signed-in account (avatar and name; a tap chooses the avatar, or
  * signs in when nobody is signed in), then the cells that open the message centre (marked "New"
- * while the account has unread messages), the third-party services (with the first three the cloud
- * offers, each opening its page), the settings and the ad banner of the advertisement service.
+ * while the account has unread messages), the third-party services (up to three the cloud offers,
+ * each opening its page; more than three as a row of tiles with "More", which opens them all), the
+ * settings and the ad banner of the advertisement service.
  */
 public class PersonalCenterFragment extends BaseFragment {
     public static final String ROUTE_LOGIN = "login";
@@ -98,8 +101,10 @@ public class PersonalCenterFragment extends BaseFragment {
         rows.add(messages);
         rows.add(cell(R.string.personal_center_third_service, ROUTE_THIRD_SERVICE));
         ServiceListBean services = services();
-        if (!services.getList().isEmpty()) {
-            rows.add(new Row(Row.SERVICES + Math.min(services.getList().size(), 3), services, null));
+        if (services.getType() == ThirdType.MORE) {
+            rows.add(new Row(Row.SERVICES_MORE, services, null));
+        } else if (!services.getList().isEmpty()) {
+            rows.add(new Row(Row.SERVICES + services.getList().size(), services, null));
         }
         rows.add(new Row(Row.SECTION, null, null));
         rows.add(cell(R.string.personal_center_setting, ROUTE_SETTING));
@@ -158,6 +163,7 @@ public class PersonalCenterFragment extends BaseFragment {
             bean.setIcon(service.get("icon") == null ? "" : (String) service.get("icon"));
             bean.setUrl((String) service.get("url"));
             bean.setDiscounts(Boolean.TRUE.equals(service.get("discounts")));
+            bean.setAttributeKey((String) service.get("attributeKey"));
             beans.add(bean);
         }
         ServiceListBean list = new ServiceListBean();
@@ -181,6 +187,8 @@ public class PersonalCenterFragment extends BaseFragment {
         static final int AD = 4;
         /** The services row, plus the number of services it shows (1 to 3). */
         static final int SERVICES = 10;
+        /** The services row of more than three services: as many tiles as fit, then "More". */
+        static final int SERVICES_MORE = 20;
 
         final int type;
         final BaseItemBean bean;
@@ -231,6 +239,9 @@ public class PersonalCenterFragment extends BaseFragment {
                     return new ThirdVoiceServiceViewHolder(inflater.inflate(R.layout.personal_item_third_voice_service_two, parent, false), 2);
                 case Row.SERVICES + 3:
                     return new ThirdVoiceServiceViewHolder(inflater.inflate(R.layout.personal_item_third_voice_service_three, parent, false), 3);
+                case Row.SERVICES_MORE:
+                    // The holder sets its margins on a linear layout's parameters; the list takes them over.
+                    return new ThirdServiceViewHolder(inflater.inflate(R.layout.personal_item_third_service, new LinearLayout(parent.getContext()), false));
                 default:
                     return new RecyclerView.ViewHolder(inflater.inflate(R.layout.personal_item_section, parent, false)) {
                     };
@@ -250,6 +261,9 @@ public class PersonalCenterFragment extends BaseFragment {
                 ((SubTitleViewHolder) holder).update(row.bean);
             } else if (holder instanceof ThirdVoiceServiceViewHolder) {
                 ((ThirdVoiceServiceViewHolder) holder).update((ServiceListBean) row.bean);
+                return;
+            } else if (holder instanceof ThirdServiceViewHolder) {
+                ((ThirdServiceViewHolder) holder).update((ServiceListBean) row.bean);
                 return;
             } else if (holder instanceof AdvertisingViewHolder) {
                 ((AdvertisingViewHolder) holder).update((AdvertisingBean) row.bean);
