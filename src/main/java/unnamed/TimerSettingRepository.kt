@@ -1,11 +1,13 @@
 package unnamed
 
+import com.tuya.smart.android.ble.ITuyaBleManager
 import com.tuya.smart.android.device.bean.SchemaBean
 import com.tuya.smart.android.device.builder.TuyaTimerBuilder
 import com.tuya.smart.home.sdk.constant.TimerTypeEnum
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.sdk.bean.GroupBean
 import com.tuya.smart.timer.sdk.AbsTimerService
+import com.tuya.smart.timing.api.bean.BleTimerUTCBean
 import com.tuya.smart.timing.api.callback.ITuyaSmartResultCallback
 import com.tuya.smart.timing.api.usecase.ITimerSettingUseCase
 
@@ -41,6 +43,17 @@ class TimerSettingRepository(private val service: AbsTimerService?) : ITimerSett
 
     override fun updateDevTimeZone(devId: String) {
         service?.updateDevTimeZone(devId)
+    }
+
+    override val bleManager: ITuyaBleManager?
+        get() = service?.getBleManager()
+
+    override fun getUTCTimerList(devId: String, timerIds: List<String?>?, callback: ITuyaSmartResultCallback<BleTimerUTCBean>) {
+        val s = service ?: return callback.onFailure(NO_SERVICE, "no timer service")
+        s.getUTCTimerList(devId, timerIds, object : ITuyaSmartResultCallback<BleTimerUTCBean?> {
+            override fun onSuccess(result: BleTimerUTCBean?) = callback.onSuccess(result)
+            override fun onFailure(errorCode: String?, errorMsg: String?) = callback.onFailure(errorCode, errorMsg)
+        })
     }
 
     private companion object {

@@ -86,7 +86,8 @@ class TimerService : AbsTimerService() {
     override fun getUTCTimerList(devId: String, timerIds: List<String?>?, callback: ITuyaSmartResultCallback<BleTimerUTCBean?>?) {
         val result = BleTimerUTCBean()
         result.timers = DeviceCloud.get().getTimers(devId)
-            .filter { timerIds == null || timerIds.contains(it["id"].toString()) }
+            // The whole list is what the device should keep: a switched-off timer is not on it.
+            .filter { if (timerIds == null) (it["status"] as Number?)?.toInt() == 1 else timerIds.contains(it["id"].toString()) }
             .map {
                 BleTimerUTCBean.TimerUTCBean().apply {
                     id = it["id"].toString()

@@ -64,7 +64,7 @@ class BleTimerSettingUseCase(
             // Only replies from this device, while an add or edit is pending, are handled.
             if (id != null && id == devId && action != BleAlarmAction.ACTION_NULL) {
                 val result =
-                    BleProtocolUtil.INSTANCE.parserReceiveData(bean.data)
+                    BleProtocolUtil.parserReceiveData(bean.data)
                 // The first byte of the parsed reply is the status. 0x00 means success; any other
                 // value is passed on as the error code and message.
                 val data: Byte = result[0]
@@ -157,7 +157,7 @@ class BleTimerSettingUseCase(
             override fun onSuccess(result: BleTimerUTCBean?) {
                 // Only one group id is requested, so only the first returned timer is used.
                 val utcTimersBean = result?.timers?.get(0)
-                val bytes = BleProtocolUtil.INSTANCE.getSetCommandBytes(utcTimersBean, repository!!.getDeviceBean(devId))
+                val bytes = BleProtocolUtil.getSetCommandBytes(utcTimersBean, repository!!.getDeviceBean(devId))
                 if(bytes == null) {
                     callback?.error("","null result")
                     return

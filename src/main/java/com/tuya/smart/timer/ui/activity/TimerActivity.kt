@@ -68,6 +68,11 @@ abstract class TimerActivity : BaseActivity() {
         viewModel?.load(repository)
     }
 
+    override fun onDestroy() {
+        viewModel?.onDestroy()
+        super.onDestroy()
+    }
+
     open fun `_$_clearFindViewByIdCache`() {
     }
 

@@ -15,7 +15,9 @@ import com.tuya.smart.android.mvp.bean.Result
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.timer.ui.R
 import com.tuya.smart.timer.ui.enums.TIME_MODE
+import com.tuya.smart.timer.usecase.BleTimerSettingUseCase
 import com.tuya.smart.timing.api.callback.ITuyaSmartResultCallback
+import com.tuya.smart.timing.api.enums.BleAlarmAction
 import com.tuya.smart.timing.api.usecase.ITimerSettingUseCase
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import java.util.Calendar
@@ -205,6 +207,10 @@ class TimerSettingViewModel(application: Application) : AndroidViewModel(applica
             .aliasName(remark.value ?: "")
             .appPush(appPush)
         set(showLoding, true)
+        if (groupId == 0L && repo.getDeviceBean(devId)?.isSingleBle == true) {
+            saveOnBleDevice(repo, wrapper.mode == 0, timer, timeText(mode, hour, minute, meridiem), actions)
+            return
+        }
         if (wrapper.mode == 0) {
             builder.status(1)
             repo.addTimer(builder.build(), object : ITuyaSmartResultCallback<String?> {
@@ -218,6 +224,41 @@ class TimerSettingViewModel(application: Application) : AndroidViewModel(applica
                 override fun onFailure(errorCode: String?, errorMsg: String?) = failed(errorCode, errorMsg)
             })
         }
+    }
+
+    /** A Bluetooth device's timer goes to the cloud, then (the device not reached through the cloud) to the device. */
+    private fun saveOnBleDevice(repo: ITimerSettingUseCase.IRepository, isNew: Boolean, timer: AlarmTimerBean,
+                                time: String, actions: Map<String, Any>) {
+        val useCase = bleUseCase ?: BleTimerSettingUseCase(repo, bleCallback, devId).also { bleUseCase = it }
+        val bean = AlarmTimerBean().apply {
+            timerId = timer.timerId
+            status = if (isNew) 1 else timer.status
+            this.time = time
+            this.loops = this@TimerSettingViewModel.loops.value ?: ONCE
+            value = JSONObject(actions).toString()
+            aliasName = remark.value ?: ""
+            isAppPush = appPush
+        }
+        if (isNew) {
+            useCase.addNewTimer(null, devId, System.currentTimeMillis(), bean)
+        } else {
+            useCase.updateTimer(devId, System.currentTimeMillis(), bean)
+        }
+    }
+
+    private var bleUseCase: BleTimerSettingUseCase? = null
+
+    private val bleCallback = object : ITimerSettingUseCase.ICallback {
+        override fun deviceOffline() = failed("DEVICE_OFFLINE", getApplication<Application>().getString(R.string.timer_device_offline))
+        override fun bleAddNewTimerSuccess(timer: AlarmTimerBean) = saved()
+        override fun bleUpdateSuccess(timer: AlarmTimerBean?) = saved()
+        override fun deviceError(code: Int, msg: String?, action: BleAlarmAction, devId: String?, timer: AlarmTimerBean?) =
+            failed(code.toString(), msg)
+        override fun error(errorCode: String?, errorMsg: String) = failed(errorCode, errorMsg)
+    }
+
+    override fun onCleared() {
+        bleUseCase?.onDestroy()
     }
 
     private fun saved() {

@@ -21,4 +21,12 @@ public interface ITuyaBleManager {
 
     /** Sets the device's clock to the phone's. */
     void publishSystemTimeWithDeviceId(String devId);
+
+    /** Hears every device's replies on the transparent channel. */
+    void registerBleRespListener(com.tuya.smart.android.ble.api.OnBleToDeviceListener listener);
+
+    void unRegisterBleRespListener(com.tuya.smart.android.ble.api.OnBleToDeviceListener listener);
+
+    /** Sends the device a command on the transparent channel; the listener hears whether it took it, the reply comes to the resp listeners. */
+    void publishTransparentData(String devId, byte[] data, com.tuya.smart.android.ble.api.OnBleSendChannelListener listener);
 }

@@ -50,7 +50,8 @@ public class DeviceBean {
     public String getDeviceCategory() { return category; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }
-    public boolean isOnline() { return online; }
+    /** Online through the cloud, or (a Bluetooth device) in the phone's range. */
+    public boolean isOnline() { return online || (bluetooth && localOnline); }
     public void setOnline(boolean online) { this.online = online; }
     public Map<String, Object> getDps() { return dps; }
     public void setDps(Map<String, Object> dps) { this.dps = dps; }

@@ -4,7 +4,7 @@ package com.tuya.smart.android.device.bean;
 /**
  * A timer: its id, the time of day ("HH:mm"), the weekdays it repeats on (loops, seven '0'/'1'
  * from Sunday; "0000000" runs once), whether it is on (status 1) and the data points it sends
- * (value, a JSON object).
+ * (value, a JSON object); groupId is the id the cloud keeps it under for a Bluetooth device's copy.
  */
 public class AlarmTimerBean {
     private String timerId;
@@ -14,6 +14,7 @@ public class AlarmTimerBean {
     private String value;
     private String aliasName;
     private boolean appPush;
+    private String groupId;
 
     public String getTimerId() { return timerId; }
     public void setTimerId(String timerId) { this.timerId = timerId; }
@@ -29,4 +30,6 @@ public class AlarmTimerBean {
     public void setAliasName(String aliasName) { this.aliasName = aliasName; }
     public boolean isAppPush() { return appPush; }
     public void setAppPush(boolean appPush) { this.appPush = appPush; }
+    public String getGroupId() { return groupId; }
+    public void setGroupId(String groupId) { this.groupId = groupId; }
 }

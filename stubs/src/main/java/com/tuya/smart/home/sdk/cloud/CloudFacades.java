@@ -112,6 +112,26 @@ public final class CloudFacades {
                 // A device out of range keeps its clock.
             }
         }
+
+        @Override
+        public void registerBleRespListener(com.tuya.smart.android.ble.api.OnBleToDeviceListener listener) {
+            BleTransferCloud.get().registerResp(listener);
+        }
+
+        @Override
+        public void unRegisterBleRespListener(com.tuya.smart.android.ble.api.OnBleToDeviceListener listener) {
+            BleTransferCloud.get().unregisterResp(listener);
+        }
+
+        @Override
+        public void publishTransparentData(String devId, byte[] data, com.tuya.smart.android.ble.api.OnBleSendChannelListener listener) {
+            try {
+                BleTransferCloud.get().transparent(devId, data);
+                DeviceCloud.deliver(listener::onSuccess);
+            } catch (DeviceCloud.CloudException e) {
+                DeviceCloud.deliver(() -> listener.onFailure(-1, e.getMessage()));
+            }
+        }
     };
     /** The scans that run, by their intent, with their filters; no advertisement is heard here. */
     public static final com.tuya.smart.android.ble.ITuyaBleOperator BLE_OPERATOR = new com.tuya.smart.android.ble.ITuyaBleOperator() {

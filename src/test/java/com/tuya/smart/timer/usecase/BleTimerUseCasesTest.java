@@ -1,0 +1,97 @@
+package com.tuya.smart.timer.usecase;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tuya.smart.android.device.bean.AlarmTimerBean;
+import com.tuya.smart.home.sdk.cloud.BleTransferCloud;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.timer.sdk.AbsTimerService;
+import com.tuya.smart.timer.ui.activity.NewDpTimerActivity;
+import com.tuya.smart.timer.usecase.util.BleProtocolUtil;
+import com.tuya.smart.timing.api.enums.BleAlarmAction;
+import com.tuya.smart.timing.api.usecase.ITimerSettingUseCase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Router;
+import unnamed.ServiceLocator;
+import unnamed.TimerIds;
+import unnamed.TimerSettingRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class BleTimerUseCasesTest {
+    private static final String DEV = "d-contact-1";
+
+    public static class OtherScreen extends Activity {
+    }
+
+    /** A Bluetooth device in range but not on the cloud: add, list, switch off and delete reach the device. */
+    @Test
+    public void bleTimersAreAddedListedSwitchedAndDeletedOnTheDevice() throws Exception {
+        DeviceCloud.reset();
+        DeviceCloud.get().getDevice(DEV).setOnline(false);
+        DeviceCloud.get().setBleReachable(DEV, true);
+        final List<String> heard = new ArrayList<>();
+        ITimerSettingUseCase.ICallback callback = new ITimerSettingUseCase.ICallback() {
+            public void deviceOffline() { heard.add("offline"); }
+            public void bleAddNewTimerSuccess(AlarmTimerBean timer) { heard.add("added " + timer.getTimerId()); }
+            public void bleUpdateSuccess(AlarmTimerBean timer) { heard.add("updated"); }
+            public void deviceError(int code, String msg, BleAlarmAction action, String devId, AlarmTimerBean timer) { heard.add("device " + code); }
+            public void error(String errorCode, String errorMsg) { heard.add("error " + errorMsg); }
+        };
+        AbsTimerService service = (AbsTimerService) ServiceLocator.findServiceByInterface(AbsTimerService.class.getName());
+        BleTimerSettingUseCase setting = new BleTimerSettingUseCase(new TimerSettingRepository(service), callback, DEV);
+        AlarmTimerBean timer = new AlarmTimerBean();
+        timer.setTime("08:00");
+        timer.setLoops("1111111");
+        timer.setValue("{\"1\":true}");
+        setting.addNewTimer(null, DEV, 0L, timer);
+        shadowOf(Looper.getMainLooper()).idle();
+        String id = DeviceCloud.get().getTimers(DEV).get(0).get("id").toString();
+        assertEquals("[added " + id + "]", heard.toString());
+        assertEquals(1, BleTransferCloud.get().timerIds(DEV).size());
+        setting.onDestroy();
+
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putString("extra_devid", DEV);
+        Router.execute(Router.makeBuilder(from, "newAlarm", extras));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        NewDpTimerActivity page = Robolectric.buildActivity(NewDpTimerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(TimerIds.rv_timer_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        // The device's table matched the cloud's: the read was the only command of the sync.
+        List<byte[]> sent = BleTransferCloud.get().received(DEV);
+        assertEquals(BleProtocolUtil.TYPE_READ, sent.get(sent.size() - 1)[0]);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        ((SwitchCompat) row.findViewById(TimerIds.sw_timer_status)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((Number) DeviceCloud.get().getTimers(DEV).get(0).get("status")).intValue());
+        assertEquals(0, BleTransferCloud.get().timerIds(DEV).size());
+
+        page.getViewModel().delete(page.getRepository(), page.getViewModel().getTimers().getValue().get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, DeviceCloud.get().getTimers(DEV).size());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
