@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * The look of the mini-app container: the app's dark mode, a page's settings over the window's,
@@ -46,6 +49,22 @@ public final class MiniAppConfigHelper {
             StatusBarHelper.setDarkMode(activity);
         } else {
             StatusBarHelper.setLightMode(activity);
+        }
+    }
+
+    /** The tab bar's text colours (selected and not) and background; the icons keep their own colours. */
+    public static void initTabBar(MiniAppConfig.TabBar tabBar, BottomNavigationView bar) {
+        if (tabBar == null) {
+            return;
+        }
+        int color = ColorParser.parseColorInt(tabBar.color);
+        int selectedColor = ColorParser.parseColorInt(tabBar.selectedColor);
+        bar.setItemTextColor(new ColorStateList(
+                new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}},
+                new int[]{selectedColor, color}));
+        bar.setItemIconTintList(null);
+        if (tabBar.backgroundColor != null) {
+            bar.setBackgroundColor(ColorParser.parseColorInt(tabBar.backgroundColor));
         }
     }
 }

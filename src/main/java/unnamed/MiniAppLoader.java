@@ -14,6 +14,7 @@ import com.tuya.smart.gzlminiapp.core.event.LoadingPageCloseModel;
 import com.tuya.smart.gzlminiapp.core.event.LoadingPageShowErrorModel;
 import com.tuya.smart.gzlminiapp.core.view.GZLActivity;
 import com.tuya.smart.gzlminiapp.core.view.GZLLoadingActivity;
+import com.tuya.smart.gzlminiapp.core.view.GZLTabActivity;
 import com.tuya.smart.home.sdk.cloud.MiniAppCloud;
 import com.tuya.smart.sdk.TuyaSdk;
 
@@ -194,11 +195,36 @@ public final class MiniAppLoader {
         }
         miniApp.setCurrentActivity(page);
         String entry = miniApp.getConfig().getEntryPagePath();
+        int tab = miniApp.getConfig().tabIndexOf(entry);
+        if (tab >= 0) {
+            openTabPages(page, miniApp, tab, reLaunched);
+            return;
+        }
         MiniAppConfig.PageConfig pageConfig = miniApp.getConfig().pages.get(entry);
         Bundle args = FragmentArgs.getBundle(miniApp.getMiniAppId(), miniApp.getExtraId(), miniApp.newPageId(), entry, 0,
                 pageConfig == null ? null : pageConfig.navigationBarTitleText);
         args.putString("pageAnim", reLaunched ? "reLaunchMiniApp" : "openMiniApp");
         page.startActivity(new Intent(page, GZLActivity.class).putExtras(args));
+    }
+
+    /** The first page is a tab's: the tab screen opens with every tab's page, showing the tab selected. */
+    private void openTabPages(Activity page, MiniApp miniApp, int selected, boolean reLaunched) {
+        ArrayList<Integer> pageIds = new ArrayList<>();
+        ArrayList<String> pagePaths = new ArrayList<>();
+        ArrayList<Integer> deltas = new ArrayList<>();
+        for (MiniAppConfig.TabItem item : miniApp.getConfig().tabBar.list) {
+            pageIds.add(miniApp.newPageId());
+            pagePaths.add(item == null || item.pagePath == null ? "" : item.pagePath);
+            deltas.add(0);
+        }
+        page.startActivity(new Intent(page, GZLTabActivity.class)
+                .putExtra("miniAppId", miniApp.getMiniAppId())
+                .putExtra("extraId", miniApp.getExtraId())
+                .putIntegerArrayListExtra("pageIds", pageIds)
+                .putStringArrayListExtra("pagePaths", pagePaths)
+                .putIntegerArrayListExtra("deltas", deltas)
+                .putExtra("tabSelectedIndex", selected)
+                .putExtra("pageAnim", reLaunched ? "reLaunchMiniApp" : "openMiniApp"));
     }
 
     /** A page finished loading; the mini-app's first one closes the loading page. */

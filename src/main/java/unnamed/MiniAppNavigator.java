@@ -20,6 +20,14 @@ public final class MiniAppNavigator {
         MiniAppLoader.getInstance().onLoadingPageShown(loadingPage);
     }
 
+    /** A screen that (re)opens the mini-app's pages comes in as its intent's "pageAnim" asks: from below. */
+    public static void reLaunchMiniApp(Activity page) {
+        String anim = page.getIntent().getStringExtra("pageAnim");
+        if ("openMiniApp".equals(anim) || "reLaunchMiniApp".equals(anim)) {
+            page.overridePendingTransition(AnimIds.gzl_miniapp_translate_bottom_in, 0);
+        }
+    }
+
     /** Closes the mini-app that from shows (its ids are in from's intent): all its screens. */
     public void closeMiniApp(Activity from) {
         String miniAppId = from.getIntent().getStringExtra("miniAppId");

@@ -125,4 +125,12 @@ public final class ViewIds {
     public static final int gzlToolbar = R.id.gzlToolbar;
     public static final int miniapp_setting_icon = R.id.miniapp_setting_icon;
     public static final int miniapp_text_detail = R.id.miniapp_text_detail;
+    public static final int layout_conatiner = R.id.layout_conatiner;
+    public static final int viewPager = R.id.viewPager;
+    public static final int bottom_nav = R.id.bottom_nav;
+    public static final int menu_0 = R.id.menu_0;
+    public static final int menu_1 = R.id.menu_1;
+    public static final int menu_2 = R.id.menu_2;
+    public static final int menu_3 = R.id.menu_3;
+    public static final int menu_4 = R.id.menu_4;
 }

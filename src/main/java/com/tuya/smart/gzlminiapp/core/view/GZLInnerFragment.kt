@@ -86,6 +86,10 @@ class GZLInnerFragment : Fragment() {
         web.loadUrl(app.getPageUrl(pagePath))
     }
 
+    /** The tab screen ends the pull-down refresh of its pages: these pages have none to end. */
+    fun stopPullDownRefresh(miniAppId: String?) {
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         webView?.let {

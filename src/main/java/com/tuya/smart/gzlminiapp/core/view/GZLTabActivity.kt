@@ -23,7 +23,7 @@ import unnamed.FragmentArgs
 import unnamed.LayoutIds2
 import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppNavigator
-import unnamed.MiniAppSession
+import unnamed.ActivityStack as MiniAppSession
 import unnamed.NetworkUtils
 import unnamed.ViewIds
 
@@ -418,7 +418,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         // 空实现，不修改状态栏
     }
 
-    override fun stopPullDownRefresh(miniAppId: String?) {
+    fun stopPullDownRefresh(miniAppId: String?) {
         var fragments =
             supportFragmentManager.fragments
         for (fragment in fragments) {
