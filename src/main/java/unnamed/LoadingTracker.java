@@ -14,6 +14,8 @@ import java.util.Map;
 public final class LoadingTracker {
     static final String EVENT_CLOSE_LOADING_PAGE = "miniapp_close_loading_page";
     static final String EVENT_CLOSE_LOADING_PAGE_COST = "miniapp_close_loading_page_cost";
+    static final String EVENT_NAVIGATOR_NO_MINIAPP = "miniapp_navigator_no_miniapp";
+    static final String EVENT_PAGE_NOT_FOUND = "miniapp_page_not_found";
 
     private static volatile long loadingPageStart;
 
@@ -33,6 +35,11 @@ public final class LoadingTracker {
         params.put("miniAppId", miniAppId);
         params.put("extraId", extraId);
         stat.eventObjectMap(eventId, params);
+    }
+
+    /** A navigator call came for a mini-app that is not open. */
+    public static void eventNavigatorByMiniAppISNull(String miniAppId, String extraId) {
+        event(EVENT_NAVIGATOR_NO_MINIAPP, null, miniAppId, extraId);
     }
 
     /** The loading page came up: the time it stays up is counted from now. */

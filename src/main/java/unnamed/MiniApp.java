@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.alibaba.fastjson.JSONObject;
+import com.tuya.smart.gzlminiapp.core.api.navigator.INavigatorSpec;
 import com.tuya.smart.gzlminiapp.core.bean.MiniAppInfo;
 import com.tuya.smart.gzlminiapp.core.callback.IApiResultCallback;
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
@@ -26,6 +27,7 @@ public class MiniApp {
     private final String miniAppId;
     private final String extraId;
     private final String miniAppVersion;
+    private final int miniAppType;
     private final UniModules modules;
     private MiniAppInfo miniAppInfo;
     private MiniAppConfig config;
@@ -39,6 +41,7 @@ public class MiniApp {
         this.miniAppId = miniAppId;
         this.extraId = extraId;
         this.miniAppVersion = miniAppVersion;
+        this.miniAppType = extras == null ? 0 : extras.getInt("miniAppType", 0);
         this.modules = new UniModules(new UniContext(applicationContext, miniAppId, extras));
     }
 
@@ -52,6 +55,11 @@ public class MiniApp {
 
     public String getMiniAppVersion() {
         return miniAppVersion;
+    }
+
+    /** The kind of mini-app its opener asked for ("miniAppType"; 1 opens its pages as navigateTo does); 0 by default. */
+    public int getMiniAppType() {
+        return miniAppType;
     }
 
     public UniContext getUniContext() {
@@ -141,6 +149,23 @@ public class MiniApp {
         }
         if (view != null) {
             view.dispatchLifecycle("onShow");
+        }
+    }
+
+    /**
+     * A page the mini-app asked for is not in its app.json: it is logged and counted, and with
+     * backToTab a mini-app with a tab bar goes back to its first tab.
+     */
+    public void onPageNotFound(String url, String origin, boolean backToTab) {
+        MiniAppLog.e("MiniApp", "no page " + url + " (asked from " + origin + ")", null);
+        Map<String, String> values = new HashMap<>();
+        values.put("url", url);
+        values.put("origin", origin);
+        LoadingTracker.event(LoadingTracker.EVENT_PAGE_NOT_FOUND, values, miniAppId, extraId);
+        Activity current = getCurrentActivity();
+        if (backToTab && config != null && config.tabBar != null && config.tabBar.list != null
+                && !config.tabBar.list.isEmpty() && current instanceof INavigatorSpec) {
+            ((INavigatorSpec) current).switchTab(miniAppId, extraId, null, config.tabBar.list.get(0).pagePath, 0);
         }
     }
 
