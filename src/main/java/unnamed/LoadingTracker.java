@@ -16,8 +16,11 @@ public final class LoadingTracker {
     static final String EVENT_CLOSE_LOADING_PAGE_COST = "miniapp_close_loading_page_cost";
     static final String EVENT_NAVIGATOR_NO_MINIAPP = "miniapp_navigator_no_miniapp";
     static final String EVENT_PAGE_NOT_FOUND = "miniapp_page_not_found";
+    static final String EVENT_VIEW_JS_INJECTED = "miniapp_view_js_injected";
+    static final String EVENT_PAGE_ATTACHED_COST = "miniapp_page_attached_cost";
 
     private static volatile long loadingPageStart;
+    private static volatile long pageAttachStart;
 
     private LoadingTracker() {
     }
@@ -56,5 +59,22 @@ public final class LoadingTracker {
         Map<String, String> values = new HashMap<>();
         values.put("costTime", String.valueOf(SystemClock.elapsedRealtime() - loadingPageStart));
         event(EVENT_CLOSE_LOADING_PAGE_COST, values, miniAppId, extraId);
+    }
+
+    /** The bridge script is in a page of the mini-app. */
+    public static void eventEndViewJsInject(String miniAppId, String extraId) {
+        event(EVENT_VIEW_JS_INJECTED, null, miniAppId, extraId);
+    }
+
+    /** The page's first render is awaited: its time is counted from now. */
+    public static void eventStartPageAttached() {
+        pageAttachStart = SystemClock.elapsedRealtime();
+    }
+
+    /** The page rendered first: how long that took. */
+    public static void eventEndPageAttached(String miniAppId, String extraId) {
+        Map<String, String> values = new HashMap<>();
+        values.put("costTime", String.valueOf(SystemClock.elapsedRealtime() - pageAttachStart));
+        event(EVENT_PAGE_ATTACHED_COST, values, miniAppId, extraId);
     }
 }

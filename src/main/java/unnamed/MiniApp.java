@@ -5,9 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.alibaba.fastjson.JSONObject;
+import com.eclipsesource.v8.V8;
+import com.eclipsesource.v8.V8Object;
 import com.tuya.smart.gzlminiapp.core.api.navigator.INavigatorSpec;
 import com.tuya.smart.gzlminiapp.core.bean.MiniAppInfo;
 import com.tuya.smart.gzlminiapp.core.callback.IApiResultCallback;
+import com.tuya.smart.gzlminiapp.core.callback.IResultCallback;
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
 
 import java.io.File;
@@ -36,6 +39,8 @@ public class MiniApp {
     private int nextPageId = 1;
     private final Map<Integer, GZLWebView> pages = new HashMap<>();
     private final Set<Integer> readyPages = new HashSet<>();
+    private MiniAppJsEngine jsEngine;
+    private String uiLanguageJs;
 
     public MiniApp(String miniAppId, String extraId, String miniAppVersion, Bundle extras) {
         this.miniAppId = miniAppId;
@@ -127,6 +132,7 @@ public class MiniApp {
             readyPages.remove(pageId);
         } else {
             pages.put(pageId, view);
+            view.getJsBridge().setMiniApp(this);
         }
     }
 
@@ -169,8 +175,97 @@ public class MiniApp {
         }
     }
 
-    /** The mini-app closed: its modules are destroyed. */
+    /** The logic layer starts: the package's logic script runs on its own engine. */
+    public synchronized void startLogic(String script) {
+        jsEngine = new MiniAppJsEngine(this);
+        jsEngine.start(script);
+    }
+
+    /** The logic layer's engine (on its thread); null before it started. */
+    public V8 runtime() {
+        return jsEngine == null ? null : jsEngine.runtime();
+    }
+
+    public boolean isAppOnLaunched() {
+        return jsEngine != null && jsEngine.isLaunched();
+    }
+
+    /** A page's message (invokeWebView) goes to the logic layer. */
+    public void handlerJS(int pageId, String data) {
+        if (jsEngine != null) {
+            jsEngine.handlerJS(pageId, data);
+        }
+    }
+
+    public void onNativeDomChange(int pageId, String message) {
+        if (jsEngine != null) {
+            jsEngine.onNativeDomChange(pageId, message);
+        }
+    }
+
+    /** The page's bridge script is in: the logic layer hears that the page loaded. */
+    public void pageOnInitialized(int pageId) {
+        if (jsEngine != null) {
+            jsEngine.pageOnInitialized(pageId);
+        }
+    }
+
+    /** The logic layer asks the page pageId to handle event; the page's answer goes to callback. */
+    public void invoke(int pageId, Object event, V8Object callback) {
+        GZLWebView view;
+        synchronized (this) {
+            view = pages.get(pageId);
+        }
+        if (view != null && jsEngine != null) {
+            view.getJsBridge().handlerRender(jsEngine.keepRenderCallback(callback), event);
+        }
+    }
+
+    /** A page answered the logic layer's call callbackId. */
+    public void invokeResultCallback(int callbackId, String result) {
+        if (jsEngine != null) {
+            jsEngine.invokeResultCallback(callbackId, result);
+        }
+    }
+
+    /** The logic layer answers the page pageId's message callbackId with data. */
+    public void handlerRenderCallback(int pageId, int callbackId, Object data) {
+        GZLWebView view;
+        synchronized (this) {
+            view = pages.get(pageId);
+        }
+        if (view != null) {
+            view.getJsBridge().handlerRenderCallback(callbackId, data);
+        }
+    }
+
+    /** A native API's answer (type "success" or "fail") to the logic layer's callback. */
+    public void apiResultCallback(V8Object callback, String type, String result) {
+        jsEngine.apiResultCallback(callback, type, result);
+    }
+
+    public void postTaskDelay(String id, int delay, boolean interval, IResultCallback<String> callback) {
+        jsEngine.postTaskDelay(id, delay, interval, callback);
+    }
+
+    public void cancelTask(String id) {
+        jsEngine.cancelTask(id);
+    }
+
+    /** The script that gives the pages the mini-app's texts, made once. */
+    public String getUiLanguageJs() {
+        return uiLanguageJs;
+    }
+
+    public void setUiLanguageJs(String uiLanguageJs) {
+        this.uiLanguageJs = uiLanguageJs;
+    }
+
+    /** The mini-app closed: its modules are destroyed, its logic layer ends. */
     public void release() {
         modules.release();
+        if (jsEngine != null) {
+            jsEngine.release();
+        }
     }
 }

@@ -32,7 +32,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Loads the mini-app being opened while its loading page shows: asks the cloud what it is (id,
  * version, icon), downloads its package into the app's files, checks it (an app.json with pages,
- * the first page's file) and opens its first page over the loading page; the loading page closes
+ * the first page's file), starts its logic layer (app-service.js,
+ * when it has one) and opens its first page over the loading page; the loading page closes
  * when that page has loaded. A failure shows on the loading page, whose retry loads again.
  */
 public final class MiniAppLoader {
@@ -140,6 +141,10 @@ public final class MiniAppLoader {
                 miniApp.setPackage(info, config, packageDir);
                 miniApp.setLangData(readLangData(packageDir));
                 MiniAppManager.getInstance().putMiniApp(miniApp);
+                String logic = readLogic(packageDir);
+                if (logic != null) {
+                    miniApp.startLogic(logic);
+                }
                 whenLoadingPageAnimFinished(reLaunched -> {
                     openEntryPage(miniApp, reLaunched);
                     return Unit.INSTANCE;
@@ -165,6 +170,20 @@ public final class MiniAppLoader {
         try (InputStream in = new FileInputStream(new File(packageDir, "app.json"))) {
             return MiniAppConfig.parse(FileUtils.readFileToString(in));
         } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The package's logic layer (app-service.js); null when it has none. */
+    private static String readLogic(File packageDir) {
+        File file = new File(packageDir, "app-service.js");
+        if (!file.isFile()) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            return FileUtils.readFileToString(in);
+        } catch (IOException e) {
+            MiniAppLog.e("MiniAppLoader", "unreadable logic in " + packageDir, e);
             return null;
         }
     }

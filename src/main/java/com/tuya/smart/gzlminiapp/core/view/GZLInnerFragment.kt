@@ -75,6 +75,8 @@ class GZLInnerFragment : Fragment() {
         config?.backgroundColor?.let { web.setBackgroundColor(ColorParser.parseColorInt(it)) }
         web.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
+                web.jsBridge.injectJSBridge()
+                web.jsBridge.injectGZLCommonJs()
                 MiniAppLoader.getInstance().onPageReady(app, pageId)
             }
         }

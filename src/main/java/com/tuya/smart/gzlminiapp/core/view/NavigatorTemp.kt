@@ -60,8 +60,8 @@ object NavigatorTemp {
                     (activity as GZLBaseActivity).switchTab(
                         miniAppId,
                         extraId,
-                        pageInfo.info!![1].pageId,
-                        pageInfo.info!![1].pagePath ?: "",
+                        pageInfo.info!![0].pageId,
+                        pageInfo.info!![0].pagePath ?: "",
                         1
                     )
                 }

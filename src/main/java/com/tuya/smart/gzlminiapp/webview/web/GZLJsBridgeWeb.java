@@ -10,11 +10,11 @@ import androidx.annotation.Keep;
 import com.alibaba.fastjson.JSONObject;
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.gzlminiapp.core.api.IRenderBridge;
+import com.tuya.smart.theme.config.ThemeConfig;
 
 import unnamed.TimeRecorder;
-import unnamed.ThemeConfig;
 import unnamed.MiniApp;
-import unnamed.Executors2;
+import unnamed.Executors;
 import unnamed.LoadingTracker;
 import unnamed.JsAssets;
 
@@ -180,7 +180,7 @@ public class GZLJsBridgeWeb implements IRenderBridge {
             if (miniApp.isAppOnLaunched()) {
                 miniApp.pageOnInitialized(webView.getPageId());
             } else {
-                Executors2.execute(new Runnable() {
+                Executors.execute(new Runnable() {
                     @Override
                     public void run() {
                         while (miniApp.isAppOnLaunched() == false) {

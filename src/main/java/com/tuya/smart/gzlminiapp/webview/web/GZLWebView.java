@@ -7,10 +7,12 @@ import android.webkit.WebView;
 
 /**
  * The render view of one mini-app page: a WebView that shows the page file of the mini-app's
- * package, runs its scripts and hears the page's lifecycle ("onShow"...) as window events.
+ * package, runs its scripts and hears the page's lifecycle ("onShow"...) as window events. Its
+ * scripts reach the container through {@link GZLJsBridgeWeb}, as {@code window.gzlNativeBridge}.
  */
 public class GZLWebView extends WebView {
     private final int pageId;
+    private final GZLJsBridgeWeb jsBridge;
     private boolean destroyed;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -21,6 +23,23 @@ public class GZLWebView extends WebView {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
+        jsBridge = new GZLJsBridgeWeb(this);
+        addJavascriptInterface(jsBridge, "gzlNativeBridge");
+    }
+
+    public GZLJsBridgeWeb getJsBridge() {
+        return jsBridge;
+    }
+
+    /** The bridge script is in the page: the mini-app's texts and the app's theme follow. */
+    public void onFrameworkViewJSInjected() {
+        jsBridge.injectJsWithLanguageString();
+        jsBridge.injectJsWithThemeString();
+    }
+
+    /** The page rendered first: it is shown. */
+    public void onPageAttached() {
+        dispatchLifecycle("onShow");
     }
 
     public int getPageId() {

@@ -1,0 +1,4 @@
+if (window.gzlConstant == undefined) {
+    window.gzlConstant = {};
+}
+window.gzlConstant.platform = 'android';
