@@ -186,8 +186,9 @@ public class MiniApp {
         return jsEngine == null ? null : jsEngine.runtime();
     }
 
-    public boolean isAppOnLaunched() {
-        return jsEngine != null && jsEngine.isLaunched();
+    /** The logic layer has run its script and heard onLaunch (a mini-app without one has nothing to wait for). */
+    public synchronized boolean isAppOnLaunched() {
+        return jsEngine == null || jsEngine.isLaunched();
     }
 
     /** A page's message (invokeWebView) goes to the logic layer. */
