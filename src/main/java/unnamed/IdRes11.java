@@ -483,4 +483,7 @@ public final class IdRes11 {
     public static final int text_connect_wifi_status = R.id.text_connect_wifi_status;
     public static final int text_view_current_account = R.id.text_view_current_account;
     public static final int text_view_error_tip = R.id.text_view_error_tip;
+    public static final int conversation_groups = R.id.conversation_groups;
+    public static final int conversation_notify_setting = R.id.conversation_notify_setting;
+    public static final int chat_group_menu = R.id.chat_group_menu;
 }

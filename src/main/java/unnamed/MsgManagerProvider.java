@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * The message managers of the chat screens over the chat SDK. The group manager gives the signed-in
- * user's group chats with their members (a member's number is their chat account), quits one and
- * removes a member from one.
+ * user's group chats with their members (a member's number is their chat account), quits one,
+ * removes a member from one, renames one and sets the user's own nickname in one.
  */
 public class MsgManagerProvider {
     private static final MsgGroupManager GROUP_MANAGER = new MsgGroupManager();
@@ -96,6 +96,26 @@ public class MsgManagerProvider {
                     sdk().handoverOwner(groupId, handoverTo);
                 }
                 sdk().exitGroup(groupId);
+                return true;
+            } catch (LCException e) {
+                return false;
+            }
+        }
+
+        /** Renames the group on the server: false when the server refused or can't be reached. */
+        public boolean renameGroup(String groupId, String name) {
+            try {
+                sdk().modifyGroupName(groupId, name);
+                return true;
+            } catch (LCException e) {
+                return false;
+            }
+        }
+
+        /** Sets the user's own nickname in the group: false when the server refused or can't be reached. */
+        public boolean setMyAlias(String groupId, String alias) {
+            try {
+                sdk().modifyNickName(groupId, alias);
                 return true;
             } catch (LCException e) {
                 return false;

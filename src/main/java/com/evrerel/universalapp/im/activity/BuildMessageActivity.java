@@ -6,17 +6,22 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.base.image.BaseImageInfo;
+import com.evrerel.universalapp.im.model.GroupChatBaseModel;
+import com.evrerel.universalapp.im.model.GroupMemberBaseInfo;
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
 import com.evrerel.universalapp.im.util.EmojiParser;
 import com.evrerel.universalapp.im.util.MessageConstant;
@@ -38,6 +43,8 @@ import java.util.List;
 import unnamed.FavoriteMessageHelper;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
+import unnamed.MsgManagerProvider;
+import unnamed.StringRes;
 import unnamed.StringRes13;
 
 /**
@@ -46,13 +53,18 @@ import unnamed.StringRes13;
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
  * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
  * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
- * calls the other party. A picture in the chat opens the image browser; a long press keeps a message in the favourites.
+ * calls the other party. A picture in the chat opens the image browser, a text its full-screen page; a long press
+ * keeps a message in the favourites. In a group chat the title bar's menu opens the members (to add or remove)
+ * and renames the group or sets the user's own nickname in it, and an "@" typed picks a member to mention.
  */
 public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
         ChatAssistToolsView.ToolClickListener, EmojiPanelView.OnEmojiClickListener {
     public static final int HISTORY_COUNT = 20;
     public static final int REQUEST_PICTURE = 1;
     public static final int REQUEST_CAMERA = 2;
+    public static final int REQUEST_GROUP_NAME = 3;
+    public static final int REQUEST_MY_ALIAS = 4;
+    public static final int REQUEST_AT_MEMBER = 5;
 
     public final List<LCMessage> messages = new ArrayList<LCMessage>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -66,6 +78,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     public Uri capture;
     /** Set once the history's answer (or its failure) has reached the screen. */
     public boolean historyLoaded;
+    /** A group chat's members' numbers (their chat accounts), read with the history. */
+    public final ArrayList<String> groupMembers = new ArrayList<String>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,7 +118,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         listView = findViewById(IdRes11.chat_msg_list);
         adapter = new MessageAdapter(this);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> openPicture(adapter.getItem(position)));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            openPicture(adapter.getItem(position));
+            openText(adapter.getItem(position));
+        });
         listView.setOnItemLongClickListener((parent, view, position, id) -> {
             keep(adapter.getItem(position));
             return true;
@@ -115,6 +132,24 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         }
         if (chatType == LCMessage.ChatType.GroupChat) {
             tools.setPhoneVisibility(View.GONE);
+            findViewById(IdRes11.chat_group_menu).setVisibility(View.VISIBLE);
+            findViewById(IdRes11.chat_group_menu).setOnClickListener(this);
+            input.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (count == 1 && s.charAt(start) == '@') {
+                        pickMember();
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
         }
         LCClient.getInstance().addMessageListener(this);
         loadHistory();
@@ -135,6 +170,15 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         new Thread(new Runnable() {
             @Override
             public void run() {
+                final ArrayList<String> members = new ArrayList<String>();
+                if (chatType == LCMessage.ChatType.GroupChat) {
+                    GroupChatBaseModel group = MsgManagerProvider.getMsgGroupManager().getGroupChatByGroupId(sessionId);
+                    if (group != null && group.getUserList() != null) {
+                        for (GroupMemberBaseInfo member : group.getUserList()) {
+                            members.add(member.getNumber());
+                        }
+                    }
+                }
                 List<LCMessage> history;
                 try {
                     history = LCClient.getInstance().getHistoryManager()
@@ -146,6 +190,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        groupMembers.clear();
+                        groupMembers.addAll(members);
                         historyLoaded = true;
                         if (result == null) {
                             Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
@@ -245,6 +291,58 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         startActivity(intent);
     }
 
+    /** A text message opens its full-screen page (its emoji texts shown as their pictures). */
+    public final void openText(LCMessage tapped) {
+        if (tapped.LCMessageBody() instanceof LCTextMessageBody) {
+            startActivity(new Intent(this, PlaintTextDetailActivity.class)
+                    .putExtra("display content", ((LCTextMessageBody) tapped.LCMessageBody()).getMessageContent()));
+        }
+    }
+
+    /** The group chat's menu: its members (to add), removing members, the group's name and the user's own nickname in it. */
+    public final void showGroupMenu(View anchor) {
+        PopupMenu menu = new PopupMenu(this, anchor);
+        menu.getMenu().add(0, 0, 0, StringRes.msg_group_member);
+        menu.getMenu().add(0, 1, 1, StringRes.msg_delete_group_member);
+        menu.getMenu().add(0, 2, 2, StringRes13.msg_set_group_name);
+        menu.getMenu().add(0, 3, 3, StringRes13.msg_set_alias_name_in_group);
+        menu.setOnMenuItemClickListener(item -> {
+            int choice = item.getItemId();
+            if (choice == 0 || choice == 1) {
+                startActivity(new Intent(this, ChangeGroupMemberActivity.class)
+                        .putExtra("GroupId", sessionId).putExtra("OperateMode", choice));
+            } else if (choice == 2) {
+                startActivityForResult(new Intent(this, SetGroupNameActivity.class).putExtra("intent_my_alias",
+                        ((TextView) findViewById(IdRes11.display_name)).getText().toString()), REQUEST_GROUP_NAME);
+            } else {
+                startActivityForResult(new Intent(this, SetMyAliasActivity.class), REQUEST_MY_ALIAS);
+            }
+            return true;
+        });
+        menu.show();
+    }
+
+    /** An "@" typed in a group chat: the user picks one of the chat's other members to mention. */
+    public final void pickMember() {
+        startActivityForResult(new Intent(this, AtMemberSelectionActivity.class)
+                .putExtra("group_chat_list", new ArrayList<String>(groupMembers)), REQUEST_AT_MEMBER);
+    }
+
+    /** Renames the group (or, not rename, sets the user's nickname in it) on the chat server, off the main thread. */
+    public final void changeGroup(final String value, final boolean rename) {
+        new Thread(() -> {
+            MsgManagerProvider.MsgGroupManager groups = MsgManagerProvider.getMsgGroupManager();
+            final boolean done = rename ? groups.renameGroup(sessionId, value) : groups.setMyAlias(sessionId, value);
+            mainHandler.post(() -> {
+                if (!done) {
+                    Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                } else if (rename) {
+                    ((TextView) findViewById(IdRes11.display_name)).setText(value);
+                }
+            });
+        }, "chat-group").start();
+    }
+
     /**
      * Keeps the message in the user's favourites: its kind, text (a picture's or file's name), file,
      * direction, the other party (the sender of a received message, else the chat's number) and
@@ -328,6 +426,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         } else if (id == IdRes11.chat_emoji) {
             tools.setVisibility(View.GONE);
             emojiPanel.setVisibility(emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == IdRes11.chat_group_menu) {
+            showGroupMenu(v);
         }
     }
 
@@ -377,6 +477,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         } else if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && capture != null) {
             tools.setVisibility(View.GONE);
             sendPicture(capture);
+        } else if ((requestCode == REQUEST_GROUP_NAME || requestCode == REQUEST_MY_ALIAS) && resultCode == RESULT_OK && data != null) {
+            changeGroup(data.getStringExtra("intent_my_alias"), requestCode == REQUEST_GROUP_NAME);
+        } else if (requestCode == REQUEST_AT_MEMBER && resultCode == RESULT_OK && data != null) {
+            input.getText().insert(Math.max(0, input.getSelectionStart()), data.getStringExtra("member_infor_name") + " ");
         }
     }
 

@@ -34,8 +34,8 @@ import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
- * The messages home the gateway page's head opens: the system messages, favourites, phone contacts (friends
- * from the phone book) and add-friend entries, then the signed-in
+ * The messages home the gateway page's head opens: the system messages, favourites, group chats, phone
+ * contacts (friends from the phone book), add-friend and notification settings entries, then the signed-in
  * user's chats, newest first, with their last message and unread count. A chat opens the chat
  * screen; the list follows the messages that arrive while it is shown.
  */
@@ -54,6 +54,8 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         findViewById(IdRes11.conversation_collect).setOnClickListener(this);
         findViewById(IdRes11.conversation_contacts).setOnClickListener(this);
         findViewById(IdRes11.conversation_add_friend).setOnClickListener(this);
+        findViewById(IdRes11.conversation_groups).setOnClickListener(this);
+        findViewById(IdRes11.conversation_notify_setting).setOnClickListener(this);
         ListView listView = findViewById(IdRes11.conversation_list);
         adapter = new ConversationAdapter(this);
         listView.setAdapter(adapter);
@@ -126,6 +128,10 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             }
         } else if (id == IdRes11.conversation_add_friend) {
             startActivity(new Intent(this, AddFriendActivity.class));
+        } else if (id == IdRes11.conversation_groups) {
+            startActivity(new Intent(this, GroupMsgListActivity.class));
+        } else if (id == IdRes11.conversation_notify_setting) {
+            startActivity(new Intent(this, MsgNotifySettingActivity.class));
         }
     }
 

@@ -127,6 +127,10 @@ public class BuildMessageActivityTest {
         ListView messages = activity.findViewById(IdRes11.chat_msg_list);
         assertEquals(3, messages.getAdapter().getCount());
         assertEquals("are you there", ((LCTextMessageBody) activity.messages.get(2).LCMessageBody()).getMessageContent());
+        messages.performItemClick(messages.getAdapter().getView(2, null, messages), 2, 2);
+        Intent text = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlaintTextDetailActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals("are you there", text.getStringExtra("display content"));
         controller.destroy();
         list.destroy();
     }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.IdRes11;
 
-/** The messages home as the gateway page's head opens it (no extras): the chats and the system messages entry. */
+/** The messages home as the gateway page's head opens it (no extras): the chats and the system messages, group chats and notification settings entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
     @Rule
@@ -59,6 +59,10 @@ public class ConversationActivityTest {
 
         activity.findViewById(IdRes11.conversation_sys_msg).performClick();
         assertEquals(SysMsgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(IdRes11.conversation_groups).performClick();
+        assertEquals(GroupMsgListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(IdRes11.conversation_notify_setting).performClick();
+        assertEquals(MsgNotifySettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.destroy();
     }
 }

@@ -7,10 +7,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.common.LCGroup;
+import com.selrilin.sdk.common.LCMember;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
 import com.selrilin.sdk.grpcserver.outer.Group;
 
 import org.junit.Rule;
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.IdRes11;
 
@@ -58,5 +64,89 @@ public class GroupMsgListActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("quit, the group is gone from the list", 0, list.getAdapter().getCount());
         controller.destroy();
+    }
+
+    private static String nameOf(String gid) throws Exception {
+        for (LCGroup group : LCClient.getInstance().getGroupManager().getGroupListFromServer()) {
+            if (group.getGroupId().equals(gid)) {
+                return group.getGroupName();
+            }
+        }
+        return null;
+    }
+
+    private static void choose(int item) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
+    /** A group's chat opened from the list: its menu opens the members, renames the group and sets the user's nickname; an "@" picks a member. */
+    @Test
+    public void theGroupChatsMenuAndTheAtPickChangeTheGroupOnTheServer() throws Exception {
+        String gid = Group.CreateGroupResponse.parseFrom(chat.server.handle("bob", "selrilin-group", "createGroup",
+                Group.CreateGroupRequest.newBuilder().setGroupName("bob's").addMemberUsername("alice").build().toByteString()))
+                .getGroupInfo().getUri();
+        chat.loginAlice();
+        ActivityController<GroupMsgListActivity> list = Robolectric.buildActivity(GroupMsgListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupMsgListActivity.class)).setup();
+        ShadowLooper.idleMainLooper();
+        ListView groups = list.get().findViewById(IdRes11.lv_group_msg);
+        groups.performItemClick(groups.getAdapter().getView(0, null, groups), 0, 0);
+        ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class,
+                shadowOf(list.get()).getNextStartedActivity()).setup();
+        BuildMessageActivity activity = controller.get();
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return activity.historyLoaded;
+        });
+        assertEquals(2, activity.groupMembers.size());
+
+        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        choose(1);
+        Intent members = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ChangeGroupMemberActivity.class.getName(), members.getComponent().getClassName());
+        assertEquals(gid, members.getStringExtra("GroupId"));
+        assertEquals("remove mode", 1, members.getIntExtra("OperateMode", 0));
+
+        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        choose(2);
+        Intent rename = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SetGroupNameActivity.class.getName(), rename.getComponent().getClassName());
+        assertEquals("bob's", rename.getStringExtra("intent_my_alias"));
+        shadowOf(activity).receiveResult(rename, android.app.Activity.RESULT_OK, new Intent().putExtra("intent_my_alias", "Family"));
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return "Family".equals(((TextView) activity.findViewById(IdRes11.display_name)).getText().toString());
+        });
+        assertEquals("Family", nameOf(gid));
+
+        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        choose(3);
+        Intent alias = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SetMyAliasActivity.class.getName(), alias.getComponent().getClassName());
+        shadowOf(activity).receiveResult(alias, android.app.Activity.RESULT_OK, new Intent().putExtra("intent_my_alias", "Ali"));
+        ChatServerRule.await(() -> {
+            try {
+                for (LCMember member : LCClient.getInstance().getGroupManager().getGroupMemberFromServer(gid)) {
+                    if (member.getMemberUserName().equals("alice")) {
+                        return "Ali".equals(member.getMemberNick());
+                    }
+                }
+            } catch (Exception e) {
+                return false;
+            }
+            return false;
+        });
+
+        EditText input = activity.findViewById(IdRes11.chat_input);
+        input.append("hi ");
+        input.append("@");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AtMemberSelectionActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(activity.groupMembers, pick.getSerializableExtra("group_chat_list"));
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putExtra("member_infor_name", "Bob"));
+        assertEquals("hi @Bob ", input.getText().toString());
+        controller.destroy();
+        list.destroy();
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.tuya.smart.scene.record.detail.SceneLogDetailActivity
 import com.tuya.smart.scene.record.list.SceneLogsActivity
+import com.tuya.smart.scene.construct.detail.SceneDetailActivity
+import com.tuya.smart.scene.construct.guide.ConstructGuideActivity
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -90,5 +92,23 @@ class SceneModuleAppTest {
         assertEquals(SceneLogDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         Router.execute(Router.makeBuilder(activity, "executeFail"))
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    /** The create and edit routes open the scene editor (with the device or the scene they name) and "ty_add_scene" the create guide. */
+    @Test
+    fun createAndEditRoutesOpenTheEditorAndTheGuide() {
+        currentHome()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Router.execute(Router.makeBuilder(activity, "createScene").putString("devId", "d-light-1"))
+        val create = shadowOf(activity).nextStartedActivity
+        assertEquals(SceneDetailActivity::class.java.name, create.component!!.className)
+        assertEquals("d-light-1", create.getStringExtra("extra_panel_devId"))
+        assertEquals("createScene", create.getStringExtra("extra_source"))
+        Router.execute(Router.makeBuilder(activity, "editScene").putString("sceneId", "s-1"))
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(SceneDetailActivity::class.java.name, edit.component!!.className)
+        assertEquals("s-1", edit.getStringExtra("extra_scene_id"))
+        Router.execute(Router.makeBuilder(activity, "ty_add_scene"))
+        assertEquals(ConstructGuideActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

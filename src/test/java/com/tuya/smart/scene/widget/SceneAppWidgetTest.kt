@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.SceneManualListStore
+import unnamed.Router
 import unnamed.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +98,14 @@ class SceneAppWidgetTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, SceneTestSupport.cloud.getExecutionLogs(HOME_ID).size)
+    }
+
+    /** A sign-in or sign-out ("global_user_event", as the login's bind step sends it) reloads the placed widget's scenes. */
+    @Test
+    fun aUserEventReloadsThePlacedWidget() {
+        val scene = savedScene("Arrive")
+        AppWidgetManager.getInstance(context).bindAppWidgetIdIfAllowed(8, ComponentName(context, SceneAppWidget::class.java))
+        Router.sendEvent("global_user_event")
+        waitFor("the scene list") { SceneManualListStore.widgetSceneList?.any { it.id == scene.id } == true }
     }
 }

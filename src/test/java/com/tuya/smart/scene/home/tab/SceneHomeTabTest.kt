@@ -31,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowPopupMenu
+import com.tuya.smart.scene.construct.guide.ConstructGuideActivity
+import com.tuya.smart.scene.home.sort.SceneSortActivity
+import com.tuya.smart.scene.record.list.SceneLogsActivity
 
 /** The Scenes tab of the home screen: its pages list the home's scenes, and a tap runs one. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,5 +179,24 @@ class SceneHomeTabTest {
         assertEquals(true, guide.binding.llCircleGuide.getChildAt(1).isSelected)
         guide.binding.ivActionButton.performClick()
         idleUntil { tab.childFragmentManager.findFragmentByTag(GuideDialogFragment.TAG) == null }
+    }
+
+    /** The tab's "+" menu: the create guide, the sort page of the page shown (automations first) and the execution logs. */
+    @Test
+    fun thePlusMenuOpensTheGuideTheSortOfThePageShownAndTheLogs() {
+        val activity = openSceneTab()
+        fun choose(item: Int): android.content.Intent {
+            activity.findViewById<View>(R.id.iv_menu_add_smart).performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
+            return shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(ConstructGuideActivity::class.java.name, choose(R.id.scene_home_menu_add).component!!.className)
+        val sort = choose(R.id.scene_home_menu_sort)
+        assertEquals(SceneSortActivity::class.java.name, sort.component!!.className)
+        assertEquals("SCENE_TYPE_AUTOMATION", sort.getStringExtra("extra_scene_type"))
+        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = 1
+        assertEquals("SCENE_TYPE_MANUAL", choose(R.id.scene_home_menu_sort).getStringExtra("extra_scene_type"))
+        assertEquals(SceneLogsActivity::class.java.name, choose(R.id.scene_home_menu_logs).component!!.className)
     }
 }

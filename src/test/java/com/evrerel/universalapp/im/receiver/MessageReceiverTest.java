@@ -1,0 +1,78 @@
+package com.evrerel.universalapp.im.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MessageHelper;
+import unnamed.NewMsgManager;
+
+/**
+ * The push receiver, as SDKManager registers it at the program's start: a push broadcast for the signed-in user
+ * is kept by the new-message manager the program starts with and marks the gateway home's new
+ * messages; signed out, nothing is kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageReceiverTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MessageReceiver receiver;
+
+    /** The program's start registers it once a process (SDKManager); a later test's application gets it here. */
+    @Before
+    public void setUp() {
+        if (Shadows.shadowOf(app).getReceiversForIntent(new Intent(MessageReceiver.ACTION)).isEmpty()) {
+            receiver = new MessageReceiver();
+            app.registerReceiver(receiver, new IntentFilter(MessageReceiver.ACTION));
+        }
+        NewMsgManager.getInstance().getPushHandler().clear();
+        MessageHelper.getInstance().setNewMessageSp(false);
+    }
+
+    @After
+    public void tearDown() {
+        if (receiver != null) {
+            app.unregisterReceiver(receiver);
+        }
+        NewMsgManager.getInstance().getPushHandler().clear();
+        MessageHelper.getInstance().setNewMessageSp(false);
+        PersonalInfo.getInstance().clear();
+    }
+
+    private void push(String message) {
+        app.sendBroadcast(new Intent(MessageReceiver.ACTION).putExtra(MessageReceiver.EXTRA_MESSAGE, message));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aPushForTheSignedInUserIsKeptAndMarksNewMessages() {
+        String familyPush = "{\"seqId\":\"7\",\"did\":\"gw-1\",\"code\":\"familyMemberJoin\",\"type\":\"family\",\"data\":{\"member\":\"13800000002\"}}";
+        push(familyPush);
+        assertFalse("signed out", NewMsgManager.getInstance().hasNewMessage());
+        assertFalse(MessageHelper.getInstance().getNewMessageSp());
+
+        PersonalInfo.getInstance().setLogin(true);
+        push(familyPush);
+        push("not json");
+        assertEquals(1, NewMsgManager.getInstance().getPushHandler().getPushes().size());
+        PushMessageBaseEvent kept = (PushMessageBaseEvent) NewMsgManager.getInstance().getPushHandler().getPushes().get(0);
+        assertEquals("gw-1", kept.getDid());
+        assertEquals("familyMemberJoin", kept.getCode());
+        assertTrue(MessageHelper.getInstance().getNewMessageSp());
+    }
+}
