@@ -20,6 +20,11 @@ public class CheckResult2<T> {
         this.data = data;
     }
 
+    /** An outcome without data or error code (a check that could not start fails so). */
+    public CheckResult2(boolean success) {
+        this(success, null, null, null);
+    }
+
     public static <T> CheckResult2<T> success(T data) {
         return new CheckResult2<>(true, null, null, data);
     }

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.File;
 
 /**
@@ -29,6 +31,11 @@ public final class DrawableUtils {
             return new File(packageDir, "tab-icons/" + Integer.toHexString(path.hashCode()));
         }
         return new File(packageDir, path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** A drawable of the container as context shows it now (its night drawables in dark mode); null without a context. */
+    public static Drawable getMiniAppDrawable(Context context, int drawableRes) {
+        return context == null ? null : ContextCompat.getDrawable(context, drawableRes);
     }
 
     /** The icon at path of the mini-app's version; null when there is none. */

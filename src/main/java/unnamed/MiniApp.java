@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.fastjson.JSONObject;
@@ -11,8 +12,10 @@ import com.tuya.smart.gzlminiapp.core.callback.IApiResultCallback;
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -167,6 +170,28 @@ public class MiniApp {
                 && !config.tabBar.list.isEmpty() && current instanceof INavigatorSpec) {
             ((INavigatorSpec) current).switchTab(miniAppId, extraId, null, config.tabBar.list.get(0).pagePath, 0);
         }
+    }
+
+    /** The screen showing the mini-app is in front again: it is the current one, and its loaded pages hear "onShow". */
+    public void onActivityResume(Activity activity) {
+        setCurrentActivity(activity);
+        List<GZLWebView> shown = new ArrayList<>();
+        synchronized (this) {
+            for (Map.Entry<Integer, GZLWebView> page : pages.entrySet()) {
+                if (readyPages.contains(page.getKey())) {
+                    shown.add(page.getValue());
+                }
+            }
+        }
+        for (GZLWebView view : shown) {
+            view.dispatchLifecycle("onShow");
+        }
+    }
+
+    /** A screen started from the mini-app answered: its API modules hear the result. */
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        setCurrentActivity(activity);
+        modules.onActivityResult(requestCode, resultCode, data);
     }
 
     /** The mini-app closed: its modules are destroyed. */

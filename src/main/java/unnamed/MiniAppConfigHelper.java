@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tuya.smart.gzlminiapp.navigationbar.GZLNavigationBar;
 
 /**
  * The look of the mini-app container: the app's dark mode, a page's settings over the window's,
@@ -49,6 +50,24 @@ public final class MiniAppConfigHelper {
             StatusBarHelper.setDarkMode(activity);
         } else {
             StatusBarHelper.setLightMode(activity);
+        }
+    }
+
+    /**
+     * The navigation bar as a page's settings ask: its background colour, "white" or black title
+     * text and, with updateTitle, the page's title.
+     */
+    public static void setNavigationBarStyle(MiniApp miniApp, MiniAppConfig.PageConfig config, GZLNavigationBar bar,
+                                             Boolean updateTitle) {
+        if (bar == null || config == null) {
+            return;
+        }
+        if (config.navigationBarBackgroundColor != null) {
+            bar.setBackgroundColor(ColorParser.parseColorInt(config.navigationBarBackgroundColor));
+        }
+        bar.setTitleColor(ColorParser.parseColorInt("white".equals(config.navigationBarTextStyle) ? "#ffffff" : "#000000"));
+        if (Boolean.TRUE.equals(updateTitle)) {
+            bar.setNavigationBarTitle(config.navigationBarTitleText, null);
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.tuya.smart.gzlminiapp.core.bean.MiniAppInfo;
+import com.tuya.smart.gzlminiapp.core.callback.IResultCallback;
 import com.tuya.smart.gzlminiapp.core.event.LoadingPageCloseModel;
 import com.tuya.smart.gzlminiapp.core.event.LoadingPageShowErrorModel;
 import com.tuya.smart.gzlminiapp.core.view.GZLActivity;
@@ -131,15 +132,11 @@ public final class MiniAppLoader {
         MiniAppCloud.get().download(info.miniAppId, info.version, dir, new MiniAppCloud.Answer<File>() {
             @Override
             public void onSuccess(File packageDir) {
-                MiniAppConfig config = readConfig(packageDir);
-                if (config == null || !new File(packageDir, config.getEntryPagePath() + ".html").isFile()) {
+                MiniApp miniApp = install(context, info, bundle, packageDir);
+                if (miniApp == null) {
                     fail(PACKAGE_INVALID, "the package of " + info.miniAppId + " has no pages");
                     return;
                 }
-                MiniApp miniApp = new MiniApp(info.miniAppId, extraId, info.version, bundle);
-                miniApp.setPackage(info, config, packageDir);
-                miniApp.setLangData(readLangData(packageDir));
-                MiniAppManager.getInstance().putMiniApp(miniApp);
                 whenLoadingPageAnimFinished(reLaunched -> {
                     openEntryPage(miniApp, reLaunched);
                     return Unit.INSTANCE;
@@ -151,6 +148,55 @@ public final class MiniAppLoader {
                 fail(code, message);
             }
         });
+    }
+
+    /**
+     * Loads the mini-app the bundle names (its unique code, else its id) with no loading page, as a
+     * tab's embedded mini-app does: once its package is in place it is open under its id and the
+     * bundle's extraId, and the bundle holds its id; callback hears the outcome on the main thread.
+     */
+    public void check(Context from, Bundle bundle, IResultCallback<CheckResult2<Object>> callback) {
+        Context appContext = from.getApplicationContext();
+        MiniAppCloud.get().find(bundle.getString("uniqueCode"), bundle.getString("miniAppId"),
+                new MiniAppCloud.Answer<MiniAppCloud.Entry>() {
+                    @Override
+                    public void onSuccess(MiniAppCloud.Entry entry) {
+                        MiniAppInfo info = toInfo(entry);
+                        bundle.putString("miniAppId", info.miniAppId);
+                        File dir = new File(appContext.getFilesDir(), "miniapp/" + info.miniAppId + "/" + info.version);
+                        MiniAppCloud.get().download(info.miniAppId, info.version, dir, new MiniAppCloud.Answer<File>() {
+                            @Override
+                            public void onSuccess(File packageDir) {
+                                MiniApp miniApp = install(appContext, info, bundle, packageDir);
+                                callback.callback(miniApp != null ? CheckResult2.success(miniApp)
+                                        : CheckResult2.fail(PACKAGE_INVALID, "the package of " + info.miniAppId + " has no pages"));
+                            }
+
+                            @Override
+                            public void onError(String code, String message) {
+                                callback.callback(CheckResult2.fail(code, message));
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        callback.callback(CheckResult2.fail(code, message));
+                    }
+                });
+    }
+
+    /** The downloaded package, checked (an app.json with pages, the first page's file), open as a mini-app; null when it is not valid. */
+    private static MiniApp install(Context context, MiniAppInfo info, Bundle bundle, File packageDir) {
+        MiniAppConfig config = readConfig(packageDir);
+        if (config == null || !new File(packageDir, config.getEntryPagePath() + ".html").isFile()) {
+            return null;
+        }
+        MiniApp miniApp = new MiniApp(info.miniAppId, bundle.getString("extraId"), info.version, bundle);
+        miniApp.setPackage(info, config, packageDir);
+        miniApp.setLangData(readLangData(context, packageDir));
+        MiniAppManager.getInstance().putMiniApp(miniApp);
+        return miniApp;
     }
 
     private void fail(String code, String message) {
@@ -170,7 +216,7 @@ public final class MiniAppLoader {
     }
 
     /** The package's texts (i18n/strings.json) in the app's language, else in English; none without. */
-    private JSONObject readLangData(File packageDir) {
+    private static JSONObject readLangData(Context context, File packageDir) {
         File file = new File(packageDir, "i18n/strings.json");
         if (!file.isFile()) {
             return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.view.WindowManager;
 
@@ -16,6 +17,13 @@ public final class SafeInsetsHelper {
 
     public static SafeInsetsHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** A page about to show in context: when that is a screen, its window lays out into the cutout. */
+    public void initEnv(Context context) {
+        if (context instanceof Activity) {
+            initSafeInsets((Activity) context);
+        }
     }
 
     public void initSafeInsets(Activity activity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /**
  * Base of a mini-app API module: one instance a mini-app, made by {@link UniPluginRegistry} with
@@ -20,6 +21,10 @@ public abstract class UniModule {
     /** The screen that shows the mini-app now, or null when none is open. */
     public Activity getActivity() {
         return context == null ? null : context.getActivity();
+    }
+
+    /** A screen this module started for a result has answered. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     /** Called once when the mini-app's container closes; a module releases what it holds here. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.alibaba.fastjson.JSON;
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
@@ -89,6 +91,15 @@ public class UniModules {
             return toJson(PluginResultHelper.syncError(TYUniError.PARAM_FORMAT_ERROR.errorCode, TYUniError.PARAM_FORMAT_ERROR.errorMsg));
         } catch (InvocationTargetException | IllegalAccessException e) {
             return toJson(PluginResultHelper.syncError(TYUniError.INTERNAL_ERROR.errorCode, TYUniError.INTERNAL_ERROR.errorMsg));
+        }
+    }
+
+    /** A screen started for a result answered: every module made so far hears it. */
+    public synchronized void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (Object module : instances.values()) {
+            if (module instanceof UniModule) {
+                ((UniModule) module).onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 

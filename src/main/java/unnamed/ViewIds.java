@@ -133,4 +133,11 @@ public final class ViewIds {
     public static final int menu_2 = R.id.menu_2;
     public static final int menu_3 = R.id.menu_3;
     public static final int menu_4 = R.id.menu_4;
+    public static final int gzl_fragment_toolbar = R.id.gzl_fragment_toolbar;
+    public static final int gzl_fragment_progress = R.id.gzl_fragment_progress;
+    public static final int gzl_fragment_more = R.id.gzl_fragment_more;
+    public static final int gzl_fragment_capsule = R.id.gzl_fragment_capsule;
+    public static final int gzl_fragment_swipe = R.id.gzl_fragment_swipe;
+    public static final int gzl_fragment_refresh_header = R.id.gzl_fragment_refresh_header;
+    public static final int gzl_fragment_skeleton = R.id.gzl_fragment_skeleton;
 }

@@ -412,6 +412,7 @@ public final class ModuleRegistry {
         service(com.tuya.smart.crashcaught.report.api.TuyaCrashService.class, com.tuya.smart.crashcaught.report.TuyaCrashServiceImpl.class);
         service(com.tuya.smart.alexa.speech.api.AlexaSpeechService.class, com.tuya.smart.alexa.speech.AlexaSpeechServiceImpl.class);
         service(com.tuya.smart.bluet.api.BlueCommonService.class, com.tuya.smart.bluet.BlueCommonServiceImpl.class);
+        service(com.tuya.smart.gzlminiapp.open.api.AbsMiniAppFragmentService.class, com.tuya.smart.gzlminiapp.core.view.MiniAppFragmentService.class);
     }
 
     private static void registerRoutes() {

@@ -60,6 +60,15 @@ public class GZLNavigationBar extends FrameLayout {
         backButton.setVisibility(View.VISIBLE);
     }
 
+    public void hideBackButton() {
+        backButton.setVisibility(View.GONE);
+    }
+
+    /** The title's colour (the bar's front colour). */
+    public void setTitleColor(int color) {
+        titleView.setTextColor(color);
+    }
+
     public void setOnBackClickListener(OnClickListener listener) {
         backButton.setOnClickListener(listener);
     }

@@ -14,7 +14,7 @@ internal class CheckFinishTask(val callback: CheckCallback, val checkResult: Che
             callback.fragment.setNavigationBarStyle(!callback.fragment.isTitleSet)
             callback.fragment.setStatusBarStyle()
             // The page is pushed to the session stack before loading. onDetach pops it again.
-            ActivityStack.MiniAppSession.instance(
+            ActivityStack.instance(
                 callback.fragment.miniAppId, callback.fragment.extraId
             )
                 .push(callback.fragment.pagePath, callback.fragment.activity)

@@ -29,7 +29,7 @@ import unnamed.StatusBarHelper
 import unnamed.ActivityStack
 import unnamed.CheckProcessor
 import unnamed.SkeletonHelper
-import unnamed.ThemeColorIds
+import unnamed.ThemeColor as ThemeColorIds
 
 /**
  * Hosts a mini app inside a fragment: opens it when the view is first created and restarts it when
@@ -119,7 +119,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
         val tmpBundle = arguments ?: Bundle()
         setPageId(100)
         if (NetworkUtils.isOnline()) {
-            tmpBundle.putString("miniAppId", NetworkUtils.onlineAppId)
+            tmpBundle.putString("miniAppId", NetworkUtils.onlineMiniAppId)
         } else {
             tmpBundle.putString("uniqueCode", uniqueCode)
             tmpBundle.putString("extraId", uniqueCode)
@@ -165,7 +165,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
     override fun onDetach() {
         super.onDetach()
         // This undoes the push CheckFinishTask makes for this activity.
-        ActivityStack.MiniAppSession.instance(miniAppId, extraId).pop(activity)
+        ActivityStack.instance(miniAppId, extraId).pop(activity)
     }
 
     fun onEnter() {

@@ -1,0 +1,103 @@
+package com.tuya.smart.gzlminiapp.core.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
+import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
+import com.tuya.smart.tab.miniapptab.bean.TYMiniAppTabBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.MiniApp;
+import unnamed.MiniAppManager;
+import unnamed.RecordingReply;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class GZLExternalFragmentTest {
+
+    private ActivityController<FragmentActivity> home;
+
+    @After
+    public void closeHome() {
+        home.pause().stop().destroy();
+    }
+
+    /** The mini-app tab configured for uniqueCode, its fragment (from the service) shown and entered as the launcher does. */
+    private GZLExternalFragment enterTab(String uniqueCode) {
+        TYMiniAppTabA tab = new TYMiniAppTabA();
+        tab.tabBean = new TYMiniAppTabBean();
+        tab.tabBean.setTabName("miniappa");
+        tab.tabBean.setUniqueCode(uniqueCode);
+        tab.configLoaded = true;
+        home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GZLExternalFragment fragment = (GZLExternalFragment) tab.getFragment();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        tab.onEnter();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void aMiniAppTabShowsItsMiniAppsPage() {
+        GZLExternalFragment page = enterTab("energy_saving");
+
+        assertTrue(page.isFragmentEnter());
+        GZLWebView web = page.getRenderView().getWebView();
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/miniapp/tyenergy0001/1.0.0/pages/index/index.html"));
+        assertEquals("Energy saving", page.getGzlToolbar().getTitle().toString());
+        assertEquals(View.VISIBLE, page.getGzlMoreView().getVisibility());
+        assertEquals(View.GONE, page.getGzlCapsuleView().getVisibility());
+        assertEquals(View.VISIBLE, page.getSkeletonLoadingView().getVisibility());
+
+        // The page has loaded: the skeleton goes.
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.getSkeletonLoadingView().getVisibility());
+    }
+
+    @Test
+    public void thePagesPullDownRefreshRunsUntilTheMiniAppStopsIt() {
+        GZLExternalFragment page = enterTab("energy_saving");
+        MiniApp miniApp = MiniAppManager.getInstance().getMiniApp("tyenergy0001", "energy_saving");
+
+        miniApp.universalApi("tyenergy0001", "TYUniScrollManager", "startPullDownRefresh", null, "", new RecordingReply());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.getRefreshHeader().getVisibility());
+        assertEquals(1, page.getRefreshHeader().refreshState);
+
+        miniApp.universalApi("tyenergy0001", "TYUniScrollManager", "stopPullDownRefresh", null, "", new RecordingReply());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.getRefreshHeader().getVisibility());
+        assertEquals(2, page.getRefreshHeader().refreshState);
+    }
+
+    @Test
+    public void aTabWhoseMiniAppIsUnknownShowsTheErrorWithRetry() {
+        GZLExternalFragment page = enterTab("no_such_code");
+
+        View error = page.requireView().findViewById(ViewIds.miniapp_layout_exception);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertTrue(((TextView) error.findViewById(ViewIds.miniapp_exception_content)).getText().toString().contains("MINIAPP_NOT_FOUND"));
+        assertEquals(View.GONE, page.getSkeletonLoadingView().getVisibility());
+
+        // Retry checks again: it fails the same way.
+        error.findViewById(ViewIds.miniapp_exception_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, error.getVisibility());
+    }
+}
