@@ -13,12 +13,11 @@ import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity;
 public class MoreMenuDialog {
     private final Activity activity;
     private final MiniApp miniApp;
-    private final String pagePath;
 
+    /** The menu of the mini-app shown on activity (at its page pagePath; the about page is the mini-app's, whatever the page). */
     public MoreMenuDialog(Activity activity, MiniApp miniApp, String pagePath) {
         this.activity = activity;
         this.miniApp = miniApp;
-        this.pagePath = pagePath;
     }
 
     /** Shows the menu under anchor; nothing shows without a screen or a mini-app. */
@@ -31,8 +30,7 @@ public class MoreMenuDialog {
         menu.setOnMenuItemClickListener(item -> {
             activity.startActivity(new Intent(activity, GZLMoreSettingActivity.class)
                     .putExtra("miniAppId", miniApp.getMiniAppId())
-                    .putExtra("extraId", miniApp.getExtraId())
-                    .putExtra("pagePath", pagePath));
+                    .putExtra("extraId", miniApp.getExtraId()));
             return true;
         });
         menu.show();

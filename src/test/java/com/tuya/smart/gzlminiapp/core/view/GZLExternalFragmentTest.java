@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity;
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
 import com.tuya.smart.tab.miniapptab.TYMiniAppTabA;
 import com.tuya.smart.tab.miniapptab.bean.TYMiniAppTabBean;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.MiniApp;
 import unnamed.MiniAppManager;
@@ -68,6 +73,16 @@ public class GZLExternalFragmentTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, page.getSkeletonLoadingView().getVisibility());
+
+        // Its "more" button's menu opens the mini-app's about page.
+        page.getGzlMoreView().performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem about = menu.getMenu().getItem(0);
+        assertEquals("About", about.getTitle().toString());
+        menu.getMenu().performIdentifierAction(about.getItemId(), 0);
+        Intent opened = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(GZLMoreSettingActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("energy_saving", opened.getStringExtra("extraId"));
     }
 
     @Test
