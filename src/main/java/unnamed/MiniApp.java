@@ -265,7 +265,6 @@ public class MiniApp {
         this.uiLanguageJs = uiLanguageJs;
     }
 
-    /** The mini-app closed: its modules are destroyed, its logic layer ends. */
     /** The screen showing the mini-app is in front again: it is the current one, and its loaded pages hear "onShow". */
     public void onActivityResume(Activity activity) {
         setCurrentActivity(activity);
@@ -288,7 +287,7 @@ public class MiniApp {
         modules.onActivityResult(requestCode, resultCode, data);
     }
 
-    /** The mini-app closed: its modules are destroyed. */
+    /** The mini-app closed: its modules are destroyed, its logic layer ends. */
     public void release() {
         modules.release();
         if (jsEngine != null) {

@@ -138,14 +138,6 @@ public final class MiniAppLoader {
                     fail(PACKAGE_INVALID, "the package of " + info.miniAppId + " has no pages");
                     return;
                 }
-                MiniApp miniApp = new MiniApp(info.miniAppId, extraId, info.version, bundle);
-                miniApp.setPackage(info, config, packageDir);
-                miniApp.setLangData(readLangData(packageDir));
-                MiniAppManager.getInstance().putMiniApp(miniApp);
-                String logic = readLogic(packageDir);
-                if (logic != null) {
-                    miniApp.startLogic(logic);
-                }
                 whenLoadingPageAnimFinished(reLaunched -> {
                     openEntryPage(miniApp, reLaunched);
                     return Unit.INSTANCE;
@@ -205,6 +197,10 @@ public final class MiniAppLoader {
         miniApp.setPackage(info, config, packageDir);
         miniApp.setLangData(readLangData(context, packageDir));
         MiniAppManager.getInstance().putMiniApp(miniApp);
+        String logic = readLogic(packageDir);
+        if (logic != null) {
+            miniApp.startLogic(logic);
+        }
         return miniApp;
     }
 
