@@ -11,8 +11,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The user's choices about marketing: whether marketing pushes and ads are allowed (on until the
- * user turns them off), and which dialog ads were already shown. Kept on this phone, per user.
+ * The user's choices about marketing: whether their data may be used to tailor the app and whether
+ * marketing pushes and ads are allowed (both on until the user turns them off, on the privacy
+ * settings' authorisation picker), and which dialog ads were already shown. Kept on this phone,
+ * per user.
  */
 public final class AdPolicy {
     static final String PREFS = "ad_policy";
@@ -29,6 +31,18 @@ public final class AdPolicy {
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putBoolean(key("marketing_push"), allowed).apply();
+        }
+    }
+
+    public static boolean isDataAuthorization() {
+        SharedPreferences prefs = prefs();
+        return prefs == null || prefs.getBoolean(key("data_authorization"), true);
+    }
+
+    public static void setDataAuthorization(boolean allowed) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putBoolean(key("data_authorization"), allowed).apply();
         }
     }
 

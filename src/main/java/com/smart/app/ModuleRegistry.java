@@ -467,6 +467,7 @@ public final class ModuleRegistry {
         route(GZLMiniAppRouter.class, "miniApp");
         route(GZLAddMiniAppRouter.class, "addMiniApp");
         route(com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.class, com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.ROUTE_MESSAGE_VIDEO);
+        route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_PRIVACY_AUTHORIZATION);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

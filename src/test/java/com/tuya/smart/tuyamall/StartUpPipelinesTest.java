@@ -10,6 +10,7 @@ import com.smart.app.ModuleRegistry;
 import com.smart.app.SmartApplication;
 import com.tuya.android.tracker.core.AppInfoMonitor;
 import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.android.tangram.scheduler.TangramConfigScheduler;
 import com.tuya.smart.activitypush.api.AdTabEnum;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.AccountCloud;
@@ -56,6 +57,17 @@ public class StartUpPipelinesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         push.changeTab(AdTabEnum.ME, activity);
         assertFalse(TabChangeHandler.Companion.tabChanged(AdTabEnum.ME, activity));
+
+        // The remote-config scheduler was registered by StartUpConfig: the app coming to the
+        // foreground refreshed the configuration.
+        java.util.List<?> callbacks = org.robolectric.util.ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+        Object scheduler = null;
+        for (Object callback : callbacks) {
+            if (callback instanceof TangramConfigScheduler) {
+                scheduler = callback;
+            }
+        }
+        assertEquals(1, ((TangramConfigScheduler) scheduler).getRefreshCount());
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.tuya.smart.theme.TyTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ShadowHelper;
+import unnamed.ShadowUtils;
 import unnamed.IconHelper;
 
 /**
@@ -78,7 +78,7 @@ public class AuthorizationPickerAdapter extends RecyclerView.Adapter<RecyclerVie
             int mOffsetY = getContext().getResources().getDimensionPixelOffset(R.dimen.dp_4);
 
             // The shadow is applied once per holder when it is created, not on every bind.
-            ShadowHelper.setShadowDrawable(cardView, mColor, mRadius, mColorCard, mSideShadow, mTopShadow, mOffsetY);
+            ShadowUtils.setShadowDrawable(cardView, mColor, mRadius, mColorCard, mSideShadow, mTopShadow, mOffsetY);
 
             cardView.setOnClickListener(v -> {
                 ViewTrackerAgent.onClick(v);

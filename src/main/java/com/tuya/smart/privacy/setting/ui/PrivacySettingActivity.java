@@ -29,7 +29,8 @@ import unnamed.Router;
 /**
  * The privacy settings (route "privacy_setting"): each permission the app asks for, what it is
  * used for and whether it is granted; "Set" on a permission not granted opens the app's system
- * settings. Below, withdrawing the consent to the privacy policy (route "withdraw_consent").
+ * settings. Below, the authorisation picker (route "privacy_authorization") and withdrawing the
+ * consent to the privacy policy (route "withdraw_consent").
  */
 public class PrivacySettingActivity extends BaseActivity {
     private final List<PrivacySettingBean> rows = new ArrayList<>();
@@ -66,6 +67,12 @@ public class PrivacySettingActivity extends BaseActivity {
             }
         };
         list.setAdapter(adapter);
+        findViewById(R.id.tv_privacy_authorization).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Router.execute(PrivacySettingActivity.this, "privacy_authorization");
+            }
+        });
         findViewById(R.id.tv_privacy_withdraw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -3,12 +3,14 @@ package com.tuya.security.armed.ui.activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.security.armed.alarming.SecurityNewAlarmingActivity
+import com.tuya.security.armed.component.SwipeToLoadLayout
 import com.tuya.security.ui.view.armedview.ArmedView
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
@@ -318,10 +320,20 @@ class SecurityHomeActivityTest {
         assertTrue(banner.any { it.contains("Window Sensor") && it.endsWith(app.getString(R.string.hs_device_low_battery)) })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_indicator_one).visibility)
 
+        // A pull down on the security home reads the home again and stops its spinner.
         DeviceCloud.get().getDevice("d-contact-1").dps["2"] = 90
-        val healthy = openSecurityHome()
-        assertTrue(healthy.armedHomeViewModel.alarmListBean.value!!.none { it.contains("Window Sensor") })
-        assertEquals(View.GONE, healthy.findViewById<View>(R.id.iv_indicator_one).visibility)
+        val swipe = home.findViewById<SwipeToLoadLayout>(R.id.swipe_layout_container)
+        val down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)
+        val move = MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, 2000f, 0)
+        swipe.onInterceptTouchEvent(down)
+        swipe.onInterceptTouchEvent(move)
+        swipe.onTouchEvent(down)
+        swipe.onTouchEvent(move)
+        swipe.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, 2000f, 0))
+        ShadowLooper.idleMainLooper()
+        assertTrue(home.armedHomeViewModel.alarmListBean.value!!.none { it.contains("Window Sensor") })
+        assertEquals(View.GONE, home.findViewById<View>(R.id.iv_indicator_one).visibility)
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test

@@ -119,6 +119,23 @@ public class LoginUseCasesTest {
         assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
     }
 
+    /** Binding: a phone number is bound to the signed-in account with the code sent to it, not without. */
+    @Test
+    public void aPhoneIsBoundWithTheCodeSentToIt() throws Exception {
+        Answer<Object> wrong = new Answer<>();
+        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.BINDACCOUNT,
+                "7700900999", "44", "EU", "000000", null, AccountTypeEnum.PHONE), wrong);
+        assertNotNull(wrong.await().error);
+
+        String code = AccountCloud.get().sendCode("7700900999", AccountCloud.CODE_BIND);
+        Answer<Object> bound = new Answer<>();
+        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.BINDACCOUNT,
+                "7700900999", "44", "EU", code, null, AccountTypeEnum.PHONE), bound);
+        assertNull(bound.await().error);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7700900999", TuyaHomeSdk.getUserInstance().getUser().getMobile());
+    }
+
     @Test
     public void checkPasswordSendsTheDigestEncryptedWithTheServersKey() {
         Answer<Object> right = new Answer<>();
