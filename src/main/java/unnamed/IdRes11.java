@@ -483,4 +483,16 @@ public final class IdRes11 {
     public static final int text_connect_wifi_status = R.id.text_connect_wifi_status;
     public static final int text_view_current_account = R.id.text_view_current_account;
     public static final int text_view_error_tip = R.id.text_view_error_tip;
+    public static final int rl_search = R.id.rl_search;
+    public static final int tv_cancel_search = R.id.tv_cancel_search;
+    public static final int et_city_search = R.id.et_city_search;
+    public static final int iv_clear_search = R.id.iv_clear_search;
+    public static final int search_empty = R.id.search_empty;
+    public static final int input_background = R.id.input_background;
+    public static final int letter_view = R.id.letter_view;
+    public static final int ll_group_name = R.id.ll_group_name;
+    public static final int dialog = R.id.dialog;
+    public static final int city_list = R.id.city_list;
+    public static final int tv_group_letter = R.id.tv_group_letter;
+    public static final int letter_divider = R.id.letter_divider;
 }

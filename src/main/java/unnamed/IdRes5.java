@@ -76,4 +76,21 @@ public final class IdRes5 {
     public static final int hulvo_v = R.id.hulvo_v;
     public static final int cancle_v = R.id.cancle_v;
     public static final int dialog_msg1 = R.id.dialog_msg1;
+    public static final int button_edit_dialog_cancel = R.id.button_edit_dialog_cancel;
+    public static final int button_edit_dialog_ok = R.id.button_edit_dialog_ok;
+    public static final int edit_text_edit_dialog_text = R.id.edit_text_edit_dialog_text;
+    public static final int gif_view_dialog_progress = R.id.gif_view_dialog_progress;
+    public static final int list_view_list_dialog = R.id.list_view_list_dialog;
+    public static final int text_view_dialog_progress = R.id.text_view_dialog_progress;
+    public static final int text_view_edit_dialog_description = R.id.text_view_edit_dialog_description;
+    public static final int text_view_edit_dialog_tip = R.id.text_view_edit_dialog_tip;
+    public static final int text_view_edit_dialog_title = R.id.text_view_edit_dialog_title;
+    public static final int text_view_item_list_dialog = R.id.text_view_item_list_dialog;
+    public static final int text_view_title = R.id.text_view_title;
+    public static final int ivBack = R.id.ivBack;
+    public static final int tvClose = R.id.tvClose;
+    public static final int tvBarTitle = R.id.tvBarTitle;
+    public static final int tvBarTitle_bottom = R.id.tvBarTitle_bottom;
+    public static final int tvRight = R.id.tvRight;
+    public static final int ivMore = R.id.ivMore;
 }

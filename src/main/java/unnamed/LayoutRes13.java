@@ -132,4 +132,5 @@ public final class LayoutRes13 {
     public static final int gateway_device_activity_connect_gateway = R.layout.gateway_device_activity_connect_gateway;
     public static final int gateway_dialog_connnect_helper = R.layout.gateway_dialog_connnect_helper;
     public static final int gateway_layout_gateway_connect_wifi = R.layout.gateway_layout_gateway_connect_wifi;
+    public static final int hjq_hk_activity_choose_city = R.layout.hjq_hk_activity_choose_city;
 }

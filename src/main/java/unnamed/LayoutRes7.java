@@ -33,4 +33,11 @@ public final class LayoutRes7 {
     public static final int dialog_warn = R.layout.dialog_warn;
     public static final int dialog_common1 = R.layout.dialog_common1;
     public static final int im_image_chooser_item = R.layout.im_image_chooser_item;
+    public static final int dialog_progress = R.layout.dialog_progress;
+    public static final int dialog_progress_horizontal_up = R.layout.dialog_progress_horizontal_up;
+    public static final int hjq_hk_act_base = R.layout.hjq_hk_act_base;
+    public static final int layout_edit_dialog = R.layout.layout_edit_dialog;
+    public static final int layout_list_dialog = R.layout.layout_list_dialog;
+    public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
+    public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
 }

@@ -313,4 +313,8 @@ public final class StringRes13 {
     public static final int gateway_apply_share_success = R.string.gateway_apply_share_success;
     public static final int gateway_apply_share_to = R.string.gateway_apply_share_to;
     public static final int gateway_connect_apply_share = R.string.gateway_connect_apply_share;
+    public static final int choose_city = R.string.choose_city;
+    public static final int used_city = R.string.used_city;
+    public static final int hot_city = R.string.hot_city;
+    public static final int loading = R.string.loading;
 }

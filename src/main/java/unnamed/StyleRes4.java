@@ -14,4 +14,5 @@ public final class StyleRes4 {
     public static final int shareDialogTheme = R.style.shareDialogTheme;
     public static final int dialog_noframe = R.style.dialog_noframe;
     public static final int Theme_CustomDialog_buy = R.style.Theme_CustomDialog_buy;
+    public static final int DialogProgress = R.style.DialogProgress;
 }

@@ -38,7 +38,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.ScreenUtils;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
-import com.evrerel.universalapp.util.netstatus.NetUtils;
+import com.evrerel.universalapp.util.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -387,7 +387,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (!NetUtils.isNetworkAvailable(getApplicationContext())) {
+                if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
                     ToastUtils.show(getApplication(), getString(StringRes13.network_no_connection));
                     return;
                 }
@@ -427,6 +427,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                         PersonalInfo.getInstance().setProvinceCode(list.get(position).getProvCode());
 
                         citySwitching = true;
+                        cityListService.loadCityInfo();
                     }
                 }
             }
@@ -449,7 +450,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
 
         // Offline, a cached list is shown as is. Without one, search and the group header are
         // hidden.
-        if (!NetUtils.isNetworkAvailable(getApplicationContext())) {
+        if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
             if (cityList != null && cityList.size() > 0) {
                 updateData();
             } else {
@@ -475,7 +476,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
         cityAdapter = new CityAdapter(this, cityList, new CityClickListener() {
             @Override
             public void onClick(String s) {
-                if (!NetUtils.isNetworkAvailable(getApplicationContext())) {
+                if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
                     ToastUtils.show(getApplication(), getString(StringRes13.network_no_connection));
                     return;
                 }
@@ -498,6 +499,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                             PersonalInfo.getInstance().setProvinceCode(cityModel.getProvCode());
 
                             citySwitching = true;
+                            cityListService.loadCityInfo();
                         }
                     }
                 }

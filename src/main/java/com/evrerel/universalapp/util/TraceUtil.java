@@ -2,6 +2,8 @@ package com.evrerel.universalapp.util;
 
 import android.content.Context;
 
+import com.evrerel.universalapp.login.model.PersonalInfo;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
@@ -31,6 +33,12 @@ public final class TraceUtil {
      */
     public static void onEvent(Context context, String actionId, String pageId, String controlId) {
         record(actionId + "/" + pageId + "/" + controlId);
+    }
+
+    /** The user's location (the city now in PersonalInfo); kept as "location/provinceCode/cityCode". */
+    public static void traceLocation() {
+        PersonalInfo info = PersonalInfo.getInstance();
+        record("location/" + info.getProvinceCode() + "/" + info.getCityCode());
     }
 
     private static void record(String event) {

@@ -1,7 +1,10 @@
 package com.evrerel.universalapp.base.view;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,5 +27,36 @@ public class BaseFragmentActivity extends AppCompatActivity {
     /** This activity as a context (for presenters' views). */
     public Context getContext() {
         return this;
+    }
+
+    private ProgressDialog mLoadingDialog;
+
+    /** A modal loading dialog with the given text; one at a time. */
+    public void showLoading(String text) {
+        if (isFinishing()) {
+            return;
+        }
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setCancelable(false);
+        }
+        mLoadingDialog.setMessage(text);
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    /** Hides the soft keyboard of the focused view. */
+    public void hiddenInputMethodInternal() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 }

@@ -32,13 +32,14 @@ import java.util.regex.Pattern;
  * The back end. Answers are the platform's envelope {"code","message","data"}: "1000000" for
  * success, "5101001" when the request's session (Cookie) was ended with {@link #expireSession},
  * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments,
- * "2202004" for binding a gateway another user has bound.
+ * "2202004" for binding a gateway another user has bound (its message names the owner's masked
+ * phone, "138****0002"), "2906001" for pre-binding a gateway the store marks "activated": false.
  * <p>
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
  * "status", "bind"...), "devices" (attached terminals by gateway did, with the smart network's APs: type "1", "deviceId", "apiKey", "indicator"), "wifi" (Wi-Fi settings by
  * did), "netControl" (each gateway's net control by did: "enable", "macList"), "health" (each gateway's health-mode rest periods by did), "medals" (its green-internet medals by did), "control" (each gateway's
- * parental control by did: the controlled terminals), "preBinds" (the gateways helpers pre-bound for
+ * parental control by did: the controlled terminals), "cities" and "indexContents" (the city picker's list and each city's index content), "preActiveUrl" (the page that activates a gateway), "preBinds" (the gateways helpers pre-bound for
  * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"; a new one also its "sn"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
  * "updateTime" in ms, "read").
@@ -53,6 +54,7 @@ public final class GatewayBackend {
     public static final String CODE_NOT_FOUND = "1004040";
     public static final String CODE_BAD_REQUEST = "1000400";
     public static final String CODE_ALREADY_BOUND = "2202004";
+    public static final String CODE_NOT_ACTIVATED = "2906001";
 
     /** One request as the app sent it. */
     public static final class Received {
@@ -305,6 +307,31 @@ public final class GatewayBackend {
             }
             return null;
         });
+        // A user who found the gateway bound by someone else asks its owner to share it: kept in the
+        // gateway's "shareApplies" (userId, phone, date), once a user.
+        route("/device/share/([^/]+)/([^/]+)/apply", (m, r) -> {
+            JSONObject gw = findGateway(m.group(2));
+            String owner = gw == null ? null : gw.getString("userId");
+            if (owner == null || owner.isEmpty() || owner.equals(m.group(1))) {
+                throw new BadRequest("gateway " + m.group(2) + " has no other owner");
+            }
+            JSONArray applies = gw.getJSONArray("shareApplies");
+            if (applies == null) {
+                applies = new JSONArray();
+                gw.put("shareApplies", applies);
+            }
+            for (Object o : applies) {
+                if (m.group(1).equals(((JSONObject) o).getString("userId"))) {
+                    return null;
+                }
+            }
+            JSONObject apply = new JSONObject();
+            apply.put("userId", m.group(1));
+            apply.put("phone", r.json().getString("shareUserPhone"));
+            apply.put("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date()));
+            applies.add(apply);
+            return null;
+        });
         route("/device/share/([^/]+)/([^/]+)/exit", (m, r) -> {
             JSONObject gw = findGateway(m.group(2));
             if (gw == null || !sharesOf(gw).removeIf(o -> ((JSONObject) o).getString("userId").equals(m.group(1)))) {
@@ -352,7 +379,7 @@ public final class GatewayBackend {
             JSONObject gw = findGateway(did);
             if (bind) {
                 if (gw != null && !user.equals(gw.getString("userId"))) {
-                    throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + did + " is bound to another user");
+                    throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + did + " is bound by " + maskedPhoneOf(gw.getString("userId")));
                 }
                 if (gw == null) {
                     gw = new JSONObject();
@@ -737,6 +764,29 @@ public final class GatewayBackend {
             return null;
         });
         route("/base/idx/getBannerListWithCity/([^/]+)", (m, r) -> store.getJSONArray("banners"));
+        // The city picker's list ("cities": its "version" and "list"): empty when the app holds that
+        // version, else every city with the version. A city's index content ("indexContents" by city
+        // code): only the cities the platform serves have one.
+        route("/base/idx/getCityList", (m, r) -> {
+            JSONObject cities = store.getJSONObject("cities");
+            String version = cities.getString("version");
+            JSONArray list = new JSONArray();
+            if (!version.equals(r.query.get("listVersion"))) {
+                for (Object o : cities.getJSONArray("list")) {
+                    JSONObject city = (JSONObject) ((JSONObject) o).clone();
+                    city.put("listVersion", version);
+                    list.add(city);
+                }
+            }
+            return list;
+        });
+        route("/base/idx/getContentWithCity/([^/]+)", (m, r) -> {
+            JSONArray content = store.getJSONObject("indexContents").getJSONArray(r.json().getString("cityCode"));
+            if (content == null) {
+                throw new BadRequest("no index content for city " + r.json().getString("cityCode"));
+            }
+            return content;
+        });
         // The one-key checkup ("checkups" by did: what the gateway finds, item by item). Starting one
         // is accepted at once; the gateway's results then come over the push connection in order,
         // with the progress and the score so far, the last marked allDetected "1". Stopping one ends
@@ -1045,6 +1095,12 @@ public final class GatewayBackend {
         // A helper ("promotePhone") pre-binds the gateway on the LAN ("mac") for a customer
         // ("userPhone"), kept on "preBinds" not yet bound (status 0); a gateway another user has
         // bound can't be.
+        // The page where a gateway not activated yet is activated (the store's "preActiveUrl").
+        route("/gateway/install/preActiveUrl/([^/]+)", (m, r) -> {
+            JSONObject answer = new JSONObject();
+            answer.put("preActiveUrl", store.getString("preActiveUrl"));
+            return answer;
+        });
         route("/gateway/install/preBind/([^/]+)", (m, r) -> {
             JSONObject body = r.json();
             String mac = body.getString("mac");
@@ -1055,6 +1111,9 @@ public final class GatewayBackend {
             JSONObject gw = findGateway(mac);
             if (gw != null && gw.getString("userId") != null && !gw.getString("userId").isEmpty()) {
                 throw new BadRequest(CODE_ALREADY_BOUND, "gateway " + mac + " is bound");
+            }
+            if (gw != null && Boolean.FALSE.equals(gw.getBoolean("activated"))) {
+                throw new BadRequest(CODE_NOT_ACTIVATED, "gateway " + mac + " is not activated");
             }
             if (store.getJSONArray("preBinds") == null) {
                 store.put("preBinds", new JSONArray());
@@ -1152,6 +1211,17 @@ public final class GatewayBackend {
             }
         }
         return null;
+    }
+
+    /** The user's phone as the platform shows it to others: "138****0002". */
+    private String maskedPhoneOf(String userId) {
+        for (Object o : store.getJSONArray("users")) {
+            String phone = ((JSONObject) o).getString("mobileNumber");
+            if (userId.equals(((JSONObject) o).getString("passId")) && phone != null && phone.length() == 11) {
+                return phone.substring(0, 3) + "****" + phone.substring(7);
+            }
+        }
+        return "another user";
     }
 
     private JSONObject gateway(String userId, String did) {

@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.http2.HttpConstant;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,5 +215,59 @@ public class GatewayBindFlowTest {
         for (Object gw : backend.store().getJSONArray("gateways")) {
             assertFalse("a pre-bind binds nothing", "A0B1C2D3E409".equals(((JSONObject) gw).getString("did")));
         }
+    }
+
+    /** The gateway on the LAN, as the back end knows it (bound by owner, or not activated). */
+    private void knownGateway(String owner, boolean activated) {
+        JSONObject gw = new JSONObject();
+        gw.put("did", "A0B1C2D3E409");
+        gw.put("gwsn", "SN0009Z");
+        gw.put("userId", owner);
+        gw.put("activated", activated);
+        backend.store().getJSONArray("gateways").add(gw);
+    }
+
+    @Test
+    public void aGatewayBoundBySomeoneElseIsAskedOfItsOwner() throws Exception {
+        knownGateway("u1002", true);
+        ActivityController<AddGatewayActivity> add = openLoginForm(Robolectric.buildActivity(GatewayConnectWifiActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(GatewayNavigator.BIND_CONNECT_WIFI))).setup());
+        form(add.get()).getPasswordInputView().setText("admin1234");
+        form(add.get()).getConnectGatewayButtonView().performClick();
+        waitFor("the offer to ask for a share", () -> add.get().shareDialog != null && add.get().shareDialog.isShowing());
+        assertTrue(((TextView) add.get().shareDialog.findViewById(R.id.tv_title)).getText().toString().contains("138****0002"));
+
+        add.get().shareDialog.findViewById(R.id.bt_ok).performClick();
+        waitFor("the request", () -> app.getString(R.string.gateway_apply_share_success).equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject apply = backend.store().getJSONArray("gateways").getJSONObject(backend.store().getJSONArray("gateways").size() - 1)
+                .getJSONArray("shareApplies").getJSONObject(0);
+        assertEquals("u1001", apply.getString("userId"));
+        assertEquals("13800000001", apply.getString("phone"));
+        assertFalse(add.get().isFinishing());
+        add.pause().stop();
+    }
+
+    @Test
+    public void aPreBindOfAGatewayNotActivatedOffersItsActivationPage() throws Exception {
+        knownGateway(null, false);
+        ActivityController<HelpBindActivity> help = Robolectric.buildActivity(HelpBindActivity.class).setup();
+        ((EditText) help.get().findViewById(R.id.et_user_phone)).setText("13700000099");
+        help.get().findViewById(R.id.bt_next).performClick();
+        ActivityController<AddGatewayActivity> add = openLoginForm(Robolectric.buildActivity(GatewayConnectWifiActivity.class,
+                shadowOf(help.get()).getNextStartedActivity()).setup());
+        add.get().findViewById(R.id.btn_bind_step_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form(add.get()).getPasswordInputView().setText("admin1234");
+        form(add.get()).getConnectGatewayButtonView().performClick();
+        waitFor("the activation offer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn) != null);
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.dialog_ok_btn).performClick();
+        Intent page = shadowOf(add.get()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith("https://activate.example.invalid/gateway?"));
+        assertTrue(page.getStringExtra("url").contains("A0B1C2D3E409"));
+        assertEquals("nothing pre-bound", 2, backend.store().getJSONArray("preBinds").size());
+        add.pause().stop();
     }
 }
