@@ -13,13 +13,13 @@ import com.tuya.smart.sdk.bean.DeviceBean
  * The devices of a Bluetooth mesh group: the free group address of a mesh, and devices joining
  * and leaving a group one after another over the mesh.
  */
-open class MeshGroupDeviceListModel {
+open class MeshGroupDeviceListModel(private val groupAddresses: IntRange = FIRST_GROUP_ADDRESS..LAST_GROUP_ADDRESS) {
 
-    /** The first group address (0x8001 to 0x80FF) no group of the current home's mesh holds. */
+    /** The first group address of the mesh's range (0x8001 to 0x80FF) no group of the current home's mesh holds. */
     open fun getEnableGroupId(meshId: String?, callback: IMeshGetEnableGroupCallback) {
         val home = TyGroupCoreKit.relationId?.let { TuyaHomeSdk.getDataInstance().getHomeBean(it) }
         val used = home?.groupList.orEmpty().filter { it.meshId == meshId }.mapNotNull { it.localId?.lowercase() }
-        val free = (FIRST_GROUP_ADDRESS..LAST_GROUP_ADDRESS).map { Integer.toHexString(it) }.firstOrNull { it !in used }
+        val free = groupAddresses.asSequence().map { Integer.toHexString(it) }.firstOrNull { it !in used }
         if (free == null) {
             callback.onFail(GROUP_FULL, "mesh $meshId has no free group address")
         } else {

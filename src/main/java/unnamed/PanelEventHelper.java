@@ -2,14 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.tuya.smart.sdk.TuyaSdk;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
 /**
  * What a device's panel is told by the screens opened over it: close the screen under the current
- * one, the device's control panel was opened, jump to a group's page. The two notices go out on the
- * default event bus.
+ * one, open the device's control panel again (a DeviceControlEvent on the device cloud's bus, which
+ * the home page's activator block hears), jump to a group's page (on the default event bus).
  */
 public final class PanelEventHelper {
 
@@ -30,20 +32,11 @@ public final class PanelEventHelper {
     }
 
     public static void sendDevControlPanelOpenedEvent(String devId) {
-        EventBus.getDefault().post(new DevControlPanelOpenedEvent(devId));
+        TuyaSdk.getEventBus().post(new DeviceControlEvent(devId, null));
     }
 
     public static void sendJumpToGroupPage(long groupId) {
         EventBus.getDefault().post(new JumpToGroupPageEvent(groupId));
-    }
-
-    /** The control panel of devId was opened. */
-    public static final class DevControlPanelOpenedEvent {
-        public final String devId;
-
-        public DevControlPanelOpenedEvent(String devId) {
-            this.devId = devId;
-        }
     }
 
     /** The app should show the page of group groupId. */

@@ -8,14 +8,14 @@ import com.tuya.group_usecase_api.relation.TyGroupCoreKit
 import com.tuya.group_usecase_api.bean.MeshGroupFailBean
 import com.tuya.smart.group.usecase.groupmodel.model.CommonModel
 import com.tuya.smart.group.usecase.groupmodel.model.MeshModel
+import com.tuya.smart.group.usecase.groupmodel.model.SigMeshModel
 import com.tuya.smart.group.usecase.groupmodel.model.StandardWifiModel
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.api.ITuyaDataCallback
 
 /**
  * The group page's model: hands the work to the model of the group's kind (standard groups of
- * Wi-Fi devices; Zigbee groups of a gateway's sub-devices; Bluetooth mesh groups; SIG mesh devices
- * need the mesh network, which this model does not reach) and reports each create or save as progress, then its end with
+ * Wi-Fi devices; Zigbee groups of a gateway's sub-devices; Bluetooth mesh and SIG mesh groups) and reports each create or save as progress, then its end with
  * the devices the gateway could not move.
  */
 class ProxyGroupModel(private val type: GroupType, private val builder: GroupBuilder) : IProxyGroupModel {
@@ -24,14 +24,17 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
         val group = if (builder.groupId > 0) TyGroupCoreKit.getGroupBean(builder.groupId) else null
         group?.groupType == 2 || (group == null && TyGroupCoreKit.getDeviceBean(builder.devId)?.isZigBeeSubDev == true)
     }
-    /** A Bluetooth mesh group: its devices are of a mesh, and join it over the mesh. */
-    private val mesh: Boolean by lazy {
-        val devId = builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull()
-        !zigbee && TyGroupCoreKit.getDeviceBean(devId)?.isBleMesh == true
+    private val meshDevice by lazy {
+        TyGroupCoreKit.getDeviceBean(builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull())
     }
+    /** A Bluetooth mesh group: its devices are of a mesh, and join it over the mesh. */
+    private val mesh: Boolean by lazy { !zigbee && meshDevice?.isBleMesh == true }
+    /** A SIG mesh group: its devices are of a SIG mesh, and join it over that mesh. */
+    private val sigMesh: Boolean by lazy { !zigbee && meshDevice?.isSigMesh == true }
     private val model: BaseGroupModel by lazy {
         when {
             zigbee -> CommonModel(builder)
+            sigMesh -> SigMeshModel(builder)
             mesh -> MeshModel(builder)
             else -> StandardWifiModel(builder)
         }
@@ -42,10 +45,8 @@ class ProxyGroupModel(private val type: GroupType, private val builder: GroupBui
 
     /** Why the group's devices can't be reached by this model, or null. */
     private fun unsupported(): String? {
-        val devId = builder.devId ?: TyGroupCoreKit.getGroupBean(builder.groupId)?.devIds?.firstOrNull()
-        val device = TyGroupCoreKit.getDeviceBean(devId)
-        return if (!zigbee && !mesh && (type == GroupType.ZIGBEE || type == GroupType.MESH || device?.isSigMesh == true)) {
-            "$type groups of ${device?.name ?: devId} need the mesh network"
+        return if (!zigbee && !mesh && !sigMesh && (type == GroupType.ZIGBEE || type == GroupType.MESH)) {
+            "$type groups of ${meshDevice?.name ?: builder.devId} need the mesh network"
         } else null
     }
 

@@ -45,10 +45,10 @@ object TyGroupCoreKit {
 
     fun newGroupInstance(groupId: Long): ITuyaGroup = TuyaHomeSdk.newGroupInstance(groupId)
 
-    /** The current home's devices of the Bluetooth mesh meshId, or null with no home. */
+    /** The current home's devices of the Bluetooth or SIG mesh meshId, or null with no home. */
     fun getMeshDeviceList(meshId: String?): List<DeviceBean>? =
         getRelationId()?.let { TuyaHomeSdk.getDataInstance().getHomeDeviceList(it) }
-            ?.filter { it.isBleMesh && it.meshId == meshId }
+            ?.filter { (it.isBleMesh || it.isSigMesh) && it.meshId == meshId }
 
     /** The devices of a group. */
     fun getGroupDeviceList(groupId: Long): List<DeviceBean> =
@@ -58,6 +58,11 @@ object TyGroupCoreKit {
 
     fun newBlueMeshDeviceInstance(meshId: String?): ITuyaBlueMeshDevice? =
         meshId?.let { TuyaHomeSdk.newBlueMeshDeviceInstance(it) }
+
+    fun newSigMeshGroupInstance(groupId: Long): ITuyaBlueMeshGroup? = TuyaHomeSdk.newSigMeshGroupInstance(groupId)
+
+    fun newSigMeshDeviceInstance(meshId: String?): ITuyaBlueMeshDevice? =
+        meshId?.let { TuyaHomeSdk.newSigMeshDeviceInstance(it) }
 
     fun newZigbeeGroupInstance(groupId: Long): ITuyaZigbeeGroup? = TuyaHomeSdk.newZigbeeGroupInstance(groupId)
 

@@ -136,4 +136,38 @@ public class MeshGroupTest {
             DeviceCloud.get().getDevice("d-u-ml-2").setOnline(true);
         }
     }
+
+    /** SIG mesh lamps make their group in the SIG mesh's group addresses and join it over that mesh. */
+    @Test
+    public void aSigMeshGroupTakesTheSigMeshsFirstGroupAddressAndItsLampsJoinIt() throws Exception {
+        String token = DeviceCloud.get().issueActivationToken(1001L);
+        for (int i = 1; i <= 2; i++) {
+            pair(token, "u-sl-" + i, "Sig Lamp " + i, "1015");
+            DeviceBean lamp = DeviceCloud.get().getDevice("d-u-sl-" + i);
+            lamp.setBleMesh(false);
+            lamp.setSigMesh(true);
+            lamp.setMeshId("s-1");
+        }
+        Bundle extras = new Bundle();
+        extras.putString("devId", "d-u-sl-1");
+        extras.putString("meshId", "s-1");
+        extras.putString("vendorId", "1015");
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Router.execute(Router.makeBuilder(from, "group_device_list", extras));
+        GroupDeviceListActivity page = Robolectric.buildActivity(GroupDeviceListActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+
+        assertEquals("the other SIG mesh lamp", 1, list(page, R.id.rv_group_unadded).getAdapter().getItemCount());
+        list(page, R.id.rv_group_unadded).getChildAt(0).performClick();
+        page.findViewById(R.id.btn_group_confirm).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        HomeBean home = DeviceCloud.get().getHome(1001L);
+        GroupBean made = home.getGroupList().get(home.getGroupList().size() - 1);
+        assertEquals("s-1", made.getMeshId());
+        assertEquals("c000", made.getLocalId());
+        assertEquals(Arrays.asList("d-u-sl-1", "d-u-sl-2"), made.getDevIds());
+    }
 }

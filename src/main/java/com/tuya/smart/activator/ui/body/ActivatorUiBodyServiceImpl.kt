@@ -12,6 +12,8 @@ import com.tuya.smart.activator.bluescan.ui.activity.BlueScanActivity
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.bean.TyPidGuideInfoBean
+import com.tuya.smart.activator.guide.api.callback.IResultResponse
+import com.tuya.smart.activator.guide.info.GuideInfoManager
 import com.tuya.smart.activator.result.api.TyActivatorResultManager
 import com.tuya.smart.activator.result.success.activity.ActivatorFailureActivity
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBodyService
@@ -56,7 +58,7 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         WifiOperateManager.isWifiRetry = false
         val modes = target.linkModeTypes.filter { ConfigModeEnum.getFromType(it) != null }
         if (mode != 0 || modes.size <= 1) {
-            startMode(context, if (mode != 0) mode else modes.firstOrNull() ?: ConfigModeEnum.EZ.type)
+            startMode(context, if (mode != 0) mode else modes.firstOrNull() ?: ConfigModeEnum.EZ.type, target.pid)
             return
         }
         if (context is Activity && modes.toSet() == WIFI_MODES) {
@@ -66,7 +68,7 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
                 .setSelectClickListener(object : SwitchActivatorWayDialog.SelectClickListener {
                     override fun onSelectClickListener(dialog: Dialog, mode: ConfigModeEnum) {
                         dialog.dismiss()
-                        startMode(context, mode.type)
+                        startMode(context, mode.type, target.pid)
                     }
                 })
                 .createDialog()
@@ -76,7 +78,7 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
         AlertDialog.Builder(context)
             .setTitle(R.string.ty_activator_choose_mode)
             .setItems(modes.map { context.getString(modeName(it)) }.toTypedArray()) { _, which ->
-                startMode(context, modes[which])
+                startMode(context, modes[which], target.pid)
             }
             .show()
     }
@@ -91,14 +93,26 @@ class ActivatorUiBodyServiceImpl : ActivatorUiBodyService() {
 
     /**
      * A sub-device asks for its gateway, QR for the code, Bluetooth scans; the others show the
-     * reset guide of their mode first (then the Wi-Fi page for the Wi-Fi modes).
+     * reset guide first (the product pid's own for this mode, else the mode's), then the Wi-Fi
+     * page for the Wi-Fi modes.
      */
-    private fun startMode(context: Context, mode: Int) {
+    private fun startMode(context: Context, mode: Int, pid: String?) {
         when (mode) {
             ConfigModeEnum.ZIGSUB.type -> chooseGateway(context)
             ConfigModeEnum.QRCODE.type -> askCode(context)
             ConfigModeEnum.BLE.type, ConfigModeEnum.BT.type -> context.startActivity(Intent(context, BlueScanActivity::class.java))
-            else -> ResetDeviceActivity.start(context, mode)
+            else -> if (pid.isNullOrEmpty()) ResetDeviceActivity.start(context, mode) else GuideInfoManager.getGuideInfoByPid(pid,
+                object : IResultResponse<TyPidGuideInfoBean?> {
+                    override fun onSuccess(data: TyPidGuideInfoBean?) {
+                        if (data != null && data.linkMode == mode && data.guides.isNotEmpty()) {
+                            ResetDeviceActivity.start(context, data)
+                        } else {
+                            ResetDeviceActivity.start(context, mode)
+                        }
+                    }
+
+                    override fun onError(errorMessage: String, errorCode: String) = ResetDeviceActivity.start(context, mode)
+                })
         }
     }
 

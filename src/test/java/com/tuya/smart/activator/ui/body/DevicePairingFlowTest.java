@@ -95,7 +95,7 @@ public class DevicePairingFlowTest {
     }
 
     @Test
-    public void addManuallyChoosesAPlugThenEzModeTheResetGuideAndTheWifiAndPairsIt() {
+    public void addManuallyChoosesAPlugThenEzModeItsOwnResetGuideAndTheWifiAndPairsIt() {
         Router.execute(Router.makeBuilder(from, "config_device", new Bundle()));
         BlueScanActivity scan = open(BlueScanActivity.class, shadowOf(from).getNextStartedActivity());
         scan.onClickAddManual();
@@ -114,8 +114,11 @@ public class DevicePairingFlowTest {
         assertEquals("Wi-Fi (EZ mode)", ((android.widget.TextView) modes.findViewById(com.smart.app.R.id.tv_ez_title)).getText().toString());
         modes.findViewById(com.smart.app.R.id.view_ez_content).performClick();
         assertFalse(modes.isShowing());
+        idle();
 
         ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(category).getNextStartedActivity());
+        assertEquals("the plug's own guide", "Plug it in",
+                ((android.widget.TextView) guide.findViewById(R.id.tv_reset_step_title)).getText().toString());
         guide.findViewById(R.id.btn_reset_next).performClick();
         guide.findViewById(R.id.btn_reset_next).performClick();
         Intent wifiIntent = shadowOf(guide).getNextStartedActivity();

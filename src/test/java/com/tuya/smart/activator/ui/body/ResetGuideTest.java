@@ -94,6 +94,7 @@ public class ResetGuideTest {
         assertTrue(guide.isFinishing());
     }
 
+    /** The cloud's guide of hotspot mode, with its video. */
     @Test
     public void aRetriedApPairingGoesFromTheGuideToTheHotspotPageWithTheNetworkEntered() {
         WifiOperateManager.setCurrentSsid("Lakeside");
@@ -101,6 +102,10 @@ public class ResetGuideTest {
         WifiOperateManager.INSTANCE.setWifiRetry(true);
         ResetDeviceActivity.start(from, ConfigModeEnum.AP.getType());
         ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(from).getNextStartedActivity());
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.vp_reset_steps);
+        View second = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(1).getView();
+        assertEquals("Start hotspot mode", ((TextView) second.findViewById(R.id.tv_reset_step_title)).getText().toString());
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_reset_step_video).getVisibility());
         guide.findViewById(R.id.btn_reset_next).performClick();
         guide.findViewById(R.id.btn_reset_next).performClick();
         idle();
@@ -125,6 +130,18 @@ public class ResetGuideTest {
         guide.findViewById(R.id.btn_reset_next).performClick();
         assertEquals(DeviceMobileScanConfigActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A product's own guide is for its mode only: the plug paired in hotspot mode gets that mode's guide. */
+    @Test
+    public void aProductsGuideOfAnotherModeGivesWayToTheModesGuide() {
+        com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean plug = new com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean();
+        plug.setPid("p-plug");
+        TyActivatorUiBodyManager.INSTANCE.launch(from, plug, null, true, ConfigModeEnum.AP.getType());
+        idle();
+        Intent guide = shadowOf(from).getNextStartedActivity();
+        assertEquals(null, guide.getSerializableExtra(ResetDeviceActivity.EXTRA_GUIDE));
+        assertEquals(ConfigModeEnum.AP.getType(), guide.getIntExtra(ResetDeviceActivity.EXTRA_MODE, 0));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syteno.stencil.bean.AlarmDpBean;
+import com.tuya.smart.home.sdk.cloud.BleTransferCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.timer.R;
 import com.tuya.smart.timer.ui.enums.TIME_MODE;
@@ -107,6 +108,30 @@ public class TimerSettingActivityTest {
         assertEquals(true, ((Map<?, ?>) added.get("dps")).get("1"));
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    /**
+     * A Bluetooth plug in the phone's range but off the cloud: its timer, saved on its setting page, is kept by the
+     * cloud and written to the plug's own table.
+     */
+    @Test
+    public void aBluetoothPlugsTimerIsSavedOnThePlug() throws Exception {
+        com.tuya.smart.sdk.bean.DeviceBean plug = DeviceCloud.get().getDevice("d-plug-1");
+        plug.setSingleBle(true);
+        plug.setBluetooth(true);
+        plug.setOnline(false);
+        DeviceCloud.get().setBleReachable("d-plug-1", true);
+        NewDpTimerActivity list = timerList("d-plug-1");
+        list.findViewById(TimerIds.btn_timer_add).performClick();
+        TimerSettingActivity page = settingFrom(list);
+        pickTime(page, 6, 30);
+        save(page);
+
+        List<Map<String, Object>> timers = DeviceCloud.get().getTimers("d-plug-1");
+        assertEquals(2, timers.size());
+        assertEquals("06:30", timers.get(1).get("time"));
+        assertTrue(BleTransferCloud.get().timerIds("d-plug-1").contains(Integer.valueOf(timers.get(1).get("id").toString())));
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -53,6 +53,14 @@ public final class TuyaHomeSdk {
         return CloudFacades.newBlueMeshGroup(groupId);
     }
 
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice newSigMeshDeviceInstance(String meshId) {
+        return CloudFacades.newSigMeshDevice(meshId);
+    }
+
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup newSigMeshGroupInstance(long groupId) {
+        return CloudFacades.newSigMeshGroup(groupId);
+    }
+
     public static com.tuya.smart.sdk.api.ITuyaZigbeeGroup newZigbeeGroupInstance(long groupId) {
         return CloudFacades.newZigbeeGroup(groupId);
     }

@@ -32,6 +32,7 @@ import unnamed.ActivatorManager;
 import unnamed.DeviceControlEvent;
 import unnamed.DeviceRoomManager;
 import unnamed.FamilyHomeDataManager;
+import unnamed.PanelEventHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivatorBlockTest {
@@ -87,5 +88,15 @@ public class HomeActivatorBlockTest {
         controller.pause().stop().destroy();
         assertTrue(!ActivatorManager.devicesAdded(Collections.singletonList("d-x")));
         controller = Robolectric.buildActivity(FamilyHomeActivity.class, ProgramLauncher.launcherIntent()).setup();
+    }
+
+    /** A firmware upgrade of the panel's product asks for the device's panel again: the home opens it. */
+    @Test
+    public void aPanelAskedForAgainAfterAnUpgradeOpensFromTheHome() {
+        PanelEventHelper.sendDevControlPanelOpenedEvent("d-plug-1");
+        ShadowLooper.idleMainLooper();
+        Intent panel = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(TYRCTSmartPanelActivity.class.getName(), panel.getComponent().getClassName());
+        assertEquals("d-plug-1", panel.getStringExtra("devId"));
     }
 }

@@ -261,11 +261,20 @@ public final class CloudFacades {
     }
 
     public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice newBlueMeshDevice(String meshId) {
-        return new BlueMeshDevice(meshId);
+        return new BlueMeshDevice(meshId, false);
     }
 
     public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup newBlueMeshGroup(long groupId) {
-        return new BlueMeshGroup(groupId);
+        return new BlueMeshGroup(groupId, false);
+    }
+
+    /** A SIG mesh network: it reaches the SIG mesh devices of its mesh id only. */
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice newSigMeshDevice(String meshId) {
+        return new BlueMeshDevice(meshId, true);
+    }
+
+    public static com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup newSigMeshGroup(long groupId) {
+        return new BlueMeshGroup(groupId, true);
     }
 
     public static ITuyaRoom newRoom(long roomId) {
@@ -1133,20 +1142,22 @@ public final class CloudFacades {
         }
     }
 
-    // ---------------------------------------------------------------- Bluetooth mesh groups
+    // ---------------------------------------------------------------- Bluetooth and SIG mesh groups
 
     static final class BlueMeshDevice implements com.tuya.smart.android.blemesh.api.ITuyaBlueMeshDevice {
         private final String meshId;
+        private final boolean sig;
 
-        BlueMeshDevice(String meshId) {
+        BlueMeshDevice(String meshId, boolean sig) {
             this.meshId = meshId;
+            this.sig = sig;
         }
 
         @Override
         public void addGroup(String name, String vendorId, String localId,
                              final com.tuya.smart.sdk.api.bluemesh.IAddGroupCallback callback) {
             try {
-                final long id = cloud().createMeshGroup(meshId, name, vendorId, localId).getId();
+                final long id = cloud().createMeshGroup(meshId, name, vendorId, localId, sig).getId();
                 DeviceCloud.deliver(() -> callback.onSuccess(id));
             } catch (final CloudException e) {
                 DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
@@ -1156,9 +1167,11 @@ public final class CloudFacades {
 
     static final class BlueMeshGroup implements com.tuya.smart.android.blemesh.api.ITuyaBlueMeshGroup {
         private final long groupId;
+        private final boolean sig;
 
-        BlueMeshGroup(long groupId) {
+        BlueMeshGroup(long groupId, boolean sig) {
             this.groupId = groupId;
+            this.sig = sig;
         }
 
         @Override
@@ -1173,7 +1186,7 @@ public final class CloudFacades {
 
         private void move(String devId, boolean join, final IResultCallback callback) {
             try {
-                cloud().moveMeshGroupDevice(groupId, devId, join);
+                cloud().moveMeshGroupDevice(groupId, devId, join, sig);
             } catch (CloudException e) {
                 fail(callback, e);
                 return;

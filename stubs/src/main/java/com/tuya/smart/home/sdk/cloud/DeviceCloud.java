@@ -100,6 +100,10 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> categories = new ArrayList<>();
     /** The places a map's address search finds (placeId, name, address, lat, lng). */
     private final List<Map<String, Object>> places = new ArrayList<>();
+    /** The reset guides of pairing modes (linkMode, video, steps: title, content). */
+    private final List<Map<String, Object>> pairingGuides = new ArrayList<>();
+    /** Products' own reset guides (pid, linkMode, guides: title, content). */
+    private final List<Map<String, Object>> productGuides = new ArrayList<>();
 
     private String appId = "";
     private String region = "";
@@ -248,6 +252,8 @@ public final class DeviceCloud {
         addMaps(optArray(root, "unpaired"), unpaired);
         addMaps(optArray(root, "categories"), categories);
         addMaps(optArray(root, "places"), places);
+        addMaps(optArray(root, "pairingGuides"), pairingGuides);
+        addMaps(optArray(root, "productGuides"), productGuides);
     }
 
     private void loadHome(JSONObject o) throws JSONException {
@@ -960,11 +966,16 @@ public final class DeviceCloud {
      * ({@link #moveMeshGroupDevice}).
      */
     public synchronized GroupBean createMeshGroup(String meshId, String name, String vendorId, String localId) throws CloudException {
+        return createMeshGroup(meshId, name, vendorId, localId, false);
+    }
+
+    /** The same in a SIG mesh (sig) or a Bluetooth mesh. */
+    public synchronized GroupBean createMeshGroup(String meshId, String name, String vendorId, String localId, boolean sig) throws CloudException {
         requireSession();
         Long homeId = null;
         for (Map.Entry<String, Long> e : deviceHome.entrySet()) {
             DeviceBean d = getDevice(e.getKey());
-            if (d != null && d.isBleMesh() && meshId != null && meshId.equals(d.getMeshId())) {
+            if (inMesh(d, meshId, sig)) {
                 homeId = e.getValue();
                 break;
             }
@@ -1001,13 +1012,18 @@ public final class DeviceCloud {
      * mesh can't, and an offline one is not reached.
      */
     public synchronized void moveMeshGroupDevice(long groupId, String devId, boolean join) throws CloudException {
+        moveMeshGroupDevice(groupId, devId, join, false);
+    }
+
+    /** The same over a SIG mesh (sig), which reaches only SIG mesh devices, or a Bluetooth mesh. */
+    public synchronized void moveMeshGroupDevice(long groupId, String devId, boolean join, boolean sig) throws CloudException {
         requireSession();
         GroupBean g = groups.get(groupId);
         if (g == null) {
             throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
         }
         DeviceBean d = getDevice(devId);
-        if (d == null || !d.isBleMesh() || g.getMeshId() == null || !g.getMeshId().equals(d.getMeshId())) {
+        if (!inMesh(d, g.getMeshId(), sig)) {
             throw new CloudException(DEVICE_NOT_SUPPORT_GROUP, "device " + devId + " is not in mesh " + g.getMeshId());
         }
         if (!d.isOnline()) {
@@ -1019,6 +1035,11 @@ public final class DeviceCloud {
             ids.add(devId);
         }
         g.setDevIds(ids);
+    }
+
+    /** Whether device d is of the SIG mesh (sig) or Bluetooth mesh meshId. */
+    private static boolean inMesh(DeviceBean d, String meshId, boolean sig) {
+        return d != null && (sig ? d.isSigMesh() : d.isBleMesh()) && meshId != null && meshId.equals(d.getMeshId());
     }
 
     /** A device the gateway can't reach is not a sub-device of its network. */
@@ -1630,6 +1651,26 @@ public final class DeviceCloud {
             copy.add(new LinkedHashMap<>(c));
         }
         return copy;
+    }
+
+    /** The reset guide of pairing mode linkMode (linkMode, video, steps), or null with none. */
+    public synchronized Map<String, Object> getPairingGuide(int linkMode) {
+        return guideOf(pairingGuides, "linkMode", linkMode);
+    }
+
+    /** The product pid's own reset guide (pid, linkMode, guides), or null with none. */
+    public synchronized Map<String, Object> getProductGuide(String pid) {
+        return guideOf(productGuides, "pid", pid);
+    }
+
+    private static Map<String, Object> guideOf(List<Map<String, Object>> guides, String key, Object value) {
+        for (Map<String, Object> g : guides) {
+            Object v = g.get(key);
+            if (v instanceof Number ? value instanceof Number && ((Number) v).intValue() == ((Number) value).intValue() : v != null && v.equals(value)) {
+                return new LinkedHashMap<>(g);
+            }
+        }
+        return null;
     }
 
     /** The places a map's address search looks in. */

@@ -7,7 +7,10 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
 import com.tuya.smart.activator.extra.bean.LinkModeStepBean
+import com.tuya.smart.activator.guide.api.bean.TyGuideInfoBean
 import com.tuya.smart.activator.guide.api.bean.TyPidGuideInfoBean
+import com.tuya.smart.activator.guide.api.callback.IResultResponse
+import com.tuya.smart.activator.guide.info.GuideInfoManager
 import com.tuya.smart.activator.ui.body.ui.adapter.ResetFragmentAdapter
 import com.tuya.smart.activator.ui.body.ui.adapter.ResetOutFragmentAdapter
 import com.tuya.smart.activator.ui.body.ui.contract.ResetDeviceContract
@@ -17,8 +20,8 @@ import com.tuya.smart.activator.ui.kit.R
 import com.tuya.smart.android.mvp.presenter.BasePresenter
 
 /**
- * The reset guide before pairing (extras: the mode as a ConfigModeEnum type, or a product's own
- * guide): a page a step, Next turns the page, and on the last one the pairing of the mode goes on
+ * The reset guide before pairing (extras: the mode as a ConfigModeEnum type, whose guide the cloud
+ * gives, or a product's own guide): a page a step, Next turns the page, and on the last one the pairing of the mode goes on
  * (ResetDevicePresenter).
  */
 class ResetDeviceActivity : BaseDeviceConfigActivity(), ResetDeviceContract.View {
@@ -36,24 +39,38 @@ class ResetDeviceActivity : BaseDeviceConfigActivity(), ResetDeviceContract.View
         index = findViewById(R.id.tv_reset_step_index)
         next = findViewById(R.id.btn_reset_next)
         val guide = intent.getSerializableExtra(EXTRA_GUIDE) as? TyPidGuideInfoBean
-        val adapter: BaseResetPageAdapter = if (guide != null && guide.guides.isNotEmpty()) {
+        if (guide != null && guide.guides.isNotEmpty()) {
             linkMode = guide.linkMode
-            ResetOutFragmentAdapter(supportFragmentManager, guide.guides)
+            show(ResetOutFragmentAdapter(supportFragmentManager, guide.guides))
         } else {
             linkMode = intent.getIntExtra(EXTRA_MODE, ConfigModeEnum.EZ.type)
-            ResetFragmentAdapter(supportFragmentManager, stepsOf(linkMode), intent.getStringExtra(EXTRA_VIDEO).orEmpty(), linkMode)
+            GuideInfoManager.getGuideInfo(linkMode, object : IResultResponse<TyGuideInfoBean?> {
+                override fun onSuccess(data: TyGuideInfoBean?) = showModeGuide(data)
+                override fun onError(errorMessage: String, errorCode: String) = showModeGuide(null)
+            })
         }
-        pager.adapter = adapter
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = showIndex()
         })
         next.setOnClickListener {
+            val adapter = pager.adapter ?: return@setOnClickListener
             if (pager.currentItem < adapter.count - 1) {
                 pager.currentItem = pager.currentItem + 1
             } else {
                 (mPresenter as ResetDevicePresenter).onNextClick(linkMode, intent.getBooleanExtra(EXTRA_BLE_WIFI, false))
             }
         }
+    }
+
+    /** The cloud's guide of the mode (its steps and video), else the mode's built-in steps. */
+    private fun showModeGuide(info: TyGuideInfoBean?) {
+        if (isDestroyed) return
+        val steps = info?.steps?.takeIf { it.isNotEmpty() } ?: stepsOf(linkMode)
+        show(ResetFragmentAdapter(supportFragmentManager, steps, info?.videoUrl ?: intent.getStringExtra(EXTRA_VIDEO).orEmpty(), linkMode))
+    }
+
+    private fun show(adapter: BaseResetPageAdapter) {
+        pager.adapter = adapter
         showIndex()
     }
 
