@@ -12,6 +12,7 @@ import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 import com.tuya.smart.ipc.panelmore.activity.CameraOutOffBoundsSetActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraRecordSettingActivity;
 import com.tuya.smart.ipc.recognition.activity.CameraFaceListActivity;
 import com.tuya.smart.ipc.panelmore.activity.SelectRingToneActivity;
 import com.tuya.smart.ipc.panelmore.model.CameraOutOffBoundsSetModel;
@@ -22,7 +23,7 @@ import java.util.List;
 /**
  * The camera settings screen's presenter: a row for each group of settings the camera has (basic
  * functions, motion detection, a doorbell's ringtone, which open their own lists; the detection
- * area, drawn over the camera's picture; the privacy zones; the faces it saw), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
+ * area, drawn over the camera's picture; the record settings; the privacy zones; the faces it saw), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
  */
 public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final String KEY_BASIC_FUNCTION = "basic_function";
@@ -35,6 +36,8 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
     public static final int REQUEST_DETECTION_AREA = 30004;
     public static final int REQUEST_PRIVACY_ZONE = 30005;
     public static final int REQUEST_FACES = 30006;
+    public static final String KEY_RECORD = "record_settings";
+    public static final int REQUEST_RECORD = 30007;
     /** The camera recognises faces (its point of that name); its faces are listed in the cloud. */
     public static final String FACE_RECOGNITION = "face_recognition";
     public static final int EXIT_REMOVED = 1;
@@ -64,6 +67,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
         }
         if (dpManager.isSupport(CameraOutOffBoundsSetModel.DETECTION_AREA)) {
             items.add(SettingItem.click(CameraOutOffBoundsSetModel.DETECTION_AREA, context.getString(StringResources2.camera_area_title), null));
+        }
+        if (dpManager.isSupport(BaseCameraFunc.RECORD_SWITCH) || dpManager.isSupport(BaseCameraFunc.RECORD_MODE)) {
+            items.add(SettingItem.click(KEY_RECORD, context.getString(com.smart.app.R.string.ipc_record_settings), null));
         }
         if (dpManager.isSupport(CameraPrivacyZoneModel.PRIVACY_SWITCH)) {
             items.add(SettingItem.click(CameraPrivacyZoneModel.PRIVACY_SWITCH, context.getString(com.smart.app.R.string.ipc_privacy_zone_title),
@@ -133,6 +139,9 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
                 break;
             case CameraOutOffBoundsSetModel.DETECTION_AREA:
                 settingView().gotoActivity(CameraOutOffBoundsSetActivity.getCameraOutOffBoundsSetActivityIntent(getDevId(), context), REQUEST_DETECTION_AREA);
+                break;
+            case KEY_RECORD:
+                settingView().gotoActivity(CameraRecordSettingActivity.getCameraRecordSettingActivityIntent(getDevId(), context), REQUEST_RECORD);
                 break;
             case CameraPrivacyZoneModel.PRIVACY_SWITCH:
                 settingView().gotoActivity(CameraPrivacyZoneActivity.getCameraPrivacyZoneActivityIntent(getDevId(), context), REQUEST_PRIVACY_ZONE);

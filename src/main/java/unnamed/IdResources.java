@@ -26,4 +26,6 @@ public final class IdResources {
     public static final int tv_gateway = R.id.tv_gateway;
     public static final int tv_mac_id = R.id.tv_mac_id;
     public static final int toolbar_top_view = R.id.toolbar_top_view;
+    public static final int iv_icon = R.id.iv_icon;
+    public static final int tv_title = R.id.tv_title;
 }

@@ -18,4 +18,5 @@ public final class LayoutResources {
     public static final int gateway_device_item_gateway_detail = R.layout.gateway_device_item_gateway_detail;
     public static final int gateway_multi_item = R.layout.gateway_multi_item;
     public static final int gateway_one_item = R.layout.gateway_one_item;
+    public static final int camera_gateway_sublist_item = R.layout.camera_gateway_sublist_item;
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class DeviceBean {
     public String devId;
     public String name;
-    private String iconUrl;
+    public String iconUrl;
     public String productId;
     /** When the product's language texts last changed (ms); a panel re-downloads them when it grows. */
     public long i18nTime;

@@ -77,6 +77,8 @@ public final class CameraCloud {
         public boolean talking;
         public boolean previewing;
         public int frames;
+        /** The cloud keeps timers for this camera (its recording timers); every camera's may. */
+        public boolean cloudTimers = true;
         String recordFolder;
         long recordStart;
     }

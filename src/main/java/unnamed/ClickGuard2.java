@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * Lets one action through per interval: isValid is true for the first call and then only once the
+ * interval (ms) has passed since the last call it let through.
+ */
+public class ClickGuard2 {
+    private final long interval;
+    private long lastValid = -1;
+
+    public ClickGuard2(long interval) {
+        this.interval = interval;
+    }
+
+    public synchronized boolean isValid() {
+        long now = SystemClock.elapsedRealtime();
+        if (lastValid >= 0 && now - lastValid < interval) {
+            return false;
+        }
+        lastValid = now;
+        return true;
+    }
+}
