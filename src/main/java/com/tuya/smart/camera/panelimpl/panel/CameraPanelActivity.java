@@ -32,7 +32,7 @@ import unnamed.Router;
 /**
  * A camera's panel (opened for a camera device by the panel caller, extra "extra_camera_uuid"):
  * its live picture over P2P with snapshot, local recording, talk, clarity and PTZ; the way to its
- * settings, to the photos and videos taken here, to the camera's own album and to its cloud video. Recording and
+ * settings, to the photos and videos taken here, to the camera's own album, to its cloud video and its panorama (stitched and uploaded). Recording and
  * talking are panel actions: leaving the panel stops them.
  */
 public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresenter> implements ICameraPanelView {
@@ -105,6 +105,7 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
         findViewById(R.id.camera_panel_phone_album).setOnClickListener(v -> openPhoneAlbum());
         findViewById(R.id.camera_panel_device_album).setOnClickListener(v -> openDeviceAlbum());
         findViewById(R.id.camera_panel_cloud).setOnClickListener(v -> openCloud());
+        findViewById(R.id.camera_panel_panorama).setOnClickListener(v -> mPresenter.panorama());
     }
 
     private void gotoSettings() {

@@ -1,5 +1,8 @@
 package com.tuya.smart.camera.panelimpl.panel;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.smart.app.R;
@@ -11,9 +14,12 @@ import com.tuya.smart.camera.camerasdk.TuyaCameraSDK;
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
 import com.tuya.smart.ipc.panel.api.base.basemvp.BaseModel;
+import com.tuya.smart.ipc.localphotovideo.utils.DeviceAlbumManager;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.io.File;
+
+import kotlin.Unit;
 
 import unnamed.ActionCallable;
 import unnamed.ActionRequest;
@@ -130,6 +136,27 @@ public class CameraPanelModel extends BaseModel {
         if (state.isLive()) {
             preview();
         }
+    }
+
+    /**
+     * Stitches the panorama the camera took (the parts in its album "ipc_panorama_tmp"), keeps it
+     * and uploads it encrypted to the cloud; the answer is told on the main thread.
+     */
+    public void panorama() {
+        if (!state.isLive()) {
+            tell(R.string.camera_panel_not_live);
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        new DeviceAlbumManager(devId, link).startStitchingPanorama(
+                path -> {
+                    main.post(() -> tell(R.string.camera_panel_panorama_saved));
+                    return Unit.INSTANCE;
+                },
+                (message, code) -> {
+                    main.post(() -> tell(R.string.camera_panel_operation_failed));
+                    return Unit.INSTANCE;
+                });
     }
 
     public void snapshot() {

@@ -73,6 +73,10 @@ public class CameraPanelPresenter extends BasePresenter<CameraPanelModel, ICamer
         mIModel.snapshot();
     }
 
+    public void panorama() {
+        mIModel.panorama();
+    }
+
     public void toggleRecord() {
         if (mIModel.getState().recording) {
             mIModel.stopRecord();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +93,27 @@ public class CameraPanelActivityTest {
         Intent settings = shadowOf(panel).getNextStartedActivityForResult().intent;
         assertEquals(CameraSettingActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(CAMERA, settings.getStringExtra("extra_camera_uuid"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePanoramaTheCameraTookIsStitchedAndUploadedFromThePanel() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DeviceCloud.get().getDevice(CAMERA).setOnline(true);
+        CameraCloud.get().addAlbumFile(CAMERA, "ipc_panorama_tmp", "pano_001", CameraCloud.TYPE_PANORAMA,
+                1_700_000_000, 0, "part_1.jpg", "part_2.jpg");
+        CameraPanelActivity panel = tapCamera().get();
+
+        panel.findViewById(R.id.camera_panel_panorama).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (CameraCloud.get().panoramas().isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        idle();
+
+        assertEquals(CAMERA, CameraCloud.get().panoramas().get(0).get("devId"));
+        assertEquals("Panorama stitched and saved to the cloud", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
