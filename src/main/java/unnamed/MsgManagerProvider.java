@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * The message managers of the chat screens over the chat SDK. The group manager gives the signed-in
  * user's group chats with their members (a member's number is their chat account), quits one,
- * removes a member from one, renames one and sets the user's own nickname in one.
+ * adds a member to or removes one from one, renames one and sets the user's own nickname in one.
  */
 public class MsgManagerProvider {
     private static final MsgGroupManager GROUP_MANAGER = new MsgGroupManager();
@@ -80,6 +80,16 @@ public class MsgManagerProvider {
         public int kickOutOfGroupChat(String groupId, String phoneNumber) {
             try {
                 sdk().removeUserFromGroup(groupId, Collections.singletonList(phoneNumber));
+                return 0;
+            } catch (LCException e) {
+                return e.getErrorCode() == 0 ? -1 : e.getErrorCode();
+            }
+        }
+
+        /** Adds the member (by number) to the group: 0 when done, else the server's error code. */
+        public int addToGroupChat(String groupId, String phoneNumber) {
+            try {
+                sdk().addUsersToGroup(groupId, Collections.singletonList(phoneNumber), null, null);
                 return 0;
             } catch (LCException e) {
                 return e.getErrorCode() == 0 ? -1 : e.getErrorCode();

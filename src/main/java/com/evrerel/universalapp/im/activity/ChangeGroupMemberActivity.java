@@ -84,7 +84,10 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
-            public void afterTextChanged(Editable s) {}
+            public void afterTextChanged(Editable s) {//按号码或别名搜索成员
+                adapter.search(s.toString().trim());
+                adapter.notifyDataSetChanged();
+            }
         });
 
         memberList = (ListView)findViewById(IdRes.member_list_lv);
@@ -180,13 +183,17 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
         }
     };
 
-    public final void openAddMember() {
+    public final void openAddMember() {//选择家人加入群聊
+        startActivityForResult(new Intent(this, AtMemberSelectionActivity.class).putExtra("is_family_group_chat", true), 1);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode != 1) {
             super.onActivityResult(requestCode, resultCode, data);
+        } else if(resultCode == RESULT_OK && data != null
+                && MsgManagerProvider.getMsgGroupManager().addToGroupChat(groupId, data.getStringExtra("member_infor_phone")) == 0) {
+            loadMembers();//加人成功，刷新成员
         }
     }
 

@@ -85,6 +85,16 @@ public class GroupMemberAdapter extends BaseAdapter {
         }
     }
 
+    /** The search results become the members whose number or shown name contains the key (none for an empty key). */
+    public void search(String key) {
+        searchResults.clear();
+        for (String number : TextUtils.isEmpty(key) ? new ArrayList<String>() : members) {
+            if (number.contains(key) || nameOf(number).contains(key)) {
+                searchResults.add(number);
+            }
+        }
+    }
+
     private List<String> shown() {
         return showSearchList ? searchResults : members;
     }

@@ -86,4 +86,32 @@ public class ChangeGroupMemberActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void addButtonPicksAMemberAndAddsThemAtTheServer() throws Exception {
+        LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
+        ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
+        ChangeGroupMemberActivity activity = controller.get();
+        activity.findViewById(IdRes.right_tv).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AtMemberSelectionActivity.class.getName(), picker.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("member_infor_phone", "carol"));
+        assertEquals(3, activity.adapter.getCount());
+        assertEquals(3, com.selrilin.sdk.manager.managerimpl.LCClient.getInstance().getGroupManager().getGroupMemberFromServer(group.getGroupId()).size());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void searchPanelShowsTheMembersMatchingTheTypedText() throws Exception {
+        LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob", "carol"), null, "", "");
+        ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
+        ChangeGroupMemberActivity activity = controller.get();
+        activity.findViewById(IdRes.ll_search_bar).performClick();
+        assertEquals(0, activity.adapter.getCount());
+        activity.searchEditText.setText("car");
+        assertEquals(1, activity.adapter.getCount());
+        assertEquals("carol", activity.adapter.getItem(0));
+        controller.pause().stop().destroy();
+    }
 }
