@@ -216,6 +216,11 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
     };
 
     private void unregisterFamilyDetailObserver() {
+        AbsFamilyService familyService = (AbsFamilyService) ServiceLocator
+                .findServiceByInterface(AbsFamilyService.class.getName());
+        if (familyService != null) {
+            familyService.unregisterFamilyDetailObserver(onFamilyDetailObserver);
+        }
     }
 
     /**

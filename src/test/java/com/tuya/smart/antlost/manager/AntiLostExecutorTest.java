@@ -18,6 +18,8 @@ import android.os.Looper;
 
 import com.tuya.smart.antlost.AntiLostPipeLine;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -117,5 +120,42 @@ public class AntiLostExecutorTest {
         assertTrue(shadowOf(gone).getContentText().toString().startsWith("Key Finder is out of"));
         // The disconnect alarm stops itself after 3 s on its own timer thread: let it end here.
         Thread.sleep(3_300);
+    }
+
+    @Test
+    public void aSignedOutExecutorNoLongerFollowsTheFamilyOnceItIsKnown() {
+        AbsFamilyService families = (AbsFamilyService) MicroServiceManager.getInstance()
+                .findServiceByInterface(AbsFamilyService.class.getName());
+        AntiLostExecutor.INSTANCE.onUserLogout();
+        dropExecutorHomeListeners();
+        // Signed in before any family is known: the executor waits for the family's detail.
+        families.shiftCurrentFamily(0L, "");
+        idle();
+        AntiLostExecutor.INSTANCE.onUserLogin();
+        families.shiftCurrentFamily(1001L, "Lakeside Home");
+        idle();
+        assertEquals(1, executorHomeListeners().size());
+
+        AntiLostExecutor.INSTANCE.onUserLogout();
+        dropExecutorHomeListeners();
+        families.shiftCurrentFamily(1001L, "Lakeside Home");
+        idle();
+        assertTrue(executorHomeListeners().isEmpty());
+    }
+
+    private static List<ITuyaHomeStatusListener> executorHomeListeners() {
+        List<ITuyaHomeStatusListener> mine = new ArrayList<>();
+        for (ITuyaHomeStatusListener l : DeviceCloud.get().homeListeners(1001L)) {
+            if (l.getClass().getName().startsWith(AntiLostExecutor.class.getName())) {
+                mine.add(l);
+            }
+        }
+        return mine;
+    }
+
+    private static void dropExecutorHomeListeners() {
+        for (ITuyaHomeStatusListener l : executorHomeListeners()) {
+            TuyaHomeSdk.newHomeInstance(1001L).unRegisterHomeStatusListener(l);
+        }
     }
 }
