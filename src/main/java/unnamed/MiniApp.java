@@ -48,6 +48,15 @@ public class MiniApp {
         this.miniAppVersion = miniAppVersion;
         this.miniAppType = extras == null ? 0 : extras.getInt("miniAppType", 0);
         this.modules = new UniModules(new UniContext(applicationContext, miniAppId, extras));
+        this.modules.getUniContext().setEventListener(this::sendEvent);
+    }
+
+    /** A module's event (for example a device's data points changed) goes to the logic layer. */
+    private void sendEvent(String eventName, String data) {
+        MiniAppJsEngine engine = jsEngine;
+        if (engine != null) {
+            engine.sendEvent(eventName, data);
+        }
     }
 
     public String getMiniAppId() {

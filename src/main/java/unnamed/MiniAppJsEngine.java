@@ -116,6 +116,11 @@ public final class MiniAppJsEngine {
         post(() -> javaApi.callbackEvent(runtime, "onNativeDomChange", message, String.valueOf(pageId)));
     }
 
+    /** An API module's event: the event handler hears (eventName, data, ""). */
+    void sendEvent(String eventName, String data) {
+        post(() -> javaApi.callbackEvent(runtime, eventName, data, ""));
+    }
+
     /** A page was made: the lifecycle callback hears ("Page", "onLoad", {pageId}). */
     void pageOnInitialized(int pageId) {
         Map<String, Object> data = new HashMap<>();

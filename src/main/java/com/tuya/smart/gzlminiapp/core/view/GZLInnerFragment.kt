@@ -10,6 +10,10 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.tuya.smart.gzlminiapp.core.api.navigationbar.AnimPropObject
+import com.tuya.smart.gzlminiapp.core.api.navigationbar.NavigationBarProtocol
+import com.tuya.smart.gzlminiapp.core.api.navigationbar.VoidCallBack
+import com.tuya.smart.gzlminiapp.core.api.pullrefresh.IUniScrollManagerSpec
 import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity
 import com.tuya.smart.gzlminiapp.navigationbar.GZLCapsuleView
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView
@@ -24,9 +28,10 @@ import unnamed.ViewIds
 
 /**
  * One page of a mini-app: its bar (title and capsule, coloured from the page's settings) over the
- * page itself, shown from the mini-app's package by a [GZLWebView].
+ * page itself, shown from the mini-app's package by a [GZLWebView]. The navigation bar API module
+ * finds the page in front through [NavigationBarProtocol] and [IUniScrollManagerSpec].
  */
-class GZLInnerFragment : Fragment() {
+class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpec {
     var miniApp: MiniApp? = null
         private set
     var pageId = 0
@@ -89,7 +94,47 @@ class GZLInnerFragment : Fragment() {
     }
 
     /** The tab screen ends the pull-down refresh of its pages: these pages have none to end. */
-    fun stopPullDownRefresh(miniAppId: String?) {
+    override fun stopPullDownRefresh(miniAppId: String?) {
+    }
+
+    override fun startPullDownRefresh(miniAppId: String?) {
+    }
+
+    /** The page in front (a tab page behind another is not resumed) of the mini-app miniAppId. */
+    override fun isCurrentMiniAppFragment(miniAppId: String?): Boolean =
+        isResumed && miniApp?.miniAppId == miniAppId
+
+    override fun setNavigationBarTitle(title: String?, callBack: VoidCallBack?) = onBar(callBack) {
+        it.findViewById<TextView>(ViewIds.gzl_page_title).text = title ?: ""
+    }
+
+    override fun setNavigationBarColor(frontColor: String?, backgroundColor: String?, animation: AnimPropObject?, callBack: VoidCallBack?) =
+        onBar(callBack) { bar ->
+            frontColor?.let {
+                bar.findViewById<TextView>(ViewIds.gzl_page_title).setTextColor(ColorParser.parseColorInt(it))
+                bar.findViewById<GZLCapsuleView>(ViewIds.gzl_page_capsule).setCapsuleStyle(it.equals("#ffffff", true))
+            }
+            backgroundColor?.let { bar.setBackgroundColor(ColorParser.parseColorInt(it)) }
+        }
+
+    /** This bar has no spinner and no home button: the calls change nothing on it. */
+    override fun showNavigationBarLoading(callback: VoidCallBack?) = onBar(callback) {}
+
+    override fun hideNavigationBarLoading(callBack: VoidCallBack?) = onBar(callBack) {}
+
+    override fun hideHomeButton(callBack: VoidCallBack?) = onBar(callBack) {}
+
+    /** Changes the page's bar on the main thread (the modules call from the logic layer's). */
+    private fun onBar(callBack: VoidCallBack?, change: (View) -> Unit) {
+        val bar = view?.findViewById<View>(ViewIds.gzl_page_bar)
+        if (bar == null) {
+            callBack?.fail()
+            return
+        }
+        bar.post {
+            change(bar)
+            callBack?.success()
+        }
     }
 
     override fun onDestroyView() {

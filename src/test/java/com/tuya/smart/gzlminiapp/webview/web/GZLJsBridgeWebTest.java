@@ -107,7 +107,7 @@ public class GZLJsBridgeWebTest {
     }
 
     /** Opens the energy mini-app as its route does and returns its first page, loaded. */
-    private static GZLInnerFragment openEnergyPage() {
+    static GZLInnerFragment openEnergyPage() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Router.execute(home, "cmcchk://digitalhome/miniApp?uniqueCode=energy_saving");
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,17 +121,17 @@ public class GZLJsBridgeWebTest {
     }
 
     /** The object the page's scripts reach as window.gzlNativeBridge. */
-    private static GZLJsBridgeWeb nativeBridge(GZLInnerFragment page) {
+    static GZLJsBridgeWeb nativeBridge(GZLInnerFragment page) {
         return (GZLJsBridgeWeb) shadowOf(page.getWebView()).getJavascriptInterface("gzlNativeBridge");
     }
 
     /** The message window.gzlJSBridge.call sends for a native API call. */
-    private static String call(int callbackId, String module, String method, String params) {
+    static String call(int callbackId, String module, String method, String params) {
         return "{\"callbackId\":" + callbackId + ",\"module\":\"" + module + "\",\"method\":\"" + method + "\",\"params\":" + params + "}";
     }
 
     /** Waits for the page to be sent the answer of its call callbackId; the script that sends it. */
-    private static String answer(GZLInnerFragment page, int callbackId) throws InterruptedException {
+    static String answer(GZLInnerFragment page, int callbackId) throws InterruptedException {
         String prefix = "__gzlsendmsgcallback__(" + callbackId + ",";
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
