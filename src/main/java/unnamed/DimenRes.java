@@ -30,4 +30,5 @@ public final class DimenRes {
     public static final int mg_56 = R.dimen.mg_56;
     public static final int im_size_54dp = R.dimen.im_size_54dp;
     public static final int size3 = R.dimen.size3;
+    public static final int uispecs_refresh_pull_offset = R.dimen.uispecs_refresh_pull_offset;
 }

@@ -167,4 +167,7 @@ public final class StringRes {
     public static final int index_familyalbum_share_photos_title = R.string.index_familyalbum_share_photos_title;
     public static final int index_familyalbum_share_photos_content = R.string.index_familyalbum_share_photos_content;
     public static final int get_share_family_album_info_fail_tip = R.string.get_share_family_album_info_fail_tip;
+    public static final int ty_home_tip_refresh_start = R.string.ty_home_tip_refresh_start;
+    public static final int ty_home_tip_refreshing = R.string.ty_home_tip_refreshing;
+    public static final int ty_home_tip_refresh_over = R.string.ty_home_tip_refresh_over;
 }

@@ -11,16 +11,17 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
-import com.tuya.security.armed.component.swipetoloadlayout.SwipeRefreshHeaderLayout;
+import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeRefreshHeaderLayout;
 
 import java.util.List;
 
 import unnamed.ColorRes;
 import unnamed.DimenRes;
-import unnamed.FrameInfo;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import unnamed.IdRes;
-import unnamed.KeyPath;
-import unnamed.LottieComposition;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.LottieComposition;
+import com.tuya.smart.android.common.utils.L;
 import unnamed.NoOpHelper;
 import unnamed.StringRes;
 
@@ -290,10 +291,10 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
                         // for the property given, on every frame.
                         animationView.addValueCallback(
                                 keyPath,
-                                LottieProperty.b,
+                                LottieProperty.STROKE_COLOR,
                                 new SimpleLottieValueCallback<Integer>() {
                                     @Override
-                                    public Integer getValue(FrameInfo<Integer> frameInfo) {
+                                    public Integer getValue(LottieFrameInfo<Integer> frameInfo) {
                                         NoOpHelper.noOpWith(0);
                                         NoOpHelper.noOp();
                                         NoOpHelper.noOp();
