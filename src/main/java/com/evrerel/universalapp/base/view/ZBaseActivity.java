@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evrerel.universalapp.util.DialogUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
@@ -182,5 +183,19 @@ public abstract class ZBaseActivity extends AppCompatActivity implements BaseVie
         if (emptyView != null) {
             emptyView.setVisibility(View.GONE);
         }
+    }
+
+    /** The shared loading dialog with msg, until hideProgress. */
+    public void showProgress(String msg) {
+        DialogUtil.showLoadingDialog(null, this, msg);
+    }
+
+    public void hideProgress() {
+        DialogUtil.hideLoadingDialog();
+    }
+
+    /** The empty state with the no-network message; a tap runs listener (a retry). */
+    public void showNetError(View.OnClickListener listener) {
+        showEmpty(getString(R.string.no_network_connect), 0, listener);
     }
 }
