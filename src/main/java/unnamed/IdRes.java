@@ -309,4 +309,7 @@ public final class IdRes {
     public static final int text_view_device_item_upunite_invisible = R.id.text_view_device_item_upunite_invisible;
     public static final int tv_device_num = R.id.tv_device_num;
     public static final int tv_guest_wifi_tag = R.id.tv_guest_wifi_tag;
+    public static final int tv_button = R.id.tv_button;
+    public static final int tv_content = R.id.tv_content;
+    public static final int tvTitle = R.id.tvTitle;
 }

@@ -32,4 +32,6 @@ public final class LayoutRes3 {
     private LayoutRes3() {
     }
     public static final int scene_guide_item = R.layout.scene_guide_item;
+    public static final int scene_dashboard_fragment = R.layout.scene_dashboard_fragment;
+    public static final int scene_guide_mask = R.layout.scene_guide_mask;
 }

@@ -131,6 +131,7 @@ import kotlinx.coroutines.Dispatchers;
 import com.tuya.smart.scene.recommend.dialog.RecommendDialogManager;
 import unnamed.LoadDeviceRecommendListUseCase;
 import unnamed.LoadIconStyleUseCase;
+import com.tuya.smart.scene.home.dashboard.SceneDashboardFragment;
 import com.tuya.smart.scene.home.dashboard.SceneDashboardViewModel;
 import com.tuya.smart.scene.device.datapoint.ActionDatapointListViewModel;
 import unnamed.LoadDashboardRecommendUseCase;
@@ -772,7 +773,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
       public void injectIconStyleActivity(IconStyleActivity instance) {
       }
 
-      private final class FragmentCBuilder implements FragmentComponentBuilder {
+      private final class FragmentCBuilder implements SmartApplication_HiltComponents$FragmentC.Builder {
         private Fragment fragment;
 
         @Override
@@ -788,17 +789,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         }
       }
 
-      // Will extend SmartApplication_HiltComponents$FragmentC once every fragment it names is in the build.
-      private final class FragmentCImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-          ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ShoppingServiceFragment_GeneratedInjector, SceneOfflineDeviceListDialogFragment_GeneratedInjector,
-          SceneViewPagerFragment_GeneratedInjector, AutomationListFragment_GeneratedInjector, NormalAutomationListFragment_GeneratedInjector,
-          DeviceChooseFragment_GeneratedInjector, DeviceOtherTypeFragment_GeneratedInjector, DeviceValueTypeFragment_GeneratedInjector,
-          WeatherEnumFragment_GeneratedInjector, SunTimerDialogFragment_GeneratedInjector,
-          ManualListFragment_GeneratedInjector, NormalManualListFragment_GeneratedInjector, ExecuteResultFragment_GeneratedInjector,
-          SceneDetailConditionFragment_GeneratedInjector, SceneDetailActionFragment_GeneratedInjector, ConditionDialogFragment_GeneratedInjector,
-          ActionDialogFragment_GeneratedInjector, SceneExtensionInfoFragment_GeneratedInjector,
-          ConstructConditionFragment_GeneratedInjector, ConstructActionFragment_GeneratedInjector, GeneratedComponent,
-          RecommendListFragment_GeneratedInjector, com.tuya.smart.scene.home.widget.GuideDialogFragment_GeneratedInjector {
+      private final class FragmentCImpl extends SmartApplication_HiltComponents$FragmentC {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return ActivityCImpl.this.getHiltInternalFactoryFactory();
@@ -890,6 +881,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
 
         @Override
         public void injectRecommendListFragment(RecommendListFragment instance) {
+        }
+
+        @Override
+        public void injectSceneDashboardFragment(SceneDashboardFragment instance) {
         }
 
         @Override

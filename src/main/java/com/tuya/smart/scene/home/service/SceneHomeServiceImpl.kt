@@ -3,6 +3,7 @@ package com.tuya.smart.scene.home.service
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.tuya.smart.scene.business.service.SceneHomeService
+import com.tuya.smart.scene.home.dashboard.SceneDashboardFragment
 import com.tuya.smart.scene.home.device.DeviceScenesActivity
 import com.tuya.smart.scene.home.tab.SceneViewPagerFragment
 import dagger.hilt.EntryPoint
@@ -13,7 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.ClearEditSceneUseCase
 
-/** The Scenes tab's page, the scenes of one device, and the edited scene's end. */
+/** The Scenes tab's page, the home page's scene card, the scenes of one device, and the edited scene's end. */
 class SceneHomeServiceImpl : SceneHomeService() {
 
     @EntryPoint
@@ -27,7 +28,7 @@ class SceneHomeServiceImpl : SceneHomeService() {
 
     override fun providerSceneHomeFragment(): Fragment = SceneViewPagerFragment()
 
-    override fun providerSceneDashboardFragment(): Fragment? = null
+    override fun providerSceneDashboardFragment(): Fragment = SceneDashboardFragment()
 
     override fun launchDeviceScenesActivity(context: Context, deviceId: String?, groupId: String?) {
         DeviceScenesActivity.launch(context, deviceId, groupId)
