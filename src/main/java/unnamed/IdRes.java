@@ -311,4 +311,7 @@ public final class IdRes {
     public static final int tv_guest_wifi_tag = R.id.tv_guest_wifi_tag;
     public static final int iv_load = R.id.iv_load;
     public static final int tvRefresh = R.id.tvRefresh;
+    public static final int tv_button = R.id.tv_button;
+    public static final int tv_content = R.id.tv_content;
+    public static final int tvTitle = R.id.tvTitle;
 }
