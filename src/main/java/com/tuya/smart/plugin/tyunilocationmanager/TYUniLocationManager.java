@@ -1,5 +1,7 @@
 package com.tuya.smart.plugin.tyunilocationmanager;
 
+import android.location.Location;
+
 import androidx.annotation.NonNull;
 
 import com.tuya.android.universal.base.ITYUniChannelCallback;
@@ -27,6 +29,7 @@ public class TYUniLocationManager extends UniModule implements ITYUniLocationMan
     }
 
     private final LocationUtils mLocationUtils = new LocationUtils();
+    private volatile boolean mListensErrors;
 
     @Override
     public void openLocation(OpenBean config, ITYUniChannelCallback<TYPluginResult> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
@@ -36,6 +39,13 @@ public class TYUniLocationManager extends UniModule implements ITYUniLocationMan
 
     @Override
     public void getLocation(LocationBean config, ITYUniChannelCallback<TYPluginResult<LocationCB>> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
+        mLocationUtils.getLocation(getUniContext().getContext(), location -> {
+            if (location == null) {
+                PluginResultHelper.error(errCallback, TYUniPluginError.LOCATION_UNAVAILABLE);
+            } else {
+                PluginResultHelper.success(succCallback, toLocationCB(location, config == null || config.altitude));
+            }
+        });
     }
 
     @Override
@@ -94,18 +104,36 @@ public class TYUniLocationManager extends UniModule implements ITYUniLocationMan
 
     @Override
     public void onLocationChange(ITYUniChannelCallback<TYPluginResult> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
+        boolean started = mLocationUtils.start(getUniContext().getContext(), location -> {
+            if (location != null) {
+                locationChange(toLocationCB(location, true));
+            } else if (mListensErrors) {
+                locationChangeError(unavailable());
+            }
+        });
+        if (started) {
+            PluginResultHelper.success(succCallback);
+        } else {
+            PluginResultHelper.error(errCallback, TYUniPluginError.LOCATION_UNAVAILABLE);
+        }
     }
 
     @Override
     public void offLocationChange(ITYUniChannelCallback<TYPluginResult> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
+        mLocationUtils.stop();
+        PluginResultHelper.success(succCallback);
     }
 
     @Override
     public void onLocationChangeError(ITYUniChannelCallback<TYPluginResult> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
+        mListensErrors = true;
+        PluginResultHelper.success(succCallback);
     }
 
     @Override
     public void offLocationChangeError(ITYUniChannelCallback<TYPluginResult> succCallback, ITYUniChannelCallback<TYPluginResult> errCallback) {
+        mListensErrors = false;
+        PluginResultHelper.success(succCallback);
     }
 
     @Override
@@ -118,5 +146,31 @@ public class TYUniLocationManager extends UniModule implements ITYUniLocationMan
 
     @Override
     public void locationChangeError(LocationError config) {
+        if (getUniContext() != null)
+            UniEventSender.sendEvent(getUniContext(), "TYUniLocationManager.locationChangeError", config);
+    }
+
+    @Override
+    public void onContainerDestroy() {
+        mLocationUtils.stop();
+    }
+
+    private static LocationError unavailable() {
+        LocationError error = new LocationError();
+        error.errCode = TYUniPluginError.LOCATION_UNAVAILABLE.errorCode;
+        return error;
+    }
+
+    /** The page's view of a position; the altitude only when asked for (0 otherwise). */
+    private static LocationCB toLocationCB(Location location, boolean withAltitude) {
+        LocationCB cb = new LocationCB();
+        cb.latitude = location.getLatitude();
+        cb.longitude = location.getLongitude();
+        cb.speed = (double) location.getSpeed();
+        cb.altitude = withAltitude ? location.getAltitude() : 0d;
+        cb.accuracy = (double) location.getAccuracy();
+        cb.horizontalAccuracy = (double) location.getAccuracy();
+        cb.verticalAccuracy = location.hasVerticalAccuracy() ? (double) location.getVerticalAccuracyMeters() : 0d;
+        return cb;
     }
 }

@@ -1,11 +1,19 @@
 package com.tuya.smart.plugin.tyuninavigatormanager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
 import com.tuya.smart.plugin.tyuninavigatormanager.bean.SinglePageParams;
 import com.tuya.smart.plugin.tyuninavigatormanager.bean.TabPageParams;
 
+import com.tuya.smart.gzlminiapp.core.view.NavigatorTemp;
+import com.tuya.smart.plugin.tyuninavigatormanager.bean.SinglePageInfo;
+
+import java.util.Collections;
+import java.util.List;
+
 import unnamed.NoOpHelper;
+import unnamed.PluginResultHelper;
 import unnamed.UniContext;
 import unnamed.UniModule;
 
@@ -23,6 +31,7 @@ public class TYUniNavigatorManager extends UniModule implements ITYUniNavigatorM
     }
     @Override
     public void navigateBack(SinglePageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("navigateBack", Collections.singletonList(params.info), successCallback);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -122,6 +131,7 @@ public class TYUniNavigatorManager extends UniModule implements ITYUniNavigatorM
 
     @Override
     public void navigateTo(SinglePageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("navigateTo", Collections.singletonList(params.info), successCallback);
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOpWithArg(0);
@@ -131,6 +141,7 @@ public class TYUniNavigatorManager extends UniModule implements ITYUniNavigatorM
 
     @Override
     public void redirectTo(SinglePageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("redirectTo", Collections.singletonList(params.info), successCallback);
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -244,6 +255,7 @@ public class TYUniNavigatorManager extends UniModule implements ITYUniNavigatorM
 
     @Override
     public void switchTab(SinglePageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("switchTab", Collections.singletonList(params.info), successCallback);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
@@ -337,16 +349,27 @@ public class TYUniNavigatorManager extends UniModule implements ITYUniNavigatorM
 
     @Override
     public void reLaunch(SinglePageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("reLaunch", Collections.singletonList(params.info), successCallback);
 
     }
 
     @Override
     public void tabBarTo(TabPageParams params, ITYUniChannelCallback<TYPluginResult> successCallback, ITYUniChannelCallback<TYPluginResult> errorCallback) {
+        navigate("tabBarTo", params.info, successCallback);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOpWithArg(0);
+    }
+
+    /** Hands the call to the container's navigator, which opens or closes the pages, and answers success. */
+    private void navigate(String method, List<SinglePageInfo> pages, ITYUniChannelCallback<TYPluginResult> successCallback) {
+        JSONObject pageInfo = new JSONObject();
+        pageInfo.put("info", pages);
+        UniContext uniContext = getUniContext();
+        NavigatorTemp.navigator(uniContext.getAppId(), uniContext.getExtraBundle().getString("extraId"), "Navigator", method, pageInfo.toJSONString());
+        PluginResultHelper.success(successCallback);
     }
 }
