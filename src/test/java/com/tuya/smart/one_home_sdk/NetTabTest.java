@@ -1,6 +1,7 @@
 package com.tuya.smart.one_home_sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,14 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.selrilin.sdk.ChatServerRule;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.home.sdk.cloud.AccountCloud;
+import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.login.base.activity.LoginActivity;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +74,9 @@ public class NetTabTest {
         NetFragment.instance = null;
         GatewayManager.release();
         PersonalInfo.getInstance().clear();
+        // A session expiry signs the account out of the cloud: the next test starts from the seed.
+        AccountCloud.reset();
+        DeviceCloud.reset();
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
@@ -83,6 +92,34 @@ public class NetTabTest {
 
     @Test
     public void choosingTheNetTabSignsInAndShowsTheGatewayHome() throws Exception {
+        openNetTab();
+        assertTrue(PersonalInfo.getInstance().isLogin());
+        assertEquals("u1001", PersonalInfo.getInstance().getPassId());
+        assertEquals("gw-001", GatewayManager.getInstance().getCurrentGatewayDid());
+        TextView shown = NetFragment.instance.gatewayFragment.selectGatewayTitle;
+        assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    @Test
+    public void aSessionTheBackEndEndsSendsTheUserBackToLogin() throws Exception {
+        openNetTab();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        backend.expireSession(CommonResource.getInstance().getSessionId());
+
+        GatewayManager.getInstance().refreshGatewayList();
+
+        waitFor("the session expiry", () -> !PersonalInfo.getInstance().isLogin());
+        Intent next;
+        boolean toLogin = false;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            toLogin |= next.getComponent() != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertFalse(PersonalInfo.getInstance().isLogin());
+        assertTrue("the login screen opens", toLogin);
+    }
+
+    private void openNetTab() throws Exception {
         controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
         FamilyHomeActivity home = controller.get();
         String title = home.getString(R.string.one_home_tab_title);
@@ -98,10 +135,5 @@ public class NetTabTest {
         NetFragment net = NetFragment.instance;
         waitFor("the gateway home", () -> net.gatewayFragment != null && net.gatewayFragment.isVisible()
                 && DeviceNameUtil.formatTitle("Living room gateway").contentEquals(net.gatewayFragment.selectGatewayTitle.getText()));
-        assertTrue(PersonalInfo.getInstance().isLogin());
-        assertEquals("u1001", PersonalInfo.getInstance().getPassId());
-        assertEquals("gw-001", GatewayManager.getInstance().getCurrentGatewayDid());
-        TextView shown = net.gatewayFragment.selectGatewayTitle;
-        assertEquals(View.VISIBLE, shown.getVisibility());
     }
 }

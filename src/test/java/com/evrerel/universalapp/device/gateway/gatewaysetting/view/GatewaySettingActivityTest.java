@@ -122,6 +122,20 @@ public class GatewaySettingActivityTest {
     }
 
     @Test
+    public void theUpdateRowAsksTheBackEndAndShowsTheNewerVersion() throws Exception {
+        JSONObject stored = backend.store().getJSONArray("gateways").getJSONObject(0);
+        stored.put("latestVersion", "V2.0.1");
+        gateway.setSwversion(stored.getString("swversion"));
+        GatewaySettingActivity activity = Robolectric.buildActivity(GatewaySettingActivity.class).create().start().resume().get();
+        assertEquals(View.GONE, activity.updateNewText.getVisibility());
+
+        activity.findViewById(R.id.layout_gateway_update_version).performClick();
+        waitFor(() -> activity.updateNewText.getVisibility() == View.VISIBLE);
+        assertTrue(activity.updateNameText.getText().toString().endsWith("V2.0.1"));
+        assertEquals("V2.0.1", gateway.getUpdateNewVersion("com.chinamobile.smartgateway.appcore").getUpdateNewVersion());
+    }
+
+    @Test
     public void aConfirmedUnbindEndsTheScreenWithItsResult() throws Exception {
         GatewaySettingActivity activity = Robolectric.buildActivity(GatewaySettingActivity.class).create().start().resume().get();
         activity.findViewById(R.id.tv_unbind_gateway).performClick();
