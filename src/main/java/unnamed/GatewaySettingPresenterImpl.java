@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * The gateway settings screen's work: the Wi-Fi summary (the names of the Wi-Fi networks that are
  * on), the share count, rename (the kept gateway takes the new name when the back end agrees),
- * restart and unbind after the user confirms, and leaving a gateway shared with the user.
+ * restart, reset and unbind after the user confirms, and leaving a gateway shared with the user.
  */
 public class GatewaySettingPresenterImpl implements ChooseShareView {
     private static final String SUCCESS = "1000000";
@@ -47,6 +47,7 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String pendingName;
     private BaseRequestTag restartTag;
+    private BaseRequestTag resetTag;
     private BaseRequestTag unbindTag;
     private boolean started;
 
@@ -155,6 +156,31 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
             view.finishView();
         } else {
             view.showToast(R.string.gateway_setting_restart_failed);
+        }
+    }
+
+    @Override
+    public void popupConfirmResetGatewayDialog(FragmentManager fragmentManager) {
+        DialogFactory.createTipDialog(view.getResourceString(R.string.gateway_setting_reset_confirm), (v, content) -> {
+            if (v.getId() == ViewIds.button_tip_dialog_ok) {
+                resetTag = gatewayDataManager.getDataSource().resetGateway(userId, gateway.getDid());
+                view.showResetgatewayProgressView(view.getResourceString(R.string.gateway_setting_resetting));
+            }
+            dismiss(fragmentManager, "reset");
+        }).show(fragmentManager, "reset");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(GatewayDataEventRepertory.ResetGatewayEvent event) {
+        if (resetTag == null || event.getTag() == null || !resetTag.getSeqId().equals(event.getTag().getSeqId())) {
+            return;
+        }
+        resetTag = null;
+        view.dismissProgressView();
+        if (SUCCESS.equals(event.getStatus().code())) {
+            view.finishViewAndSetResult();
+        } else {
+            view.showToast(R.string.gateway_setting_reset_failed);
         }
     }
 

@@ -9,10 +9,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
+import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
@@ -41,7 +44,7 @@ import unnamed.GatewayManager;
 
 /**
  * The Net tab of the launcher: choosing it signs the gateway manager in and shows the gateway
- * home with the user's gateway from the back end.
+ * home with the user's gateway from the back end, whose title switches to another gateway.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetTabTest {
@@ -98,6 +101,21 @@ public class NetTabTest {
         assertEquals("gw-001", GatewayManager.getInstance().getCurrentGatewayDid());
         TextView shown = NetFragment.instance.gatewayFragment.selectGatewayTitle;
         assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    @Test
+    public void theTitleSwitcherMakesTheChosenGatewayCurrent() throws Exception {
+        openNetTab();
+        GatewayFragment gatewayHome = NetFragment.instance.gatewayFragment;
+        gatewayHome.selectGatewayTitle.performClick();
+        ListView list = (ListView) gatewayHome.popupWindow.getContentView();
+        assertEquals(2, list.getAdapter().getCount());
+        int study = "gw-002".equals(((GateWayModel) list.getAdapter().getItem(0)).getDid()) ? 0 : 1;
+        list.performItemClick(null, study, study);
+
+        waitFor("the switch", () -> "gw-002".equals(GatewayManager.getInstance().getCurrentGatewayDid())
+                && DeviceNameUtil.formatTitle("Study gateway").contentEquals(gatewayHome.selectGatewayTitle.getText()));
+        assertTrue(backend.store().getJSONArray("gateways").getJSONObject(1).getBooleanValue("selected"));
     }
 
     @Test

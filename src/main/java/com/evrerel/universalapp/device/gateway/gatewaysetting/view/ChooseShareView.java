@@ -27,6 +27,9 @@ public interface ChooseShareView {
     /** Asks the user to confirm, then restarts the gateway. */
     void popupConfirmRestartGatewayDialog(FragmentManager fragmentManager);
 
+    /** Asks the user to confirm, then resets the gateway to its factory settings. */
+    void popupConfirmResetGatewayDialog(FragmentManager fragmentManager);
+
     /** Asks the user to confirm, then unbinds the gateway from the account. */
     void popupConfirmUnbindGatewayDialog(FragmentManager fragmentManager);
 

@@ -95,6 +95,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         findViewById(IdRes11.layout_gateway_detail).setOnClickListener(clickHandler);
         findViewById(IdRes11.layout_wifi_set).setOnClickListener(clickHandler);
         findViewById(IdRes11.tv_restart_gateway).setOnClickListener(clickHandler);
+        findViewById(IdRes11.tv_reset_gateway).setOnClickListener(clickHandler);
         findViewById(IdRes11.layout_gateway_help).setOnClickListener(clickHandler);
         findViewById(IdRes11.layout_gateway_update_version).setOnClickListener(clickHandler);
         updateNewText = (TextView) findViewById(IdRes11.tv_gateway_update_version_new);
@@ -247,6 +248,9 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
 
             } else if (id == IdRes11.tv_restart_gateway) {  //重启网关
                 getPresenter(GatewaySettingActivity.this).popupConfirmRestartGatewayDialog(getSupportFragmentManager());
+
+            } else if (id == IdRes11.tv_reset_gateway) {  //恢复出厂设置
+                getPresenter(GatewaySettingActivity.this).popupConfirmResetGatewayDialog(getSupportFragmentManager());
 
             } else if (id == IdRes11.tv_unbind_gateway) {  //解绑网关
                 getPresenter(GatewaySettingActivity.this).popupConfirmUnbindGatewayDialog(getSupportFragmentManager());

@@ -38,7 +38,7 @@ import unnamed.GatewayManager;
 
 /**
  * The gateway settings screen: the Wi-Fi summary comes from the gateway, a rename reaches the back
- * end and shows, a confirmed restart and unbind reach it, and a user the gateway is shared with
+ * end and shows, a confirmed restart, reset and unbind reach it, and a user the gateway is shared with
  * gets the leave-share layout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +144,16 @@ public class GatewaySettingActivityTest {
         assertEquals(110102, shadowOf(activity).getResultCode());
         assertTrue(backend.store().getJSONArray("gateways").stream()
                 .noneMatch(o -> "gw-001".equals(((JSONObject) o).getString("did"))));
+    }
+
+    @Test
+    public void aConfirmedResetReachesTheBackEnd() throws Exception {
+        GatewaySettingActivity activity = Robolectric.buildActivity(GatewaySettingActivity.class).create().start().resume().get();
+        activity.findViewById(R.id.tv_reset_gateway).performClick();
+        confirm(activity, "reset");
+        waitFor(activity::isFinishing);
+        assertEquals(110102, shadowOf(activity).getResultCode());
+        assertEquals(1, backend.store().getJSONArray("gateways").getJSONObject(0).getIntValue("resetCount"));
     }
 
     @Test
