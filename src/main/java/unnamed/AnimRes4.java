@@ -17,4 +17,6 @@ public final class AnimRes4 {
     public static final int enter_stay_still = R.anim.enter_stay_still;
     public static final int exit_up_to_down = R.anim.exit_up_to_down;
     public static final int exit_up_to_down_z_top = R.anim.exit_up_to_down_z_top;
+    public static final int enter_left_to_right_less = R.anim.enter_left_to_right_less;
+    public static final int exit_left_to_right = R.anim.exit_left_to_right;
 }

@@ -498,4 +498,16 @@ public final class IdRes11 {
     public static final int city_list = R.id.city_list;
     public static final int tv_group_letter = R.id.tv_group_letter;
     public static final int letter_divider = R.id.letter_divider;
+    public static final int tvBarTitle = R.id.tvBarTitle;
+    public static final int tvBarTitle_dot = R.id.tvBarTitle_dot;
+    public static final int layout_right_icon = R.id.layout_right_icon;
+    public static final int tv_toolbar_action1 = R.id.tv_toolbar_action1;
+    public static final int tv_toolbar_action2 = R.id.tv_toolbar_action2;
+    public static final int layout_webview_titlebar = R.id.layout_webview_titlebar;
+    public static final int tvClose = R.id.tvClose;
+    public static final int webView_error = R.id.webView_error;
+    public static final int webView = R.id.webView;
+    public static final int webView_container = R.id.webView_container;
+    public static final int dialog_msg = R.id.dialog_msg;
+    public static final int list_view_tag_one = R.id.list_view_tag_one;
 }

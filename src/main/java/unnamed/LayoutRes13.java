@@ -133,4 +133,6 @@ public final class LayoutRes13 {
     public static final int gateway_dialog_connnect_helper = R.layout.gateway_dialog_connnect_helper;
     public static final int gateway_layout_gateway_connect_wifi = R.layout.gateway_layout_gateway_connect_wifi;
     public static final int hjq_hk_activity_choose_city = R.layout.hjq_hk_activity_choose_city;
+    public static final int hjq_hk_activity_index_web_view = R.layout.hjq_hk_activity_index_web_view;
+    public static final int index_dialog_disclaimer = R.layout.index_dialog_disclaimer;
 }

@@ -317,4 +317,11 @@ public final class StringRes13 {
     public static final int used_city = R.string.used_city;
     public static final int hot_city = R.string.hot_city;
     public static final int loading = R.string.loading;
+    public static final int customer_server = R.string.customer_server;
+    public static final int order_server = R.string.order_server;
+    public static final int generate_photo_share = R.string.generate_photo_share;
+    public static final int preview = R.string.preview;
+    public static final int get_share_family_album_info_fail_tip = R.string.get_share_family_album_info_fail_tip;
+    public static final int index_familyalbum_share_photos_title = R.string.index_familyalbum_share_photos_title;
+    public static final int index_familyalbum_share_photos_content = R.string.index_familyalbum_share_photos_content;
 }

@@ -35,7 +35,7 @@ import com.evrerel.universalapp.index.presenter.brigehandler.TraceObjectForJS;
 import com.evrerel.universalapp.index.presenter.web.UrlProcesser;
 import com.evrerel.universalapp.index.presenter.web.WebViewCaptureScreenPresenter;
 import com.evrerel.universalapp.index.presenter.web.WebViewFilePresenter;
-import com.evrerel.universalapp.index.presenter.web.WebViewGetInformationPresenterImpl;
+import com.evrerel.universalapp.index.presenter.web.WebViewGetInformationPresenter;
 import com.evrerel.universalapp.index.presenter.web.WebViewStatePresenter;
 import com.evrerel.universalapp.index.util.WebViewUtil;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -70,6 +70,7 @@ import unnamed.StringRes13;
 import unnamed.StyleRes5;
 import unnamed.DataManager2;
 import unnamed.ConfigManager;
+import unnamed.WebNavigator;
 
 /**
  * Hosts a BridgeWebView under a title bar with up to two icon actions or one text action, and
@@ -104,7 +105,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
     public WebViewFilePresenter filePresenter;
     public WebViewCaptureScreenPresenter captureScreenPresenter;
     public WebViewStatePresenter statePresenter;
-    public WebViewGetInformationPresenterImpl informationPresenter;
+    public WebViewGetInformationPresenter informationPresenter;
 
     public IndexWebViewFragment() {
         new HashMap<>();
@@ -124,9 +125,8 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         captureScreenPresenter = new WebViewCaptureScreenPresenter(this);
 
         statePresenter = new WebViewStatePresenter(this);
-        informationPresenter = new WebViewGetInformationPresenterImpl(getContext().getApplicationContext(),
-                ConfigManager.getInstance(),
-                DataManager2.getInstance(), EventBus.getDefault(), PersonalInfo.getInstance());
+        informationPresenter = WebNavigator.getInstance().getBridgeUseCase()
+                .getNewWebViewGetInformationPresenterInstance(getContext().getApplicationContext());
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(LayoutRes13.hjq_hk_activity_index_web_view, container, false);
