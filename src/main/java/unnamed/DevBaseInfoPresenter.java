@@ -8,14 +8,18 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.app.R;
 import com.syteno.stencil.bean.IMenuBean;
 import com.syteno.stencil.bean.MenuBean;
+import com.tuya.device.base.info.adapter.IconChooseAdapter;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
 import com.tuya.device.base.info.api.bean.PositionChangedModel;
 import com.tuya.device.base.info.api.bean.RoomBean;
 import com.tuya.device.base.info.api.callback.IPositionChangedListener;
+import com.tuya.device.base.info.bean.ChooseIconGridData;
 import com.tuya.device.base.info.callback.DevInfoChangeListener;
 import com.tuya.device.base.info.view.IDevBaseInfoView;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -25,11 +29,12 @@ import com.tuya.smart.sdk.bean.GroupBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Presenter of the device information page (route "dev_base_info", extras "devId" or "groupId"):
- * builds the menu rows (image, name, room) of the device or group, renames it through the device
- * cloud and opens the room choice (route "dev_config_position"), whose result and later room
+ * builds the menu rows (image, name, room) of the device or group, renames it and changes its image
+ * (chosen from the cloud's icons) through the device cloud and opens the room choice (route "dev_config_position"), whose result and later room
  * changes update the room row.
  */
 public class DevBaseInfoPresenter {
@@ -140,6 +145,9 @@ public class DevBaseInfoPresenter {
     public void onItemClick(int actionId) {
         if (actionId == ResIds.action_rename || actionId == ResIds.action_group_rename) {
             askName();
+        } else if (actionId == ResIds.action_show_dev_img || actionId == ResIds.action_show_group_img
+                || actionId == ResIds.sd_panel_base_info_dev_img) {
+            chooseIcon();
         } else if (actionId == ResIds.action_dev_position || actionId == ResIds.action_group_position) {
             Bundle extras = new Bundle();
             if (isGroup) {
@@ -162,6 +170,61 @@ public class DevBaseInfoPresenter {
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> rename(input.getText().toString()))
                 .show();
+    }
+
+    /** Shows the cloud's icons by category, the current one ticked; the one tapped is sent. */
+    void chooseIcon() {
+        List<ChooseIconGridData> cells = new ArrayList<>();
+        for (Map<String, Object> category : TuyaHomeSdk.getDataInstance().getDeviceIconList()) {
+            cells.add(new ChooseIconGridData(1, String.valueOf(category.get("title"))));
+            for (Object url : (List<?>) category.get("icons")) {
+                ChooseIconGridData cell = new ChooseIconGridData(2, String.valueOf(url));
+                cell.setSelected(TextUtils.equals(iconUrl, cell.getValue()));
+                cells.add(cell);
+            }
+        }
+        final IconChooseAdapter adapter = new IconChooseAdapter(context);
+        adapter.setData(cells);
+        GridLayoutManager grid = new GridLayoutManager(context, 5);
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getSpanSize(position);
+            }
+        });
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(grid);
+        list.setAdapter(adapter);
+        final AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(R.string.devices_info_icon)
+                .setView(list)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        adapter.setListener(url -> {
+            dialog.dismiss();
+            updateIcon(url);
+        });
+    }
+
+    /** Gives the device or group the icon; on success the image row shows it. */
+    public void updateIcon(final String url) {
+        IResultCallback callback = new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                ToastUtils.showToast(context, error);
+            }
+
+            @Override
+            public void onSuccess() {
+                iconUrl = url;
+                view.updateDeviceImg(devId, url);
+            }
+        };
+        if (isGroup) {
+            TuyaHomeSdk.newGroupInstance(groupId).updateIcon(url, callback);
+        } else {
+            TuyaHomeSdk.newDeviceInstance(devId).updateIcon(url, callback);
+        }
     }
 
     /** Renames the device or group; on success the name row shows the new name. */

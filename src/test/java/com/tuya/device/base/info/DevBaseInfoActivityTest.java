@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.MicroServiceManager;
 import unnamed.ResIds;
@@ -88,6 +89,48 @@ public class DevBaseInfoActivityTest {
         assertTrue(rooms.isFinishing());
         assertEquals("Bedroom", TuyaHomeSdk.getDataInstance().getDeviceRoomBean("d-light-1").getName());
         assertEquals("Bedroom", subtitle(page, 2).getText().toString());
+    }
+
+    @Test
+    public void tappingTheIconRowOffersTheCloudsIconsAndThePickedOneIsKept() {
+        Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putString("devId", "d-light-1");
+        DevBaseInfoActivity page = Robolectric.buildActivity(DevBaseInfoActivity.class,
+                route(from, "dev_base_info", extras)).setup().get();
+        RecyclerView rows = page.findViewById(ResIds.rv_recycler_dev_info);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+
+        android.app.Dialog chooser = ShadowDialog.getLatestDialog();
+        RecyclerView grid = findGrid(chooser.getWindow().getDecorView());
+        // Two category titles and five icons.
+        assertEquals(7, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(5).findViewById(ResIds.sd_panel_choose_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String plug = "https://example.invalid/icons/plug.png";
+        assertTrue(!chooser.isShowing());
+        assertEquals(plug, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getIconUrl());
+        assertEquals(plug, page.getDefaultUrl());
+    }
+
+    private static RecyclerView findGrid(android.view.View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = findGrid(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

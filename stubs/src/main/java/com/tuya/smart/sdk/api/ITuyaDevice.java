@@ -25,6 +25,9 @@ public interface ITuyaDevice {
     /** Gives the device a new name; its listeners hear onDevInfoUpdate. */
     void renameDevice(String name, IResultCallback callback);
 
+    /** Gives the device another image (its URL); its listeners hear onDevInfoUpdate. */
+    void updateIcon(String iconUrl, IResultCallback callback);
+
     /** Reads the device's stored properties (code to value). */
     void getDeviceProperty(IPropertyCallback<Map> callback);
 

@@ -12,4 +12,7 @@ public interface ITuyaGroup {
 
     /** Gives the group a new name. */
     void renameGroup(String name, IResultCallback callback);
+
+    /** Gives the group another image (its URL). */
+    void updateIcon(String iconUrl, IResultCallback callback);
 }

@@ -9,6 +9,7 @@ import com.tuya.smart.sdk.bean.GroupBean;
 import com.tuya.smart.sdk.bean.ProductBean;
 
 import java.util.List;
+import java.util.Map;
 
 public interface ITuyaHomeDataManager {
     HomeBean getHomeBean(long homeId);
@@ -27,6 +28,9 @@ public interface ITuyaHomeDataManager {
 
     /** The room the group is placed in, or null. */
     RoomBean getGroupRoomBean(long groupId);
+
+    /** The icons a device or group may take, by category: title and icons (image URLs). */
+    List<Map<String, Object>> getDeviceIconList();
 
     /** The devices of a home (empty when the home is unknown). */
     List<DeviceBean> getHomeDeviceList(long homeId);

@@ -469,6 +469,11 @@ public final class CloudFacades {
         }
 
         @Override
+        public List<Map<String, Object>> getDeviceIconList() {
+            return cloud().getDeviceIcons();
+        }
+
+        @Override
         public List<DeviceBean> getHomeDeviceList(long homeId) {
             return cloud().getHomeDevices(homeId);
         }
@@ -666,6 +671,26 @@ public final class CloudFacades {
         }
 
         @Override
+        public void updateIcon(String iconUrl, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().updateDeviceIcon(devId, iconUrl);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            final List<IDevListener> listeners = cloud().devListeners(devId);
+            DeviceCloud.deliver(() -> {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                for (IDevListener l : listeners) {
+                    l.onDevInfoUpdate(devId);
+                }
+            });
+        }
+
+        @Override
         public void unRegisterDevListener() {
             if (listener != null) {
                 cloud().removeDevListener(devId, listener);
@@ -824,6 +849,20 @@ public final class CloudFacades {
             try {
                 cloud().requireSession();
                 cloud().renameGroup(groupId, name);
+            } catch (CloudException e) {
+                fail(callback, e);
+                return;
+            }
+            if (callback != null) {
+                DeviceCloud.deliver(callback::onSuccess);
+            }
+        }
+
+        @Override
+        public void updateIcon(String iconUrl, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().updateGroupIcon(groupId, iconUrl);
             } catch (CloudException e) {
                 fail(callback, e);
                 return;

@@ -98,6 +98,8 @@ public final class DeviceCloud {
     private final List<Map<String, Object>> unpaired = new ArrayList<>();
     /** The pairing category tree: top levels, each with groups of kinds of device. */
     private final List<Map<String, Object>> categories = new ArrayList<>();
+    /** The icons a device or group may take, by category (title, icons: image URLs). */
+    private final List<Map<String, Object>> deviceIcons = new ArrayList<>();
     /** The places a map's address search finds (placeId, name, address, lat, lng). */
     private final List<Map<String, Object>> places = new ArrayList<>();
     /** The reset guides of pairing modes (linkMode, video, steps: title, content). */
@@ -251,6 +253,7 @@ public final class DeviceCloud {
         addMaps(optArray(root, "messages"), messages);
         addMaps(optArray(root, "unpaired"), unpaired);
         addMaps(optArray(root, "categories"), categories);
+        addMaps(optArray(root, "deviceIcons"), deviceIcons);
         addMaps(optArray(root, "places"), places);
         addMaps(optArray(root, "pairingGuides"), pairingGuides);
         addMaps(optArray(root, "productGuides"), productGuides);
@@ -1409,6 +1412,35 @@ public final class DeviceCloud {
             throw new CloudException(INVALID_PARAM, "a group needs a name");
         }
         g.setName(name.trim());
+    }
+
+    /** The icons on offer, by category (title, icons). */
+    public synchronized List<Map<String, Object>> getDeviceIcons() {
+        return new ArrayList<>(deviceIcons);
+    }
+
+    /** Gives a device another image; the URL must not be blank. */
+    public synchronized void updateDeviceIcon(String devId, String iconUrl) throws CloudException {
+        DeviceBean d = getDevice(devId);
+        if (d == null) {
+            throw new CloudException(DEVICE_NOT_EXIST, "no device " + devId);
+        }
+        if (iconUrl == null || iconUrl.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "an icon needs a URL");
+        }
+        d.setIconUrl(iconUrl);
+    }
+
+    /** Gives a group another image; the URL must not be blank. */
+    public synchronized void updateGroupIcon(long groupId, String iconUrl) throws CloudException {
+        GroupBean g = groups.get(groupId);
+        if (g == null) {
+            throw new CloudException(GROUP_NOT_EXIST, "no group " + groupId);
+        }
+        if (iconUrl == null || iconUrl.trim().isEmpty()) {
+            throw new CloudException(INVALID_PARAM, "an icon needs a URL");
+        }
+        g.setIconUrl(iconUrl);
     }
 
     /** The home holding a room, or null. */
