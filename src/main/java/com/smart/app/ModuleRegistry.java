@@ -469,6 +469,7 @@ public final class ModuleRegistry {
         route(GZLAddMiniAppRouter.class, "addMiniApp");
         route(com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.class, com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.ROUTE_MESSAGE_VIDEO);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_PRIVACY_AUTHORIZATION);
+        route(ShareDeviceModuleApp.class, ShareDeviceModuleApp.ROUTE_ADD_SHARE_DEVICES);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.sharedevice.api.bean.SharedUserInfoExtBean;
+import com.tuya.smart.sharedevice.ui.AddShareDevicesActivity;
 import com.tuya.smart.sharedevice.ui.GroupShareEditActivity;
 import com.tuya.smart.sharedevice.ui.NotSupportShareHelpActivity;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.Map;
 
 import unnamed.MicroServiceManager;
@@ -115,5 +117,22 @@ public class ShareDeviceModuleAppTest {
                 shadowOf(from).getNextStartedActivity()).setup().get();
         assertEquals(page.getString(com.smart.app.R.string.ty_sharedevice_cant_share_reason), page.shareFailTip.getText().toString());
         assertEquals(View.VISIBLE, page.gotoFamilyView.getVisibility());
+    }
+
+    @Test
+    public void devicesPickedRoomByRoomAreSharedWithTheAccount() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("account", "7700900123");
+        Router.execute(Router.makeBuilder(from, "add_share_devices", extras));
+        AddShareDevicesActivity page = Robolectric.buildActivity(AddShareDevicesActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+        RecyclerView rooms = page.findViewById(com.smart.app.R.id.rv_share_rooms);
+        assertEquals(3, rooms.getAdapter().getItemCount());
+        RecyclerView bedroom = rooms.getChildAt(1).findViewById(com.smart.app.R.id.rv_room_devices);
+        bedroom.getChildAt(0).performClick();
+        assertEquals(Collections.singletonList("d-contact-1"), DeviceCloud.get().getDeviceShares("7700900123"));
+        bedroom.getChildAt(0).performClick();
+        assertTrue(DeviceCloud.get().getDeviceShares("7700900123").isEmpty());
     }
 }

@@ -1653,6 +1653,46 @@ public final class DeviceCloud {
         }
     }
 
+    /** The devices (devId) shared with each user (uid). */
+    private final Map<String, List<String>> deviceShares = new HashMap<>();
+
+    /** The devices (devId) shared with the account of this user name. */
+    public synchronized List<String> getDeviceShares(String account) throws CloudException {
+        User u = AccountCloud.get().userNamed(account);
+        if (u == null) {
+            throw new CloudException(USER_NOT_EXIST, "no account " + account);
+        }
+        List<String> devIds = deviceShares.get(u.getUid());
+        return devIds == null ? new ArrayList<String>() : new ArrayList<>(devIds);
+    }
+
+    /**
+     * Shares a device with the account of this user name, or takes the share back: the device
+     * must exist, the account too and not be the signed-in owner's.
+     */
+    public synchronized void shareDevice(String devId, String account, boolean share) throws CloudException {
+        requireSession();
+        if (getDevice(devId) == null) {
+            throw new CloudException(INVALID_PARAM, "no device " + devId);
+        }
+        User u = AccountCloud.get().userNamed(account);
+        if (u == null) {
+            throw new CloudException(USER_NOT_EXIST, "no account " + account);
+        }
+        if (user != null && u.getUid().equals(user.getUid())) {
+            throw new CloudException(SHARE_REFUSED, "a device is not shared with its owner");
+        }
+        List<String> devIds = deviceShares.get(u.getUid());
+        if (devIds == null) {
+            devIds = new ArrayList<>();
+            deviceShares.put(u.getUid(), devIds);
+        }
+        devIds.remove(devId);
+        if (share) {
+            devIds.add(devId);
+        }
+    }
+
     private void requireGroup(long groupId) throws CloudException {
         if (getGroup(groupId) == null) {
             throw new CloudException(INVALID_PARAM, "no group " + groupId);
