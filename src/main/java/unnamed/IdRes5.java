@@ -93,4 +93,6 @@ public final class IdRes5 {
     public static final int tvBarTitle_bottom = R.id.tvBarTitle_bottom;
     public static final int tvRight = R.id.tvRight;
     public static final int ivMore = R.id.ivMore;
+    public static final int vp_complate_emotion_layout = R.id.vp_complate_emotion_layout;
+    public static final int ll_point_group = R.id.ll_point_group;
 }

@@ -40,4 +40,5 @@ public final class LayoutRes7 {
     public static final int layout_list_dialog = R.layout.layout_list_dialog;
     public static final int layout_tip_dialog = R.layout.layout_tip_dialog;
     public static final int list_item_dialog_simple = R.layout.list_item_dialog_simple;
+    public static final int emoji_panal_layout_complate = R.layout.emoji_panal_layout_complate;
 }
