@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.sdk;
 
+import com.evrerel.universalapp.push.PushService;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -278,6 +279,9 @@ public class SDKManager {
      */
     private void onLoginSuccess() {
         loginIm();
+        // The push connection brings the gateways' device lists to the gateway home.
+        Context context = CommonResource.getInstance().getAppContext();
+        context.startService(new Intent(context, PushService.class));
 
         try {
             AddFriendHelper.getInstance().syncFriendsFromServer(null);

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
+import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
+import com.evrerel.universalapp.push.PushService;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
@@ -39,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import unnamed.ConnectionManager;
+import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
 
@@ -66,6 +70,8 @@ public class NetTabTest {
         HttpConstant.SERVER = "127.0.0.1";
         HttpConstant.PORT_DEFAULT = backend.port();
         HttpConstant.HTTPSPROTOCOL = "http";
+        HttpConstant.SERVER_PUSH = "127.0.0.1";
+        HttpConstant.PORT_PUSH = backend.push().port();
         HttpController.init(app);
     }
 
@@ -75,6 +81,7 @@ public class NetTabTest {
             controller.pause().stop().destroy();
         }
         NetFragment.instance = null;
+        ConnectionManager.getDefault().close();
         GatewayManager.release();
         PersonalInfo.getInstance().clear();
         // A session expiry signs the account out of the cloud: the next test starts from the seed.
@@ -101,6 +108,30 @@ public class NetTabTest {
         assertEquals("gw-001", GatewayManager.getInstance().getCurrentGatewayDid());
         TextView shown = NetFragment.instance.gatewayFragment.selectGatewayTitle;
         assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    @Test
+    public void theGatewayHomeListsItsDevicesAndTheirTotalSpeeds() throws Exception {
+        openNetTab();
+        GatewayAdapterImpl adapter = NetFragment.instance.gatewayFragment.adapter;
+        // Signing in started the push service, whose connection brings the device lists; the host
+        // here runs a started service only when asked.
+        Intent push;
+        while ((push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && !PushService.class.getName().equals(push.getComponent().getClassName())) { }
+        assertTrue("the push service is started", push != null);
+        Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
+        waitFor("the push connection", () -> backend.push().connections("u1001") == 1);
+        GatewayManager.getInstance().refreshGatewayList();
+
+        waitFor("the device list", () -> adapter.devices.size() == 2 && adapter.networkState.getDownSpeed() > 0);
+        ArrayList<String> names = new ArrayList<>();
+        for (DeviceItem item : adapter.devices) {
+            names.add(item.getDevice().getDeviceName());
+        }
+        assertTrue(names.contains("iPhone") && names.contains("DESKTOP-LAPTOP"));
+        assertEquals(960 + 240, adapter.networkState.getUpSpeed());
+        assertEquals(16384 + 4096, adapter.networkState.getDownSpeed());
     }
 
     @Test
