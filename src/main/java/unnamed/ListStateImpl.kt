@@ -4,7 +4,8 @@ import com.tuya.security.vas.base.loadstate.ListTransformer
 
 /**
  * A paged list as its screen shows it: the data loaded so far, where loading stands, whether more
- * pages follow, the last error, and the items the transformer makes of the data.
+ * pages follow, the last error, and the items the transformer makes of the data; as a load-state
+ * model, a list not loaded yet is loading, a failed first load an error, a loaded one empty or not.
  */
 class ListStateImpl<D, I>(
     private val data: List<D>? = null,
@@ -13,13 +14,21 @@ class ListStateImpl<D, I>(
     val error: Throwable? = null,
     val transformer: ListTransformer<D, I>? = null,
     val config: PagingConfig? = null
-) {
+) : LoadStateModel {
     enum class ListStatus { INITIAL, LOADING, REFRESH_ERROR, LOADED, LOADING_MORE, LOAD_MORE_ERROR }
 
     /** The items to show, made from all the data. */
     val items: List<I>? by lazy { transformer?.transform(null, data) }
 
     fun getDataList(): List<D>? = data
+
+    override fun getState(): Any = when (status) {
+        ListStatus.INITIAL, ListStatus.LOADING -> InitialLoadState()
+        ListStatus.REFRESH_ERROR -> ErrorState(error)
+        else -> EmptyState()
+    }
+
+    override fun isEmpty(): Boolean = data.isNullOrEmpty()
 
     /** Every page is loaded. */
     fun endReached(): Boolean = status == ListStatus.LOADED && !hasMore

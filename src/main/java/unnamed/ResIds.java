@@ -34,6 +34,15 @@ public final class ResIds {
     public static final int view_location_name = R.id.view_location_name;
     public static final int view_phone = R.id.view_phone;
     public static final int view_username = R.id.view_username;
+    public static final int load_state_content = R.id.load_state_content;
+    public static final int load_state_empty = R.id.load_state_empty;
+    public static final int load_state_error = R.id.load_state_error;
+    public static final int load_state_loading = R.id.load_state_loading;
+    public static final int error_icon = R.id.error_icon;
+    public static final int empty_message = R.id.empty_message;
+    public static final int error_btn = R.id.error_btn;
+    public static final int error_message = R.id.error_message;
+    public static final int message_loading = R.id.message_loading;
     private ResIds() {
     }
 }

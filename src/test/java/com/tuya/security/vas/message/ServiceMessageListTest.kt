@@ -84,11 +84,24 @@ class ServiceMessageListTest {
         settle()
         val list = page.findViewById<RecyclerView>(R.id.rv_service_message)
         assertEquals(11, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.load_state_content).visibility)
 
         val all = list.texts()
         assertEquals(15, all.size)
         assertEquals(listOf("10 Mar", "Guard sent"), all.take(2))
         assertEquals(listOf("9 Mar", "Alarm confirmed"), all.takeLast(2))
+        page.finish()
+    }
+
+    @Test
+    fun aHomeWithoutReportsShowsTheEmptyMessageInPlaceOfTheList() {
+        ServiceLocator.findServiceByInterface<VasMessageService>(VasMessageService::class.java.name).gotoMessageListPage(app)
+        val page = Robolectric.buildActivity(ServiceMessageListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settle()
+        assertEquals(View.GONE, page.findViewById<View>(R.id.load_state_content).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.load_state_loading).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.load_state_empty).visibility)
+        assertEquals("No service messages", page.findViewById<TextView>(R.id.empty_message).text.toString())
         page.finish()
     }
 

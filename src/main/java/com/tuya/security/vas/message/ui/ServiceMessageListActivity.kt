@@ -3,21 +3,20 @@ package com.tuya.security.vas.message.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.security.base.toolbar.ActivityToolBar
+import com.tuya.security.vas.base.widget.loadstate.DefaultLoadStateView
 import com.tuya.security.vas.message.adapter.ServiceMessageListAdapter
 import com.tuya.security.vas.message.viewmodel.ServiceMessageViewModel
-import unnamed.ListStateImpl
 
 /**
  * The monitoring service's messages (from the security home's More tab): the reports by day,
- * the next page loaded when the list is scrolled to its end; a tap opens the report.
+ * the next page loaded when the list is scrolled to its end; a tap opens the report. Loading, an
+ * empty list and a failed first load (with a retry) show in place of the list.
  */
 class ServiceMessageListActivity : AppCompatActivity() {
     private val viewModel by viewModels<ServiceMessageViewModel>()
@@ -39,11 +38,13 @@ class ServiceMessageListActivity : AppCompatActivity() {
             }
         })
         adapter.setOnMessageClickListener { viewModel.onMessageItemClick(it) }
+        val loadState = findViewById<DefaultLoadStateView>(R.id.service_message_state).apply {
+            setEmptyMessage(R.string.hs_service_message_empty)
+            setErrorAction(R.string.hs_service_message_retry) { viewModel.onLoadMessages(true) }
+        }
         viewModel.serviceMessagesState.observe(this) { state ->
             adapter.updateItems(state.items)
-            findViewById<TextView>(R.id.tv_service_message_empty).visibility =
-                if (state.status == ListStateImpl.ListStatus.LOADED && state.getDataList().isNullOrEmpty()) View.VISIBLE
-                else View.GONE
+            loadState.update(state)
         }
         viewModel.routeEvent.observe(this) { it.mayRoute(this) }
         viewModel.onLoadMessages()
