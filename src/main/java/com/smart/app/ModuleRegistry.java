@@ -419,7 +419,7 @@ public final class ModuleRegistry {
         route(HomeActionApp.class, HomeActionApp.ROUTE_FAMILY, HomeActionApp.ROUTE_MESH);
         route(HomeModuleApp.class, HomeModuleApp.HOME);
         route(LoginModuleApp.class, LoginModuleApp.ROUTE_LOGIN, LoginModuleApp.ROUTE_HOME, LoginModuleApp.ROUTE_LOG_OFF,
-                LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE);
+                LoginModuleApp.ROUTE_WITHDRAW_CONSENT, LoginModuleApp.ROUTE_LOGOUT_NOTICE, LoginModuleApp.ROUTE_AUTH_CODE);
         route(AuthManagerModuleApp.class, AuthManagerModuleApp.ROUTE_AUTH_MANAGER);
         route(KeepAliveModuleApp.class, KeepAliveModuleApp.ROUTE_KEEP_ALIVE);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_ICON_CHOOSE, PersonalModuleApp.ROUTE_SETTING,

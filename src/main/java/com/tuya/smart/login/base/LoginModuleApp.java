@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.login.base.activity.AuthCodeActivity;
 import com.tuya.smart.login.base.activity.LoginActivity;
 import com.tuya.smart.login_privacy.activity.LogoutNoticeTipsActivity;
 import com.tuya.smart.privacy.setting.ui.WithdrawConsentActivity;
@@ -18,7 +19,8 @@ import unnamed.ModuleApp;
  * "resetToHome" (the home screen, replacing every other screen) and "log_off" (signs out, forgets
  * the privacy consent and starts again at the splash screen) and "withdraw_consent" (the page that
  * leads to "log_off") and "logout_notice" (a notice about the account, with the extras "notice
- * title", "notice content" and "notice button text", confirmed to the cloud).
+ * title", "notice content" and "notice button text", confirmed to the cloud) and "login_auth_code" (the
+ * signed-in user's verification code page: binding an account, changing the password).
  */
 public class LoginModuleApp extends ModuleApp {
     public static final String ROUTE_LOGIN = "login";
@@ -26,6 +28,7 @@ public class LoginModuleApp extends ModuleApp {
     public static final String ROUTE_LOG_OFF = "log_off";
     public static final String ROUTE_WITHDRAW_CONSENT = "withdraw_consent";
     public static final String ROUTE_LOGOUT_NOTICE = "logout_notice";
+    public static final String ROUTE_AUTH_CODE = "login_auth_code";
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
@@ -55,6 +58,9 @@ public class LoginModuleApp extends ModuleApp {
                     notice.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(notice);
+                break;
+            case ROUTE_AUTH_CODE:
+                context.startActivity(new Intent(context, AuthCodeActivity.class).putExtras(bundle));
                 break;
             default:
                 break;

@@ -69,6 +69,28 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void twoStepSignInChecksTheCodeSentToTheAccount() throws Exception {
+        TuyaHomeSdk.getUserInstance().logout(null);
+        ShadowLooper.idleMainLooper();
+        Activity login = ProgramLauncher.launch(ProgramLauncher.intentFor("login"));
+        ((EditText) login.findViewById(R.id.login_account)).setText("alex@example.com");
+        ((EditText) login.findViewById(R.id.login_password)).setText("Passw0rd1");
+        ((EditText) login.findViewById(R.id.login_code)).setText("000000");
+        login.findViewById(R.id.login_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.login_error).getVisibility());
+        assertFalse(TuyaHomeSdk.getUserInstance().isLogin());
+
+        login.findViewById(R.id.login_send_code).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) login.findViewById(R.id.login_code)).setText(AccountCloud.get().lastCode("alex@example.com", AccountCloud.CODE_LOGIN));
+        login.findViewById(R.id.login_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
+        assertEquals(FamilyHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void sessionLossGoesBackToLoginWithItsReason() {
         Activity home = Robolectric.buildActivity(FamilyHomeActivity.class).setup().get();
         assertFalse(home.isFinishing());

@@ -148,13 +148,13 @@ public class PersonalCenterTest {
                     : String.valueOf(((EmptyTextData) row).getTextContent()));
         }
         assertEquals(Arrays.asList("Account=alex@example.com", "Phone Number=Not bound", "Email=alex@example.com",
-                "Region=EU", "Avatar=", "Delete Account=", "Account ID: u-1001"), shown);
+                "Region=EU", "Change Password=", "Avatar=", "Delete Account=", "Account ID: u-1001"), shown);
         RecyclerView list = page.findViewById(R.id.rv_account);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        list.getChildAt(3).performClick();
         assertEquals(null, shadowOf(page).getNextStartedActivity());
-        list.getChildAt(5).performClick();
+        list.getChildAt(6).performClick();
         assertEquals("com.tuya.smart.privacy.setting.ui.WithdrawConsentActivity",
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }

@@ -11,24 +11,32 @@ import android.widget.TextView;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.country.select.api.service.CountrySelectService;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.login.sdk.api.enums.AuthCodeViewTypeEnum;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.social.line_login.TuyaLineLoginActivity;
 import com.tuya.smart.login_finger_login_api.plugin.IFingerPlugin;
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback;
 import com.tuya.smart.login.sdk.api.exception.TYLoginSdkException;
+import com.tuya.smart.sdk.api.IResultCallback;
 
+import unnamed.LoginRepository;
 import unnamed.LoginRequest;
 import unnamed.LoginResult;
 import unnamed.MicroServiceManager;
 import unnamed.Router;
 import unnamed.ServiceLocator;
 import unnamed.SocialLoginPluginManager;
+import unnamed.ToastUtils;
+import unnamed.VerifyCodeRequest;
 
 /**
  * The login screen (route "login"): an account (phone number or e-mail address) and its password,
- * signed in through the login SDK; on success the home screen. With the extra "isRetainPhone" the
+ * signed in through the login SDK, with a verification code sent to the account when two-step
+ * sign-in asks for one; on success the home screen. With the extra "isRetainPhone" the
  * account last signed in is filled in. When fingerprint login is on for the account last signed
  * in, the fingerprint screen opens first. The country code is the user's country's (the country
  * service's) until one was signed in with; a tap on it opens the country list.
@@ -42,6 +50,7 @@ public class LoginActivity extends BaseActivity {
     private EditText countryCode;
     private EditText account;
     private EditText password;
+    private EditText verifyCode;
     private TextView error;
     private View submit;
 
@@ -57,6 +66,7 @@ public class LoginActivity extends BaseActivity {
         countryCode = findViewById(R.id.login_country_code);
         account = findViewById(R.id.login_account);
         password = findViewById(R.id.login_password);
+        verifyCode = findViewById(R.id.login_code);
         error = findViewById(R.id.login_error);
         submit = findViewById(R.id.login_submit);
         SharedPreferences prefs = prefs(this);
@@ -73,6 +83,7 @@ public class LoginActivity extends BaseActivity {
             account.setText(prefs.getString(KEY_ACCOUNT, ""));
         }
         submit.setOnClickListener(v -> login());
+        findViewById(R.id.login_send_code).setOnClickListener(v -> sendCode());
         View line = findViewById(R.id.login_line);
         if (SocialLoginPluginManager.getLineLoginPlugin() != null) {
             line.setVisibility(View.VISIBLE);
@@ -113,23 +124,64 @@ public class LoginActivity extends BaseActivity {
         }
         submit.setEnabled(false);
         error.setVisibility(View.GONE);
+        String authCode = verifyCode.getText().toString().trim();
+        if (!TextUtils.isEmpty(authCode)) {
+            // Two-step sign-in: the code is checked, then the account signs in with the password.
+            bizManager.defaultBiz().getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(
+                    AuthCodeViewTypeEnum.TWICELOGIN, name, code, "", authCode, pwd, null), new ILoginSdkCallback<Object>() {
+                @Override
+                public void onSuccess(Object result) {
+                    signedIn(name, code, TuyaHomeSdk.getUserInstance().getUser());
+                }
+
+                @Override
+                public void onFailure(TYLoginSdkException e) {
+                    failed(e);
+                }
+            });
+            return;
+        }
         bizManager.defaultBiz().getLoginUseCase().login(new LoginRequest(name, pwd, code, "", null),
                 new ILoginSdkCallback<LoginResult>() {
                     @Override
                     public void onSuccess(LoginResult result) {
-                        prefs(LoginActivity.this).edit().putString(KEY_ACCOUNT, name).putString(KEY_COUNTRY_CODE, code).apply();
-                        IFingerPlugin finger = fingerPlugin();
-                        if (finger != null) {
-                            finger.saveLastLoginAccount(result.getUser());
-                        }
-                        Router.execute(LoginActivity.this, "resetToHome");
-                        finish();
+                        signedIn(name, code, result.getUser());
                     }
 
                     @Override
                     public void onFailure(TYLoginSdkException e) {
-                        submit.setEnabled(true);
-                        showError(e == null ? null : e.getMessage());
+                        failed(e);
+                    }
+                });
+    }
+
+    private void signedIn(String name, String code, User user) {
+        prefs(this).edit().putString(KEY_ACCOUNT, name).putString(KEY_COUNTRY_CODE, code).apply();
+        IFingerPlugin finger = fingerPlugin();
+        if (finger != null) {
+            finger.saveLastLoginAccount(user);
+        }
+        Router.execute(this, "resetToHome");
+        finish();
+    }
+
+    private void failed(TYLoginSdkException e) {
+        submit.setEnabled(true);
+        showError(e == null ? null : e.getMessage());
+    }
+
+    /** Sends the account the code of two-step sign-in. */
+    private void sendCode() {
+        TuyaHomeSdk.getUserInstance().sendVerifyCodeWithUserName(account.getText().toString().trim(), "",
+                countryCode.getText().toString().trim(), LoginRepository.CODE_TYPE_LOGIN, new IResultCallback() {
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        showError(errorMsg);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        ToastUtils.showToast(LoginActivity.this, R.string.login_code_sent);
                     }
                 });
     }

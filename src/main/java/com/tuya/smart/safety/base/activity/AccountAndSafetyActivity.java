@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.syteno.stencil.bean.BorderBean;
+import com.tuya.smart.android.common.utils.ValidatorUtil;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.safety.base.adapter.AccountAdapter;
@@ -25,10 +26,13 @@ import unnamed.Router;
 
 /**
  * The account and security page of the settings (route "account_safety"): the signed-in
- * account's user name, phone, e-mail and region, the avatar, and the privacy consent page that
- * leads to deleting the account; the account's id as a note below.
+ * account's user name (changed with a code), phone and e-mail (bound with a code when unbound) and
+ * region, the password change, the avatar, and the privacy consent page that leads to deleting
+ * the account; the account's id as a note below.
  */
 public class AccountAndSafetyActivity extends BaseActivity {
+    /** The verification code page of the login module, for a view type. */
+    private static final String AUTH_CODE = "login_auth_code?viewType=";
     private final AccountAdapter adapter = new AccountAdapter();
 
     @Override
@@ -71,10 +75,14 @@ public class AccountAndSafetyActivity extends BaseActivity {
             return rows;
         }
         String unbound = getString(R.string.personal_account_unbound);
-        rows.add(row(R.string.personal_account_user_name, user.getUsername(), null, false));
-        rows.add(row(R.string.personal_account_phone, TextUtils.isEmpty(user.getMobile()) ? unbound : user.getMobile(), null, false));
-        rows.add(row(R.string.personal_account_email, TextUtils.isEmpty(user.getEmail()) ? unbound : user.getEmail(), null, false));
+        rows.add(row(R.string.personal_account_user_name, user.getUsername(), AUTH_CODE + "REBINDACCOUNT&accountType="
+                + (ValidatorUtil.isEmail(user.getUsername()) ? "EMAIL" : "PHONE"), false));
+        rows.add(row(R.string.personal_account_phone, TextUtils.isEmpty(user.getMobile()) ? unbound : user.getMobile(),
+                TextUtils.isEmpty(user.getMobile()) ? AUTH_CODE + "BINDACCOUNT&accountType=PHONE" : null, false));
+        rows.add(row(R.string.personal_account_email, TextUtils.isEmpty(user.getEmail()) ? unbound : user.getEmail(),
+                TextUtils.isEmpty(user.getEmail()) ? AUTH_CODE + "BINDACCOUNT&accountType=EMAIL" : null, false));
         rows.add(row(R.string.personal_account_region, user.getDomain() == null ? "" : user.getDomain().getRegionCode(), null, true));
+        rows.add(row(R.string.personal_account_password, "", AUTH_CODE + "CHANGEPASSWORD", false));
         rows.add(row(R.string.personal_setting_avatar, "", "personal_icon_choose", false));
         MultiTextData delete = row(R.string.personal_account_delete, "", "withdraw_consent", true);
         delete.setDescInfo(getString(R.string.personal_account_delete_desc));

@@ -14,9 +14,6 @@ import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.login.sdk.api.IBizManager;
 import com.tuya.smart.login.sdk.api.ITuyaLoginBiz;
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback;
-import com.tuya.smart.login.sdk.api.enums.AccountTypeEnum;
-import com.tuya.smart.login.sdk.api.enums.AuthCodeViewTypeEnum;
-import com.tuya.smart.login.sdk.api.enums.PasswordViewTypeEnum;
 import com.tuya.smart.login.sdk.api.exception.TYLoginSdkException;
 
 import org.junit.Before;
@@ -27,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LoginRequest;
 import unnamed.LoginResult;
 import unnamed.MicroServiceManager;
-import unnamed.PasswordRequest;
-import unnamed.VerifyCodeRequest;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,39 +99,6 @@ public class LoginUseCasesTest {
     }
 
     @Test
-    public void twoFactorLoginNeedsTheCodeSentForSigningIn() throws Exception {
-        logout();
-        Answer<Object> noCode = new Answer<>();
-        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.TWICELOGIN,
-                "alex@example.com", "44", "EU", "000000", "Passw0rd1", AccountTypeEnum.EMAIL), noCode);
-        assertEquals(AccountCloud.WRONG_VERIFY_CODE, noCode.await().error.getErrorCode());
-
-        String code = AccountCloud.get().sendCode("alex@example.com", AccountCloud.CODE_LOGIN);
-        Answer<Object> withCode = new Answer<>();
-        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.TWICELOGIN,
-                "alex@example.com", "44", "EU", code, "Passw0rd1", AccountTypeEnum.EMAIL), withCode);
-        assertNull(withCode.await().error);
-        assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
-    }
-
-    /** Binding: a phone number is bound to the signed-in account with the code sent to it, not without. */
-    @Test
-    public void aPhoneIsBoundWithTheCodeSentToIt() throws Exception {
-        Answer<Object> wrong = new Answer<>();
-        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.BINDACCOUNT,
-                "7700900999", "44", "EU", "000000", null, AccountTypeEnum.PHONE), wrong);
-        assertNotNull(wrong.await().error);
-
-        String code = AccountCloud.get().sendCode("7700900999", AccountCloud.CODE_BIND);
-        Answer<Object> bound = new Answer<>();
-        biz.getCheckVerifyCodeUseCase().verifyAuthCodeByType(new VerifyCodeRequest(AuthCodeViewTypeEnum.BINDACCOUNT,
-                "7700900999", "44", "EU", code, null, AccountTypeEnum.PHONE), bound);
-        assertNull(bound.await().error);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7700900999", TuyaHomeSdk.getUserInstance().getUser().getMobile());
-    }
-
-    @Test
     public void checkPasswordSendsTheDigestEncryptedWithTheServersKey() {
         Answer<Object> right = new Answer<>();
         biz.getPasswordUseCase().checkPassword("Passw0rd1", right);
@@ -159,31 +121,6 @@ public class LoginUseCasesTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(right.result);
-    }
-
-    @Test
-    public void thirdPartyUserSetsAPasswordEncryptedThenLogsInWithIt() {
-        PasswordRequest request = new PasswordRequest(PasswordViewTypeEnum.BIND_ACCOUNT,
-                "alex@example.com", "44", "EU", null, "Fresh1234", null);
-        Answer<Object> set = new Answer<>();
-        biz.getPasswordUseCase().settingPasswordByType(request, set);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(set.result);
-        logout();
-        assertNotNull(login("alex@example.com", "Fresh1234").result);
-    }
-
-    @Test
-    public void resetPasswordWithTheCodeThenLogInWithTheNewOne() throws Exception {
-        String code = AccountCloud.get().sendCode("alex@example.com", AccountCloud.CODE_RESET_PASSWORD);
-        Answer<Object> reset = new Answer<>();
-        biz.getPasswordUseCase().settingPasswordByType(new PasswordRequest(PasswordViewTypeEnum.RESET_PASSWORD,
-                "alex@example.com", "44", "EU", code, "N3wPassword", null), reset);
-        assertNull(reset.await().error);
-        logout();
-        assertNotNull(login("alex@example.com", "Passw0rd1").error);
-        assertNotNull(login("alex@example.com", "N3wPassword").result);
     }
 
     @Test

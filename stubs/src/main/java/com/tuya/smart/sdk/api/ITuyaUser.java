@@ -31,7 +31,6 @@ public interface ITuyaUser {
     void loginWithPhonePassword(String countryCode, String phone, String passwd, ILoginCallback callback);
 
     /** Signs in with a verification code sent for signing in. */
-    void loginWithVerifyCode(String countryCode, String userName, String code, ILoginCallback callback);
 
     /** Sends a verification code of the given purpose to the phone or e-mail address. */
     void sendVerifyCodeWithUserName(String userName, String region, String countryCode, int type, IResultCallback callback);

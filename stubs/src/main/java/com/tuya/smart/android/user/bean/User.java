@@ -10,6 +10,7 @@ public class User {
     private String phoneCode;
     private String headPic;
     private Domain domain;
+    private String sid;
 
     public String getUid() { return uid; }
     public void setUid(String uid) { this.uid = uid; }
@@ -27,4 +28,6 @@ public class User {
     public void setHeadPic(String headPic) { this.headPic = headPic; }
     public Domain getDomain() { return domain; }
     public void setDomain(Domain domain) { this.domain = domain; }
+    public String getSid() { return sid; }
+    public void setSid(String sid) { this.sid = sid; }
 }

@@ -219,16 +219,6 @@ public final class AccountCloud {
         return copy(a.user);
     }
 
-    /** Signs in with a verification code sent for CODE_LOGIN. */
-    public synchronized User loginWithCode(String countryCode, String userName, String code) throws DeviceCloud.CloudException {
-        Account a = accounts.get(key(userName));
-        if (a == null) {
-            throw new DeviceCloud.CloudException(USER_NOT_EXIST, "no such account");
-        }
-        useCode(userName, CODE_LOGIN, code);
-        return copy(a.user);
-    }
-
     // ---------------------------------------------------------------- verification codes
 
     /** Sends a six-digit code for the purpose to the user name (kept, as if mailed or texted). */

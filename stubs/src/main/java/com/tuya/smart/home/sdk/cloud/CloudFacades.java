@@ -977,19 +977,6 @@ public final class CloudFacades {
         }
 
         @Override
-        public void loginWithVerifyCode(String countryCode, String userName, String code, final ILoginCallback callback) {
-            final User user;
-            try {
-                user = AccountCloud.get().loginWithCode(countryCode, userName, code);
-            } catch (final CloudException e) {
-                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
-                return;
-            }
-            loginSuccess(user);
-            DeviceCloud.deliver(() -> callback.onSuccess(user));
-        }
-
-        @Override
         public void sendVerifyCodeWithUserName(String userName, String region, String countryCode, int type, IResultCallback callback) {
             try {
                 AccountCloud.get().sendCode(userName, type);

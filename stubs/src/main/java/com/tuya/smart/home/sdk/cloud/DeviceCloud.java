@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -442,6 +443,7 @@ public final class DeviceCloud {
         u.setMobile(o.optString("mobile", ""));
         u.setPhoneCode(o.optString("phoneCode", ""));
         u.setHeadPic(o.optString("headPic", ""));
+        u.setSid(UUID.randomUUID().toString());
         Domain domain = new Domain();
         domain.setRegionCode(o.optString("regionCode", ""));
         u.setDomain(domain);
@@ -663,6 +665,10 @@ public final class DeviceCloud {
     }
 
     synchronized void signIn(User u) {
+        if (u != null && u.getSid() == null) {
+            // The session id: kept while the session lasts, a new one at each sign-in.
+            u.setSid(loggedIn && user != null ? user.getSid() : UUID.randomUUID().toString());
+        }
         user = u;
         loggedIn = u != null;
     }
