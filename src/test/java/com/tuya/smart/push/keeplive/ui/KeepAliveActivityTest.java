@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
+import com.smart.app.web.WebContainerActivity;
 import com.tuya.smart.push.keeplive.data.CheckItem;
 
 import org.junit.Test;
@@ -62,6 +63,8 @@ public class KeepAliveActivityTest {
 
         activity.findViewById(R.id.keep_alive_guide).performClick();
         await(() -> activity.viewModel.getGuideUrl().getValue() != null);
-        assertEquals("cloud://help/keep-alive", activity.viewModel.getGuideUrl().getValue());
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebContainerActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("https://example.invalid/help/keep-alive", guide.getStringExtra(WebContainerActivity.EXTRA_URL));
     }
 }
