@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.evrerel.universalapp.im.activity.SysMsgDetailActivity;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.push.provider.PushProviderStandIn;
@@ -53,5 +54,16 @@ public class PushCenterTest {
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FamilyHomeActivity.class.getName(), opened.getComponent().getClassName());
+
+        // A message with an app link opens the screen that handles the link.
+        PushProviderStandIn.get().push("New message", "You have a new message.", "cmcchk://digitalhome/function_MessageList");
+        ShadowLooper.idleMainLooper();
+        shown = shadowOf(manager).getAllNotifications();
+        shown.get(shown.size() - 1).contentIntent.send();
+        ShadowLooper.idleMainLooper();
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("cmcchk://digitalhome/function_MessageList", opened.getDataString());
+        assertEquals(SysMsgDetailActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 }

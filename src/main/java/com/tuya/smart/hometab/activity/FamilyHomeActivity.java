@@ -10,9 +10,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.smart.app.ModuleRegistry;
 import com.smart.app.R;
+import com.tuya.smart.activitypush.api.AbsActivityAdPushService;
+import com.tuya.smart.activitypush.api.AdTabEnum;
 import com.tuya.smart.api.tab.BaseTabWidget;
+import com.tuya.smart.homepage.HomeTabGetter;
 import com.tuya.smart.homepage.trigger.HomepageTriggerService;
 import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
+import com.tuya.smart.intelligence_bridge.SmartTabGetter;
+import com.tuya.smart.personal.base.PersonalTabGetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +28,8 @@ import unnamed.ServiceLocator;
 /**
  * The launcher: a tab bar with one tab for each tab getter the application registered. A tab's
  * fragment is made the first time the tab is chosen and kept; the tab left is told onLeave and the
- * tab entered onEnter.
+ * tab entered onEnter. The Home, Smart and Me tabs tell the activity push service they were chosen,
+ * which shows the marketing push tied to the tab.
  */
 @AndroidEntryPoint
 public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
@@ -110,5 +116,12 @@ public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
     currentTab = index;
     indicators.get(index).setSelected(true);
     entered.onEnter();
+    AdTabEnum adTab = entered instanceof HomeTabGetter ? AdTabEnum.HOME
+        : entered instanceof SmartTabGetter ? AdTabEnum.SMART
+        : entered instanceof PersonalTabGetter ? AdTabEnum.ME : null;
+    AbsActivityAdPushService pushes = ServiceLocator.findServiceByInterface(AbsActivityAdPushService.class.getName());
+    if (adTab != null && pushes != null) {
+      pushes.changeTab(adTab, this);
+    }
   }
 }

@@ -3,13 +3,17 @@ package com.tuya.smart.splash.activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.advertisement.api.view.IAdSplashView;
+import com.tuya.smart.android.user.api.IQurryDomainCallback;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.interior.api.IUserDomainPlugin;
 import com.tuya.smart.splash.util.PrivacyUtil;
 
 import unnamed.Router;
@@ -24,11 +28,14 @@ public class SplashActivity extends BaseActivity {
     static final String PREFS = "splash_privacy";
     static final String KEY_AGREED = "privacy_agreed";
 
-    /** Routes of the documents the consent links to. */
-    public static final String ROUTE_PRIVACY = "privacy_policy";
-    public static final String ROUTE_SERVICE = "service_agreement";
-    public static final String ROUTE_CHILDREN_PRIVACY = "children_privacy_policy";
-    public static final String ROUTE_THIRD_SDK = "third_sdk_list";
+    /**
+     * The documents the consent links to: keys of their addresses under the cloud's "privacy"
+     * service addresses, opened in the in-app web page.
+     */
+    public static final String DOC_PRIVACY = "privacyPolicy";
+    public static final String DOC_SERVICE = "serviceAgreement";
+    public static final String DOC_CHILDREN_PRIVACY = "childrenPrivacyPolicy";
+    public static final String DOC_THIRD_SDK = "thirdSdkList";
 
     /** Whether the user has agreed to the privacy policy on this phone. */
     public static boolean isPrivacyAgreed(Context context) {
@@ -100,22 +107,40 @@ public class SplashActivity extends BaseActivity {
     private final class DocumentLinks implements PrivacyUtil.IPrivacyListener {
         @Override
         public void onPrivacyClick() {
-            Router.execute(SplashActivity.this, ROUTE_PRIVACY);
+            open(DOC_PRIVACY);
         }
 
         @Override
         public void onServiceClick() {
-            Router.execute(SplashActivity.this, ROUTE_SERVICE);
+            open(DOC_SERVICE);
         }
 
         @Override
         public void onChildrenPrivacyClick() {
-            Router.execute(SplashActivity.this, ROUTE_CHILDREN_PRIVACY);
+            open(DOC_CHILDREN_PRIVACY);
         }
 
         @Override
         public void onThirdSdkUrlClick() {
-            Router.execute(SplashActivity.this, ROUTE_THIRD_SDK);
+            open(DOC_THIRD_SDK);
+        }
+
+        private void open(String document) {
+            IUserDomainPlugin domains = PluginManager.service(IUserDomainPlugin.class);
+            if (domains == null) {
+                return;
+            }
+            domains.queryDomainByBizCodeAndKey("privacy", document, new IQurryDomainCallback() {
+                @Override
+                public void onSuccess(String url) {
+                    Router.execute(SplashActivity.this, url);
+                }
+
+                @Override
+                public void onError(String code, String error) {
+                    Log.w("SplashActivity", "no address for " + document + ": " + error);
+                }
+            });
         }
     }
 }

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.smart.app.start.ProgramLauncher;
+import com.smart.app.web.WebContainerActivity;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -77,6 +80,15 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         View decor = dialog.getWindow().getDecorView();
         assertNotNull(findByText(decor, activity.getString(com.smart.app.R.string.ty_disagree_logoff)));
+
+        // The consent's first link opens the privacy policy in the in-app web page.
+        TextView links = decor.findViewById(com.smart.app.R.id.tv_privacy_link);
+        Spanned text = (Spanned) links.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(links);
+        ShadowLooper.idleMainLooper();
+        Intent policy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebContainerActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals("https://help.example.invalid/privacy/policy", policy.getStringExtra("Uri"));
 
         findByText(decor, activity.getString(com.smart.app.R.string.ty_agree)).performClick();
         ShadowLooper.idleMainLooper();
