@@ -10,6 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.smart.app.R;
 
 import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.advertisement.api.view.IADDialog;
@@ -17,6 +23,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
+import com.tuya.smart.personal.base.PersonalTabGetter;
 import com.tuya.smart.splash.activity.SplashActivity;
 
 import org.junit.After;
@@ -26,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AdBannerView;
 import unnamed.AdDataCache;
 import unnamed.AdDataLoader;
 import unnamed.AdPolicy;
@@ -76,15 +85,40 @@ public class AdvertisementServiceTest {
     }
 
     @Test
+    public void theMeTabShowsTheBannerAd() {
+        ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
+        try {
+            FamilyHomeActivity home = controller.get();
+            int me = -1;
+            for (int i = 0; i < home.getTabs().size(); i++) {
+                if (home.getTabs().get(i) instanceof PersonalTabGetter) {
+                    me = i;
+                }
+            }
+            home.selectTab(me);
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = home.getTabs().get(me).getCurrentFragment().getView().findViewById(R.id.rv_personal_center);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+            AdBannerView banner = (AdBannerView) row.getChildAt(0);
+            assertEquals("bn-1", banner.getShownBanner().getId());
+            assertEquals(View.VISIBLE, banner.getVisibility());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void allowedAdsNeedThePackageFlagALoginAndMarketingConsent() {
         assertTrue(service.canShowAdSplash());
         assertNotNull(service.getAdSplashView(activity));
-        assertNotNull(service.getADBannerView(activity, "personal"));
+        assertNotNull(service.getADBannerView(activity, "ty_user_center"));
 
         AdPolicy.setMarketingPush(false);
         assertFalse(service.canShowAdSplash());
         assertNull(service.getAdSplashView(activity));
-        assertNull(service.getADBannerView(activity, "personal"));
+        assertNull(service.getADBannerView(activity, "ty_user_center"));
         assertNull(service.getADDialogView(activity, "home"));
         AdPolicy.setMarketingPush(true);
 
@@ -98,7 +132,7 @@ public class AdvertisementServiceTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(KeyValueStore.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().putBoolean("is_marketing_advertising_support", false).commit();
         assertFalse(service.canShowAdSplash());
-        assertNull(service.getADBannerView(activity, "personal"));
+        assertNull(service.getADBannerView(activity, "ty_user_center"));
         assertNull(service.getADDialogView(activity, "home"));
     }
 
@@ -107,7 +141,7 @@ public class AdvertisementServiceTest {
     public void noAdsOnPads() {
         assertFalse(service.canShowAdSplash());
         assertNull(service.getAdSplashView(activity));
-        assertNull(service.getADBannerView(activity, "personal"));
+        assertNull(service.getADBannerView(activity, "ty_user_center"));
     }
 
     @Test
