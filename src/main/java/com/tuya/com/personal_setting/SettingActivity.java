@@ -16,21 +16,28 @@ import com.tuya.com.personal_setting.adapter.SettingAdapter;
 import com.tuya.com.personal_setting.bean.SettingMenuBean;
 import com.tuya.smart.android.user.api.ILogoutCallback;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.login_finger_login_api.FingerService;
+import com.tuya.smart.login_finger_login_api.bean.FingerUser;
+import com.tuya.smart.login_finger_login_api.plugin.IFingerPlugin;
+import com.tuya.smart.login_finger_login_api.plugin.OnChangeListener;
 import com.tuya.smart.message.weiget.recycler.MenuItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Router;
+import unnamed.ServiceLocator;
 
 /**
  * The settings of the "Me" tab (route "personal_setting"): the account and security page, the
  * avatar, the privacy settings, the third-party authorisations, the notification keep-alive
  * checklist and the devices pushed to LINE, each opened by its route, and logging out, which signs the account out of the cloud
- * and opens the login screen.
+ * and opens the login screen. Where the phone can read fingerprints, a row turns fingerprint login
+ * on or off for the account (after the fingerprint plug-in's confirmation), showing its state.
  */
 public class SettingActivity extends BaseActivity {
     public static final String ACTION_LOGOUT = "logout";
+    public static final String ACTION_FINGER = "finger_login";
 
     private SettingAdapter adapter;
 
@@ -66,6 +73,12 @@ public class SettingActivity extends BaseActivity {
         List<MenuBean> menu = new ArrayList<>();
         menu.add(new MenuBean());
         menu.add(row(R.string.personal_setting_account, "account_safety"));
+        IFingerPlugin finger = fingerPlugin();
+        if (finger != null && finger.isShowFingerSwitch()) {
+            SettingMenuBean fingerRow = new SettingMenuBean(finger.getFingerSwitchTitle(), ACTION_FINGER);
+            fingerRow.setSubTitle(finger.getFingerSwitchText());
+            menu.add(new MenuBean(fingerRow));
+        }
         menu.add(row(R.string.personal_setting_avatar, "personal_icon_choose"));
         menu.add(row(R.string.personal_setting_privacy, "privacy_setting"));
         menu.add(row(R.string.personal_setting_authorization, "galaxy_link_management"));
@@ -85,9 +98,33 @@ public class SettingActivity extends BaseActivity {
     public void open(String target) {
         if (ACTION_LOGOUT.equals(target)) {
             logout();
+        } else if (ACTION_FINGER.equals(target)) {
+            switchFinger();
         } else {
             Router.execute(this, target);
         }
+    }
+
+    /** Asks to turn fingerprint login off when it is on for the account, else on; the row then shows the new state. */
+    private void switchFinger() {
+        IFingerPlugin finger = fingerPlugin();
+        OnChangeListener changed = new OnChangeListener() {
+            @Override
+            public void onChangeListener() {
+                adapter.setData(buildMenu());
+            }
+        };
+        FingerUser user = finger.getLastLoginAccount();
+        if (user != null && finger.isFingerOpened(user.getUid())) {
+            finger.showCloseFingerAttentionDialog(this, changed);
+        } else {
+            finger.showEnterFingerAttentionDialog(this, changed);
+        }
+    }
+
+    private static IFingerPlugin fingerPlugin() {
+        FingerService service = ServiceLocator.findServiceByInterface(FingerService.class.getName());
+        return service == null ? null : service.getFingerPlugin();
     }
 
     private void logout() {

@@ -122,7 +122,7 @@ public class PersonalCenterTest {
         for (com.syteno.stencil.bean.MenuBean row : settings.buildMenu()) {
             lines.add(row.getBorderBean() != null && row.getBorderBean().isThinMiddle());
         }
-        assertEquals(Arrays.asList(false, true, true, true, true, true, false, false, false), lines);
+        assertEquals(Arrays.asList(false, true, true, true, true, true, true, false, false, false), lines);
         assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
         settings.open(SettingActivity.ACTION_LOGOUT);
         ShadowLooper.idleMainLooper();
