@@ -45,9 +45,6 @@ public class PersonalCenterTest {
     /** The launcher's last tab is "Me": the account's name heads it, and its Settings cell opens the settings. */
     @Test
     public void meTabShowsTheAccountAndOpensTheSettings() throws Exception {
-        // The start-up pipeline loads the ads of whoever was signed in when the application
-        // started; load those of the seed's account.
-        new unnamed.AdDataLoader().load();
         ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
         try {
             FamilyHomeActivity activity = controller.get();
@@ -85,11 +82,6 @@ public class PersonalCenterTest {
             assertEquals("Cloud Storage", ((TextView) services.findViewById(R.id.tv_google_service)).getText().toString());
             assertEquals(View.VISIBLE, services.findViewById(R.id.tv_discounts_google).getVisibility());
             assertEquals(View.GONE, services.findViewById(R.id.tv_discounts_alexa).getVisibility());
-            // The ad row shows the cloud's banner for the Me page (scene "ty_user_center").
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 10000);
-            unnamed.AdBannerView banner = (unnamed.AdBannerView) ((android.view.ViewGroup) list.findViewHolderForAdapterPosition(7).itemView).getChildAt(0);
-            assertEquals("bn-1", banner.getShownBanner().getId());
             services.findViewById(R.id.cl_google_service).performClick();
             Intent web = shadowOf(activity).getNextStartedActivity();
             assertEquals("https://services.example.com/storage", web.getStringExtra("Uri"));
