@@ -266,6 +266,9 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
                         "", true);
                 menuItem7.setSelected(currentType == -1);
                 menuItems.add(menuItem7);
+                // The room and scene rows under "custom", shown while it is chosen (switchCustomOptions).
+                menuItems.add(new FamilyRightAdapter.MenuItem(3, context.getString(StringRes3.family_room_auth), null, "", currentType == -1));
+                menuItems.add(new FamilyRightAdapter.MenuItem(4, context.getString(StringRes3.family_scene_auth), null, "", currentType == -1));
             }
 
             return menuItems;

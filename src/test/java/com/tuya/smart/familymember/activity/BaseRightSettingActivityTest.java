@@ -73,7 +73,7 @@ public class BaseRightSettingActivityTest {
         view.layout(0, 0, 1080, 1800);
     }
 
-    /** The role dialog of an ordinary member: choosing "custom" sets the mode; then the room picker round trip. */
+    /** The role dialog of an ordinary member: choosing "custom" sets the mode and shows the room row; then the room picker round trip. */
     @Test
     public void customRoleThenRoomPickComesBackAsTheMembersRooms() {
         MemberRightsActivity page = Robolectric.buildActivity(MemberRightsActivity.class).setup().get();
@@ -81,14 +81,18 @@ public class BaseRightSettingActivityTest {
         RecyclerView roles = findList(page.dialog.getWindow().getDecorView());
         lay(roles);
         FamilyRightAdapter adapter = (FamilyRightAdapter) roles.getAdapter();
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(5, adapter.getItemCount());
         assertTrue(adapter.getMenuItems().get(1).isSelected());
+        assertEquals(View.INVISIBLE, roles.getChildAt(3).getVisibility());
         roles.getChildAt(2).performClick();
         assertEquals(-1, page.authMode);
         assertTrue(adapter.getMenuItems().get(2).isSelected());
         assertFalse(adapter.getMenuItems().get(1).isSelected());
 
-        page.toSelectRooms(1001, 7);
+        // "Custom" shows the room and scene rows; the room row opens the room picker.
+        lay(roles);
+        assertEquals(View.VISIBLE, roles.getChildAt(3).getVisibility());
+        roles.getChildAt(3).performClick();
         Intent pick = shadowOf(page).getNextStartedActivity();
         assertEquals(RoomPickActivity.class.getName(), pick.getComponent().getClassName());
         assertNull(pick.getLongArrayExtra("extra_args_selections"));
@@ -107,11 +111,14 @@ public class BaseRightSettingActivityTest {
         assertEquals(2002L, shadowOf(page).getNextStartedActivity().getLongArrayExtra("extra_args_selections")[0]);
     }
 
-    /** The scene picker lists the home's tap-to-run scenes on its first page and answers the checked ids. */
+    /** A custom member's scene row: the picker lists the home's tap-to-run scenes on its first page and answers the checked ids. */
     @Test
     public void scenePickAnswersTheCheckedScenes() {
         MemberRightsActivity page = Robolectric.buildActivity(MemberRightsActivity.class).setup().get();
-        page.toSelectScenes(1001, 7);
+        page.showRightSettingDialog(page, 1001, 7, 2, -1, true, false);
+        RecyclerView roles = findList(page.dialog.getWindow().getDecorView());
+        lay(roles);
+        roles.getChildAt(4).performClick();
         Intent pick = shadowOf(page).getNextStartedActivity();
         ScenePickActivity scenes = Robolectric.buildActivity(ScenePickActivity.class, pick).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
