@@ -470,6 +470,7 @@ public final class ModuleRegistry {
         route(com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.class, com.tuya.smart.ipc.messagecenter.CameraMessageVideoApp.ROUTE_MESSAGE_VIDEO);
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_PRIVACY_AUTHORIZATION);
         route(ShareDeviceModuleApp.class, ShareDeviceModuleApp.ROUTE_ADD_SHARE_DEVICES);
+        route(com.tuya.smart.familymember.FamilyMemberModuleApp.class, com.tuya.smart.familymember.FamilyMemberModuleApp.ROUTE_FAMILY_SETTING);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

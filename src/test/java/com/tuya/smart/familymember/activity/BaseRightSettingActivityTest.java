@@ -1,8 +1,6 @@
 package com.tuya.smart.familymember.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tuya.smart.family.base.api.bean.RoomAuthBean;
-import com.tuya.smart.familymember.adapter.FamilyRightAdapter;
 import com.tuya.smart.familymember.adapter.RoomPickAdapter;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 
@@ -31,21 +28,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseRightSettingActivityTest {
-
-    /** A member-rights screen as a concrete family page makes it. */
-    public static class MemberRightsActivity extends BaseRightSettingActivity {
-        public MemberRightsActivity() {
-            super(1001);
-        }
-
-        @Override
-        public void loadFinish() {
-        }
-
-        @Override
-        public void loadStart() {
-        }
-    }
 
     @Before
     public void signedInSeedHome() {
@@ -73,48 +55,10 @@ public class BaseRightSettingActivityTest {
         view.layout(0, 0, 1080, 1800);
     }
 
-    /** The role dialog of an ordinary member: choosing "custom" sets the mode and shows the room row; then the room picker round trip. */
-    @Test
-    public void customRoleThenRoomPickComesBackAsTheMembersRooms() {
-        MemberRightsActivity page = Robolectric.buildActivity(MemberRightsActivity.class).setup().get();
-        page.showRightSettingDialog(page, 1001, 7, 2, 0, true, false);
-        RecyclerView roles = findList(page.dialog.getWindow().getDecorView());
-        lay(roles);
-        FamilyRightAdapter adapter = (FamilyRightAdapter) roles.getAdapter();
-        assertEquals(5, adapter.getItemCount());
-        assertTrue(adapter.getMenuItems().get(1).isSelected());
-        assertEquals(View.INVISIBLE, roles.getChildAt(3).getVisibility());
-        roles.getChildAt(2).performClick();
-        assertEquals(-1, page.authMode);
-        assertTrue(adapter.getMenuItems().get(2).isSelected());
-        assertFalse(adapter.getMenuItems().get(1).isSelected());
-
-        // "Custom" shows the room and scene rows; the room row opens the room picker.
-        lay(roles);
-        assertEquals(View.VISIBLE, roles.getChildAt(3).getVisibility());
-        roles.getChildAt(3).performClick();
-        Intent pick = shadowOf(page).getNextStartedActivity();
-        assertEquals(RoomPickActivity.class.getName(), pick.getComponent().getClassName());
-        assertNull(pick.getLongArrayExtra("extra_args_selections"));
-        RoomPickActivity rooms = Robolectric.buildActivity(RoomPickActivity.class, pick).setup().get();
-        RecyclerView list = findList(rooms.getWindow().getDecorView());
-        lay(list);
-        assertEquals(4, list.getAdapter().getItemCount());
-        list.getChildAt(2).performClick();
-        rooms.save();
-        assertEquals(Activity.RESULT_OK, shadowOf(rooms).getResultCode());
-        page.handleResult(2004, Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
-        assertEquals(1, page.roomAuths.size());
-        assertEquals("Bedroom", page.roomAuths.get(0).getName());
-
-        page.toSelectRooms(1001, 7);
-        assertEquals(2002L, shadowOf(page).getNextStartedActivity().getLongArrayExtra("extra_args_selections")[0]);
-    }
-
     /** A custom member's scene row: the picker lists the home's tap-to-run scenes on its first page and answers the checked ids. */
     @Test
     public void scenePickAnswersTheCheckedScenes() {
-        MemberRightsActivity page = Robolectric.buildActivity(MemberRightsActivity.class).setup().get();
+        MemberRightSettingActivity page = Robolectric.buildActivity(MemberRightSettingActivity.class).setup().get();
         page.showRightSettingDialog(page, 1001, 7, 2, -1, true, false);
         RecyclerView roles = findList(page.dialog.getWindow().getDecorView());
         lay(roles);

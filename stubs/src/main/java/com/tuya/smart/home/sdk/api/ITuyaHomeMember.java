@@ -2,8 +2,17 @@
 package com.tuya.smart.home.sdk.api;
 
 import com.tuya.smart.home.sdk.callback.ITuyaGetMemberListCallback;
+import com.tuya.smart.sdk.api.IResultCallback;
+
+import java.util.List;
 
 public interface ITuyaHomeMember {
     /** Answers on the main thread with the home's members, or an error when the home is unknown. */
     void queryMemberList(long homeId, ITuyaGetMemberListCallback callback);
+
+    /** Gives a member a role (1 admin, 0 member, -1 custom); the owner's role is not changed. */
+    void updateMemberRole(long homeId, long memberId, int role, IResultCallback callback);
+
+    /** Sets the rooms (ids) and scenes (ids) a custom-role member may use. */
+    void saveCustomRoleRights(long homeId, long memberId, List<Long> roomIds, List<String> sceneIds, IResultCallback callback);
 }

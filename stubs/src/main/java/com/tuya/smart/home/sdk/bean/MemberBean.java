@@ -6,7 +6,7 @@ public class MemberBean {
     private String uid;
     private String nickName;
     private String headPic;
-    /** 2 owner, 1 admin, 0 member. */
+    /** 2 owner, 1 admin, 0 member, -1 custom (the rooms and scenes given to it). */
     private int role;
     /** 1 invited, 2 accepted, 3 declined. */
     private int memberStatus;

@@ -507,6 +507,27 @@ public final class CloudFacades {
                 DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
             }
         }
+
+        @Override
+        public void updateMemberRole(long homeId, long memberId, int role, final IResultCallback callback) {
+            try {
+                cloud().updateMemberRole(homeId, memberId, role);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void saveCustomRoleRights(long homeId, long memberId, List<Long> roomIds, List<String> sceneIds,
+                                         final IResultCallback callback) {
+            try {
+                cloud().setMemberRights(homeId, memberId, roomIds, sceneIds);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
     }
 
     static final class Room implements ITuyaRoom {

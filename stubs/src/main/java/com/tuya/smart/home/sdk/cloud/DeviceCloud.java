@@ -2114,4 +2114,73 @@ public final class DeviceCloud {
         List<double[]> track = deviceTracks.get(devId);
         return track == null ? new ArrayList<double[]>() : new ArrayList<>(track);
     }
+
+    // ---------------------------------------------------------------- member rights
+
+    public static final String MEMBER_NOT_EXIST = "MEMBER_NOT_EXIST";
+
+    /** The rooms (ids) and the scenes (ids) each custom-role member may use. */
+    private final Map<Long, List<Long>> memberRooms = new HashMap<>();
+    private final Map<Long, List<String>> memberScenes = new HashMap<>();
+
+    private MemberBean requireMember(long homeId, long memberId) throws CloudException {
+        List<MemberBean> ms = members.get(homeId);
+        if (ms == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        for (MemberBean m : ms) {
+            if (m.getMemberId() == memberId) {
+                return m;
+            }
+        }
+        throw new CloudException(MEMBER_NOT_EXIST, "no member " + memberId);
+    }
+
+    /**
+     * Gives a member a role (1 admin, 0 member, -1 custom); the owner's role is not changed. A role
+     * other than custom drops the member's room and scene rights.
+     */
+    public synchronized void updateMemberRole(long homeId, long memberId, int role) throws CloudException {
+        requireSession();
+        MemberBean m = requireMember(homeId, memberId);
+        if (m.getRole() == 2 || role < -1 || role > 1) {
+            throw new CloudException(INVALID_PARAM, "role " + role + " for member " + memberId);
+        }
+        m.setRole(role);
+        if (role != -1) {
+            memberRooms.remove(memberId);
+            memberScenes.remove(memberId);
+        }
+    }
+
+    /** Sets the rooms (of the member's home) and the scenes a custom-role member may use. */
+    public synchronized void setMemberRights(long homeId, long memberId, List<Long> roomIds, List<String> sceneIds)
+            throws CloudException {
+        requireSession();
+        requireMember(homeId, memberId);
+        HomeBean h = homes.get(homeId);
+        for (Long roomId : roomIds) {
+            boolean inHome = false;
+            for (RoomBean r : h.getRooms()) {
+                inHome |= r.getRoomId() == roomId;
+            }
+            if (!inHome) {
+                throw new CloudException(INVALID_PARAM, "room " + roomId + " is not in home " + homeId);
+            }
+        }
+        memberRooms.put(memberId, new ArrayList<>(roomIds));
+        memberScenes.put(memberId, new ArrayList<>(sceneIds));
+    }
+
+    /** The rooms a custom-role member may use (empty when none). */
+    public synchronized List<Long> getMemberRooms(long memberId) {
+        List<Long> rooms = memberRooms.get(memberId);
+        return rooms == null ? new ArrayList<Long>() : new ArrayList<>(rooms);
+    }
+
+    /** The scenes a custom-role member may use (empty when none). */
+    public synchronized List<String> getMemberScenes(long memberId) {
+        List<String> scenes = memberScenes.get(memberId);
+        return scenes == null ? new ArrayList<String>() : new ArrayList<>(scenes);
+    }
 }
