@@ -13,7 +13,10 @@ import androidx.annotation.Nullable;
 import com.smart.app.R;
 import com.tuya.smart.family.base.api.bean.RoomAuthBean;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.api.ITuyaDataCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +72,66 @@ public class MemberRightSettingActivity extends BaseRightSettingActivity {
         progress.setVisibility(View.GONE);
         root.addView(progress);
         setContentView(root);
+        if (memberRole == -1) {
+            loadRights();
+        }
+    }
+
+    /**
+     * A custom member's rooms and scenes, so that the pickers show them checked and saving without
+     * picking again keeps them.
+     */
+    private void loadRights() {
+        loadStart();
+        TuyaHomeSdk.getMemberInstance().queryMemberRooms(homeId, memberId, new ITuyaDataCallback<List<Long>>() {
+            @Override
+            public void onSuccess(List<Long> roomIds) {
+                List<RoomAuthBean> rooms = new ArrayList<>();
+                HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+                if (home != null) {
+                    for (RoomBean room : home.getRooms()) {
+                        if (roomIds.contains(room.getRoomId())) {
+                            rooms.add(new RoomAuthBean(room.getRoomId(), room.getName(), 0, true));
+                        }
+                    }
+                }
+                roomAuths = rooms;
+                getRoomAuthSuc(rooms.size());
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                getRoomAuthFail(errorCode, errorMessage);
+            }
+        });
+        TuyaHomeSdk.getMemberInstance().queryMemberScenes(homeId, memberId, new ITuyaDataCallback<List<String>>() {
+            @Override
+            public void onSuccess(List<String> scenes) {
+                sceneIds = scenes;
+                getSceneAuthSuc(1);
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                getSceneAuthFail(errorCode, errorMessage);
+            }
+        });
+    }
+
+    /** The scenes come after the rooms (the cloud answers in order), so they end the loading. */
+    @Override
+    public void getSceneAuthSuc(int pageNum) {
+        loadFinish();
+    }
+
+    @Override
+    public void getRoomAuthFail(String code, String message) {
+        failed(message);
+    }
+
+    @Override
+    public void getSceneAuthFail(String code, String message) {
+        failed(message);
     }
 
     /** The name of a member's role: 2 owner, 1 admin, -1 custom, else an ordinary member. */

@@ -69,7 +69,7 @@ public class FamilySettingActivityTest {
     }
 
     /** The route opens the current home's page; Sam's row opens Sam's rights. */
-    private MemberRightSettingActivity openSamsRights() {
+    private MemberRightSettingActivity openSamsRights(String samsRow) {
         Activity from = Robolectric.buildActivity(OtherScreen.class).setup().get();
         Router.execute(Router.makeBuilder(from, "family_setting"));
         FamilySettingActivity home = Robolectric.buildActivity(FamilySettingActivity.class,
@@ -78,7 +78,7 @@ public class FamilySettingActivityTest {
         assertNotNull(find(home.getWindow().getDecorView(), TextView.class, "Lakeside Home"));
         assertEquals(2, home.memberRows.getChildCount());
         assertEquals("Alex  Owner", ((TextView) home.memberRows.getChildAt(0)).getText().toString());
-        assertEquals("Sam  Common member", ((TextView) home.memberRows.getChildAt(1)).getText().toString());
+        assertEquals(samsRow, ((TextView) home.memberRows.getChildAt(1)).getText().toString());
         home.memberRows.getChildAt(1).performClick();
         Intent rights = shadowOf(home).getNextStartedActivity();
         assertEquals(4002L, rights.getLongExtra("extra_args_member_id", 0));
@@ -90,8 +90,8 @@ public class FamilySettingActivityTest {
      * the room picker, is saved as Sam's rights.
      */
     @Test
-    public void customWithARoomIsSavedAsTheMembersRights() {
-        MemberRightSettingActivity page = openSamsRights();
+    public void customWithARoomIsSavedAsTheMembersRights() throws Exception {
+        MemberRightSettingActivity page = openSamsRights("Sam  Common member");
         assertNotNull(find(page.getWindow().getDecorView(), TextView.class, "Sam"));
         assertEquals("Common member", page.roleView.getText().toString());
         page.roleView.performClick();
@@ -118,7 +118,23 @@ public class FamilySettingActivityTest {
         assertEquals("Custom", page.roleView.getText().toString());
         MemberBean sam = DeviceCloud.get().getMembers(1001L).get(1);
         assertEquals(-1, sam.getRole());
-        assertEquals(Arrays.asList(2002L), DeviceCloud.get().getMemberRooms(4002L));
-        assertEquals(Collections.emptyList(), DeviceCloud.get().getMemberScenes(4002L));
+        assertEquals(Arrays.asList(2002L), DeviceCloud.get().getMemberRooms(1001L, 4002L));
+        assertEquals(Collections.emptyList(), DeviceCloud.get().getMemberScenes(1001L, 4002L));
+    }
+
+    /** A custom member's page brings its rooms and scenes: the picker shows them checked, and saving keeps them. */
+    @Test
+    public void aCustomMembersRightsStayWhenSavedAgain() throws Exception {
+        DeviceCloud.get().updateMemberRole(1001L, 4002L, -1);
+        DeviceCloud.get().setMemberRights(1001L, 4002L, Arrays.asList(2001L), Arrays.asList("s-5001"));
+        MemberRightSettingActivity page = openSamsRights("Sam  Custom");
+        assertEquals(View.GONE, page.progress.getVisibility());
+        page.roleView.performClick();
+        page.toSelectRooms(1001L, 4002L);
+        assertEquals(2001L, shadowOf(page).getNextStartedActivity().getLongArrayExtra("extra_args_selections")[0]);
+        find(page.dialog.getWindow().getDecorView(), TextView.class, "Save").performClick();
+        idle();
+        assertEquals(Arrays.asList(2001L), DeviceCloud.get().getMemberRooms(1001L, 4002L));
+        assertEquals(Arrays.asList("s-5001"), DeviceCloud.get().getMemberScenes(1001L, 4002L));
     }
 }

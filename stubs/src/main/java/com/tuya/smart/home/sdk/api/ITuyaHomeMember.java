@@ -3,6 +3,7 @@ package com.tuya.smart.home.sdk.api;
 
 import com.tuya.smart.home.sdk.callback.ITuyaGetMemberListCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.api.ITuyaDataCallback;
 
 import java.util.List;
 
@@ -15,4 +16,10 @@ public interface ITuyaHomeMember {
 
     /** Sets the rooms (ids) and scenes (ids) a custom-role member may use. */
     void saveCustomRoleRights(long homeId, long memberId, List<Long> roomIds, List<String> sceneIds, IResultCallback callback);
+
+    /** The rooms (ids) a custom-role member may use. */
+    void queryMemberRooms(long homeId, long memberId, ITuyaDataCallback<List<Long>> callback);
+
+    /** The scenes (ids) a custom-role member may use. */
+    void queryMemberScenes(long homeId, long memberId, ITuyaDataCallback<List<String>> callback);
 }

@@ -528,6 +528,26 @@ public final class CloudFacades {
                 DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
             }
         }
+
+        @Override
+        public void queryMemberRooms(long homeId, long memberId, final ITuyaDataCallback<List<Long>> callback) {
+            try {
+                final List<Long> rooms = cloud().getMemberRooms(homeId, memberId);
+                DeviceCloud.deliver(() -> callback.onSuccess(rooms));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void queryMemberScenes(long homeId, long memberId, final ITuyaDataCallback<List<String>> callback) {
+            try {
+                final List<String> scenes = cloud().getMemberScenes(homeId, memberId);
+                DeviceCloud.deliver(() -> callback.onSuccess(scenes));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
     }
 
     static final class Room implements ITuyaRoom {

@@ -2173,13 +2173,17 @@ public final class DeviceCloud {
     }
 
     /** The rooms a custom-role member may use (empty when none). */
-    public synchronized List<Long> getMemberRooms(long memberId) {
+    public synchronized List<Long> getMemberRooms(long homeId, long memberId) throws CloudException {
+        requireSession();
+        requireMember(homeId, memberId);
         List<Long> rooms = memberRooms.get(memberId);
         return rooms == null ? new ArrayList<Long>() : new ArrayList<>(rooms);
     }
 
     /** The scenes a custom-role member may use (empty when none). */
-    public synchronized List<String> getMemberScenes(long memberId) {
+    public synchronized List<String> getMemberScenes(long homeId, long memberId) throws CloudException {
+        requireSession();
+        requireMember(homeId, memberId);
         List<String> scenes = memberScenes.get(memberId);
         return scenes == null ? new ArrayList<String>() : new ArrayList<>(scenes);
     }
