@@ -507,6 +507,47 @@ public final class CloudFacades {
                 DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
             }
         }
+
+        @Override
+        public void updateMemberRole(long homeId, long memberId, int role, final IResultCallback callback) {
+            try {
+                cloud().updateMemberRole(homeId, memberId, role);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void saveCustomRoleRights(long homeId, long memberId, List<Long> roomIds, List<String> sceneIds,
+                                         final IResultCallback callback) {
+            try {
+                cloud().setMemberRights(homeId, memberId, roomIds, sceneIds);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void queryMemberRooms(long homeId, long memberId, final ITuyaDataCallback<List<Long>> callback) {
+            try {
+                final List<Long> rooms = cloud().getMemberRooms(homeId, memberId);
+                DeviceCloud.deliver(() -> callback.onSuccess(rooms));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void queryMemberScenes(long homeId, long memberId, final ITuyaDataCallback<List<String>> callback) {
+            try {
+                final List<String> scenes = cloud().getMemberScenes(homeId, memberId);
+                DeviceCloud.deliver(() -> callback.onSuccess(scenes));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
     }
 
     static final class Room implements ITuyaRoom {
