@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cloud's API of the avatars a user can choose.
+ * The cloud's API of the avatars a user can choose, and of the one chosen.
  */
 public class IconRequester extends Business {
     public static final String API_AVATARS = "user.avatar.list";
+    public static final String API_SET_AVATAR = "user.avatar.set";
 
     public void requestIconList(final ResultListener<AvaterBeanResult> listener) {
         final AvaterBeanResult result = new AvaterBeanResult();
@@ -37,5 +38,19 @@ public class IconRequester extends Business {
                 listener.onSuccess(new BusinessResponse(), result, API_AVATARS);
             }
         });
+    }
+
+    /** Makes the avatar of the file name (as the avatar chooser answers) the signed-in user's. */
+    public void setAvatar(String name, final ResultListener<Boolean> listener) {
+        try {
+            AccountCloud.get().setAvatar(name);
+        } catch (final DeviceCloud.CloudException e) {
+            final BusinessResponse response = new BusinessResponse();
+            response.setErrorCode(e.code);
+            response.setErrorMsg(e.getMessage());
+            DeviceCloud.deliver(() -> listener.onFailure(response, false, API_SET_AVATAR));
+            return;
+        }
+        DeviceCloud.deliver(() -> listener.onSuccess(new BusinessResponse(), true, API_SET_AVATAR));
     }
 }

@@ -1,5 +1,6 @@
 package com.tuya.smart.safety.base.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -11,6 +12,8 @@ import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.syteno.stencil.bean.BorderBean;
 import com.tuya.smart.android.common.utils.ValidatorUtil;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.safety.base.adapter.AccountAdapter;
@@ -21,18 +24,23 @@ import java.util.List;
 
 import unnamed.AccountItemBean;
 import unnamed.EmptyTextData;
+import unnamed.IconRequester;
 import unnamed.MultiTextData;
 import unnamed.Router;
+import unnamed.ToastUtils;
 
 /**
  * The account and security page of the settings (route "account_safety"): the signed-in
  * account's user name (changed with a code), phone and e-mail (bound with a code when unbound) and
- * region, the password change, the avatar, and the privacy consent page that leads to deleting
- * the account; the account's id as a note below.
+ * region, the password change, the avatar (the one chosen becomes the account's), and the privacy
+ * consent page that leads to deleting the account; the account's id as a note below.
  */
 public class AccountAndSafetyActivity extends BaseActivity {
     /** The verification code page of the login module, for a view type. */
     private static final String AUTH_CODE = "login_auth_code?viewType=";
+    static final int REQUEST_ROW = 1;
+    /** The avatar chooser's answer: the file name of the avatar chosen. */
+    static final String EXTRA_AVATAR = "person_icon_url";
     private final AccountAdapter adapter = new AccountAdapter();
 
     @Override
@@ -47,7 +55,29 @@ public class AccountAndSafetyActivity extends BaseActivity {
         adapter.setOnItemClickListener(new AccountAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(AccountItemBean item) {
-                Router.execute(AccountAndSafetyActivity.this, item.getTarget());
+                // A row's page may answer: the avatar chooser answers with the avatar chosen.
+                Router.execute(Router.makeBuilder(AccountAndSafetyActivity.this, item.getTarget(), new Bundle(), REQUEST_ROW));
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String avatar = data == null ? null : data.getStringExtra(EXTRA_AVATAR);
+        if (requestCode != REQUEST_ROW || resultCode != RESULT_OK || TextUtils.isEmpty(avatar)) {
+            return;
+        }
+        new IconRequester().setAvatar(avatar, new Business.ResultListener<Boolean>() {
+            @Override
+            public void onFailure(BusinessResponse response, Boolean result, String apiName) {
+                ToastUtils.showToast(AccountAndSafetyActivity.this, response.getErrorMsg());
+            }
+
+            @Override
+            public void onSuccess(BusinessResponse response, Boolean result, String apiName) {
+                // The signed-in user is read again, with the new avatar.
+                TuyaHomeSdk.getUserInstance().updateUserInfo(null);
             }
         });
     }

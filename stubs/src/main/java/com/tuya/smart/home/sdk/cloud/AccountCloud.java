@@ -524,6 +524,17 @@ public final class AccountCloud {
         return uris;
     }
 
+    /** Sets the signed-in user's avatar to the one on offer of that file name. */
+    public synchronized void setAvatar(String name) throws DeviceCloud.CloudException {
+        for (String uri : avatars()) {
+            if (uri.endsWith("/" + name)) {
+                signedIn().user.setHeadPic(uri);
+                return;
+            }
+        }
+        throw new DeviceCloud.CloudException(DeviceCloud.INVALID_PARAM, "no such avatar");
+    }
+
     /** The hosts whose web pages may use the app's JS bridge. */
     public synchronized List<String> hostWhiteList() {
         return new ArrayList<>(hostWhiteList);
