@@ -471,6 +471,7 @@ public final class ModuleRegistry {
         route(PersonalModuleApp.class, PersonalModuleApp.ROUTE_PRIVACY_AUTHORIZATION);
         route(ShareDeviceModuleApp.class, ShareDeviceModuleApp.ROUTE_ADD_SHARE_DEVICES);
         route(com.tuya.smart.familymember.FamilyMemberModuleApp.class, com.tuya.smart.familymember.FamilyMemberModuleApp.ROUTE_FAMILY_SETTING);
+        route(com.tuya.smart.dashboard.WeatherDetailModuleApp.class, com.tuya.smart.dashboard.WeatherDetailModuleApp.ROUTE_WEATHER_DETAILS);
     }
 
     /** The SDK component plugins the application supplies, started with the application. */

@@ -7,6 +7,7 @@ import com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack;
 import com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
@@ -30,6 +31,12 @@ public interface ITuyaHome {
 
     /** The home's dashboard values (outdoor and room readings), at most limit of them. */
     void getHomeWeatherDetail(int limit, IGetHomeWetherCallBack callback);
+
+    /** The units a dashboard reading of the home can be shown in (empty when it has no choice). */
+    void getDashboardUnits(String fieldName, ITuyaResultCallback<List<String>> callback);
+
+    /** Shows a dashboard reading of the home in another of its units from now on. */
+    void saveDashboardUnit(String fieldName, String unit, IResultCallback callback);
 
     void registerHomeStatusListener(ITuyaHomeStatusListener listener);
 

@@ -399,6 +399,28 @@ public final class CloudFacades {
         }
 
         @Override
+        public void getDashboardUnits(String fieldName, final ITuyaResultCallback<List<String>> callback) {
+            try {
+                cloud().requireSession();
+                final List<String> units = cloud().getDashboardUnits(homeId, fieldName);
+                DeviceCloud.deliver(() -> callback.onSuccess(units));
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
+        public void saveDashboardUnit(String fieldName, String unit, final IResultCallback callback) {
+            try {
+                cloud().requireSession();
+                cloud().setDashboardUnit(homeId, fieldName, unit);
+                DeviceCloud.deliver(callback::onSuccess);
+            } catch (final CloudException e) {
+                DeviceCloud.deliver(() -> callback.onError(e.code, e.getMessage()));
+            }
+        }
+
+        @Override
         public void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, final IResultCallback callback) {
             try {
                 cloud().requireSession();

@@ -90,6 +90,8 @@ public final class DeviceCloud {
     private final Map<Long, List<MemberBean>> members = new HashMap<>();
     private final Map<Long, List<DashBoardBean>> dashboards = new HashMap<>();
     private final Map<Long, WeatherBean> weathers = new HashMap<>();
+    /** Per home, the units each dashboard reading can be shown in (seed key "units" of a reading). */
+    private final Map<Long, Map<String, List<String>>> dashboardUnits = new HashMap<>();
     /** The account's common configuration (help and service addresses), seed key "commonConfig". */
     private final Map<String, String> commonConfig = new HashMap<>();
     private final List<Map<String, Object>> scenes = new ArrayList<>();
@@ -352,6 +354,14 @@ public final class DeviceCloud {
             b.setUnit(x.optString("unit", ""));
             b.setRoomName(x.optString("roomName", ""));
             dash.add(b);
+            JSONArray us = optArray(x, "units");
+            List<String> units = new ArrayList<>();
+            for (int j = 0; j < us.length(); j++) {
+                units.add(us.getString(j));
+            }
+            if (!units.isEmpty()) {
+                units(homeId).put(b.getFieldName(), units);
+            }
         }
         dashboards.put(homeId, dash);
         JSONObject w = o.optJSONObject("weather");
@@ -611,6 +621,67 @@ public final class DeviceCloud {
     public synchronized List<DashBoardBean> getDashboard(long homeId) {
         List<DashBoardBean> d = dashboards.get(homeId);
         return d == null ? new ArrayList<DashBoardBean>() : new ArrayList<>(d);
+    }
+
+    private Map<String, List<String>> units(long homeId) {
+        Map<String, List<String>> u = dashboardUnits.get(homeId);
+        if (u == null) {
+            u = new HashMap<>();
+            dashboardUnits.put(homeId, u);
+        }
+        return u;
+    }
+
+    /** The units the home's reading can be shown in (empty when it has no choice). */
+    public synchronized List<String> getDashboardUnits(long homeId, String fieldName) throws CloudException {
+        if (homes.get(homeId) == null) {
+            throw new CloudException(HOME_NOT_EXIST, "no home " + homeId);
+        }
+        List<String> u = units(homeId).get(fieldName);
+        return u == null ? new ArrayList<String>() : new ArrayList<>(u);
+    }
+
+    /**
+     * Shows the home's reading in another of its units from now on; a temperature's value is
+     * converted between °C and °F.
+     */
+    public synchronized void setDashboardUnit(long homeId, String fieldName, String unit) throws CloudException {
+        if (!getDashboardUnits(homeId, fieldName).contains(unit)) {
+            throw new CloudException(INVALID_PARAM, "reading " + fieldName + " has no unit " + unit);
+        }
+        List<DashBoardBean> dash = dashboards.get(homeId);
+        for (int i = 0; i < dash.size(); i++) {
+            DashBoardBean old = dash.get(i);
+            if (!old.getFieldName().equals(fieldName)) {
+                continue;
+            }
+            DashBoardBean b = new DashBoardBean();
+            b.setFieldName(old.getFieldName());
+            b.setName(old.getName());
+            b.setRoomName(old.getRoomName());
+            b.setUnit(unit);
+            b.setValue(convert(old.getValue(), old.getUnit(), unit));
+            dash.set(i, b);
+        }
+    }
+
+    private static String convert(String value, String from, String to) {
+        double v;
+        try {
+            v = Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return value;
+        }
+        double c;
+        if ("°C".equals(from) && "°F".equals(to)) {
+            c = v * 9 / 5 + 32;
+        } else if ("°F".equals(from) && "°C".equals(to)) {
+            c = (v - 32) * 5 / 9;
+        } else {
+            return value;
+        }
+        long r = Math.round(c);
+        return String.valueOf(r);
     }
 
     /** The scenes of a home, each a map as in the seed (id, name, enabled, actions). */
