@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
 import com.tuya.smart.android.network.Business;
 import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.personal.base.bean.AvaterBeanResult;
@@ -15,6 +21,7 @@ import java.util.List;
 public class IconRequester extends Business {
     public static final String API_AVATARS = "user.avatar.list";
     public static final String API_SET_AVATAR = "user.avatar.set";
+    public static final String EXTRA_AVATAR = "person_icon_url";
 
     public void requestIconList(final ResultListener<AvaterBeanResult> listener) {
         final AvaterBeanResult result = new AvaterBeanResult();
@@ -36,6 +43,28 @@ public class IconRequester extends Business {
         DeviceCloud.deliver(() -> {
             if (!isDestroyed()) {
                 listener.onSuccess(new BusinessResponse(), result, API_AVATARS);
+            }
+        });
+    }
+
+    /**
+     * Makes the avatar the avatar chooser answered with (its file name under "person_icon_url") the
+     * signed-in user's, then reads the user again; a failure is told in a toast.
+     */
+    public static void applyChosenAvatar(final Context context, int resultCode, Intent data) {
+        String avatar = data == null ? null : data.getStringExtra(EXTRA_AVATAR);
+        if (resultCode != Activity.RESULT_OK || TextUtils.isEmpty(avatar)) {
+            return;
+        }
+        new IconRequester().setAvatar(avatar, new ResultListener<Boolean>() {
+            @Override
+            public void onFailure(BusinessResponse response, Boolean result, String apiName) {
+                ToastUtils.showToast(context, response.getErrorMsg());
+            }
+
+            @Override
+            public void onSuccess(BusinessResponse response, Boolean result, String apiName) {
+                TuyaHomeSdk.getUserInstance().updateUserInfo(null);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.tuya.com.personal_setting;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -25,6 +26,7 @@ import com.tuya.smart.message.weiget.recycler.MenuItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.IconRequester;
 import unnamed.Router;
 import unnamed.ServiceLocator;
 
@@ -38,6 +40,7 @@ import unnamed.ServiceLocator;
 public class SettingActivity extends BaseActivity {
     public static final String ACTION_LOGOUT = "logout";
     public static final String ACTION_FINGER = "finger_login";
+    static final int REQUEST_ROW = 1;
 
     private SettingAdapter adapter;
 
@@ -101,7 +104,16 @@ public class SettingActivity extends BaseActivity {
         } else if (ACTION_FINGER.equals(target)) {
             switchFinger();
         } else {
-            Router.execute(this, target);
+            // A row's page may answer: the avatar chooser answers with the avatar chosen.
+            Router.execute(Router.makeBuilder(this, target, new Bundle(), REQUEST_ROW));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ROW) {
+            IconRequester.applyChosenAvatar(this, resultCode, data);
         }
     }
 

@@ -12,8 +12,6 @@ import com.smart.app.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.syteno.stencil.bean.BorderBean;
 import com.tuya.smart.android.common.utils.ValidatorUtil;
-import com.tuya.smart.android.network.Business;
-import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.safety.base.adapter.AccountAdapter;
@@ -27,7 +25,6 @@ import unnamed.EmptyTextData;
 import unnamed.IconRequester;
 import unnamed.MultiTextData;
 import unnamed.Router;
-import unnamed.ToastUtils;
 
 /**
  * The account and security page of the settings (route "account_safety"): the signed-in
@@ -39,8 +36,6 @@ public class AccountAndSafetyActivity extends BaseActivity {
     /** The verification code page of the login module, for a view type. */
     private static final String AUTH_CODE = "login_auth_code?viewType=";
     static final int REQUEST_ROW = 1;
-    /** The avatar chooser's answer: the file name of the avatar chosen. */
-    static final String EXTRA_AVATAR = "person_icon_url";
     private final AccountAdapter adapter = new AccountAdapter();
 
     @Override
@@ -64,22 +59,9 @@ public class AccountAndSafetyActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String avatar = data == null ? null : data.getStringExtra(EXTRA_AVATAR);
-        if (requestCode != REQUEST_ROW || resultCode != RESULT_OK || TextUtils.isEmpty(avatar)) {
-            return;
+        if (requestCode == REQUEST_ROW) {
+            IconRequester.applyChosenAvatar(this, resultCode, data);
         }
-        new IconRequester().setAvatar(avatar, new Business.ResultListener<Boolean>() {
-            @Override
-            public void onFailure(BusinessResponse response, Boolean result, String apiName) {
-                ToastUtils.showToast(AccountAndSafetyActivity.this, response.getErrorMsg());
-            }
-
-            @Override
-            public void onSuccess(BusinessResponse response, Boolean result, String apiName) {
-                // The signed-in user is read again, with the new avatar.
-                TuyaHomeSdk.getUserInstance().updateUserInfo(null);
-            }
-        });
     }
 
     @Override
