@@ -1,5 +1,6 @@
 package com.tuya.smart.hometab.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,18 +19,21 @@ import com.tuya.smart.homepage.trigger.HomepageTriggerService;
 import com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService;
 import com.tuya.smart.intelligence_bridge.SmartTabGetter;
 import com.tuya.smart.personal.base.PersonalTabGetter;
+import com.tuya.smart.personal.base.fragment.PersonalCenterFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import unnamed.IconRequester;
 import unnamed.ServiceLocator;
 
 /**
  * The launcher: a tab bar with one tab for each tab getter the application registered. A tab's
  * fragment is made the first time the tab is chosen and kept; the tab left is told onLeave and the
  * tab entered onEnter. The Home, Smart and Me tabs tell the activity push service they were chosen,
- * which shows the marketing push tied to the tab.
+ * which shows the marketing push tied to the tab. The avatar chosen from the Me tab's head becomes
+ * the account's.
  */
 @AndroidEntryPoint
 public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
@@ -58,6 +62,14 @@ public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
     int first = savedInstanceState == null ? 0 : savedInstanceState.getInt(STATE_CURRENT_TAB, 0);
     if (!tabs.isEmpty()) {
       selectTab(Math.min(first, tabs.size() - 1));
+    }
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == PersonalCenterFragment.REQUEST_ICON_CHOOSE) {
+      IconRequester.applyChosenAvatar(this, resultCode, data);
     }
   }
 

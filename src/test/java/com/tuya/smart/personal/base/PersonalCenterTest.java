@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.login.base.activity.LoginActivity;
+import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
 import com.tuya.smart.personal.base.fragment.PersonalCenterFragment;
 import com.tuya.smart.safety.base.activity.AccountAndSafetyActivity;
 
@@ -40,6 +42,7 @@ public class PersonalCenterTest {
     @Before
     public void freshCloud() {
         DeviceCloud.reset();
+        com.tuya.smart.home.sdk.cloud.AccountCloud.reset();
     }
 
     /** The launcher's last tab is "Me": the account's name heads it, and its Settings cell opens the settings. */
@@ -91,6 +94,13 @@ public class PersonalCenterTest {
             list.getChildAt(6).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+            // The head opens the avatar chooser; the avatar chosen there becomes the account's.
+            list.getChildAt(0).performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(PersonalIconChooseActivity.class.getName(), chooser.getComponent().getClassName());
+            shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("person_icon_url", "avatar_3.png"));
+            ShadowLooper.idleMainLooper();
+            assertEquals("cloud://avatars/avatar_3.png", TuyaHomeSdk.getUserInstance().getUser().getHeadPic());
         } finally {
             controller.pause().stop().destroy();
         }

@@ -55,6 +55,8 @@ public class PersonalCenterFragment extends BaseFragment {
     public static final String ROUTE_MESSAGE_CENTER = "message_center";
     public static final String ROUTE_THIRD_SERVICE = "galaxy_link_management";
     public static final String ROUTE_SETTING = "personal_setting";
+    /** The request the avatar chooser answers; the launcher hands its answer to applyChosenAvatar. */
+    public static final int REQUEST_ICON_CHOOSE = 2;
 
     private final PersonalCenterAdapter adapter = new PersonalCenterAdapter();
     private final MessageUnreadBusiness unreadBusiness = new MessageUnreadBusiness();
@@ -276,7 +278,12 @@ public class PersonalCenterFragment extends BaseFragment {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Router.execute(v.getContext(), row.target);
+                    if (ROUTE_ICON_CHOOSE.equals(row.target)) {
+                        // The chooser answers with the avatar chosen.
+                        Router.execute(Router.makeBuilder(v.getContext(), row.target, new Bundle(), REQUEST_ICON_CHOOSE));
+                    } else {
+                        Router.execute(v.getContext(), row.target);
+                    }
                 }
             });
         }
