@@ -6,9 +6,11 @@ import android.os.Looper;
 import com.tuya.smart.bluet.api.BlueCommonService;
 import com.tuya.smart.bluet.api.TuyaCombineDeviceUpdateListener;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
+import com.tuya.smart.commonbiz.api.family.OnFamilyDetailObserver;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
+import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
@@ -18,7 +20,8 @@ import unnamed.MicroServiceManager;
 
 /**
  * The current home's devices for the Bluetooth features: a listener hears the home's device list
- * soon after it registers, then each device added to or removed from the home.
+ * soon after it registers and each time the current home's details are read, then each device
+ * added to or removed from the home.
  */
 public class BlueCommonServiceImpl extends BlueCommonService {
     private final List<TuyaCombineDeviceUpdateListener> listeners = new ArrayList<>();
@@ -54,8 +57,22 @@ public class BlueCommonServiceImpl extends BlueCommonService {
         }
     };
 
+    /** The current home's details are read (at start and after each shift): its devices are known now. */
+    private final OnFamilyDetailObserver familyObserver = new OnFamilyDetailObserver() {
+        @Override
+        public void onGetCurrentFamilyDetail(HomeBean homeBean) {
+            for (TuyaCombineDeviceUpdateListener l : new ArrayList<>(listeners)) {
+                tellDevices(l);
+            }
+        }
+    };
+
+    private static AbsFamilyService family() {
+        return MicroServiceManager.getInstance().findServiceByInterface(AbsFamilyService.class.getName());
+    }
+
     private long currentHomeId() {
-        AbsFamilyService family = MicroServiceManager.getInstance().findServiceByInterface(AbsFamilyService.class.getName());
+        AbsFamilyService family = family();
         return family == null ? 0L : family.getCurrentHomeId();
     }
 
@@ -65,8 +82,12 @@ public class BlueCommonServiceImpl extends BlueCommonService {
             return;
         }
         listeners.add(listener);
-        // Told from the main thread's queue: a listener registered at start-up hears the home once
-        // the program has started, and the home is looked up only then.
+        AbsFamilyService family = family();
+        if (listeners.size() == 1 && family != null) {
+            family.registerFamilyDetailObserver(familyObserver);
+        }
+        // Told from the main thread's queue, and again each time the current home's details are
+        // read: a listener registered at start-up, before the home is loaded, hears its devices then.
         main.post(() -> tellDevices(listener));
     }
 
@@ -86,6 +107,10 @@ public class BlueCommonServiceImpl extends BlueCommonService {
     @Override
     public void unregisterCombineDeviceListener(TuyaCombineDeviceUpdateListener listener) {
         listeners.remove(listener);
+        AbsFamilyService family = family();
+        if (listeners.isEmpty() && family != null) {
+            family.unregisterFamilyDetailObserver(familyObserver);
+        }
         if (listeners.isEmpty() && home != null) {
             home.unRegisterHomeStatusListener(homeListener);
             home = null;

@@ -33,12 +33,8 @@ class MessagePushTest {
     @Before
     fun start() {
         app = RuntimeEnvironment.getApplication()
-        ShadowLooper.idleMainLooper()
-        MessagePushManager.stopService(app)
-        DeviceCloud.reset()
-        // The tag is a Bluetooth wearable here.
+        // The tag is a Bluetooth wearable here; the program started the push as it started.
         DeviceCloud.get().getDevice(devId).category = "sb"
-        MessagePushPipeLine().run()
         ShadowLooper.idleMainLooper()
     }
 
