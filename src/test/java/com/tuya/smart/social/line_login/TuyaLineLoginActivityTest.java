@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationCallbackActivity;
 import com.linecorp.linesdk.standin.LineLoginApi;
 import com.smart.app.R;
 import com.smart.app.start.ProgramLauncher;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -53,12 +56,19 @@ public class TuyaLineLoginActivityTest {
 
         Activity line = Robolectric.buildActivity(TuyaLineLoginActivity.class, start).setup().get();
         ShadowActivity.IntentForResult asked = shadowOf(line).getNextStartedActivityForResult();
-        assertEquals(LineLoginApi.ACTION_LOGIN, asked.intent.getAction());
+        ActivityController<LineAuthenticationActivity> auth = Robolectric.buildActivity(LineAuthenticationActivity.class, asked.intent).setup();
+        // The LINE app answers with the callback URI, which the relay hands back to the login screen.
+        Intent callback = shadowOf(auth.get()).getNextStartedActivity();
+        assertEquals(LineAuthenticationCallbackActivity.class.getName(),
+                login.getPackageManager().resolveActivity(callback, 0).activityInfo.name);
+        Activity relay = Robolectric.buildActivity(LineAuthenticationCallbackActivity.class, callback).setup().get();
+        auth.newIntent(shadowOf(relay).getNextStartedActivity());
+        assertTrue(auth.get().isFinishing());
 
-        shadowOf(line).receiveResult(asked.intent, Activity.RESULT_OK, LineLoginApi.standInAnswer("U123", "Kim"));
+        shadowOf(line).receiveResult(asked.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
-        assertEquals("Kim", TuyaHomeSdk.getUserInstance().getUser().getNickName());
+        assertEquals(LineLoginApi.APP_USER_NAME, TuyaHomeSdk.getUserInstance().getUser().getNickName());
         assertTrue(line.isFinishing());
         assertEquals(FamilyHomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -1,7 +1,9 @@
-// Stand-in for the LINE Login SDK's login screen (an outside sign-in service): the tree's
-// LineAuthenticationCallbackActivity brings it forward with the callback URI the LINE app sends
-// back. It answers the login from that URI, in the form LineLoginApi reads: the stand-in's
-// authorization code is the LINE user's id, and an error parameter means the user cancelled.
+// Stand-in for the LINE Login SDK's login screen (an outside sign-in service): the LINE login
+// intent opens it, and it asks the LINE app, which answers (LineLoginApi.lineAppCallback) by
+// opening the callback URI (lineauth://result?...); the tree's LineAuthenticationCallbackActivity
+// brings this screen forward with it. It answers the login from that URI, in the form
+// LineLoginApi reads: the stand-in's authorization code is the LINE user's id, and an error
+// parameter means the user cancelled.
 package com.linecorp.linesdk.auth.internal;
 
 import android.app.Activity;
@@ -16,7 +18,11 @@ public class LineAuthenticationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        answer(getIntent());
+        if (getIntent().getData() == null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, LineLoginApi.lineAppCallback(getIntent())).setPackage(getPackageName()));
+        } else {
+            answer(getIntent());
+        }
     }
 
     @Override
