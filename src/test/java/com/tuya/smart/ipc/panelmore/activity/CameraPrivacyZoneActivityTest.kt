@@ -1,27 +1,30 @@
 package com.tuya.smart.ipc.panelmore.activity
 
 import android.app.Activity
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.smart.app.R
+import com.tuya.smart.camera.panelimpl.panel.CameraPanelActivity
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.ipc.old.panelmore.activity.CameraSettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CameraPrivacyZoneModel2
+import unnamed.Router
 
 @RunWith(RobolectricTestRunner::class)
 class CameraPrivacyZoneActivityTest {
@@ -50,8 +53,14 @@ class CameraPrivacyZoneActivityTest {
 
     @Test
     fun theSettingsTurnTheZonesOnAndASecondZoneIsDrawnAndSaved() {
+        // The camera's card opens its panel, which connects; its settings button opens the settings.
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Router.execute(Router.makeBuilder(home, "panelAction", Bundle().apply { putString("extra_panel_dev_id", camera) }))
+        val panel = Robolectric.buildActivity(CameraPanelActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle()
+        panel.findViewById<View>(R.id.camera_panel_settings).performClick()
         val settings = Robolectric.buildActivity(CameraSettingActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), CameraSettingActivity::class.java).putExtra("extra_camera_uuid", camera)).setup().get()
+            shadowOf(panel).nextStartedActivityForResult.intent).setup().get()
         row(settings, "Privacy zone").performClick()
         val zones = Robolectric.buildActivity(CameraPrivacyZoneActivity::class.java,
             shadowOf(settings).nextStartedActivityForResult.intent).setup().get()
@@ -65,6 +74,8 @@ class CameraPrivacyZoneActivityTest {
             shadowOf(zones).nextStartedActivity).setup().get()
         idle()
         assertEquals(View.VISIBLE, drawing.findViewById<View>(R.id.privacy_zone_multiple).visibility)
+        // The picture the camera gave on connecting is drawn over.
+        assertNotNull(drawing.findViewById<ImageView>(R.id.iv_nap_shot).drawable)
 
         drawing.findViewById<View>(R.id.privacy_zone_add).performClick()
         drawing.findViewById<View>(R.id.dtv_napshot_save).performClick()

@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.app.R;
 import com.tuya.smart.camera.panelimpl.panel.CameraPanelActivity;
 import com.tuya.smart.home.sdk.cloud.CameraCloud;
+import com.tuya.smart.home.sdk.cloud.CloudStorageCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
+import com.tuya.smart.home.sdk.cloud.SkillCloud;
 import com.tuya.smart.ipc.cloud.panel.adapter.TimeRangeListAdapter;
 
 import org.junit.After;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.TimeZone;
 
 import unnamed.Router;
@@ -43,14 +46,20 @@ import unnamed.Router;
 @RunWith(RobolectricTestRunner.class)
 public class CameraCloudActivityTest {
     private static final String CAMERA = "d-camera-1";
+    private static final long HOME = 1001L;
     private TimeZone zone;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         DeviceCloud.reset();
         DeviceCloud.get().getDevice(CAMERA).setOnline(true);
+        // The home's package holds cloud storage, and the camera is bound to its plan: it uploads.
+        SkillCloud.get().purchase(HOME, Collections.singletonList(new SkillCloud.PackageSkill(CloudStorageCloud.CLOUD_STORAGE_SKILL, 0)));
+        CloudStorageCloud.get().addPlan(HOME, CloudStorageCloud.SERVICE_CLOUD_STORAGE, "cloud_7d", "7-day storage", 1);
+        CloudStorageCloud.get().bind(HOME, CloudStorageCloud.SERVICE_CLOUD_STORAGE, "cloud_7d",
+                DeviceCloud.get().getDevice(CAMERA).getUuid(), true);
         // 2023-11-14 22:13:20, 2023-11-15 12:06:40 and 14:53:20 (UTC)
         CameraCloud.get().addCloudRecord(CAMERA, 1700000000, 1700000030, "Motion");
         CameraCloud.get().addCloudRecord(CAMERA, 1700050000, 1700050020, "Person");
@@ -146,6 +155,16 @@ public class CameraCloudActivityTest {
         assertEquals(2, CameraCloud.get().cloudRecords(CAMERA).size());
         assertEquals("2023-11-15", text(page, R.id.camera_cloud_day));
         assertNull(page.getPresenter().getPlaying());
+    }
+
+    @Test
+    public void aCameraWithoutACloudPlanUploadsNothingAndThePageHasNoVideo() {
+        DeviceCloud.reset();
+        DeviceCloud.get().getDevice(CAMERA).setOnline(true);
+        assertNull(CameraCloud.get().addCloudRecord(CAMERA, 1700000000, 1700000030, "Motion"));
+        CameraCloudActivity page = openFromPanel();
+        assertEquals("No video in the cloud", text(page, R.id.camera_cloud_status));
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.camera_cloud_ranges)).getAdapter().getItemCount());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect, live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud keeps the doorbell calls the app turned down and the faces each camera's recognition saw; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
+// Stand-in for the cameras of the device cloud and their P2P link (devices and native engines here): each camera device of the device cloud answers connect (keeping its picture, tuya_camera.jpg, in the panel's silent-snapshot folder), live play, snapshot, record, talk, PTZ and its album (index, download, delete) with frames and files it makes; the cloud keeps the doorbell calls the app turned down and the faces each camera's recognition saw; the cloud's panorama storage takes uploads over plain HTTP on 127.0.0.1.
 package com.tuya.smart.home.sdk.cloud;
 
 import android.graphics.Bitmap;
@@ -33,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import unnamed.CameraPathUtils;
 
 public final class CameraCloud {
     /** P2P errors the link answers with. */
@@ -187,10 +189,16 @@ public final class CameraCloud {
 
     private final Map<String, List<CloudRecord>> cloudRecords = new HashMap<>();
 
-    /** The camera uploads a piece of video (this is how a device adds one). */
+    /**
+     * The camera uploads a piece of video (this is how a device adds one); it uploads only while it
+     * is bound to a cloud-storage plan of its home (CloudStorageCloud), else nothing is kept (null).
+     */
     public synchronized CloudRecord addCloudRecord(String devId, int start, int end, String describe) {
         if (camera(devId) == null) {
             throw new IllegalArgumentException("no camera " + devId);
+        }
+        if (!onCloudPlan(DeviceCloud.get().getDevice(devId))) {
+            return null;
         }
         CloudRecord record = new CloudRecord(start, end, describe);
         List<CloudRecord> records = cloudRecords.get(devId);
@@ -201,6 +209,22 @@ public final class CameraCloud {
         records.add(record);
         Collections.sort(records, (a, b) -> Integer.compare(a.start, b.start));
         return record;
+    }
+
+    private static boolean onCloudPlan(DeviceBean camera) {
+        for (com.tuya.smart.home.sdk.bean.HomeBean home : DeviceCloud.get().getHomes()) {
+            for (DeviceBean device : DeviceCloud.get().getHomeDevices(home.getHomeId())) {
+                if (device.getDevId().equals(camera.getDevId())) {
+                    try {
+                        return !CloudStorageCloud.get().withPlan(home.getHomeId(), CloudStorageCloud.SERVICE_CLOUD_STORAGE,
+                                Collections.singletonList(camera.getUuid())).isEmpty();
+                    } catch (DeviceCloud.CloudException e) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The camera's cloud video, oldest first. */
@@ -448,6 +472,13 @@ public final class CameraCloud {
                 fail(callBack, ERR_OFFLINE);
             } else {
                 this.devId = devId;
+                try {
+                    // As the camera SDK does, connecting keeps the camera's picture where the panel's
+                    // settings (privacy zone, detection area) read it.
+                    write(new File(CameraPathUtils.silenceSnapshotPath(devId) + "tuya_camera.jpg"), frame(devId, 640, 360));
+                } catch (IOException e) {
+                    // the picture is only a convenience; the link is up
+                }
                 ok(callBack, "{\"devId\":\"" + devId + "\"}");
             }
         }
