@@ -113,10 +113,14 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
         ActivityLauncher2.startActivityForResult(this, intent, REQUEST_SETTINGS, ActivityLauncher2.ANIM_PUSH, false);
     }
 
-    /** The photos and videos this panel saved, in the phone's camera album. */
+    /**
+     * The photos and videos this panel saved, in the phone's camera album: its folder, and the
+     * gallery album the album migration moved the camera's old files to (named by the device id).
+     */
     private void openPhoneAlbum() {
         Bundle extras = new Bundle();
         extras.putStringArray("extra_absolute_paths", new String[]{folder(this, deviceId).getAbsolutePath()});
+        extras.putStringArray("extra_album_names", new String[]{deviceId});
         Router.execute(Router.makeBuilder(this, "camera_local_video_photo", extras));
     }
 

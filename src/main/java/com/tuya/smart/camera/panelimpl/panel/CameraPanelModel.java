@@ -207,7 +207,8 @@ public class CameraPanelModel extends BaseModel {
             public void onSuccess(int sessionId, int requestId, final String video) {
                 state.recording = false;
                 publish();
-                final String cover = video.replaceAll("\\.mp4$", "") + "_cover.jpg";
+                // Covers are kept in a folder of their own, which the phone album doesn't list as photos.
+                final String cover = new File(new File(folder, "cover"), new File(video).getName().replaceAll("\\.mp4$", "") + "_cover.jpg").getPath();
                 action((ActionCallable<String>) () -> TuyaCameraSDK.genMp4Thumbnail(video, cover) == 0 ? cover : video)
                         .execute(new ActionRequest.Result<String>() {
                             @Override

@@ -1,5 +1,6 @@
 package com.tuya.smart.camera.panelimpl.panel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.smart.app.R;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
+import com.tuya.smart.album.activity.AlbumActivity;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.cloud.CameraCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -124,7 +128,7 @@ public class CameraPanelActivityTest {
     }
 
     @Test
-    public void leavingThePanelEndsRecordingAndTalkThenPlaysAgainOnReturn() {
+    public void leavingThePanelEndsRecordingAndTalkThenPlaysAgainOnReturn() throws InterruptedException {
         DeviceCloud.get().getDevice(CAMERA).setOnline(true);
         ActivityController<CameraPanelActivity> controller = tapCamera();
         CameraPanelActivity panel = controller.get();
@@ -147,6 +151,23 @@ public class CameraPanelActivityTest {
         assertTrue(camera.previewing);
         assertEquals("Record", text(panel, R.id.camera_panel_record));
         assertEquals("Talk", text(panel, R.id.camera_panel_talk));
+
+        // The phone album (with the gallery album the old files moved to) shows the recording once, not its cover.
+        waitFor(() -> panel.mPresenter.getState().lastFile != null && panel.mPresenter.getState().lastFile.endsWith("_cover.jpg"));
+        panel.findViewById(R.id.camera_panel_phone_album).performClick();
+        Intent album = shadowOf(panel).getNextStartedActivity();
+        assertArrayEquals(new String[]{CAMERA}, album.getStringArrayExtra("extra_album_names"));
+        RecyclerView files = Robolectric.buildActivity(AlbumActivity.class, album).setup().get().findViewById(R.id.album_list);
+        waitFor(() -> files.getAdapter().getItemCount() > 0);
+        assertEquals(2, files.getAdapter().getItemCount());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(5);
+        }
     }
 
     @Test
