@@ -27,6 +27,7 @@ import com.tuya.smart.activator.result.success.activity.BindSuccessActivity;
 import com.tuya.smart.activator.ui.body.api.TyActivatorUiBodyManager;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.ResetDeviceActivity;
+import com.tuya.smart.activator.ui.body.ui.activity.ScanGatewayActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.kit.R;
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
@@ -132,6 +133,37 @@ public class DevicePairingFlowTest {
         DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(wifi).getNextStartedActivity());
         pairsAndShowsTheResult(progress, "d-u-plug-9");
         assertEquals("cz", WifiOperateManager.INSTANCE.getTargetActivatorCategory());
+    }
+
+    @Test
+    public void aWiredGatewayFromTheCategoryListIsFoundOnTheNetworkAndPaired() {
+        Map<String, Object> gateway = new HashMap<>();
+        gateway.put("uuid", "u-gw-1");
+        gateway.put("name", "Hub");
+        gateway.put("productId", "p-gateway");
+        gateway.put("kind", "gateway");
+        DeviceCloud.get().addUnpaired(gateway);
+        Router.execute(Router.makeBuilder(from, "config_device", new Bundle()));
+        BlueScanActivity scan = open(BlueScanActivity.class, shadowOf(from).getNextStartedActivity());
+        scan.onClickAddManual();
+        DeviceCategoryListActivity category = open(DeviceCategoryListActivity.class, shadowOf(scan).getNextStartedActivity());
+        ((ListView) category.findViewById(R.id.lv_category_level1)).performItemClick(null, 4, 4);
+        idle();
+        RecyclerView rows = category.findViewById(R.id.rv_category_devices);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(1).performClick();
+        idle();
+        ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(category).getNextStartedActivity());
+        assertEquals(ConfigModeEnum.WN.getType(), guide.getIntent().getIntExtra(ResetDeviceActivity.EXTRA_MODE, 0));
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        guide.findViewById(R.id.btn_reset_next).performClick();
+
+        ScanGatewayActivity search = open(ScanGatewayActivity.class, shadowOf(guide).getNextStartedActivity());
+        assertTrue(guide.isFinishing());
+        ((ListView) search.findViewById(R.id.lv_page_items)).performItemClick(null, 0, 0);
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(search).getNextStartedActivity());
+        pairsAndShowsTheResult(progress, "d-u-gw-1");
     }
 
     @Test

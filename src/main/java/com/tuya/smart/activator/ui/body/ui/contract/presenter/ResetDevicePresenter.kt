@@ -114,7 +114,7 @@ class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.V
                 startBleWifiAction("", "", "", true)
                 ActivityHelper.finishActivity(context)
             }
-            ConfigModeEnum.GATEWAY_BLUETOOTH -> {
+            ConfigModeEnum.WN, ConfigModeEnum.GATEWAY_BLUETOOTH -> {//a wired gateway is searched on the LAN
                 ScanGatewayActivity.actionStart(context as Activity)
                 ActivityHelper.finishActivity(context)
             }
