@@ -27,9 +27,11 @@ class TyActiveManagerImpl : ITyActiveManager {
             return
         }
         val listener = builder.listener
-        // EZ and AP name no device: the one that hears the network joins.
+        // EZ and AP name no device: the one that hears the network joins; nor does a 4G camera's
+        // code: the camera that read it joins.
         val uuid = builder.uuid ?: builder.activatorScanDeviceBean?.uuid
-            ?: if (builder.activeModel in WIFI_MODES) DeviceCloud.get().hearingNetwork(builder.ssid) else null
+            ?: if (builder.activeModel in WIFI_MODES) DeviceCloud.get().hearingNetwork(builder.ssid)
+            else if (builder.activeModel == TyDeviceActiveModeEnum.QC_NO_WIFI) DeviceCloud.get().readingCode() else null
         running = true
         handler.post {
             if (!running) {

@@ -145,9 +145,13 @@ public class ResetGuideTest {
     }
 
     @Test
-    public void aCellularCameraGetsItsApnSettingsIntoThePairingCode() {
-        DeviceCameraConfigActivity.actionStart(from, "", "", null);
-        DeviceCameraConfigActivity page = open(DeviceCameraConfigActivity.class, shadowOf(from).getNextStartedActivity());
+    public void aCellularCameraGetsItsApnSettingsIntoThePairingCodeAndJoinsWithIt() {
+        ResetDeviceActivity.start(from, ConfigModeEnum.CAMERA.getType());
+        ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(from).getNextStartedActivity());
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        idle();
+        DeviceCameraConfigActivity page = open(DeviceCameraConfigActivity.class, shadowOf(guide).getNextStartedActivity());
         View confirm = page.findViewById(R.id.tvConfirm);
         assertFalse(confirm.isEnabled());
         EditText apn = page.findViewById(R.id.et_apn_name);
@@ -165,6 +169,11 @@ public class ResetGuideTest {
         page.findViewById(R.id.btn_page_next).performClick();
         Intent progress = shadowOf(page).getNextStartedActivity();
         assertEquals(ConfigModeEnum.QC_NO_WIFI.getType(), progress.getIntExtra(DeviceActivatorActivity.EXTRA_MODE, 0));
+        // The 4G camera in range read the code: it joins the home.
+        DeviceActivatorActivity pairing = open(DeviceActivatorActivity.class, progress);
+        assertNotNull(DeviceCloud.get().getDevice("d-u-cam4g-9"));
+        assertEquals("com.tuya.smart.activator.result.success.activity.BindSuccessActivity",
+                shadowOf(pairing).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1780,7 +1780,8 @@ public final class DeviceCloud {
 
     /**
      * The devices in range that no home holds yet, each a map (uuid, name, productId, icon; kind
-     * "ble", "wifi", "sub" or "gateway"; bleType for Bluetooth ones; gwId for sub-devices).
+     * "ble", "wifi", "sub", "gateway" or "cellular" (a 4G camera); bleType for Bluetooth ones; gwId
+     * for sub-devices).
      */
     public synchronized List<Map<String, Object>> getUnpaired() {
         List<Map<String, Object>> copy = new ArrayList<>();
@@ -1855,6 +1856,19 @@ public final class DeviceCloud {
         }
         for (Map<String, Object> d : unpaired) {
             if ("wifi".equals(d.get("kind"))) {
+                return (String) d.get("uuid");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 4G camera pairing: the device in range that reads the pairing code on the phone's screen,
+     * that is the first cellular camera in range; null when none is there.
+     */
+    public synchronized String readingCode() {
+        for (Map<String, Object> d : unpaired) {
+            if ("cellular".equals(d.get("kind"))) {
                 return (String) d.get("uuid");
             }
         }

@@ -35,7 +35,9 @@ class DeviceCameraConfigActivity : BaseDeviceConfigActivity() {
     }
 
     /** The APN settings are entered (configJson: their pairs and the token): the code shows them. */
-    fun goNextFragment(configJson: String) {
+    fun goNextFragment(configJson: String, token: String) {
+        // The camera joins with the token this code carries.
+        intent.putExtra(EXTRA_TOKEN, token)
         showFragment(CodeFragment.of("{$configJson}"))
     }
 

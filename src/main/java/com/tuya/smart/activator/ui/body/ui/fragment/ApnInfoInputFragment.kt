@@ -78,7 +78,7 @@ class ApnInfoInputFragment : BaseFragment() {
             LoadingHelper.showLoadingViewFullPage(context)
             apnHelper?.getDevConfigToken({ token ->
                 LoadingHelper.hideLoadingViewFullPage()
-                (activity as DeviceCameraConfigActivity).goNextFragment(buildConfigJson(token))
+                (activity as DeviceCameraConfigActivity).goNextFragment(buildConfigJson(token), token)
             }, { code, error ->
                 LoadingHelper.hideLoadingViewFullPage()
                 // An Activity context gets the error tip, and any other context falls back to a

@@ -96,7 +96,8 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 start(ssid, pass, token, uuid, gwid, meshInfo, gwinfo, tyActivatorScanDeviceBean, curMode)
             }
             ConfigModeEnum.QC_NO_WIFI -> {
-                if (uuid.isNullOrEmpty()) return
+                // The 4G camera that read the code's token joins: no device is named.
+                if (token.isNullOrEmpty()) return
                 start(ssid, pass, token, uuid, gwid, meshInfo, gwinfo, tyActivatorScanDeviceBean, curMode)
             }
             else -> {}
