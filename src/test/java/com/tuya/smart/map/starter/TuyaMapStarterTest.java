@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -105,12 +109,25 @@ public class TuyaMapStarterTest {
     }
 
     @Test
-    public void aSearchThatFindsNothingListsNothing() {
+    public void withNoPlaceGivenTheMapStartsAtThePhonesLastPosition() {
+        shadowOf(from.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location last = new Location(LocationManager.GPS_PROVIDER);
+        last.setLatitude(30.25);
+        last.setLongitude(120.125);
+        shadowOf((LocationManager) from.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, last);
+        TuyaMapLocationActivity page = start(new TuyaMapStarter(from).showConfirmButton(true));
+        assertEquals("30.25000, 120.12500", ((TextView) page.findViewById(R.id.tv_map_position)).getText().toString());
+        assertTrue(page.findViewById(R.id.btn_map_confirm).isEnabled());
+    }
+
+    @Test
+    public void aSearchThatFindsNothingSaysSo() {
         TuyaMapLocationActivity page = start(new TuyaMapStarter(from));
         page.findViewById(R.id.map_search_view).performClick();
         ((EditText) page.findViewById(R.id.et_map_search)).setText("nowhere at all");
         idle();
         assertEquals(0, results(page).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_map_search_no_match).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.btn_map_confirm).getVisibility());
     }
 }

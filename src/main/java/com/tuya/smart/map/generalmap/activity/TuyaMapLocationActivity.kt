@@ -29,12 +29,14 @@ import com.tuya.smart.map.inter.ITuyaMapMarker
 import com.tuya.smart.map.mvp.model.BaseMapSearchAddressModel
 import com.tuya.smart.map.mvp.model.IMapModel
 import com.tuya.smart.map.starter.TuyaMapStarter
+import unnamed.LocationFetcher
 import unnamed.MicroServiceManager
 import unnamed.TuyaMapMarkerOptions
 
 /**
- * The map to choose a place (TuyaMapStarter opens it): the search bar opens the address search,
- * a found place is put on the map with its address over the marker, and confirm tells the place
+ * The map to choose a place (TuyaMapStarter opens it): it starts at the place given, else, when
+ * asked to locate, at the phone's last position; the search bar opens the address search (a search
+ * with no match says so), a found place is put on the map with its address over the marker, and confirm tells the place
  * to the starter's callback. The map is the map service's (AbsHWmapService), centred on the chosen
  * place with its marker.
  */
@@ -46,6 +48,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
     private lateinit var keywordView: EditText
     private lateinit var marker: TuyaMapMarkerInfoWindow
     private lateinit var positionView: TextView
+    private lateinit var noMatch: TextView
     private lateinit var confirm: Button
     private val adapter = TuyaMapSearchAddressAdapter()
     private var chosen: TuyaMapResult? = null
@@ -69,6 +72,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
         keywordView = findViewById(R.id.et_map_search)
         marker = findViewById(R.id.map_marker_info)
         positionView = findViewById(R.id.tv_map_position)
+        noMatch = findViewById(R.id.tv_map_search_no_match)
         confirm = findViewById(R.id.btn_map_confirm)
         val mapService = MicroServiceManager.getInstance().findServiceByInterface(AbsHWmapService::class.java.name) as? AbsHWmapService
         mapModel = mapService?.getMapViewModel(this, handler)?.also {
@@ -93,8 +97,12 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
         })
         confirm.visibility = if (intent.getBooleanExtra(EXTRA_CONFIRM, false)) View.VISIBLE else View.GONE
         confirm.setOnClickListener { onConfirm() }
+        val here = if (intent.getBooleanExtra(EXTRA_AUTO_LOCATE, false)) LocationFetcher.getInstance(this).location else null
         if (intent.hasExtra(EXTRA_LATITUDE) && intent.hasExtra(EXTRA_LONGITUDE)) {
             show(TuyaMapResult("", intent.getDoubleExtra(EXTRA_LATITUDE, 0.0), intent.getDoubleExtra(EXTRA_LONGITUDE, 0.0)))
+        } else if (here != null) {
+            // No place given: the map starts at the phone's last position.
+            show(TuyaMapResult("", here.lat, here.lon))
         } else {
             marker.hide()
             positionView.setText(R.string.ty_map_no_location)
@@ -124,6 +132,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
                 val found = result.obj as? List<TuyaSearchAddressResult> ?: emptyList()
                 adapter.isHistoryRecords = false
                 adapter.setData(found)
+                noMatch.visibility = if (found.isEmpty()) View.VISIBLE else View.GONE
             }
             BaseMapSearchAddressModel.WHAT_PLACE_DETAIL -> {
                 val place = result.obj as TuyaSearchAddressResult
