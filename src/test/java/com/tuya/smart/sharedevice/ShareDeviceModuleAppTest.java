@@ -84,6 +84,7 @@ public class ShareDeviceModuleAppTest {
     public void aGroupIsSharedWithAnAccountAndTheShareTakenBack() throws Exception {
         GroupShareEditActivity page = openGroupShare();
         assertEquals(View.VISIBLE, page.findViewById(com.smart.app.R.id.tv_dev_user_empty_tip).getVisibility());
+        assertTrue(page.shareDesText.getText().toString().endsWith("add a family member in Home settings "));
 
         addShare(page, "7700900123");
         assertEquals(1, page.adapter.getItemCount());
