@@ -36,8 +36,8 @@ import unnamed.TuyaMapMarkerOptions
 /**
  * The map to choose a place (TuyaMapStarter opens it): it starts at the place given, else, when
  * asked to locate, at the phone's last position; the search bar opens the address search (a search
- * with no match says so), a found place is put on the map with its address over the marker, and confirm tells the place
- * to the starter's callback. The map is the map service's (AbsHWmapService), centred on the chosen
+ * with no match says so), a found place is put on the map with its address over the marker, and
+ * confirm tells the place to the starter's callback. The map is the map service's (AbsHWmapService), centred on the chosen
  * place with its marker.
  */
 class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchAddressAdapter.ClickListener {
