@@ -24,6 +24,8 @@ class CameraRecordModeTimingSettingActivity : BaseCameraActivity(), CameraRecord
         super.onCreate(savedInstanceState)
         setContentView(R.layout.camera_record_plan_activity)
         setTitle(R.string.ipc_record_plan)
+        initToolbar()
+        setDisplayHomeAsUpEnabled()
         model = CameraRecordModeTimingSettingModel(mDevId)
         calendar = findViewById(R.id.camera_record_plan_calendar)
         calendar.setCurrentMode('1')

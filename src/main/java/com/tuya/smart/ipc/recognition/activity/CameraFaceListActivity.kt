@@ -47,6 +47,7 @@ class CameraFaceListActivity : BaseCameraActivity(), FaceDetailChildAdapter.OnCl
         editButton = findViewById(R.id.tv_face_edit)
         selectAllButton = findViewById(R.id.tv_face_select_all)
         deleteButton = findViewById(R.id.tv_face_delete)
+        findViewById<View>(R.id.tv_face_back).setOnClickListener { onBackPressed() }
         editButton.setOnClickListener { edit(!editing) }
         selectAllButton.setOnClickListener {
             val faces = adapter ?: return@setOnClickListener
