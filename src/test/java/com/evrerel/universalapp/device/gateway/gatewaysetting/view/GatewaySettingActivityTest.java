@@ -1,12 +1,14 @@
 package com.evrerel.universalapp.device.gateway.gatewaysetting.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -39,7 +41,8 @@ import unnamed.GatewayManager;
 /**
  * The gateway settings screen: the Wi-Fi summary comes from the gateway, a rename reaches the back
  * end and shows, a confirmed restart, reset and unbind reach it, and a user the gateway is shared with
- * gets the leave-share layout.
+ * gets the leave-share layout; the page shows its rows as words a finger can tap under its own title
+ * bar alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -167,5 +170,29 @@ public class GatewaySettingActivityTest {
         waitFor(activity::isFinishing);
         assertEquals(110103, shadowOf(activity).getResultCode());
         assertTrue(stored.getJSONArray("shares").isEmpty());
+    }
+
+    @Test
+    public void eachRowIsAWordAFingerCanTapAndOpensItsScreen() throws Exception {
+        GatewaySettingActivity activity = Robolectric.buildActivity(GatewaySettingActivity.class).setup().get();
+        assertNull("one title bar: the page's own", activity.getSupportActionBar());
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        int finger = Math.round(48 * activity.getResources().getDisplayMetrics().density);
+        int[] rows = {R.id.imageview_common_titlebar_back, R.id.layout_modify_gateway_name, R.id.layout_gateway_detail,
+                R.id.layout_wifi_set, R.id.layout_internet_set, R.id.layout_gateway_update_version, R.id.layout_gateway_help,
+                R.id.tv_restart_gateway, R.id.tv_reset_gateway, R.id.tv_unbind_gateway};
+        for (int id : rows) {
+            View row = activity.findViewById(id);
+            String name = activity.getResources().getResourceEntryName(id);
+            assertTrue(name + " shown", row.isShown());
+            assertTrue(name + " is finger-sized", row.getHeight() >= finger);
+            View label = row instanceof ViewGroup ? ((ViewGroup) row).getChildAt(0) : row;
+            assertTrue(name + " carries its word", ((TextView) label).getText().length() > 0);
+        }
+
+        activity.findViewById(R.id.layout_gateway_detail).performClick();
+        assertEquals(GatewayDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
