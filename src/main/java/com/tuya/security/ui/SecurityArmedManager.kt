@@ -10,6 +10,7 @@ import com.tuya.sdk.security.bean.DeviceStateBean
 import com.tuya.sdk.security.bean.armed.state.HomeStateBean
 import com.tuya.sdk.security.bean.setting.HomeDelayTimeBean
 import com.tuya.sdk.security.enums.HomeStateType
+import com.tuya.sdk.security.enums.SDKErrorCode
 import com.tuya.sdk.security.listener.TuyaSecurityModeListener
 import com.tuya.security.armed.AbsSecurityDataService
 import com.tuya.security.armed.bean.AbnormalDeviceBeanDp
@@ -219,6 +220,8 @@ class SecurityArmedManager : LifecycleObserver {
                             }
                         }
                     }
+                } else {
+                    armedListener?.operationError(SDKErrorCode.QUERY_HOME_INFO, homeState.message ?: "")
                 }
                 // 2) 获取各模式延时配置
                 getDelayTime()

@@ -290,8 +290,10 @@ class ArmedHomeViewModel : ViewModel() {
             }
 
             override fun onHomeState(homeStateBean: HomeBaseStateBean) {
-                // Every home state ends the refresh indicator, including types that fall to else.
+                // Every home state ends the refresh indicator and the loading view, including
+                // types that fall to else.
                 _stopRefresh.value = true
+                _showLoading.value = false
                 when (homeStateBean.type) {
                     HomeStateType.EMPTY -> {
                         _gatewayCategory.value = 0
@@ -341,8 +343,9 @@ class ArmedHomeViewModel : ViewModel() {
             }
 
             override fun operationError(errorCode: SDKErrorCode, s: String) {
-                // Errors only stop the refresh; the loading state is not cleared here.
+                // Errors stop the refresh and the loading view.
                 _stopRefresh.value = true
+                _showLoading.value = false
             }
 
             override fun shouldUpdateSecurityBannerInfo(deviceStatusList: List<AbnormalDeviceBeanDp>) {

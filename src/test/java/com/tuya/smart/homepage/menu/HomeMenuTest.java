@@ -90,8 +90,9 @@ public class HomeMenuTest {
     @Test
     public void theMenuOffersTheEntrancesTheHomeHasAndOpensThem() throws Exception {
         FamilyHomeActivity activity = launch();
-        // The seed home has a plug that reports its power, and is no security home.
-        assertEquals(List.of("Add device", "Manage devices", "Home management", "Energy"), menuTitles(activity));
+        // The seed home has a plug that reports its power, and is no security home yet: its admin
+        // is offered one.
+        assertEquals(List.of("Add device", "Manage devices", "Home management", "Home security", "Energy"), menuTitles(activity));
 
         click(activity, R.id.homepage_menu_energy);
         Intent panel = shadowOf(activity).getNextStartedActivity();
@@ -145,7 +146,9 @@ public class HomeMenuTest {
 
         AbsLoginEventService login = ServiceLocator.findServiceByInterface(AbsLoginEventService.class.getName());
         login.onLogout(activity);
-        assertEquals(List.of("Add device", "Manage devices", "Home management"), menuTitles(activity));
+        // The services' entrances are cleared; the home's admin is still offered home security.
+        assertFalse(HomeMenuManager.INSTANCE.getData().get("security").getValue());
+        assertEquals(List.of("Add device", "Manage devices", "Home management", "Home security"), menuTitles(activity));
     }
 
     @Test
@@ -155,7 +158,6 @@ public class HomeMenuTest {
             seed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         JSONArray devices = seed.getJSONArray("homes").getJSONObject(0).getJSONArray("devices");
-        devices.put(new JSONObject("{devId: 'd-gw-1', name: 'Hall Gateway', productId: 'p-plug', category: 'wg2', online: true}"));
         devices.put(new JSONObject("{devId: 'd-gw-2', name: 'Attic Gateway', productId: 'p-plug', category: 'wg2', online: false}"));
         File file = File.createTempFile("seed", ".json");
         file.deleteOnExit();
@@ -179,7 +181,7 @@ public class HomeMenuTest {
             rows.getChildAt(0).performClick();
             settle();
             assertTrue(((CheckedTextView) rows.getChildAt(0)).isChecked());
-            assertEquals("d-gw-1", DeviceCloud.get().getElectedGateway(HOME));
+            assertEquals("d-gateway-1", DeviceCloud.get().getElectedGateway(HOME));
         } finally {
             System.clearProperty(DeviceCloud.SEED_PROPERTY);
         }

@@ -12,10 +12,12 @@ import com.smart.app.R
 import com.tuya.security.armed.alarming.SecurityNewAlarmingActivity
 import com.tuya.security.armed.component.SwipeToLoadLayout
 import com.tuya.security.ui.view.armedview.ArmedView
+import com.smart.app.start.ProgramLauncher
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.SecurityCloud
 import com.tuya.smart.home.sdk.cloud.SkillCloud
+import com.tuya.smart.hometab.activity.FamilyHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
 import unnamed.LogOffTask
 import unnamed.Router
 import unnamed.ServiceLocator
@@ -79,10 +82,9 @@ class SecurityHomeActivityTest {
         return activity
     }
 
-    /** A security home whose gateway (the plug) is online; the camera and the tag are offline sensors. */
+    /** A security home whose gateway (the seed's) is online; the camera and the tag are offline sensors. */
     private fun securityHomeWithGateway() {
         SecurityCloud.get().initializeSecurityHome(homeId)
-        SecurityCloud.get().bindGateway(homeId, "d-plug-1")
     }
 
     private fun press(activity: SecurityHomeActivity, buttonId: Int) {
@@ -106,15 +108,22 @@ class SecurityHomeActivityTest {
     private fun mode() = SecurityCloud.get().state(homeId).mode
 
     @Test
-    fun theRouteOpensTheCurrentFamilysSecurityHome() {
-        val activity = openSecurityHome()
+    fun theHomeMenuOffersSecurityToTheAdminAndOpensTheSecurityHomeWithTheSeedsGateway() {
+        // A new user's home: no security home yet, but its admin is offered one.
+        val launcher = open(FamilyHomeActivity::class.java, ProgramLauncher.launcherIntent())
+        ShadowLooper.idleMainLooper()
+        launcher.findViewById<View>(R.id.iv_home_menu).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.homepage_menu_security))
+        ShadowLooper.idleMainLooper()
+        val activity = open(SecurityHomeActivity::class.java, shadowOf(launcher).nextStartedActivity)
+        ShadowLooper.idleMainLooper()
 
         assertEquals("Lakeside Home", activity.findViewById<TextView>(R.id.tv_location_name).text.toString())
         assertTrue(SecurityCloud.get().state(homeId).securityHome)
-        // No gateway yet: the arm control asks for one.
-        val tips = activity.findViewById<TextView>(R.id.homeArmedGatewayDescTv)
-        assertEquals(View.VISIBLE, tips.visibility)
-        assertEquals(app.getString(R.string.hs_arm_add_device_tips), tips.text.toString())
+        assertEquals(listOf("d-gateway-1"), SecurityCloud.get().onlineGateways(homeId))
+        // The home state answered: the loading view is gone.
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
@@ -135,7 +144,7 @@ class SecurityHomeActivityTest {
         assertEquals("2", entered?.mode)
         assertEquals(30, entered?.time)
         val banner = activity.armedHomeViewModel.alarmListBean.value!!
-        assertTrue(banner.none { it.startsWith("Arming away in") })
+        assertTrue(banner.none { it.startsWith(app.getString(R.string.home_security_protect_leaving)) })
         assertTrue(banner.contains("Hallway Hallway Camera Offline"))
 
         press(activity, R.id.view_disarmed)
@@ -157,7 +166,7 @@ class SecurityHomeActivityTest {
     @Test
     fun withoutAGatewayOnlineArmingSendsTheUserToTheModeSettings() {
         SecurityCloud.get().initializeSecurityHome(homeId)
-        SecurityCloud.get().bindGateway(homeId, "d-camera-1")
+        DeviceCloud.get().getDevice("d-gateway-1").isOnline = false
         val activity = openSecurityHome()
 
         press(activity, R.id.view_away)
@@ -264,8 +273,8 @@ class SecurityHomeActivityTest {
         val editor = open(FavoriteDeviceEditActivity::class.java, FavoriteDeviceEditActivity.intentFor(app, emptyList()))
         ShadowLooper.idleMainLooper()
         val list = editor.findViewById<RecyclerView>(R.id.rv_content)
-        // Cameras are no favourites: five of the six devices can be picked.
-        assertEquals(5, list.adapter?.itemCount)
+        // Cameras are no favourites: six of the seven devices can be picked.
+        assertEquals(6, list.adapter?.itemCount)
 
         val viewModel = androidx.lifecycle.ViewModelProvider(editor)[com.tuya.security.armed.viewmodel.FavoriteDeviceViewModel::class.java]
         val devices = viewModel.deviceList.value!!

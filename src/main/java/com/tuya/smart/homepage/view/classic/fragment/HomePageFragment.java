@@ -369,9 +369,13 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         menu.show();
     }
 
-    /** Adds the menu service's entrance of the name when the current home shows it. */
+    /**
+     * Adds the menu service's entrance of the name when the current home shows it. Home security is
+     * also offered to the home's admin, whose first visit makes the home a security home.
+     */
     private static void addEntrance(PopupMenu menu, AbsHomePageMenuService menuService, String name, int id, int title) {
-        if (menuService.getMenuVisibility(name)) {
+        HomeBean home = FamilyHomeDataManager.getInstance().getCurrentHome();
+        if (menuService.getMenuVisibility(name) || ("security".equals(name) && home != null && home.isAdmin())) {
             menu.getMenu().add(0, id, menu.getMenu().size(), title);
         }
     }

@@ -33,7 +33,10 @@ public final class SecurityCloud {
         public int alarmState;
         /** When the current mode's arming delay ends (ms since the epoch). */
         public long armedAt;
-        /** The gateways bound to the home's security system, in binding order. */
+        /**
+         * The gateways of the home's security system: its gateway devices (category "wg2", seeded
+         * or paired), then those bound to it, in binding order.
+         */
         public final List<String> gateways = new ArrayList<>();
         /** Mode -> {arming delay, alarm delay} in seconds. */
         public final Map<Integer, int[]> delays = new HashMap<>();
@@ -95,12 +98,12 @@ public final class SecurityCloud {
     public synchronized HomeState state(long homeId) {
         HomeState kept = homes.get(homeId);
         HomeState copy = new HomeState();
+        copy.gateways.addAll(gateways(homeId));
         if (kept != null) {
             copy.securityHome = kept.securityHome;
             copy.mode = kept.mode;
             copy.alarmState = kept.alarmState;
             copy.armedAt = kept.armedAt;
-            copy.gateways.addAll(kept.gateways);
             copy.delays.putAll(kept.delays);
             copy.alarmMessages.addAll(kept.alarmMessages);
             copy.favorites.addAll(kept.favorites);
@@ -210,10 +213,10 @@ public final class SecurityCloud {
 
     /** The home's devices that are no gateway of its security system: its sensors. */
     public synchronized List<DeviceBean> sensors(long homeId) {
-        HomeState kept = homes.get(homeId);
+        List<String> gateways = gateways(homeId);
         List<DeviceBean> found = new ArrayList<>();
         for (DeviceBean d : DeviceCloud.get().getHomeDevices(homeId)) {
-            if (kept == null || !kept.gateways.contains(d.getDevId())) {
+            if (!gateways.contains(d.getDevId())) {
                 found.add(d);
             }
         }
@@ -381,17 +384,32 @@ public final class SecurityCloud {
     /** The bound gateways of the home that are online. */
     public synchronized List<String> onlineGateways(long homeId) {
         List<String> online = new ArrayList<>();
-        HomeState kept = homes.get(homeId);
-        if (kept == null) {
-            return online;
-        }
-        for (String id : kept.gateways) {
+        for (String id : gateways(homeId)) {
             DeviceBean d = DeviceCloud.get().getDevice(id);
             if (d != null && d.isOnline()) {
                 online.add(id);
             }
         }
         return online;
+    }
+
+    /** The home's gateway devices (category "wg2"), then the devices bound to it as gateways. */
+    private List<String> gateways(long homeId) {
+        List<String> ids = new ArrayList<>();
+        for (DeviceBean d : DeviceCloud.get().getHomeDevices(homeId)) {
+            if ("wg2".equals(d.getCategory())) {
+                ids.add(d.getDevId());
+            }
+        }
+        HomeState kept = homes.get(homeId);
+        if (kept != null) {
+            for (String id : kept.gateways) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
     }
 
     public synchronized void addListener(Listener l) {
