@@ -117,7 +117,7 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.alarm_dispatch_rl -> {
                 FamilyDialogUtils.showConfirmAndCancelDialog(this,
-                    getString(R.string.hs_sos_alarm_tips),
+                    getString(R.string.hs_alarm_dispatch_confirm),
                     "",
                     getString(R.string.ty_confirm),
                     getString(R.string.ty_cancel), object : BooleanConfirmAndCancelListener {

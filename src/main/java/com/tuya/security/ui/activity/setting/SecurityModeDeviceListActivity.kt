@@ -414,9 +414,8 @@ private class SaveObserver(private val activity: SecurityModeDeviceListActivity)
     override fun onChanged(t: Resource<Boolean>?) {
         ProgressUtil.hideLoading()
         if (t?.data == true) {
-            // Closing goes through the activity's own onBackPressed, so the isEdited branch there
-            // still runs.
-            activity.onBackPressed()
+            // The changes are saved: the page closes without asking to leave them.
+            activity.finish()
         }
     }
 }

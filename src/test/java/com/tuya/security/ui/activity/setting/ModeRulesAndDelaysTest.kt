@@ -112,6 +112,8 @@ class ModeRulesAndDelaysTest {
         // Offline devices can't be changed here, so they keep their place in the rule.
         assertTrue(away.containsAll(listOf("d-light-1", "d-tag-1", "d-camera-1")))
         assertEquals(5, SecurityCloud.get().ruleDevices(homeId, ModeType.MODE_STAY.value).size)
+        // Saved: the page closes without asking to leave unsaved changes.
+        assertTrue(page.isFinishing)
     }
 
     @Test
