@@ -6,8 +6,8 @@ import com.tuya.security.vas.setting.emergency.bean.EmergencyBean
 import com.tuya.security.vas.ui.R
 
 /**
- * A list of the emergency page: type 0 the home's contacts (a row opens the contact, the header
- * the notification settings), type 1 the family members (a row's add entry adds the member). Item
+ * A list of the emergency page: type 0 the home's contacts (a row opens the contact; the header
+ * is a plain title), type 1 the family members (a row's add entry adds the member). Item
  * type 0 is the list's header, 1 a person.
  */
 class EmergencyAdapter(data: List<EmergencyBean>, private val type: Int) :
@@ -24,7 +24,6 @@ class EmergencyAdapter(data: List<EmergencyBean>, private val type: Int) :
                 R.id.tv_title,
                 mContext.getString(if (type == 0) R.string.home_security_emergent_connect else R.string.vas_emergency_members)
             )
-            if (type == 0) helper.addOnClickListener(R.id.tv_title)
             return
         }
         helper.setText(R.id.tv_name, item.name ?: "")

@@ -36,6 +36,9 @@ class EmergencyAddActivity : BaseActivity() {
     val PHONE_CODE = "PHONE_CODE"
     val COUNTRY_NAME = "COUNTRY_NAME"
     var emergencyBean: EmergencyBean? = null
+    /** Opened by the edit route (which passes the list's size): saving changes this contact. */
+    private val isEdit: Boolean
+        get() = emergencyBean != null && intent.hasExtra("size")
     var isEnable = false
     var phoneCode: String? = ""
     /**
@@ -62,7 +65,7 @@ class EmergencyAddActivity : BaseActivity() {
 
     fun initView() {
         val toolBar = findViewById<ActivityToolBar>(R.id.emergency_add_toolbar)
-        toolBar.centerTitle = getString(R.string.home_add_emergent_connect)
+        toolBar.centerTitle = getString(if (isEdit) R.string.home_edit_emergent_connect else R.string.home_add_emergent_connect)
         toolBar.centerTitleColor =
             ContextCompat.getColor(
                 this@EmergencyAddActivity,
@@ -177,12 +180,19 @@ class EmergencyAddActivity : BaseActivity() {
                 this.phone = phone
             }
             // The outcome arrives through addResult, observed in initViewModel.
-            mEmergencyViewModel.addEmergency(emergencyContactBean)
+            if (isEdit) {
+                emergencyContactBean.id = emergencyBean!!.id
+                emergencyContactBean.sequence = emergencyBean!!.order
+                mEmergencyViewModel.editEmergency(emergencyContactBean)
+            } else {
+                mEmergencyViewModel.addEmergency(emergencyContactBean)
+            }
         }
         //根据区号设置手机最大长度，中国大陆为11位长度，其他国家和地区为20位
         val user = TuyaHomeSdk.getUserInstance().user
-        // If the user has no phone code, the country selection's code is used instead.
-        phoneCode = user?.phoneCode
+        // A contact passed in keeps its area code; else the user's, and if the user has no phone
+        // code, the country selection's code is used instead.
+        phoneCode = emergencyBean?.areaCode?.takeIf { it.isNotEmpty() } ?: user?.phoneCode
         if (phoneCode.isNullOrEmpty()) {
             phoneCode = TyCountrySelectManager.getCountryData(this).countryCode
         }

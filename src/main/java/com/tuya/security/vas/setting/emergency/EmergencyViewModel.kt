@@ -81,6 +81,14 @@ class EmergencyViewModel : ViewModel() {
         }
     }
 
+    /** Changes a kept contact (the same id), which keeps its place. */
+    fun editEmergency(bean: EmergencyContactBean) {
+        addResult.value = Resource.loading()
+        viewModelScope.launch {
+            addResult.value = ask { cloud -> cloud.updateContacts(homeId, listOf(bean.toContact())); bean }
+        }
+    }
+
     fun getEmergencyContacts(gid: Long) {
         viewModelScope.launch {
             ask { cloud -> ArrayList(cloud.contacts(gid).map { it.toBean() }) }
@@ -108,7 +116,7 @@ class EmergencyViewModel : ViewModel() {
         it.email = email
         it.firstName = firstName
         it.lastName = lastName
-        it.name = firstName + lastName
+        it.name = "$firstName $lastName"
         it.areaCode = areaCode
         it.sequence = sequence
     }

@@ -96,7 +96,7 @@ class EmergencyContactsTest {
         val contacts = page.findViewById<RecyclerView>(R.id.rv_contact_select)
         val members = page.findViewById<RecyclerView>(R.id.rv_contact_unselect)
         assertEquals(2, contacts.adapter!!.itemCount)
-        assertEquals("JoDoe", contacts.row(1).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("Jo Doe", contacts.row(1).findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tv_add_contact).visibility)
         assertEquals(3, members.adapter!!.itemCount)
 
@@ -109,6 +109,24 @@ class EmergencyContactsTest {
         assertEquals("44", saved[1].areaCode)
         assertTrue(saved[1].sequence > saved[0].sequence)
         assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun aContactsRowOpensItsEditPageWhoseSaveChangesThatContact() {
+        contact("Jo", "5550100")
+        contact("Al", "5550101")
+        service.gotoEmergencyContactPage(app)
+        val page = open<EmergencySelectActivity>(nextPage())
+        page.findViewById<RecyclerView>(R.id.rv_contact_select).row(1).performClick()
+        val edit = open<EmergencyAddActivity>(nextPage())
+        assertEquals(app.getString(R.string.home_edit_emergent_connect),
+            edit.findViewById<com.tuya.security.base.toolbar.ActivityToolBar>(R.id.emergency_add_toolbar).centerTitle.toString())
+        assertEquals("Jo", edit.findViewById<EditText>(R.id.emergency_add_first_name_et).text.toString())
+
+        edit.fill("Joan", "Doe", "5550199", "")
+        val saved = SecurityCloud.get().contacts(homeId)
+        assertEquals(listOf("Joan" to "5550199", "Al" to "5550101"), saved.map { it.firstName to it.phone })
+        assertTrue(edit.isFinishing)
     }
 
     @Test
