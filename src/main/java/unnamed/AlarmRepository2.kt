@@ -56,7 +56,12 @@ class AlarmRepository2 {
         step = cloud.steps(gid).map { (field, value) ->
             McSettingValueBean.StepBean().apply {
                 servicesField = field
-                this.value = value
+                // A set passcode shows as set; the code itself is not shown.
+                this.value = if (field == "SecurityCodeWord" && value != null) {
+                    ServiceLocator.getApplication().getString(StringRes2.hs_security_setted)
+                } else {
+                    value
+                }
                 isEdited = value != null
             }
         }

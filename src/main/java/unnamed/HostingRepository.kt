@@ -12,6 +12,7 @@ import com.tuya.security.vas.setting.hosting.business.bean.SensorBean
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingResultBean
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.HostingCloud
+import com.tuya.smart.home.sdk.cloud.MonitoringCloud
 import com.tuya.smart.home.sdk.cloud.SecurityCloud
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.util.Locale
@@ -90,6 +91,11 @@ class HostingRepository : IHostingService {
     override suspend fun saveLocationInfo(gid: Long, mcType: Int, param: LocationInfoBean): Resource<Boolean> = ask {
         val site = it.hosting(gid).site
         JSON.parseObject(JSON.toJSONString(param)).forEach { (key, value) -> site[key] = value?.toString() }
+        // A home with a monitoring centre counts the saved place as the centre's site step.
+        val place = listOf(site["address"], site["city"], site["province"]).filter { part -> !part.isNullOrEmpty() }
+        if (mcType > MonitoringCloud.TYPE_NONE && place.isNotEmpty()) {
+            MonitoringCloud.get().setStep(gid, "Siteinfo", place.joinToString(", "))
+        }
         true
     }
 

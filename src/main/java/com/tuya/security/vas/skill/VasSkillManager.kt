@@ -7,6 +7,7 @@ import com.tuya.security.vas.skill.business.ISkillService
 import com.tuya.security.vas.skill.business.bean.SkillConfigSheetBean
 import org.json.JSONObject
 import unnamed.KvStore
+import unnamed.ServiceLocator
 import unnamed.SkillServiceImpl
 
 /**
@@ -14,7 +15,7 @@ import unnamed.SkillServiceImpl
  */
 internal object VasSkillManager {
     val instance get() = this
-    val currentAppSkills: Map<String, List<SkillConfigBean>> @JvmName("currentAppSkills") get() = _currentAppSkills
+    val currentAppSkills: Map<String, List<SkillConfigBean>> @JvmName("currentAppSkills") get() = getCurrentAppSkills()
     val h5Routers: Map<String, String> @JvmName("h5Routers") get() = _h5Routers
 
     private val skillService: ISkillService = SkillServiceImpl()
@@ -27,6 +28,9 @@ internal object VasSkillManager {
     private val _currentAppSkills = mutableMapOf<String, List<SkillConfigBean>>()
 
     fun getCurrentAppSkills(): Map<String, List<SkillConfigBean>> {
+        // A settings page opened before the security home (which starts the manager) loads the
+        // sheet first.
+        if (!initialized) init(ServiceLocator.getApplication()) {}
         // Returns the backing map itself, so callers see every later clear and refresh.
         return _currentAppSkills
     }

@@ -48,7 +48,6 @@ class VasHybridServiceTest {
         val family = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)
         ShadowLooper.idleMainLooper()
         homeId = family.currentHomeId
-        SkillCloud.get().putH5Link("service_url_v2_detail", "https://h5.example/plan/detail")
         SkillCloud.get().putH5Link("base_cloud_storage_url", "https://h5.example/cloud")
     }
 
@@ -77,7 +76,7 @@ class VasHybridServiceTest {
 
     @Test
     fun aPlanOfTheServicesTabOpensItsDetailInTheInAppWebPageWithTheNavComponent() {
-        offerCloudStorage()
+        // The cloud's own plan, with its page address.
         Router.execute(LogOffTask(app, "ty_home_security_page"))
         val home = open<SecurityHomeActivity>(nextPage())
         home.findViewById<View>(R.id.tab_2).performClick()
@@ -89,10 +88,10 @@ class VasHybridServiceTest {
         val intent = nextPage()
         assertEquals(WebContainerActivity::class.java.name, intent.component!!.className)
         val url = Uri.parse(intent.getStringExtra("Uri"))
-        assertEquals("/plan/detail", url.path)
+        assertEquals("example.invalid", url.host)
         assertEquals("$homeId", url.getQueryParameter("group_id"))
         assertEquals("Lakeside Home", url.getQueryParameter("location_name"))
-        assertEquals("EC-CLOUD", url.getQueryParameter("ecommodityCode"))
+        assertEquals("EC-MONITORING", url.getQueryParameter("ecommodityCode"))
         assertEquals("security", url.getQueryParameter("service_type"))
 
         val page = open<WebContainerActivity>(intent)
@@ -123,7 +122,7 @@ class VasHybridServiceTest {
         offerCloudStorage()
         hybrid.gotoSecurityCloudStoragePage(app)
         url = Uri.parse(nextPage().getStringExtra("Uri"))
-        assertEquals("/plan/detail", url.path)
+        assertEquals("/vas/plan", url.path)
         assertEquals("security_cloud_service", url.getQueryParameter("categoryCode"))
     }
 

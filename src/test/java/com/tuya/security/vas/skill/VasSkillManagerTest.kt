@@ -39,6 +39,8 @@ class VasSkillManagerTest {
     @After
     fun reset() {
         DeviceCloud.reset()
+        // The test's sheets go with it: the next reader loads the app's own.
+        notStartedYet()
     }
 
     /**

@@ -130,6 +130,24 @@ class AlarmPlatformSettingTest {
     }
 
     @Test
+    fun aSavedSitePlaceIsTheCentresSiteStep() {
+        buyMonitoring()
+        val page = open<AlarmPlatformSettingActivity>(Intent(app, AlarmPlatformSettingActivity::class.java)
+            .putExtra("skillName", "PROFESSIONAL_MONITORING_NL_SERVICE"))
+        page.rows().rowTitled(app.getString(R.string.hs_nl_mc_location)).performClick()
+        val place = open<com.tuya.security.vas.setting.hosting.location.activity.LocationInfoActivity>(nextPage()!!)
+        place.findViewById<EditText>(R.id.et_location_city).setText("Utrecht")
+        place.findViewById<EditText>(R.id.et_location_address).setText("Oudegracht 1")
+        place.findViewById<View>(R.id.tv_location_save).performClick()
+        ShadowLooper.idleMainLooper()
+
+        opened.first().pause().resume()
+        ShadowLooper.idleMainLooper()
+        val site = page.rows().rowTitled(app.getString(R.string.hs_nl_mc_location))
+        assertEquals("Oudegracht 1, Utrecht", site.findViewById<TextView>(R.id.tv_platform_value).text.toString())
+    }
+
+    @Test
     fun theServiceAgreementIsAcceptedOnce() {
         buyMonitoring()
         Router.execute(Router.makeBuilder(app, "AlarmPlatformServiceProtocolRouter", Bundle().apply { putString("service_url", "about:blank") }))

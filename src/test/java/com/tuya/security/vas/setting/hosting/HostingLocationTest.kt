@@ -116,15 +116,19 @@ class HostingLocationTest {
     }
 
     @Test
-    fun theCountrySearchMatchesNamesWhateverTheirCaseAndReturnsThePick() {
-        val countries = open<CountryActivity>(Intent(app, CountryActivity::class.java))
+    fun theCountrySearchMatchesNamesWhateverTheirCaseAndItsPickIsTheSitesCountry() {
+        val page = open<LocationInfoActivity>(openFromSettings(R.id.tv_location))
+        page.findViewById<View>(R.id.tv_location_country).performClick()
+        val picking = shadowOf(page).nextStartedActivityForResult
+        val countries = open<CountryActivity>(picking.intent)
         assertEquals(-1, countries.contactList.indexOfFirst { it.isoAlpha2 == "CN" })
         countries.mSearchViewLayout.open()
         countries.mSearchViewLayout.searchBox.setText("NETHER")
         assertEquals(listOf("Caribbean Netherlands", "Netherlands"), (0 until countries.mSearchViewLayout.resultList.adapter.count)
             .map { countries.mSearchViewLayout.resultList.adapter.getItem(it) })
         countries.mSearchViewLayout.resultList.performItemClick(null, 1, 1)
-        assertEquals("Netherlands", shadowOf(countries).resultIntent.getStringExtra("showName"))
         assertTrue(countries.isFinishing)
+        shadowOf(page).receiveResult(picking.intent, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        assertEquals("Netherlands", page.findViewById<View>(R.id.tv_location_country).findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

@@ -17,10 +17,13 @@ import com.tuya.security.vas.setting.hosting.camera.HostingCameraActivity
 import com.tuya.security.vas.setting.hosting.other.HostingOtherSettingActivity
 import com.tuya.security.vas.setting.hosting.setting.HostingSettingActivity
 import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
+import com.tuya.security.vas.setting.verify.AccountVerifyActivity
+import com.tuya.security.vas.skill.VasSkillManager
 import com.tuya.security.vas.skill.api.VasSkillService
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.HostingCloud
+import com.tuya.smart.home.sdk.cloud.MonitoringCloud
 import com.tuya.smart.home.sdk.cloud.SkillCloud
 import com.tuya.smart.uispecs.component.SwitchButton
 import org.junit.After
@@ -97,6 +100,29 @@ class HostingSettingTest {
         assertEquals("*Emergency contacts", emergency.findViewById<TextView>(R.id.tv_title).text.toString())
         emergency.performClick()
         assertEquals(EmergencySelectActivity::class.java.name, nextPage().component!!.className)
+    }
+
+    @Test
+    fun withBothPackagesEachRowKeepsItsTitleAndOpensItsPageThoughNothingStartedTheSkillSheet() {
+        VasSkillManager::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(VasSkillManager, false)
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(HostingCloud.HOSTING_SKILL, 0),
+            SkillCloud.PackageSkill("PROFESSIONAL_MONITORING_NL_SERVICE", 0)))
+        val page = openSettings()
+        fun row(id: Int) = page.findViewById<View>(id)
+        assertEquals(app.getString(R.string.hs_security_code), row(R.id.tv_hs_password).findViewById<TextView>(R.id.tv_title).text.toString())
+        val pages = listOf(R.id.tv_hs_password, R.id.tv_location, R.id.tv_policy, R.id.tv_other_setting).map {
+            row(it).performClick()
+            nextPage().component!!.className.substringAfterLast('.')
+        }
+        assertEquals(listOf("SecurityPasswordActivity", "LocationInfoActivity", "HostingPolicyActivity", "HostingOtherSettingActivity"), pages)
+
+        // A set passcode shows as set, not the code; changing it asks for the account first.
+        MonitoringCloud.get().setCodeWord(homeId, "4821")
+        opened.last().pause().resume()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.hs_security_setted), row(R.id.tv_hs_password).findViewById<TextView>(R.id.tv_status).text.toString())
+        row(R.id.tv_hs_password).performClick()
+        assertEquals(AccountVerifyActivity::class.java.name, nextPage().component!!.className)
     }
 
     @Test

@@ -54,6 +54,12 @@ public final class SkillCloud {
     private final Map<Long, String> boundCodes = new HashMap<>();
 
     private SkillCloud() {
+        // The plan pages (example.invalid addresses nothing fetches): the plans and a plan's detail.
+        h5Links.put("service_url_v2", "https://example.invalid/vas/plans");
+        h5Links.put("service_url_v2_detail", "https://example.invalid/vas/plan");
+        // One plan on offer; it is bought on its page, which sells nothing.
+        offers.add(new Offer("EC-MONITORING", "security_monitoring_service", "Professional monitoring",
+                "A monitoring centre answers your alarms", "", "1.0.0"));
     }
 
     /** The skill cloud of the current device cloud; a reset device cloud starts a new one. */
@@ -83,7 +89,7 @@ public final class SkillCloud {
         h5Links.put(key, url);
     }
 
-    /** The plans on offer; none until a caller adds one. */
+    /** The plans on offer: the monitoring plan, and those a caller adds. */
     public synchronized List<Offer> getOffers() {
         return new ArrayList<>(offers);
     }

@@ -92,9 +92,13 @@ class CountryActivity : BaseActivity() {
             if (it != null) {
                 result = Activity.RESULT_OK
                 intent = Intent()
-                // A search pick returns only the "showName" extra, not the "ISO_CODE" and
-                // "COUNTRY_NAME" keys that a list click returns.
+                // A search pick returns the "ISO_CODE" and "COUNTRY_NAME" keys a list click
+                // returns, and its "showName".
                 intent.putExtra("showName", it.showName)
+                (it as? CountryViewBean)?.let { bean ->
+                    intent?.putExtra("ISO_CODE", bean.isoAlpha2)
+                    intent?.putExtra("COUNTRY_NAME", bean.shortName)
+                }
             }
             if (intent != null) {
                 setResult(result, intent)
