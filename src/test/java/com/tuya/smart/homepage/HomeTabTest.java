@@ -104,7 +104,7 @@ public class HomeTabTest {
                 texts(activity.findViewById(R.id.ll_home_room_tabs)));
         ViewPager rooms = activity.findViewById(R.id.vp_home_rooms);
         assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
-                "Key Finder", "Living Room Lights"), cardTitles(rooms, 0));
+                "Key Finder", "Security Gateway", "Living Room Lights"), cardTitles(rooms, 0));
         rooms.setCurrentItem(3);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Hallway Camera", "Key Finder"), cardTitles(rooms, 3));
@@ -180,7 +180,7 @@ public class HomeTabTest {
     public void addingADeviceIsRefusedAtTheDeviceLimit() throws Exception {
         Router.register(RecordingModule.class, "config_device");
         JSONObject seed = seed();
-        seed.put("deviceAllowMaxNum", 6);
+        seed.put("deviceAllowMaxNum", 7);
         useSeed(seed);
         FamilyHomeActivity activity = launch();
         Router.register(RecordingModule.class, "config_device");
@@ -188,9 +188,9 @@ public class HomeTabTest {
         activity.findViewById(R.id.iv_home_add_device).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), RecordingModule.routes);
-        assertEquals("You can have at most 6 devices.", ShadowToast.getTextOfLatestToast());
+        assertEquals("You can have at most 7 devices.", ShadowToast.getTextOfLatestToast());
 
-        seed.put("deviceAllowMaxNum", 7);
+        seed.put("deviceAllowMaxNum", 8);
         useSeed(seed);
         activity = launch();
         Router.register(RecordingModule.class, "config_device");
@@ -211,15 +211,15 @@ public class HomeTabTest {
         ActivityController<DeviceManagementActivity> sorting = Robolectric.buildActivity(DeviceManagementActivity.class, started).setup();
         DeviceManagementActivity screen = sorting.get();
         assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
-                "Key Finder", "Living Room Lights"), titles(screen.shownOrder()));
-        screen.moveCard(6, 0);
+                "Key Finder", "Security Gateway", "Living Room Lights"), titles(screen.shownOrder()));
+        screen.moveCard(7, 0);
         screen.moveCard(2, 1);
         screen.findViewById(R.id.tv_device_management_done).performClick();
         settle();
 
         assertTrue(screen.isFinishing());
         List<String> sorted = List.of("Living Room Lights", "Floor Lamp", "Ceiling Light", "TV Plug",
-                "Window Sensor", "Hallway Camera", "Key Finder");
+                "Window Sensor", "Hallway Camera", "Key Finder", "Security Gateway");
         assertEquals(sorted, cardTitles(activity.findViewById(R.id.vp_home_rooms), 0));
         assertEquals(1, DeviceCloud.get().getGroup(3001).getDisplayOrder());
         assertEquals(2, DeviceCloud.get().getDevice("d-light-2").getDisplayOrder());
@@ -264,7 +264,7 @@ public class HomeTabTest {
 
         assertTrue(page(rooms, 0).getAdapter() instanceof DeviceListFewStyleAdapter);
         assertEquals(List.of("Ceiling Light", "Floor Lamp", "TV Plug", "Window Sensor", "Hallway Camera",
-                "Key Finder", "Living Room Lights"), cardTitles(rooms, 0));
+                "Key Finder", "Security Gateway", "Living Room Lights"), cardTitles(rooms, 0));
 
         // The quick functions unfold, then the one of the power data point turns the light off.
         clickOnCard(rooms, 0, "Ceiling Light", R.id.tv_dev_func);

@@ -128,7 +128,7 @@ class MaintenanceOrderTest {
         waitFor { create.isFinishing }
         val order = MaintenanceCloud.get().orders(homeId, 0).single()
         assertEquals("d-light-1", order.deviceId)
-        assertEquals("JoDoe", order.contactName)
+        assertEquals("Jo Doe", order.contactName)
         assertEquals("44", order.countryCode)
         assertEquals(1, order.images.size)
 

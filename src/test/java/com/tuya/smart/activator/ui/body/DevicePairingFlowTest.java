@@ -136,24 +136,18 @@ public class DevicePairingFlowTest {
 
     @Test
     public void aSubDeviceIsFoundByTheHomesGatewayAndPairedThroughIt() throws Exception {
-        Map<String, Object> gateway = new HashMap<>();
-        gateway.put("uuid", "u-gw-1");
-        gateway.put("name", "Hub");
-        gateway.put("productId", "p-gateway");
-        gateway.put("kind", "gateway");
-        DeviceCloud.get().addUnpaired(gateway);
-        DeviceCloud.get().activate(DeviceCloud.get().issueActivationToken(1001L), "u-gw-1", null);
+        // The seed home's gateway.
         Map<String, Object> sensor = new HashMap<>();
         sensor.put("uuid", "u-door-1");
         sensor.put("name", "Door");
         sensor.put("productId", "p-contact");
         sensor.put("kind", "sub");
-        sensor.put("gwId", "d-u-gw-1");
+        sensor.put("gwId", "d-gateway-1");
         DeviceCloud.get().addUnpaired(sensor);
 
         TyActivatorUiBodyManager.INSTANCE.launch(from, doorSensor(), null, true, 0);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals("d-u-gw-1", intent.getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
+        assertEquals("d-gateway-1", intent.getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
         DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, intent);
 
         pairsAndShowsTheResult(progress, "d-u-door-1");
@@ -161,7 +155,8 @@ public class DevicePairingFlowTest {
     }
 
     @Test
-    public void aSubDeviceWithoutAGatewayInTheHomeIsRefused() {
+    public void aSubDeviceWithoutAGatewayInTheHomeIsRefused() throws Exception {
+        DeviceCloud.get().resetDevice("d-gateway-1");
         TyActivatorUiBodyManager.INSTANCE.launch(from, doorSensor(), null, true, 0);
         idle();
         assertEquals(null, shadowOf(from).getNextStartedActivity());
@@ -232,7 +227,7 @@ public class DevicePairingFlowTest {
 
     @Test
     public void withTwoGatewaysTheSubDevicePairsThroughTheOnlineOneChosen() throws Exception {
-        addGateway("u-gw-1");
+        // The seed home's gateway and a second one, offline.
         addGateway("u-gw-2");
         DeviceCloud.get().getDevice("d-u-gw-2").setOnline(false);
 
@@ -248,7 +243,7 @@ public class DevicePairingFlowTest {
 
         list.getChildAt(0).performClick();
         assertFalse(sheet.isShowing());
-        assertEquals("d-u-gw-1", shadowOf(from).getNextStartedActivity().getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
+        assertEquals("d-gateway-1", shadowOf(from).getNextStartedActivity().getStringExtra(DeviceActivatorActivity.EXTRA_GW_ID));
     }
 
     private static void addGateway(String uuid) throws Exception {

@@ -381,7 +381,7 @@ public final class SecurityCloud {
         state.dispatched = false;
     }
 
-    /** The bound gateways of the home that are online. */
+    /** The gateways of the home that are online. */
     public synchronized List<String> onlineGateways(long homeId) {
         List<String> online = new ArrayList<>();
         for (String id : gateways(homeId)) {
