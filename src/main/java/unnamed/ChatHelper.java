@@ -26,10 +26,10 @@ public class ChatHelper {
         context.startActivity(intent);
     }
 
-    /** A one-to-one chat with the member: their chat account is their pass id, shown by their number. */
+    /** A one-to-one chat with the member: their chat account is their phone number. */
     public void startOne2OneChat(Context context, String phoneNumber, String passId) {
         ArrayList<String> receivers = new ArrayList<String>();
-        receivers.add(passId);
+        receivers.add(phoneNumber);
         Intent intent = new Intent(context, BuildMessageActivity.class);
         intent.putExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_ONE2ONE);
         intent.putStringArrayListExtra("conversationReceiver", receivers);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.device.push.model.DeviceListMessageEvent;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.push.model.ConnectionStatusEvent;
 import com.evrerel.universalapp.push.model.websocket.ModelConstant;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
 import com.evrerel.universalapp.resourcestore.CommonResource;
@@ -21,7 +22,8 @@ import okhttp3.WebSocketListener;
 
 /**
  * The push long connection to the platform back end (a WebSocket at SERVER_PUSH:PORT_PUSH/push,
- * signed in with the session cookie and passId). Each pushed message is posted on the bus as a
+ * signed in with the session cookie and passId). Its opening is posted on the bus as a
+ * ConnectionStatusEvent; each pushed message is posted on the bus as a
  * PushMessageBaseEvent, and the device list also as a DeviceListMessageEvent.
  */
 public class ConnectionManager {
@@ -103,6 +105,8 @@ public class ConnectionManager {
         public void onOpen(WebSocket socket, Response response) {
             connected = true;
             LOGGER.d("push connection open");
+            bus.post(new ConnectionStatusEvent(ConnectionStatusEvent.CONNECTION_TYPE_WEBSOCKET,
+                    ConnectionStatusEvent.CONNECTION_STATUS_ESTABLISH_SUCCESS));
         }
 
         @Override

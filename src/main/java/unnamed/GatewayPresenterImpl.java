@@ -13,6 +13,8 @@ import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayA
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterListeners;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.gateway.gateway.model.GatewayDataEventRepertory;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.push.model.ConnectionStatusEvent;
 import com.evrerel.universalapp.util.MyLogger;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The gateway home's presenter. A refresh asks for the user's gateways, the banners and the
- * gateways found but not bound; with a current gateway it asks for its devices. It draws the page's
+ * The gateway home's presenter. A refresh, once the user is signed in, asks for the user's
+ * gateways, the banners and the gateways found but not bound; with a current gateway it asks for its
+ * devices, and again when the push connection that brings their list opens. It draws the page's
  * state (gateway, empty, no network, list failed), the title, the network-state row (state from the
  * gateway's status, speeds summed over the online devices, shortcut bars from the installed
  * plugins) and the device rows, and turns the rows' and the page's clicks into screens or requests.
@@ -121,6 +124,11 @@ public class GatewayPresenterImpl implements GatewayPresenter,
     @Override
     public void refresh() {
         onAttach();
+        // The requests name the signed-in user: before sign-in completes there is none to ask for.
+        if (!PersonalInfo.getInstance().isLogin()) {
+            view.refreshComplete();
+            return;
+        }
         if (!view.hasNetWork()) {
             view.refreshComplete();
             view.showViewNoNetwork();
@@ -174,6 +182,17 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         }
         adapter.updateDevices(items, items.size());
         adapter.updateNetworkState(networkState(current, event.getData()));
+    }
+
+    /** The push connection is up: the device list, whose answer comes over it, is asked for again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ConnectionStatusEvent event) {
+        GateWayModel current = gatewayManager.getCurrentGateway();
+        if (started && current != null && current.isOnline()
+                && ConnectionStatusEvent.CONNECTION_TYPE_WEBSOCKET.equals(event.getConnectionType())
+                && event.getConnectionStatus() == ConnectionStatusEvent.CONNECTION_STATUS_ESTABLISH_SUCCESS) {
+            deviceManager.refreshDevices(current);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

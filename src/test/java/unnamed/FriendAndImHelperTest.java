@@ -99,16 +99,16 @@ public class FriendAndImHelperTest {
         AddFriendHelper.getInstance().queryUserInfoById("u1001", user);
         List<CheckUserEntity> users = user.await().data.get();
         assertEquals(1, users.size());
-        assertEquals("13800000001", users.get(0).getMobileNumber());
+        assertEquals("+85291230001", users.get(0).getMobileNumber());
         assertEquals("Li Lei", users.get(0).getNickname());
         assertEquals("100", users.get(0).getProvCode());
         assertEquals("/base/user/queryUserInfo/u1001", backend.lastTo("/base/user/queryUserInfo").path);
 
-        chat.server.store().addAccount("13800000001", "JSESSIONID=s-1", "Li Lei");
-        chat.server.store().addAccount("13800000002", "JSESSIONID=s-2", "Han Meimei");
-        UnifyIMHelper.getInstance().imDoLogin("13800000001", false);
+        chat.server.store().addAccount("+85291230001", "JSESSIONID=s-1", "Li Lei");
+        chat.server.store().addAccount("+85291230002", "JSESSIONID=s-2", "Han Meimei");
+        UnifyIMHelper.getInstance().imDoLogin("+85291230001", false);
         ChatServerRule.await(() -> LCClient.getInstance().isLoggedIn());
-        assertEquals("13800000001", LCClient.getInstance().getCurrentUser());
+        assertEquals("+85291230001", LCClient.getInstance().getCurrentUser());
 
         Answer<List<LCContact>> friends = new Answer<List<LCContact>>();
         AddFriendHelper.getInstance().syncFriendsFromServer(friends);
@@ -140,31 +140,31 @@ public class FriendAndImHelperTest {
             AddFriendHelper.getInstance().queryUserInfoById(passId, profile);
             profile.await();
         }
-        chat.server.store().addAccount("13800000001", "JSESSIONID=s-1", "Li Lei");
-        chat.server.store().addAccount("13800000002", "JSESSIONID=s-2", "Han Meimei");
-        UnifyIMHelper.getInstance().imDoLogin("13800000001", false);
+        chat.server.store().addAccount("+85291230001", "JSESSIONID=s-1", "Li Lei");
+        chat.server.store().addAccount("+85291230002", "JSESSIONID=s-2", "Han Meimei");
+        UnifyIMHelper.getInstance().imDoLogin("+85291230001", false);
         ChatServerRule.await(() -> LCClient.getInstance().isLoggedIn());
         assertNull(FriendManager.getInstance().getFriendByPassId("u1001", "u1002"));
 
         ILCContactManager contacts = LCClient.getInstance().getContactManager();
-        contacts.addContact("13800000002", "hi");
-        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+        contacts.addContact("+85291230002", "hi");
+        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291230002", "selrilin-friend",
                 "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
-        chat.server.handle("13800000002", "selrilin-friend", "agreeFriend",
+        chat.server.handle("+85291230002", "selrilin-friend", "agreeFriend",
                 Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
         ChatServerRule.await(() -> {
             try {
-                return contacts.getContactFromDB("13800000002") != null;
+                return contacts.getContactFromDB("+85291230002") != null;
             } catch (Exception e) {
                 return false;
             }
         });
-        contacts.updateFriendInfo("13800000002", "Meimei");
+        contacts.updateFriendInfo("+85291230002", "Meimei");
         contacts.syncContact();
 
         FriendModel friend = FriendManager.getInstance().getFriendByPassId("u1001", "u1002");
         assertEquals("u1001", friend.getPassId());
-        assertEquals("13800000002", friend.getMobileNumber());
+        assertEquals("+85291230002", friend.getMobileNumber());
         assertEquals("Meimei", friend.getDisplayName());
         assertEquals("Han Meimei", friend.getOriginalName());
         assertTrue(friend.isFemale());

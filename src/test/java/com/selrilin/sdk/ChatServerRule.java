@@ -21,10 +21,19 @@ public class ChatServerRule extends ExternalResource {
     public ChatServer server;
     public int port;
 
+    public ChatServerRule() {
+        this(0);
+    }
+
+    /** On this port (0: any free port); the start command uses the port the SDK's settings name. */
+    public ChatServerRule(int port) {
+        this.port = port;
+    }
+
     @Override
-    protected void before() throws Throwable {
+    public void before() throws Throwable {
         server = new ChatServer();
-        port = server.start(0);
+        port = server.start(port);
         LCClient.getInstance().init(RuntimeEnvironment.getApplication(),
                 new LCChatConfig().setAppKey("test-app").setServerHost("127.0.0.1").setServerPort(port));
     }
@@ -47,7 +56,7 @@ public class ChatServerRule extends ExternalResource {
      * database.
      */
     @Override
-    protected void after() {
+    public void after() {
         try {
             if (UserInfoSP.getBoolean("login_flag")) {
                 LCClient.getInstance().logout();

@@ -148,7 +148,7 @@ public class SdkRulesTest {
 
     @Test
     public void userNamesAndMemberListsAreChecked() throws Exception {
-        assertTrue(BaseVerifyUtils.checkUserName("bob_2@home.hk"));
+        assertTrue(BaseVerifyUtils.checkUserName("bob_2@home.hk") && BaseVerifyUtils.checkUserName("+85291230002"));
         assertTrue(!BaseVerifyUtils.checkUserName("bob smith") && !BaseVerifyUtils.checkUserName("") && !BaseVerifyUtils.checkUserName(null));
         assertEquals(Arrays.asList("bob", "carol"), GroupVerifyUtils.uniqAndExcludeOwner(Arrays.asList("Bob", "alice", "bob", "CAROL")));
         assertNull(GroupVerifyUtils.uniqAndExcludeOwner(null));

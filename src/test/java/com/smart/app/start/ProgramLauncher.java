@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,6 +13,12 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.stub.GatewayBackend;
+import com.evrerel.universalapp.stub.GatewayDevice;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.common.LCChatConfig;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,8 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import unnamed.GatewayConfig;
 import unnamed.LogOffTask;
 import unnamed.Router;
 
@@ -33,7 +43,71 @@ import unnamed.Router;
  * key=value extras. Used by the start command and by the tests.
  */
 public final class ProgramLauncher {
+  private static ChatServerRule chat;
+  /** The services run so far, by class name. */
+  private static final Map<String, Service> services = new HashMap<>();
+  private static int startId;
+
   private ProgramLauncher() {
+  }
+
+  /**
+   * Starts the stand-ins of the servers and the device the program reaches, on the ports its
+   * settings name, as the start command does before it launches its target: the gateway back end
+   * with its push side (HttpConstant.PORT_DEFAULT, PORT_PUSH), the gateway on the LAN
+   * (GatewayConfig.socketPort) and the chat server (the chat SDK's port). A port set to 0 takes a
+   * free one, and the setting is pointed at it.
+   */
+  public static void startStandIns() throws Throwable {
+    GatewayBackend backend = GatewayBackend.start(HttpConstant.PORT_DEFAULT, HttpConstant.PORT_PUSH);
+    HttpConstant.PORT_DEFAULT = HttpConstant.PORT_GATEWAY = backend.port();
+    HttpConstant.PORT_PUSH = backend.push().port();
+    GatewayConfig.socketPort = GatewayDevice.start(GatewayConfig.socketPort).port();
+    chat = new ChatServerRule(LCChatConfig.LCChatGlobalStorage.getInstance().getConfig().getServerPort());
+    chat.before();
+  }
+
+  /** Stops what startStandIns started, and forgets the services run. */
+  public static void stopStandIns() {
+    services.clear();
+    if (chat != null) {
+      chat.after();
+      chat = null;
+    }
+    GatewayDevice.stop();
+    GatewayBackend.stop();
+  }
+
+  /**
+   * Runs the services the program started since the last call, as the system would: a service is
+   * created once, then given each start command.
+   */
+  @SuppressWarnings("unchecked")
+  public static void runStartedServices() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent;
+    while ((intent = shadowOf(app).getNextStartedService()) != null) {
+      if (intent.getComponent() == null) {
+        continue;
+      }
+      String name = intent.getComponent().getClassName();
+      Service service = services.get(name);
+      if (service == null || service.getApplication() != app) {
+        try {
+          service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().get();
+        } catch (ClassNotFoundException e) {
+          throw new IllegalStateException("the intent names no service in the build: " + intent, e);
+        }
+        services.put(name, service);
+      }
+      service.onStartCommand(intent, 0, ++startId);
+    }
+  }
+
+  /** Runs what the main looper has due, then the services started meanwhile. */
+  public static void idle() {
+    ShadowLooper.idleMainLooper();
+    runStartedServices();
   }
 
   /** The intent the system's launcher sends, resolved from the manifest. */

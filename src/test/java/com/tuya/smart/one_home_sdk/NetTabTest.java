@@ -16,12 +16,12 @@ import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
-import com.evrerel.universalapp.push.PushService;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.selrilin.sdk.ChatServerRule;
+import com.smart.app.start.ProgramLauncher;
 import com.tuya.smart.hometab.activity.FamilyHomeActivity;
 import com.tuya.smart.home.sdk.cloud.AccountCloud;
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
@@ -114,15 +114,9 @@ public class NetTabTest {
     public void theGatewayHomeListsItsDevicesAndTheirTotalSpeeds() throws Exception {
         openNetTab();
         GatewayAdapterImpl adapter = NetFragment.instance.gatewayFragment.adapter;
-        // Signing in started the push service, whose connection brings the device lists; the host
-        // here runs a started service only when asked.
-        Intent push;
-        while ((push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
-                && !PushService.class.getName().equals(push.getComponent().getClassName())) { }
-        assertTrue("the push service is started", push != null);
-        Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
+        // Signing in started the push service, whose connection, once open, brings the device lists.
+        ProgramLauncher.runStartedServices();
         waitFor("the push connection", () -> backend.push().connections("u1001") == 1);
-        GatewayManager.getInstance().refreshGatewayList();
 
         waitFor("the device list", () -> adapter.devices.size() == 2 && adapter.networkState.getDownSpeed() > 0);
         ArrayList<String> names = new ArrayList<>();

@@ -99,7 +99,7 @@ public class ChatServer {
         ChatStore.Account account = store.account(request.getUsername());
         if (account == null) {
             response.setRet(ErrorCode.EErrorCode.USER_NOT_EXIST);
-        } else if (!account.password.equals(request.getPassword())) {
+        } else if (!store.acceptsPassword(account, request.getPassword())) {
             response.setRet(ErrorCode.EErrorCode.AUTH_FAILED);
         } else {
             response.setRet(ErrorCode.EErrorCode.OK).setSessionId(store.login(account));

@@ -1,8 +1,11 @@
 package com.selrilin.chatserver;
 
 import com.google.protobuf.ByteString;
+import com.selrilin.sdk.chat.bean.LCTextMessageBody;
+import com.selrilin.sdk.chat.utils.MessageDataCodec;
 import com.selrilin.sdk.grpcserver.common.Msg;
 import com.selrilin.sdk.grpcserver.outer.Connector;
+import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -11,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,14 +28,18 @@ import io.grpc.stub.StreamObserver;
  * Stand-in for the chat server's storage (the real one is a remote service this machine can't
  * reach): accounts, sessions, and every message and signal in the order of its sequence number
  * (guid), delivered on the recipients' session streams or kept for them until they connect.
- * Seeded with accounts from chat-server-seed.json.
+ * Seeded with accounts and one-to-one chats from chat-server-seed.json; a platform user's account (its "passId") is
+ * their phone number and opens with the session the platform issued to them.
  */
 public class ChatStore {
 
     /** An account and its login state. */
     public static class Account {
         public final String username;
+        /** Null for a platform user's account, whose password is a session the platform issued. */
         public final String password;
+        /** The platform user (passId) whose phone number this account is; "" for none. */
+        public String passId = "";
         public String nick;
         public String sessionId = "";
         public StreamObserver<Connector.SessionResponse> stream;
@@ -82,7 +90,16 @@ public class ChatStore {
             JSONArray list = seed.optJSONArray("accounts");
             for (int i = 0; list != null && i < list.length(); i++) {
                 JSONObject a = list.getJSONObject(i);
-                addAccount(a.getString("username"), a.getString("password"), a.optString("nick", a.getString("username")));
+                addAccount(a.getString("username"), a.optString("password", null), a.optString("nick", a.getString("username")))
+                        .passId = a.optString("passId");
+            }
+            JSONArray chats = seed.optJSONArray("chats");
+            for (int i = 0; chats != null && i < chats.length(); i++) {
+                JSONObject c = chats.getJSONObject(i);
+                String from = c.getString("from").toLowerCase();
+                String to = c.getString("to").toLowerCase();
+                post(unit(from, to, false, Msg.EMsgContentType.TEXT, MessageDataCodec.encode(new LCTextMessageBody(c.getString("text")))),
+                        Arrays.asList(to, from));
             }
             JSONObject robot = seed.optJSONObject("robot");
             if (robot != null) {
@@ -128,6 +145,18 @@ public class ChatStore {
             return null;
         }
         return account;
+    }
+
+    /**
+     * Whether the password opens the account: its own password, or for a platform user's account the
+     * session ("JSESSIONID=..." as the app sends it) that the platform issued to that user.
+     */
+    public boolean acceptsPassword(Account account, String password) {
+        if (account.password != null) {
+            return account.password.equals(password);
+        }
+        String session = password.startsWith("JSESSIONID=") ? password.substring("JSESSIONID=".length()) : password;
+        return !account.passId.isEmpty() && account.passId.equals(OneHomeCloud.get().passIdOf(session));
     }
 
     /** A new login: a new session; an open stream of the previous one is told of the conflict. */

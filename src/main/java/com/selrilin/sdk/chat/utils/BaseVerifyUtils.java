@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 /** The checks every SDK call makes before it reaches the server. */
 public class BaseVerifyUtils {
-    /** A user name: 1 to 64 letters, digits, '_', '-', '.' or '@'. */
-    private static final Pattern USER_NAME = Pattern.compile("[A-Za-z0-9_.@-]{1,64}");
+    /** A user name: 1 to 64 letters, digits, '_', '-', '.' or '@', after an optional '+' (a phone number with its country code). */
+    private static final Pattern USER_NAME = Pattern.compile("\\+?[A-Za-z0-9_.@-]{1,64}");
 
     /** Throws when the device is offline or nobody is logged in. */
     public static void checkNetworkAndLoginFlag() throws LCException {

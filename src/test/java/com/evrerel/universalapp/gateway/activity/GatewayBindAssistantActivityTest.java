@@ -59,7 +59,7 @@ public class GatewayBindAssistantActivityTest {
         HttpController.init(app);
         ErrorMap.init(new String[0], new String[0]);
         PersonalInfo.getInstance().setPassId("u1001");
-        PersonalInfo.getInstance().setPhoneNo("13800000001");
+        PersonalInfo.getInstance().setPhoneNo("+85291230001");
     }
 
     @After

@@ -63,13 +63,13 @@ public class BuildMessageActivityTest {
         PersonalInfo.getInstance().setFamilyId("f-001");
         MemberInfoModel member = new MemberInfoModel();
         MemberInfoModel.UserModel user = new MemberInfoModel.UserModel();
-        user.setPassId("bob");
-        user.setMobileNumber("13800000002");
+        user.setPassId("u1002");
+        user.setMobileNumber("+85291230002");
         member.setUser(user);
         MemberInfoModel.MemberModel inFamily = new MemberInfoModel.MemberModel();
-        inFamily.setPassId("bob");
+        inFamily.setPassId("u1002");
         member.setMember(inFamily);
-        MemberInfoModelList.getInstance().memberInfoModels.put("13800000002", member);
+        MemberInfoModelList.getInstance().memberInfoModels.put("+85291230002", member);
     }
 
     @After
@@ -79,10 +79,10 @@ public class BuildMessageActivityTest {
     }
 
     private void fromBob(String id, String text) throws Exception {
-        Chat.ChatMessageRequest request = Chat.ChatMessageRequest.newBuilder().setFromUsername("bob").setToUsername("alice")
+        Chat.ChatMessageRequest request = Chat.ChatMessageRequest.newBuilder().setFromUsername("+85291230002").setToUsername("alice")
                 .setMsgId(id).setMsgContentType(Msg.EMsgContentType.TEXT)
                 .setData(MessageDataCodec.encode(new LCTextMessageBody(text))).build();
-        chat.server.handle("bob", "selrilin-chat", "chat", request.toByteString());
+        chat.server.handle("+85291230002", "selrilin-chat", "chat", request.toByteString());
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
@@ -97,7 +97,7 @@ public class BuildMessageActivityTest {
     public void aMembersMessageOpensTheChatThatSendsAndReceives() throws Exception {
         chat.loginAlice();
         fromBob("bob-1", "hi alice");
-        ChatServerRule.await(() -> chat.server.store().conversation("alice", "bob", false).size() == 1);
+        ChatServerRule.await(() -> chat.server.store().conversation("alice", "+85291230002", false).size() == 1);
 
         Intent kind = new Intent(RuntimeEnvironment.getApplication(), SysMsgDetailActivity.class)
                 .putExtra("sys_msg_detail_param_msgtype", "01");
@@ -107,7 +107,7 @@ public class BuildMessageActivityTest {
         message.setMsgType("01");
         message.setMsgIndex("01");
         message.setMsgScene("03");
-        message.setCreater("bob");
+        message.setCreater("u1002");
         list.get().onSysMsgDetailClick(message);
         Intent open = shadowOf(list.get()).getNextStartedActivity();
         assertEquals(BuildMessageActivity.class.getName(), open.getComponent().getClassName());
@@ -115,11 +115,11 @@ public class BuildMessageActivityTest {
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, open).setup();
         BuildMessageActivity activity = controller.get();
         waitFor(() -> activity.messages.size() == 1);
-        assertEquals("bob", activity.sessionId);
+        assertEquals("+85291230002", activity.sessionId);
 
         ((EditText) activity.findViewById(IdRes11.chat_input)).setText("hello bob");
         activity.findViewById(IdRes11.chat_send).performClick();
-        ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 2);
+        ChatServerRule.await(() -> chat.server.store().conversation("+85291230002", "alice", false).size() == 2);
         assertEquals("", ((EditText) activity.findViewById(IdRes11.chat_input)).getText().toString());
 
         fromBob("bob-2", "are you there");

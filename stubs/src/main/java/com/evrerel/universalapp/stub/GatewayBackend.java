@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * success, "5101001" when the request's session (Cookie) was ended with {@link #expireSession},
  * "1004040" for a path it does not serve, "1000400" for a known path with wrong arguments,
  * "2202004" for binding a gateway another user has bound (its message names the owner's masked
- * phone, "138****0002"), "2906001" for pre-binding a gateway the store marks "activated": false.
+ * phone, "852****0002"), "2906001" for pre-binding a gateway the store marks "activated": false.
  * <p>
  * The store (from {@value #SEED_RESOURCE}, or the resource named by the system property
  * {@value #SEED_PROPERTY}): "gateways" (each with the owner's "userId", "did", "gwsn", "nickname",
@@ -1213,11 +1213,11 @@ public final class GatewayBackend {
         return null;
     }
 
-    /** The user's phone as the platform shows it to others: "138****0002". */
+    /** The user's phone as the platform shows it to others, eleven digits masked: "852****0002". */
     private String maskedPhoneOf(String userId) {
         for (Object o : store.getJSONArray("users")) {
-            String phone = ((JSONObject) o).getString("mobileNumber");
-            if (userId.equals(((JSONObject) o).getString("passId")) && phone != null && phone.length() == 11) {
+            String phone = String.valueOf(((JSONObject) o).getString("mobileNumber")).replace("+", "");
+            if (userId.equals(((JSONObject) o).getString("passId")) && phone.length() == 11) {
                 return phone.substring(0, 3) + "****" + phone.substring(7);
             }
         }

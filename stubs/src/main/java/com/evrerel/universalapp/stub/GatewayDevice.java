@@ -52,6 +52,17 @@ public final class GatewayDevice {
         return sInstance;
     }
 
+    /** Stops the running gateway, if any; the next start opens a new one. */
+    public static synchronized void stop() {
+        if (sInstance != null) {
+            try {
+                sInstance.server.close();
+            } catch (IOException ignored) {
+            }
+            sInstance = null;
+        }
+    }
+
     public int port() {
         return server.getLocalPort();
     }

@@ -96,7 +96,7 @@ public class SearchFriendActivityTest {
     @Test
     public void aSingleUserFoundOpensItsProfileAsAStranger() throws Exception {
         SearchFriendActivity activity = open(false);
-        activity.searchEditText.setText("Han");
+        activity.searchEditText.setText("91230002");
         activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent profile = shadowOf(activity).getNextStartedActivity();

@@ -75,9 +75,9 @@ public class UserInfoActivityTest {
         PersonalInfo.getInstance().setPassId("u1001");
         // the SDK's sign-in looks the owner up first
         lookUp("u1001");
-        chat.server.store().addAccount("13800000001", "JSESSIONID=s-1", "Li Lei");
-        chat.server.store().addAccount("13800000002", "JSESSIONID=s-2", "Han Meimei");
-        UnifyIMHelper.getInstance().imDoLogin("13800000001", false);
+        chat.server.store().addAccount("+85291230001", "JSESSIONID=s-1", "Li Lei");
+        chat.server.store().addAccount("+85291230002", "JSESSIONID=s-2", "Han Meimei");
+        UnifyIMHelper.getInstance().imDoLogin("+85291230001", false);
         ChatServerRule.await(() -> LCClient.getInstance().isLoggedIn());
     }
 
@@ -102,14 +102,14 @@ public class UserInfoActivityTest {
 
     private void befriendHanMeimei() throws Exception {
         ILCContactManager contacts = LCClient.getInstance().getContactManager();
-        contacts.addContact("13800000002", "hi");
-        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+        contacts.addContact("+85291230002", "hi");
+        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291230002", "selrilin-friend",
                 "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
-        chat.server.handle("13800000002", "selrilin-friend", "agreeFriend",
+        chat.server.handle("+85291230002", "selrilin-friend", "agreeFriend",
                 Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
         ChatServerRule.await(() -> {
             try {
-                return contacts.getContactFromDB("13800000002") != null;
+                return contacts.getContactFromDB("+85291230002") != null;
             } catch (Exception e) {
                 return false;
             }
@@ -144,7 +144,7 @@ public class UserInfoActivityTest {
             return activity.isFinishing();
         });
         assertEquals("Friend deleted", ShadowToast.getTextOfLatestToast());
-        Friend.SyncFriendResponse hers = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+        Friend.SyncFriendResponse hers = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291230002", "selrilin-friend",
                 "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString()));
         assertEquals(Enum.EEnable.DISABLED, hers.getFriend(0).getEnable());
     }
@@ -154,12 +154,12 @@ public class UserInfoActivityTest {
         UserInfoActivity activity = open("u1002");
         assertEquals(View.VISIBLE, activity.addFriendText.getVisibility());
         assertEquals(View.GONE, activity.moreImage.getVisibility());
-        assertEquals("138****0002", activity.phoneText.getText().toString());
+        assertEquals("+85291230002", activity.phoneText.getText().toString());
 
         activity.addFriendText.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VerifyFriendActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("13800000002", ((CheckUserEntity) next.getSerializableExtra("content")).getMobileNumber());
+        assertEquals("+85291230002", ((CheckUserEntity) next.getSerializableExtra("content")).getMobileNumber());
     }
 
     @Test
@@ -178,7 +178,7 @@ public class UserInfoActivityTest {
 
         activity.onActivityResult(100, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
         assertEquals("Meimei", activity.nameText.getText().toString());
-        assertEquals("Meimei", new FriendQueryHelper().getFriendByMobile("u1001", "13800000002").getRemarkName());
+        assertEquals("Meimei", new FriendQueryHelper().getFriendByMobile("u1001", "+85291230002").getRemarkName());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class UserInfoActivityTest {
         });
         assertEquals("The remark name could not be saved", ShadowToast.getTextOfLatestToast());
         assertFalse(remark.isFinishing());
-        assertNull(new FriendQueryHelper().getFriendByMobile("u1001", "13800000002"));
+        assertNull(new FriendQueryHelper().getFriendByMobile("u1001", "+85291230002"));
         assertTrue(remark.remarkEdit.getText().toString().equals("x"));
     }
 }

@@ -46,7 +46,7 @@ public class VerifyFriendActivityTest {
     @Test
     public void sendsTheRequestToTheServerAndCloses() throws Exception {
         chat.loginAlice();
-        VerifyFriendActivity activity = open("bob").get();
+        VerifyFriendActivity activity = open("+85291230002").get();
         assertEquals("Bob", activity.nameView.getText().toString());
         activity.verifyEdit.setText("hi bob");
         ((TextView) activity.findViewById(R.id.zbase_title_right)).performClick();
@@ -55,7 +55,7 @@ public class VerifyFriendActivityTest {
             return activity.isFinishing();
         });
         assertEquals("Friend request sent", ShadowToast.getTextOfLatestToast());
-        Friend.SyncFriendResponse bobs = Friend.SyncFriendResponse.parseFrom(chat.server.handle("bob", "selrilin-friend", "syncFriend",
+        Friend.SyncFriendResponse bobs = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291230002", "selrilin-friend", "syncFriend",
                 Friend.SyncFriendRequest.newBuilder().build().toByteString()));
         assertEquals("alice", bobs.getFriendReq(0).getFromUsername());
         assertEquals("hi bob", bobs.getFriendReq(0).getRemark());

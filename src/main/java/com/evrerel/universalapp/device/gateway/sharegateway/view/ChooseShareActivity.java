@@ -20,6 +20,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.gateway.sharegateway.model.ShareGatewayDataSource;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.SortKeyUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.selrilin.sdk.common.LCContact;
@@ -92,17 +93,18 @@ public class ChooseShareActivity extends BaseFragmentActivity {
         }
     }
 
-    /** Shares the gateway with the phone number (11 digits). */
-    public void share(String phone) {
+    /** Shares the gateway with the phone number (eight digits, "+852" allowed; the platform keeps it with the code). */
+    public void share(String number) {
         GateWayModel gateway = GatewayManager.getInstance().getCurrentGateway();
         if (gateway == null) {
             ToastUtils.show(this, R.string.gateway_disconnected);
             return;
         }
-        if (phone == null || !phone.matches("\\d{11}")) {
+        if (number == null || !CommonUtil.isPhoneNum(number)) {
             ToastUtils.show(this, R.string.gateway_share_phone_invalid);
             return;
         }
+        String phone = number.startsWith("+852") ? number : "+852" + number;
         if (phone.equals(PersonalInfo.getInstance().getPhoneNo())) {
             ToastUtils.show(this, R.string.gateway_share_self);
             return;

@@ -235,7 +235,7 @@ public class GatewayBindFlowTest {
         form(add.get()).getPasswordInputView().setText("admin1234");
         form(add.get()).getConnectGatewayButtonView().performClick();
         waitFor("the offer to ask for a share", () -> add.get().shareDialog != null && add.get().shareDialog.isShowing());
-        assertTrue(((TextView) add.get().shareDialog.findViewById(R.id.tv_title)).getText().toString().contains("138****0002"));
+        assertTrue(((TextView) add.get().shareDialog.findViewById(R.id.tv_title)).getText().toString().contains("852****0002"));
 
         add.get().shareDialog.findViewById(R.id.bt_ok).performClick();
         waitFor("the request", () -> app.getString(R.string.gateway_apply_share_success).equals(ShadowToast.getTextOfLatestToast()));

@@ -98,7 +98,7 @@ public class ShareGatewayActivityTest {
         chooser.share("1380000");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a short number is refused", shares().isEmpty());
-        ((android.widget.EditText) chooser.findViewById(R.id.et_phone)).setText("13800000002");
+        ((android.widget.EditText) chooser.findViewById(R.id.et_phone)).setText("91230002");
         chooser.findViewById(R.id.btn_share).performClick();
         waitFor(chooser::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
@@ -114,7 +114,7 @@ public class ShareGatewayActivityTest {
     @Test
     public void aNumberOfNoUserIsNotShared() throws Exception {
         ChooseShareActivity chooser = Robolectric.buildActivity(ChooseShareActivity.class).create().start().resume().get();
-        chooser.share("13999999999");
+        chooser.share("99999999");
         waitFor(() -> chooser.getString(com.smart.app.R.string.gateway_share_failed).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!chooser.isFinishing());
         assertTrue(shares().isEmpty());

@@ -82,6 +82,11 @@ public final class OneHomeCloud {
         return answer;
     }
 
+    /** The platform user a session was issued to, or null (the platform's check of a session). */
+    public synchronized String passIdOf(String sessionId) {
+        return sessionId == null ? null : sessions.get(sessionId);
+    }
+
     private static String readSeed() {
         String path = System.getProperty(SEED_PROPERTY);
         try {
