@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,16 +57,25 @@ public final class ProgramLauncher {
    * Starts the stand-ins of the servers and the device the program reaches, on the ports its
    * settings name, as the start command does before it launches its target: the gateway back end
    * with its push side (HttpConstant.PORT_DEFAULT, PORT_PUSH), the gateway on the LAN
-   * (GatewayConfig.socketPort) and the chat server (the chat SDK's port). A port set to 0 takes a
-   * free one, and the setting is pointed at it.
+   * (GatewayConfig.socketPort) and the chat server (the chat SDK's port). A port set to 0, or held
+   * by another run, gives way to a free one, and the setting is pointed at it.
    */
   public static void startStandIns() throws Throwable {
-    GatewayBackend backend = GatewayBackend.start(HttpConstant.PORT_DEFAULT, HttpConstant.PORT_PUSH);
+    GatewayBackend backend = GatewayBackend.start(free(HttpConstant.PORT_DEFAULT), free(HttpConstant.PORT_PUSH));
     HttpConstant.PORT_DEFAULT = HttpConstant.PORT_GATEWAY = backend.port();
     HttpConstant.PORT_PUSH = backend.push().port();
-    GatewayConfig.socketPort = GatewayDevice.start(GatewayConfig.socketPort).port();
-    chat = new ChatServerRule(LCChatConfig.LCChatGlobalStorage.getInstance().getConfig().getServerPort());
+    GatewayConfig.socketPort = GatewayDevice.start(free(GatewayConfig.socketPort)).port();
+    chat = new ChatServerRule(free(LCChatConfig.LCChatGlobalStorage.getInstance().getConfig().getServerPort()));
     chat.before();
+  }
+
+  /** The port if it is free on 127.0.0.1, else 0 (any free port). */
+  private static int free(int port) {
+    try (ServerSocket socket = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+      return port;
+    } catch (IOException e) {
+      return 0;
+    }
   }
 
   /** Stops what startStandIns started, and forgets the services run. */

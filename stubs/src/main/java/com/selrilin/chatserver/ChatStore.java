@@ -28,8 +28,8 @@ import io.grpc.stub.StreamObserver;
  * Stand-in for the chat server's storage (the real one is a remote service this machine can't
  * reach): accounts, sessions, and every message and signal in the order of its sequence number
  * (guid), delivered on the recipients' session streams or kept for them until they connect.
- * Seeded with accounts and one-to-one chats from chat-server-seed.json; a platform user's account (its "passId") is
- * their phone number and opens with the session the platform issued to them.
+ * Seeded with accounts and one-to-one chats from chat-server-seed.json; a platform user's account
+ * (its "passId") is their phone number and opens with the session the platform issued to them.
  */
 public class ChatStore {
 
