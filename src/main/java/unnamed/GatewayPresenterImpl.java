@@ -40,12 +40,18 @@ public class GatewayPresenterImpl implements GatewayPresenter,
 
     private static final MyLogger LOGGER = MyLogger.getLogger("GatewayPresenterImpl");
 
-    /** Shortcut bar ids of the network-state row. */
+    /** Shortcut tile tags of the network-state row (NetWorkViewHolder.updatePanel). */
+    public static final int SHORTCUT_MALICE_NOTIFY = 1;
+    public static final int SHORTCUT_GATEWAY_SETTING = 2;
     public static final int SHORTCUT_NET_CONTROL = 3;
     public static final int SHORTCUT_GUEST_WIFI = 4;
     public static final int SHORTCUT_PERSONAL_CONTROL = 5;
-    public static final int SHORTCUT_HEALTH = 6;
+    public static final int SHORTCUT_WIFI_TEST = 6;
     public static final int SHORTCUT_SMART_NET = 7;
+    public static final int SHORTCUT_SPEED_CONTROL = 9;
+    public static final int SHORTCUT_SPEED_UP = 10;
+    public static final int SHORTCUT_GREEN_INTERNET = 11;
+    public static final int SHORTCUT_SMART_INTRO = 12;
 
     private final EventBus bus;
     private final GatewayView view;
@@ -380,11 +386,30 @@ public class GatewayPresenterImpl implements GatewayPresenter,
             case SHORTCUT_PERSONAL_CONTROL:
                 view.showPersonalControl();
                 break;
-            case SHORTCUT_HEALTH:
-                view.showGreenInternet();
+            case SHORTCUT_MALICE_NOTIFY:
+                view.showMaliceNotify();
+                break;
+            case SHORTCUT_GATEWAY_SETTING:
+                view.showGatewaySetting();
+                break;
+            case SHORTCUT_WIFI_TEST:
+                view.showWifiTest();
                 break;
             case SHORTCUT_SMART_NET:
                 view.showSmartNetWork();
+                break;
+            case SHORTCUT_SPEED_CONTROL:
+                view.showSpeedControl();
+                break;
+            case SHORTCUT_SPEED_UP:
+                view.showBrandUp();
+                break;
+            case SHORTCUT_GREEN_INTERNET:
+                view.showGreenInternet();
+                break;
+            case SHORTCUT_SMART_INTRO:
+                GateWayModel current = gatewayManager.getCurrentGateway();
+                view.showWebView(current == null ? null : current.getApBusinessUrl(), "");
                 break;
             default:
                 view.showPluginListView();

@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.device.ability.speedlimit.view.list.SpeedLimitActivity;
 import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
+import com.evrerel.universalapp.device.gateway.gatewaysetting.view.GatewaySettingActivity;
 import com.evrerel.universalapp.push.PushService;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -45,6 +47,7 @@ import unnamed.ConnectionManager;
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
+import unnamed.IdRes;
 
 /**
  * The Net tab of the launcher: choosing it signs the gateway manager in and shows the gateway
@@ -147,6 +150,27 @@ public class NetTabTest {
         waitFor("the switch", () -> "gw-002".equals(GatewayManager.getInstance().getCurrentGatewayDid())
                 && DeviceNameUtil.formatTitle("Study gateway").contentEquals(gatewayHome.selectGatewayTitle.getText()));
         assertTrue(backend.store().getJSONArray("gateways").getJSONObject(1).getBooleanValue("selected"));
+    }
+
+    @Test
+    public void theShortcutTilesOpenTheirOwnScreens() throws Exception {
+        openNetTab();
+        View home = NetFragment.instance.gatewayFragment.getView();
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor("the shortcut tiles", () -> home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj) != null
+                && home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).getTag() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).performClick();
+        assertEquals(GatewaySettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        assertEquals("cmcchk://digitalhome/function_wifi_evaluation", shadowOf(app).getNextStartedActivity().getDataString());
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        Intent speedControl = shadowOf(app).getNextStartedActivity();
+        assertEquals("cmcchk://digitalhome/intelWebManage", speedControl.getDataString());
+        assertEquals(SpeedLimitActivity.class.getName(), app.getPackageManager().resolveActivity(speedControl, 0).activityInfo.name);
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        assertEquals("cmcchk://digitalhome/function_HealthMode", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
