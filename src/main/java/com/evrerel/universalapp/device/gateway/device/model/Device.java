@@ -91,7 +91,7 @@ public class Device implements Serializable {
     }
 
     public String getDevName() {
-        return devName;
+        return TextUtils.isEmpty(devName) ? deviceName : devName;
     }
 
     public void setDevName(String devName) {

@@ -596,6 +596,10 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         view.showTitle(device);
 
         view.getDetail(device);
+        // The speeds the back end listed with the device.
+        if (device.getSpeedInfo() != null) {
+            view.updateDeviceSpeed(device.getSpeedInfo());
+        }
         // A device of type "0" whose apId is not "0" is linked to an AP, looked up by getApMac. If
         // that AP is not found, showLinkApName is not called at all.
         if ("0".equals(device.getType()) && !"0".equals(device.getApId())) {
@@ -607,8 +611,8 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
             view.showLinkApName(false, "");
         }
 
-        // The second argument is true whenever onlineStatus is not "1", including when it is null.
-        view.updateSettingUI(device, !"1".equals(device.getOnlineStatus()));
+        // The second argument is true only while the device is online ("1").
+        view.updateSettingUI(device, "1".equals(device.getOnlineStatus()));
     }
 
     @Override

@@ -112,6 +112,11 @@ public class DeviceDetailActivityTest {
     public void theDeviceIsShownAndItsNewNameReachesTheBackEnd() throws Exception {
         DeviceDetailActivity activity = open();
         assertEquals(MAC, ((TextView) activity.findViewById(IdRes11.tv_mac_address)).getText().toString());
+        // The name and speeds of the back end's answer (bits per second shown as bytes: 960 and 16384).
+        assertEquals("iPhone", ((TextView) activity.findViewById(IdRes11.tv_device_name)).getText().toString());
+        assertEquals("120", ((TextView) activity.findViewById(IdRes11.tv_device_detail_speed_up)).getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(IdRes11.tv_device_detail_speed_down)).getText().toString());
+        assertEquals("an online device's settings are shown", android.view.View.VISIBLE, activity.findViewById(IdRes11.layout_online).getVisibility());
 
         activity.findViewById(IdRes11.layout_device_nick_name).performClick();
         ((EditText) activity.findViewById(IdRes11.edit_nick_name)).setText("Anna's phone");
