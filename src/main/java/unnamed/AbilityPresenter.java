@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * The gateway's plugin list: loads it through the plugin manager and shows the gateway's tools
  * (the one-key checkup), the plugins on the gateway and those that can be added. A tap opens an
- * installed plugin (the checkup and a plugin without a page of its own open their detail), asks
+ * installed plugin (the checkup and a plugin whose address is a web page open their detail), asks
  * before adding one, and tells when the gateway is offline. Asking the gateway to update its
  * features greys the list until it answers. The extra "plugin_id" opens that plugin once the
  * list has it.
@@ -137,11 +137,16 @@ public class AbilityPresenter implements com.evrerel.universalapp.device.ability
         }
         if (gateway == null || !gateway.isOnline()) {
             view.showGatewayOffLineDialog(plugin);
-        } else if (CHECKUP_PLUGIN_ID.equals(plugin.getPluginId()) || plugin.getAppUrl() == null || plugin.getAppUrl().isEmpty()) {
+        } else if (CHECKUP_PLUGIN_ID.equals(plugin.getPluginId()) || isWebPage(plugin.getAppUrl())) {
             view.showPluginDetail(gateway.getDid(), userId, plugin);
         } else {
             view.showAbility(plugin);
         }
+    }
+
+    /** A plugin whose address is a web page shows it in its detail page; others open their own screen. */
+    private static boolean isWebPage(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
     }
 
     @Override

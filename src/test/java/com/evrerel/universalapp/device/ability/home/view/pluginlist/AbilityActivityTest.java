@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.device.ability.home.view.plugindetail.PluginDetailActivity;
 import com.evrerel.universalapp.device.ability.onekeycheckup.view.OneKeyCheckupActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -111,6 +112,17 @@ public class AbilityActivityTest {
         assertEquals(OneKeyCheckupActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("com.chinamobile.smartgateway.extend03", started.getStringExtra("plugin_id"));
         assertEquals("gw-001", started.getStringExtra("did"));
+    }
+
+    @Test
+    public void aPluginWithAWebPageOpensItsDetailOnThatPage() throws Exception {
+        String page = "https://plugins.example.invalid/guestwifi";
+        backend.store().getJSONArray("plugins").getJSONObject(0).put("appUrl", page);
+        AbilityFragment list = open();
+        list.systemAbilityGrid.performItemClick(null, 0, 0);
+        Intent started = shadowOf(list.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(PluginDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(page, started.getStringExtra("url"));
     }
 
     @Test
