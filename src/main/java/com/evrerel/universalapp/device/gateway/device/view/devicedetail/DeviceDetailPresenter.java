@@ -346,7 +346,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
     }
 
     @Override
-    public void setRemind(String remindSwitch, String deviceId) {
+    public void setRemind(String deviceId, String remindSwitch) {
         // The progress bar is hidden by the remind event handlers. A failed result resets the
         // switch.
         view.showProgressBar();

@@ -133,6 +133,15 @@ public class DeviceDetailActivityTest {
     }
 
     @Test
+    public void theOnlineReminderReachesTheBackEnd() throws Exception {
+        DeviceDetailActivity activity = open();
+        activity.findViewById(IdRes11.chk_online_remind).performClick();
+        JSONObject device = backend.store().getJSONObject("devices").getJSONArray("gw-001").getJSONObject(0);
+        waitFor(() -> "2".equals(device.getString("onlineRemind")));
+        assertEquals("2", device.getString("onlineRemind"));
+    }
+
+    @Test
     public void theNetControlBlackListFollowsTheBackEnd() throws Exception {
         WifiZoneManager zone = WifiZoneManager.getInstance();
         zone.switchWifiZone().blockingFirst();
