@@ -53,7 +53,7 @@ class AlbumMigrateManagerTest {
     }
 
     @Test
-    fun aCopyTheGalleryRefusesKeepsTheCamerasFileAndTheMigrationStillEnds() {
+    fun theMigrationMovesTheCamerasFileIntoTheGalleryAndEnds() {
         var finished = false
         val progress = ArrayList<String>()
         AlbumMigrateManager.startMigrateIPCAlbum(RuntimeEnvironment.getApplication(), { progress += it }) { finished = true }
@@ -65,7 +65,7 @@ class AlbumMigrateManagerTest {
 
         assertTrue(finished)
         assertEquals(listOf("0/1"), progress)
-        assertTrue(photo.exists())
-        assertTrue(AlbumMigrateManager.isNeedMigrateIPCAlbum())
+        assertFalse(photo.exists())
+        assertFalse(AlbumMigrateManager.isNeedMigrateIPCAlbum())
     }
 }
