@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,6 +13,8 @@ import com.evrerel.universalapp.base.http2.Response;
 import com.evrerel.universalapp.base.http2extension.BaseHttpAction;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
+import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.selrilin.sdk.common.LCContact;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
@@ -64,10 +68,14 @@ public final class FriendManager {
      */
     public FriendModel getFriendByPassId(String ownerPassId, String friendPassId) {
         CheckUserEntity owner = ownerPassId == null ? null : profiles.get(ownerPassId);
+        // The signed-in user's number is known without a look-up.
+        String ownerMobile = owner != null ? owner.getMobileNumber()
+                : ownerPassId != null && ownerPassId.equals(PersonalInfo.getInstance().getPassId())
+                ? PersonalInfo.getInstance().getPhoneNo() : null;
         CheckUserEntity user = friendPassId == null ? null : profiles.get(friendPassId);
         LCClient client = LCClient.getInstance();
-        if (owner == null || user == null || user.getMobileNumber() == null || !client.isLoggedIn()
-                || !client.getCurrentUser().equalsIgnoreCase(owner.getMobileNumber())) {
+        if (ownerMobile == null || user == null || user.getMobileNumber() == null || !client.isLoggedIn()
+                || !client.getCurrentUser().equalsIgnoreCase(ownerMobile)) {
             return null;
         }
         LCContact contact;
@@ -91,6 +99,41 @@ public final class FriendManager {
         friend.setBob(user.getBob());
         friend.setFriendStatus(true);
         return friend;
+    }
+
+    /**
+     * Keeps the remark name typed in a friend request to the user with this mobile number; it
+     * becomes the friend's remark name on the chat server once they agree (the next sync).
+     */
+    public void keepRemark(String mobile, String remark) {
+        if (mobile != null && remark != null && !remark.trim().isEmpty()) {
+            remarks().edit().putString(mobile.toLowerCase(), remark.trim()).apply();
+        }
+    }
+
+    private static SharedPreferences remarks() {
+        return CommonResource.getInstance().getAppContext().getSharedPreferences("friend_request_remarks", Context.MODE_PRIVATE);
+    }
+
+    /** Sets the kept remark names of the synced friends that have none, on the chat server. */
+    private static void applyKeptRemarks(List<LCContact> synced) throws LCException {
+        SharedPreferences kept = remarks();
+        for (LCContact contact : synced) {
+            String remark = kept.getString(contact.getUserName().toLowerCase(), null);
+            if (remark != null) {
+                if (contact.getDisplay() == null || contact.getDisplay().isEmpty()) {
+                    LCClient.getInstance().getContactManager().updateFriendInfo(contact.getUserName(), remark);
+                }
+                kept.edit().remove(contact.getUserName().toLowerCase()).apply();
+            }
+        }
+    }
+
+    /** Keeps a user's profile the platform answered (a search, a check by number) for the look-ups here. */
+    public void keepProfile(CheckUserEntity user) {
+        if (user != null && user.getPassId() != null) {
+            profiles.put(user.getPassId(), user);
+        }
     }
 
     /** The profile of the user with this passId as the platform last answered it, or null. */
@@ -123,6 +166,10 @@ public final class FriendManager {
             public void run() {
                 try {
                     List<LCContact> synced = LCClient.getInstance().getContactManager().syncContact();
+                    if (synced != null && !remarks().getAll().isEmpty()) {
+                        applyKeptRemarks(synced);
+                        synced = LCClient.getInstance().getContactManager().syncContact();
+                    }
                     final List<LCContact> list = synced == null
                             ? Collections.<LCContact>emptyList() : new ArrayList<LCContact>(synced);
                     friends = list;

@@ -75,6 +75,8 @@ public class FriendPresenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFriendAgreed(FriendAgreedEvent event) {
+        // The new friend's list entry, with the remark name typed in the request.
+        FriendManager.getInstance().syncFriendsFromServer(null);
         CheckUserEntity user = FriendManager.getInstance().getProfileByMobile(event.mobile);
         if (view != null && user != null) {
             view.friendAgreeApply(user.getPassId());

@@ -45,6 +45,7 @@ public class FriendQueryHelper {
      * with its remark name) or a stranger.
      */
     public FriendModel friendOrStranger(String ownerPassId, CheckUserEntity user) {
+        FriendManager.getInstance().keepProfile(user);
         FriendModel friend = getFriendByPassId(ownerPassId, user.getPassId());
         if (friend == null) {
             friend = new FriendModel();

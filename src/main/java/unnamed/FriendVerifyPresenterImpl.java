@@ -4,8 +4,8 @@ import com.evrerel.universalapp.family.friend.presenter.FriendVerifyPresenter;
 import com.evrerel.universalapp.family.friend.view.VerifyFriendView;
 
 /**
- * Sends the friend request through the data source; the screen closes on success and shows the
- * failure otherwise.
+ * Sends the friend request through the data source; the screen closes on success (the remark typed
+ * is kept for the friend, FriendManager.keepRemark) and shows the failure otherwise.
  */
 public class FriendVerifyPresenterImpl implements FriendVerifyPresenter {
 
@@ -22,6 +22,7 @@ public class FriendVerifyPresenterImpl implements FriendVerifyPresenter {
         dataSource.sendVerify(mobile, message, new DataCallback<String>() {
             @Override
             public void launchData(String data) {
+                FriendManager.getInstance().keepRemark(mobile, remark);
                 view.sendVerifySuccess();
             }
 

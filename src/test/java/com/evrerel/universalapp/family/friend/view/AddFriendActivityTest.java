@@ -101,7 +101,7 @@ public class AddFriendActivityTest {
     }
 
     /** The hub, opened from the messages home's add-friend entry. */
-    private static AddFriendActivity openHub() {
+    static AddFriendActivity openHub() {
         ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
         home.findViewById(IdRes11.conversation_add_friend).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -113,7 +113,7 @@ public class AddFriendActivityTest {
      * A tap on the hub's row, long enough after any earlier tap (the hub drops taps closer together;
      * the last one's time outlives a test).
      */
-    private static Intent click(AddFriendActivity hub, int id) {
+    static Intent click(AddFriendActivity hub, int id) {
         while (!ViewUtil.canClick()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
@@ -183,6 +183,21 @@ public class AddFriendActivityTest {
     }
 
     @Test
+    public void thePhoneContactsOpenFromTheHubAndDrawTheirIndex() throws Exception {
+        Intent contacts = click(openHub(), IdRes11.ll_phone_contact);
+        assertEquals(ContactFriendActivity.class.getName(), contacts.getComponent().getClassName());
+        ContactFriendActivity activity = Robolectric.buildActivity(ContactFriendActivity.class, contacts).setup().get();
+        await(() -> activity.friendRecycler.getAdapter().getItemCount() > 1);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        // the side index draws its search icon as a picture
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(View.VISIBLE, activity.sideBar.getVisibility());
+    }
+
+    @Test
     public void suggestionsAreThePhoneBooksPlatformUsers() throws Exception {
         Intent suggest = click(openHub(), IdRes11.rl_friend_recommend);
         SuggessFriendActivity activity = Robolectric.buildActivity(SuggessFriendActivity.class, suggest).setup().get();
@@ -195,6 +210,7 @@ public class AddFriendActivityTest {
         activity.recyclerView.layout(0, 0, 480, 800);
         SuggessFriendViewHolder row = (SuggessFriendViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(0);
         assertEquals("Chan", row.nameView.getText().toString());
+        assertEquals("Add", row.applyView.getText().toString());
         row.applyView.performClick();
         Intent verify = shadowOf(activity).getNextStartedActivity();
         assertEquals(VerifyFriendActivity.class.getName(), verify.getComponent().getClassName());

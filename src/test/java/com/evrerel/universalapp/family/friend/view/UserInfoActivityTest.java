@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
@@ -23,6 +25,7 @@ import com.selrilin.sdk.grpcserver.common.Enum;
 import com.selrilin.sdk.grpcserver.outer.Friend;
 import com.selrilin.sdk.manager.imanager.ILCContactManager;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +47,16 @@ import unnamed.AddFriendHelper;
 import unnamed.AddFriendHelperImpl;
 import unnamed.DataCallback;
 import unnamed.FriendQueryHelper;
+import unnamed.IdRes11;
+import unnamed.IdRes5;
 import unnamed.UnifyIMHelper;
 import unnamed.UnifyIMHelperImpl;
 
 /**
- * The user profile as the gateway share list opens it (AddFriendHelper, by passId): the user is
- * looked up on the platform (back-end stand-in) and shown as the signed-in user's chat friend or
- * as a stranger; a friend's remark name and deletion go to the chat server stand-in.
+ * The user profile as the gateway share list opens it (AddFriendHelper, by passId) or the add-friend
+ * hub's search finds it: the user is looked up on the platform (back-end stand-in) and shown as the
+ * signed-in user's chat friend or as a stranger; a friend's remark name and deletion go to the chat
+ * server stand-in, and a stranger who agrees to a request turns friend on the open profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
@@ -128,6 +136,74 @@ public class UserInfoActivityTest {
             return activity.friendModel != null;
         });
         return activity;
+    }
+
+    /** The profile the add-friend hub's search opens for the one user found by the name. */
+    private static UserInfoActivity searchFromTheHub(String name) throws Exception {
+        Intent search = AddFriendActivityTest.click(AddFriendActivityTest.openHub(), IdRes11.ll_friend_search_container);
+        SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class, search).setup().get();
+        activity.searchEditText.setText(name);
+        activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
+        return Robolectric.buildActivity(UserInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aFriendFoundByTheHubsSearchIsAFriendWhoseRemarkPageRenamesThem() throws Exception {
+        befriendHanMeimei();
+        UserInfoActivity profile = searchFromTheHub("Han");
+        assertEquals(View.VISIBLE, profile.moreImage.getVisibility());
+        assertEquals(View.GONE, profile.addFriendText.getVisibility());
+
+        profile.moreImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes5.dialog_item0).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(profile).getNextStartedActivityForResult();
+        SetRemarkNameActivity remark = Robolectric.buildActivity(SetRemarkNameActivity.class, edit.intent).setup().get();
+        remark.save("Meimei");
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return remark.isFinishing();
+        });
+        profile.onActivityResult(edit.requestCode, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertEquals("Meimei", profile.nameText.getText().toString());
+    }
+
+    @Test
+    public void aStrangerFoundByTheSearchTurnsFriendWithTheRemarkTypedWhenTheyAgree() throws Exception {
+        UserInfoActivity profile = searchFromTheHub("Han");
+        assertEquals(View.VISIBLE, profile.addFriendText.getVisibility());
+        profile.addFriendText.performClick();
+        VerifyFriendActivity verify = Robolectric.buildActivity(VerifyFriendActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        verify.remarkEdit.setText("Meimei");
+        ((TextView) verify.findViewById(R.id.zbase_title_right)).performClick();
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return verify.isFinishing();
+        });
+
+        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+                "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
+        chat.server.handle("13800000002", "selrilin-friend", "agreeFriend",
+                Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return profile.moreImage.getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.GONE, profile.addFriendText.getVisibility());
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            try {
+                return "Meimei".equals(LCClient.getInstance().getContactManager().getContactFromDB("13800000002").getDisplay());
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals("the remark typed in the request", "Meimei",
+                LCClient.getInstance().getContactManager().getContactFromDB("13800000002").getDisplay());
     }
 
     @Test
