@@ -36,6 +36,7 @@ public final class IdRes11 {
     public static final int chat_msg_list = R.id.chat_msg_list;
     public static final int chat_msg_from = R.id.chat_msg_from;
     public static final int chat_msg_text = R.id.chat_msg_text;
+    public static final int chat_msg_picture = R.id.chat_msg_picture;
     public static final int message_list_xlv = R.id.message_list_xlv;
     public static final int nomore_imageview = R.id.nomore_imageview;
     public static final int nomore_textview = R.id.nomore_textview;

@@ -17,4 +17,8 @@ public final class StringArrayRes {
     public static final int error_code = R.array.error_code;
     public static final int error_message = R.array.error_message;
     public static final int msg_collect_detail_more_menu = R.array.msg_collect_detail_more_menu;
+    public static final int msg_sys_family_scenes = R.array.msg_sys_family_scenes;
+    public static final int msg_sys_device_scenes = R.array.msg_sys_device_scenes;
+    public static final int msg_sys_gateway_scenes = R.array.msg_sys_gateway_scenes;
+    public static final int msg_sys_share_scenes = R.array.msg_sys_share_scenes;
 }

@@ -206,6 +206,9 @@ public final class StringRes13 {
     public static final int msg_menu_mark_more = R.string.msg_menu_mark_more;
     public static final int msg_sys_dev_clear_confirm = R.string.msg_sys_dev_clear_confirm;
     public static final int msg_at_member_selection_title = R.string.msg_at_member_selection_title;
+    public static final int msg_sys_scene_other = R.string.msg_sys_scene_other;
+    public static final int msg_sys_delete_confirm = R.string.msg_sys_delete_confirm;
+    public static final int msg_add_member_selection_title = R.string.msg_add_member_selection_title;
     public static final int gateway_wifizone_connected_tip = R.string.gateway_wifizone_connected_tip;
     public static final int gateway_timing_close = R.string.gateway_timing_close;
     public static final int gateway_timing_hide = R.string.gateway_timing_hide;
@@ -223,6 +226,7 @@ public final class StringRes13 {
     public static final int im_collect_voice = R.string.im_collect_voice;
     public static final int im_collect_file = R.string.im_collect_file;
     public static final int im_collect_kept = R.string.im_collect_kept;
+    public static final int im_picture_unreadable = R.string.im_picture_unreadable;
     public static final int gateway_guest_wifi = R.string.gateway_guest_wifi;
     public static final int gateway_guest_wifi_ensure_back = R.string.gateway_guest_wifi_ensure_back;
     public static final int gateway_wifi_pwd_8_16chars = R.string.gateway_wifi_pwd_8_16chars;

@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.im.listener.SysMsgDetailItemListener;
 import com.evrerel.universalapp.im.model.SysMsgDetailInfor;
+import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.util.TimeUtil;
 
 import java.util.List;
 
-/** One kind's system messages, newest first: the scene and the time; a tap goes to the listener. */
+/** One kind's system messages, newest first: the scene's words and the time; a tap goes to the listener. */
 public class SysMsgDetailAdapter extends BaseAdapter {
     private final Context context;
     private final List<SysMsgDetailInfor> items;
@@ -48,7 +49,8 @@ public class SysMsgDetailAdapter extends BaseAdapter {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(LayoutRes13.im_sys_msg_detail_item, parent, false);
         final SysMsgDetailInfor item = getItem(position);
-        ((TextView) view.findViewById(IdRes11.sys_msg_content)).setText(item.getMsgScene());
+        ((TextView) view.findViewById(IdRes11.sys_msg_content)).setText(
+                MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));
         ((TextView) view.findViewById(IdRes11.sys_msg_time)).setText(TimeUtil.getDetailDisplayTime(context, item.getUpdateTime()));
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,10 +9,14 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.im.listener.SysMsgItemListener;
 import com.evrerel.universalapp.im.model.SysMsgModel;
+import com.evrerel.universalapp.im.util.MessageUtil;
 
 import java.util.List;
 
-/** The system-message centre's rows: one kind of message a row (its type and scene); a tap opens the kind. */
+/**
+ * The system-message centre's rows: one kind of message a row (its type and its scene's words); a
+ * tap opens the kind, a long press offers to delete the message.
+ */
 public class SysMsgListAdapter extends BaseAdapter {
     private final Context context;
     private final List<SysMsgModel> items;
@@ -50,7 +54,8 @@ public class SysMsgListAdapter extends BaseAdapter {
         String type = item.getMsgType();
         ((TextView) view.findViewById(IdRes.sys_msg_title)).setText(
                 "02".equals(type) || "2".equals(type) ? StringRes.msg_sys_dev : StringRes.msg_sys_notice_msg);
-        ((TextView) view.findViewById(IdRes.sys_msg_content)).setText(item.getMsgScene());
+        ((TextView) view.findViewById(IdRes.sys_msg_content)).setText(
+                MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,6 +63,12 @@ public class SysMsgListAdapter extends BaseAdapter {
                     listener.onSysMsgClick(item);
                 }
             }
+        });
+        view.setOnLongClickListener(v -> {
+            if (listener != null) {
+                listener.onSysMsgLongClick(item);
+            }
+            return listener != null;
         });
         return view;
     }

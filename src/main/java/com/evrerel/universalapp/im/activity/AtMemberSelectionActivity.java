@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.gateway.R;
+import com.evrerel.universalapp.im.action.GetFamilyMemberListAction;
 import com.evrerel.universalapp.im.adapter.MemberSelectionAdapter;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.CommonFamilyUtil;
@@ -69,6 +72,10 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
 
         listView.setAdapter(memberAdapter);
         loadMembers();
+        if (familyGroupChat) {
+            // The family's members as the platform has them now.
+            new GetFamilyMemberListAction(new Handler(Looper.getMainLooper()), this::loadMembers).start();
+        }
 
     }
 
@@ -192,7 +199,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
         titleView.findViewById(IdRes11.left_tx).setVisibility(View.GONE);
 
         TextView titleTV = (TextView)titleView.findViewById(IdRes11.display_name);
-        titleTV.setText(StringRes13.msg_at_member_selection_title);
+        titleTV.setText(familyGroupChat ? StringRes13.msg_add_member_selection_title : StringRes13.msg_at_member_selection_title);
 
         ((ImageView)titleView.findViewById(IdRes11.back_iv)).setImageResource(R.drawable.bar_icon_set_nor);
 

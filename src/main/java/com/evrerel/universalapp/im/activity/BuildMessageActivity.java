@@ -9,24 +9,32 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.base.image.BaseImageInfo;
+import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.evrerel.universalapp.family.member.model.MemberInfoModel;
+import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.im.model.GroupChatBaseModel;
 import com.evrerel.universalapp.im.model.GroupMemberBaseInfo;
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
+import com.evrerel.universalapp.im.util.CompressPicUtil;
 import com.evrerel.universalapp.im.util.EmojiParser;
 import com.evrerel.universalapp.im.util.MessageConstant;
+import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.im.view.ChatAssistToolsView;
 import com.evrerel.universalapp.im.view.EmojiPanelView;
+import com.evrerel.universalapp.util.UriImage;
 import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.LCMessageSendCallBack;
 import com.selrilin.sdk.chat.bean.LCFileMessageBody;
@@ -41,7 +49,9 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.FavoriteMessageHelper;
+import unnamed.FriendManager;
 import unnamed.IdRes11;
+import unnamed.ImageLoader;
 import unnamed.LayoutRes13;
 import unnamed.MsgManagerProvider;
 import unnamed.StringRes;
@@ -52,9 +62,10 @@ import unnamed.StringRes13;
  * "conversationGroupId" ("conversationType" tells which, MessageConstant.ChatType). It shows the
  * chat's history from the chat server, sends what is typed, and adds the messages that arrive for
  * this chat while it is open. Its emoji panel puts emoji texts (shown as their pictures) into the
- * text; its "+" panel sends a picture chosen or taken (by its address) and, in a one-to-one chat,
- * calls the other party. A picture in the chat opens the image browser, a text its full-screen page; a long press
- * keeps a message in the favourites. In a group chat the title bar's menu opens the members (to add or remove)
+ * text; its "+" panel sends a picture chosen or taken (its JPEG data in the message) and, in a
+ * one-to-one chat, calls the other party's number. The kept messages named by "messageId" (or
+ * "messageIds") are forwarded to it once open. A picture in the chat opens the image browser, a
+ * text its full-screen page; a long press keeps a message in the favourites. In a group chat the title bar's menu opens the members (to add or remove)
  * and renames the group or sets the user's own nickname in it, and an "@" typed picks a member to mention.
  */
 public class BuildMessageActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener,
@@ -108,7 +119,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         emojiPanel.setOnEmojiClickListener(this);
         tools = findViewById(IdRes11.chat_tools);
         tools.setToolsOnClickListener(this);
-        // Pictures go by their address; the other tools have nothing behind them here.
+        // Pictures go in the message; the other tools have nothing behind them here.
         tools.setLocationVisibility(View.GONE);
         tools.setVideoVisibility(View.GONE);
         tools.setVoipVisibility(View.GONE);
@@ -153,6 +164,35 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         }
         LCClient.getInstance().addMessageListener(this);
         loadHistory();
+        if (savedInstanceState == null) {
+            forwardKept();
+        }
+    }
+
+    /** Sends the kept messages the favourites forward here (their text, or their picture). */
+    public final void forwardKept() {
+        long[] ids = getIntent().getLongArrayExtra("messageIds");
+        if (ids == null && getIntent().hasExtra("messageId")) {
+            ids = new long[] {getIntent().getLongExtra("messageId", -1)};
+        }
+        if (ids == null || !chatSignedIn()) {
+            return;
+        }
+        for (long id : ids) {
+            ChatMessageInfo kept = FavoriteMessageHelper.getMsgById(this, id, getIntent().getIntExtra("messageFromType", 1), null);
+            if (kept == null) {
+                continue;
+            }
+            if (kept.getMsgType() == LCMessage.ContentType.IMAGE.value() && !TextUtils.isEmpty(kept.getFilepath())) {
+                LCImageMessageBody body = new LCImageMessageBody();
+                body.setFileName(kept.getData());
+                body.setOriginalUri(kept.getFilepath());
+                body.setSmallUri(kept.getFilepath());
+                send(LCMessage.createSendMessage(chatType, sessionId, body));
+            } else if (!TextUtils.isEmpty(kept.getData())) {
+                send(LCMessage.createSendMessage(chatType, sessionId, new LCTextMessageBody(kept.getData())));
+            }
+        }
     }
 
     /** True when the chat SDK has been started and a user is signed in to the chat server. */
@@ -235,14 +275,28 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         }
     }
 
-    /** Sends a picture by its address (its content or file URI), as its original and small picture. */
+    /**
+     * Sends a picture (its content or file URI) in the message itself, so the other party can open
+     * it: its JPEG data within 1080x1920 pixels and CompressPicUtil.MAX_IMAGE_SIZE as the original,
+     * a copy within 240 pixels as the small picture, both as data addresses.
+     */
     public final void sendPicture(Uri picture) {
+        byte[] original = new UriImage(this, picture).getResizedImageData(1080, 1920, CompressPicUtil.MAX_IMAGE_SIZE);
+        byte[] small = original == null ? null : new UriImage(this, picture).getResizedImageData(240, 240, 32 * 1024);
+        if (small == null) {
+            Toast.makeText(this, StringRes13.im_picture_unreadable, Toast.LENGTH_SHORT).show();
+            return;
+        }
         LCImageMessageBody body = new LCImageMessageBody();
         body.setFileName(picture.getLastPathSegment());
-        body.setOriginalUri(picture.toString());
-        body.setSmallUri(picture.toString());
+        body.setFileLength(original.length);
+        body.setLocalPath(picture.toString());
+        body.setOriginalUri(JPEG_DATA + Base64.encodeToString(original, Base64.NO_WRAP));
+        body.setSmallUri(JPEG_DATA + Base64.encodeToString(small, Base64.NO_WRAP));
         send(LCMessage.createSendMessage(chatType, sessionId, body));
     }
+
+    private static final String JPEG_DATA = "data:image/jpeg;base64,";
 
     private boolean send(LCMessage message) {
         try {
@@ -464,8 +518,20 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
 
     @Override
     public void onPhoneClick() {
-        String number = getIntent().getStringExtra("conversationDisplayName");
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (TextUtils.isEmpty(number) ? "" : number))));
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + peerNumber())));
+    }
+
+    /**
+     * The other party's phone number: the family member's or the looked-up user's with the chat's
+     * account, else the account itself (the chat server knows users by number).
+     */
+    public final String peerNumber() {
+        MemberInfoModel member = MemberInfoModelList.getInstance().getMemInforByPassID(sessionId);
+        if (member != null && member.getUser() != null && !TextUtils.isEmpty(member.getUser().getMobileNumber())) {
+            return member.getUser().getMobileNumber();
+        }
+        CheckUserEntity user = FriendManager.getInstance().getProfile(sessionId);
+        return user != null && !TextUtils.isEmpty(user.getMobileNumber()) ? user.getMobileNumber() : sessionId;
     }
 
     @Override
@@ -515,7 +581,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     public void onPhrasebookSelected(String phrase) {
     }
 
-    /** The chat's messages: the sender and the text (other kinds by their content type). */
+    /** The chat's messages: the sender and the text, or the picture (other kinds by their content type). */
     public class MessageAdapter extends BaseAdapter {
         private final Context context;
 
@@ -545,9 +611,20 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             LCMessage message = getItem(position);
             ((TextView) view.findViewById(IdRes11.chat_msg_from)).setText(message.getFrom());
             Object body = message.LCMessageBody();
-            ((TextView) view.findViewById(IdRes11.chat_msg_text)).setText(body instanceof LCTextMessageBody
+            TextView text = view.findViewById(IdRes11.chat_msg_text);
+            ImageView picture = view.findViewById(IdRes11.chat_msg_picture);
+            text.setText(body instanceof LCTextMessageBody
                     ? EmojiParser.getInstance(context).addSmileySpans(((LCTextMessageBody) body).getMessageContent())
                     : String.valueOf(message.getContentType()));
+            boolean isPicture = body instanceof LCImageMessageBody;
+            text.setVisibility(isPicture ? View.GONE : View.VISIBLE);
+            picture.setVisibility(isPicture ? View.VISIBLE : View.GONE);
+            ImageLoader.clear(picture);
+            if (isPicture) {
+                LCImageMessageBody image = (LCImageMessageBody) body;
+                String address = TextUtils.isEmpty(image.getSmallUri()) ? image.getOriginalUri() : image.getSmallUri();
+                ImageLoader.with(context).load(MessageUtil.pictureModel(address)).into(picture);
+            }
             return view;
         }
     }

@@ -25,6 +25,7 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -390,8 +391,20 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
         adapter.notifyDataSetChanged();
     }
 
+    /** Forwards the message (or, with none, the chosen ones) to the chat the user picks among the chats. */
     @Override
     public void onMsgForward(ChatMsgBaseInfo info) {
+        List<ChatMsgBaseInfo> forwarded = info != null ? Collections.singletonList(info) : adapter.getSelectedMsgList();
+        if (forwarded.isEmpty()) {
+            return;
+        }
+        long[] ids = new long[forwarded.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = forwarded.get(i).getMsgId();
+        }
+        startActivity(new Intent(this, ConversationActivity.class).putExtra(ConversationActivity.EXTRA_FORWARD, ids));
+        adapter.setInSelectMode(false);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

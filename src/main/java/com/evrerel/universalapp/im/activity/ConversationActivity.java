@@ -37,9 +37,12 @@ import unnamed.StringRes13;
  * The messages home the gateway page's head opens: the system messages, favourites, group chats, phone
  * contacts (friends from the phone book), add-friend and notification settings entries, then the signed-in
  * user's chats, newest first, with their last message and unread count. A chat opens the chat
- * screen; the list follows the messages that arrive while it is shown.
+ * screen; the list follows the messages that arrive while it is shown. Opened with kept messages to
+ * forward (EXTRA_FORWARD), the chat picked gets them and this page closes.
  */
 public class ConversationActivity extends AbstractBaseActivity implements View.OnClickListener, LCMessageListener {
+    /** The kept messages' ids (long[]) to forward to the chat picked. */
+    public static final String EXTRA_FORWARD = "forward_message_ids";
     public final List<LCConversation> conversations = new ArrayList<LCConversation>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ConversationAdapter adapter;
@@ -91,6 +94,11 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         }
         intent.putExtra("conversationDisplayName", displayName(conversation));
         intent.putExtra("receiverEditable", false);
+        long[] forward = getIntent().getLongArrayExtra(EXTRA_FORWARD);
+        if (forward != null) {
+            intent.putExtra("messageIds", forward);
+            finish();
+        }
         startActivity(intent);
     }
 

@@ -31,6 +31,7 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.im.tool.ImageFileHelper;
 import com.evrerel.universalapp.im.util.DialogFactory;
+import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.NetworkUtil;
 
@@ -292,7 +293,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                 }
             });
             BaseImageInfo bean = imageList.get(position);
-            ImageLoader.with(ImageBrowserCommonActivity.this).load(bean.getPath()).into(photoView);
+            ImageLoader.with(ImageBrowserCommonActivity.this).load(MessageUtil.pictureModel(bean.getPath())).into(photoView);
             return view;
         }
     }

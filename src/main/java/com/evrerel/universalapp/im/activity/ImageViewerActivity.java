@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
+import com.evrerel.universalapp.im.util.MessageUtil;
 
 import uk.co.senab.photoview.PhotoView;
 import unnamed.FavoriteMessageHelper;
@@ -33,6 +34,6 @@ public class ImageViewerActivity extends AbstractBaseActivity {
         }
         PhotoView picture = findViewById(IdRes11.image_viewer_pv);
         picture.setOnViewTapListener((view, x, y) -> finish());
-        ImageLoader.with(this).load(message.getFilepath()).into(picture);
+        ImageLoader.with(this).load(MessageUtil.pictureModel(message.getFilepath())).into(picture);
     }
 }

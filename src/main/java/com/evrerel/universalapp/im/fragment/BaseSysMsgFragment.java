@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,6 +18,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.evrerel.universalapp.base.http2extension.BaseHttpAction;
+import com.evrerel.universalapp.im.action.DelSysMsgAction;
 import com.evrerel.universalapp.im.action.GetSysMsgAction;
 import com.evrerel.universalapp.im.activity.SysMsgActivity;
 import com.evrerel.universalapp.im.activity.SysMsgDetailActivity;
@@ -24,6 +27,7 @@ import com.evrerel.universalapp.im.event.IMDelSysMsgEvent;
 import com.evrerel.universalapp.im.listener.AsyncTaskListener;
 import com.evrerel.universalapp.im.listener.SysMsgItemListener;
 import com.evrerel.universalapp.im.model.SysMsgModel;
+import com.evrerel.universalapp.im.util.DialogFactory;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshBase;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshBase.Mode;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshBase.OnLastItemVisibleListener;
@@ -43,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
+import unnamed.StringRes13;
 import unnamed.SysMsgListAdapter;
 
 public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemListener {
@@ -414,6 +419,29 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
 
     }
 
+
+    /** A long press deletes the row's message on the platform, once the user confirms; the row then goes. */
+    @Override
+    public void onSysMsgLongClick(final SysMsgModel sysMsgModel) {
+        if (sysMsgModel == null) {
+            return;
+        }
+        DialogFactory.getNoticeDialog(getActivity(), getString(StringRes13.msg_sys_delete_confirm),
+                (show, object) -> deleteSysMsg(sysMsgModel), null).show();
+    }
+
+    public final void deleteSysMsg(final SysMsgModel sysMsgModel) {
+        new DelSysMsgAction(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                if (msg.what == BaseHttpAction.GENERAL_HTTP_SUCCESS) {
+                    EventBus.getDefault().post(new IMDelSysMsgEvent(sysMsgModel.getMsgIndex(), sysMsgModel.getMsgType()));
+                } else if (msg.what == BaseHttpAction.GENERAL_HTTP_ERROR || msg.what == BaseHttpAction.GENERAL_HTTP_FAILED) {
+                    Toast.makeText(getActivity(), StringRes.network_error, Toast.LENGTH_SHORT).show();
+                }
+            }
+        }, sysMsgModel.getMsgType(), sysMsgModel.getMsgIndex()).start();
+    }
 
     public static SysMsgActivity getSysMsgActivity(BaseSysMsgFragment fragment) {
         return fragment.sysMsgActivity;

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.Color2;
+import unnamed.StringArrayRes;
+import unnamed.StringRes13;
 import unnamed.StringRes9;
 
 public class MessageUtil {
@@ -192,6 +194,43 @@ public class MessageUtil {
             return string;
         }
         return string.substring(string.length() - 4, string.length());
+    }
+
+    /**
+     * The words of a system message's scene code (like "10"), which means something only within its
+     * type and index (MessageConstant.SysMsgScene); an unknown one reads as a new notice.
+     */
+    public static String getSysMsgSceneText(Context context, String msgType, String msgIndex, String msgScene) {
+        String type = msgType == null ? "" : msgType.replaceFirst("^0+", "");
+        int array = 0;
+        if ("1".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_FAMILY_GROUP.equals(msgIndex)) {
+            array = StringArrayRes.msg_sys_family_scenes;
+        } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_DEV.equals(msgIndex)) {
+            array = StringArrayRes.msg_sys_device_scenes;
+        } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_GATEWAY.equals(msgIndex)) {
+            array = StringArrayRes.msg_sys_gateway_scenes;
+        } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_GATEWAY_SHARE.equals(msgIndex)) {
+            array = StringArrayRes.msg_sys_share_scenes;
+        }
+        if (array != 0 && msgScene != null && msgScene.matches("\\d{1,2}")) {
+            String[] scenes = context.getResources().getStringArray(array);
+            int code = Integer.parseInt(msgScene);
+            if (code >= 1 && code <= scenes.length) {
+                return scenes[code - 1];
+            }
+        }
+        return context.getString(StringRes13.msg_sys_scene_other);
+    }
+
+    /**
+     * What the image loader loads for a picture's address: a data address (a picture the chat
+     * carries in its message) as its bytes, any other address as it is.
+     */
+    public static Object pictureModel(String address) {
+        if (address != null && address.startsWith("data:") && address.indexOf(',') > 0) {
+            return android.util.Base64.decode(address.substring(address.indexOf(',') + 1), android.util.Base64.DEFAULT);
+        }
+        return address;
     }
 
     public static int dip2px(Context context, float dpValue) {

@@ -91,7 +91,7 @@ public class SysMsgActionsTest {
         new GetSysMsgAction(handler, tabs, 1).start();
         List<SysMsgModel> latest = (List<SysMsgModel>) tabs.success();
         assertEquals(1, latest.size());
-        assertEquals("m-103", latest.get(0).getMsgIndex());
+        assertEquals("10", latest.get(0).getMsgScene());
         assertEquals("01", latest.get(0).getMsgType());
         assertEquals("u1001", backend.lastTo("/base/message/queryByType").json().getString("receiver"));
 
@@ -109,8 +109,8 @@ public class SysMsgActionsTest {
         new GetSysMsgListAction(handler, first, "01", 0, 0, 2).start();
         List<SysMsgDetailInfor> page = (List<SysMsgDetailInfor>) first.success();
         assertEquals(2, page.size());
-        assertEquals("m-103", page.get(0).getMsgIndex());
-        assertEquals("m-102", page.get(1).getMsgIndex());
+        assertEquals(1765200000000L, page.get(0).getUpdateTime());
+        assertEquals(1765100000000L, page.get(1).getUpdateTime());
         assertEquals("/base/message/queryMsgByType/u1001", backend.lastTo("/base/message/queryMsgByType").path);
 
         // The next page: older than the last one shown.
@@ -118,7 +118,7 @@ public class SysMsgActionsTest {
         new GetSysMsgListAction(handler, older, "01", 0, page.get(1).getUpdateTime(), 2).start();
         List<SysMsgDetailInfor> rest = (List<SysMsgDetailInfor>) older.success();
         assertEquals(1, rest.size());
-        assertEquals("m-101", rest.get(0).getMsgIndex());
+        assertEquals("03", rest.get(0).getMsgScene());
         assertEquals("u1002", rest.get(0).getCreater());
     }
 

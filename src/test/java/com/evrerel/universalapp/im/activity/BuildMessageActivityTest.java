@@ -135,13 +135,21 @@ public class BuildMessageActivityTest {
         list.destroy();
     }
 
+    /** A small picture file (a 2x2 PNG) the chat can send, as its file address. */
+    static android.net.Uri pictureFile() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        java.nio.file.Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR42mM4YWQERAwQCgAjNgSxrn25vAAAAABJRU5ErkJggg=="));
+        return android.net.Uri.fromFile(file);
+    }
+
     @Test
     public void thePlusPanelSendsAPictureAndOffersACallOnlyOneToOne() throws Exception {
         chat.loginAlice();
         Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
                 .putExtra("conversationType", 0)
                 .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("bob")))
-                .putExtra("conversationDisplayName", "13800000002");
+                .putExtra("conversationDisplayName", "Bob");
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
         BuildMessageActivity activity = controller.get();
         waitFor(() -> activity.historyLoaded);
@@ -153,14 +161,24 @@ public class BuildMessageActivityTest {
         activity.onPictureClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.parse("content://media/external/images/7")));
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(pictureFile()));
         ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 1);
-        assertEquals(Msg.EMsgContentType.IMAGE, chat.server.store().conversation("bob", "alice", false).get(0).unit.getMsgContentType());
+        Msg.MessageUnit sent = chat.server.store().conversation("bob", "alice", false).get(0).unit;
+        assertEquals(Msg.EMsgContentType.IMAGE, sent.getMsgContentType());
+        // the picture itself travels in the message, for the other party to open
+        com.selrilin.sdk.database.entity.MediaEntity media = MessageDataCodec.decode(sent.getData());
+        org.junit.Assert.assertTrue(media.getOriginalLink().startsWith("data:image/jpeg;base64,"));
+        org.junit.Assert.assertTrue(media.getSmallLink().startsWith("data:image/jpeg;base64,"));
         assertEquals(android.view.View.GONE, activity.tools.getVisibility());
+        ListView rows = activity.findViewById(IdRes11.chat_msg_list);
+        android.view.View row = rows.getAdapter().getView(0, null, rows);
+        android.widget.ImageView picture = row.findViewById(IdRes11.chat_msg_picture);
+        assertEquals(android.view.View.GONE, row.findViewById(IdRes11.chat_msg_text).getVisibility());
+        waitFor(() -> picture.getDrawable() != null);
+        org.junit.Assert.assertNotNull("the row shows the picture", picture.getDrawable());
 
         activity.onPhoneClick();
-        assertEquals("tel:13800000002", shadowOf(activity).getNextStartedActivity().getData().toString());
+        assertEquals("the other party's number", "tel:13800000002", shadowOf(activity).getNextStartedActivity().getData().toString());
         controller.destroy();
 
         Intent group = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)

@@ -9,6 +9,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
+import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.stub.GatewayBackend;
 
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.selrilin.sdk.ChatServerRule;
@@ -29,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.IdRes;
+import unnamed.IdRes11;
 
 /** A group chat's members over the chat server: removing one, and the group notices that change the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +47,7 @@ public class ChangeGroupMemberActivityTest {
 
     @After
     public void tearDown() {
+        MemberInfoModelList.getInstance().clear();
         PersonalInfo.getInstance().clear();
     }
 
@@ -88,7 +98,19 @@ public class ChangeGroupMemberActivityTest {
     }
 
     @Test
-    public void addButtonPicksAMemberAndAddsThemAtTheServer() throws Exception {
+    public void addButtonPicksAFamilyMemberAndAddsThemAtTheServer() throws Exception {
+        GatewayBackend backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        CommonResource.getInstance().setContext(RuntimeEnvironment.getApplication());
+        HttpController.init(RuntimeEnvironment.getApplication());
+        ErrorMap.init(new String[0], new String[0]);
+        PersonalInfo.getInstance().setPassId("u1001");
+        PersonalInfo.getInstance().setPhoneNo("13800000001");
+        PersonalInfo.getInstance().setFamilyId("f-001");
+        chat.server.store().addAccount("13800000002", "pw", "Han Meimei");
         LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
         ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
         ChangeGroupMemberActivity activity = controller.get();
@@ -96,7 +118,16 @@ public class ChangeGroupMemberActivityTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AtMemberSelectionActivity.class.getName(), picker.getComponent().getClassName());
 
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("member_infor_phone", "carol"));
+        // the family's members come from the platform: the one other than the user
+        AtMemberSelectionActivity pick = Robolectric.buildActivity(AtMemberSelectionActivity.class, picker).setup().get();
+        assertEquals("Choose who to add", ((TextView) pick.findViewById(IdRes11.display_name)).getText().toString());
+        ListView members = pick.findViewById(IdRes11.myMembers_listView);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return members.getAdapter().getCount() == 1;
+        });
+        members.getAdapter().getView(0, null, members).performClick();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
         assertEquals(3, activity.adapter.getCount());
         assertEquals(3, com.selrilin.sdk.manager.managerimpl.LCClient.getInstance().getGroupManager().getGroupMemberFromServer(group.getGroupId()).size());
         controller.pause().stop().destroy();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -66,7 +65,7 @@ public class CollectMsgListActivityTest {
         waitFor(() -> chatPage.get().historyLoaded);
         ((TextView) chatPage.get().findViewById(IdRes11.chat_input)).setText("hello bob");
         chatPage.get().findViewById(IdRes11.chat_send).performClick();
-        chatPage.get().sendPicture(Uri.parse("file:///sdcard/a.jpg"));
+        chatPage.get().sendPicture(BuildMessageActivityTest.pictureFile());
         ListView messages = chatPage.get().findViewById(IdRes11.chat_msg_list);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 0, 0);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 1, 1);
@@ -87,7 +86,7 @@ public class CollectMsgListActivityTest {
         Intent viewer = shadowOf(page).getNextStartedActivity();
         assertEquals(ImageViewerActivity.class.getName(), viewer.getComponent().getClassName());
         ImageViewerActivity picture = Robolectric.buildActivity(ImageViewerActivity.class, viewer).setup().get();
-        assertEquals("file:///sdcard/a.jpg", picture.message.getFilepath());
+        assertTrue(picture.message.getFilepath().startsWith("data:image/jpeg;base64,"));
 
         page.adapter.getChildView(0, 1, true, null, listView).performClick();
         Intent detail = shadowOf(page).getNextStartedActivity();
@@ -97,11 +96,29 @@ public class CollectMsgListActivityTest {
         detailPage.get().popupListItemOnClick(2, 0);
         Intent forward = shadowOf(detailPage.get()).getNextStartedActivity();
         assertEquals("bob", Robolectric.buildActivity(BuildMessageActivity.class, forward).setup().get().sessionId);
+        waitFor(() -> chat.server.store().conversation("bob", "alice", false).size() == 3);
+        assertEquals("the kept text is sent again", 3, chat.server.store().conversation("bob", "alice", false).size());
+        list.pause().stop();
         detailPage.get().popupListItemOnClick(2, 1);
         assertTrue(detailPage.get().isFinishing());
         assertEquals(1, FavoriteMessageHelper.getFavoriteMsgList(page, 0L, 0).size());
-        list.pause().resume();
+        list.restart().start().resume();
         waitFor(() -> page.adapter.getGroupCount() == 1 && page.adapter.getChildrenCount(0) == 1);
+        assertEquals("the deleted one is gone on return", 1, page.adapter.getChildrenCount(0));
+
+        // the chosen picture forwarded to the chat picked among the chats
+        page.adapter.getChildView(0, 0, false, null, listView).performLongClick();
+        assertEquals(View.VISIBLE, page.batchPanel.getVisibility());
+        page.batchPanel.findViewById(IdRes11.msg_mark_foward_tv).performClick();
+        Intent chats = shadowOf(page).getNextStartedActivity();
+        ConversationActivity picker = Robolectric.buildActivity(ConversationActivity.class, chats).setup().get();
+        ListView chatList = picker.findViewById(IdRes11.conversation_list);
+        chatList.performItemClick(null, 0, 0);
+        assertTrue(picker.isFinishing());
+        Robolectric.buildActivity(BuildMessageActivity.class, shadowOf(picker).getNextStartedActivity()).setup();
+        waitFor(() -> chat.server.store().conversation("bob", "alice", false).size() == 4);
+        assertEquals(com.selrilin.sdk.grpcserver.common.Msg.EMsgContentType.IMAGE,
+                chat.server.store().conversation("bob", "alice", false).get(0).unit.getMsgContentType());
 
         page.adapter.getChildView(0, 0, false, null, listView).performLongClick();
         assertEquals(View.VISIBLE, page.batchPanel.getVisibility());

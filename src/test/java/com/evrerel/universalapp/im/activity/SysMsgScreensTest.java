@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Callable;
@@ -38,7 +41,8 @@ import unnamed.IdRes11;
 
 /**
  * The system-message centre against the back-end stand-in: its tabs list the kinds of message,
- * a kind opens its messages newest first, which are marked read at the back end.
+ * a kind opens its messages newest first, which are marked read at the back end; a long press
+ * deletes a row's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SysMsgScreensTest {
@@ -84,7 +88,7 @@ public class SysMsgScreensTest {
         waitFor(() -> list.getAdapter().getCount() > 0);
         // the notices tab holds the latest notice kind
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("familyJoin", ((TextView) row.findViewById(IdRes.sys_msg_content)).getText().toString());
+        assertEquals("the scene's words", "You joined the family", ((TextView) row.findViewById(IdRes.sys_msg_content)).getText().toString());
 
         row.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -97,11 +101,28 @@ public class SysMsgScreensTest {
         assertEquals("the kind's unread count is cleared", 0,
                 CommonResource.getInstance().getSp().getInt("sysMsgUnreadCount_01", 0));
         waitFor(() -> detailActivity.msgList.size() == 3 && !detailActivity.loading && allRead("01"));
-        assertEquals("m-103", detailActivity.msgList.get(0).getMsgIndex());
-        assertEquals("m-101", detailActivity.msgList.get(2).getMsgIndex());
+        assertEquals(1765200000000L, detailActivity.msgList.get(0).getUpdateTime());
+        assertEquals("03", detailActivity.msgList.get(2).getMsgScene());
         assertTrue("read up to the newest", allRead("01"));
         assertFalse("other types stay unread", allRead("03"));
         kind.destroy();
+        centre.destroy();
+    }
+
+    @Test
+    public void aLongPressedRowsMessageIsDeletedAtTheBackEnd() throws Exception {
+        ActivityController<SysMsgActivity> centre = Robolectric.buildActivity(SysMsgActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SysMsgActivity.class)).setup();
+        ListView list = ((PullToRefreshListView) centre.get().findViewById(IdRes.msg_listView)).getRefreshableView();
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        int rows = list.getAdapter().getCount();
+        list.getAdapter().getView(0, null, list).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.getAdapter().getCount() == rows - 1);
+        assertEquals(rows - 1, list.getAdapter().getCount());
+        for (Object o : backend.store().getJSONArray("messages")) {
+            assertFalse("the family group's messages are gone", "01".equals(((JSONObject) o).getString("msgIndex")));
+        }
         centre.destroy();
     }
 

@@ -2,12 +2,15 @@ package com.evrerel.universalapp.im.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
 
@@ -20,13 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.FamilyManager;
 import unnamed.MessageHelper;
 import unnamed.NewMsgManager;
 
 /**
  * The push receiver, as SDKManager registers it at the program's start: a push broadcast for the signed-in user
  * is kept by the new-message manager the program starts with and marks the gateway home's new
- * messages; signed out, nothing is kept.
+ * messages; signed out, nothing is kept. A family push about a member also updates the family.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageReceiverTest {
@@ -52,6 +56,7 @@ public class MessageReceiverTest {
         NewMsgManager.getInstance().getPushHandler().clear();
         MessageHelper.getInstance().setNewMessageSp(false);
         PersonalInfo.getInstance().clear();
+        MemberInfoModelList.getInstance().clear();
     }
 
     private void push(String message) {
@@ -61,7 +66,7 @@ public class MessageReceiverTest {
 
     @Test
     public void aPushForTheSignedInUserIsKeptAndMarksNewMessages() {
-        String familyPush = "{\"seqId\":\"7\",\"did\":\"gw-1\",\"code\":\"familyMemberJoin\",\"type\":\"family\",\"data\":{\"member\":\"13800000002\"}}";
+        String familyPush = "{\"seqId\":\"7\",\"did\":\"gw-1\",\"code\":\"07\",\"type\":\"systemMsg_family\",\"data\":{\"passId\":\"u1003\"}}";
         push(familyPush);
         assertFalse("signed out", NewMsgManager.getInstance().hasNewMessage());
         assertFalse(MessageHelper.getInstance().getNewMessageSp());
@@ -72,7 +77,24 @@ public class MessageReceiverTest {
         assertEquals(1, NewMsgManager.getInstance().getPushHandler().getPushes().size());
         PushMessageBaseEvent kept = (PushMessageBaseEvent) NewMsgManager.getInstance().getPushHandler().getPushes().get(0);
         assertEquals("gw-1", kept.getDid());
-        assertEquals("familyMemberJoin", kept.getCode());
+        assertEquals("07", kept.getCode());
         assertTrue(MessageHelper.getInstance().getNewMessageSp());
+    }
+
+    /** A family push of a member who joined ("10") or left ("06"): the family's members and its group follow. */
+    @Test
+    public void aMemberJoiningOrLeavingTheFamilyUpdatesItsMembers() {
+        PersonalInfo.getInstance().setLogin(true);
+        PersonalInfo.getInstance().setFamilyId("f-001");
+        String member = "{\"familyId\":\"f-001\",\"passId\":\"u1002\",\"mobileNumber\":\"13800000002\",\"nickname\":\"Han Meimei\"}";
+        push("{\"seqId\":\"8\",\"code\":\"10\",\"type\":\"systemMsg_family\",\"data\":" + member + "}");
+        assertEquals("u1002", MemberInfoModelList.getInstance().getMemInforByPhoneNum("13800000002").getMember().getPassId());
+        assertEquals("Han Meimei", FamilyManager.getInstance().findMember("u1002").getName());
+
+        push("{\"seqId\":\"9\",\"code\":\"06\",\"type\":\"systemMsg_family\",\"data\":" + member.replace("f-001", "f-999") + "}");
+        assertNotNull("another family's news changes nothing", FamilyManager.getInstance().findMember("u1002"));
+        push("{\"seqId\":\"10\",\"code\":\"06\",\"type\":\"systemMsg_family\",\"data\":" + member + "}");
+        assertNull(MemberInfoModelList.getInstance().getMemInforByPhoneNum("13800000002"));
+        assertNull(FamilyManager.getInstance().findMember("u1002"));
     }
 }

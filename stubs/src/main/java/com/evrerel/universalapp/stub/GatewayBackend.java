@@ -41,8 +41,9 @@ import java.util.regex.Pattern;
  * did), "netControl" (each gateway's net control by did: "enable", "macList"), "health" (each gateway's health-mode rest periods by did), "medals" (its green-internet medals by did), "control" (each gateway's
  * parental control by did: the controlled terminals), "cities" and "indexContents" (the city picker's list and each city's index content), "preActiveUrl" (the page that activates a gateway), "preBinds" (the gateways helpers pre-bound for
  * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"; a new one also its "sn"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
- * system messages: "receiver", "msgType" like "01", "msgIndex", "msgScene", "creater",
- * "updateTime" in ms, "read").
+ * system messages: "receiver", "msgType" like "01", "msgIndex" (its kind within the type, like "01"
+ * the family group), "msgScene" (a code like "10"), "creater", "updateTime" in ms, "read"),
+ * "families" (each family's members by family id).
  */
 public final class GatewayBackend {
 
@@ -753,6 +754,43 @@ public final class GatewayBackend {
             List<JSONObject> gone = messagesOf(m.group(1), r.query.get("msgType"));
             store.getJSONArray("messages").removeAll(gone);
             return null;
+        });
+        // One message of the list deleted: the receiver's messages of that "msgType" and "msgIndex".
+        route("/base/message/deleteByReceiver", (m, r) -> {
+            JSONObject body = r.json();
+            List<JSONObject> gone = new ArrayList<JSONObject>();
+            for (JSONObject msg : messagesOf(body.getString("receiver"), body.getString("msgType"))) {
+                if (msg.getString("msgIndex").equals(body.getString("msgIndex"))) {
+                    gone.add(msg);
+                }
+            }
+            if (gone.isEmpty()) {
+                throw new BadRequest("no such message");
+            }
+            store.getJSONArray("messages").removeAll(gone);
+            return null;
+        });
+        // A family's members ("families" by family id: each member's "passId", "remarkName", "roleFlag"
+        // 0 for the admin, "createTime"), each with the user's profile.
+        route("/base/family/member/([^/]+)", (m, r) -> {
+            JSONArray members = store.getJSONObject("families") == null ? null
+                    : store.getJSONObject("families").getJSONArray(m.group(1));
+            if (members == null) {
+                throw new BadRequest("no family " + m.group(1));
+            }
+            JSONArray answer = new JSONArray();
+            for (Object o : members) {
+                JSONObject member = (JSONObject) o;
+                for (Object u : store.getJSONArray("users")) {
+                    if (member.getString("passId").equals(((JSONObject) u).getString("passId"))) {
+                        JSONObject model = new JSONObject();
+                        model.put("user", u);
+                        model.put("member", member);
+                        answer.add(model);
+                    }
+                }
+            }
+            return answer;
         });
         route("/base/message/updateMsgStatus/([^/]+)", (m, r) -> {
             long until = r.json().getLongValue("timeStamp");
