@@ -72,7 +72,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
 
         listView.setAdapter(memberAdapter);
         loadMembers();
-        if (familyGroupChat) {
+        if (familyGroupChat && !TextUtils.isEmpty(PersonalInfo.getInstance().getFamilyId())) {
             // The family's members as the platform has them now.
             new GetFamilyMemberListAction(new Handler(Looper.getMainLooper()), this::loadMembers).start();
         }

@@ -4,9 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.ContentObserver;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewStub;
@@ -18,6 +21,7 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.im.listener.MessageItemListener;
 import com.evrerel.universalapp.im.model.ChatMsgBaseInfo;
 import com.evrerel.universalapp.im.model.CollectMsgInfo;
+import com.evrerel.universalapp.im.provider.FavoriteMessageProvider;
 import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -252,10 +256,22 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
         collectMsgListView.setEmptyView(findViewById(IdRes11.list_empty_view_iv));
 
         loadCollectMessages(this);
+        getContentResolver().registerContentObserver(FavoriteMessageProvider.contentUri, true, favoritesObserver);
     }
+
+    /** A favourite deleted or kept elsewhere (the detail page) is shown at once, out of the batch mode. */
+    public final ContentObserver favoritesObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
+        @Override
+        public void onChange(boolean selfChange) {
+            if (batchPanel == null || batchPanel.getVisibility() == View.GONE) {
+                loadCollectMessages(CollectMsgListActivity.this);
+            }
+        }
+    };
 
     @Override
     public void onDestroy() {
+        getContentResolver().unregisterContentObserver(favoritesObserver);
         super.onDestroy();
     }
 

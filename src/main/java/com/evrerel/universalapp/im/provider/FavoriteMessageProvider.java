@@ -69,6 +69,9 @@ public class FavoriteMessageProvider extends ContentProvider {
             default:
                 break;
         }
+        if (count > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+        }
         return count;
     }
 

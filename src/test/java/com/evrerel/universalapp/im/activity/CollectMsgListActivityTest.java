@@ -98,13 +98,11 @@ public class CollectMsgListActivityTest {
         assertEquals("bob", Robolectric.buildActivity(BuildMessageActivity.class, forward).setup().get().sessionId);
         waitFor(() -> chat.server.store().conversation("bob", "alice", false).size() == 3);
         assertEquals("the kept text is sent again", 3, chat.server.store().conversation("bob", "alice", false).size());
-        list.pause().stop();
         detailPage.get().popupListItemOnClick(2, 1);
         assertTrue(detailPage.get().isFinishing());
         assertEquals(1, FavoriteMessageHelper.getFavoriteMsgList(page, 0L, 0).size());
-        list.restart().start().resume();
         waitFor(() -> page.adapter.getGroupCount() == 1 && page.adapter.getChildrenCount(0) == 1);
-        assertEquals("the deleted one is gone on return", 1, page.adapter.getChildrenCount(0));
+        assertEquals("the deleted one is gone from the list", 1, page.adapter.getChildrenCount(0));
 
         // the chosen picture forwarded to the chat picked among the chats
         page.adapter.getChildView(0, 0, false, null, listView).performLongClick();
