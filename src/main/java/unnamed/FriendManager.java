@@ -14,7 +14,6 @@ import com.evrerel.universalapp.base.http2extension.BaseHttpAction;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
-import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.selrilin.sdk.common.LCContact;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
@@ -112,7 +111,7 @@ public final class FriendManager {
     }
 
     private static SharedPreferences remarks() {
-        return CommonResource.getInstance().getAppContext().getSharedPreferences("friend_request_remarks", Context.MODE_PRIVATE);
+        return LCClient.getInstance().getContext().getSharedPreferences("friend_request_remarks", Context.MODE_PRIVATE);
     }
 
     /** Sets the kept remark names of the synced friends that have none, on the chat server. */

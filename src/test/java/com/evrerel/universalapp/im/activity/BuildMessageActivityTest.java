@@ -135,11 +135,12 @@ public class BuildMessageActivityTest {
         list.destroy();
     }
 
-    /** A small picture file (a 2x2 PNG) the chat can send, as its file address. */
-    static android.net.Uri pictureFile() throws Exception {
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
-        java.nio.file.Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR42mM4YWQERAwQCgAjNgSxrn25vAAAAABJRU5ErkJggg=="));
+    /** A small picture file the chat can send, as its file address: a 2x2 PNG, or with "other" a 3x3 one. */
+    static android.net.Uri pictureFile(boolean other) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), other ? "other.png" : "picture.png");
+        java.nio.file.Files.write(file.toPath(), java.util.Base64.getDecoder().decode(other
+                ? "iVBORw0KGgoAAAANSUhEUgAAAAMAAAADCAIAAADZSiLoAAAAEElEQVR42mMwMjoBQQxYWACZDAqN5ZCXVwAAAABJRU5ErkJggg=="
+                : "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR42mM4YWQERAwQCgAjNgSxrn25vAAAAABJRU5ErkJggg=="));
         return android.net.Uri.fromFile(file);
     }
 
@@ -161,7 +162,7 @@ public class BuildMessageActivityTest {
         activity.onPictureClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(pictureFile()));
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(pictureFile(false)));
         ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 1);
         Msg.MessageUnit sent = chat.server.store().conversation("bob", "alice", false).get(0).unit;
         assertEquals(Msg.EMsgContentType.IMAGE, sent.getMsgContentType());

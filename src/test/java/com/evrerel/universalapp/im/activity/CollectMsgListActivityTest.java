@@ -65,7 +65,7 @@ public class CollectMsgListActivityTest {
         waitFor(() -> chatPage.get().historyLoaded);
         ((TextView) chatPage.get().findViewById(IdRes11.chat_input)).setText("hello bob");
         chatPage.get().findViewById(IdRes11.chat_send).performClick();
-        chatPage.get().sendPicture(BuildMessageActivityTest.pictureFile());
+        chatPage.get().sendPicture(BuildMessageActivityTest.pictureFile(false));
         ListView messages = chatPage.get().findViewById(IdRes11.chat_msg_list);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 0, 0);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 1, 1);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
@@ -52,8 +51,8 @@ public class ImageBrowserCommonActivityTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        chatPage.sendPicture(Uri.parse("file:///sdcard/a.jpg"));
-        chatPage.sendPicture(Uri.parse("file:///sdcard/b.jpg"));
+        chatPage.sendPicture(BuildMessageActivityTest.pictureFile(false));
+        chatPage.sendPicture(BuildMessageActivityTest.pictureFile(true));
         ListView list = chatPage.findViewById(IdRes11.chat_msg_list);
         list.performItemClick(null, 1, 1);
         Intent open = shadowOf(chatPage).getNextStartedActivity();
