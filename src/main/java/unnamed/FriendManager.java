@@ -61,8 +61,9 @@ public final class FriendManager {
     }
 
     /**
-     * The friend friendPassId of the user ownerPassId, or null: either profile not looked up yet,
-     * the chat SDK not signed in as the owner (its store holds the signed-in user's friends
+     * The friend friendPassId of the user ownerPassId, or null: the friend's profile not looked up
+     * or searched yet (nor the owner's, unless the owner is the signed-in user), the chat SDK not
+     * signed in as the owner (its store holds the signed-in user's friends
      * only), or not a friend in that store. The remark name is the one kept on the chat server.
      */
     public FriendModel getFriendByPassId(String ownerPassId, String friendPassId) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.gateway.R;
+import com.evrerel.universalapp.im.action.GetFamilyMemberListAction;
 import com.evrerel.universalapp.im.action.GetSysMsgListAction;
 import com.evrerel.universalapp.im.action.SetSysMsgAsReadAction;
 import com.evrerel.universalapp.im.event.IMDelSysMsgEvent;
@@ -441,6 +443,10 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
         refreshList();
         // 请求系统消息列表进行数据刷新
         requestMsgList(msgType, -1, -1, 10);
+        // The family's members, whom a family message's chat opens with.
+        if (!TextUtils.isEmpty(PersonalInfo.getInstance().getFamilyId())) {
+            new GetFamilyMemberListAction(new Handler(Looper.getMainLooper()), null).start();
+        }
         /**
          * 清理消息未读记
          */

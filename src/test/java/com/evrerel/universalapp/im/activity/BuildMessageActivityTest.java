@@ -53,6 +53,9 @@ public class BuildMessageActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         GatewayBackend backend = GatewayBackend.start(0);
         backend.reset();
+        // Bob, whose chat account is his passId, is in the user's family
+        backend.store().getJSONArray("users").add(com.alibaba.fastjson.JSON.parseObject("{\"passId\":\"bob\",\"mobileNumber\":\"13800000003\"}"));
+        backend.store().getJSONObject("families").getJSONArray("f-001").add(com.alibaba.fastjson.JSON.parseObject("{\"passId\":\"bob\"}"));
         HttpConstant.SERVER = "127.0.0.1";
         HttpConstant.PORT_DEFAULT = backend.port();
         HttpConstant.HTTPSPROTOCOL = "http";

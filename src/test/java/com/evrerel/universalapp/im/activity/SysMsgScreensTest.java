@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshListView;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
@@ -61,10 +62,12 @@ public class SysMsgScreensTest {
         HttpController.init(app);
         ErrorMap.init(new String[0], new String[0]);
         PersonalInfo.getInstance().setPassId("u1001");
+        PersonalInfo.getInstance().setFamilyId("f-001");
     }
 
     @After
     public void tearDown() {
+        MemberInfoModelList.getInstance().clear();
         PersonalInfo.getInstance().clear();
     }
 
@@ -103,6 +106,10 @@ public class SysMsgScreensTest {
         waitFor(() -> detailActivity.msgList.size() == 3 && !detailActivity.loading && allRead("01"));
         assertEquals(1765200000000L, detailActivity.msgList.get(0).getUpdateTime());
         assertEquals("03", detailActivity.msgList.get(2).getMsgScene());
+        // a family member's message opens a chat with them: the family's members are read too
+        waitFor(() -> MemberInfoModelList.getInstance().getMemInforByPassID("u1002") != null);
+        detailActivity.onSysMsgDetailClick(detailActivity.msgList.get(2));
+        assertEquals(BuildMessageActivity.class.getName(), shadowOf(detailActivity).getNextStartedActivity().getComponent().getClassName());
         assertTrue("read up to the newest", allRead("01"));
         assertFalse("other types stay unread", allRead("03"));
         kind.destroy();
