@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import com.tuya.smart.scene.repository.repository.DefaultSceneRepository
 import unnamed.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +211,18 @@ class SceneConstructTest {
         waitFor("the sheet to close") { !sheet.isShowing }
         tap(editor.window.decorView, "Save")
         waitFor("the cloud to keep the switch") { cloudScene(id).isStickyOnTop == !before }
+    }
+
+    /** A seeded tap-to-run scene, once the Scenes tab has stored the home's list, is saved from the editor. */
+    @Test
+    fun editorSavesAStoredTapToRunScene() {
+        SceneTestSupport.await {
+            DefaultSceneRepository(SceneTestSupport.cloud, SceneTestSupport.database(), RuntimeEnvironment.getApplication())
+                .refreshSimpleSceneAll(SceneTestSupport.HOME_ID)
+        }
+        val editor = openEditor("s-5001", "Good night")
+        tap(editor.window.decorView, "Save")
+        waitFor("the editor to close") { editor.isFinishing }
     }
 
     /** Saving checks the actions' order: a delay can't end the scene, nor follow another delay. */

@@ -307,7 +307,12 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
     public void getSimpleSceneAll(long homeId, IResultCallback<List<NormalScene>> callback) {
         try {
             owner().requireSession();
-            ok(callback, copies(home(homeId)));
+            // The list gives each scene's summary; its full data comes with its detail.
+            List<NormalScene> list = copies(home(homeId));
+            for (NormalScene s : list) {
+                s.setFullData(false);
+            }
+            ok(callback, list);
         } catch (DeviceCloud.CloudException e) {
             fail(callback, e);
         }
