@@ -17,6 +17,8 @@ import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.condition.SceneCondition
 import com.tuya.smart.scene.api.IResultCallback
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.repository.repository.DefaultSceneRepository
 import unnamed.ServiceLocator
 
@@ -168,6 +171,45 @@ class SceneConstructTest {
         waitFor("the name on the editor") { find(editor.window.decorView, "Sunset") != null }
         waitFor("the verdict on the scene") { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith("A scene can't be only a delay"))
+    }
+
+    /** The guide offers each kind of condition once: the phone's place and, the home having a lock, its members. */
+    @Test
+    fun guideOffersEachKindOfConditionOnce() {
+        // the seed home with a door lock (a device that reports unlocks)
+        val seed = JSONObject(javaClass.classLoader!!.getResourceAsStream(DeviceCloud.SEED_RESOURCE)!!.readBytes().decodeToString())
+        seed.getJSONArray("homes").getJSONObject(0).getJSONArray("devices").put(JSONObject()
+            .put("devId", "d-lock-1").put("name", "Door Lock")
+            .put("schema", JSONArray().put(JSONObject().put("id", 1).put("code", "unlock_fingerprint").put("mode", "ro"))))
+        val file = java.io.File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        System.setProperty(DeviceCloud.SEED_PROPERTY, file.path)
+        DeviceCloud.reset()
+        try {
+            offersEachKindOfConditionOnce()
+        } finally {
+            System.clearProperty(DeviceCloud.SEED_PROPERTY)
+            DeviceCloud.reset()
+        }
+    }
+
+    private fun offersEachKindOfConditionOnce() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ConstructGuideActivity.launchConstructGuide(host)
+        val guide = startNext<ConstructGuideActivity>(host)
+        val list = guide.findViewById<RecyclerView>(com.smart.app.R.id.rv_detail_condition)
+        waitFor("the home's conditions") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            find(list, "When a member unlocks the door") != null
+        }
+        fun count(v: View, text: String): Int = when {
+            v is TextView -> if (v.text.toString() == text) 1 else 0
+            v is ViewGroup -> (0 until v.childCount).sumOf { count(v.getChildAt(it), text) }
+            else -> 0
+        }
+        for (kind in listOf("Tap-to-Run", "When a device's state changes", "When I arrive or leave")) {
+            assertEquals(kind, 1, count(list, kind))
+        }
     }
 
     /** Editing a scene: renamed in the editor's settings sheet and saved, the cloud keeps the new name. */

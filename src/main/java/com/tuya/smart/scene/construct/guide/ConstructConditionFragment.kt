@@ -32,7 +32,7 @@ class ConstructConditionFragment : Hilt_ConstructConditionFragment() {
         binding.rvDetailCondition.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDetailCondition.adapter = adapter
         lifecycleScope.launchWhenStarted {
-            viewModel.conditionItemList.collect { adapter.submitList(viewModel.extConditionItemList + it) }
+            viewModel.conditionItemList.collect { list -> adapter.submitList((viewModel.extConditionItemList + list).distinctBy { it.type }) }
         }
     }
 

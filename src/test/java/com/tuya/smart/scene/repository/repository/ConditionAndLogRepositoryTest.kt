@@ -37,7 +37,7 @@ class ConditionAndLogRepositoryTest {
         val repository = DefaultConditionRepository(SceneTestSupport.cloud, db)
         assertEquals(listOf(99, 3, 6, 1), repository.getConditionItemList().value)
         await { repository.getConditionAll(HOME_ID, false) }
-        assertEquals(listOf(99, 3, 6, 1, 1), repository.getConditionItemList().value)
+        assertEquals(listOf(99, 3, 6, 1, 10), repository.getConditionItemList().value)
 
         val weather = repository.getWeatherData().value
         val temp = weather.first { it.weatherSubType == "temp" }

@@ -1,4 +1,4 @@
-// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the condition kinds a home offers (its device kinds, five weather readings) and a small list of cities.
+// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the condition kinds a home offers (a place, a lock's member where it has a lock; five weather readings) and a small list of cities.
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.scene.api.IResultCallback;
@@ -50,6 +50,13 @@ final class SceneCloudCondition implements ISceneConditionService {
         return d;
     }
 
+    private static ConditionItemDetail kind(int entityType, String name) {
+        ConditionItemDetail d = new ConditionItemDetail();
+        d.setEntityType(entityType);
+        d.setEntityName(name);
+        return d;
+    }
+
     private static List<List<Object>> pairs(String... valueName) {
         List<List<Object>> out = new ArrayList<>();
         for (int i = 0; i + 1 < valueName.length; i += 2) {
@@ -64,16 +71,15 @@ final class SceneCloudCondition implements ISceneConditionService {
             cloud.owner().requireSession();
             cloud.home(homeId);
             ConditionItemList list = new ConditionItemList();
+            // Besides the kinds every home has (a tap, a device's state, weather, a schedule): the
+            // phone's place, and a lock's member where the home has a lock (one that reports unlocks).
             List<ConditionItemDetail> dev = new ArrayList<>();
-            boolean any = false;
+            dev.add(kind(10, "Location changes"));
             for (DeviceBean d : cloud.owner().getHomeDevices(homeId)) {
-                any = true;
-            }
-            if (any) {
-                ConditionItemDetail device = new ConditionItemDetail();
-                device.setEntityType(1);
-                device.setEntityName("Device status changes");
-                dev.add(device);
+                if (d.getSchema() != null && d.getSchema().contains("\"unlock_")) {
+                    dev.add(kind(11, "Door lock member"));
+                    break;
+                }
             }
             list.setDevConds(dev);
             List<ConditionItemDetail> env = new ArrayList<>();
