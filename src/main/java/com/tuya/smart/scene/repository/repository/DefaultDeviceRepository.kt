@@ -18,6 +18,9 @@ import com.tuya.smart.scene.model.device.ValueTypeData
 import unnamed.ActionDeviceGroup
 import com.tuya.smart.scene.model.device.StandardSceneInfo
 import com.tuya.smart.scene.repository.api.DeviceRepository
+import com.smart.app.R
+import com.tuya.smart.scene.model.condition.ConditionExtraInfo
+import unnamed.MicroContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -105,6 +108,10 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
                 } else {
                     null
                 }
+                // A reported state (a sensor's switch or choice) can also be held for a while: each
+                // value gets a duration entry, which asks for the time.
+                val duration = dp.getString("mode") == "ro" && options.isNotEmpty()
+                val durationLabel = MicroContext.getApplication().getString(R.string.ty_scene_dp_duration)
                 DeviceConditionData(
                     deviceId = deviceId,
                     datapointId = dp.getLongValue("id"),
@@ -112,9 +119,10 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
                     datapointName = dp.getString("name") ?: dp.getString("code").orEmpty(),
                     deviceIcon = device.iconUrl,
                     valueTypeData = valueData,
-                    otherTypeData = options.map { OtherTypeData(datapointKey = it, datapointOption = it, checked = false) },
+                    otherTypeData = options.map { OtherTypeData(datapointKey = it, datapointOption = it, checked = false) } +
+                        options.filter { duration }.map { OtherTypeData(it, "$it ($durationLabel)", checked = false, virtualItem = true) },
                     entityType = 1,
-                    extraInfo = null,
+                    extraInfo = if (duration) ConditionExtraInfo().apply { calType = "duration"; maxSeconds = DURATION_MAX_SECONDS } else null,
                 )
             }
     }
@@ -185,5 +193,10 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
         "colour_data" -> LightType.LIGHT_TYPE_COLOR_OLD
         "colour_data_v2" -> LightType.LIGHT_TYPE_COLOR_NEW
         else -> null
+    }
+
+    companion object {
+        /** The longest a state condition can ask a value to be held: a day. */
+        private const val DURATION_MAX_SECONDS = 24 * 60 * 60L
     }
 }

@@ -15,6 +15,7 @@ import com.tuya.smart.scene.device.datapoint.ActionDatapointListActivity
 import com.tuya.smart.scene.device.datapoint.ConditionDatapointListActivity
 import com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.tuya.smart.scene.device.datapoint.detail.DeviceCalTypeActivity
 import com.tuya.smart.scene.device.datapoint.detail.DeviceConditionDetailActivity
 import com.tuya.smart.scene.model.result.getData
 import kotlinx.coroutines.flow.first
@@ -105,6 +106,28 @@ class DeviceChooseActivityTest {
         assertTrue(datapoints.isFinishing)
         shadowOf(chooser).receiveResult(datapointsIntent, Activity.RESULT_OK, null)
         assertTrue(chooser.isFinishing)
+    }
+
+    /** A sensor's state held for a while: its duration entry asks for the time, and the condition keeps it. */
+    @Test
+    fun aHeldStateBecomesADurationCondition() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MicroServiceUtil.deviceService!!.launchDeviceChooseActivity(host, 1, null, null)
+        val chooser = Robolectric.buildActivity(DeviceChooseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        tapRow(chooser.window.decorView, "Window Sensor")
+        val (datapoints, _) = next<ConditionDatapointListActivity>(chooser)
+        tapRow(datapoints.window.decorView, "doorcontact_state")
+        val (detail, _) = next<DeviceConditionDetailActivity>(datapoints)
+        tapRow(detail.window.decorView, "true (Duration)")
+
+        val (duration, durationIntent) = next<DeviceCalTypeActivity>(detail)
+        duration.findViewById<android.widget.NumberPicker>(com.smart.app.R.id.np_minute).value = 5
+        find(duration.window.decorView, "Next")!!.performClick()
+        shadowOf(detail).receiveResult(durationIntent, Activity.RESULT_OK, shadowOf(duration).resultIntent)
+        assertTrue(detail.isFinishing)
+        val condition = waitForCondition(datapoints.viewModel)
+        assertEquals(13, condition.entityType)
+        assertEquals(300L, condition.extraInfo!!.timeWindow)
     }
 
     /** A new device action: the light, its power, "Off"; Next puts the action into the edited scene. */

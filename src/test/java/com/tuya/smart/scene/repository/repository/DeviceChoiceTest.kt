@@ -64,7 +64,9 @@ class DeviceChoiceTest {
     fun aDevicesConditionDatapointsComeFromItsSchema() {
         val dps = await { LoadConditionDeviceDpListUseCase(repository, Dispatchers.IO)("d-contact-1") }.data!!
         assertEquals(listOf("doorcontact_state", "battery_percentage"), dps.map { it.datapointName })
-        assertEquals(listOf("true", "false"), dps[0].otherTypeData!!.map { it.datapointKey })
+        // a sensor's reported state: each value, then each value held for a while (a duration)
+        assertEquals(listOf("true" to false, "false" to false, "true" to true, "false" to true),
+            dps[0].otherTypeData!!.map { it.datapointKey to it.virtualItem })
         val battery = dps[1].valueTypeData!!
         assertEquals(listOf(0, 100), listOf(battery.min, battery.max))
         assertEquals("%", battery.unit)
