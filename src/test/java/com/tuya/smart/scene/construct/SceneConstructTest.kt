@@ -29,9 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
+import com.tuya.smart.scene.repository.repository.DefaultExtRepository
 import com.tuya.smart.scene.repository.repository.DefaultSceneRepository
 import unnamed.ServiceLocator
 
@@ -265,6 +267,25 @@ class SceneConstructTest {
         val editor = openEditor("s-5001", "Good night")
         tap(editor.window.decorView, "Save")
         waitFor("the editor to close") { editor.isFinishing }
+    }
+
+    /** The look in the settings sheet: a colour picked in the style dialog is the one the cloud keeps. */
+    @Test
+    fun settingsSheetChangesTheScenesColour() {
+        val id = saveTapToRun("Morning")
+        val editor = openEditor(id, "Morning")
+        editor.findViewById<View>(com.smart.app.R.id.iv_more_setting).performClick()
+        val sheet = waitForSheet(editor)
+        sheet.findViewById<View>(com.smart.app.R.id.icon_style).performClick()
+        waitFor("the style dialog") { ShadowDialog.getLatestDialog() !== sheet }
+        val dialog = ShadowDialog.getLatestDialog()
+        val palette = dialog.findViewById<RecyclerView>(com.smart.app.R.id.rl_rv)
+        palette.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        tap(dialog.window!!.decorView, "Confirm")
+        sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
+        waitFor("the sheet to close") { !sheet.isShowing }
+        tap(editor.window.decorView, "Save")
+        waitFor("the cloud to keep the colour") { cloudScene(id).displayColor == DefaultExtRepository.COVER_COLORS[2] }
     }
 
     /** Saving checks the actions' order: a delay can't end the scene, nor follow another delay. */

@@ -14,6 +14,7 @@ class IconStyleDialogListener(private val fragment: SceneExtensionInfoFragment) 
             fragment.viewModel.updateExtInfo(
                 pDisplayColor = map[0]?.replace("#", ""),
                 pSceneIcon = map[1],
+                pConditionMatch = null,
             )
         }
     }

@@ -18,6 +18,10 @@ import com.tuya.smart.scene.construct.R
 import com.tuya.smart.scene.construct.databinding.SceneExtensionInfoFragmentBinding
 import com.tuya.smart.scene.construct.databinding.SceneLayoutIconStyleBinding
 import com.tuya.smart.scene.construct.detail.SceneDetailViewModel
+import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypeChooseImageBeanScene
+import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypePaletteBean
+import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentViewPagerBean
+import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneDialogContentTypeEnum
 import com.tuya.smart.scene.model.constant.TimeInterval
 import com.tuya.smart.scene.model.edit.PreCondition
 import com.tuya.smart.scene.model.result.data
@@ -25,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.SceneDialogHelper
 
 /**
  * The scene editor's sheet of settings: the scene's name, icon and colour (and restoring the
@@ -93,6 +98,7 @@ class SceneExtensionInfoFragment : Hilt_SceneExtensionInfoFragment() {
             )
         }
         binding.cellRecoverStyle.setOnClickListener { recoverIconStyle() }
+        iconStyleBinding.root.setOnClickListener { showIconStyleDialog() }
         viewModel.loadExtInfo()
         lifecycleScope.launchWhenStarted {
             viewModel.extConditionParams.collect(ExtensionInfoFlowCollector(this@SceneExtensionInfoFragment))
@@ -122,6 +128,35 @@ class SceneExtensionInfoFragment : Hilt_SceneExtensionInfoFragment() {
                 pSceneIcon = style.coverIconList?.firstOrNull(),
                 pConditionMatch = null
             )
+        }
+    }
+
+    /** The colour and icon pages on the scene's look; the choice comes back through IconStyleDialogListener. */
+    private fun showIconStyleDialog() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.generateIconStyle()
+            val style = viewModel.loadIconStyleUseCase(Unit).data ?: return@launch
+            val colors = style.coverColors.orEmpty()
+            val icons = style.coverIconList.orEmpty()
+            if (colors.isEmpty() || icons.isEmpty()) return@launch
+            val params = viewModel.extConditionParams.value
+            val palette = SceneContentViewPagerBean().apply {
+                contentType = SceneDialogContentTypeEnum.TYPE_PALETTE
+                title = getString(R.string.scene_color)
+                contentTypeViewBean = SceneContentTypePaletteBean().apply {
+                    this.colors = Array(colors.size) { "#${colors[it]}" }
+                    currentObject = "#${params.displayColor ?: colors.first()}"
+                }
+            }
+            val iconPage = SceneContentViewPagerBean().apply {
+                contentType = SceneDialogContentTypeEnum.TYPE_CHOOSE_ICON
+                title = getString(R.string.scene_icon)
+                contentTypeViewBean = SceneContentTypeChooseImageBeanScene().apply {
+                    imageUris = icons.toTypedArray()
+                    currentObject = params.sceneIcon ?: icons.first()
+                }
+            }
+            SceneDialogHelper.showDialog(requireActivity(), listOf(palette, iconPage), IconStyleDialogListener(this@SceneExtensionInfoFragment))
         }
     }
 
