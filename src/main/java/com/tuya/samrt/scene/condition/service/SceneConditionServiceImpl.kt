@@ -51,10 +51,14 @@ class SceneConditionServiceImpl : SceneConditionService() {
         context.startActivity(page(context, GEOFENCING_MODE).putExtra(EXTRA_INDEX, index ?: -1))
     }
 
-    override fun launchWeatherDetailActivity(context: Context, weatherType: String, index: Int?) {
-        context.startActivity(
-            page(context, WEATHER_DETAIL).putExtra(EXTRA_WEATHER_TYPE, weatherType).putExtra(EXTRA_INDEX, index ?: -1)
-        )
+    override fun launchWeatherDetailActivity(
+        context: Context,
+        weatherType: String,
+        index: Int?,
+        resultLauncher: ActivityResultLauncher<Intent>?,
+    ) {
+        val intent = page(context, WEATHER_DETAIL).putExtra(EXTRA_WEATHER_TYPE, weatherType).putExtra(EXTRA_INDEX, index ?: -1)
+        resultLauncher?.launch(intent) ?: context.startActivity(intent)
     }
 
     private fun page(context: Context, className: String) = Intent().setClassName(context, className)

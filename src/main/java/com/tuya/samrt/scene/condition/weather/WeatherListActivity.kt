@@ -1,6 +1,8 @@
 package com.tuya.samrt.scene.condition.weather
 
+import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -20,14 +22,17 @@ import kotlinx.coroutines.launch
 
 /**
  * The weather readings (temperature, humidity, weather, sun, wind...) a new condition can watch;
- * a tap opens the detail page of that reading.
+ * a tap opens the detail page of that reading, and the list closes once the condition is set.
  */
 @AndroidEntryPoint
 class WeatherListActivity : Hilt_WeatherListActivity() {
     lateinit var binding: WeatherListActivityBinding
     val viewModel by viewModels<WeatherListViewModel>()
+    private val detailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) finish()
+    }
     private val adapter = WeatherAdapter { weather ->
-        weather.weatherSubType?.let { MicroServiceUtil.conditionService?.launchWeatherDetailActivity(this, it) }
+        weather.weatherSubType?.let { MicroServiceUtil.conditionService?.launchWeatherDetailActivity(this, it, null, detailLauncher) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

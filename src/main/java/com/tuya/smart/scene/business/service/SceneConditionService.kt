@@ -36,5 +36,10 @@ abstract class SceneConditionService : MicroService() {
 
     abstract fun launchGeofencingModeActivity(context: Context, index: Int? = null)
 
-    abstract fun launchWeatherDetailActivity(context: Context, weatherType: String, index: Int? = null)
+    abstract fun launchWeatherDetailActivity(
+        context: Context,
+        weatherType: String,
+        index: Int? = null,
+        resultLauncher: ActivityResultLauncher<Intent>? = null
+    )
 }

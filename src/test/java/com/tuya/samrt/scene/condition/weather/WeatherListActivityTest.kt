@@ -37,7 +37,7 @@ class WeatherListActivityTest {
         else -> null
     }
 
-    /** A new weather condition from the scene editor lists the home's readings; a tap opens that reading's detail page. */
+    /** A new weather condition from the scene editor lists the home's readings; a tap opens that reading's detail page, and the list closes once the condition is set. */
     @Test
     fun listsTheReadingsAndOpensTheChosenOne() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -56,8 +56,10 @@ class WeatherListActivityTest {
         var row: View = find(activity.binding.weatherList, "Temperature")!!
         while (row.parent !== activity.binding.weatherList) row = row.parent as View
         row.performClick()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals("com.tuya.samrt.scene.condition.weather.detail.WeatherDetailActivity", opened.component!!.className)
-        assertEquals("temp", opened.getStringExtra("extra_weather_type"))
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.tuya.samrt.scene.condition.weather.detail.WeatherDetailActivity", opened.intent.component!!.className)
+        assertEquals("temp", opened.intent.getStringExtra("extra_weather_type"))
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        assertTrue(activity.isFinishing)
     }
 }
