@@ -135,4 +135,19 @@ public class ShareDeviceModuleAppTest {
         bedroom.getChildAt(0).performClick();
         assertTrue(DeviceCloud.get().getDeviceShares("7700900123").isEmpty());
     }
+
+    /** An account the cloud doesn't know still sees the home's rooms; sharing with it is refused. */
+    @Test
+    public void theRoomsAreListedForAnAccountTheCloudDoesntKnow() {
+        Bundle extras = new Bundle();
+        extras.putString("account", "sam@example.com");
+        Router.execute(Router.makeBuilder(from, "add_share_devices", extras));
+        AddShareDevicesActivity page = Robolectric.buildActivity(AddShareDevicesActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+        RecyclerView rooms = page.findViewById(com.smart.app.R.id.rv_share_rooms);
+        assertEquals(3, rooms.getAdapter().getItemCount());
+        ((RecyclerView) rooms.getChildAt(1).findViewById(com.smart.app.R.id.rv_room_devices)).getChildAt(0).performClick();
+        assertEquals("no account sam@example.com", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -41,24 +41,27 @@ public class AddShareDevicesActivity extends BaseActivity {
         if (home == null) {
             return;
         }
+        // the rooms are listed whatever the account: one the cloud doesn't know has nothing shared,
+        // and sharing with it is refused
+        List<String> shared = new ArrayList<>();
         try {
-            List<String> shared = DeviceCloud.get().getDeviceShares(account);
-            List<ShareDeviceUIBean> devices = new ArrayList<>();
-            for (DeviceBean d : home.getDeviceList()) {
-                List<Long> roomIds = new ArrayList<>();
-                for (RoomBean r : home.getRooms()) {
-                    for (DeviceBean inRoom : r.getDeviceList()) {
-                        if (d.getDevId().equals(inRoom.getDevId())) {
-                            roomIds.add(r.getRoomId());
-                        }
-                    }
-                }
-                devices.add(new ShareDeviceUIBean(d.getDevId(), d.getName(), roomIds, shared.contains(d.getDevId())));
-            }
-            roomAdapter.setData(home.getRooms(), devices);
+            shared = DeviceCloud.get().getDeviceShares(account);
         } catch (DeviceCloud.CloudException e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
+        List<ShareDeviceUIBean> devices = new ArrayList<>();
+        for (DeviceBean d : home.getDeviceList()) {
+            List<Long> roomIds = new ArrayList<>();
+            for (RoomBean r : home.getRooms()) {
+                for (DeviceBean inRoom : r.getDeviceList()) {
+                    if (d.getDevId().equals(inRoom.getDevId())) {
+                        roomIds.add(r.getRoomId());
+                    }
+                }
+            }
+            devices.add(new ShareDeviceUIBean(d.getDevId(), d.getName(), roomIds, shared.contains(d.getDevId())));
+        }
+        roomAdapter.setData(home.getRooms(), devices);
     }
 
     /** Shares the device with the account, or takes the share back when it is shared. */
