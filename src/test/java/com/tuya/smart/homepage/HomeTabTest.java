@@ -133,6 +133,12 @@ public class HomeTabTest {
         assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getDps().get("1"));
         assertEquals(Boolean.FALSE, TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-2").getDps().get("1"));
         assertEquals(HomeItemUIBean.SWITCH_OFF, card(rooms, 0, "Ceiling Light").getSwitchStatus());
+        // the offline cards stay grey once the refreshed list's change animation is over
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        HomeRoomAdapter adapter = (HomeRoomAdapter) rooms.getAdapter();
+        RecyclerView page = (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(0).getId());
+        View camera = page.findViewHolderForAdapterPosition(cardTitles(rooms, 0).indexOf("Hallway Camera")).itemView;
+        assertEquals(0.5f, ((ViewGroup) camera).getChildAt(0).getAlpha() * camera.getAlpha(), 0f);
     }
 
     @Test

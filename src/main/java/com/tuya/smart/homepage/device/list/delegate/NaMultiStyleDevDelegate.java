@@ -72,6 +72,8 @@ public class NaMultiStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIIte
 
     public static final class ViewHolder extends ItemViewHolder {
         public final CardView cardView;
+        /** The card's content: greyed when offline (the list's change animation resets the card's own alpha). */
+        public final View contentView;
         public final ImageView iconView;
         public final TextView nameView;
         public final TextView roomView;
@@ -81,6 +83,7 @@ public class NaMultiStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIIte
         public ViewHolder(View view) {
             super(view);
             cardView = view.findViewById(R.id.cv_dev_item);
+            contentView = cardView.getChildAt(0);
             iconView = view.findViewById(R.id.iv_dev_icon);
             nameView = view.findViewById(R.id.tv_dev_name);
             roomView = view.findViewById(R.id.tv_dev_room);
@@ -109,7 +112,7 @@ public class NaMultiStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIIte
 
         @Override
         public void offlineUpdate() {
-            cardView.setAlpha(0.5f);
+            contentView.setAlpha(0.5f);
             switchView.setVisibility(View.GONE);
             statusView.setVisibility(View.VISIBLE);
             statusView.setText(R.string.homepage_device_offline);
@@ -117,7 +120,7 @@ public class NaMultiStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIIte
 
         @Override
         public void onlineUpdate(HomeItemUIBean item) {
-            cardView.setAlpha(1f);
+            contentView.setAlpha(1f);
             if (item.getBleOnlineStatus() == BleOnlineStatus.BLE_ONLINE) {
                 statusView.setVisibility(View.VISIBLE);
                 statusView.setText(R.string.homepage_device_ble_online);
