@@ -369,10 +369,12 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         }
 
         // This is posted so it runs after the menu edits above. Setting isChecked does not fire
-        // the click listener, and tabSelectedIndex must be below the remaining item count.
+        // the click listener; a screen without tabs (no pages given) has no item to check.
         findViewById<BottomNavigationView>(ViewIds.bottom_nav).post(Runnable {
-            val targetId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(tabSelectedIndex)
-            targetId.isChecked = true
+            if (tabSelectedIndex < tabSize) {
+                val targetId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(tabSelectedIndex)
+                targetId.isChecked = true
+            }
         })
     }
 
@@ -431,14 +433,14 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         L.i(TAG, "==onNewIntent==$intent")
-        // switchTab only checks the matching menu item. Pages and data are left as they are. A
-        // path not in pagePaths gives -1 and is ignored.
+        // switchTab selects the matching tab as a tap does, so its page shows. Data are left as
+        // they are. A path not in pagePaths gives -1 and is ignored.
         if (intent.hasExtra("switchTab")) {
             var pagePath = intent.getStringExtra("pagePath")
             var index = pagePaths?.indexOf(pagePath) ?: -1
             if (index > -1 && index < tabSize) {
                 var itemId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index)
-                itemId.isChecked = true
+                findViewById<BottomNavigationView>(ViewIds.bottom_nav).selectedItemId = itemId.itemId
             }
         } else {
             // This pushes this activity to the session again under a key rebuilt from the new
