@@ -49,4 +49,18 @@ class ValidateSceneUseCaseTest {
         assertEquals(listOf(offline to SceneValidateResultType.VALIDATE_RESULT_TIMEOUT.type),
             result.sceneFail.map { it.sceneAction to it.code })
     }
+
+    /** A changed value: the device reports it once it is sent, and the action joins its gateway's local scene. */
+    @Test
+    fun aChangedValueIsCheckedOnTheDevicesReport() {
+        SceneTestSupport.freshCloud()
+        subDevice("d-light-2", "n3")
+        val useCase = ValidateSceneUseCase(
+            DefaultDeviceRepository(SceneTestSupport.cloud), DefaultExtRepository(SceneTestSupport.cloud), Dispatchers.IO
+        )
+        val lampOn = action("d-light-2")
+        val result = await { useCase(ValidateSceneParams(listOf(lampOn), null)) }.data!!
+        assertEquals(listOf(lampOn), result.sceneSuccess.map { it.sceneAction })
+        assertEquals(0, result.sceneFail.size)
+    }
 }

@@ -598,13 +598,13 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
             }
             codes.add(ok ? 0 : 1);
         }
-        // The gateway answers later over MQTT: an answer that comes before anyone listens waits
-        // for the next listener.
+        // The gateway answers a moment later over MQTT: an answer that comes before anyone
+        // listens waits for the next listener.
         final Object[] answer = {requestType, gwId, done, codes};
         synchronized (this) {
             pendingGwAnswers.add(answer);
         }
-        DeviceCloud.deliver(this::deliverGwAnswers);
+        DEVICES.schedule(() -> DeviceCloud.deliver(this::deliverGwAnswers), REPORT_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private long homeOfDevice(String devId) {
@@ -784,16 +784,28 @@ public final class SceneCloud implements ISceneService, ISceneBaseService, IScen
         return list == null ? Collections.<ExecutionLog>emptyList() : new ArrayList<>(list);
     }
 
-    /** Sends the data points through the device cloud, whose device then reports them to its listeners. */
+    /** How long a device takes to report the data points it was sent. */
+    static final long REPORT_DELAY_MS = 200;
+    private static final java.util.concurrent.ScheduledExecutorService DEVICES =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "scene-cloud-devices");
+                t.setDaemon(true);
+                return t;
+            });
+
+    /**
+     * Sends the data points through the device cloud; the device reports them a moment later, as
+     * a real one does, to the listeners it has then.
+     */
     private void publishAndReport(String devId, String dps) throws DeviceCloud.CloudException {
         Map<String, Object> changes = owner().publishDps(devId, dps);
         final String report = new JSONObject(changes).toString();
-        final List<IDevListener> listeners = owner.devListeners(devId);
-        DeviceCloud.deliver(() -> {
-            for (IDevListener l : listeners) {
+        final DeviceCloud cloud = owner;
+        DEVICES.schedule(() -> DeviceCloud.deliver(() -> {
+            for (IDevListener l : cloud.devListeners(devId)) {
                 l.onDpUpdate(devId, report);
             }
-        });
+        }), REPORT_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private void publishGroup(long groupId, String dps) throws DeviceCloud.CloudException {
