@@ -533,6 +533,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
     widget.loadNormalManualListUseCase = new LoadNormalManualListUseCase(sceneRepositoryProvider.get(), ioDispatcher());
     widget.executeManualUseCase = new ExecuteManualUseCase(ioDispatcher());
     widget.checkHomeBeanUseCase = new CheckHomeBeanUseCase(ioDispatcher());
+    widget.refreshSceneListUseCase = new RefreshSceneListUseCase(sceneRepositoryProvider.get(), ioDispatcher());
   }
 
   @Override

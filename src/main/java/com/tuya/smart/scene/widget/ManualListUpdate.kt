@@ -17,6 +17,7 @@ internal suspend fun SceneAppWidget.updateManualList(
 ) {
     delay(1000L)
     checkHomeBeanUseCase(homeId).getData()
+    refreshSceneListUseCase(homeId)
 
     loadNormalManualListUseCase(homeId).conflate().collect {
         delay(2000)

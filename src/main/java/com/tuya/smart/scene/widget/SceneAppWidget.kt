@@ -9,6 +9,7 @@ import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.core.domain.home.CheckHomeBeanUseCase
 import com.tuya.smart.scene.core.domain.home.LoadNormalManualListUseCase
+import com.tuya.smart.scene.core.domain.home.RefreshSceneListUseCase
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.result.getData
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,6 +62,10 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
 
     @Inject
     lateinit var checkHomeBeanUseCase: CheckHomeBeanUseCase
+
+    /** Fetches the home's scenes into the store the list reads (the Scenes tab may not have been opened). */
+    @Inject
+    lateinit var refreshSceneListUseCase: RefreshSceneListUseCase
 
     private var syncSceneListJob: Job? = null
 
@@ -131,6 +136,7 @@ class SceneAppWidget : Hilt_SceneAppWidget() {
                 // 获取当前关系 ID 并加载场景列表
                 val relationId = RelationUtil.getRelationId()
                 checkHomeBeanUseCase.invoke(relationId).getData()
+                refreshSceneListUseCase(relationId)
                 // first() takes a single emission, so this recovery is a one-shot load and not a
                 // subscription.
                 val oneShot = loadNormalManualListUseCase.invoke(relationId).first()

@@ -69,16 +69,16 @@ class SceneAppWidgetTest {
         }
     }
 
-    /** The placed widget lists the home's tap-to-run scenes; tapping one runs it in the cloud. */
+    /** The placed widget lists the home's tap-to-run scenes (the Scenes tab never opened); tapping one runs it in the cloud. */
     @Test
     fun listsTheHomesScenesAndRunsTheTappedOne() {
-        val scene = savedScene("Evening")
+        val scene = NormalScene().apply { id = "s-5001" }
         val widgetId = 7
         AppWidgetManager.getInstance(context).bindAppWidgetIdIfAllowed(widgetId, ComponentName(context, SceneAppWidget::class.java))
         broadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         waitFor("the scene list") { SceneManualListStore.widgetSceneList?.any { it.id == scene.id } == true }
-        assertEquals("Evening", SceneManualListStore.widgetSceneList!!.single().executeStatus)
+        assertEquals("Good night", SceneManualListStore.widgetSceneList!!.single().executeStatus)
 
         broadcast(Intent("scene_widget_action_execute_manual").putExtra("extra_scene_widget_manual_id", scene.id))
         waitFor("the run") { SceneTestSupport.cloud.getExecutionLogs(HOME_ID).isNotEmpty() }
@@ -89,7 +89,7 @@ class SceneAppWidgetTest {
     /** A tap whose scene the widget hasn't loaded reloads the list first and still runs it; an unknown id runs nothing. */
     @Test
     fun aTapOnAnUnloadedSceneReloadsTheListAndAnUnknownOneRunsNothing() {
-        val scene = savedScene("Morning")
+        val scene = NormalScene().apply { id = "s-5001" }
         broadcast(Intent("scene_widget_action_execute_manual").putExtra("extra_scene_widget_manual_id", scene.id))
         waitFor("the run") { SceneTestSupport.cloud.getExecutionLogs(HOME_ID).isNotEmpty() }
         assertTrue(SceneManualListStore.getManualList().any { it.id == scene.id })
