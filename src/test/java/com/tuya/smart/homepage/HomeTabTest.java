@@ -139,6 +139,9 @@ public class HomeTabTest {
         RecyclerView page = (RecyclerView) adapter.getPage(adapter.getTabInfoByPos(0).getId());
         View camera = page.findViewHolderForAdapterPosition(cardTitles(rooms, 0).indexOf("Hallway Camera")).itemView;
         assertEquals(0.5f, ((ViewGroup) camera).getChildAt(0).getAlpha() * camera.getAlpha(), 0f);
+        // the launcher's widget is told the devices changed
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> unnamed.WidgetConstants.ACTION_WIDGET_EVENT.equals(sent.getAction())));
     }
 
     @Test

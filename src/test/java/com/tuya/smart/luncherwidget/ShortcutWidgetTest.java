@@ -109,4 +109,30 @@ public class ShortcutWidgetTest {
         run(new Intent(WidgetConstants.ACTION_REMOVE_ALL_WIDGETS));
         assertTrue(AppWidgetManager2.getWidgetIdList().isEmpty());
     }
+
+    /** Switching the current home tells the placed widget, which then shows that home. */
+    @Test
+    public void aHomeSwitchReachesThePlacedWidget() throws Exception {
+        int id = widgets.createWidget(ShortcutWidgetProvider.class, R.layout.luncherwidget_shortcut);
+        Intent save = new Intent(WidgetConstants.ACTION_SAVE_WIDGET_IDS);
+        save.putExtra(WidgetConstants.EXTRA_WIDGET_IDS, new int[]{id});
+        run(save);
+        long cabin = DeviceCloud.get().createHome("Cabin", 0, 0, "", List.of("Hall")).getHomeId();
+        AbsFamilyService family = ServiceLocator.findServiceByInterface(AbsFamilyService.class.getName());
+        family.shiftCurrentFamily(cabin, "Cabin");
+
+        Intent event = null;
+        for (Intent sent : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (WidgetConstants.ACTION_HOME_EVENT.equals(sent.getAction())) {
+                event = sent;
+            }
+        }
+        assertEquals(ShortcutWidgetProvider.class.getName(),
+                app.getPackageManager().queryBroadcastReceivers(event, 0).get(0).activityInfo.name);
+        // the provider hands the event on to the job service as it is
+        Intent work = new Intent(event.getAction());
+        work.putExtra(WidgetConstants.EXTRA_SOURCE_INTENT, event);
+        run(work);
+        assertTrue(shown(id), shown(id).startsWith("Cabin|"));
+    }
 }

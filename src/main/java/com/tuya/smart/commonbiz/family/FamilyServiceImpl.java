@@ -1,6 +1,7 @@
 package com.tuya.smart.commonbiz.family;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService;
@@ -21,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.Logger2;
 import unnamed.ServiceLocator;
+import unnamed.WidgetConstants;
 
 /**
  * The current family, kept in the preferences file {@value #PREFS_NAME} so it survives a restart.
@@ -199,11 +201,19 @@ public class FamilyServiceImpl extends AbsFamilyService {
     }
 
     private void setCurrent(long homeId, String homeName) {
+        boolean changed = homeId != currentHomeId;
         currentHomeId = homeId;
         currentHomeName = homeName == null ? "" : homeName;
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putLong(KEY_HOME_ID, currentHomeId).putString(KEY_HOME_NAME, currentHomeName).apply();
+        }
+        Context app = ServiceLocator.getApplication();
+        if (changed && app != null) {
+            // the launcher's widget shows the current home (none: it resets)
+            app.sendBroadcast(new Intent(WidgetConstants.ACTION_HOME_EVENT).setPackage(app.getPackageName())
+                    .putExtra(WidgetConstants.EXTRA_HOME_ID, String.valueOf(homeId))
+                    .putExtra(WidgetConstants.EXTRA_HOME_ENABLED, homeId != 0L));
         }
     }
 

@@ -44,6 +44,7 @@ import java.util.List;
 import unnamed.FamilyHomeDataManager;
 import unnamed.Router;
 import unnamed.ServiceLocator;
+import unnamed.WidgetConstants;
 
 /**
  * The home page of the home tab: the current home's name (a tap switches homes), the add-device
@@ -158,7 +159,10 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
             "home_group_dissolved", "home_device_name_change", "home_group_name_change"};
 
     /** A device or group changed: the page reloads. */
-    private final Observer<Object> deviceChange = change -> refresh();
+    private final Observer<Object> deviceChange = change -> {
+        refresh();
+        tellLauncherWidget();
+    };
 
     /** "home_refresh": reloads the page while it has its views. */
     private final EventHandler refreshHandler = new EventHandler() {
@@ -255,7 +259,13 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         if (getView() != null) {
             FamilyHomeDataManager.getInstance().refreshCards();
             showCurrentHome();
+            tellLauncherWidget();
         }
+    }
+
+    /** The launcher's widget shows the home's devices too: it is told they changed. */
+    private void tellLauncherWidget() {
+        requireContext().sendBroadcast(new Intent(WidgetConstants.ACTION_WIDGET_EVENT).setPackage(requireContext().getPackageName()));
     }
 
     private final IDevListener devListener = new IDevListener() {
