@@ -12,7 +12,8 @@ import com.tuya.smart.hometab.activity.FamilyHomeActivity
 import com.tuya.smart.scene.SceneTestSupport
 import com.tuya.smart.scene.SceneTestSupport.HOME_ID
 import com.tuya.smart.scene.api.IResultCallback
-import com.tuya.smart.scene.business.util.MicroServiceUtil
+import com.smart.app.start.ProgramLauncher
+import com.tuya.smart.homepage.view.classic.fragment.HomePageFragment
 import com.tuya.smart.scene.home.tab.SceneHomeViewModel
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.RecommendScene
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.IdRes
 import unnamed.ServiceLocator
 
-/** The home page's scene card, as the scene home service hands it to a host. */
+/** The home page's scene card, on the launcher's home tab. */
 @RunWith(RobolectricTestRunner::class)
 class SceneDashboardFragmentTest {
 
@@ -65,11 +66,11 @@ class SceneDashboardFragmentTest {
         ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)!!
             .shiftCurrentFamily(HOME_ID, "Home")
         savePinnedScene()
-        val controller = Robolectric.buildActivity(FamilyHomeActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(FamilyHomeActivity::class.java, ProgramLauncher.launcherIntent()).setup()
         try {
-            val fragment = MicroServiceUtil.homeService!!.providerSceneDashboardFragment()!!
-            controller.get().supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+                .childFragmentManager.fragments.filterIsInstance<SceneDashboardFragment>().single()
             val list = fragment.requireView() as RecyclerView
             // The card reads the scenes the Scenes tab keeps in step with the cloud.
             ViewModelProvider(controller.get())[SceneHomeViewModel::class.java].refreshScenes()

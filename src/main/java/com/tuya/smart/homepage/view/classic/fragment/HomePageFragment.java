@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,6 +38,7 @@ import com.tuya.smart.homepage.device.management.activity.DeviceManagementActivi
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.bean.RoomUIBean;
+import com.tuya.smart.scene.business.service.SceneHomeService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +50,8 @@ import unnamed.WidgetConstants;
 
 /**
  * The home page of the home tab: the current home's name (a tap switches homes), the add-device
- * and menu buttons, the weather card, the room tabs and, under them, the device cards of the
- * chosen room.
+ * and menu buttons, the weather card, the scene card, the room tabs and, under them, the device
+ * cards of the chosen room.
  * <p>
  * A card's switch turns the device over through the device cloud; the cards follow what the
  * devices report. A tap on a card opens its panel, after asking for the Bluetooth and location
@@ -117,6 +119,12 @@ public class HomePageFragment extends BaseFragment implements IDeviceListControl
         dashboard = new DashBoardView(requireActivity(), this, true);
         dashboard.inflateView(getLayoutInflater(), view.findViewById(R.id.fl_home_dashboard));
         banners = new HomeBannerManager(requireActivity(), this, view.findViewById(R.id.rv_home_banner));
+        // the scene card: tap-to-run scenes shown on the home page, and a recommendation
+        SceneHomeService sceneHome = ServiceLocator.findServiceByInterface(SceneHomeService.class.getName());
+        Fragment sceneCard = sceneHome == null || savedInstanceState != null ? null : sceneHome.providerSceneDashboardFragment();
+        if (sceneCard != null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_home_scene_dashboard, sceneCard).commit();
+        }
         FamilyHomeDataManager.getInstance().addListener(loadCallback);
         AbsHomeCommonLogicService logicService = ServiceLocator.findServiceByInterface(AbsHomeCommonLogicService.class.getName());
         if (logicService != null) {
