@@ -43,7 +43,7 @@ class RecommendDetailActivityTest {
         }
     }
 
-    /** The recommend service opens a recommendation by id; its page shows it and adds it to the home. */
+    /** The recommend service opens a recommendation by id; its page shows it and adds it to the home, which isn't offered it again. */
     @Test
     fun opensARecommendationAndAddsItToTheHome() {
         val recommendation = await { DefaultRecommendRepository(SceneTestSupport.cloud).getRecommendAll(HOME_ID) }.first()
@@ -62,6 +62,7 @@ class RecommendDetailActivityTest {
             val scenes = DefaultSceneRepository(SceneTestSupport.cloud, db, RuntimeEnvironment.getApplication())
             await { scenes.refreshSimpleSceneAll(HOME_ID) }
             assertTrue(await { scenes.getSceneAll(HOME_ID) }.any { it.name == recommendation.name })
+            assertTrue(await { DefaultRecommendRepository(SceneTestSupport.cloud).getRecommendAll(HOME_ID) }.none { it.id == recommendation.id })
         } finally {
             db.close()
         }

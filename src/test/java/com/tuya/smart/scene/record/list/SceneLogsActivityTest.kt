@@ -49,7 +49,7 @@ class SceneLogsActivityTest {
         val scene = NormalScene().apply {
             name = "Leave home"
             actions = listOf(
-                SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-light-1"; entityName = "Light"; executorProperty = mapOf<String, Any>("1" to false) },
+                SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-light-1"; executorProperty = mapOf<String, Any>("1" to false) },
                 SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-gone"; entityName = "Old lamp"; executorProperty = mapOf<String, Any>("1" to false) }
             )
         }
@@ -72,7 +72,7 @@ class SceneLogsActivityTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** The log lists the run; its row shows the run's actions, and the failed one opens its failure details. */
+    /** The log lists the run; its row shows the run's actions by the names of their devices, and the failed one opens its failure details. */
     @Test
     fun listsARunAndOpensItsFailedAction() {
         runSceneWithAMissingDevice()
@@ -91,7 +91,7 @@ class SceneLogsActivityTest {
         val list = findRecycler(activity.detailDialog.dialog.window!!.decorView)!!
         layout(list)
         val cells = (0 until list.childCount).map { list.getChildAt(it).findViewById<TYCommonCell>(com.smart.app.R.id.cell_log) }
-        assertEquals(listOf("Light", "Old lamp"), cells.map { it.title.toString() })
+        assertEquals(listOf("Ceiling Light", "Old lamp"), cells.map { it.title.toString() })
         assertEquals("Succeeded", cells[0].caption.toString())
         assertTrue(cells[1].caption.toString().startsWith("Failed"))
 

@@ -1,4 +1,4 @@
-// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the execution log, read from the executions SceneCloud recorded.
+// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the execution log, read from the executions SceneCloud recorded: each action by the name of what it acts on.
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.scene.api.IResultCallback;
@@ -7,6 +7,8 @@ import com.tuya.smart.scene.model.action.SceneAction;
 import com.tuya.smart.scene.model.log.ExecuteLog;
 import com.tuya.smart.scene.model.log.ExecuteLogDetail;
 import com.tuya.smart.scene.model.log.ExecuteLogList;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,25 @@ final class SceneCloudLog implements ISceneLogService {
         }
     }
 
+    /** What an action acts on, by the name the home knows it by now (a device's or a group's). */
+    private String entityName(SceneAction a) {
+        DeviceBean device = a.getEntityId() == null ? null : cloud.owner().getDevice(a.getEntityId());
+        if (device != null) {
+            return device.getName();
+        }
+        if ("deviceGroupDpIssue".equals(a.getActionExecutor())) {
+            try {
+                GroupBean group = cloud.owner().getGroup(Long.parseLong(a.getEntityId()));
+                if (group != null) {
+                    return group.getName();
+                }
+            } catch (NumberFormatException ignored) {
+                // not a group id
+            }
+        }
+        return a.getEntityName();
+    }
+
     /** The results of the execution's actions (those on devId only, when one is given). */
     @Override
     public void getExecuteLogDetail(long logId, String devId, long start, long end, long size, IResultCallback<List<ExecuteLogDetail>> callback) {
@@ -97,7 +118,7 @@ final class SceneCloudLog implements ISceneLogService {
                         ExecuteLogDetail d = new ExecuteLogDetail();
                         d.setActionId(a.getId());
                         d.setActionEntityId(a.getEntityId());
-                        d.setActionEntityName(a.getEntityName());
+                        d.setActionEntityName(entityName(a));
                         d.setActionExecutor(a.getActionExecutor());
                         d.setExecuteTime(String.valueOf(e.time));
                         String code = e.results.get(a.getEntityId());

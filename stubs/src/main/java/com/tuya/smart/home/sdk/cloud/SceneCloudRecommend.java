@@ -1,4 +1,4 @@
-// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): recommended scenes, made from the devices of the home (all switches off, each switch on, a light when a contact sensor opens); dismissed and added ones are kept in memory.
+// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): recommended scenes, made from the devices of the home (all switches off, each switch on, a light when a contact sensor opens); dismissed and added ones are kept in memory, and neither is offered again.
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.scene.api.IResultCallback;
@@ -119,6 +119,17 @@ final class SceneCloudRecommend implements ISceneRecommendService {
         return left;
     }
 
+    /** The recommendations still on offer: those the home added are left out too. */
+    private synchronized List<RecommendScene> offered(long homeId) throws DeviceCloud.CloudException {
+        List<RecommendScene> left = new ArrayList<>();
+        for (RecommendScene r : recommendations(homeId)) {
+            if (!listOf(added, homeId).contains(r.getId())) {
+                left.add(r);
+            }
+        }
+        return left;
+    }
+
     private static List<Long> listOf(Map<Long, List<Long>> map, long homeId) {
         List<Long> list = map.get(homeId);
         if (list == null) {
@@ -188,7 +199,7 @@ final class SceneCloudRecommend implements ISceneRecommendService {
     public void requireRecommendMatch(long homeId, IResultCallback<Boolean> callback) {
         try {
             cloud.owner().requireSession();
-            SceneCloud.ok(callback, !recommendations(homeId).isEmpty());
+            SceneCloud.ok(callback, !offered(homeId).isEmpty());
         } catch (DeviceCloud.CloudException e) {
             SceneCloud.fail(callback, e);
         }
@@ -203,7 +214,7 @@ final class SceneCloudRecommend implements ISceneRecommendService {
     public void getRecommendAll(long homeId, IResultCallback<List<RecommendScene>> callback) {
         try {
             cloud.owner().requireSession();
-            SceneCloud.ok(callback, recommendations(homeId));
+            SceneCloud.ok(callback, offered(homeId));
         } catch (DeviceCloud.CloudException e) {
             SceneCloud.fail(callback, e);
         }
@@ -213,7 +224,7 @@ final class SceneCloudRecommend implements ISceneRecommendService {
     public void getHomeRecommend(long homeId, IResultCallback<List<RecommendScene>> callback) {
         try {
             cloud.owner().requireSession();
-            List<RecommendScene> all = recommendations(homeId);
+            List<RecommendScene> all = offered(homeId);
             SceneCloud.ok(callback, new ArrayList<>(all.subList(0, Math.min(HOME_RECOMMEND_SIZE, all.size()))));
         } catch (DeviceCloud.CloudException e) {
             SceneCloud.fail(callback, e);
@@ -225,7 +236,7 @@ final class SceneCloudRecommend implements ISceneRecommendService {
         try {
             cloud.owner().requireSession();
             List<RecommendScene> found = new ArrayList<>();
-            for (RecommendScene r : recommendations(homeId)) {
+            for (RecommendScene r : offered(homeId)) {
                 if (found.size() >= size) {
                     break;
                 }
