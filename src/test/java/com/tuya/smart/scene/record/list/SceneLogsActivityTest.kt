@@ -72,7 +72,10 @@ class SceneLogsActivityTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** The log lists the run; its row shows the run's actions by the names of their devices, and the failed one opens its failure details. */
+    /**
+     * The log lists the run; its row shows the run's actions by the names of their devices, and the
+     * failed one opens its failure details: the step it failed at, with the error code.
+     */
     @Test
     fun listsARunAndOpensItsFailedAction() {
         runSceneWithAMissingDevice()
@@ -99,6 +102,12 @@ class SceneLogsActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ExceptionDetailActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra(ExceptionDetailActivity.EXTRA_ACTION_ID) != null)
+        val failure = Robolectric.buildActivity(ExceptionDetailActivity::class.java, next).setup().get()
+        waitFor("the failed step") { failure.binding.messageList.adapter!!.itemCount == 1 }
+        layout(failure.binding.messageList)
+        val step = failure.binding.messageList.getChildAt(0).findViewById<TYCommonCell>(com.smart.app.R.id.cell_exception)
+        assertEquals("Old lamp", step.title.toString())
+        assertTrue(step.caption.toString(), step.caption.toString().endsWith(DeviceCloud.DEVICE_NOT_EXIST))
     }
 
     private fun findRecycler(v: View): androidx.recyclerview.widget.RecyclerView? = when (v) {

@@ -1,4 +1,4 @@
-// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the execution log, read from the executions SceneCloud recorded: each action by the name of what it acts on.
+// Stand-in for the device cloud SDK's scene service (com.tuya.smart.scene.api.ISceneService, a server that keeps and runs scenes): the execution log, read from the executions SceneCloud recorded: each action by the name of what it acts on, a failed one with the step it failed at.
 package com.tuya.smart.home.sdk.cloud;
 
 import com.tuya.smart.scene.api.IResultCallback;
@@ -7,10 +7,12 @@ import com.tuya.smart.scene.model.action.SceneAction;
 import com.tuya.smart.scene.model.log.ExecuteLog;
 import com.tuya.smart.scene.model.log.ExecuteLogDetail;
 import com.tuya.smart.scene.model.log.ExecuteLogList;
+import com.tuya.smart.scene.model.log.LogDetail;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 final class SceneCloudLog implements ISceneLogService {
@@ -124,6 +126,15 @@ final class SceneCloudLog implements ISceneLogService {
                         String code = e.results.get(a.getEntityId());
                         d.setErrorCode(code == null ? "" : code);
                         d.setExecStatus(code == null || code.isEmpty() ? 1 : 0);
+                        if (code != null && !code.isEmpty()) {
+                            // the step the action failed at: sending to its device (or group)
+                            LogDetail step = new LogDetail();
+                            step.setDetailId(a.getId());
+                            step.setDetailName(d.getActionEntityName());
+                            step.setStatus(0);
+                            step.setCode(code);
+                            d.setDetail(Collections.singletonList(step));
+                        }
                         if (size <= 0 || details.size() < size) {
                             details.add(d);
                         }
