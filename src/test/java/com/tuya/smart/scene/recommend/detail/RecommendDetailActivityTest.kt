@@ -43,7 +43,7 @@ class RecommendDetailActivityTest {
         }
     }
 
-    /** The recommend service opens a recommendation by id; its page shows it and adds it to the home, which isn't offered it again. */
+    /** The recommend service opens a recommendation by id; its page shows it (its actions too) and adds it to the home, which isn't offered it again. */
     @Test
     fun opensARecommendationAndAddsItToTheHome() {
         val recommendation = await { DefaultRecommendRepository(SceneTestSupport.cloud).getRecommendAll(HOME_ID) }.first()
@@ -53,6 +53,10 @@ class RecommendDetailActivityTest {
 
         waitFor("the recommendation") { page.actionAdapter.itemCount == recommendation.actions.size && page.binding.btnAdd.isEnabled }
         assertEquals(recommendation.name, page.binding.tvName.text.toString())
+        // its actions are shown under "Then", one row each, by the name of their device
+        waitFor("the actions shown") { page.binding.rvAction.childCount == recommendation.actions.size }
+        assertEquals(recommendation.actions[0].entityName,
+            page.binding.rvAction.getChildAt(0).findViewById<android.widget.TextView>(com.smart.app.R.id.tv_item_title).text.toString())
 
         page.binding.btnAdd.performClick()
         waitFor("the page to close") { page.isFinishing }
