@@ -49,7 +49,7 @@ class SceneLogsActivityTest {
         val scene = NormalScene().apply {
             name = "Leave home"
             actions = listOf(
-                SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-light-1"; entityName = "Light"; executorProperty = mapOf<String, Any>("1" to false) },
+                SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-light-1"; executorProperty = mapOf<String, Any>("1" to false) },
                 SceneAction().apply { actionExecutor = "dpIssue"; entityId = "d-gone"; entityName = "Old lamp"; executorProperty = mapOf<String, Any>("1" to false) }
             )
         }
@@ -72,7 +72,10 @@ class SceneLogsActivityTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** The log lists the run; its row shows the run's actions, and the failed one opens its failure details. */
+    /**
+     * The log lists the run; its row shows the run's actions by the names of their devices, and the
+     * failed one opens its failure details: the step it failed at, with the error code.
+     */
     @Test
     fun listsARunAndOpensItsFailedAction() {
         runSceneWithAMissingDevice()
@@ -91,7 +94,7 @@ class SceneLogsActivityTest {
         val list = findRecycler(activity.detailDialog.dialog.window!!.decorView)!!
         layout(list)
         val cells = (0 until list.childCount).map { list.getChildAt(it).findViewById<TYCommonCell>(com.smart.app.R.id.cell_log) }
-        assertEquals(listOf("Light", "Old lamp"), cells.map { it.title.toString() })
+        assertEquals(listOf("Ceiling Light", "Old lamp"), cells.map { it.title.toString() })
         assertEquals("Succeeded", cells[0].caption.toString())
         assertTrue(cells[1].caption.toString().startsWith("Failed"))
 
@@ -99,6 +102,12 @@ class SceneLogsActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ExceptionDetailActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra(ExceptionDetailActivity.EXTRA_ACTION_ID) != null)
+        val failure = Robolectric.buildActivity(ExceptionDetailActivity::class.java, next).setup().get()
+        waitFor("the failed step") { failure.binding.messageList.adapter!!.itemCount == 1 }
+        layout(failure.binding.messageList)
+        val step = failure.binding.messageList.getChildAt(0).findViewById<TYCommonCell>(com.smart.app.R.id.cell_exception)
+        assertEquals("Old lamp", step.title.toString())
+        assertTrue(step.caption.toString(), step.caption.toString().endsWith(DeviceCloud.DEVICE_NOT_EXIST))
     }
 
     private fun findRecycler(v: View): androidx.recyclerview.widget.RecyclerView? = when (v) {
