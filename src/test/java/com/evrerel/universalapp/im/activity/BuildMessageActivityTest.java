@@ -152,8 +152,8 @@ public class BuildMessageActivityTest {
         chat.loginAlice();
         Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
                 .putExtra("conversationType", 0)
-                .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("bob")))
-                .putExtra("conversationDisplayName", "Bob");
+                .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("+85291230002")))
+                .putExtra("conversationDisplayName", "Han Meimei");
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
         BuildMessageActivity activity = controller.get();
         waitFor(() -> activity.historyLoaded);
@@ -166,8 +166,8 @@ public class BuildMessageActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(pictureFile(false)));
-        ChatServerRule.await(() -> chat.server.store().conversation("bob", "alice", false).size() == 1);
-        Msg.MessageUnit sent = chat.server.store().conversation("bob", "alice", false).get(0).unit;
+        ChatServerRule.await(() -> chat.server.store().conversation("+85291230002", "alice", false).size() == 1);
+        Msg.MessageUnit sent = chat.server.store().conversation("+85291230002", "alice", false).get(0).unit;
         assertEquals(Msg.EMsgContentType.IMAGE, sent.getMsgContentType());
         // the picture itself travels in the message, for the other party to open
         com.selrilin.sdk.database.entity.MediaEntity media = MessageDataCodec.decode(sent.getData());
@@ -182,7 +182,7 @@ public class BuildMessageActivityTest {
         org.junit.Assert.assertNotNull("the row shows the picture", picture.getDrawable());
 
         activity.onPhoneClick();
-        assertEquals("the other party's number", "tel:13800000002", shadowOf(activity).getNextStartedActivity().getData().toString());
+        assertEquals("the other party's number", "tel:+85291230002", shadowOf(activity).getNextStartedActivity().getData().toString());
         controller.destroy();
 
         Intent group = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)

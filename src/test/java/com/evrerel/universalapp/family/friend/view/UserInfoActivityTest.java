@@ -185,9 +185,9 @@ public class UserInfoActivityTest {
             return verify.isFinishing();
         });
 
-        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("13800000002", "selrilin-friend",
+        Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291230002", "selrilin-friend",
                 "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
-        chat.server.handle("13800000002", "selrilin-friend", "agreeFriend",
+        chat.server.handle("+85291230002", "selrilin-friend", "agreeFriend",
                 Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
@@ -197,13 +197,13 @@ public class UserInfoActivityTest {
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
             try {
-                return "Meimei".equals(LCClient.getInstance().getContactManager().getContactFromDB("13800000002").getDisplay());
+                return "Meimei".equals(LCClient.getInstance().getContactManager().getContactFromDB("+85291230002").getDisplay());
             } catch (Exception e) {
                 return false;
             }
         });
         assertEquals("the remark typed in the request", "Meimei",
-                LCClient.getInstance().getContactManager().getContactFromDB("13800000002").getDisplay());
+                LCClient.getInstance().getContactManager().getContactFromDB("+85291230002").getDisplay());
     }
 
     @Test
