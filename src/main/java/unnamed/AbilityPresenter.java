@@ -103,8 +103,14 @@ public class AbilityPresenter implements com.evrerel.universalapp.device.ability
         }
         view.updateSystemAbility(installed);
         view.updateMoreAbility(more);
-        view.showUpdateAbilityView(gateway != null && gateway.getUpdateNewVersions() != null
-                && !gateway.getUpdateNewVersions().isEmpty());
+        // A version the gateway already installed is no update to offer.
+        boolean offered = false;
+        if (gateway != null && gateway.getUpdateNewVersions() != null) {
+            for (GateWayModel.NewVersion version : gateway.getUpdateNewVersions()) {
+                offered |= version.getIsInstall() != 1;
+            }
+        }
+        view.showUpdateAbilityView(offered);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

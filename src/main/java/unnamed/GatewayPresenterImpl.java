@@ -262,6 +262,11 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         state.setPluginPersonalControl(pluginState("parentalcontrol"));
         state.setPluginSmartNetWork(pluginState("smartnet"));
         state.setPluginRestart(pluginState("restart"));
+        // The extension plugin (net control, guest Wi-Fi, parental control and the checkup) is on
+        // the gateway when the back end lists its version as installed.
+        GateWayModel.NewVersion extend = gateway.getUpdateNewVersion(AbilityPresenter.CHECKUP_PLUGIN_ID);
+        state.setExtendO3Enable(extend != null && extend.getIsInstall() == 1);
+        state.setPluginExamNetWork(state.isExtendO3Enable() ? 1 : -1);
         return state;
     }
 

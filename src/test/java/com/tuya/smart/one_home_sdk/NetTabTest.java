@@ -14,10 +14,14 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
+import com.evrerel.universalapp.device.ability.guestwifi.view.GuestWifiActivity;
+import com.evrerel.universalapp.device.ability.onekeycheckup.view.OneKeyCheckupActivity;
+import com.evrerel.universalapp.device.ability.parentalcontrol.view.ParentalControlActivity;
 import com.evrerel.universalapp.device.ability.speedlimit.view.list.SpeedLimitActivity;
 import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
 import com.evrerel.universalapp.device.gateway.gatewaysetting.view.GatewaySettingActivity;
+import com.evrerel.universalapp.device.gateway.wifizone.view.WifiZoneActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
@@ -148,6 +152,8 @@ public class NetTabTest {
 
     @Test
     public void theShortcutTilesOpenTheirOwnScreens() throws Exception {
+        // A gateway without the extension plugin shows the plain tiles.
+        backend.store().getJSONArray("gateways").getJSONObject(0).remove("updateNewVersions");
         openNetTab();
         View home = NetFragment.instance.gatewayFragment.getView();
         Application app = RuntimeEnvironment.getApplication();
@@ -165,6 +171,28 @@ public class NetTabTest {
         assertEquals(SpeedLimitActivity.class.getName(), app.getPackageManager().resolveActivity(speedControl, 0).activityInfo.name);
         home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals("cmcchk://digitalhome/function_HealthMode", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theExtensionPluginOffersNetControlGuestWifiParentalControlAndTheCheckup() throws Exception {
+        openNetTab();
+        View home = NetFragment.instance.gatewayFragment.getView();
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor("the extension tiles", () -> home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi) != null
+                && Integer.valueOf(5).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        assertEquals(WifiZoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        Intent guestWifi = shadowOf(app).getNextStartedActivity();
+        assertEquals(GuestWifiActivity.class.getName(), app.getPackageManager().resolveActivity(guestWifi, 0).activityInfo.name);
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        assertEquals(ParentalControlActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        View checkup = home.findViewById(IdRes.tv_gateway_home_net_check_up);
+        assertEquals(View.VISIBLE, checkup.getVisibility());
+        checkup.performClick();
+        assertEquals(OneKeyCheckupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
