@@ -15,6 +15,7 @@ import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
+import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.device.gateway.device.model.GatewayBannerItem;
 import com.evrerel.universalapp.device.gateway.device.view.home.GatewayView;
 import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayAdapterImpl;
@@ -155,6 +156,23 @@ public class GatewayPresenterImplTest {
         assertEquals(1, view.refreshCompleted);
         assertEquals(before, backend.received().size());
         assertFalse(view.shown.contains("gateway"));
+    }
+
+    @Test
+    public void onlyAnInstalledExtensionBringsItsTilesAndTheCheckup() {
+        GateWayModel gateway = new GateWayModel();
+        GateWayModel.NewVersion extension = new GateWayModel.NewVersion();
+        extension.setPluginName(AbilityPresenter.CHECKUP_PLUGIN_ID);
+        extension.setIsInstall(0);
+        gateway.setUpdateNewVersions(java.util.Collections.singletonList(extension));
+        NetworkState offered = presenter.networkState(gateway, new ArrayList<Device>());
+        assertFalse(offered.isExtendO3Enable());
+        assertEquals(-1, offered.getPluginExamNetWork());
+
+        extension.setIsInstall(1);
+        NetworkState installed = presenter.networkState(gateway, new ArrayList<Device>());
+        assertTrue(installed.isExtendO3Enable());
+        assertEquals(1, installed.getPluginExamNetWork());
     }
 
     /** The page, as the presenter drives it. */
