@@ -168,6 +168,8 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         view.updateTitle(current.getNickname(), true);
         view.showGateway();
         adapter.updateNetworkState(networkState(current, deviceManager.getDevices()));
+        pluginManager.getDataSource().getPluginList(PersonalInfo.getInstance().getPassId(), current, 1, 100, 0,
+                pluginManager.getDataSource().generatePluginListTag());
         view.updateColorBg(current.isOnline() ? 3 : 0);
         if (current.isOnline()) {
             deviceManager.refreshDevices(current);
@@ -188,6 +190,15 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         }
         adapter.updateDevices(items, items.size());
         adapter.updateNetworkState(networkState(current, event.getData()));
+    }
+
+    /** The gateway's plugins are known (the holder keeps them): the tiles show which are installed. */
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+    public void onEvent(com.evrerel.universalapp.device.ability.home.model.PluginDataEventRepertory.PluginListHttpEvent event) {
+        GateWayModel current = gatewayManager.getCurrentGateway();
+        if (current != null) {
+            adapter.updateNetworkState(networkState(current, deviceManager.getDevices()));
+        }
     }
 
     /** The push connection is up: the device list, whose answer comes over it, is asked for again. */
@@ -402,10 +413,19 @@ public class GatewayPresenterImpl implements GatewayPresenter,
     public void onShortcutClick(int pluginId, int pluginState) {
         switch (pluginId) {
             case SHORTCUT_NET_CONTROL:
-                view.showNetControl();
+                if (pluginState == 0) {
+                    // not installed: the plugin list installs it
+                    view.showPluginListView();
+                } else {
+                    view.showNetControl();
+                }
                 break;
             case SHORTCUT_GUEST_WIFI:
-                view.showGuestWifi();
+                if (pluginState == 0) {
+                    view.showPluginListView();
+                } else {
+                    view.showGuestWifi();
+                }
                 break;
             case SHORTCUT_PERSONAL_CONTROL:
                 view.showPersonalControl();

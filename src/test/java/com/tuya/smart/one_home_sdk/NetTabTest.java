@@ -193,6 +193,16 @@ public class NetTabTest {
         assertEquals(View.VISIBLE, checkup.getVisibility());
         checkup.performClick();
         assertEquals(OneKeyCheckupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // a plugin the gateway hasn't installed: its tile leads to the plugin list, which installs it
+        backend.store().getJSONArray("plugins").getJSONObject(0).put("installed", 0);
+        GatewayManager.getInstance().refreshGatewayList();
+        waitFor("the gateway's plugins", () -> unnamed.EventBusInstanceHolder.getInstance(org.greenrobot.eventbus.EventBus.getDefault())
+                .getPlugins().stream().anyMatch(p -> "guestwifi".equals(p.getPluginId()) && "0".equals(p.getInstalled())));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        assertEquals(com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
