@@ -75,9 +75,15 @@ public class ChatServer {
         return server.getPort();
     }
 
+    /** Stops listening and waits until the calls under way have ended, so that none is answered after. */
     public void stop() {
         if (server != null) {
             server.shutdownNow();
+            try {
+                server.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             server = null;
         }
     }
