@@ -95,7 +95,10 @@ public class OtaUpgradeTest {
 
         upgrade.performClick();
         confirmLatestDialog();
-        idleFor(3 * FirmwareCloud.STEP_MS);
+        // Frames and animations move Robolectric's clock too, so the reports are taken one at a time.
+        for (int i = 0; i < 1000 && !text(page, R.id.ota_tv_status).equals("Upgrading… 50%"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertEquals("Upgrading… 50%", text(page, R.id.ota_tv_status));
         assertEquals(View.GONE, upgrade.getVisibility());
 
