@@ -472,7 +472,10 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new SceneActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         new LoadSceneDetailUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
-        new NameUpdateEventUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
+        // on the editor's own dispatcher: a change made before it opened (the guide's last step)
+        // is heard as it opens, not after a worker thread's turn, when the scene may be loaded
+        // and named already
+        new NameUpdateEventUseCase(editSceneRepositoryProvider.get(), Dispatchers.getMain().getImmediate()),
         new LoadConditionAllUseCase(conditionRepositoryProvider.get(), ioDispatcher()),
         new SaveSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new DeleteSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),

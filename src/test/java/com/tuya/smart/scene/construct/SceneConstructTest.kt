@@ -163,9 +163,8 @@ class SceneConstructTest {
         waitFor("the new scene's condition and action") {
             find(editor.window.decorView, "Tap-to-Run") != null && find(editor.window.decorView, "Delay") != null
         }
-        // a new scene has no name yet: saving asks for one first (the editor may already have
-        // asked on opening, when it heard of the guide's last step), then the rules apply
-        if (showingSheet(editor) == null) tap(editor.window.decorView, "Save")
+        // a new scene has no name yet: saving asks for one first, then the rules apply
+        tap(editor.window.decorView, "Save")
         val sheet = waitForSheet(editor)
         sheet.findViewById<TYCommonClearEditText>(com.smart.app.R.id.et_scene_name).setEditTextStr("Sunset")
         sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
@@ -277,10 +276,12 @@ class SceneConstructTest {
         editor.findViewById<View>(com.smart.app.R.id.iv_more_setting).performClick()
         val sheet = waitForSheet(editor)
         sheet.findViewById<View>(com.smart.app.R.id.icon_style).performClick()
-        waitFor("the style dialog") { ShadowDialog.getLatestDialog() !== sheet }
+        // the colours show once the dialog's pages are laid out, a frame after it opens
+        fun colour(): View? = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.smart.app.R.id.rl_rv)
+            ?.findViewHolderForAdapterPosition(2)?.itemView
+        waitFor("the style dialog's colours") { colour() != null }
         val dialog = ShadowDialog.getLatestDialog()
-        val palette = dialog.findViewById<RecyclerView>(com.smart.app.R.id.rl_rv)
-        palette.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        colour()!!.performClick()
         tap(dialog.window!!.decorView, "Confirm")
         sheet.findViewById<View>(com.smart.app.R.id.tv_save).performClick()
         waitFor("the sheet to close") { !sheet.isShowing }
