@@ -249,7 +249,7 @@ public class GatewayPresenterImpl implements GatewayPresenter,
 
     /**
      * The network-state row for the gateway: 3 (normal) while it is online, 0 offline; the speeds are
-     * the online devices' bandwidths added up (kbit/s); the bars show the installed plugins.
+     * the online devices' bandwidths added up (kbit/s); the bars and tiles show the installed plugins.
      */
     public NetworkState networkState(GateWayModel gateway, List<Device> devices) {
         NetworkState state = new NetworkState();
@@ -278,7 +278,18 @@ public class GatewayPresenterImpl implements GatewayPresenter,
         GateWayModel.NewVersion extend = gateway.getUpdateNewVersion(AbilityPresenter.CHECKUP_PLUGIN_ID);
         state.setExtendO3Enable(extend != null && extend.getIsInstall() == 1);
         state.setPluginExamNetWork(state.isExtendO3Enable() ? 1 : -1);
+        // Like the extension, the malice alerts, broadband speed-up and AP business plugins are known
+        // by the gateway's plugin versions.
+        state.setMaliceNotifyPluginEnable(versionState(gateway, "malicenotify") == 1);
+        state.setPluginBrandBand(versionState(gateway, "brandband"));
+        state.setPluginHeYouJia(versionState(gateway, "heyoujia"));
         return state;
+    }
+
+    /** -1 when the gateway has no version of the plugin, 1 when it is installed, 0 when it is not. */
+    private static int versionState(GateWayModel gateway, String pluginName) {
+        GateWayModel.NewVersion version = gateway.getUpdateNewVersion(pluginName);
+        return version == null ? -1 : version.getIsInstall() == 1 ? 1 : 0;
     }
 
     /** -1 when the gateway has no such plugin, 1 when it is installed, 0 when it is not. */

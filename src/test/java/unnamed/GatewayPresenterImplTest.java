@@ -175,6 +175,27 @@ public class GatewayPresenterImplTest {
         assertEquals(1, installed.getPluginExamNetWork());
     }
 
+    @Test
+    public void theGatewaysPluginsNotInstalledLeaveTheMaliceAlertsOff() {
+        GateWayModel gateway = new GateWayModel();
+        NetworkState none = presenter.networkState(gateway, new ArrayList<Device>());
+        assertEquals(-1, none.getPluginBrandBand());
+        assertEquals(-1, none.getPluginHeYouJia());
+
+        List<GateWayModel.NewVersion> versions = new ArrayList<>();
+        for (String name : new String[]{"malicenotify", "brandband", "heyoujia"}) {
+            GateWayModel.NewVersion version = new GateWayModel.NewVersion();
+            version.setPluginName(name);
+            version.setIsInstall(0);
+            versions.add(version);
+        }
+        gateway.setUpdateNewVersions(versions);
+        NetworkState offered = presenter.networkState(gateway, new ArrayList<Device>());
+        assertFalse(offered.isMaliceNotifyPluginEnable());
+        assertEquals(0, offered.getPluginBrandBand());
+        assertEquals(0, offered.getPluginHeYouJia());
+    }
+
     /** The page, as the presenter drives it. */
     static class RecordingView implements GatewayView {
         final List<String> shown = new ArrayList<>();

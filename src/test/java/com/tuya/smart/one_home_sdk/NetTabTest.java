@@ -141,7 +141,7 @@ public class NetTabTest {
         GatewayFragment gatewayHome = NetFragment.instance.gatewayFragment;
         gatewayHome.selectGatewayTitle.performClick();
         ListView list = (ListView) gatewayHome.popupWindow.getContentView();
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
         int study = "gw-002".equals(((GateWayModel) list.getAdapter().getItem(0)).getDid()) ? 0 : 1;
         list.performItemClick(null, study, study);
 
@@ -152,14 +152,10 @@ public class NetTabTest {
 
     @Test
     public void theShortcutTilesOpenTheirOwnScreens() throws Exception {
-        // A gateway without the extension plugin shows the plain tiles.
-        backend.store().getJSONArray("gateways").getJSONObject(0).remove("updateNewVersions");
+        // The seed's gateway without the extension plugin shows the plain tiles.
         openNetTab();
-        View home = NetFragment.instance.gatewayFragment.getView();
+        View home = switchTo("gw-002", "Study gateway", 11);
         Application app = RuntimeEnvironment.getApplication();
-        waitFor("the shortcut tiles", () -> home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj) != null
-                && home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).getTag() != null);
-        while (shadowOf(app).getNextStartedActivity() != null) { }
 
         home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).performClick();
         assertEquals(GatewaySettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -171,6 +167,48 @@ public class NetTabTest {
         assertEquals(SpeedLimitActivity.class.getName(), app.getPackageManager().resolveActivity(speedControl, 0).activityInfo.name);
         home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals("cmcchk://digitalhome/function_HealthMode", shadowOf(app).getNextStartedActivity().getDataString());
+
+        // the smart network, once installed, brings its AP groups
+        backend.store().getJSONArray("plugins").getJSONObject(4).put("installed", 1);
+        GatewayManager.getInstance().refreshGatewayList();
+        waitFor("the AP groups tile", () -> Integer.valueOf(7).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        assertEquals("cmcchk://digitalhome/function_apGroupList", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theGatewaysPluginsBringTheMaliceAlertsSpeedUpAndApBusinessTiles() throws Exception {
+        openNetTab();
+        Application app = RuntimeEnvironment.getApplication();
+        View home = NetFragment.instance.gatewayFragment.getView();
+        waitFor("the malice alerts tile", () -> Integer.valueOf(1).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).getTag()));
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("url").startsWith(HttpConstant.MALICE_NOTIFY_URL));
+
+        switchTo("gw-003", "Bedroom gateway", 10);
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        assertEquals("https://ap.example.invalid/business", shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        assertEquals("app://digitalhome.example/function_BroadbandSpeedUp", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /** Chooses the gateway in the title's switcher; the home shows it when its fourth tile has the tag. */
+    private View switchTo(String did, String title, int fourthTile) throws Exception {
+        GatewayFragment gatewayHome = NetFragment.instance.gatewayFragment;
+        gatewayHome.selectGatewayTitle.performClick();
+        ListView list = (ListView) gatewayHome.popupWindow.getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (did.equals(((GateWayModel) list.getAdapter().getItem(i)).getDid())) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        View home = gatewayHome.getView();
+        waitFor("the switch to " + did, () -> did.equals(GatewayManager.getInstance().getCurrentGatewayDid())
+                && DeviceNameUtil.formatTitle(title).contentEquals(gatewayHome.selectGatewayTitle.getText())
+                && Integer.valueOf(fourthTile).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        return home;
     }
 
     @Test
@@ -182,8 +220,10 @@ public class NetTabTest {
                 && Integer.valueOf(5).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
         while (shadowOf(app).getNextStartedActivity() != null) { }
 
+        // the seed's net control isn't installed: its tile leads to the plugin list, which installs it
         home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
-        assertEquals(WifiZoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
         Intent guestWifi = shadowOf(app).getNextStartedActivity();
         assertEquals(GuestWifiActivity.class.getName(), app.getPackageManager().resolveActivity(guestWifi, 0).activityInfo.name);
@@ -194,15 +234,14 @@ public class NetTabTest {
         checkup.performClick();
         assertEquals(OneKeyCheckupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // a plugin the gateway hasn't installed: its tile leads to the plugin list, which installs it
-        backend.store().getJSONArray("plugins").getJSONObject(0).put("installed", 0);
+        // once installed, net control opens its own screen
+        backend.store().getJSONArray("plugins").getJSONObject(3).put("installed", 1);
         GatewayManager.getInstance().refreshGatewayList();
         waitFor("the gateway's plugins", () -> unnamed.EventBusInstanceHolder.getInstance(org.greenrobot.eventbus.EventBus.getDefault())
-                .getPlugins().stream().anyMatch(p -> "guestwifi".equals(p.getPluginId()) && "0".equals(p.getInstalled())));
+                .getPlugins().stream().anyMatch(p -> "netcontrol".equals(p.getPluginId()) && "1".equals(p.getInstalled())));
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
-        assertEquals(com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        assertEquals(WifiZoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class GatewayBindActivityTest {
         activity.findViewById(IdRes11.onekey_bind_btn).performClick();
         await("the bind", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JSONObject stored = backend.store().getJSONArray("gateways").getJSONObject(3);
+        JSONObject stored = backend.store().getJSONArray("gateways").getJSONObject(4);
         assertEquals("gw-new", stored.getString("did"));
         assertEquals("u1001", stored.getString("userId"));
         assertTrue(GatewayManager.getInstance().getLocalUnbindGateways().isEmpty());

@@ -131,6 +131,7 @@ public class GatewaySettingActivityTest {
         gateway.setSwversion(stored.getString("swversion"));
         GatewaySettingActivity activity = Robolectric.buildActivity(GatewaySettingActivity.class).create().start().resume().get();
         assertEquals(View.GONE, activity.updateNewText.getVisibility());
+        assertEquals("Firmware update", ((TextView) ((ViewGroup) activity.findViewById(R.id.layout_gateway_update_version)).getChildAt(0)).getText().toString());
 
         activity.findViewById(R.id.layout_gateway_update_version).performClick();
         waitFor(() -> activity.updateNewText.getVisibility() == View.VISIBLE);

@@ -194,6 +194,7 @@ public class TimerListActivityTest {
 
     @Test
     public void anOfflineGatewayShowsTheReloadView() throws Exception {
+        backend.store().getJSONArray("gateways").getJSONObject(1).put("status", 0);
         useGateway("gw-002", "SN0002B");
         TimerListFragment list = openList();
         await("reload view", () -> list.errorLoadView.getVisibility() == View.VISIBLE);

@@ -82,11 +82,15 @@ public class AbilityActivityTest {
     }
 
     private AbilityFragment open() throws InterruptedException {
+        return open(3);
+    }
+
+    private AbilityFragment open(int more) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AbilityActivity.class).putExtra("did", "gw-001");
         AbilityActivity activity = Robolectric.buildActivity(AbilityActivity.class, intent).create().start().resume().get();
         shadowOf(Looper.getMainLooper()).idle();
         AbilityFragment list = (AbilityFragment) activity.getSupportFragmentManager().findFragmentByTag("ability");
-        waitFor(() -> list.moreAbilityAdapter.getCount() == 1);
+        waitFor(() -> list.moreAbilityAdapter.getCount() == more);
         return list;
     }
 
@@ -100,7 +104,7 @@ public class AbilityActivityTest {
         DialogFragment ensure = (DialogFragment) list.getChildFragmentManager().findFragmentByTag("ensure");
         ensure.getDialog().findViewById(R.id.button_tip_dialog_ok).performClick();
         waitFor(() -> list.systemAbilityAdapter.getCount() == 3);
-        assertEquals(0, list.moreAbilityAdapter.getCount());
+        assertEquals(2, list.moreAbilityAdapter.getCount());
         assertEquals("1", backend.store().getJSONArray("plugins").getJSONObject(2).getString("installed"));
     }
 
@@ -116,13 +120,15 @@ public class AbilityActivityTest {
 
     @Test
     public void aPluginWithAWebPageOpensItsDetailOnThatPage() throws Exception {
-        String page = "https://plugins.example.invalid/guestwifi";
-        backend.store().getJSONArray("plugins").getJSONObject(0).put("appUrl", page);
-        AbilityFragment list = open();
-        list.systemAbilityGrid.performItemClick(null, 0, 0);
+        // the seed's net control, once installed
+        backend.store().getJSONArray("plugins").getJSONObject(3).put("installed", 1);
+        AbilityFragment list = open(2);
+        waitFor(() -> list.systemAbilityAdapter.getCount() == 3
+                && "netcontrol".equals(((com.evrerel.universalapp.device.ability.home.model.Plugin) list.systemAbilityAdapter.getItem(2)).getPluginId()));
+        list.systemAbilityGrid.performItemClick(null, 2, 2);
         Intent started = shadowOf(list.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(PluginDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(page, started.getStringExtra("url"));
+        assertEquals("https://plugins.example.invalid/netcontrol", started.getStringExtra("url"));
     }
 
     @Test

@@ -130,7 +130,7 @@ public class DeviceAndPluginDataSourceTest {
         plugins.getPluginList("u1001", gateway, 1, 20, 0, plugins.generatePluginListTag());
         @SuppressWarnings("unchecked")
         List<Plugin> listed = (List<Plugin>) next(PluginDataEventRepertory.PluginListHttpEvent.class).getData();
-        assertEquals(3, listed.size());
+        assertEquals(5, listed.size());
         assertEquals("cmcchk://digitalhome/function_guestWiFi", listed.get(0).getAppUrl());
 
         plugins.operationPlugin("u1001", "gw-001", "health", "internal", 3, 810, plugins.generateOperationPluginTag(3));

@@ -114,7 +114,7 @@ public class GatewayRemoteDataSourceTest {
 
         GatewayDataEventRepertory.GatewayListEvent list = events.next(GatewayDataEventRepertory.GatewayListEvent.class);
         assertEquals("1000000", list.getStatus().code());
-        assertEquals(2, list.getData().size());
+        assertEquals(3, list.getData().size());
         assertEquals("gw-001", manager.getCurrentGatewayDid());
         GateWayModel study = manager.findGatewayById("gw-002");
         assertEquals("V2.1.0", study.getUpdateNewVersion("com.chinamobile.smartgateway.appcore").getUpdateNewVersion());
