@@ -34,6 +34,8 @@ public class FriendPresenter {
     private final FriendDataSource dataSource;
     private final EventBus eventBus;
     private UserInfoView view;
+    /** The listener this one stands in for while attached (the signed-in account's), put back on detach. */
+    private LCContactListener replaced;
 
     private final LCContactListener contactListener = new LCContactListener() {
         @Override
@@ -62,13 +64,14 @@ public class FriendPresenter {
 
     public void onAttach() {
         eventBus.register(this);
+        replaced = LCClient.getInstance().getContactManager().getContactListener();
         LCClient.getInstance().getContactManager().addContactListener(contactListener);
     }
 
     public void onDetach() {
         eventBus.unregister(this);
         if (LCClient.getInstance().getContactManager().getContactListener() == contactListener) {
-            LCClient.getInstance().getContactManager().addContactListener(null);
+            LCClient.getInstance().getContactManager().addContactListener(replaced);
         }
         view = null;
     }

@@ -6,9 +6,13 @@ import android.text.TextUtils;
 
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
+import com.selrilin.sdk.LCContactListener;
 import com.selrilin.sdk.common.LCChatConfig;
+import com.selrilin.sdk.common.LCContactRequest;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+
+import java.util.List;
 
 /**
  * UnifyIMHelper over the chat SDK (LCClient). The chat account is the user's phone number; the
@@ -20,6 +24,26 @@ public class UnifyIMHelperImpl extends UnifyIMHelper {
     private static final MyLogger LOGGER = MyLogger.getLogger("UnifyIMHelper");
 
     private final Application application;
+
+    /** A friend request agreed while the app runs: the friend list is synced again, as at sign-in. */
+    private static final LCContactListener FRIENDS = new LCContactListener() {
+        @Override
+        public void onReceivedContactRequest(List<LCContactRequest> requests) {
+        }
+
+        @Override
+        public void onContactAgreed(String userId, String contactId, String timestamp) {
+            FriendManager.getInstance().syncFriendsFromServer(null);
+        }
+
+        @Override
+        public void onContactRefused(String userId, String contactId, String timestamp) {
+        }
+
+        @Override
+        public void onContactDeleted(String userId, String contactId, String time) {
+        }
+    };
 
     public UnifyIMHelperImpl(Application application) {
         this.application = application;
@@ -52,6 +76,9 @@ public class UnifyIMHelperImpl extends UnifyIMHelper {
                         client.logout();
                     }
                     client.login(phoneNo, session);
+                    // The friend list follows the account: now, and on each agreement that arrives.
+                    client.getContactManager().addContactListener(FRIENDS);
+                    FriendManager.getInstance().syncFriendsFromServer(null);
                 } catch (LCException e) {
                     LOGGER.e("im login failed: " + e.getErrorCode() + " " + e.getDescription());
                 }

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -20,6 +22,7 @@ import com.evrerel.universalapp.device.gateway.device.view.home.GatewayFragment;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.family.member.FamilyMember;
 import com.evrerel.universalapp.family.scan.interceptor.ScaResultInterceptorManager;
+import com.evrerel.universalapp.im.action.FindFamilyAction;
 import com.evrerel.universalapp.im.receiver.MessageReceiver;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.network.NetWorkMonitor;
@@ -279,6 +282,8 @@ public class SDKManager {
      */
     private void onLoginSuccess() {
         loginIm();
+        // The account's family, whose members the chats and the family pushes go by.
+        new FindFamilyAction(new Handler(Looper.getMainLooper())).start();
         // The push connection brings the gateways' device lists to the gateway home.
         Context context = CommonResource.getInstance().getAppContext();
         context.startService(new Intent(context, PushService.class));

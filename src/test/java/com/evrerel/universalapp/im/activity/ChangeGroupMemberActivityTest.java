@@ -16,11 +16,14 @@ import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.sdk.SDKManager;
 import com.evrerel.universalapp.stub.GatewayBackend;
 
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.selrilin.sdk.ChatServerRule;
 import com.selrilin.sdk.common.LCGroup;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 import unnamed.IdRes;
 import unnamed.IdRes11;
@@ -97,8 +101,8 @@ public class ChangeGroupMemberActivityTest {
         controller.pause().stop().destroy();
     }
 
-    @Test
-    public void addButtonPicksAFamilyMemberAndAddsThemAtTheServer() throws Exception {
+    /** The platform: the back-end stand-in as the seed has it. */
+    private static void platform() throws Exception {
         GatewayBackend backend = GatewayBackend.start(0);
         backend.reset();
         HttpConstant.SERVER = "127.0.0.1";
@@ -107,6 +111,36 @@ public class ChangeGroupMemberActivityTest {
         CommonResource.getInstance().setContext(RuntimeEnvironment.getApplication());
         HttpController.init(RuntimeEnvironment.getApplication());
         ErrorMap.init(new String[0], new String[0]);
+    }
+
+    /** Signed in as the seed's user (the Net tab's platform session), the group's Add offers the family's other member. */
+    @Test
+    public void afterTheSignInTheAddPickerOffersTheFamilysOtherMember() throws Exception {
+        platform();
+        Map<String, String> session = OneHomeCloud.get().signIn();
+        SDKManager.getInstance().login(session.get("sessionId"), session.get("passId"), null);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return LCClient.getInstance().isLoggedIn() && PersonalInfo.getInstance().getFamilyId() != null;
+        });
+        LCGroup group = LCClient.getInstance().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
+        ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
+        controller.get().findViewById(IdRes.right_tv).performClick();
+        AtMemberSelectionActivity pick = Robolectric.buildActivity(AtMemberSelectionActivity.class,
+                shadowOf(controller.get()).getNextStartedActivityForResult().intent).setup().get();
+        ListView members = pick.findViewById(IdRes11.myMembers_listView);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return members.getAdapter().getCount() == 1;
+        });
+        members.getAdapter().getView(0, null, members).performClick();
+        assertEquals("Han Meimei", shadowOf(pick).getResultIntent().getStringExtra("member_infor_name"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void addButtonPicksAFamilyMemberAndAddsThemAtTheServer() throws Exception {
+        platform();
         PersonalInfo.getInstance().setPassId("u1001");
         PersonalInfo.getInstance().setPhoneNo("13800000001");
         PersonalInfo.getInstance().setFamilyId("f-001");

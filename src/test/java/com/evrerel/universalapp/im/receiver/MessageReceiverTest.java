@@ -10,18 +10,27 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
+import com.evrerel.universalapp.sdk.SDKManager;
+import com.evrerel.universalapp.stub.GatewayBackend;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
 
 import unnamed.FamilyManager;
 import unnamed.MessageHelper;
@@ -34,6 +43,8 @@ import unnamed.NewMsgManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageReceiverTest {
+    @Rule
+    public ChatServerRule chat = new ChatServerRule();
     private final Application app = RuntimeEnvironment.getApplication();
     private MessageReceiver receiver;
 
@@ -81,11 +92,23 @@ public class MessageReceiverTest {
         assertTrue(MessageHelper.getInstance().getNewMessageSp());
     }
 
-    /** A family push of a member who joined ("10") or left ("06"): the family's members and its group follow. */
+    /**
+     * Signed in as the seed's user, whose family the platform knows: a family push of a member who
+     * joined ("10") or left ("06") it updates the family's members and its group.
+     */
     @Test
-    public void aMemberJoiningOrLeavingTheFamilyUpdatesItsMembers() {
-        PersonalInfo.getInstance().setLogin(true);
-        PersonalInfo.getInstance().setFamilyId("f-001");
+    public void aMemberJoiningOrLeavingTheFamilyUpdatesItsMembers() throws Exception {
+        GatewayBackend backend = GatewayBackend.start(0);
+        backend.reset();
+        HttpConstant.SERVER = "127.0.0.1";
+        HttpConstant.PORT_DEFAULT = backend.port();
+        HttpConstant.HTTPSPROTOCOL = "http";
+        Map<String, String> session = OneHomeCloud.get().signIn();
+        SDKManager.getInstance().login(session.get("sessionId"), session.get("passId"), null);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return LCClient.getInstance().isLoggedIn() && PersonalInfo.getInstance().getFamilyId() != null;
+        });
         String member = "{\"familyId\":\"f-001\",\"passId\":\"u1002\",\"mobileNumber\":\"13800000002\",\"nickname\":\"Han Meimei\"}";
         push("{\"seqId\":\"8\",\"code\":\"10\",\"type\":\"systemMsg_family\",\"data\":" + member + "}");
         assertEquals("u1002", MemberInfoModelList.getInstance().getMemInforByPhoneNum("13800000002").getMember().getPassId());

@@ -792,6 +792,20 @@ public final class GatewayBackend {
             }
             return answer;
         });
+        // The family of a user (the one of "families" holding the passId): {"fid"}; none: no data.
+        route("/base/family/([^/]+)", (m, r) -> {
+            JSONObject families = store.getJSONObject("families");
+            for (String fid : families == null ? Collections.<String>emptySet() : families.keySet()) {
+                for (Object member : families.getJSONArray(fid)) {
+                    if (m.group(1).equals(((JSONObject) member).getString("passId"))) {
+                        JSONObject family = new JSONObject();
+                        family.put("fid", fid);
+                        return family;
+                    }
+                }
+            }
+            return null;
+        });
         route("/base/message/updateMsgStatus/([^/]+)", (m, r) -> {
             long until = r.json().getLongValue("timeStamp");
             for (JSONObject msg : messagesOf(m.group(1), r.json().getString("msgType"))) {

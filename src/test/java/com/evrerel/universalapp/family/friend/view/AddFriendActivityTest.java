@@ -23,12 +23,18 @@ import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.im.activity.ConversationActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.sdk.SDKManager;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.evrerel.universalapp.util.DialogUtil;
 import com.evrerel.universalapp.util.ViewUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.grpcserver.outer.Friend;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
+import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +46,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.alibaba.fastjson.JSONObject;
 
 import unnamed.AddFriendHelper;
 import unnamed.AddFriendHelperImpl;
+import unnamed.FriendManager;
 import unnamed.IdRes11;
 import unnamed.QrCodeFragment;
 import unnamed.ScanFragment;
@@ -215,5 +223,41 @@ public class AddFriendActivityTest {
         Intent verify = shadowOf(activity).getNextStartedActivity();
         assertEquals(VerifyFriendActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals("u1003", ((CheckUserEntity) verify.getSerializableExtra("content")).getPassId());
+    }
+
+    /** Signed in, a suggested user agrees to the request sent from the suggestions: no longer suggested. */
+    @Test
+    public void aSuggestedUserWhoAgreesIsNoLongerSuggested() throws Throwable {
+        ChatServerRule chat = new ChatServerRule();
+        chat.before();
+        try {
+            chat.server.store().addAccount("+85291234567", "pw", "Chan");
+            Map<String, String> session = OneHomeCloud.get().signIn();
+            SDKManager.getInstance().login(session.get("sessionId"), session.get("passId"), null);
+            await(() -> LCClient.getInstance().isLoggedIn());
+            SuggessFriendActivity activity = Robolectric.buildActivity(SuggessFriendActivity.class,
+                    click(openHub(), IdRes11.rl_friend_recommend)).setup().get();
+            await(() -> activity.adapter.getItemCount() == 1);
+            activity.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            activity.recyclerView.layout(0, 0, 480, 800);
+            ((SuggessFriendViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(0)).applyView.performClick();
+            VerifyFriendActivity verify = Robolectric.buildActivity(VerifyFriendActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            verify.findViewById(R.id.zbase_title_right).performClick();
+            await(verify::isFinishing);
+
+            Friend.FriendReq request = Friend.SyncFriendResponse.parseFrom(chat.server.handle("+85291234567", "selrilin-friend",
+                    "syncFriend", Friend.SyncFriendRequest.newBuilder().build().toByteString())).getFriendReq(0);
+            chat.server.handle("+85291234567", "selrilin-friend", "agreeFriend",
+                    Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
+            await(() -> FriendManager.getInstance().getFriends().stream().anyMatch(f -> "+85291234567".equals(f.getUserName())));
+            SuggessFriendActivity again = Robolectric.buildActivity(SuggessFriendActivity.class,
+                    click(openHub(), IdRes11.rl_friend_recommend)).setup().get();
+            await(() -> again.recyclerView.getVisibility() == View.GONE);
+            assertEquals(0, again.adapter.getItemCount());
+        } finally {
+            chat.after();
+        }
     }
 }
