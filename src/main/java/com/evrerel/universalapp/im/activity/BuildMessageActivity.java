@@ -21,6 +21,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.signature.StringSignature;
 import com.evrerel.universalapp.base.image.BaseImageInfo;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
@@ -163,10 +164,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             });
         }
         LCClient.getInstance().addMessageListener(this);
-        loadHistory();
-        if (savedInstanceState == null) {
-            forwardKept();
-        }
+        loadHistory(savedInstanceState == null);
     }
 
     /** Sends the kept messages the favourites forward here (their text, or their picture). */
@@ -200,8 +198,11 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         return LCClient.getInstance().getContext() != null && LCClient.getInstance().isLoggedIn();
     }
 
-    /** The chat's last messages, oldest first, read from the chat server off the main thread. */
-    public final void loadHistory() {
+    /**
+     * The chat's last messages, oldest first, read from the chat server off the main thread; with
+     * forward, the kept messages forwarded here are sent after them.
+     */
+    public final void loadHistory(final boolean forward) {
         if (!chatSignedIn()) {
             historyLoaded = true;
             Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
@@ -235,12 +236,14 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                         historyLoaded = true;
                         if (result == null) {
                             Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
-                            return;
                         }
-                        List<LCMessage> ordered = new ArrayList<LCMessage>(result);
+                        List<LCMessage> ordered = result == null ? new ArrayList<LCMessage>() : new ArrayList<LCMessage>(result);
                         Collections.sort(ordered, (a, b) -> Long.compare(createTime(a), createTime(b)));
                         for (LCMessage message : ordered) {
                             addMessage(message);
+                        }
+                        if (forward) {
+                            forwardKept();
                         }
                     }
                 });
@@ -623,7 +626,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             if (isPicture) {
                 LCImageMessageBody image = (LCImageMessageBody) body;
                 String address = TextUtils.isEmpty(image.getSmallUri()) ? image.getOriginalUri() : image.getSmallUri();
-                ImageLoader.with(context).load(MessageUtil.pictureModel(address)).into(picture);
+                ImageLoader.with(context).load(MessageUtil.pictureModel(address))
+                        .signature(new StringSignature(String.valueOf(address))).into(picture);
             }
             return view;
         }

@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.signature.StringSignature;
 import com.evrerel.universalapp.base.image.BaseImageInfo;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.HackyViewPager;
@@ -293,7 +294,8 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                 }
             });
             BaseImageInfo bean = imageList.get(position);
-            ImageLoader.with(ImageBrowserCommonActivity.this).load(MessageUtil.pictureModel(bean.getPath())).into(photoView);
+            ImageLoader.with(ImageBrowserCommonActivity.this).load(MessageUtil.pictureModel(bean.getPath()))
+                    .signature(new StringSignature(String.valueOf(bean.getPath()))).into(photoView);
             return view;
         }
     }

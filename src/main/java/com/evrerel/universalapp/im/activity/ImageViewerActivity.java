@@ -3,6 +3,7 @@ package com.evrerel.universalapp.im.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.bumptech.glide.signature.StringSignature;
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
 import com.evrerel.universalapp.im.util.MessageUtil;
 
@@ -34,6 +35,7 @@ public class ImageViewerActivity extends AbstractBaseActivity {
         }
         PhotoView picture = findViewById(IdRes11.image_viewer_pv);
         picture.setOnViewTapListener((view, x, y) -> finish());
-        ImageLoader.with(this).load(MessageUtil.pictureModel(message.getFilepath())).into(picture);
+        ImageLoader.with(this).load(MessageUtil.pictureModel(message.getFilepath()))
+                .signature(new StringSignature(message.getFilepath())).into(picture);
     }
 }

@@ -95,9 +95,12 @@ public class CollectMsgListActivityTest {
         detailPage.get().showMorePopup(detailPage.get().findViewById(IdRes11.message_title_more_iv));
         detailPage.get().popupListItemOnClick(2, 0);
         Intent forward = shadowOf(detailPage.get()).getNextStartedActivity();
-        assertEquals("bob", Robolectric.buildActivity(BuildMessageActivity.class, forward).setup().get().sessionId);
+        BuildMessageActivity forwarded = Robolectric.buildActivity(BuildMessageActivity.class, forward).setup().get();
+        assertEquals("bob", forwarded.sessionId);
         waitFor(() -> chat.server.store().conversation("bob", "alice", false).size() == 3);
         assertEquals("the kept text is sent again", 3, chat.server.store().conversation("bob", "alice", false).size());
+        assertEquals(3, forwarded.messages.size());
+        assertEquals("it stands after the chat's history", LCTextMessageBody.class, forwarded.messages.get(2).LCMessageBody().getClass());
         detailPage.get().popupListItemOnClick(2, 1);
         assertTrue(detailPage.get().isFinishing());
         assertEquals(1, FavoriteMessageHelper.getFavoriteMsgList(page, 0L, 0).size());

@@ -2,14 +2,20 @@ package com.evrerel.universalapp.im.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.evrerel.universalapp.base.image.BaseImageInfo;
 import com.evrerel.universalapp.base.view.HackyViewPager;
 import com.selrilin.sdk.ChatServerRule;
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -40,6 +47,7 @@ public class ImageBrowserCommonActivityTest {
     public ChatServerRule chat = new ChatServerRule();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPictureInTheChatOpensTheBrowserOnIt() throws Exception {
         chat.loginAlice();
         Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
@@ -54,6 +62,8 @@ public class ImageBrowserCommonActivityTest {
         chatPage.sendPicture(BuildMessageActivityTest.pictureFile(false));
         chatPage.sendPicture(BuildMessageActivityTest.pictureFile(true));
         ListView list = chatPage.findViewById(IdRes11.chat_msg_list);
+        assertNotEquals("each row shows its own picture", colour(list.getAdapter().getView(0, null, list).findViewById(IdRes11.chat_msg_picture)),
+                colour(list.getAdapter().getView(1, null, list).findViewById(IdRes11.chat_msg_picture)));
         list.performItemClick(null, 1, 1);
         Intent open = shadowOf(chatPage).getNextStartedActivity();
         assertEquals(ImageBrowserCommonActivity.class.getName(), open.getComponent().getClassName());
@@ -63,10 +73,27 @@ public class ImageBrowserCommonActivityTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, browser.currentPosition);
         assertEquals("2/2", browser.indexTv.getText().toString());
+        assertNotEquals("each page shows its own picture", colour(pager.getChildAt(0).findViewById(IdRes5.iv_browser)),
+                colour(pager.getChildAt(1).findViewById(IdRes5.iv_browser)));
         assertEquals("only looking: no bars", View.GONE, browser.actionBarLayout.getVisibility());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
         controller.destroy();
+    }
+
+    /** The middle colour of the picture the view shows, once it has one. */
+    static int colour(ImageView view) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (view.getDrawable() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        Drawable shown = view.getDrawable();
+        if (shown instanceof LayerDrawable) {
+            shown = ((LayerDrawable) shown).getDrawable(((LayerDrawable) shown).getNumberOfLayers() - 1);
+        }
+        Bitmap bitmap = ((GlideBitmapDrawable) shown).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
