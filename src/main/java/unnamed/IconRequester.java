@@ -49,9 +49,10 @@ public class IconRequester extends Business {
 
     /**
      * Makes the avatar the avatar chooser answered with (its file name under "person_icon_url") the
-     * signed-in user's, then reads the user again; a failure is told in a toast.
+     * signed-in user's, then reads the user again and runs saved (when given); a failure is told in
+     * a toast.
      */
-    public static void applyChosenAvatar(final Context context, int resultCode, Intent data) {
+    public static void applyChosenAvatar(final Context context, int resultCode, Intent data, final Runnable saved) {
         String avatar = data == null ? null : data.getStringExtra(EXTRA_AVATAR);
         if (resultCode != Activity.RESULT_OK || TextUtils.isEmpty(avatar)) {
             return;
@@ -65,6 +66,9 @@ public class IconRequester extends Business {
             @Override
             public void onSuccess(BusinessResponse response, Boolean result, String apiName) {
                 TuyaHomeSdk.getUserInstance().updateUserInfo(null);
+                if (saved != null) {
+                    saved.run();
+                }
             }
         });
     }

@@ -113,7 +113,7 @@ public class SettingActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ROW) {
-            IconRequester.applyChosenAvatar(this, resultCode, data);
+            IconRequester.applyChosenAvatar(this, resultCode, data, null);
         }
     }
 

@@ -69,7 +69,9 @@ public class FamilyHomeActivity extends Hilt_FamilyHomeActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == PersonalCenterFragment.REQUEST_ICON_CHOOSE) {
-      IconRequester.applyChosenAvatar(this, resultCode, data);
+      // The Me page asked; it is drawn again once the avatar is saved.
+      Fragment me = tabs.get(currentTab).getCurrentFragment();
+      IconRequester.applyChosenAvatar(this, resultCode, data, () -> ((PersonalCenterFragment) me).refresh());
     }
   }
 

@@ -22,6 +22,7 @@ import com.tuya.smart.login.base.activity.LoginActivity;
 import com.tuya.smart.personal.base.activity.PersonalIconChooseActivity;
 import com.tuya.smart.personal.base.fragment.PersonalCenterFragment;
 import com.tuya.smart.safety.base.activity.AccountAndSafetyActivity;
+import com.tuya.smart.uibizcomponents.profilePicture.TYProfilePictureView;
 
 import unnamed.AccountItemBean;
 import unnamed.EmptyTextData;
@@ -98,9 +99,16 @@ public class PersonalCenterTest {
             list.getChildAt(0).performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(PersonalIconChooseActivity.class.getName(), chooser.getComponent().getClassName());
+            controller.pause();
             shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("person_icon_url", "avatar_3.png"));
+            controller.resume();
             ShadowLooper.idleMainLooper();
             assertEquals("cloud://avatars/avatar_3.png", TuyaHomeSdk.getUserInstance().getUser().getHeadPic());
+            // The page's head shows it once saved.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            TYProfilePictureView head = list.getChildAt(0).findViewById(R.id.ty_profile_view);
+            assertTrue(String.valueOf(head.getHeadPictureView().getController()).contains("avatar_3.png"));
         } finally {
             controller.pause().stop().destroy();
         }

@@ -161,7 +161,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
         findViewById<ActivityToolBar>(R.id.protection_tool_bar).apply {
             setLeftImageRes(R.drawable.armed_ty_ic_top_back)
             when (mMode) {
-                ModeType.MODE_HOME -> {
+                ModeType.MODE_STAY -> {
                     setCenterTitle(getString(R.string.home_security_protect_staying))
                     initTipText()
                 }

@@ -60,7 +60,7 @@ public class AccountAndSafetyActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ROW) {
-            IconRequester.applyChosenAvatar(this, resultCode, data);
+            IconRequester.applyChosenAvatar(this, resultCode, data, null);
         }
     }
 

@@ -43,7 +43,7 @@ class RecommendListAdapter(private val onItemClick: (RecommendScene, Int) -> Uni
             val color = runCatching { Color.parseColor("#" + scene.displayColor?.removePrefix("#")) }.getOrNull()
             itemView.background = GradientDrawable().apply {
                 cornerRadius = 12 * itemView.resources.displayMetrics.density
-                setColor(color ?: Color.WHITE)
+                setColor(color ?: Color.parseColor("#63A993"))
             }
         }
     }

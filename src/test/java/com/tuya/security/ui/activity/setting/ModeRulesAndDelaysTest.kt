@@ -13,6 +13,7 @@ import com.tuya.security.armed.AbsSecurityArmAbilityUIService
 import com.tuya.security.armed.callback.ISecurityArmedDelayCallback
 import com.tuya.security.armed.callback.ISecurityArmedDeviceCallback
 import com.tuya.security.armed.ui.activity.SecurityHomeActivity
+import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.ui.view.ModeDeviceListView
 import com.tuya.security.ui.view.loopview.LoopView
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
@@ -114,6 +115,20 @@ class ModeRulesAndDelaysTest {
         assertEquals(5, SecurityCloud.get().ruleDevices(homeId, ModeType.MODE_STAY.value).size)
         // Saved: the page closes without asking to leave unsaved changes.
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theSecurityModesStayRowListsItsDevicesUnderStayArmingWithTheTip() {
+        val home = opened[0].get()
+        home.findViewById<View>(R.id.tab_3).performClick()
+        ShadowLooper.idleMainLooper()
+        home.findViewById<View>(R.id.item_arm).performClick()
+        ShadowLooper.idleMainLooper()
+        open<ModeSettingActivity>(shadowOf(app).nextStartedActivity).findViewById<View>(R.id.mode_setting_home_rl).performClick()
+        ShadowLooper.idleMainLooper()
+        val page = open<SecurityModeDeviceListActivity>(shadowOf(app).nextStartedActivity)
+        assertEquals("Stay arming", page.findViewById<ActivityToolBar>(R.id.protection_tool_bar).centerTitle.toString())
+        assertTrue(page.findViewById<TextView>(R.id.protection_tip).text.startsWith(app.getString(R.string.hs_protect_mode_tips)))
     }
 
     @Test

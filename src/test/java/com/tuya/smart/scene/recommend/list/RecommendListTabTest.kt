@@ -1,7 +1,9 @@
 package com.tuya.smart.scene.recommend.list
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.tuya.smart.scene.model.constant.SceneType
 import com.tuya.smart.scene.recommend.detail.RecommendDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +70,10 @@ class RecommendListTabTest {
 
         val titleAndCards = grid.adapter!!.itemCount
         assertTrue(titleAndCards > 1)
+        // The stand-in's recommendations have no colour: the card's name still shows on its ground.
+        val card = grid.getChildAt(1)
+        assertNotEquals((card.background as GradientDrawable).color!!.defaultColor,
+            card.findViewById<TextView>(R.id.tv_recommend_name).currentTextColor)
         grid.getChildAt(1).performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(RecommendDetailActivity::class.java.name, opened.component!!.className)
