@@ -35,6 +35,12 @@ public class ShortcutWidgetTest {
     private Context app;
     private ShadowAppWidgetManager widgets;
 
+    /** A test that signs out leaves the cloud signed in again for the next class's application start. */
+    @org.junit.After
+    public void resetCloud() {
+        DeviceCloud.reset();
+    }
+
     @Before
     public void setUp() {
         DeviceCloud.reset();

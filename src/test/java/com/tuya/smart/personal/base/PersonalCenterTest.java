@@ -40,6 +40,12 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterTest {
+    /** A test that signs out leaves the cloud signed in again for the next class's application start. */
+    @org.junit.After
+    public void resetCloud() {
+        DeviceCloud.reset();
+    }
+
     @Before
     public void freshCloud() {
         DeviceCloud.reset();

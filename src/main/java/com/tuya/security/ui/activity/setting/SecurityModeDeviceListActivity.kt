@@ -169,7 +169,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
                     setCenterTitle(getString(R.string.home_security_protect_leaving))
                     initTipText()
                 }
-                ModeType.MODE_SOS -> {
+                ModeType.MODE_24HOUR -> {
                     setCenterTitle(getString(R.string.home_security_protect_allhours))
                     this@SecurityModeDeviceListActivity.findViewById<TextView>(R.id.protection_tip).text =
                         getString(R.string.home_security_protect_mode_allhours_tips)

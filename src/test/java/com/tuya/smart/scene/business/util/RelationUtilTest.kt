@@ -23,6 +23,12 @@ import org.robolectric.RobolectricTestRunner
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RelationUtilTest {
+    /** A test that signs out leaves the cloud signed in again for the next class's application start. */
+    @org.junit.After
+    fun resetCloud() {
+        DeviceCloud.reset()
+    }
+
     @Before
     fun freshCloud() {
         DeviceCloud.reset()

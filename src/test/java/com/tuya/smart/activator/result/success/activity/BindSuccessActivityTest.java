@@ -47,6 +47,12 @@ public class BindSuccessActivityTest {
     public static class PairingPage extends Activity {
     }
 
+    /** A test that signs out leaves the cloud signed in again for the next class's application start. */
+    @org.junit.After
+    public void resetCloud() {
+        DeviceCloud.reset();
+    }
+
     @Before
     public void setUp() {
         DeviceCloud.reset();
