@@ -2,16 +2,21 @@ package com.tuya.smart.hometab.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.evrerel.universalapp.base.http2.HttpConstant;
+import com.evrerel.universalapp.device.gateway.wifizone.view.WifiZoneActivity;
 import com.evrerel.universalapp.im.activity.ConversationActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.stub.GatewayBackend;
@@ -37,6 +42,7 @@ import unnamed.ConnectionManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayManager;
 import unnamed.IdRes11;
+import unnamed.Router;
 
 @RunWith(RobolectricTestRunner.class)
 public class FamilyHomeActivityTest {
@@ -47,6 +53,29 @@ public class FamilyHomeActivityTest {
     assertEquals(FamilyHomeActivity.class, activity.getClass());
     assertNotNull(activity.findViewById(R.id.home_tab_bar));
     assertNotNull(activity.findViewById(R.id.home_tab_content));
+  }
+
+  /** One bar a page: the home screen, its Scenes tab and pages that draw their own title row show no window bar above it. */
+  @Test
+  public void pagesWithTheirOwnTitleRowShowNoSecondBar() throws Exception {
+    FamilyHomeActivity home = (FamilyHomeActivity) ProgramLauncher.launch(ProgramLauncher.launcherIntent());
+    assertNull(home.getSupportActionBar());
+    assertTrue(home.findViewById(R.id.ll_home_toolbar).isShown());
+    home.selectTab(1);
+    assertTrue(home.findViewById(R.id.toolbar_top_view).isShown());
+
+    Router.execute(home, "message_center");
+    assertOwnTitleOnly(ProgramLauncher.launch(shadowOf(home).getNextStartedActivity()), R.string.message_center_title);
+    Router.execute(home, "personal_icon_choose");
+    assertOwnTitleOnly(ProgramLauncher.launch(shadowOf(home).getNextStartedActivity()), R.string.personal_icon_choose_title);
+    assertOwnTitleOnly(ProgramLauncher.launch(new Intent(home, WifiZoneActivity.class)), R.string.gateway_wifizone_title);
+  }
+
+  private static void assertOwnTitleOnly(Activity page, int title) {
+    assertNull(page.getClass().getSimpleName(), ((AppCompatActivity) page).getSupportActionBar());
+    ArrayList<View> found = new ArrayList<>();
+    page.getWindow().getDecorView().findViewsWithText(found, page.getString(title), View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(page.getClass().getSimpleName(), found.get(0).isShown());
   }
 
   /** The start with its stand-ins: the Net tab signs in, shows the gateway home's devices, and its Messages entry the account's chats. */
