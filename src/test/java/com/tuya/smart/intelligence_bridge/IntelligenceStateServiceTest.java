@@ -55,7 +55,8 @@ public class IntelligenceStateServiceTest {
             smartTab++;
         }
         activity.selectTab(smartTab);
-        ShadowLooper.idleMainLooper();
+        // The tab's start-up refreshes are sent, a device change's debounced one (300 ms) too.
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
         List<Object> refreshes = new ArrayList<>();
         Observer<Map> counter = refreshes::add;
         TuyaLiveBus.with("ty_intelligence_update_data", Map.class).observeForever(counter);
