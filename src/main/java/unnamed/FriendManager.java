@@ -67,20 +67,32 @@ public final class FriendManager {
      * only), or not a friend in that store. The remark name is the one kept on the chat server.
      */
     public FriendModel getFriendByPassId(String ownerPassId, String friendPassId) {
+        CheckUserEntity user = friendPassId == null ? null : profiles.get(friendPassId);
+        return user == null || user.getMobileNumber() == null ? null : friend(ownerPassId, user.getMobileNumber(), user);
+    }
+
+    /**
+     * The friend with this mobile number (the chat server's user name) of the user ownerPassId, or
+     * null, as getFriendByPassId; a friend whose profile is not looked up yet has the chat server's
+     * nickname and no passId.
+     */
+    public FriendModel getFriendByMobile(String ownerPassId, String mobile) {
+        return mobile == null ? null : friend(ownerPassId, mobile, getProfileByMobile(mobile));
+    }
+
+    private FriendModel friend(String ownerPassId, String mobile, CheckUserEntity user) {
         CheckUserEntity owner = ownerPassId == null ? null : profiles.get(ownerPassId);
         // The signed-in user's number is known without a look-up.
         String ownerMobile = owner != null ? owner.getMobileNumber()
                 : ownerPassId != null && ownerPassId.equals(PersonalInfo.getInstance().getPassId())
                 ? PersonalInfo.getInstance().getPhoneNo() : null;
-        CheckUserEntity user = friendPassId == null ? null : profiles.get(friendPassId);
         LCClient client = LCClient.getInstance();
-        if (ownerMobile == null || user == null || user.getMobileNumber() == null || !client.isLoggedIn()
-                || !client.getCurrentUser().equalsIgnoreCase(ownerMobile)) {
+        if (ownerMobile == null || !client.isLoggedIn() || !client.getCurrentUser().equalsIgnoreCase(ownerMobile)) {
             return null;
         }
         LCContact contact;
         try {
-            contact = client.getContactManager().getContactFromDB(user.getMobileNumber());
+            contact = client.getContactManager().getContactFromDB(mobile);
         } catch (LCException e) {
             return null;
         }
@@ -89,15 +101,19 @@ public final class FriendManager {
         }
         FriendModel friend = new FriendModel();
         friend.setPassId(ownerPassId);
-        friend.setFriendPassId(friendPassId);
-        friend.setNickname(user.getNickname());
         friend.setRemarkName(contact.getDisplay());
-        friend.setMobileNumber(user.getMobileNumber());
+        friend.setMobileNumber(mobile);
+        friend.setFriendStatus(true);
+        if (user == null) {
+            friend.setNickname(contact.getNickName());
+            return friend;
+        }
+        friend.setFriendPassId(user.getPassId());
+        friend.setNickname(user.getNickname());
         friend.setHeadImg(user.getHeadImg());
         friend.setLocation(user.getLocation());
         friend.setSex(user.getSex());
         friend.setBob(user.getBob());
-        friend.setFriendStatus(true);
         return friend;
     }
 

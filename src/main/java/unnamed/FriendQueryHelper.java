@@ -61,9 +61,10 @@ public class FriendQueryHelper {
         return friend;
     }
 
-    /** The kept friend of the owner with this mobile number, or null. */
+    /** The friend of the owner with this mobile number, kept or the chat server's, or null. */
     public FriendModel getFriendByMobile(String ownerPassId, String mobile) {
-        return query("pass_id = ? AND mobile = ?", ownerPassId, mobile);
+        FriendModel kept = query("pass_id = ? AND mobile = ?", ownerPassId, mobile);
+        return kept != null ? kept : FriendManager.getInstance().getFriendByMobile(ownerPassId, mobile);
     }
 
     /** Keeps the friend under its owner (model.getPassId()), in place of a row kept before. */

@@ -18,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.family.friend.adapter.ContactFriendViewHolder;
 import com.evrerel.universalapp.family.friend.adapter.SuggessFriendViewHolder;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
 import com.evrerel.universalapp.im.activity.ConversationActivity;
@@ -225,9 +226,12 @@ public class AddFriendActivityTest {
         assertEquals("u1003", ((CheckUserEntity) verify.getSerializableExtra("content")).getPassId());
     }
 
-    /** Signed in, a suggested user agrees to the request sent from the suggestions: no longer suggested. */
+    /**
+     * Signed in, a suggested user agrees to the request sent from the suggestions: no longer
+     * suggested, and her number in the phone contacts is a friend (not invited).
+     */
     @Test
-    public void aSuggestedUserWhoAgreesIsNoLongerSuggested() throws Throwable {
+    public void aSuggestedUserWhoAgreesIsNoLongerSuggestedAndIsAFriendInThePhoneContacts() throws Throwable {
         ChatServerRule chat = new ChatServerRule();
         chat.before();
         try {
@@ -256,6 +260,17 @@ public class AddFriendActivityTest {
                     click(openHub(), IdRes11.rl_friend_recommend)).setup().get();
             await(() -> again.recyclerView.getVisibility() == View.GONE);
             assertEquals(0, again.adapter.getItemCount());
+
+            ContactFriendActivity contacts = Robolectric.buildActivity(ContactFriendActivity.class,
+                    click(openHub(), IdRes11.ll_phone_contact)).setup().get();
+            await(() -> contacts.friendAdapter.friendList != null);
+            contacts.friendRecycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            contacts.friendRecycler.layout(0, 0, 480, 800);
+            ContactFriendViewHolder row = (ContactFriendViewHolder) contacts.friendRecycler.findViewHolderForAdapterPosition(1);
+            assertEquals("+85291234567", row.friendContactModel.getContactEntity().getMobile());
+            assertEquals("Added", row.applyButton.getText().toString());
+            assertEquals("Nickname: Chan", row.messageText.getText().toString());
         } finally {
             chat.after();
         }
