@@ -28,8 +28,8 @@ import io.grpc.stub.StreamObserver;
  * Stand-in for the chat server's storage (the real one is a remote service this machine can't
  * reach): accounts, sessions, and every message and signal in the order of its sequence number
  * (guid), delivered on the recipients' session streams or kept for them until they connect.
- * Seeded with accounts and one-to-one chats from chat-server-seed.json; a platform user's account
- * (its "passId") is their phone number and opens with the session the platform issued to them.
+ * Seeded with accounts, one-to-one chats and groups from chat-server-seed.json; a platform user's
+ * account (its "passId") is their phone number and opens with the session the platform issued to them.
  */
 public class ChatStore {
 
@@ -68,6 +68,8 @@ public class ChatStore {
     private final List<Stored> messages = new ArrayList<>();
     private final Map<String, List<String>> robotKnowledge = new HashMap<>();
     private final AtomicLong guids = new AtomicLong(1000);
+    /** The seed's groups ("uri", "name", "owner", "members"), which the group service starts with. */
+    public final List<JSONObject> seedGroups = new ArrayList<>();
     /** Notifications that would have gone to offline users' push tokens. */
     public final List<String> pushLog = new ArrayList<>();
 
@@ -100,6 +102,10 @@ public class ChatStore {
                 String to = c.getString("to").toLowerCase();
                 post(unit(from, to, false, Msg.EMsgContentType.TEXT, MessageDataCodec.encode(new LCTextMessageBody(c.getString("text")))),
                         Arrays.asList(to, from));
+            }
+            JSONArray groups = seed.optJSONArray("groups");
+            for (int i = 0; groups != null && i < groups.length(); i++) {
+                seedGroups.add(groups.getJSONObject(i));
             }
             JSONObject robot = seed.optJSONObject("robot");
             if (robot != null) {

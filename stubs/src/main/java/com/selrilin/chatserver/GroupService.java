@@ -67,8 +67,20 @@ public class GroupService implements ChatServer.Service {
     private final Map<String, GroupState> groups = new LinkedHashMap<>();
     private int counter;
 
+    /** Starts with the seed's groups: the owner and the members (by their accounts) in each. */
     GroupService(ChatStore store) {
         this.store = store;
+        for (org.json.JSONObject seed : store.seedGroups) {
+            GroupState g = new GroupState(seed.optString("uri"), store.nextGuid());
+            g.name = seed.optString("name");
+            g.owner = seed.optString("owner").toLowerCase();
+            groups.put(g.uri, g);
+            join(g, g.owner, Enum.CrewType.OWNER);
+            org.json.JSONArray members = seed.optJSONArray("members");
+            for (int i = 0; members != null && i < members.length(); i++) {
+                join(g, members.optString(i).toLowerCase(), Enum.CrewType.MEMBER);
+            }
+        }
     }
 
     /** The members of a group that exists, or null. */

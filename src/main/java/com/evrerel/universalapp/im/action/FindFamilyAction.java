@@ -14,8 +14,9 @@ import com.evrerel.universalapp.family.group.model.FamilyInfoModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 
 /**
- * Reads the family of the signed-in user (by passId) from the platform and keeps its id in
- * PersonalInfo, on the handler's thread; a user in no family, or a failed read, keeps none.
+ * Reads the family of the signed-in user (by passId) from the platform and keeps its id and its
+ * group chat's id (imFid) in PersonalInfo, on the handler's thread; a user in no family, or a
+ * failed read, keeps none.
  */
 public class FindFamilyAction extends BaseHttpAction {
 
@@ -43,6 +44,7 @@ public class FindFamilyAction extends BaseHttpAction {
                 @Override
                 public void run() {
                     PersonalInfo.getInstance().setFamilyId(family.getFid());
+                    PersonalInfo.getInstance().setImFamilyId(family.getImFid());
                 }
             });
         }

@@ -22,10 +22,15 @@ import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshListView;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.evrerel.universalapp.sdk.SDKManager;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.selrilin.sdk.ChatServerRule;
+import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import unnamed.IdRes;
@@ -43,10 +50,12 @@ import unnamed.IdRes11;
 /**
  * The system-message centre against the back-end stand-in: its tabs list the kinds of message,
  * a kind opens its messages newest first, which are marked read at the back end; a long press
- * deletes a row's message.
+ * deletes a row's message; "You joined the family" opens the family's group chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SysMsgScreensTest {
+    @Rule
+    public ChatServerRule chat = new ChatServerRule();
 
     private GatewayBackend backend;
 
@@ -114,6 +123,37 @@ public class SysMsgScreensTest {
         assertFalse("other types stay unread", allRead("03"));
         kind.destroy();
         centre.destroy();
+    }
+
+    /**
+     * Signed in as the seed's user (the Net tab's platform session): the family kind's "You joined
+     * the family" (scene 10) opens the group chat the platform names for the family, which stays
+     * open with the family's members.
+     */
+    @Test
+    public void theJoinedFamilyMessageOpensTheFamilysGroupChat() throws Exception {
+        Map<String, String> session = OneHomeCloud.get().signIn();
+        SDKManager.getInstance().login(session.get("sessionId"), session.get("passId"), null);
+        ChatServerRule.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return LCClient.getInstance().isLoggedIn() && PersonalInfo.getInstance().getImFamilyId() != null;
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SysMsgDetailActivity.class)
+                .putExtra("sys_msg_detail_param_msgtype", "01");
+        ActivityController<SysMsgDetailActivity> kind = Robolectric.buildActivity(SysMsgDetailActivity.class, intent).setup();
+        SysMsgDetailActivity detail = kind.get();
+        waitFor(() -> !detail.msgList.isEmpty() && !detail.loading);
+        assertEquals("10", detail.msgList.get(0).getMsgScene());
+        detail.onSysMsgDetailClick(detail.msgList.get(0));
+        ActivityController<BuildMessageActivity> chatPage = Robolectric.buildActivity(BuildMessageActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        BuildMessageActivity groupChat = chatPage.get();
+        waitFor(() -> groupChat.historyLoaded);
+        assertFalse("the group chat stays open", groupChat.isFinishing());
+        assertEquals("family-f-001", groupChat.sessionId);
+        assertEquals(Arrays.asList("+85291230001", "+85291230002"), groupChat.groupMembers);
+        chatPage.destroy();
+        kind.destroy();
     }
 
     @Test

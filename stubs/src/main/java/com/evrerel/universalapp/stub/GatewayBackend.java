@@ -43,7 +43,8 @@ import java.util.regex.Pattern;
  * customers: "promotePhone", "userPhone", "mac", "status", "preBindTime"; a new one also its "sn"), "plugins", "banners", "users" (the accounts' profiles by "passId"), "messages" (the
  * system messages: "receiver", "msgType" like "01", "msgIndex" (its kind within the type, like "01"
  * the family group), "msgScene" (a code like "10"), "creater", "updateTime" in ms, "read"),
- * "families" (each family's members by family id).
+ * "families" (each family's members by family id), "familyGroups" (each family's group on the chat
+ * server by family id).
  */
 public final class GatewayBackend {
 
@@ -792,7 +793,8 @@ public final class GatewayBackend {
             }
             return answer;
         });
-        // The family of a user (the one of "families" holding the passId): {"fid"}; none: no data.
+        // The family of a user (the one of "families" holding the passId): {"fid", "imFid" (its group
+        // of "familyGroups")}; none: no data.
         route("/base/family/([^/]+)", (m, r) -> {
             JSONObject families = store.getJSONObject("families");
             for (String fid : families == null ? Collections.<String>emptySet() : families.keySet()) {
@@ -800,6 +802,8 @@ public final class GatewayBackend {
                     if (m.group(1).equals(((JSONObject) member).getString("passId"))) {
                         JSONObject family = new JSONObject();
                         family.put("fid", fid);
+                        family.put("imFid", store.getJSONObject("familyGroups") == null ? null
+                                : store.getJSONObject("familyGroups").getString(fid));
                         return family;
                     }
                 }
