@@ -504,6 +504,7 @@ public final class DaggerSmartApplication_HiltComponents_SingletonC extends Smar
         new RequestRecommendDetailUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
         new SceneActionUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         loadEditSceneUseCase(),
+        new ClearEditSceneUseCase(editSceneRepositoryProvider.get(), ioDispatcher()),
         new SaveRecommendSceneUseCase(sceneRepositoryProvider.get(), ioDispatcher()),
         new UnlikeRecommendUseCase(recommendRepositoryProvider.get(), ioDispatcher()),
         new RefreshRecommendListUseCase(recommendRepositoryProvider.get(), ioDispatcher()),

@@ -66,6 +66,12 @@ class RecommendDetailActivity : Hilt_RecommendDetailActivity() {
         }
     }
 
+    /** Every exit drops the recommendation from the scene being edited, as the scene editor does. */
+    override fun finish() {
+        viewModel.clearEdit()
+        super.finish()
+    }
+
     fun showContentLoading() {
         binding.pbLoading.visibility = View.VISIBLE
         binding.btnAdd.isEnabled = false

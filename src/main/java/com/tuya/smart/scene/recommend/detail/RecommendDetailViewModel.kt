@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.ClearEditSceneUseCase
 import unnamed.LoadOemProductUrlUseCase
 import unnamed.LoadProductUrlUseCase
 import unnamed.SceneActionUseCase
@@ -37,6 +38,7 @@ class RecommendDetailViewModel(
     private val requestRecommendDetailUseCase: RequestRecommendDetailUseCase,
     val updateEditSceneUseCase: SceneActionUseCase,
     loadEditSceneUseCase: LoadEditSceneUseCase,
+    private val clearEditSceneUseCase: ClearEditSceneUseCase,
     private val saveRecommendSceneUseCase: SaveRecommendSceneUseCase,
     private val unlikeRecommendUseCase: UnlikeRecommendUseCase,
     private val refreshRecommendListUseCase: RefreshRecommendListUseCase,
@@ -107,6 +109,11 @@ class RecommendDetailViewModel(
         viewModelScope.launch {
             _unlikeResult.emit(unlikeRecommendUseCase(UnlikeRecommendParams(RelationUtil.getRelationId(), recommendId)))
         }
+    }
+
+    /** Drops the scene being edited, so a new scene starts empty; outlives the page. */
+    fun clearEdit() {
+        applicationScope.launch { clearEditSceneUseCase(Unit) }
     }
 
     /** Reloads the home's recommendations after one was added or turned down; outlives the page. */
