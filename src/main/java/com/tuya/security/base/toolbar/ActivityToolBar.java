@@ -19,7 +19,8 @@ import com.tuya.security.base.R;
 
 /**
  * The title bar of the security pages: a back image or text on the left, a centred title, and a
- * text or image on the right. A side shows only once something is set on it. The left image's id
+ * text or image on the right. A side shows only once something is set on it (setting the left
+ * image's click shows it, the back arrow unless another image is set). The left image's id
  * is {@code toolbar_left_iv}, so a page listening on it tells it apart by that id.
  */
 public class ActivityToolBar extends RelativeLayout {
@@ -132,6 +133,10 @@ public class ActivityToolBar extends RelativeLayout {
 
     public void setLeftImageOnClickListener(View.OnClickListener listener) {
         leftImage.setOnClickListener(listener);
+        if (leftImage.getDrawable() == null) {
+            leftImage.setImageResource(R.drawable.armed_ty_ic_top_back);
+        }
+        leftImage.setVisibility(VISIBLE);
     }
 
     public CharSequence getLeftText() {

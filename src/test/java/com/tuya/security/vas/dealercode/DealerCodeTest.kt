@@ -110,6 +110,20 @@ class DealerCodeTest {
     }
 
     @Test
+    fun theManagePageShowsABackArrowThatClosesIt() {
+        SkillCloud.get().bindDealerCode(homeId, "AB12")
+        service.gotoDealerCodeManagePage(app)
+        val page = open<ManageDealerCodeActivity>(nextPage())
+        val back = page.findViewById<View>(R.id.toolbar_left_iv)
+        assertEquals(View.VISIBLE, back.visibility)
+        assertTrue(back.width > 0)
+
+        back.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
     fun aTopDealersCodeCantBeChangedAndOnlyTheBoundCodeUnbinds() {
         SkillCloud.get().bindDealerCode(homeId, "TOP1")
         service.gotoDealerCodeManagePage(app)
