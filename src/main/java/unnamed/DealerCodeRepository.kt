@@ -31,7 +31,7 @@ class DealerCodeRepository {
     /** The family goes on without a dealer; the code can be bound later. */
     suspend fun skipBindDealerCode(): Resource<Boolean> = ask { true }
 
-    suspend fun fetchCurrentDealerCode(): Resource<String> = ask { it.boundDealerCode(homeId) }
+    suspend fun fetchCurrentDealerCode(): Resource<String?> = ask { it.boundDealerCode(homeId) }
 
     /** Whether the family is bound by a top dealer (whose code it can't change). */
     suspend fun checkBoundTopDealerCode(): Resource<Boolean> = ask { it.isBoundToTopDealer(homeId) }

@@ -139,7 +139,7 @@ class ManageDealerCodeViewModel : ViewModel() {
     /**
      * Unlike the other builders, no loading state comes before the result.
      */
-    fun getCurrentCode(): LiveData<Resource<String>> = liveData {
+    fun getCurrentCode(): LiveData<Resource<String?>> = liveData {
         emit(repository.fetchCurrentDealerCode())
     }
 
