@@ -379,7 +379,7 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             deviceHolder.nameText.setText(nick);
         }
         String onLineTimeTip = "";
-        onLineTimeTip = DeviceNameUtil.getTimeTip(device.getOnlineTimeMill(), deviceHolder.stateText.getResources());
+        onLineTimeTip = DeviceNameUtil.getTimeTip(System.currentTimeMillis() - device.getOnlineTimeMill(), deviceHolder.stateText.getResources());
         // The online-time tip is followed by two spaces, then the "online" text.
         deviceHolder.stateText.setText(String.format("%s%s", onLineTimeTip + "  ", deviceHolder.stateText.getResources().getString(StringRes.gateway_online)));
         //速率

@@ -141,6 +141,10 @@ public class ApGroupListActivityTest {
         View first = list.recyclerView.getChildAt(0);
         assertEquals("Living room AP", ((TextView) first.findViewById(R.id.tv_device_name)).getText().toString());
         assertEquals("2 devices connected", ((TextView) first.findViewById(R.id.tv_device_num)).getText().toString());
+        // A terminal's row tells when it came online (the phone has been on for 600 s).
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("10" + app.getString(R.string.moment_ago1) + "  " + app.getString(R.string.gateway_online),
+                ((TextView) list.recyclerView.getChildAt(1).findViewById(R.id.text_view_device_item_state)).getText().toString());
         ((CheckBox) first.findViewById(R.id.iv_right_arrow)).performClick();
         assertEquals("folded", 2, list.adapter.getItemCount());
 
