@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -54,6 +58,7 @@ public class PersonalCenterTest {
 
     /** The launcher's last tab is "Me": the account's name heads it, and its Settings cell opens the settings. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void meTabShowsTheAccountAndOpensTheSettings() throws Exception {
         ActivityController<FamilyHomeActivity> controller = Robolectric.buildActivity(FamilyHomeActivity.class).setup();
         try {
@@ -74,8 +79,9 @@ public class PersonalCenterTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
             assertEquals(8, list.getAdapter().getItemCount());
-            // The profile head: nickname, the account's e-mail under it (no phone bound), no badge.
-            View profile = list.getChildAt(0).findViewById(R.id.ty_profile_view);
+            // The profile head: the default picture (no avatar yet), nickname, the account's e-mail under it (no phone bound), no badge.
+            TYProfilePictureView profile = list.getChildAt(0).findViewById(R.id.ty_profile_view);
+            assertEquals(0xFFD8DCE3, headColour(profile));
             assertEquals("Alex", ((TextView) profile.findViewWithTag("C")).getText().toString());
             assertEquals("alex@example.com", ((TextView) profile.findViewWithTag("D")).getText().toString());
             assertEquals(View.GONE, profile.findViewWithTag("B").getVisibility());
@@ -109,15 +115,25 @@ public class PersonalCenterTest {
             shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("person_icon_url", "avatar_3.png"));
             controller.resume();
             ShadowLooper.idleMainLooper();
-            assertEquals("cloud://avatars/avatar_3.png", TuyaHomeSdk.getUserInstance().getUser().getHeadPic());
-            // The page's head shows it once saved.
+            assertTrue(TuyaHomeSdk.getUserInstance().getUser().getHeadPic().endsWith("/avatar_3.png"));
+            // The page's head shows it once saved, in the third avatar's colour.
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
             TYProfilePictureView head = list.getChildAt(0).findViewById(R.id.ty_profile_view);
             assertTrue(String.valueOf(head.getHeadPictureView().getController()).contains("avatar_3.png"));
+            assertEquals(0xFFFDD835, headColour(head));
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The colour in the middle of the head's picture as drawn. */
+    private static int headColour(TYProfilePictureView head) {
+        Bitmap shot = Bitmap.createBitmap(56, 56, Bitmap.Config.ARGB_8888);
+        Drawable picture = head.getHeadPictureView().getHierarchy().getTopLevelDrawable();
+        picture.setBounds(0, 0, 56, 56);
+        picture.draw(new Canvas(shot));
+        return shot.getPixel(28, 28);
     }
 
     /** Signed out, the head row asks to log in. */

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +39,9 @@ public class PersonalIconChooseActivityTest {
         AccountCloud.reset();
     }
 
-    /** The account page's avatar row: the avatar chosen in the chooser becomes the account's. */
+    /** The account page's avatar row: six avatars of their own colours, the one chosen marked in another; it becomes the account's. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAvatarChosenBecomesTheAccounts() throws Exception {
         AccountAndSafetyActivity account = Robolectric.buildActivity(AccountAndSafetyActivity.class).setup().get();
         RecyclerView rows = account.findViewById(R.id.rv_account);
@@ -55,12 +61,23 @@ public class PersonalIconChooseActivityTest {
         assertEquals(6, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 0; i < 6; i++) {
+            View item = grid.findViewHolderForAdapterPosition(i).itemView;
+            colours.add(((BitmapDrawable) ((ImageView) item.findViewById(R.id.personal_avatar_image)).getDrawable()).getBitmap().getPixel(0, 0));
+            assertEquals(i == 2 ? View.VISIBLE : View.INVISIBLE, item.findViewById(R.id.personal_avatar_selected).getVisibility());
+        }
+        View mark = grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.personal_avatar_selected);
+        colours.add(((ColorDrawable) mark.getBackground()).getColor());
+        assertEquals(7, colours.size());
         activity.findViewById(R.id.tvConfirm).performClick();
         assertTrue(activity.isFinishing());
         assertEquals("avatar_3.png", shadowOf(activity).getResultIntent().getStringExtra("person_icon_url"));
 
         shadowOf(account).receiveResult(opened, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         ShadowLooper.idleMainLooper();
-        assertEquals("cloud://avatars/avatar_3.png", TuyaHomeSdk.getUserInstance().getUser().getHeadPic());
+        assertTrue(TuyaHomeSdk.getUserInstance().getUser().getHeadPic().endsWith("/avatar_3.png"));
     }
 }

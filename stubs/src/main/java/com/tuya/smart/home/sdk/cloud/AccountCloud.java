@@ -514,14 +514,45 @@ public final class AccountCloud {
         return new LinkedHashMap<>(ads);
     }
 
-    /** The avatars a signed-in user can choose ("cloud://" picture addresses). */
+    /**
+     * The avatars a signed-in user can choose: file:// addresses of the PNG files the cloud hosts
+     * in a folder of its own, each avatar a plain colour of its own.
+     */
     public synchronized List<String> avatars() throws DeviceCloud.CloudException {
         DeviceCloud.get().requireSession();
         List<String> uris = new ArrayList<>();
-        for (int i = 1; i <= 6; i++) {
-            uris.add("cloud://avatars/avatar_" + i + ".png");
+        for (int i = 1; i <= AVATAR_COLOURS.length; i++) {
+            uris.add("file://" + avatarFile(i).getAbsolutePath());
         }
         return uris;
+    }
+
+    /** The avatars' colours, in their order. */
+    private static final int[] AVATAR_COLOURS = {0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA};
+    private static java.io.File avatarFolder;
+
+    /** The PNG file of avatar i (from 1), written the first time it is asked for. */
+    private static synchronized java.io.File avatarFile(int i) {
+        try {
+            if (avatarFolder == null) {
+                avatarFolder = java.nio.file.Files.createTempDirectory("account-cloud-avatars").toFile();
+                avatarFolder.deleteOnExit();
+            }
+            java.io.File file = new java.io.File(avatarFolder, "avatar_" + i + ".png");
+            if (!file.exists()) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+                for (int x = 0; x < 4; x++) {
+                    for (int y = 0; y < 4; y++) {
+                        image.setRGB(x, y, AVATAR_COLOURS[i - 1]);
+                    }
+                }
+                javax.imageio.ImageIO.write(image, "png", file);
+                file.deleteOnExit();
+            }
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sets the signed-in user's avatar to the one on offer of that file name. */
@@ -598,10 +629,19 @@ public final class AccountCloud {
     }
 
     /**
-     * The bytes of a picture the cloud hosts ("cloud://..." addresses): a small PNG; null for any
-     * other address.
+     * The bytes of a picture the cloud hosts: an avatar's PNG file, or for "cloud://..." addresses
+     * a small PNG; null for any other address.
      */
     public byte[] download(String url) {
+        for (int i = 1; url != null && i <= AVATAR_COLOURS.length; i++) {
+            if (url.equals("file://" + avatarFile(i).getAbsolutePath())) {
+                try {
+                    return java.nio.file.Files.readAllBytes(avatarFile(i).toPath());
+                } catch (IOException e) {
+                    return null;
+                }
+            }
+        }
         if (url == null || !url.startsWith("cloud://")) {
             return null;
         }
