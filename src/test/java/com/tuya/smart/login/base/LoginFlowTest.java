@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -118,12 +119,15 @@ public class LoginFlowTest {
     public void cancelledAccountRelaunchesTheApp() {
         Activity home = Robolectric.buildActivity(FamilyHomeActivity.class).setup().get();
         nextStarted();
+        long ended = SystemClock.uptimeMillis();
         AccountCloud.get().endSession("applyLogout");
         ShadowLooper.idleMainLooper();
         assertEquals(home.getString(R.string.initializer_apply_logout_tip), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, nextStarted());
+        // The relaunch waits 500 ms by the clock, which may have moved on when the looper idles.
+        Intent relaunch = nextStarted();
+        assertTrue(relaunch == null || SystemClock.uptimeMillis() - ended >= 500);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(home.isFinishing());
-        assertEquals(FamilyHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(FamilyHomeActivity.class.getName(), (relaunch != null ? relaunch : nextStarted()).getComponent().getClassName());
     }
 }
