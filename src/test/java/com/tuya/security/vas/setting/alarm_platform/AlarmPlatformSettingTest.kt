@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -21,6 +22,7 @@ import com.tuya.smart.home.sdk.cloud.SkillCloud
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -145,6 +147,21 @@ class AlarmPlatformSettingTest {
         ShadowLooper.idleMainLooper()
         val site = page.rows().rowTitled(app.getString(R.string.hs_nl_mc_location))
         assertEquals("Oudegracht 1, Utrecht", site.findViewById<TextView>(R.id.tv_platform_value).text.toString())
+    }
+
+    @Test
+    fun theAgreementRowLoadsTheCentresAgreement() {
+        buyMonitoring()
+        ServiceLocator.findServiceByInterface<VasSettingService>(VasSettingService::class.java.name)
+            .gotoAlarmPlatformSettingPage(app, "PROFESSIONAL_MONITORING_NL_SERVICE")
+        val page = open<AlarmPlatformSettingActivity>(nextPage()!!)
+        page.rows().rowTitled(app.getString(R.string.hs_nl_mc_protocol)).performClick()
+        val next = nextPage()!!
+        val url = next.getStringExtra("service_url")
+        assertNotNull(url)
+        val policy = open<com.tuya.security.vas.setting.alarm_platform.policy.AlarmPlatformServicePolicyActivity>(next)
+        val web = policy.supportFragmentManager.findFragmentById(R.id.container)!!.view as WebView
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
     }
 
     @Test

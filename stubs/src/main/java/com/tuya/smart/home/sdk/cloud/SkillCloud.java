@@ -54,9 +54,12 @@ public final class SkillCloud {
     private final Map<Long, String> boundCodes = new HashMap<>();
 
     private SkillCloud() {
-        // The plan pages (example.invalid addresses nothing fetches): the plans and a plan's detail.
+        // The plan pages (example.invalid addresses nothing fetches): the plans and a plan's detail,
+        // and the monitoring centres' service agreements (the NL centre's and the professional one's).
         h5Links.put("service_url_v2", "https://example.invalid/vas/plans");
         h5Links.put("service_url_v2_detail", "https://example.invalid/vas/plan");
+        h5Links.put("nl_mc_protocol_url", "https://example.invalid/vas/nl-mc-agreement");
+        h5Links.put("homesecurity_mc_protocol_url", "https://example.invalid/vas/mc-agreement");
         // One plan on offer; it is bought on its page, which sells nothing.
         offers.add(new Offer("EC-MONITORING", "security_monitoring_service", "Professional monitoring",
                 "A monitoring centre answers your alarms", "", "1.0.0"));
