@@ -1,16 +1,23 @@
 package com.tuya.smart.album.activity
 
+import android.Manifest
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.smart.app.R
 import com.tuya.smart.album.adapter.AlbumAdapter
 import com.tuya.smart.album.bean.MediaBean
 import com.tuya.smart.album.bean.MediaTimeBean
+import com.tuya.smart.android.base.utils.PreferencesUtil
+import com.tuya.smart.commonbiz.api.family.AbsFamilyService
+import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,10 +31,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import unnamed.LogOffTask
 import unnamed.Router
+import unnamed.ServiceLocator
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
 import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +48,7 @@ class AlbumActivityTest {
     private lateinit var zone: TimeZone
     private lateinit var photos: File
     private lateinit var videos: File
+    private val logStream = ShadowLog.stream
 
     @Before
     fun setUp() {
@@ -51,6 +65,9 @@ class AlbumActivityTest {
     @After
     fun tearDown() {
         TimeZone.setDefault(zone)
+        ShadowLog.stream = logStream
+        PreferencesUtil.clear()
+        DeviceCloud.reset()
     }
 
     private fun write(file: File, time: Long) {
@@ -116,5 +133,41 @@ class AlbumActivityTest {
         assertFalse(File(photos, "snap_1.jpg").exists())
         assertEquals(100, shadowOf(content).resultCode)
         assertTrue(File(videos, "rec_1.mp4").exists())
+    }
+
+    @Test
+    fun theCamerasOldFilesMoveToTheGalleryAndTheMovingDialogClosesOnceAndTheListReloads() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.setIsExternalStorageLegacy(true)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)!!
+            .shiftCurrentFamily(1001L, "Lakeside Home")
+        val old = listOf(File(Environment.getExternalStorageDirectory(), "Camera/d-camera-1/snap_0.jpg"),
+            File(Environment.getExternalStorageDirectory(), "Camera/Thumbnail/d-camera-1/rec_0.mp4"))
+        old.forEach { it.parentFile!!.mkdirs(); it.writeBytes(byteArrayOf(1, 2, 3)) }
+        // Each file's answer is counted with a log line: none may come off the main thread.
+        val offMain = AtomicBoolean()
+        ShadowLog.stream = object : PrintStream(OutputStream.nullOutputStream()) {
+            override fun println(x: String?) {
+                if (x?.contains(" migrating ") == true && Looper.myLooper() != Looper.getMainLooper()) offMain.set(true)
+            }
+        }
+
+        val activity = openByRoute()
+        val list = activity.findViewById<RecyclerView>(R.id.album_list)
+        waitFor { list.adapter!!.itemCount == 4 }
+        var reloads = 0
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { reloads++ }
+        })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val moving = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(moving.isShowing)
+        waitFor { !moving.isShowing && reloads > 0 && activity.findViewById<View>(R.id.album_progress).visibility == View.GONE }
+
+        assertFalse(moving.isShowing)
+        assertEquals(1, reloads)
+        assertFalse(offMain.get())
+        assertTrue(old.none { it.exists() })
     }
 }

@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Copies camera files into the phone's shared album (DCIM/<folder>) through MediaStore, one task
- * a file on the IO executor; each answers its callback with the new row's URI.
+ * a file on the IO executor; each answers its callback with the new row's URI on the main thread,
+ * one answer at a time.
  */
 @RequiresApi(Build.VERSION_CODES.Q)
 class MediaStoreManager {
@@ -50,7 +51,7 @@ class MediaStoreManager {
             if (uri != null && deleteSource) {
                 File(srcPath).delete()
             }
-            callback?.onResult(uri != null, uri?.toString())
+            IoExecutors.ui().execute { callback?.onResult(uri != null, uri?.toString()) }
         }
     }
 
