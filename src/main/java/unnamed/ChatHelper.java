@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evrerel.universalapp.im.activity.BuildMessageActivity;
+import com.evrerel.universalapp.im.model.GroupChatBaseModel;
 import com.evrerel.universalapp.im.util.MessageConstant;
 
 import java.util.ArrayList;
@@ -21,7 +22,9 @@ public class ChatHelper {
         Intent intent = new Intent(context, BuildMessageActivity.class);
         intent.putExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_GROUP);
         intent.putExtra("conversationGroupId", groupId);
-        intent.putExtra("conversationDisplayName", groupId);
+        GroupChatBaseModel group = BuildMessageActivity.chatSignedIn()
+                ? MsgManagerProvider.getMsgGroupManager().getGroupChatByGroupId(groupId) : null;
+        intent.putExtra("conversationDisplayName", group == null ? groupId : group.getSubject());
         intent.putExtra("receiverEditable", false);
         context.startActivity(intent);
     }

@@ -151,6 +151,7 @@ public class SysMsgScreensTest {
         waitFor(() -> groupChat.historyLoaded);
         assertFalse("the group chat stays open", groupChat.isFinishing());
         assertEquals("family-f-001", groupChat.sessionId);
+        assertEquals("the group's name", "Family", ((TextView) groupChat.findViewById(IdRes11.display_name)).getText().toString());
         assertEquals(Arrays.asList("+85291230001", "+85291230002"), groupChat.groupMembers);
         chatPage.destroy();
         kind.destroy();
