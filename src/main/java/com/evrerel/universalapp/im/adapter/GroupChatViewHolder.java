@@ -1,13 +1,12 @@
 package com.evrerel.universalapp.im.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.evrerel.universalapp.im.activity.BuildMessageActivity;
-import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+
+import unnamed.ChatHelper;
 
 /**
  * The family's group chat banner at the top of the list: a tap opens the family's group chat (its
@@ -37,10 +36,6 @@ public class GroupChatViewHolder extends androidx.recyclerview.widget.RecyclerVi
         if (TextUtils.isEmpty(groupId)) {
             return;
         }
-        Intent intent = new Intent(context, BuildMessageActivity.class);
-        intent.putExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_GROUP);
-        intent.putExtra("conversationGroupId", groupId);
-        intent.putExtra("receiverEditable", false);
-        context.startActivity(intent);
+        ChatHelper.getInstance().startGroupChat(context, groupId);
     }
 }
