@@ -15,6 +15,7 @@ import com.tuya.security.vas.dealercode.bind.BindDealerActivity
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.SkillCloud
+import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -165,5 +166,21 @@ class DealerCodeTest {
         shadowOf(manage).receiveResult(changeIntent.intent, Activity.RESULT_OK, null)
         ShadowLooper.idleMainLooper()
         assertEquals("CD34", manage.findViewById<TextView>(R.id.tv_code).text.toString())
+    }
+
+    @Test
+    fun theServiceCodePagesButtonsReadNextRetryAndSave() {
+        service.gotoDealerBindPage(app)
+        val bind = open<BindDealerActivity>(nextPage())
+        assertEquals("Next", bind.findViewById<LoadingButton>(R.id.tv_next).text.toString())
+        assertEquals("Retry", bind.findViewById<LoadingButton>(R.id.tv_reconnect).text.toString())
+
+        SkillCloud.get().bindDealerCode(homeId, "AB12")
+        service.gotoDealerCodeManagePage(app)
+        val manage = open<ManageDealerCodeActivity>(nextPage())
+        manage.findViewById<View>(R.id.tv_change_bind).performClick()
+        ShadowLooper.idleMainLooper()
+        val change = open<ChangeDealerCodeActivity>(shadowOf(manage).nextStartedActivityForResult.intent)
+        assertEquals("Save", change.findViewById<LoadingButton>(R.id.tv_next).text.toString())
     }
 }
