@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
+import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.alarm_platform.policy.WebFragment
 import com.tuya.security.vas.setting.api.VasSettingService
 import com.tuya.security.vas.setting.hosting.location.activity.CountryActivity
@@ -105,6 +106,12 @@ class HostingLocationTest {
         val site = HostingCloud.get().hosting(homeId).site
         assertEquals(listOf("NL", "Utrecht", "Utrecht", "Oudegracht 1"), listOf(site["countryCode"], site["province"], site["city"], site["address"]))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun thePlaceRowOpensThePageTitledWithTheRowsName() {
+        val page = open<LocationInfoActivity>(openFromSettings(R.id.tv_location))
+        assertEquals("Place and contact", page.findViewById<ActivityToolBar>(R.id.toolbar).centerTitle.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tuya.security.vas.setting.hosting.setting
 import com.alibaba.fastjson.JSONObject
 import com.tuya.security.vas.skill.VasSkillManager
 import com.tuya.security.vas.skill.api.bean.SkillConfigBean
+import com.tuya.security.vas.ui.R
 import unnamed.PageNavigator
 
 class HostingSettingActivityInitViewLambda4(
@@ -26,7 +27,7 @@ class HostingSettingActivityInitViewLambda4(
             params,
             VasSkillManager.instance.getH5Routers().get(bean.h5RouterKey),
             null,
-            bean.configName
+            activity.getString(R.string.hs_home_hosting_location_info)
         )
 
     }
