@@ -4,12 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.security.base.toolbar.ActivityToolBar
-import com.tuya.security.vas.setting.alarm_platform.policy.WebFragment
 import com.tuya.security.vas.setting.api.VasSettingService
 import com.tuya.security.vas.setting.hosting.location.activity.CountryActivity
 import com.tuya.security.vas.setting.hosting.location.activity.LocationInfoActivity
@@ -115,10 +115,11 @@ class HostingLocationTest {
     }
 
     @Test
-    fun theAgreementRowShowsTheServicesAgreementPage() {
-        HostingCloud.get().putConfig(HostingPolicyActivity.PROTOCOL_CONFIG, "http://127.0.0.1/hosting-agreement.html")
+    fun theAgreementRowLoadsTheServicesAgreement() {
         val page = open<HostingPolicyActivity>(openFromSettings(R.id.tv_policy))
-        assertTrue(page.supportFragmentManager.findFragmentById(R.id.container) is WebFragment)
+        val web = page.supportFragmentManager.findFragmentById(R.id.container)!!.view as WebView
+        assertEquals(HostingCloud.get().config(HostingPolicyActivity.PROTOCOL_CONFIG), shadowOf(web).lastLoadedUrl)
+        assertTrue(shadowOf(web).lastLoadedUrl.isNotEmpty())
         assertEquals(View.GONE, page.findViewById<View>(R.id.tv_policy_empty).visibility)
     }
 

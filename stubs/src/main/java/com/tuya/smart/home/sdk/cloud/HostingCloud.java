@@ -36,6 +36,8 @@ public final class HostingCloud {
     private final Map<String, String> configs = new HashMap<>();
 
     private HostingCloud() {
+        // The hosting service's agreement page (an example.invalid address nothing fetches).
+        configs.put("hosting_service_protocol", "https://example.invalid/vas/hosting-agreement");
     }
 
     /** The hosting cloud of the current device cloud; a reset device cloud starts a new one. */
@@ -113,9 +115,5 @@ public final class HostingCloud {
     public synchronized String config(String name) {
         String value = configs.get(name);
         return value == null ? "" : value;
-    }
-
-    public synchronized void putConfig(String name, String value) {
-        configs.put(name, value);
     }
 }
