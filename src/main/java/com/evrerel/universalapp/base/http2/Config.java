@@ -46,10 +46,12 @@ public class Config {
      */
     public Config setHeader(@NonNull Map<String, Object> header){
         // Entries are copied into the map this config already owns, so later changes to the
-        // caller's map do not show up here. Clearing happens first, so passing this config's own
-        // header map (from getHeader) empties it.
-        this.header.clear();
-        this.header.putAll(header);
+        // caller's map do not show up here. Passing this config's own
+        // header map (from getHeader) leaves it as it is.
+        if (header != this.header) {
+            this.header.clear();
+            this.header.putAll(header);
+        }
         return this;
     }
 
@@ -160,10 +162,12 @@ public class Config {
      * @return 当前config
      */
     public Config setPostParams(@NonNull Map<String, Object> postParams){
-        // Same copy rule as setHeader. Passing the map returned by getPostParams clears it before
-        // the copy, so it ends up empty.
-        this.postParams.clear();
-        this.postParams.putAll(postParams);
+        // Same copy rule as setHeader. Passing the map returned by getPostParams leaves it
+        // as it is.
+        if (postParams != this.postParams) {
+            this.postParams.clear();
+            this.postParams.putAll(postParams);
+        }
         NoOpHelper.consume(0);
         NoOpHelper.consume(0);
         NoOpHelper.run();
