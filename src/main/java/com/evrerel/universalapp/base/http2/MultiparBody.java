@@ -68,7 +68,7 @@ public class MultiparBody extends AbsSimpleRequestBody {
         // Each file part adds header + file bytes + CRLF. For example, a 100-byte file with a
         // 150-character header adds 252.
         for (FileParam fp : mFiles) {
-            len += getFileParamPreString(fp).length();// add header length
+            len += getFileParamPreString(fp).getBytes().length;// add header length
             if (fp.mFile != null) {
                 len += fp.mFile.length();
             }
