@@ -3,6 +3,7 @@ package com.evrerel.universalapp.base.http2;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 
 public class RawBody implements RequestBody {
     private String mJsonString;
@@ -18,7 +19,11 @@ public class RawBody implements RequestBody {
 
     @Override
     public long getContentLength() {
-        return mJsonString.getBytes().length;
+        try {
+            return mJsonString.getBytes(mCharSet).length;
+        } catch (UnsupportedEncodingException e) {
+            return mJsonString.getBytes().length;
+        }
     }
 
     @Override
