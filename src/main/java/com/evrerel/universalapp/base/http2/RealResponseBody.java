@@ -418,14 +418,17 @@ public class RealResponseBody implements ResponseBody {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in));
             String line;
             StringBuffer sb = new StringBuffer();
-            while ((line = reader.readLine()) != null) {
-                // readLine drops line terminators, so a body of "a\nb" is returned as "ab". Line
-                // breaks never survive in the cached text.
-                sb.append(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    // readLine drops line terminators, so a body of "a\nb" is returned as "ab". Line
+                    // breaks never survive in the cached text.
+                    sb.append(line);
+                }
+            } finally {
+                // Closing the reader also closes the stream from inputStream(), so that stream is
+                // spent after the first string() call.
+                reader.close();
             }
-            // Closing the reader also closes the stream from inputStream(), so that stream is
-            // spent after the first string() call.
-            reader.close();
             mReturnString = sb.toString();
             return mReturnString ;
         }
