@@ -145,6 +145,9 @@ public class SSLProvider {
         try {
             sCertificateByte = certificateByte;
             writeBytesToFileClassic(sCertificateByte, getCertificateFilePath());
+            synchronized (SSLProvider.class) {
+                clearCachedSSL();
+            }
 
         } catch (Exception e) {
             LOGGER.e(e.getMessage());
@@ -398,22 +401,21 @@ public class SSLProvider {
 
 
 
-            sslContext = SM_SSLCONTEXT = SSLContext.getInstance("TLS");
+            sslContext = SSLContext.getInstance("TLS");
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(
                     TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init(keyStore);
 
             TrustManager trustManagers[] = trustManagerFactory.getTrustManagers();
 
-            if (trustManagers.length != 0 && trustManagers[0] instanceof X509TrustManager) {
-                TRUSTMANAGER = (X509TrustManager) trustManagers[0];
-            } else {
+            if (trustManagers.length == 0 || !(trustManagers[0] instanceof X509TrustManager)) {
                 throw new IllegalStateException("Unexpected default trust managers:"
                         + Arrays.toString(trustManagers));
             }
 
 
-            SM_SSLCONTEXT.init(null, trustManagerFactory.getTrustManagers(), null);
+            sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
+            SM_SSLCONTEXT = sslContext;
 
         } catch (Exception e) {
             e.getMessage();
