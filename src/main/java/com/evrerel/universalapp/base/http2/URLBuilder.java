@@ -396,7 +396,7 @@ public class URLBuilder {
 
         // Only a single trailing slash is removed: " v1/ " is stored as "v1", but "v1//" is stored
         // as "v1/".
-        if (trimmedBranch.lastIndexOf('/') == trimmedBranch.length() - 1) {
+        if (trimmedBranch.endsWith("/")) {
             pathAndSegments.add(trimmedBranch.substring(0, trimmedBranch.length() - 1));
         } else {
             pathAndSegments.add(trimmedBranch);
