@@ -216,7 +216,7 @@ public class BusinessTypeMapping {
                 path = "/base/family/familyCover/" + String.format("%s", args);
                 break;
             case "HTTP_REQ_CHECK_TV_IS_VISIBLE":
-                path = "/base/family/" + String.format("/friend/tv/isVisible");
+                path = "/base/family/" + String.format("friend/tv/isVisible");
                 break;
             case "HTTP_REQ_TYPE_GET_APP_URL":
                 // The platform segment is fixed and args is not used.
