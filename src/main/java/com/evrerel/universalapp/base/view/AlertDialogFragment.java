@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.RotateAnimation;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -454,9 +453,7 @@ public class AlertDialogFragment extends DialogFragment {
             ImageView loadingImageView = (ImageView) findViewById(ViewIds.gif_view_dialog_progress);
             if (loadingImageView != null) {
                 // 定义动画转换规则对象
-                mRotateAnimation = new RotateAnimation(0, 360,
-                        Animation.RELATIVE_TO_SELF, 0.5f,
-                        Animation.RELATIVE_TO_SELF, 0.5f);
+                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimIds.common_spin_nostop);
                 loadingImageView.startAnimation(mRotateAnimation);
             }
         }
