@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.RotateAnimation;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -519,7 +518,7 @@ public class AlertDialogFragment2 extends DialogFragment {
             ImageView iv = (ImageView) findViewById(IdRes5.gif_view_dialog_progress);
             if (iv != null) {
                 // The rotation turns 0 to 360 degrees about the image's own centre.
-                mRotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5F, RotateAnimation.RELATIVE_TO_SELF, 0.5F);
+                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimRes2.common_spin_nostop);
                 iv.startAnimation(mRotateAnimation);
             }
         }
