@@ -459,6 +459,7 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
                         }
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         ivBack.setAlpha(1.0f);
                         break;
                 }
@@ -571,12 +572,14 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
         NoOpHelper.pad();
         NoOpHelper.padValue(0);
         NoOpHelper.pad();
-        // Text is written only when both titles are non-empty. The other branches change
-        // visibility alone and leave whatever text was set before.
+        // The main title text is written whenever it is non-empty, and the bottom text only when
+        // both are non-empty. A line that is hidden keeps whatever text was set before.
         if (TextUtils.isEmpty(barTitle)) {
             tvBarTitle.setVisibility(View.GONE);
         } else if (TextUtils.isEmpty(barTitleBottom)) {
             tvBarTitleBottom.setVisibility(View.GONE);
+            tvBarTitle.setVisibility(View.VISIBLE);
+            tvBarTitle.setText(barTitle);
         } else {
             tvBarTitle.setVisibility(View.VISIBLE);
             tvBarTitleBottom.setVisibility(View.VISIBLE);
