@@ -32,7 +32,7 @@ public class CollapsibleTextView extends AppCompatTextView {
     private static final String DEFAULT_COLLAPSE_TEXT = "  展开";
     private static final String DEFAULT_EXPAND_TEXT = "  收起";
     private static final String END_SUFFIX = "...";
-    private static final int DEFAULT_SUFFIX_COLOR = 0x30C0B1;
+    private static final int DEFAULT_SUFFIX_COLOR = 0xFF30C0B1;
 
     /**
      * 展开状态变化监听
