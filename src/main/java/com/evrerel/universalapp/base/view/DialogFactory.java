@@ -1393,9 +1393,9 @@ public class DialogFactory {
 
         final CheckBox checkBox = dialogView.findViewById(IdRes5.cb_check);
         if (checkBox != null) {
-            // The initial state is applied with setSelected, while the confirm callback reads
+            // The initial state is applied with setChecked, and the confirm callback reads
             // isChecked.
-            checkBox.setSelected(checked);
+            checkBox.setChecked(checked);
         }
         TextView tvCheckBoxContent = dialogView.findViewById(IdRes5.tv_check_box_content);
         if (tvCheckBoxContent != null) {
