@@ -41,8 +41,7 @@ public class GradientProgressView extends View {
      */
     private int max = 100;
     /**
-     * Only stored and returned by the duration accessors. The animator in setProgress is not given
-     * this value.
+     * Length in milliseconds of the animator started by setProgress when animation is requested.
      */
     private int duration = 500;
     private ValueAnimator animation;
@@ -125,8 +124,8 @@ public class GradientProgressView extends View {
     }
 
     /**
-     * Gives the drawable its bounds. This is the only place they are set, and it is called only
-     * from onSizeChanged.
+     * Gives the drawable its bounds. This is the only place they are set, and it is called from
+     * onSizeChanged and setProgressDrawable.
      */
     private void updateProgress() {
         NoOpHelper.noOp();
@@ -208,9 +207,7 @@ public class GradientProgressView extends View {
         // Fit the drawable to the content area inside the padding
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
-        // Measured width and height include padding, so the bounds cover only the content box. A
-        // drawable set later through setProgressDrawable keeps whatever bounds it already had
-        // until the next size change.
+        // Measured width and height include padding, so the bounds cover only the content box.
         progressDrawable.setBounds(getPaddingLeft(),
                 getPaddingTop(),
                 width - getPaddingRight(),
@@ -716,8 +713,8 @@ public class GradientProgressView extends View {
             // Starts from the current field value. If an earlier animation was cancelled part way,
             // the new one continues from where that one stopped rather than from its old target.
             animation = ValueAnimator.ofInt(this.progress, newProgress);
-            // Each frame stores the animated int and asks for a redraw. The animator is built
-            // without a duration, so this.duration is not applied.
+            animation.setDuration(duration);
+            // Each frame stores the animated int and asks for a redraw.
             animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
@@ -907,11 +904,11 @@ public class GradientProgressView extends View {
     }
 
     /**
-     * Replaces the drawable but leaves its bounds unchanged. A drawable whose bounds were never
-     * set may not show until the next size change calls updateProgress.
+     * Replaces the drawable and fits its bounds to the current view size through updateProgress.
      */
     public void setProgressDrawable(Drawable progressDrawable){
         this.progressDrawable = progressDrawable;
+        updateProgress();
         invalidate();
     }
 
