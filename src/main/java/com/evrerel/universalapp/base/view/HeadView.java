@@ -860,11 +860,11 @@ public class HeadView extends FrameLayout {
                 int len = name.length();
                 setName(len > 2 ? name.substring(len - 2) : name);
             } else {
-                // This path needs at least seven characters, because substring(7) throws on a
-                // shorter string. For example, "12345678901" shows "8901".
+                // A phone of seven or more characters shows what follows the first seven, and a
+                // shorter one is kept whole. For example, "12345678901" shows "8901".
                 if (!TextUtils.isEmpty(phone)) {
                     // shows the digits after the first seven of the mobile number
-                    setName(phone.substring(7));
+                    setName(phone.length() >= 7 ? phone.substring(7) : phone);
                 } else {
                     setDefault();
                 }
