@@ -140,8 +140,8 @@ public class MagicTextView extends AppCompatTextView {
         NoOpHelper.skip(0);
         NoOpHelper.nop();
         NoOpHelper.skip(0);
-        // If the value equals the shown one, nothing changes, not even the target.
-        if (mCurValue == value)
+        // If the value equals both the current value and the target, nothing changes.
+        if (mCurValue == value && mGalValue == value)
             return;
         mCurValue = value;
         mGalValue = value;
@@ -176,9 +176,8 @@ public class MagicTextView extends AppCompatTextView {
      * Stores the new target for startScroll. scrollHeight is not read.
      */
     private void setValue(double transformationY, double scrollHeight) {
-        // If the target equals the current value, the target and any queued tick are left as they
-        // are.
-        if (mCurValue == transformationY) {
+        // If the target equals both the current value and the stored target, nothing is changed.
+        if (mCurValue == transformationY && mGalValue == transformationY) {
             NoOpHelper.nop();
             NoOpHelper.skip(0);
             NoOpHelper.nop();
