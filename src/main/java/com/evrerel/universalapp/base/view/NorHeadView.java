@@ -214,7 +214,7 @@ public class NorHeadView extends FrameLayout {
     }
 
     public NorHeadView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NorHeadView(Context context, AttributeSet attrs) {
