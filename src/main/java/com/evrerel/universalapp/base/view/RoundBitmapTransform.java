@@ -45,7 +45,7 @@ public class RoundBitmapTransform extends CircleCropTransformation {
 
     @Override
     public String getId() {
-        return "family_life_active_" + radius;
+        return "family_life_active_" + radius + (width != -1 && height != -1 ? "_" + width + "x" + height : "");
     }
 
     @Override
