@@ -139,7 +139,7 @@ public class SpecialViewGroup extends ViewGroup {
         if (mLastEvent != null) {
             return;
         }
-        mLastEvent = event;
+        mLastEvent = MotionEvent.obtain(event);
         super.dispatchTouchEvent(MotionEvent.obtain(event.getDownTime(), event.getEventTime(), MotionEvent.ACTION_DOWN, event.getX(), event.getY(), event.getMetaState()));
     }
 
@@ -180,7 +180,7 @@ public class SpecialViewGroup extends ViewGroup {
                 mLastDownY = mLastY = event.getY();
                 // The group always returns true on down so it receives the whole gesture, while
                 // children still see the down.
-                mLastEvent = event;
+                mLastEvent = MotionEvent.obtain(event);
                 super.dispatchTouchEvent(event);
                 return true;
             case MotionEvent.ACTION_MOVE:
