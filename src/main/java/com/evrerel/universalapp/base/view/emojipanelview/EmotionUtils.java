@@ -15,6 +15,7 @@ import com.evrerel.universalapp.im.util.AlignCenterImageSpan;
 import com.evrerel.universalapp.util.MyLogger;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -83,7 +84,7 @@ public class EmotionUtils {
     public static void init(String[] keys, String[] utfkeys, int[] resources) {
         EMOTION_MAP_UTF.clear();
         EMOTION_CLASSIC_MAP.clear();
-        String[] unicodes = new String[utfkeys.length];
+        String[] unicodes = new String[resources.length];
         for (int i = 0; i < resources.length; i++) {
             String unicode = convertUnicode(utfkeys[i]);
             //用于解析
@@ -94,7 +95,7 @@ public class EmotionUtils {
             unicodes[i] = unicode;
         }
         mUnicodePattern = buildPattern(unicodes);
-        mPattern = buildPattern(keys);
+        mPattern = buildPattern(Arrays.copyOf(keys, resources.length));
     }
 
     public static Map<String, Integer> getEmojiMap(int type) {
