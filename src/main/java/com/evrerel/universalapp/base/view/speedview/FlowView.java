@@ -347,7 +347,7 @@ public class FlowView extends Speedometer {
         int maxSpeed = getMaxSpeed();
         // Labels step by 20 × offset at every fifth mark. For example, maxSpeed 100 gives offset 1
         // and labels 20, 40, 60 and 80, plus 0 and 100 at the ends.
-        double offset = Math.round(maxSpeed / 100.0);
+        double offset = maxSpeed / 100.0;
         String maxSpeedText;
         float textOffset;
         maxSpeedText = "0" + unit;
@@ -356,7 +356,7 @@ public class FlowView extends Speedometer {
                 getHeight() / 2 + arcPointY(num, getMindegree() + 90, mTextHeight), textPaint);
         for (float i = 1; i <= TOTLE_MARK - 1; i++) {
             if (i % 5 == 0) {
-                maxSpeedText = ((int) (i * 4 * offset)) + unit;
+                maxSpeedText = ((int) Math.round(i * 4 * offset)) + unit;
                 textOffset = textPaint.measureText(maxSpeedText);
                 canvasBitmap.drawText(maxSpeedText, getWidth() / 2 + arcPointX(num, getMindegree() + 90 + (markDegree * i), textOffset),
                         getHeight() / 2 + arcPointY(num, getMindegree() + 90 + (markDegree * i), mTextHeight), textPaint);
