@@ -39,6 +39,9 @@ public class ZSideBar extends View {
     //    显示的选中索引
     private TextView mTextDialog;
     private RecyclerView recyclerView;
+    private RecyclerView.Adapter observedAdapter;
+    private RecyclerView.AdapterDataObserver dataObserver;
+    private boolean observerRegistered;
 
     /**
      * An entry with this index is drawn as a search icon and never shown in the popup.
@@ -361,6 +364,11 @@ public class ZSideBar extends View {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ((ViewGroup) getParent()).setClipChildren(false);
+        if (dataObserver != null && !observerRegistered) {
+            observedAdapter.registerAdapterDataObserver(dataObserver);
+            observerRegistered = true;
+            initIndex(observedAdapter);
+        }
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);
@@ -397,6 +405,15 @@ public class ZSideBar extends View {
         NoOpHelper.noOpWithValue(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (observerRegistered) {
+            observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            observerRegistered = false;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -545,9 +562,13 @@ public class ZSideBar extends View {
         final RecyclerView.Adapter adapter = recycler.getAdapter();
         if (adapter == null) throw new IllegalArgumentException("recyclerView do not set adapter");
         if (!(adapter instanceof IndexAdapter)) throw new IllegalArgumentException("recyclerView adapter not implement IndexAdapter");
+        if (observerRegistered) {
+            observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            observerRegistered = false;
+        }
         // Every kind of adapter change rebuilds the whole index, because any insert, removal, move
         // or change can split or merge sections.
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        dataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -729,7 +750,10 @@ public class ZSideBar extends View {
                 super.onItemRangeMoved(fromPosition, toPosition, itemCount);
                 ZSideBar.access$000(ZSideBar.this, adapter);
             }
-        });
+        };
+        observedAdapter = adapter;
+        adapter.registerAdapterDataObserver(dataObserver);
+        observerRegistered = true;
         // Build the index once now, because the observer reacts only to later changes.
         initIndex(adapter);
     }
