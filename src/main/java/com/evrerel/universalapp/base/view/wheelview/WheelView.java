@@ -69,7 +69,7 @@ public class WheelView extends View {
 
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint outerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private final GestureDetector gestureDetector;
     private ScheduledFuture<?> future;
     private OnItemSelectedListener listener;
@@ -148,6 +148,9 @@ public class WheelView extends View {
 
     private void fling(float velocityY) {
         cancelFuture();
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
         // A downward fling moves towards the first items.
         future = executor.scheduleWithFixedDelay(new InertiaTimerTask(this, velocityY), 0, 10, TimeUnit.MILLISECONDS);
     }
@@ -229,6 +232,7 @@ public class WheelView extends View {
     @Override
     protected void onDetachedFromWindow() {
         cancelFuture();
+        executor.shutdownNow();
         super.onDetachedFromWindow();
     }
 }
