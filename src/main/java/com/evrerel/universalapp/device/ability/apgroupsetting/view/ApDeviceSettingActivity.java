@@ -67,10 +67,12 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
             if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(apiKey) || TextUtils.isEmpty(wifiType)){
                 logger.d("deviceId="+deviceId+";apikey="+apiKey+";type="+wifiType);
                 finish();
+                return;
             }
         }else {
             logger.d("intent为空");
             finish();
+            return;
         }
         // Only the exact string "0" selects the 2.4G band; any other value, including null,
         // selects "all".
@@ -126,7 +128,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
         indicatorCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                logger.getLogger("check="+indicatorCheckBox.isChecked());
+                logger.d("check="+indicatorCheckBox.isChecked());
                 // isChecked already holds the new state after the click, so 1 requests on and 0
                 // off, matching the codes of updateIndicatorStatus.
                 if (indicatorCheckBox.isChecked()){
@@ -179,7 +181,9 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
     public void onDestroy() {
         super.onDestroy();
         // Pairs with presenter.onStart in onCreate.
-        presenter.onStop();
+        if (presenter != null){
+            presenter.onStop();
+        }
     }
 
     @Override
@@ -221,6 +225,12 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
         // The last argument makes the popup focusable, so it takes key and touch input ahead of
         // the activity.
         popupWindow = new PopupWindow(popupWindowView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);//创建PopupWindow
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                backgroundAlpha(1f);
+            }
+        });
         TextView tipText = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_tips);
         TextView ok = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_ok);
         TextView cancel = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_cancel);
