@@ -991,7 +991,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                 View popupView = PopUpWindowFactory.showEditPopupWindow(getActivity(GuestWifiFragment.this), getWifiNameView(GuestWifiFragment.this).getText().toString(), PopUpWindowFactory.PopupWindowType.TYPE_EDIT, searchListener,
                         getTitleLayout(GuestWifiFragment.this), getNameLayout(GuestWifiFragment.this), 32).getContentView();
                 EditText editText = (EditText) popupView.findViewById(IdRes5.edit);
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT);
                 // setFilters replaces any filters the popup already had, so both the length cap
                 // and NickNameInputFilter must be listed together here.
                 editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(32), NickNameInputFilter.FILTER});
