@@ -261,7 +261,8 @@ public class GreenInternetMedalDetailActivity extends Activity {
             return;
         }
         if (!"1000000".equals(event.getStatus().code())) {
-            event.getStatus().msg().equals("no_network_connection");
+            boolean noNetwork = event.getStatus().msg().equals("no_network_connection");
+            logger.d("setRemoteMedalIsRead failed, code=" + event.getStatus().code() + ", noNetwork=" + noNetwork);
         }
         NoOpHelper.noOp();
         NoOpHelper.noOpInt(0);
