@@ -293,6 +293,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
                     presenter.onEnsureUnEnableClick(plugin);
                 }
             });
+        unenableDialog.show(getChildFragmentManager(), "unenable");
     }
 
     @Override public void showToast(int messageId) {
