@@ -180,7 +180,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
                         }else {
                             TraceUtil.onEvent(OneKeyCheckupActivity.this, "OneKeyInspection_2.4Gwifistrength_Optimization");
                         }
-                    }else if ("2".equals(item.getOptItem().getOptId())) {
+                    }else if ("3".equals(item.getOptItem().getOptId())) {
                         if ("2".equals(item1.getStatus())) {
                             TraceUtil.onEvent(OneKeyCheckupActivity.this,"OneKeyInspection_5Gwifistrength_ReOptimization");
                         }else {
@@ -522,6 +522,18 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         presenter.onViewFinish();
         optPresenter.stop();
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (presenter != null) {
+            presenter.stop();
+        }
+        if (optPresenter != null) {
+            optPresenter.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
