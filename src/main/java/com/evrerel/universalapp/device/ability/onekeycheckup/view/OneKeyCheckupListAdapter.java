@@ -166,11 +166,13 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
                 if ("9".equals(optItemRemoval.getOptId()) || "8".equals(optItemRemoval.getOptId())) {
                     if (optItem.getOptId().equals(optItemRemoval.getOptId()) && optItem.getOptDesc() != null && optItem.getOptDesc().equals(optItemRemoval.getDeviceMac())) {
                         adapterItems.remove(i);
+                        i--;
                         notifyDataSetChanged();
                     }
                 } else {
                     if (optItem.getOptId().equals(optItemRemoval.getOptId())) {
                         adapterItems.remove(i);
+                        i--;
                         notifyDataSetChanged();
                     }
                 }
