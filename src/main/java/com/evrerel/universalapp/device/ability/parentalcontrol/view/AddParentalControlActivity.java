@@ -62,6 +62,13 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
     /** The controlled devices first, then the history list without them. */
     private void load() {
         ControlDevicesLoader.send(mUserId, mGateway, "list", new JSONObject(), (controlled, status) -> {
+            if (!ControlDevicesLoader.ok(status)) {
+                if (!isFinishing()) {
+                    ToastUtils.show(this, StringRes13.network_access_fail);
+                    mEmpty.setVisibility(View.VISIBLE);
+                }
+                return;
+            }
             final Set<String> taken = new HashSet<>();
             if (controlled instanceof JSONArray) {
                 for (HistoryDeviceModel device : ((JSONArray) controlled).toJavaList(HistoryDeviceModel.class)) {
