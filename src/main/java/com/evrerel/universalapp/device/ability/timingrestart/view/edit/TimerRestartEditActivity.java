@@ -77,6 +77,11 @@ public class TimerRestartEditActivity extends BaseFragmentActivity {
     }
 
     private void save() {
+        if (getIntent().getIntExtra("timing_type", 0) == 1 && getIntent().getStringExtra("timing_id") != null
+                && timer.getRebootTimeId() == null) {
+            ToastUtils.show(this, R.string.gateway_restart_failed);
+            return;
+        }
         int week = 0;
         for (int i = 0; i < DAY_VIEWS.length; i++) {
             if (((CheckBox) findViewById(DAY_VIEWS[i])).isChecked()) {
