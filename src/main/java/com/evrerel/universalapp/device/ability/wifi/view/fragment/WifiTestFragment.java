@@ -208,6 +208,7 @@ public class WifiTestFragment extends BaseFragment {
         // A cancelled Timer cannot be scheduled again, which is why onCreateView creates a new one
         // for each view.
         timer.cancel();
+        handler.removeCallbacksAndMessages(null);
         // Pairs with the registerReceiver call in onCreateView. The receiver is registered once
         // per view.
         getActivity().unregisterReceiver(receiver);
@@ -357,7 +358,7 @@ public class WifiTestFragment extends BaseFragment {
             }
         }else{
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-            if (wifiInfo != null && wifiInfo.getSSID().equalsIgnoreCase(wifiSsid)) {
+            if (wifiInfo != null && wifiInfo.getSSID().replace("\"", "").equalsIgnoreCase(wifiSsid)) {
                 signalStrength = wifiInfo.getRssi();
             } else {
                 try {
