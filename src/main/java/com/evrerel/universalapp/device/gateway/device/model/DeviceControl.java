@@ -62,13 +62,10 @@ public class DeviceControl implements Serializable {
         if (obj == null || !(obj instanceof DeviceControl)) {
             return false;
         }
-        if (this.getIfLan() == ((DeviceControl) obj).getIfLan()
+        return this.getIfLan() == ((DeviceControl) obj).getIfLan()
                 && this.getIfRemind() == ((DeviceControl) obj).getIfRemind()
-                && this.getEnable() == null) {
-            return ((DeviceControl) obj).getEnable() == null;
-        } else {
-            return (getEnable().equals(((DeviceControl) obj).getEnable()) && getDeviceMAC() == null) ? ((DeviceControl) obj).getDeviceMAC() == null : getDeviceMAC().equals(((DeviceControl) obj).getDeviceMAC());
-        }
+                && (getEnable() == null ? ((DeviceControl) obj).getEnable() == null : getEnable().equals(((DeviceControl) obj).getEnable()))
+                && (getDeviceMAC() == null ? ((DeviceControl) obj).getDeviceMAC() == null : getDeviceMAC().equals(((DeviceControl) obj).getDeviceMAC()));
     }
 
     public int getIfLan() {
