@@ -95,19 +95,27 @@ public class DeviceDetailActivity extends BaseFragmentActivity {
 
                 }
             }
-            mDeviceDetailFragment = new DeviceOfflineDetailFragment();
-            // The fragment is added even if state was already saved, so this add may be lost on
-            // restore.
-            getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container,
-                mDeviceDetailFragment).commitAllowingStateLoss();
+            mDeviceDetailFragment = (DeviceDetailFragment) getSupportFragmentManager()
+                .findFragmentById(ViewIds.device_detail_container);
+            if (mDeviceDetailFragment == null) {
+                mDeviceDetailFragment = new DeviceOfflineDetailFragment();
+                // The fragment is added even if state was already saved, so this add may be lost on
+                // restore.
+                getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container,
+                    mDeviceDetailFragment).commitAllowingStateLoss();
+            }
             deviceDetailPresenter = new DeviceDetailPresenter(userId, selectedGateway,
                 mDeviceDetailFragment, deviceId,
                 DeviceManager.getInstance(EventBus.getDefault()));
         } else {
             //在线
-            mDeviceDetailFragment = new DeviceDetailFragment();
-            getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container, mDeviceDetailFragment)
-                    .commitAllowingStateLoss();
+            mDeviceDetailFragment = (DeviceDetailFragment) getSupportFragmentManager()
+                    .findFragmentById(ViewIds.device_detail_container);
+            if (mDeviceDetailFragment == null) {
+                mDeviceDetailFragment = new DeviceDetailFragment();
+                getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container, mDeviceDetailFragment)
+                        .commitAllowingStateLoss();
+            }
             deviceDetailPresenter = new DeviceDetailPresenter(userId, selectedGateway,
                     mDeviceDetailFragment, deviceId,
                     DeviceManager.getInstance(EventBus.getDefault()));
