@@ -65,6 +65,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
     private GateWayModel gateWayModel;
     private WifiZoneManager mWifiZoneManager;
     private String mGatewayId;
+    private Disposable mBlackListDisposable;
     /**
      * Only writes the same debug line many times. It holds and changes no state.
      */
@@ -358,6 +359,9 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
     public void onDetach() {
         // After this no events reach the handlers, including results of requests still running.
         EventBus.getDefault().unregister(this);
+        if (mBlackListDisposable != null) {
+            mBlackListDisposable.dispose();
+        }
     }
 
     @Override
@@ -438,6 +442,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
      * 获取设备远程提醒配置
      */
     @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DeviceDataEventRepertory.GetOnlineRemindEvent event) {
         sMyLogger.d("GetOnlineRemindEvent");
         view.hideProgressBar();
@@ -483,6 +488,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
      * 设置提醒
      */
     @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DeviceDataEventRepertory.SetOnlineRemindEvent event) {
         sMyLogger.d("SetOnlineRemindEvent");
         view.hideProgressBar();
@@ -670,6 +676,15 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                             view.setOneKeySpeedupEnable(true);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        if (view == null) {
+                            return;
+                        }
+                        view.showOneKeySpeedupLoading(false);
+                        view.setOneKeySpeedupEnable(true);
+                    }
                 });
     }
 
@@ -710,7 +725,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         final List<String> mList = new ArrayList<>();
         mList.add(WifiZoneManager.getInstance().translateStr2MacAddr(deviceId));
 
-        Observable
+        mBlackListDisposable = Observable
                 .just("")
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -827,6 +842,15 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                             displayToast(false, StringRes13.gateway_wifizone_adding_fail_tip);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        if (view == null) {
+                            return;
+                        }
+                        view.showLoading("", false);
+                        displayToast(false, StringRes13.gateway_wifizone_adding_fail_tip);
+                    }
                 });
     }
 
@@ -921,6 +945,15 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                         } else {
                             displayToast(false, StringRes13.gateway_wifizone_del_failed);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        if (view == null) {
+                            return;
+                        }
+                        view.showLoading("", false);
+                        displayToast(false, StringRes13.gateway_wifizone_del_failed);
                     }
                 });
     }
