@@ -1191,9 +1191,10 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
     public final void initListView() {
         RecyclerView.LayoutManager layoutManager;
-        // Lookup and layout manager setup happen once; later calls reuse the list.
-        if (unbindDeviceList == null) {
-            unbindDeviceList = bannerLayout.findViewById(IdRes11.rv_unbind_gateway);
+        // Layout manager setup happens once per inflated view; later calls reuse the list.
+        RecyclerView foundList = bannerLayout.findViewById(IdRes11.rv_unbind_gateway);
+        if (unbindDeviceList != foundList) {
+            unbindDeviceList = foundList;
             layoutManager = new LinearLayoutManager(getContext());
             unbindDeviceList.setLayoutManager(layoutManager);
         }
@@ -2664,7 +2665,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             // Wi-Fi SSIDs are often reported wrapped in double quotes, so every quote character is
             // removed before display. The label part is wrapped in small grey markup, and the SSID
             // follows it at normal size.
-            tt.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes.gateway_connected_to_wifi) + "</small></font>" + ssid.replace("\"", "")));
+            tt.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
         } else {
             tt.setText(getString(StringRes.gateway_not_connect_to_wifi));
         }
@@ -6780,6 +6781,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             gwSn = gateWayModel.getGwsn();
             prov = String.valueOf(gateWayModel.getProvinceCode());
         }
+        if (broadbandAccount == null) {
+            broadbandAccount = "";
+        }
         if (did == null) {
             did = "";
         }
@@ -6787,8 +6791,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             gwSn = "";
         }
 
-        url = url + "?token=" + "${token}" + "&broadbandAccount=" + broadbandAccount + "&mac=" + did + "&sn=" + gwSn +
-                "&prov=" + prov;
+        url = url + "?token=" + "${token}" + "&broadbandAccount=" + Uri.encode(broadbandAccount) + "&mac=" + Uri.encode(did) + "&sn=" + Uri.encode(gwSn) +
+                "&prov=" + Uri.encode(prov);
         showWebView(url, "");
     }
 
@@ -6866,7 +6870,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         unbindDialog.setCanceledOnTouchOutside(false);
         Button button = (Button) unbindDialog.findViewById(IdRes11.bt_bind_immediately);
         // One listener is shared by the button and the guide row, so both do the same thing: close
-        // the wifi dialog if there is one, then open the add-gateway view.
+        // the hint if there is one, then open the add-gateway view.
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6882,8 +6886,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
                 NoOpHelper.noopWith(0);
                 NoOpHelper.noop();
                 NoOpHelper.noop();
-                if (GatewayFragment.getWifiDialog(GatewayFragment.this) != null) {
-                    GatewayFragment.getWifiDialog(GatewayFragment.this).dismiss();
+                if (GatewayFragment.getUnbindDialog(GatewayFragment.this) != null) {
+                    GatewayFragment.getUnbindDialog(GatewayFragment.this).dismiss();
                 }
                 showAddGatewayView();
             }
@@ -7720,8 +7724,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     }
 
     /**
-     * Sets up the banner list only on the first call, keyed on bannerRecyclerView being null.
-     * Later calls skip the whole block, so the layout manager, item decoration, snap helper and
+     * Sets up the banner list once per inflated view, keyed on bannerRecyclerView not yet holding
+     * the list in bannerLayout. Later calls for the same view skip the whole block, so the layout
+     * manager, item decoration, snap helper and
      * touch listener are never added twice. bannerLayout must already hold the inflated view
      * before the first call.
      */
@@ -7786,14 +7791,15 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.idleFor(0);
         NoOpHelper.idleFor(0);
         NoOpHelper.idle();
-        if (bannerRecyclerView == null) {
+        RecyclerView foundBannerList = bannerLayout.findViewById(IdRes11.recylerview);
+        if (bannerRecyclerView != foundBannerList) {
             // The banner list is looked up inside bannerLayout, not the fragment root.
-            bannerRecyclerView = bannerLayout.findViewById(IdRes11.recylerview);
+            bannerRecyclerView = foundBannerList;
             LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getContext());
             mLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);//设置 recyclerview 布局方式为横向布局
             bannerRecyclerView.setLayoutManager(mLinearLayoutManager);
             bannerRecyclerView.addItemDecoration(new SpacesItemDecoration(CommonUtil.dip2px(getActivity(), 15)));
-            // Attached only once, inside the null guard. Attaching a second LinearSnapHelper to
+            // Attached only once per list, inside the guard. Attaching a second LinearSnapHelper to
             // the same RecyclerView throws IllegalStateException, because the view already has a
             // fling listener. The snap helper settles each fling with one banner item centred.
             new LinearSnapHelper().attachToRecyclerView(bannerRecyclerView);
