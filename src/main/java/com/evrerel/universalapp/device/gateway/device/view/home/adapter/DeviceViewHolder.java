@@ -216,6 +216,7 @@ public class DeviceViewHolder extends BaseViewHolder {
             apConnectView.setVisibility(View.GONE);
             signalWeakView.setVisibility(View.GONE);
 
+            stateText.setVisibility(View.VISIBLE);
             stateText.setText(String.format("%s%s", date + " ", itemView.getResources().getString(StringRes13.gateway_device_offline)));
         }
         // Any status other than 0 takes the icon from the stored local type; status 0 derives the
