@@ -395,8 +395,13 @@ public class GatewayAdapterImpl extends RecyclerView.Adapter<BaseViewHolder> imp
             int position = resolvePosition(5, false);
 
             if (position == -1) {
-                int itemCount = newSize + 1;
+                int itemCount = newSize;
                 position = resolvePosition(3, true);
+                notifyItemRemoved(position);
+                notifyItemInserted(position);
+                notifyRangeByType(position, 1, 0);
+
+                position = position + 1;
                 notifyItemRangeInserted(position, itemCount);
                 notifyRangeByType(position, itemCount, 1);
             } else {
@@ -437,8 +442,8 @@ public class GatewayAdapterImpl extends RecyclerView.Adapter<BaseViewHolder> imp
         } else if (oldSize > newSize) {  // old: m+m, new: m+n
 
             int title = getPositionByType(3);
-            int start = title + newSize + 2;
-            int count = title + oldSize + 1;
+            int start = title + newSize + 1;
+            int count = oldSize - newSize;
 
             // Rebinds the title and the rows that remain. Example: title at 1, 3 new devices gives
             // a change of positions 1 to 4.
@@ -452,8 +457,8 @@ public class GatewayAdapterImpl extends RecyclerView.Adapter<BaseViewHolder> imp
         } else if (oldSize < newSize) {  // old: m+n, new: m+n+k
 
             int title = getPositionByType(3);
-            int start = title + oldSize + 2;
-            int count = title + newSize + 1;
+            int start = title + oldSize + 1;
+            int count = newSize - oldSize;
 
             int countFirst = oldSize + 1;
 
