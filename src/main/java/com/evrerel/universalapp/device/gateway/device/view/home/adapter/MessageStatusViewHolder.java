@@ -294,12 +294,12 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 if (strangeType == 0) { // 已知设备
                     iconResId = R.drawable.network_ico_message;
                     subTitle = getResourceString(StringRes13.gateway_home_message_device_online_sub);
-                    // the title is formatted before the emptiness check, so for an empty name the
-                    // unknown text is prepended to the already formatted title.
-                    title = String.format(getResourceString(StringRes13.gateway_home_message_device_online), String.valueOf(deviceName));
+                    // an empty name is replaced by the unknown text before the title is
+                    // formatted.
                     if (TextUtils.isEmpty(deviceName)) {
-                        title = unknownText + title;
+                        deviceName = unknownText;
                     }
+                    title = String.format(getResourceString(StringRes13.gateway_home_message_device_online), String.valueOf(deviceName));
                 } else {
                     subTitle = "";
                     iconResId = R.drawable.network_ico_jinggao;
