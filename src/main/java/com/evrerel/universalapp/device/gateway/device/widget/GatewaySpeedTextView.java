@@ -172,6 +172,21 @@ public class GatewaySpeedTextView extends AppCompatTextView {
     }
 
     /**
+     * Maps an offset in the text returned by replaceLineBreaks back to the source text, where
+     * each CR LF pair takes two characters instead of one.
+     */
+    private static int toSourceOffset(CharSequence source, int offset) {
+        int result = offset;
+        for (int i = 0; i < result && i + 1 < source.length(); i++) {
+            if (source.charAt(i) == '\r' && source.charAt(i + 1) == '\n') {
+                result++;
+                i++;
+            }
+        }
+        return result;
+    }
+
+    /**
      * Returns the spans in the desired range (start and ending offsets).
      * @return spannable contents in the desired range
      */
@@ -388,7 +403,7 @@ public class GatewaySpeedTextView extends AppCompatTextView {
         float ellipsizeLength = paint.measureText("...", 0, 3) / 2;
         String newTextString;
         // cut the "more" text from its end until the text fits the width
-        while (overhead >= 0 && paint.measureText(builder, 0, builder.length()) + ellipsizeLength > textWidth) {
+        while (overhead > 0 && paint.measureText(builder, 0, builder.length()) + ellipsizeLength > workingSpace + textWidth) {
             overhead--;
             // Cuts never fall inside a span of the "more" text; the cut moves back to that span's
             // start.
@@ -406,7 +421,7 @@ public class GatewaySpeedTextView extends AppCompatTextView {
         float measurlen = measureText;
         // This trims the content itself one character at a time and appends "...". Each cut moves
         // back to the start of any span of text it lands in.
-        while (measurlen + ellipsizeLength > textWidth) {
+        while (measurlen + ellipsizeLength > workingSpace + textWidth) {
             idx -= 1;
             idx = adjustOffsetForSpan(text, idx);
             builder = new SpannableStringBuilder(text.subSequence(0, idx));
@@ -417,10 +432,16 @@ public class GatewaySpeedTextView extends AppCompatTextView {
         if (measureText < textWidth) {
             builder.subSequence(0, builder.length() - 3);
         }
-        // Spannable text keeps its spans by copying from the unmodified text up to actualLineStart
-        // + idx. Plain text uses the trimmed builder, "..." included.
+        // Spannable text keeps its spans by copying from the unmodified text up to the cut, with
+        // "..." added when the content was trimmed. Plain text uses the trimmed builder, "..."
+        // included.
         if (text2 instanceof Spannable) {
-            SpannableStringBuilder spanned = copySpansInRange((Spannable) text2, 0, actualLineStart + idx);
+            boolean trimmed = idx < builder.length() - 1;
+            int end = trimmed ? adjustOffsetForSpan(text2, toSourceOffset(text2, idx)) : text2.length();
+            SpannableStringBuilder spanned = copySpansInRange((Spannable) text2, 0, end);
+            if (trimmed) {
+                spanned.append("...");
+            }
             this.setText(spanned);
         } else {
             this.setText(new SpannableStringBuilder(builder));
