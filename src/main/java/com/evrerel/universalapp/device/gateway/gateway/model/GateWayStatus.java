@@ -68,6 +68,9 @@ public class GateWayStatus implements java.io.Serializable {
 
     @Override
     public int hashCode() {
+        if (mac == null) {
+            return 31;
+        }
         int result = 31 + (mac != null ? mac.hashCode() : 0);
         // Bandwidths are cut to int here, so 512.9 and 512.0 kbps give the same hash while equals
         // still tells them apart.
