@@ -623,6 +623,11 @@ public class AddGatewayActivity extends Activity {
                             showToast(StringRes13.gateway_apply_share_error);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        showToast(StringRes13.gateway_apply_share_error);
+                    }
                 }));
 
     }
