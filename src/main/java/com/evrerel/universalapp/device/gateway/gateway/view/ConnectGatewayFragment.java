@@ -415,6 +415,15 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         super.onStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (helpDialog != null && helpDialog.isShowing()) {
+            helpDialog.dismiss();
+        }
+        helpDialog = null;
+        super.onDestroyView();
+    }
+
     /**
      * This is true only in scan-bind mode while the login form is showing.
      */
