@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.IdResources;
@@ -30,14 +31,14 @@ public class GatewayBindListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * The previous list is emptied in place before it is replaced, so a caller still holding that
-     * list sees it emptied. Passing the list that is already set empties the new data as well.
+     * The adapter keeps its own copy of the given list. The previous copy is emptied before it is
+     * replaced, so the caller's list is left as it is.
      */
     public void setList(List<GateWayModel> models){
         if (gateways!=null){
             gateways.clear();
         }
-        this.gateways=models;
+        this.gateways=models==null ? null : new ArrayList<>(models);
         // A full refresh is needed because the row layout depends on the total size, so every
         // row's view type can change when the list changes.
         notifyDataSetChanged();
