@@ -227,7 +227,12 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                 startActivityForResult(intent, 1001);
 
             } else if (id == IdRes11.layout_modify_gateway_name) {  // 网关别名
-                PopUpWindowFactory.showEditPopupWindow(GatewaySettingActivity.this, GatewayManager.getInstance(getEventBus(GatewaySettingActivity.this)).getCurrentGateway().getNickname(),
+                GateWayModel renameGateway = GatewayManager.getInstance(getEventBus(GatewaySettingActivity.this)).getCurrentGateway();
+                if (renameGateway == null) {
+                    ToastUtils.show(getContext(), StringRes13.gateway_disconnected);
+                    return;
+                }
+                PopUpWindowFactory.showEditPopupWindow(GatewaySettingActivity.this, renameGateway.getNickname(),
                         PopUpWindowFactory.PopupWindowType.TYPE_EDIT_NO_EMOJI_MAXLENGTH, new PopUpWindowFactory.EnterClickListener() {
                             @Override
                             public boolean onEnterClick(String text) {
