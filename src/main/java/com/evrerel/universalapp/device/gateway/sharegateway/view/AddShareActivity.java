@@ -450,6 +450,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
     @Override
     public void hiddenInputMethod() {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 0);
+        View focus = this.getCurrentFocus();
+        imm.hideSoftInputFromWindow((focus != null ? focus : phoneEditText).getWindowToken(), 0);
     }
 }
