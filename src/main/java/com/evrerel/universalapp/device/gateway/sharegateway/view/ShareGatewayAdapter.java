@@ -50,6 +50,11 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return model;
     }
 
+    private boolean isBoundTo(ShareItemHolder holder, ShareGatewayUserModel user) {
+        Object tag = holder.itemView.getTag(IdRes11.glide_tag_id);
+        return tag instanceof Integer && getItem((Integer) tag - 1) == user;
+    }
+
     public interface ItemClickListener {
         void onClick(int position);
     }
@@ -142,6 +147,9 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     @Override
                     public void onFailed(String errCode, String errMsg) {
                         super.onFailed(errCode, errMsg);
+                        if (!isBoundTo(itemHolder, finalUser)) {
+                            return;
+                        }
                         // On failure only the phone is known, so the head view gets a model that
                         // carries just the mobile number.
                         itemHolder.nameText.setText(finalUser.getPhone());
@@ -152,6 +160,9 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     @Override
                     public void launchData(List<CheckUserEntity> userEntities) {
+                        if (!isBoundTo(itemHolder, finalUser)) {
+                            return;
+                        }
                         // A null or empty result leaves the name and image unchanged. Only the
                         // first entity is used.
                         if (userEntities != null && userEntities.size() > 0) {
