@@ -111,11 +111,14 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
         });
         refreshLayout.setPullToRefresh(true);
         // Posting defers the first refresh until after onCreateView returns; by then the presenter
-        // built below has registered itself, and onRefreshBegin needs it.
+        // built below has registered itself, and onRefreshBegin needs it. Without a presenter the
+        // first refresh is skipped.
         refreshLayout.post(new Runnable() {
             @Override
             public void run() {
-                refreshLayout.autoRefresh();
+                if (presenter != null) {
+                    refreshLayout.autoRefresh();
+                }
             }
         });
 
