@@ -138,6 +138,9 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
         super.onDestroy();
         // Stops the presenter along with the screen.
         presenter.onStop();
+        if (progressPopup != null) {
+            progressPopup.dismiss();
+        }
         progressPopup = null;
     }
 
