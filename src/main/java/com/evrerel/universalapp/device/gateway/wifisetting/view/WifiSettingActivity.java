@@ -125,6 +125,9 @@ public class WifiSettingActivity extends BaseFragmentActivity implements WifiSet
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressPopup != null) {
+            progressPopup.dismiss();
+        }
         progressPopup = null;
         presenter.onStop();
     }
@@ -305,7 +308,8 @@ public class WifiSettingActivity extends BaseFragmentActivity implements WifiSet
     public Animation expandAnimation;
 
     public final void expandView(final View v) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
         // Start at height 0 before making the view visible, so the first frame does not show it at
         // full size. For example, with a target of 300px, the height is 150px at interpolatedTime
