@@ -33,7 +33,7 @@ public class GatewayPluginsStateEvent extends PushMessageBaseEvent{
             // GatewayPluginsStateEvent, its overridden getData already yields a
             // DevPluginItemState, so this branch is taken.
             if(baseEvent.getData() instanceof DevPluginItemState) {
-                setData(baseEvent.getData());
+                setData((DevPluginItemState) baseEvent.getData());
             }else {
                 // parseObject returns DevPluginItemState, so this call resolves to the typed
                 // setter below and fills the field. A null data value fails on toJSONString and
