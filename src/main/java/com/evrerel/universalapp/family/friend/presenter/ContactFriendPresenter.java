@@ -95,6 +95,7 @@ public class ContactFriendPresenter implements ContactFriendContract, LoaderMana
             try {
                 if (cursor.moveToFirst()) {
                     do {
+                        try {
                         FriendContactModel model = new FriendContactModel();
                         ContactEntity entity = new ContactEntity();
                         String mobile = cursor.getString(cursor.getColumnIndex(Phone.NUMBER));
@@ -134,6 +135,9 @@ public class ContactFriendPresenter implements ContactFriendContract, LoaderMana
                             slatLetterDatas.add(model);
                         } else {
                             datas.add(model);
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     } while (cursor.moveToNext());
                     // "#" contacts go after all lettered ones, and each group keeps the cursor's
