@@ -206,10 +206,8 @@ public class AddFriendActivity extends ZBaseActivity implements
         }
 
         // 请求分享链接
-        shareInfo = new ShareInfoFromServer();
-        ShareInfoHelper.setShareInfo(AddFriendActivity.this, shareContext, shareInfo);
-
         if (shareInfo != null) {
+            ShareInfoHelper.setShareInfo(AddFriendActivity.this, shareContext, shareInfo);
             setSingleShareListener(shareType);
         } else {
             GetThirdpartyShareInfo getThirdpartyShareInfo = new GetThirdpartyShareInfo(
