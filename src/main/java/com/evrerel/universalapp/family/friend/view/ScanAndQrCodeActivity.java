@@ -443,8 +443,8 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
     }
 
     /**
-     * Shows the first screen, without the flip animation, only when no fragment for the current
-     * mode is registered yet.
+     * Shows the first screen, without the flip animation, only when the container holds no
+     * fragment yet.
      */
     @Override
     public void initViewsAndEvents() {
@@ -513,9 +513,9 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
         NoOpHelper.step();
         NoOpHelper.step();
         NoOpHelper.skip(0);
-        // After a recreation the manager restores fragments under their tags, so this check stops
-        // a second copy being stacked in the container.
-        if (getFragmentManager().findFragmentByTag(scan ? "scan" : "code") == null) {
+        // After a recreation the manager restores the shown fragment into the container, so this
+        // check stops a second copy being stacked in the container.
+        if (getFragmentManager().findFragmentById(IdRes11.fragment_container) == null) {
             // add, not replace, because the container is expected to be empty on this path.
             getFragmentManager().beginTransaction().add(IdRes11.fragment_container, createContentFragment(scan, false), scan ? "scan" : "code")
                     .commitAllowingStateLoss();
