@@ -359,10 +359,10 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
     }
 
     public final void showStateByPassId() {
-        if (!TextUtils.isEmpty(friendModel.getPassId())) {
+        if (!TextUtils.isEmpty(friendModel.getFriendPassId())) {
             // Passing false keeps the model from the intent on screen. The local database only
             // decides between the friend and stranger layouts.
-            if (loadFriendFromDb(friendModel.getPassId(), false)) {
+            if (loadFriendFromDb(friendModel.getFriendPassId(), false)) {
                 showFriendState();
             } else {
                 showStrangerState();
@@ -504,7 +504,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         // Only an agreement for the friend currently shown updates the screen. A null pass id is
         // ignored. The model's passId is set to the current user's id, the owner key that
         // loadFriendFromDb queries by.
-        if (passId.equals(friendModel.getFriendPassId())) {
+        if (friendModel != null && passId.equals(friendModel.getFriendPassId())) {
             friendModel.setFriendStatus(true);
             friendModel.setCreateTime(System.currentTimeMillis());
             friendModel.setPassId(PersonalInfo.getInstance().getPassId());
