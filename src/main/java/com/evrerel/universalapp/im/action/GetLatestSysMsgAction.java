@@ -150,7 +150,7 @@ public class GetLatestSysMsgAction extends BaseHttpAction {
         } else {
 
             ResponseBody resps = response.responseBody();
-            // msgModel stays null when the body is missing or reading it throws IOException.
+            // msgModel stays null when the body is missing. A read IOException is reported as a failure.
             SysMsgLatestMsgModel msgModel = null;
             if (resps != null) {
                 try {
@@ -158,6 +158,8 @@ public class GetLatestSysMsgAction extends BaseHttpAction {
                     msgModel = MsgExtraInforParser.parseSysMsgLatestMsg(json);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    MessageUtil.sendMessage(mHandler, 16010704, tag.getType().ordinal());
+                    return;
                 }
 
                 // A model that has data sends nothing to the handler. 16010701 goes out only when
