@@ -223,8 +223,8 @@ public class GetSysMsgAction extends BaseHttpAction {
 
         } else {// 请求成功
             ResponseBody responseBody = response.responseBody();
-            // items stays null when there is no body, when reading it throws IOException, or when
-            // its "data" part is empty. The listener is still called with null.
+            // items stays null when there is no body or when its "data" part is empty. The listener
+            // is still called with null. A failed read is reported to the handler and onFail.
             List items = null;
 
             if (responseBody != null) {
@@ -235,7 +235,11 @@ public class GetSysMsgAction extends BaseHttpAction {
                     responseStr = MsgExtraInforParser.getResponseData(responseStr, "data");
                 } catch (IOException e) {
                     e.printStackTrace();
-                    responseStr = null;
+                    MessageUtil.sendMessage(mHandler, 16010704, tag.getType().ordinal());
+                    if (mListener != null) {
+                        mListener.onFail(null);
+                    }
+                    return;
                 }
                 if (!TextUtils.isEmpty(responseStr)) {
                     items = MsgExtraInforParser.parseSysMsg(responseStr);
