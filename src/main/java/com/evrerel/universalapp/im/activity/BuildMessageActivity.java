@@ -555,7 +555,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
 
     @Override
     public void onCamereClick() {
-        capture = Uri.fromFile(new java.io.File(getCacheDir(), "chat-" + System.currentTimeMillis() + ".jpg"));
+        capture = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".provider",
+                new java.io.File(getCacheDir(), "chat-" + System.currentTimeMillis() + ".jpg"));
         startActivityForResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                 .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, capture), REQUEST_CAMERA);
     }
