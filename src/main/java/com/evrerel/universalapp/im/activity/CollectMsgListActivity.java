@@ -141,6 +141,8 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             this.playingInfo.setDownStatus(1);
         } catch (Exception e) {
             logger.e("onStartAudio() paly audio exception: " + e.getMessage());
+            this.player.reset();
+            this.playingInfo = null;
         }
 
         this.adapter.notifyDataSetChanged();
@@ -272,6 +274,10 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
     @Override
     public void onDestroy() {
         getContentResolver().unregisterContentObserver(favoritesObserver);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 
@@ -485,9 +491,9 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
                 if (contactIndex.containsKey(otherNumber)) {
                     int index = contactIndex.get(otherNumber);
 
-                    // Later messages in a group copy the group's contact name, which is only set
-                    // when the first message found both a name and a profile.
-                    info.setDisplayName(collectList.get(index).getSendContactName());
+                    // Later messages in a group copy the display name of the group's first
+                    // message.
+                    info.setDisplayName(collectList.get(index).getCollectMsgList().get(0).getDisplayName());
                     collectList.get(index).getCollectMsgList().add(info);
                 } else {
                     List<ChatMsgBaseInfo> collectMsgList = new ArrayList<>();
