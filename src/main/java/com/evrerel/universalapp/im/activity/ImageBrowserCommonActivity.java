@@ -575,6 +575,9 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                     }
                     currentPosition++;
                 }
+                if (currentPosition >= imageList.size()) {
+                    currentPosition = 0;
+                }
             }else{
                 currentPosition = 0;
             }
