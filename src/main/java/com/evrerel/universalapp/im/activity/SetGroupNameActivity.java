@@ -223,6 +223,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
         super.onSaveInstanceState(outState);
         outState.putString("intent_my_alias", editText.getText().toString());
         outState.putInt("intent_max_input_length", maxInputLength);
+        outState.putBoolean("intent_is_editable", getIntent().getBooleanExtra("intent_is_editable", true));
     }
 
     /**
