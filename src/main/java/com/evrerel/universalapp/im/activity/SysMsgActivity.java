@@ -243,10 +243,12 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 	    
 	    public static void dismissCircleDialog(){
 	    	synchronized (SysMsgActivity.class) {
-	    		// A dialog that is not showing is left in place and shown again by the next
-	    		// showCircleDialog.
-	    		if(loadingDialog != null && loadingDialog.isShowing()){
-	    			loadingDialog.dismiss();
+	    		// The dialog is released even when not showing, so the next showCircleDialog
+	    		// builds a new one.
+	    		if(loadingDialog != null){
+	    			if(loadingDialog.isShowing()){
+	    				loadingDialog.dismiss();
+	    			}
 	    			loadingDialog = null;
 	    		}
 			}
