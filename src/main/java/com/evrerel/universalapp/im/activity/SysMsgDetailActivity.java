@@ -67,10 +67,12 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     public boolean loading = false;
 
     /**
-     * Static, so one dialog is shared across instances. onDestroy dismisses it and sets it to
-     * null, so the next instance builds its own.
+     * Static, so it refers to the dialog of the instance that showed one last. Each instance
+     * keeps its own in ownLoadingDialog; onDestroy clears this only when it is that instance's.
      */
     public static Dialog loadingDialog;
+
+    private Dialog ownLoadingDialog;
 
     private static final int UPDATE_UI_ByMSG = 16010701;
 
@@ -270,8 +272,8 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     }
 
     public void dismissCircleDialog() {
-        if (null != loadingDialog && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+        if (null != ownLoadingDialog && ownLoadingDialog.isShowing()) {
+            ownLoadingDialog.dismiss();
         }
 
     }
@@ -402,11 +404,11 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     }
 
     public void onBackPressed() {
-        super.onBackPressed();
-
         // The result is 1 while any message is still listed, otherwise 0. The back button in
         // onClick uses the same rule.
         setResult((null != msgList && msgList.size() > 0) ? 1 : 0);
+        super.onBackPressed();
+
         this.finish();
 
     }
@@ -465,7 +467,9 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
         handler = null;
 
         dismissCircleDialog();
-        loadingDialog = null;
+        if (loadingDialog == ownLoadingDialog) {
+            loadingDialog = null;
+        }
     }
 
     @Override
@@ -578,11 +582,12 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     }
 
     public void showCircleDialog() {
-        // Created once and then reused, because the field is static.
-        if (null == loadingDialog) {
-            loadingDialog = DialogFactory.getLoadingDialog(this, false, null);
+        // Created once per instance and then reused; the static field points at the latest one.
+        if (null == ownLoadingDialog) {
+            ownLoadingDialog = DialogFactory.getLoadingDialog(this, false, null);
         }
-        loadingDialog.show();
+        loadingDialog = ownLoadingDialog;
+        ownLoadingDialog.show();
 
     }
 
