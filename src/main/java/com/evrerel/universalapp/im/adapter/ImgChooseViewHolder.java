@@ -37,5 +37,6 @@ public class ImgChooseViewHolder extends RecyclerView.ViewHolder{
         mItemCheckbox.setOnClickListener(onClickListener);
         mItemImage = (ImageView)view.findViewById(IdRes5.image_item_iv);
         mItemImage.setOnClickListener(onClickListener);
+        mItemImage.setOnLongClickListener(onLongClickListener);
     }
 }
