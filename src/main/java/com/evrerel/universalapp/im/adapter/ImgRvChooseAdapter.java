@@ -490,7 +490,12 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
                             break;
                         }
                     } else if (!checkAll && mList.get(i).checked) {
-                        mChoseImageList.remove(mList.get(i).imgInfor.getPath());
+                        Iterator<String> keys = mChoseImageList.keySet().iterator();
+                        while (keys.hasNext()) {
+                            if (keys.next().equalsIgnoreCase(mList.get(i).imgInfor.getPath())) {
+                                keys.remove();
+                            }
+                        }
                         mList.get(i).checked = false;
                         notifyItemChanged(i);
                     }
