@@ -89,6 +89,10 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
 
             switch (msg.what) {
                 case 16010701:
+                    // The contents are replaced in place rather than assigning a new list, so the
+                    // list object that refreshList passed to the adapter stays the one being changed.
+                    getSysMsgList(BaseSysMsgFragment.this).clear();
+                    getSysMsgList(BaseSysMsgFragment.this).addAll((List<SysMsgModel>) msg.obj);
                     getAdapter(BaseSysMsgFragment.this).notifyDataSetChanged();
                     break;
                 case 16010702:
@@ -121,13 +125,12 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
                 return;
             }
             List<SysMsgModel> list = (List<SysMsgModel>) obj;
-            // The contents are replaced in place rather than assigning a new list, so the list
-            // object that refreshList passed to the adapter stays the one being changed.
-            getSysMsgList(BaseSysMsgFragment.this).clear();
-            getSysMsgList(BaseSysMsgFragment.this).addAll(list);
-            // The adapter is notified one second later through the handler, and only if the
-            // fragment has not yet been detached and lost its handler.
-            getHandler(BaseSysMsgFragment.this).sendEmptyMessageDelayed(16010701, 1000);
+            // The list is applied and the adapter notified one second later through the handler,
+            // and only if the fragment has not yet been detached and lost its handler.
+            Handler resultHandler = getHandler(BaseSysMsgFragment.this);
+            if (resultHandler != null) {
+                resultHandler.sendMessageDelayed(resultHandler.obtainMessage(16010701, list), 1000);
+            }
         }
 
     };
