@@ -162,7 +162,11 @@ public class FavoriteMessageProvider extends ContentProvider {
                 // 结束事务
                 db.endTransaction();
             }
+            if (numOfSuccessInsert > 0) {
+                getContext().getContentResolver().notifyChange(uri, null);
+            }
         } catch (Exception e) {
+            numOfSuccessInsert = 0;
             e.printStackTrace();
             logger.e("bulkInsert Exception: " + e.getMessage());
         }
@@ -193,7 +197,7 @@ public class FavoriteMessageProvider extends ContentProvider {
             case FAVORITE_MESSAGE_ID:
                 String ziId = "_id=" + ContentUris.parseId(uri);
                 if (!TextUtils.isEmpty(selection)) {
-                    ziId += " and " + selection;
+                    ziId += " and (" + selection + ")";
                 }
                 c = db.query("favorite_message", projection, ziId, selectionArgs, null, null, sortOrder);
                 break;
