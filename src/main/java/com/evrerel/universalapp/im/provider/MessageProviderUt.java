@@ -78,7 +78,7 @@ public class MessageProviderUt extends ContentProvider {
      * file name is read from preferences on every call, so a name stored by setAccountName takes
      * effect on the next call. Any caller may trigger the switch to another account's file.
      */
-    public static SQLiteDatabase getDatabase() {
+    public static synchronized SQLiteDatabase getDatabase() {
 
         String databaseName = getDatabaseFileName();
         logger.e("dataBase name: " + databaseName);
@@ -378,13 +378,14 @@ public class MessageProviderUt extends ContentProvider {
      * record
      */
     public final String addIdSelection(Uri uri, String selection) {
-        // Only message/# and groups/# get the id filter. Every other match, including no match,
+        // Only message/#, groups/# and conversation/# get the id filter. Every other match, including no match,
         // returns the selection unchanged. For example, .../message/42 with "read=0" gives "_id=42
         // AND ( read=0)", and with an empty selection it gives "_id=42".
         String newSelection = selection;
         switch (uriMatcher.match(uri)) {
             case MESSAGE_ONE_ROW_TYPE:
             case GROUPS_ONE_ROW_TYPE:
+            case CONVERSATION_ONE_ROW_TYPE:
                 // The "#" pattern guarantees the last segment is numeric, so parseId has a number
                 // to read here.
                 String segment = Long.toString(ContentUris.parseId(uri));
@@ -400,7 +401,8 @@ public class MessageProviderUt extends ContentProvider {
     }
 
     /**
-     * Deletes from the table named by the URI, narrowed to one row for message/# and groups/#. An
+     * Deletes from the table named by the URI, narrowed to one row for message/#, groups/# and
+     * conversation/#. An
      * unknown URI returns 0 without touching the database.
      */
     @Override
@@ -689,8 +691,8 @@ public class MessageProviderUt extends ContentProvider {
     }
 
     /**
-     * Returns null for an unknown URI. The id filter from addIdSelection applies only to message/#
-     * and groups/#. No notification URI is set on the returned cursor here.
+     * Returns null for an unknown URI. The id filter from addIdSelection applies only to message/#,
+     * groups/# and conversation/#. No notification URI is set on the returned cursor here.
      */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection,
