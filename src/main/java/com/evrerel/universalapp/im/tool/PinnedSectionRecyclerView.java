@@ -41,6 +41,12 @@ public class PinnedSectionRecyclerView extends RecyclerView {
     }
 
     @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        pinnedPosition = -1;
+    }
+
+    @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         RecyclerView.Adapter adapter = getAdapter();
@@ -69,7 +75,7 @@ public class PinnedSectionRecyclerView extends RecyclerView {
         canvas.restore();
     }
 
-    /** The header row of the section, created once and bound again when the section changes. */
+    /** The header row of the section, created once and bound again when the section changes or the list is laid out. */
     @SuppressWarnings("unchecked")
     private View pinnedHeader(RecyclerView.Adapter adapter, int section) {
         int viewType = adapter.getItemViewType(section);
