@@ -62,10 +62,13 @@ public class CompressPicUtil {
             picture = ImageUtil.rotatePicture(picture, degree);
         }
 
+        // If zipPicture returned null and no rotation ran, a NullPointerException is thrown here,
+        // before the destination is opened; the String overloads catch it and return the source path.
+        if (picture == null) {
+            throw new NullPointerException("Fail to zip picture");
+        }
         File file = new File(destPath);
         FileOutputStream fos = new FileOutputStream(file);
-        // If zipPicture returned null and no rotation ran, this line throws NullPointerException;
-        // the String overloads catch it and return the source path.
         picture.compress(Bitmap.CompressFormat.JPEG, percent, fos);
 
         try {
