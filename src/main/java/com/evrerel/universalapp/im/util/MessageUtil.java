@@ -284,7 +284,7 @@ public class MessageUtil {
         }
 
         StringBuilder sbPath = new StringBuilder();
-        sbPath.append(PACKAGE_NAME);
+        sbPath.append(getMsgFileRootPath());
         sbPath.append(targetDir);
         File destDir = new File(sbPath.toString());
         if (!destDir.exists()) {
@@ -396,6 +396,7 @@ public class MessageUtil {
             e.printStackTrace();
         }
         if (recorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+            recorder.release();
             return false;
         }
         recorder.stop();
