@@ -143,6 +143,10 @@ public class ChatAssistToolsView
         }
       }
     }
+    else if (this.listener != null)
+    {
+      this.listener.onVideoClick();
+    }
   }
   
   public final void initViews()
