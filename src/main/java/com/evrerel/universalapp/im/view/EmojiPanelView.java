@@ -354,7 +354,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 					page = position - pageCount;
 					break;
 				}else{
-					pageCount += groupPageCount;
+					pageCount = groupPageCount;
 				}
 			}
 			
