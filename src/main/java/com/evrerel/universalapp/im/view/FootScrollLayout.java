@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.VelocityTracker;
 import android.view.ViewGroup;
 import android.widget.Scroller;
 
@@ -15,6 +16,8 @@ import android.widget.Scroller;
 public class FootScrollLayout extends ViewGroup {
     private final Scroller scroller;
     private final int touchSlop;
+    private final int minFlingVelocity;
+    private VelocityTracker velocityTracker;
     private FootPagePoint pagePoint;
     private int currentPage;
     private float downX;
@@ -29,6 +32,17 @@ public class FootScrollLayout extends ViewGroup {
         super(context, attrs);
         scroller = new Scroller(context);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        minFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
+    }
+
+    private void trackMovement(MotionEvent event) {
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain();
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            velocityTracker.clear();
+        }
+        velocityTracker.addMovement(event);
     }
 
     public void setPagePoint(FootPagePoint pagePoint) {
@@ -110,6 +124,7 @@ public class FootScrollLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        trackMovement(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = event.getX();
@@ -129,6 +144,7 @@ public class FootScrollLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        trackMovement(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = event.getX();
@@ -142,7 +158,15 @@ public class FootScrollLayout extends ViewGroup {
                 dragging = false;
                 float moved = downX - event.getX();
                 int width = Math.max(1, getWidth());
-                if (Math.abs(moved) > width / 4f) {
+                float velocity = 0;
+                if (velocityTracker != null) {
+                    velocityTracker.computeCurrentVelocity(1000);
+                    velocity = velocityTracker.getXVelocity();
+                    velocityTracker.recycle();
+                    velocityTracker = null;
+                }
+                if (Math.abs(moved) > width / 4f
+                        || (Math.abs(velocity) > minFlingVelocity && moved * velocity < 0)) {
                     snapToPage(currentPage + (moved > 0 ? 1 : -1));
                 } else {
                     snapToPage(currentPage);
