@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -40,7 +41,14 @@ public class GifView extends View {
     /** Loads the GIF from a resource and starts it from its first frame. */
     public void setGifImage(int resId) {
         InputStream in = getResources().openRawResource(resId);
-        movie = Movie.decodeStream(in);
+        try {
+            movie = Movie.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
         movieStart = 0;
         requestLayout();
         invalidate();
