@@ -2738,9 +2738,13 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         @Override
         public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
                                     long contentLength) {
-            final Uri uri = Uri.parse(url);
-            final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                final Uri uri = Uri.parse(url);
+                final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -2974,7 +2978,9 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         @TargetApi(Build.VERSION_CODES.M)
         @Override//6.0才会回调
         public void onReceivedError(WebView webView, WebResourceRequest req, WebResourceError rerr) {
-            super.onReceivedError(webView, req, rerr);
+            if (req == null || !req.isForMainFrame()) {
+                super.onReceivedError(webView, req, rerr);
+            }
             if (req != null && req.isForMainFrame()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     LOGGER.e("onReceivedError --> new Version" + req.getUrl().toString());
