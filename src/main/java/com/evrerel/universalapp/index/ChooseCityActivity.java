@@ -604,7 +604,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             if (i == 0) {
                 cities.get(i).isTag = true;
             } else {
-                if (!cities.get(i).getSortLetters().equals(cities.get(i - 1).getSortLetters())) {
+                if (cities.get(i).getSortLetters() != null && !cities.get(i).getSortLetters().equals(cities.get(i - 1).getSortLetters())) {
                     cities.get(i).isTag = true;
                 }
             }
@@ -623,6 +623,12 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
         cities.add(1, hotTag);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     public void onScrollStateChanged(AbsListView arg0, int arg1) {
