@@ -269,6 +269,13 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
                                 view.setVisibility(View.VISIBLE);
 
                             }
+
+                            @Override
+                            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                super.onLoadFailed(e, errorDrawable);
+                                view.setTag(IdRes5.list_view_tag_one, null);
+                                view.setEnabled(true);
+                            }
                         });
 
             }
