@@ -412,9 +412,15 @@ public class WebViewGetInformationPresenterImpl implements WebViewGetInformation
             }
         }else if(KEY_HEMU_MAC.equals(key)){
             // no value is supplied for this key
+            callBackFunction.onCallBack(GET_INFORMATION_ERROR);
         }else if(KEY_HEMU_DEVICE_ID.equals(key)){
             TelephonyManager telecomManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String deviceId = telecomManager.getDeviceId();
+            String deviceId = null;
+            try {
+                deviceId = telecomManager.getDeviceId();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
             callBackFunction.onCallBack(deviceId==null?"":deviceId);
         }else if(KEY_LOGIN_TYPE.equals(key)){
             LoginTypeHelper.LoginType loginType = LoginTypeHelper.getLoginType();
@@ -467,7 +473,7 @@ public class WebViewGetInformationPresenterImpl implements WebViewGetInformation
             return;
         }
         String seqId = eventTag.getSeqId();
-        CallBackFunction callBackFunction = callBackMap.get(seqId);
+        CallBackFunction callBackFunction = callBackMap.remove(seqId);
         if (callBackFunction == null) {
             return;
         }
