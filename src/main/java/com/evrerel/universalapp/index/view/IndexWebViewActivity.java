@@ -105,9 +105,11 @@ public class IndexWebViewActivity extends BaseWebViewActivity {
     fragment.setArguments(bundle);
     // The fragment goes into the layout's container under the tag "tag", which can be used to find
     // it again through the fragment manager.
-    getSupportFragmentManager().beginTransaction()
-        .add(Ids.frame_layout_fragment_container, fragment, "tag")
-        .commit();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .add(Ids.frame_layout_fragment_container, fragment, "tag")
+          .commit();
+    }
     NoOpHelper.mark();
     NoOpHelper.markValue(0);
     NoOpHelper.mark();
