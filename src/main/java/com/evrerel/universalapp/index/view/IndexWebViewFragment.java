@@ -125,6 +125,9 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         captureScreenPresenter = new WebViewCaptureScreenPresenter(this);
 
         statePresenter = new WebViewStatePresenter(this);
+        if (informationPresenter != null) {
+            informationPresenter.detach();
+        }
         informationPresenter = WebNavigator.getInstance().getBridgeUseCase()
                 .getNewWebViewGetInformationPresenterInstance(getContext().getApplicationContext());
 
@@ -400,6 +403,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                         shareDialog.setShareType(2);
                     }
                     if (captureScreenPresenter != null) {
+                        captureScreenPresenter.processBitmap(WebViewUtil.getScreenBitmap(webView, 0.85));
                         showProgressDialog(StringRes13.loading);
                     }
                 }
@@ -438,7 +442,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         String url;
         // Only the district value differs. "${token}" stays literal in the returned string.
         if (!TextUtils.isEmpty(PersonalInfo.getInstance().getProvinceCodeByLocation())) {
-            url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=district";
+            url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=" + PersonalInfo.getInstance().getProvinceCodeByLocation();
         } else {
             url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=";
         }
@@ -543,7 +547,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
 
         if(shareInfoFromServer!=null&&!TextUtils.isEmpty(shareInfoFromServer.getUrl())){
             String targetUrl = getArguments().getString("url");
-            String params = targetUrl.substring(targetUrl.indexOf("?"));
+            String params = (targetUrl != null && targetUrl.contains("?")) ? targetUrl.substring(targetUrl.indexOf("?")) : "";
             targetUrl = HttpConstant.HTTPPROTOCOL+"://"+HttpConstant.SERVER+":"+HttpConstant.PORT_USER_PROTOCLOL+"/"+shareInfoFromServer.getUrl()+params;
             logger.e("iconUrl=="+targetUrl);
             shareDialog.setTargetUrl(targetUrl);
@@ -689,7 +693,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
 
     public final void loadImageInto(final ImageView imageView, String url) {
         // The URL is stored as a view tag, so asking for the URL already loaded into this view
-        // does nothing. The tag is set only for non-empty URLs.
+        // does nothing. An empty URL clears the tag.
         String tag = (String) imageView.getTag(IdRes11.list_view_tag_one);
         if (tag != null && tag.equals(url)) {
             return;
@@ -701,6 +705,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         imageView.setEnabled(false);
 
         if (TextUtils.isEmpty(url)) {
+            imageView.setTag(IdRes11.list_view_tag_one, null);
             ImageLoader.clear(imageView);
         } else {
             imageView.setTag(IdRes11.list_view_tag_one, url);
