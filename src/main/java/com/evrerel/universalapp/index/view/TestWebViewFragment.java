@@ -255,10 +255,10 @@ public class TestWebViewFragment extends BaseWebViewFragment
     public final String buildOrderServiceUrl()
     {
         String url;
-        // The district value depends only on whether a province code is known. ${token} stays in
+        // The district value is the province code when one is known, else empty. ${token} stays in
         // the returned string literally; this method does not fill it in.
         if(!TextUtils.isEmpty(PersonalInfo.getInstance().getProvinceCodeByLocation())){
-            url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=district";
+            url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=" + PersonalInfo.getInstance().getProvinceCodeByLocation();
         }else{
             url = HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=";
         }
