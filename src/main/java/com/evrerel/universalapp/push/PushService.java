@@ -25,6 +25,7 @@ public class PushService extends Service {
      */
     public final IBinder binder = new LocalBinder();
     public static final MyLogger logger = MyLogger.getLogger(PushService.class.getSimpleName());
+    private Looper serviceLooper;
 
     public PushService() {}
 
@@ -49,7 +50,7 @@ public class PushService extends Service {
         thread.start();
 
         // Get the HandlerThread's Looper
-        Looper serviceLooper = thread.getLooper();
+        serviceLooper = thread.getLooper();
     }
 
     @Override
@@ -64,7 +65,9 @@ public class PushService extends Service {
 
     @Override
     public void onDestroy() {
-
+        if (serviceLooper != null) {
+            serviceLooper.quit();
+        }
 
     }
 }
