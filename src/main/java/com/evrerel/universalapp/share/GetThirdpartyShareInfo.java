@@ -96,6 +96,7 @@ public class GetThirdpartyShareInfo extends BaseHttpAction {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				MessageUtil.sendMessage(mHandler, GET_THIRDPARTY_SHARE_INFO_ERROR, baseRequestTag.getType().ordinal());
 			}
 			LOGGER.d("taskCompleted --> GENERAL_HTTP_SUCCESS");
 			
