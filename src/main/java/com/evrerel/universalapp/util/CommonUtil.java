@@ -71,6 +71,11 @@ public class CommonUtil {
         return result;
     }
 
+    private static String decryptOrKeep(String text, String keyStr, String ivStr) {
+        String result = decrypt(text, keyStr, ivStr);
+        return result == null ? text : result;
+    }
+
     /**
      * Returns the input unchanged for type "0", for an unknown type, or for a URL without query
      * parameters. A null encryptStr with any type other than "0" throws NullPointerException
@@ -257,12 +262,11 @@ public class CommonUtil {
 
                 // Type "1" decrypts only values, and type "2" decrypts keys and values. Any other
                 // type appends nothing, so the builder stays empty and the input URL is returned
-                // as is. When decrypt fails it returns null, and StringBuilder writes the four
-                // letters "null" in that place.
+                // as is. When decrypt fails, the original text is kept in that place.
                 if (ENCRYPT_TYPE_VALUE.equals(type)) {
-                    decryptParams.append(param.getKey()).append("=").append(CommonUtil.decrypt(param.getValue(), keyStr, ivStr)).append("&");
+                    decryptParams.append(param.getKey()).append("=").append(decryptOrKeep(param.getValue(), keyStr, ivStr)).append("&");
                 } else if (ENCRYPT_TYPE_KEY_VALUE.equals(type)) {
-                    decryptParams.append(CommonUtil.decrypt(param.getKey(), keyStr, ivStr)).append("=").append(CommonUtil.decrypt(param.getValue(), keyStr, ivStr)).append("&");
+                    decryptParams.append(decryptOrKeep(param.getKey(), keyStr, ivStr)).append("=").append(decryptOrKeep(param.getValue(), keyStr, ivStr)).append("&");
                 }
 
             }
@@ -339,14 +343,15 @@ public class CommonUtil {
         }
         // Splitting on "&" and then "=" keeps only the text between the first and second "=".
         // Java's split also drops trailing empty strings. So "k=abc==" stores "abc", "k=a=b"
-        // stores "a", and "k=" or a bare "flag" is dropped. An empty segment from "a=1&&b=2", or a
-        // leading "=v", is stored under the empty key. A repeated key keeps its last value.
+        // stores "a", and "k=" or a bare "flag" is stored with an empty value. An empty segment
+        // from "a=1&&b=2" is skipped, while a leading "=v" is stored under the empty key. A
+        // repeated key keeps its last value.
         String[] split = page.split("[&]");
         for (String s : split) {
             String[] keyAndValue = s.split("[=]");
             if (keyAndValue.length > 1) {
                 params.put(keyAndValue[0], keyAndValue[1]);
-            } else if ("".equals(keyAndValue[0])) {
+            } else if (!"".equals(keyAndValue[0])) {
                 params.put(keyAndValue[0], "");
             }
         }
