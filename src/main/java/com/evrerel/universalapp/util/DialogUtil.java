@@ -34,8 +34,8 @@ public class DialogUtil {
     private final static int DEFAULT_HEAD = R.drawable.social_icon_add_green;
 
     /**
-     * One loading dialog is shared by every caller. Showing a new one overwrites the reference,
-     * and hide only dismisses whichever was stored last.
+     * One loading dialog is shared by every caller. Showing a new one dismisses the one stored
+     * before, and hide dismisses whichever was stored last.
      */
     private static Dialog sLoadingDialog = null;
 
@@ -53,11 +53,14 @@ public class DialogUtil {
     }
 
     /**
-     * The given dialog always replaces the stored one, even when another loading dialog is still
-     * showing. Passing null makes DialogFactory build one from message. show() is called only when
+     * The given dialog always replaces the stored one; a different stored dialog is dismissed
+     * first. Passing null makes DialogFactory build one from message. show() is called only when
      * the dialog isn't already visible, so repeated calls don't stack.
      */
     public static void showLoadingDialog(Dialog dialog, Activity activity, String message) {
+        if (sLoadingDialog != null && sLoadingDialog != dialog) {
+            hideLoadingDialog();
+        }
         sLoadingDialog = dialog;
         if (sLoadingDialog == null) {
             sLoadingDialog = DialogFactory.getLoadingDialog(activity, message, false, null);
