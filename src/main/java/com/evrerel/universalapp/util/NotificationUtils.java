@@ -92,7 +92,7 @@ public class NotificationUtils {
         boolean isGrey = !TextUtils.isEmpty(VersionCode) && AppConstant.GREY_FLAG != null && VersionCode.toLowerCase().contains(AppConstant.GREY_FLAG.toLowerCase());
 
         /**6.设置大图标*/
-        builder.setLargeIcon(isGrey ? BitmapFactory.decodeResource(context.getResources(), AppConstant.iconLogo) : BitmapFactory.decodeResource(context.getResources(), AppConstant.iconLogo));
+        builder.setLargeIcon(isGrey ? BitmapFactory.decodeResource(context.getResources(), AppConstant.iconLogoNeice) : BitmapFactory.decodeResource(context.getResources(), AppConstant.iconLogo));
 
 
         // all default bits except sound and vibration
@@ -259,7 +259,7 @@ public class NotificationUtils {
             // NEW_TASK is needed to start an activity from a non-activity context. CLEAR_TASK
             // makes the target the root of a fresh task.
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent1.setType("android.intent.action.VIEW");
+            intent1.setAction(Intent.ACTION_VIEW);
             intent1.setData(intent);
             Set<String> parameterNames = intent.getQueryParameterNames();
             StringBuilder sb = new StringBuilder();
@@ -295,7 +295,7 @@ public class NotificationUtils {
             Intent intent1 = new Intent();
 
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent1.setType("android.intent.action.VIEW");
+            intent1.setAction(Intent.ACTION_VIEW);
             intent1.setData(intent);
             Set<String> parameterNames = intent.getQueryParameterNames();
             StringBuilder sb = new StringBuilder();
