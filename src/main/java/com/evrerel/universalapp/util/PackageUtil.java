@@ -822,6 +822,13 @@ public class PackageUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            process.destroy();
         }
 
         try {
