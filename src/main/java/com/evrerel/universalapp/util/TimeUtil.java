@@ -71,6 +71,7 @@ public class TimeUtil {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "";
             }
         }
         String displayTime = "";
@@ -179,6 +180,7 @@ public class TimeUtil {
         now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
         now.set(Calendar.SECOND, 0);
+        now.set(Calendar.MILLISECOND, 0);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(sourceJsonSec);
         String displayTime;
