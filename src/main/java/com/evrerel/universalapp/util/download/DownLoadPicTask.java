@@ -105,6 +105,7 @@ public class DownLoadPicTask extends BaseTask {
             DownloadManager.getInstance().removeTask(mInfo);
         } else {
             mInfo.setDownloadState(5);
+            mCallBack.onDownloadStateChanged(mInfo);
             mInfo.setCurrentSize(0);
             boolean b = file.delete();
             MyLogger.getLogger("Log by Dev,").d("delete file result:" + b);
