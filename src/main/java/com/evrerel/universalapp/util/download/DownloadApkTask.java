@@ -82,6 +82,11 @@ public class DownloadApkTask extends BaseTask {
                 raf.seek(getmDownLoadInfo().getCurrentSize());
 
                 int responseCode = connection.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_OK && getmDownLoadInfo().getCurrentSize() > 0) {
+                    getmDownLoadInfo().setCurrentSize(0);
+                    raf.setLength(0);
+                    raf.seek(0);
+                }
                 in = connection.getInputStream();
 
                 MyLogger.getLogger("AppUpdateManager").e("本次请求ContentLength：" + connection.getContentLength());
@@ -216,6 +221,9 @@ public class DownloadApkTask extends BaseTask {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        CommonResource.getInstance().getSp().edit().putBoolean(AppConstant.SP_UPDATEFAIL, true).apply();
+                        mInfo.setDownloadState(8);
+                        mCallBack.onDownloadStateChanged(mInfo);
                     }
                 } else {
                     CommonResource.getInstance().getSp().edit().putBoolean(AppConstant.SP_UPDATEFAIL, true).apply();
