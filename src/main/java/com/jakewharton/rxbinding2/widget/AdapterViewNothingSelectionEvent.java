@@ -2,6 +2,8 @@ package com.jakewharton.rxbinding2.widget;
 
 import android.widget.AdapterView;
 
+import com.google.auto.value.AutoValue;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
@@ -11,6 +13,7 @@ import unnamed.NoOpHelper;
  * Selection event for the case where the AdapterView reports nothing selected, so the only state
  * it carries is the view itself.
  */
+@AutoValue
 public abstract class AdapterViewNothingSelectionEvent extends AdapterViewSelectionEvent {
   @CheckResult
   @NonNull
