@@ -374,7 +374,7 @@ public class GroupSignalParser {
                     memberListMsg = "你被" + signalKicker.getNick() + "移除了羣聊";
                 }
 
-                if (!isNeedStore) {
+                if (!isNeedStore && members.get(idx).getUsername().equals(LCChatConfig.LCChatGlobalStorage.getInstance().getLoginUserName())) {
                     DBFactory.getDBManager().getDBConversationService().deleteByKey(lcGroup.getGroupId());
                 }
                 removerNickName.append(members.get(idx).getNick()).append("、");
