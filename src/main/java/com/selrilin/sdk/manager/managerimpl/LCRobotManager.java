@@ -25,7 +25,9 @@ public class LCRobotManager extends LCBaseManager implements ILCRobotManager {
         }
         LCMessage message = LCMessage.createSendMessage(LCMessage.ChatType.RobotChat, "robot", new LCTextMessageBody(question));
         MediaEntity media = ConvertMessageBody.messageBodyToFileMessageExtention(message.LCMessageBody());
-        DBFactory.getDBManager().getDBMediaService().insert(media);
+        if (media != null) {
+            DBFactory.getDBManager().getDBMediaService().insert(media);
+        }
         message.LCMessageEntity().setMediaEntity(media);
         DBFactory.getDBManager().getDBMessageService().insert(message.LCMessageEntity());
         return LCPacketManagerFactory.getRobotService().getRobotReply(message);
