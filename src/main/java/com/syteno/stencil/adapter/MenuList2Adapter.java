@@ -66,7 +66,7 @@ public class MenuList2Adapter extends RecyclerView.Adapter<MenuList2Adapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final IMenuBean item = getItem(position).getData();
         holder.bind(item);
-        boolean clickable = item != null && !"0".equals(item.getClick());
+        boolean clickable = item != null && "1".equals(item.getClick());
         holder.itemView.setOnClickListener(clickable ? new View.OnClickListener() {
             @Override
             public void onClick(View v) {
