@@ -59,6 +59,8 @@ class WeatherDetailActivity : Hilt_WeatherDetailActivity() {
                 WeatherEnumFragment.newInstance(type)
             }
             supportFragmentManager.beginTransaction().add(binding.weatherDetailFragment.id, fragment).commit()
+        } else {
+            valueBridge = supportFragmentManager.findFragmentById(binding.weatherDetailFragment.id) as? WeatherValueTypeFragmentBridge
         }
         lifecycleScope.launchWhenStarted {
             viewModel.locationCity.collect { binding.locateCityCell.infoText = it?.city }
