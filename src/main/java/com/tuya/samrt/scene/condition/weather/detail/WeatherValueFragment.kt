@@ -178,7 +178,7 @@ class WeatherValueFragment : Fragment() , WeatherValueTypeFragmentBridge{
         }
 
         // Collection pauses while the fragment is below STARTED and resumes on return.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.weatherData.collect(WeatherDataCollector(this@WeatherValueFragment, adapter))
         }
     }
