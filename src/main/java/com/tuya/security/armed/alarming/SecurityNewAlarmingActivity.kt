@@ -56,6 +56,11 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mRedGradient: GradientDrawable
     private lateinit var mYellowGradient: GradientDrawable
     private var isYellow2Red = false
+    private val finishObserver = Observer<Boolean> {
+        if (it == true) {
+            finish()
+        }
+    }
     override fun getPageName(): String {
         return SecurityNewAlarmingActivity::class.java.name
     }
@@ -66,6 +71,11 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
 
     override fun onBackPressed() {
         //禁止返回键
+    }
+
+    override fun onDestroy() {
+        mViewModel.finishActivity?.removeObserver(finishObserver)
+        super.onDestroy()
     }
 
     /**
@@ -240,11 +250,7 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
             })
             // Unlike the other observers, this one is not bound to the lifecycle, so finish() runs
             // even while the activity is stopped.
-            finishActivity?.observeForever {
-                if (it == true) {
-                    finish()
-                }
-            }
+            finishActivity?.observeForever(finishObserver)
             alarmVoiceOn?.observe(this@SecurityNewAlarmingActivity, Observer {
                 if (it == true) {
                     alarm_driving_iv.setImageResource(R.drawable.protection_ic_alarm_mute)
@@ -373,13 +379,17 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
         alarm_state_iv.setImageResource(R.drawable.homepage_ic_alarm_shield)
         var valueAnimator = ValueAnimator.ofInt(0, 255)
         valueAnimator.duration = 500
+        var redStarted = false
         // Fade the yellow header out, then fade the red one in
         valueAnimator.addUpdateListener { valueAnimator ->
             val value = valueAnimator.animatedValue as Int
             // Yellow fades out as value goes from 0 to about 254. Red then fades in over another
             // 500 ms in displayRed, so the full change takes about one second.
             if (value >= 254) {
-                displayRed()
+                if (!redStarted) {
+                    redStarted = true
+                    displayRed()
+                }
             } else {
                 mYellowGradient.alpha = 255 - value
                 alarm_header_rl.background = mYellowGradient
