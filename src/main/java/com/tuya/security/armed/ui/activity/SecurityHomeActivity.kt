@@ -14,6 +14,9 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.transition.Fade
 import androidx.transition.Slide
@@ -246,13 +249,13 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
                 }
             }
         })
-        // Not bound to the lifecycle, so an alarm opens the alarming page even while this screen
-        // is stopped or in the background.
-        armedHomeViewModel.alarming.observeForever {
+        // Not bound to start and stop, so an alarm opens the alarming page even while this screen
+        // is stopped or in the background; the observer is removed when the activity is destroyed.
+        observeForeverUntilDestroy(armedHomeViewModel.alarming, Observer {
             if (it == true) {
                 enterAlarmingActivity()
             }
-        }
+        })
         armedHomeViewModel.selectGateway.observe(this, object : Observer<Boolean> {
             // The dialog opens on every emission; the posted value is not read.
             override fun onChanged(it: Boolean?) {
@@ -545,6 +548,15 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
         // Uses INVISIBLE, so the icon keeps its layout space, unlike the GONE used by the state
         // observer.
         iv_sos.visibility = if (isShow) View.VISIBLE else View.INVISIBLE
+    }
+
+    private fun <T> observeForeverUntilDestroy(liveData: LiveData<T>, observer: Observer<T>) {
+        liveData.observeForever(observer)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                liveData.removeObserver(observer)
+            }
+        })
     }
 
     private fun enterAlarmingActivity() {
