@@ -51,7 +51,7 @@ class SecurityMoreFragment : BaseFragment() {
         }
     }
 
-    override fun getPageName(): String = "javaClass"
+    override fun getPageName(): String = javaClass.simpleName
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(LayoutRes14.security_smart_fragment_more, container, false)
