@@ -160,20 +160,22 @@ class ArmedHomeViewModel : ViewModel() {
                                 } as ArrayList<String>
                             }
                         }else{
-                            if(_alarmListBean.value?.isNotEmpty() == true){
-                                // the lookup result is not used
-                                _alarmListBean.value?.find { item ->
+                            if(_alarmListBean.value?.isNotEmpty() == true && tmpDeviceBean != null){
+                                // an existing offline line for this device means nothing is appended
+                                val existingLine = _alarmListBean.value?.find { item ->
                                     tmpDeviceBean != null && item.contains(tmpDeviceBean.name) && item.contains(
                                         TuyaSdk.getApplication().resources.getString(
                                             StringRes16.hs_device_offline
                                         )
                                     )
-                                }?.isEmpty()
+                                }
                                 // Offline: a line is appended to the existing list in place. The
                                 // same instance is then reassigned so observers are notified.
                                 // Nothing is appended when the list is null or empty.
-                                _alarmListBean.value = _alarmListBean.value?.apply {
-                                    add("${CameraRepository.getDeviceRoomBean(tmpDeviceBean!!.devId)?.name ?: ""} ${tmpDeviceBean.name} ${TuyaSdk.getApplication().getString(StringRes16.hs_device_offline)}")
+                                if (existingLine == null) {
+                                    _alarmListBean.value = _alarmListBean.value?.apply {
+                                        add("${CameraRepository.getDeviceRoomBean(tmpDeviceBean.devId)?.name ?: ""} ${tmpDeviceBean.name} ${TuyaSdk.getApplication().getString(StringRes16.hs_device_offline)}")
+                                    }
                                 }
                             }
                         }
