@@ -150,6 +150,8 @@ class SecurityArmedManager : LifecycleObserver {
                     register()
                 }
 
+                // 获取各模式延时配置
+                getDelayTime()
                 // 1) 获取家庭状态
                 val homeState  = mArmedRepository.getHomeState()
                 if (homeState.status == Status.SUCCESS){
@@ -170,9 +172,7 @@ class SecurityArmedManager : LifecycleObserver {
                                     isAlarmingCountDown = true
                                     // Countdowns arrive in milliseconds and are truncated to whole
                                     // seconds, for example 15500 becomes 15. The delay falls back
-                                    // to 0 when no entry matches the mode, which is always the
-                                    // case on the first run because delayTimeList is only filled
-                                    // afterwards.
+                                    // to 0 when no entry matches the mode.
                                     mArmedView?.setAlarmState(
                                         homeStateBean.armedMode,
                                         (homeStateBean.alarmCountdown / 1000).toInt(),
@@ -223,8 +223,6 @@ class SecurityArmedManager : LifecycleObserver {
                 } else {
                     armedListener?.operationError(SDKErrorCode.QUERY_HOME_INFO, homeState.message ?: "")
                 }
-                // 2) 获取各模式延时配置
-                getDelayTime()
                 // 3) 刷新故障横幅
                 getAlarmBanner()
             }
@@ -305,6 +303,8 @@ class SecurityArmedManager : LifecycleObserver {
         modeListener = null
         armedListener = null
         countDownTimer?.cancel()
+        errorDpHelper?.onDestroy()
+        errorDpHelper = null
         mArmedRepository.onDestroy()
         getScope().cancel()
     }
