@@ -133,6 +133,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
 
                     setDialogCertainListener {
                         ViewTrackerAgent.onClick(it)
+                        dismiss()
                         // Calling super here skips the isEdited check, so confirming exit never
                         // reopens this dialog.
                         super.onBackPressed()
@@ -198,7 +199,6 @@ class SecurityModeDeviceListActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@SecurityModeDeviceListActivity)
             adapter = mArmedModeListAdapter
             mArmedModeListAdapter.setOnItemChildClickListener { adapter, view, position ->
-                isEdited = true
                 when (view.id) {
                     //点击整个item
                     R.id.protection_item_root_view -> {
@@ -211,6 +211,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
                         if (!itemData.isAllowSelect) {
                             return@setOnItemChildClickListener
                         }
+                        isEdited = true
 
                         val isSelect = itemData.isSelectState
                         //单个选择
@@ -247,6 +248,7 @@ class SecurityModeDeviceListActivity : BaseActivity() {
                     //点击checkbox
                     R.id.protection_item_layout -> {
                         // The tag must be an Int sub device index, or the cast throws.
+                        isEdited = true
                         mVM.changeSelectedOfDevice(position, view.tag as Int, mMode) {
                             adapter.notifyDataSetChanged()
                         }
