@@ -96,6 +96,8 @@ class SecurityModeDeviceListViewModel : ViewModel() {
         override fun onSuccess(modeSettingGatewayBean: ModeSettingDeviceBean?) {
             if (modeSettingGatewayBean != null) {
                 continuation.resume(Resource.success(modeSettingGatewayBean))
+            } else {
+                continuation.resume(Resource.error(null, null))
             }
         }
     }
@@ -108,6 +110,8 @@ class SecurityModeDeviceListViewModel : ViewModel() {
         override fun onSuccess(aBoolean: Boolean?) {
             if (aBoolean != null) {
                 continuation.resume(Resource.success(aBoolean))
+            } else {
+                continuation.resume(Resource.error(null, null))
             }
         }
     }
