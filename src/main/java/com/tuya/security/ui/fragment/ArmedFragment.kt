@@ -181,7 +181,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     }
 
     override fun getPageName(): String {
-        return "javaClass"
+        return javaClass.name
     }
 
     override fun onEventMainThread(bean: RefreshEventBean?) {
