@@ -63,6 +63,8 @@ class ArmedRepository {
         override fun onSuccess(homeModeGetBean: HomeModeGetBean?) {
             if (homeModeGetBean != null) {
                 continuation.resume(Resource.success(homeModeGetBean))
+            } else {
+                continuation.resume(Resource.error(null, null))
             }
         }
     }
@@ -111,7 +113,7 @@ class ArmedRepository {
                     }
                 }
                 continuation.resume(Resource.success(result))
-            }
+            } ?: continuation.resume(Resource.error(null, null))
         }
     }
 
@@ -148,7 +150,7 @@ class ArmedRepository {
         override fun onSuccess(bizCode: BusinessResponse?, bean: ArmDeviceBean?, apiName: String?) {
             bean?.apply {
                 continuation.resume(Resource.success(this))
-            }
+            } ?: continuation.resume(Resource.error(bizCode?.errorCode ?: "", bizCode?.errorMsg ?: ""))
         }
     }
 
@@ -184,9 +186,7 @@ class ArmedRepository {
         }
 
         override fun onSuccess(strings: List<String>?) {
-            if (strings != null) {
-                continuation.resume(Resource.success(strings))
-            }
+            continuation.resume(Resource.success(strings))
         }
     }
 
@@ -259,6 +259,8 @@ class ArmedRepository {
                     }
                 }
                 continuation.resume(Resource.success(result))
+            } else {
+                continuation.resume(Resource.error(bizCode?.errorCode ?: "", bizCode?.getErrorMsg() ?: ""))
             }
         }
 
