@@ -47,7 +47,7 @@ class ModeDeviceListView @JvmOverloads constructor(
             }
             row.findViewById<ImageView>(R.id.protection_device_checked).setImageResource(
                 if (device.isSelectState) R.drawable.armed_protection_selected else R.drawable.armed_protection_unselected)
-            row.setOnClickListener { click(index, it) }
+            row.setOnClickListener { if (device.isAllowSelect) click(index, it) }
             addView(row)
         }
     }
