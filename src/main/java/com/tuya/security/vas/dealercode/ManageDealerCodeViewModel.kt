@@ -108,7 +108,9 @@ class ManageDealerCodeViewModel : ViewModel() {
         viewModelScope.launch {
             repository.enableChangeDealerCode().resolveResponse(onError = { _, message ->
                 showHideLoading.value = false
-                enableChangeBindError = MutableLiveData(message ?: "")
+                val error = enableChangeBindError
+                if (error is MutableLiveData<String>) error.value = message ?: ""
+                else enableChangeBindError = MutableLiveData(message ?: "")
             }) { enabled ->
                 showHideLoading.value = false
                 changeBind.value = enabled == true
