@@ -222,7 +222,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
 //                如果当前绑定的码是处于顶层代码
                 requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.GONE
 
-            }else{
+            }else if (viewModel.getChangeBtnVisible().value == true){
                 requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.VISIBLE
             }
         }
