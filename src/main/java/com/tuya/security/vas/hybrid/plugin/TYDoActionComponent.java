@@ -49,6 +49,8 @@ public class TYDoActionComponent extends BaseJSComponent {
                     // The handler is passed on with request code 10001, and this method does not
                     // call it on this path.
                     MapRouter.selectMapLocation(mContext,mContext.getString(R.string.app_scheme) + "://map_location_setting",bundle,10001,handler);
+                } else {
+                    handler.complete(responseData);
                 }
             } catch (JSONException e) {
                 // A missing actionName is answered through the handler as an invalid-args error.
@@ -56,6 +58,8 @@ public class TYDoActionComponent extends BaseJSComponent {
                 errorResponseData.setErrorCode(ErrorResponseData.RESPONSE_ARGS_INVALID);
                 handler.complete(errorResponseData);
             }
+        } else {
+            handler.complete(responseData);
         }
     }
 
