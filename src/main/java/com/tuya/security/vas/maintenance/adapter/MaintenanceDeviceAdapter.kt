@@ -34,6 +34,7 @@ class MaintenanceDeviceAdapter :
             PorterDuff.Mode.SRC_IN))
             }else{
                 helper.getView<SimpleDraweeView>(IdRes15.iv_image).clearColorFilter()
+                helper.getView<SimpleDraweeView>(IdRes15.iv_image).hierarchy.setActualImageColorFilter(null)
                 helper.getView<SimpleDraweeView>(IdRes15.iv_image).setImageURI(item.iconUrl)
 
             }
