@@ -104,8 +104,7 @@ class MaintenanceListAdapter(data: List<MaintenanceBean>) :
             helper.setText(ViewIds.tv_time, dateFormat.format(item.sendTime.toLong()))
             val tvTag = helper.getView<TextView>(ViewIds.tv_tag)
             // States 1–3 match tabs 1–3 in MaintenancePageAdapter and use the same strings. Any
-            // other value leaves tv_tag untouched, so a recycled row keeps the text and color from
-            // the item it showed before.
+            // other value clears the text of tv_tag, so a recycled row shows no status.
             when (item.workOrderState) {
                 1 -> {
                     // 进行中
@@ -121,6 +120,9 @@ class MaintenanceListAdapter(data: List<MaintenanceBean>) :
                     // 已完成
                     tvTag.text = mContext.getString(StringIds.hs_complete_bill)
                     tvTag.setTextColor(ContextCompat.getColor(mContext, ColorIds.theme_color_success))
+                }
+                else -> {
+                    tvTag.text = ""
                 }
             }
 
