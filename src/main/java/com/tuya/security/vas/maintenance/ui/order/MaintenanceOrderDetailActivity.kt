@@ -246,7 +246,7 @@ class MaintenanceOrderDetailActivity : BaseActivity()  {
         // no separator.
         if (!TextUtils.isEmpty(orderData.province) || !TextUtils.isEmpty(orderData.city) || !TextUtils.isEmpty(orderData.area)) {
             kvList.add(arrayOf(
-                    getString(R.string.hs_location_city) + ":",orderData.province+orderData.city+orderData.area
+                    getString(R.string.hs_location_city) + ":",(orderData.province ?: "")+(orderData.city ?: "")+(orderData.area ?: "")
             ))
         }
 
@@ -256,9 +256,9 @@ class MaintenanceOrderDetailActivity : BaseActivity()  {
             ))
         }
 
-        ("${orderData.contactName}\n${orderData.contactMobile}").runIfNotEmpty {
+        ("${orderData.contactName ?: ""}${orderData.contactMobile ?: ""}").runIfNotEmpty {
             kvList.add(arrayOf(
-                    getString(R.string.hs_contacts) + ":",orderData.contactName + "\n+" + (orderData.countryCode ?: "")+ " " + orderData.contactMobile
+                    getString(R.string.hs_contacts) + ":",(orderData.contactName ?: "") + "\n+" + (orderData.countryCode ?: "")+ " " + (orderData.contactMobile ?: "")
             ))
         }
 
