@@ -26,6 +26,7 @@ class KVLayout @JvmOverloads constructor(
 
     private fun rebuildRows() {
         this.removeAllViews()
+        rowViews.clear()
         dataRows.forEach { cell ->
             cell.apply {
                 // Entries with fewer than two strings are skipped, and strings after the second
@@ -105,6 +106,7 @@ class KVLayout @JvmOverloads constructor(
 
 
         rowHeights.clear()
+        maxKeyWidth = 0f
         // Keys sit at even child indices, values at odd ones
         for (index in 0 until this.childCount step 2) {
             val child = getChildAt(index)
