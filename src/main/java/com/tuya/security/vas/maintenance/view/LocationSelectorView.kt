@@ -149,6 +149,9 @@ class LocationSelectorView @JvmOverloads constructor(
                 // callback gets locationArray as it stands, with any deeper slots still null.
                 if (list.isNullOrEmpty()) {
                     // 没数据了，是最后一层了，回调选中的城市
+                    locationMap[currentIndex]?.let { currentLocationList.addAll(it) }
+                    mAdapter.notifyDataSetChanged()
+                    loading = false
                     if (this@LocationSelectorView::onFinishCallback.isInitialized) {
                         onFinishCallback.invoke(locationArray)
                     }
@@ -176,6 +179,9 @@ class LocationSelectorView @JvmOverloads constructor(
             if (iterator.next().key > level) {
                 iterator.remove()
             }
+        }
+        for (i in level + 1 until locationArray.size) {
+            locationArray[i] = null
         }
     }
 
