@@ -77,9 +77,11 @@ class ServiceMessageListAdapter : BaseQuickAdapter<ServiceMessageListItem, BaseV
         helper.getView<View>(IdRes15.message_card).setOnClickListener(itemClickListener)
         // set handle type
         val handleType = item.handleType
+        val handleTypeView = helper.getView<TextView>(IdRes15.handle_type)
         if (handleType != null) {
-            val handleTypeView = helper.getView<TextView>(IdRes15.handle_type)
             handleTypeView.setText(HandleTypeUtils.toNameResource(HandleTypeMap, handleType))
+        } else {
+            handleTypeView.text = null
         }
         // set complete time
         val completeTimeView = helper.getView<TextView>(IdRes15.complete_time)
