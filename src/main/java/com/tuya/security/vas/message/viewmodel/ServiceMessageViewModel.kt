@@ -60,7 +60,7 @@ class ServiceMessageViewModel : ViewModel() {
                         is LoadState.Error -> oldList?.refreshError(result.throwable)
                         is LoadState.Loaded -> {
                             val total = result.value.total
-                            val hasMore = page * pageSize < total
+                            val hasMore = pageSize < total
                             oldList?.loadSuccess(result.value.data, hasMore)
                         }
                     }
@@ -78,6 +78,7 @@ class ServiceMessageViewModel : ViewModel() {
             return
         }
         loadJob = viewModelScope.launch {
+            var loaded = false
             repository.getServiceMessages(page + 1, pageSize)
                 .withMinimumLoading()
                 .collectToList(serviceMessagesState) { result, oldList ->
@@ -85,6 +86,7 @@ class ServiceMessageViewModel : ViewModel() {
                         is LoadState.Loading -> oldList?.loadingMore()
                         is LoadState.Error -> oldList?.loadMoreError(result.throwable)
                         is LoadState.Loaded -> {
+                            loaded = true
                             ListStateImpl.appendPage(
                                 oldData = oldList?.getDataList(),
                                 newData = result.value.data,
@@ -94,9 +96,9 @@ class ServiceMessageViewModel : ViewModel() {
                         }
                     }
                 }
-            // The page counter advances only after the collection finishes, so the next load-more
-            // asks for the following page.
-            page++
+            // The page counter advances only after the collection finishes and only when the page
+            // loaded, so the next load-more asks for the following page.
+            if (loaded) page++
         }
     }
 
