@@ -129,7 +129,7 @@ class EmergencyAddActivity : BaseActivity() {
                         )
                     )
                 getString(R.string.hs_emergency_phone_not_empty)
-            } else if (!RegexUtils.validator.isEmail(e_mail)) {
+            } else if (e_mail.isNotEmpty() && !RegexUtils.validator.isEmail(e_mail)) {
                 if (e_mail.isNotEmpty()) {
                     findViewById<EditText>(R.id.emergency_add_email_name_et)
                         .setTextColor(
