@@ -182,7 +182,7 @@ class EmergencySelectActivity : BaseActivity(), View.OnClickListener {
                         order = it.sequence
                         // The phone is matched as a substring of the user's mobile, so a mobile
                         // stored with an extra prefix still counts as the current user.
-                        isCurrentUser = (it.email == TuyaHomeSdk.getUserInstance().user?.email) || (TuyaHomeSdk.getUserInstance().user?.mobile?.contains(it.phone) ?: false)
+                        isCurrentUser = (!it.email.isNullOrBlank() && it.email == TuyaHomeSdk.getUserInstance().user?.email) || (!it.phone.isNullOrBlank() && (TuyaHomeSdk.getUserInstance().user?.mobile?.contains(it.phone) ?: false))
                     }
                 }
                 (dataList as MutableList<EmergencyBean>).add(0, EmergencyBean(0))
@@ -203,7 +203,7 @@ class EmergencySelectActivity : BaseActivity(), View.OnClickListener {
                 // mark emergency contacts that are family members
                 mEmergencyAdapter.data.forEach { emergencyBean ->
                     emergencyBean.isFamilyMember = it?.find { contactBean ->
-                        contactBean.email == emergencyBean.email || contactBean.phone == emergencyBean.phone
+                        (!contactBean.email.isNullOrBlank() && contactBean.email == emergencyBean.email) || (!contactBean.phone.isNullOrBlank() && contactBean.phone == emergencyBean.phone)
                     } != null
                 }
                 mEmergencyAdapter.notifyDataSetChanged()
