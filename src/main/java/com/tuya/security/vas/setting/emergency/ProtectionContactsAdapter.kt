@@ -35,7 +35,7 @@ class ProtectionContactsAdapter(val  type: Int, data: List<Any>) :
     ) {
         b?.setText(
             IdRes15.protection_emergency_name_tv,
-            item?.firstName.toString() + " " + item?.lastName.toString()
+            (item?.firstName?.toString() ?: "") + " " + (item?.lastName?.toString() ?: "")
         )
 
         ((b?.getView(IdRes15.protection_emergency_avater_iv) as SimpleDraweeView?)?.hierarchy as GenericDraweeHierarchy?)?.setPlaceholderImage(
