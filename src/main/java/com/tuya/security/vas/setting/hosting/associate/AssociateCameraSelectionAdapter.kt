@@ -132,6 +132,7 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
             findViewById<TextView>(IdRes15.tv_location).text =
                 TuyaHomeSdk.getDataInstance().getDeviceRoomBean(item.device.devId)?.name
             findViewById<CheckBox>(IdRes15.cb_selected).apply {
+                setOnCheckedChangeListener(null)
                 isChecked = item.isChecked
             }
             // Attached after the checked state is restored, so this item's listener does not fire
