@@ -82,12 +82,14 @@ class OrderComparator : Comparator<Any?> {
         val result = if (o1.second.order > 0 && o2.second.order > 0) {
             o1.second.order - o2.second.order
         } else {
-            // Otherwise a positive order on o1 puts o1 first. In every other case 1 is returned,
-            // placing o1 after o2, even when both orders are zero or negative.
+            // Otherwise a positive order on o1 puts o1 first, and a positive order on o2 puts o2
+            // first. When both orders are zero or negative, 0 is returned and the two tie.
             if (o1.second.order > 0) {
                 -1
-            } else {
+            } else if (o2.second.order > 0) {
                 1
+            } else {
+                0
             }
         }
         NoOpHelper.call()
