@@ -9,10 +9,10 @@ class SensorResourceObserver(private val fragment: AssociateCameraSortFragment) 
     Observer<Resource<SensorBean>> {
 
     override fun onChanged(t: Resource<SensorBean>) {
-        // Handlers go error, loading, success, matching SaveSortObserver; only loading and success
+        // Handlers go error, loading, success, matching SaveSortObserver; all three
         // touch the loading view here.
         t.resolveResponse({ _, _ ->
-
+            LoadingHelper.hideLoadingViewFullPage()
         },
             {
                 LoadingHelper.showLoadingViewFullPage(fragment.context)
