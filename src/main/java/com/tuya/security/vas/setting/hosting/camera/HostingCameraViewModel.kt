@@ -72,7 +72,7 @@ class HostingCameraViewModel(private val service: IHostingService = HostingRepos
      * 1 摄像头标题，2 摄像头设备，3 传感器标题，4 传感器设备
      */
     fun fetchHomeDeviceListData() {
-        viewModelScope.launch {
+        viewModelScope.launch(LoadingExceptionHandler(CoroutineExceptionHandler)) {
             // Result order is header 1, cameras (2), header 3, sensors (4). For example, 2 cameras
             // and 1 sensor give types [1, 2, 2, 3, 4]. A header is added only when its list is
             // non-empty, so two empty lists publish an empty list.
