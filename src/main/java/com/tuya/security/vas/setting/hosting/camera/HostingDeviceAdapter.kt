@@ -71,6 +71,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                 // A null bean throws here, so device rows need a non-null bean.
                 holder?.setVisible(IdRes.cb_selected, bean!!.isEdited)
                 // state 1 means selected, and the box is checked only for that value.
+                cb?.setOnCheckedChangeListener(null)
                 holder?.setChecked(IdRes.cb_selected, bean?.deviceBean?.state == 1)
                 cb?.setOnCheckedChangeListener { buttonView, isChecked ->
                     ViewTrackerAgent.onCheckedChanged(buttonView, isChecked)
@@ -78,8 +79,8 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                     // always allowed.
                     if (bean?.cameraUsed!! >= cameraCount && isChecked) {
                         ToastUtils.shortToast(mContext, String.format(mContext.getString(StringRes.ty_hosting_selectdevice_limit_tip), bean?.cameraCount!!))
-                        // Unchecking here fires this listener again with false, which runs the
-                        // else branch, sets state to 0 and posts an unchecked event.
+                        // Unchecking from inside this listener does not call it again (the box is
+                        // still broadcasting this change), so no event is posted.
                         holder?.setChecked(IdRes.cb_selected, false)
                     } else {
                         bean?.deviceBean?.state = if (isChecked) 1 else 0
@@ -124,6 +125,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                 holder?.setText(IdRes.tv_location, TuyaHomeSdk.getDataInstance().getDeviceRoomBean(bean?.deviceBean?.deviceId)?.name)
                 var cb = holder?.getView<CheckBox>(IdRes.cb_selected)
                 holder?.setVisible(IdRes.cb_selected, bean!!.isEdited)
+                cb?.setOnCheckedChangeListener(null)
                 holder?.setChecked(IdRes.cb_selected, bean?.deviceBean?.state == 1)
                 cb?.setOnCheckedChangeListener { buttonView, isChecked ->
                     ViewTrackerAgent.onCheckedChanged(buttonView, isChecked)
