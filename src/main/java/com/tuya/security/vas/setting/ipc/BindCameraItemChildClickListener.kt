@@ -60,6 +60,7 @@ class BindCameraItemChildClickListener(val videoCloudStorageActivity: VideoCloud
                     }
                 }
             }
+            Unit
         } ?: run {
             // Reached only when the adapter is null.
             throw TypeCastException("null cannot be cast to non-null type com.tuya.security.vas.setting.ipc.BindVideoCameraAdapter")
