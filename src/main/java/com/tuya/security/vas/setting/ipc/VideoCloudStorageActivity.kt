@@ -251,6 +251,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                 currentPosition.plus(1),
                 IdRes.tv_camera_open
             ) as TextView)
+        val position = currentPosition.plus(1)
         val disposable = DisposeBean()
         // Emits 1..30, the first at once and then one per second, so the button reads 29 down to 0
         // and the value 30 marks the end.
@@ -259,16 +260,22 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 L.e("yxxs", "Observable count down  is " + it.toInt())
-                btn_camera_open.text =
-                    (30 - it).toInt().toString() + "(" + resources.getString(StringRes.ty_countdown_second) + ")"
-                btn_camera_open.isEnabled = false
-                btn_camera_open.setTextColor(
-                    ContextCompat.getColor(
-                        this,
-                        ColorRes.white
+                (bindVideoCameraAdapter.getViewByPosition(
+                    findViewById(IdRes.rv_bind_video),
+                    position,
+                    IdRes.tv_camera_open
+                ) as? TextView)?.let { btn_camera_open ->
+                    btn_camera_open.text =
+                        (30 - it).toInt().toString() + "(" + resources.getString(StringRes.ty_countdown_second) + ")"
+                    btn_camera_open.isEnabled = false
+                    btn_camera_open.setTextColor(
+                        ContextCompat.getColor(
+                            this,
+                            ColorRes.white
+                        )
                     )
-                )
-                btn_camera_open.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
+                    btn_camera_open.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
+                }
                 var key = ""
                 for (e in countDownMap.entries) {
                     if (e.value == disposable) key = e.key
@@ -307,7 +314,11 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                         findViewById(IdRes.rv_bind_video),
                         e.key.toInt(),
                         IdRes.tv_camera_open
-                    ) as TextView
+                    ) as? TextView
+                if (btn_open_camera == null) {
+                    bindVideoCameraAdapter.notifyItemChanged(e.key.toInt())
+                    continue
+                }
                 btn_open_camera.isEnabled = true
                 if ((bindVideoCameraAdapter.data[e.key.toInt() - 1] as BindVideoCameraBean).isOpened) {
                     btn_open_camera.setTextColor(
