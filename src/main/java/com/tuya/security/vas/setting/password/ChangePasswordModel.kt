@@ -72,7 +72,7 @@ class ChangePasswordModel {
         // either that failure or the save result.
         return getMcType().switchMap { resource ->
             if (resource.status == Status.SUCCESS) {
-                liveData { emit(repo.saveMcPwd(gid, 10, oldPwd, newPwd)) }
+                liveData { emit(repo.saveMcPwd(gid, resource.data ?: 10, oldPwd, newPwd)) }
             } else {
                 MutableLiveData<Resource<Boolean>>().apply { value = Resource(resource.status, null, resource.code, resource.message) }
             }
