@@ -55,10 +55,10 @@ internal object VasSkillManager {
         // 比对assets的技能和缓存的技能哪个最新，如果相等则以缓存的为基准。
         val historySkillConfig = if (localSkillConfig.isNotEmpty()) {
             if (lastSkillConfigs.isNotEmpty()) {
-                // Versions compare as numbers, so "1.10" reads as 1.1 and ranks below "1.9"; a
-                // non-numeric version throws. On equal versions the cache wins.
-                val lastVersion = JSONObject(lastSkillConfigs).optString("skill_version", "1.0").toFloat()
-                val localVersion = JSONObject(localSkillConfig).optString("skill_version", "1.0").toFloat()
+                // Versions compare as decimal numbers; a non-numeric version counts as 0. On equal
+                // versions the cache wins.
+                val lastVersion = JSONObject(lastSkillConfigs).optString("skill_version", "1.0").toFloatOrNull() ?: 0f
+                val localVersion = JSONObject(localSkillConfig).optString("skill_version", "1.0").toFloatOrNull() ?: 0f
                 if (localVersion > lastVersion) localSkillConfig else lastSkillConfigs
             } else {
                 localSkillConfig
@@ -84,8 +84,11 @@ internal object VasSkillManager {
      * @param context
      */
     internal fun init(context: Context, callback: (Map<String, List<SkillConfigBean>>) -> Unit) {
-        // A repeat call returns without invoking the callback.
-        if (initialized) return
+        // A repeat call skips loading but still invokes the callback.
+        if (initialized) {
+            callback.invoke(_currentAppSkills)
+            return
+        }
         loadSkillConfigs(context)
         // Set only after a successful load, so a throwing load can be retried.
         initialized = true
