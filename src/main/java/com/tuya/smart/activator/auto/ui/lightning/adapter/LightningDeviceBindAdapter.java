@@ -50,10 +50,9 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
         beans.clear();
         if (activeResultUiBeans != null) {
             beans.addAll(activeResultUiBeans);
-            // Only a non-null argument triggers a full redraw; each row is rebound from the
-            // refilled list.
-            notifyDataSetChanged();
         }
+        // Every call triggers a full redraw; each row is rebound from the refilled list.
+        notifyDataSetChanged();
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);
         NoOpHelper.noOp();
@@ -204,6 +203,7 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
              final Uri deviceIconUri = Uri.parse(bean.getIcon());
              holder.deviceIcon.setImageURI(deviceIconUri);
          } else {
+             holder.deviceIcon.setImageURI((Uri) null);
              holder.deviceIcon.setBackgroundResource(R.drawable.config_bitmap);
          }
         // A null or empty name falls back to the config_new_device string resource.
