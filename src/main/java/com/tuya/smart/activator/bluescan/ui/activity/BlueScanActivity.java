@@ -85,7 +85,7 @@ public class BlueScanActivity extends ScanDeviceActivity implements PageEventHel
     @Override
     public void onPageEvent(String event) {
         if (CLOSE_ALL.equals(event)) {
-            finish();
+            leave();
         }
     }
 
