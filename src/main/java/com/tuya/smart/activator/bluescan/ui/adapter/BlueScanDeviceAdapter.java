@@ -312,6 +312,7 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int timeout = calculateTimeout(list);
             for (TyDisplayActiveBean bean : list) {
                 dataList.get(bean.getPositionInList()).setDeviceState(TyDeviceStateEnum.DEVICE_PROCESS_STATE);
+                dataList.get(bean.getPositionInList()).setProcess(0F);
                 if (bean.isLightningBefore()) {
                     dataList.get(bean.getPositionInList()).setErrorMsg(activatingMsg);
                     dataList.get(bean.getPositionInList()).changeToMultBle();
