@@ -73,6 +73,7 @@ class ScanDevicePresenter(private val activity: Activity, private val view: ISca
                     return
                 }
                 token = result
+                foundCount = 0
                 TyBlueScanManager.getInstance().scanList.clear()
                 BleWifiScanner.getInstance().startBleWifiScan(activity, bluetoothOn, result, SCAN_MILLIS, scanCallback)
                 view.startScan()
