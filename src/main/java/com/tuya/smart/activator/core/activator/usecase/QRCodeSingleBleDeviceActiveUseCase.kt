@@ -126,7 +126,7 @@ internal class QRCodeSingleBleDeviceActiveUseCase : DeviceActiveUseCase() {
                         listener.onActiveError(
                             checkErrorBean(
                                 "", "time out",
-                                TyDeviceActiveModeEnum.BT_QRCODE,
+                                TyDeviceActiveModeEnum.SINGLE_BLE,
                                 deviceTuuid = currentBleUuid
                             )
                         )
