@@ -93,10 +93,9 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
                     response.onError(errorMessage, errorCode)
                 } else {
                     level1List.clear()
-                    // This replaces the list object after clearing the old one, so a list handed
-                    // out earlier now appears empty. If the parsed result is not an ArrayList,
-                    // success is still reported with an empty list.
-                    level1List = (cacheList as? ArrayList<CategoryLevelOneBean>) ?: ArrayList()
+                    // The cached entries are copied into the existing list object, so a list
+                    // handed out earlier sees the same data.
+                    level1List.addAll(cacheList)
                     response.onSuccess(data = level1List)
                 }
             }
