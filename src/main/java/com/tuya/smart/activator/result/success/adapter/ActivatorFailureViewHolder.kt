@@ -20,23 +20,29 @@ internal class ActivatorFailureViewHolder(
 
     fun binding(name: String, position: Int, listener: OnItemClickListener? = null) {
         tvName.text = name
-        // A new handler captures this bind's position and replaces any earlier listener.
+        // A new handler replaces any earlier listener and reports the holder's current position on click.
         tvName.setOnClickListener(ItemClickHandler(listener, position))
 
         // Only the entry whose text equals the localized more-question string is enabled here.
         if (name == context.getString(R.string.ty_activator_more_question)) {
             tvName.isEnabled = true
             tvSymbol.isEnabled = true
+        } else {
+            tvName.isEnabled = false
+            tvSymbol.isEnabled = false
         }
     }
 
-    private class ItemClickHandler(
+    private inner class ItemClickHandler(
         private val listener: OnItemClickListener? = null, private val position: Int
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Tracking runs first and happens even when no listener is set.
             ViewTrackerAgent.onClick(v)
-            listener?.onItemClick(position)
+            val current = adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                listener?.onItemClick(current)
+            }
         }
     }
 }
