@@ -119,8 +119,9 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
         }
         // The layout manager and decoration are set up only once, because each addItemDecoration
         // call would stack another decoration.
+        final BindRoomItemAdapter adapter;
         if (barRecyclerView.getAdapter() == null) {
-            final BindRoomItemAdapter adapter = new BindRoomItemAdapter(context, dataSource);
+            adapter = new BindRoomItemAdapter(context, dataSource);
             barRecyclerView.setLayoutManager(new FlexboxLayoutManager(context));
             barRecyclerView.addItemDecoration(new GridItemDecoration.b(context)
                     .setHorizontalSpan(DimenRes.dp_10)
@@ -128,20 +129,19 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
                     .setColor(TyTheme.INSTANCE.getB6())
                     .build());
             barRecyclerView.setAdapter(adapter);
-            adapter.setOnItemClickListener(new BindRoomItemAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(int position) {
-                    // The listener is attached only on the first bind of this RecyclerView. Clicks
-                    // therefore use the device beans built on that bind, and later binds refresh
-                    // only the displayed items.
-                    deviceBeans.get(position).setChecked(true);
-                    configRoomClickListener.onItemConfigRoomClick(deviceBeans.get(position));
-                }
-            });
         } else {
-            BindRoomItemAdapter adapter = (BindRoomItemAdapter) barRecyclerView.getAdapter();
+            adapter = (BindRoomItemAdapter) barRecyclerView.getAdapter();
             adapter.setData(dataSource);
         }
+        adapter.setOnItemClickListener(new BindRoomItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // The listener is attached on every bind, so clicks use the device beans built
+                // on the latest bind.
+                deviceBeans.get(position).setChecked(true);
+                configRoomClickListener.onItemConfigRoomClick(deviceBeans.get(position));
+            }
+        });
     }
 
     public List<DevConfigFacadeBean> getData() {
@@ -149,7 +149,7 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
     }
 
     public DevConfigFacadeBean getDevConfigFacadeBeanCanUse() {
-        // Returns null when the list is null, has one entry or fewer, or its first entry failed. A
+        // Returns null when the list is null, has one entry or fewer, or the chosen entry failed. A
         // leading title row is skipped, so [title, devA] gives devA, while [devA] alone gives
         // null.
         if (devices == null || devices.size() <= 1 || !TextUtils.isEmpty(devices.get(0).getFailStatus())) {
@@ -159,7 +159,7 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
         if (devConfigFacadeBean.getType() == titleViewType) {
             devConfigFacadeBean = devices.get(1);
         }
-        return devConfigFacadeBean;
+        return TextUtils.isEmpty(devConfigFacadeBean.getFailStatus()) ? devConfigFacadeBean : null;
     }
 
     @Override
