@@ -79,7 +79,11 @@ class DeviceActivatorActivity : BaseDeviceConfigActivity(), IActivatorView, Page
             }
 
             override fun onError(errorCode: String?, errorMessage: String?) {
+                if (finished) {
+                    return
+                }
                 showFailureTip(errorMessage ?: errorCode.orEmpty())
+                showFailurePage(configMode.type)
             }
         })
         return presenter
