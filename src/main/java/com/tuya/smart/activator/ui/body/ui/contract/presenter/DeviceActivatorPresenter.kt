@@ -111,7 +111,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
         if (mContext is androidx.fragment.app.FragmentActivity) {
             EzDeviceBeanLiveData.get().removeObservers(mContext as androidx.fragment.app.FragmentActivity)
         }
-        // stopActive() is called at most once, even if stopConfig() runs again from onDestroy.
+        // stopActive() is called at most once per manager, even if stopConfig() runs again from onDestroy.
         if (!stopped) {
             activeManager?.stopActive()
             stopped = true
@@ -212,6 +212,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
 
         // A new manager is created per start() and replaces any earlier reference.
         activeManager = TyDeviceActivator.newTyActiveManager()
+        stopped = false
         activeManager?.startActive(builder)
         startProgressMonitor()
     }
