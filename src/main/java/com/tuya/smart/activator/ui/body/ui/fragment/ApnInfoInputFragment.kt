@@ -96,11 +96,14 @@ class ApnInfoInputFragment : BaseFragment() {
         val userName = requireView().findViewById<EditText>(ViewIds.et_apn_username).text.toString()
         val netName = requireView().findViewById<EditText>(ViewIds.et_apn_name).text.toString()
         val userPwd = requireView().findViewById<EditText>(ViewIds.et_apn_pwd).text
-        // Produces the key/value pairs with no surrounding braces, and the field text goes in
-        // exactly as typed. For example, username "a", APN "b", password "c" and token "t" give
+        // Produces the key/value pairs with no surrounding braces, and quotes and backslashes in
+        // the field text are escaped. For example, username "a", APN "b", password "c" and token "t" give
         // "u":"a","a":"b","p":"c","t":"t".
-        return "\"u\":\"" + userName + "\"," + "\"a\":\"" + netName + "\"," + "\"p\":\"" + userPwd + "\"," + "\"t\":" + "\"" + token + "\""
+        return "\"u\":\"" + escapeJson(userName) + "\"," + "\"a\":\"" + escapeJson(netName) + "\"," + "\"p\":\"" + escapeJson(userPwd) + "\"," + "\"t\":" + "\"" + token + "\""
     }
+
+    private fun escapeJson(value: CharSequence): String =
+        value.toString().replace("\\", "\\\\").replace("\"", "\\\"")
 
 
     private fun addApnNameWatcher() {
