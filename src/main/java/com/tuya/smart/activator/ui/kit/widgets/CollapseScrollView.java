@@ -218,10 +218,10 @@ public class CollapseScrollView extends ScrollView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Three touch states follow from the two flags. When scrollable is set, the result of
-        // super.onTouchEvent decides interception. When it is not, consumeTouchEvents decides:
+        // super.onInterceptTouchEvent decides interception. When it is not, consumeTouchEvents decides:
         // true steals every event from the children, and false lets them all pass to the children.
         if (scrollable) {
-            final boolean adjustScrollable = super.onTouchEvent(ev);
+            final boolean adjustScrollable = super.onInterceptTouchEvent(ev);
             NoOpHelper.noOp();
             NoOpHelper.consumeInt(0);
             NoOpHelper.noOp();
