@@ -63,15 +63,15 @@ class AlbumTools(val context: Context) {
         val mimeType = file.mimeType(context)
         try {
             if (MimeType.isImage(mimeType)) {
-                // The trailing % makes this a prefix match on the stored path. It removes the
+                // This is an exact match on the stored path. It removes the
                 // MediaStore row of a file already deleted from disk.
-                val selection = MediaStore.Images.Media.DATA + " like ?"
+                val selection = MediaStore.Images.Media.DATA + " = ?"
                 context.contentResolver.delete(
-                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, arrayOf(file.absolutePath + "%"))
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, arrayOf(file.absolutePath))
             } else if (MimeType.isVideo(mimeType)) {
-                val selection = MediaStore.Video.Media.DATA + " like ?"
+                val selection = MediaStore.Video.Media.DATA + " = ?"
                 context.contentResolver.delete(
-                        MediaStore.Video.Media.EXTERNAL_CONTENT_URI, selection, arrayOf(file.absolutePath + "%"))
+                        MediaStore.Video.Media.EXTERNAL_CONTENT_URI, selection, arrayOf(file.absolutePath))
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -247,6 +247,7 @@ class AlbumTools(val context: Context) {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            cursor?.close()
             cancellationSignal = null
         }
         return mediaBeans
