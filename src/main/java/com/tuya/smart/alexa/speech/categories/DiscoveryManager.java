@@ -75,7 +75,7 @@ public class DiscoveryManager {
                                 // A 202 only means the event was accepted. After 2s the processed
                                 // timestamp is checked to confirm the event was handled.
                                 IoExecutors.io().executeDelay(() -> checkProcessedInterval(deviceSerialNumber, sendTime), 2000L);
-                            } else if (code > 500 || code == 429) {
+                            } else if (code >= 500 || code == 429) {
                                 scheduleRetryFor(deviceSerialNumber);
                             }else {
                                 retryCount = 0;
@@ -279,7 +279,7 @@ public class DiscoveryManager {
         additionalAttributes.serialNumber = devId;
         additionalAttributes.firmwareVersion = deviceBean.getVerSw();
         additionalAttributes.softwareVersion = deviceBean.getAppRnVersion();
-        additionalAttributes.customIdentifier = deviceBean.getLocalKey();
+        additionalAttributes.customIdentifier = devId;
 
         List<String> displayCategories = new ArrayList<>();
 
