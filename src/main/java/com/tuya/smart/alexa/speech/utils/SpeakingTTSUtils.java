@@ -92,14 +92,18 @@ public class SpeakingTTSUtils {
     /**
      * Runs every queued item through prepared, then completion, and joins its cue texts into one
      * caption line. showCaption fires once for the whole batch, even when nothing was queued, and
-     * then the queue is emptied.
+     * then the played items are removed from the queue.
      */
     public void play(String devId, String token, SpeakingCallBack speakingCallBack) {
         if (speakingCallBack == null) {
             return;
         }
 
-        for (AvsItem item : pendingItems) {
+        List<AvsItem> batch;
+        synchronized (this) {
+            batch = new ArrayList<AvsItem>(pendingItems);
+        }
+        for (AvsItem item : batch) {
             if (item == null) {
                 continue;
             }
@@ -136,7 +140,9 @@ public class SpeakingTTSUtils {
         }
         // Sends an empty string when the buffer is null or empty, never null.
         speakingCallBack.showCaption(devId, token, !TextUtils.isEmpty(captionBuffer) ? captionBuffer.toString() : "");
-        pendingItems.clear();
+        synchronized (this) {
+            pendingItems.subList(0, Math.min(batch.size(), pendingItems.size())).clear();
+        }
     }
 
     /**
