@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
+import com.evrerel.universalapp.device.ability.home.model.Plugin;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.device.push.model.DeviceListMessageEvent;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -32,13 +35,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.DeviceManager;
+import unnamed.EventBusInstanceHolder;
 import unnamed.GatewayManager;
 import unnamed.IdRes11;
+import unnamed.IdRes5;
 import unnamed.WifiZoneManager;
 
 /**
@@ -51,6 +58,7 @@ public class DeviceDetailActivityTest {
 
     private GatewayBackend backend;
     private ActivityController<DeviceDetailActivity> controller;
+    private List<Plugin> plugins;
 
     @Before
     public void setUp() throws Exception {
@@ -71,6 +79,7 @@ public class DeviceDetailActivityTest {
         gateway.setSelected(true);
         GatewayManager.getInstance().setGateways(Collections.singletonList(gateway));
         DeviceManager.getInstance(EventBus.getDefault());
+        plugins = EventBusInstanceHolder.getInstance(EventBus.getDefault()).getPlugins();
         PushMessageBaseEvent push = new PushMessageBaseEvent("s1", "gw-001", "1000000", "deviceList",
                 JSON.parseArray(JSON.toJSONString(backend.store().getJSONObject("devices").getJSONArray("gw-001"))));
         EventBus.getDefault().post(new DeviceListMessageEvent(push));
@@ -90,6 +99,7 @@ public class DeviceDetailActivityTest {
         }
         GatewayManager.release();
         PersonalInfo.getInstance().clear();
+        EventBusInstanceHolder.getInstance(EventBus.getDefault()).setPlugins(plugins);
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
@@ -153,5 +163,22 @@ public class DeviceDetailActivityTest {
         zone.delWifiZoneBlackList(Collections.singletonList("10-20-30-40-50-02")).blockingFirst();
         zone.fetchWifiZoneInfor("u1001", "gw-001");
         assertFalse(zone.findDevice("10:20:30:40:50:02"));
+    }
+
+    @Test
+    public void joiningTheBlackListWithTheNetControlOffSwitchesItOnAsTheDialogOffers() throws Exception {
+        Plugin subFeature = new Plugin();
+        subFeature.setPluginId(EventBusInstanceHolder.SUB_FEATURE);
+        subFeature.setInstalled("1");
+        EventBusInstanceHolder.getInstance(EventBus.getDefault()).setPlugins(Collections.singletonList(subFeature));
+        WifiZoneManager.getInstance().fetchWifiZoneInfor("u1001", "gw-001");
+        DeviceDetailActivity activity = open();
+
+        activity.findViewById(IdRes11.chk_join_blacklist).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the dialog offers the net control ticked", ((CheckBox) dialog.findViewById(IdRes5.cb_check)).isChecked());
+        dialog.findViewById(IdRes5.dialog_ok_btn).performClick();
+        waitFor(() -> backend.lastTo("/device/netControl/u1001/gw-001/setAdd") != null);
+        assertEquals("1", backend.store().getJSONObject("netControl").getJSONObject("gw-001").getString("enable"));
     }
 }
