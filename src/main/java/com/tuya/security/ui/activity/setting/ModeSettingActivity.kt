@@ -770,10 +770,6 @@ class ModeSettingActivity : BaseActivity(), View.OnClickListener {
         Placeholder.hook()
     }
 
-    /**
-     * The page name is a constant string, the same for every instance regardless of the runtime
-     * class.
-     */
     override fun getPageName(): String {
         Placeholder.hook()
         Placeholder.hookWith(0)
@@ -816,6 +812,6 @@ class ModeSettingActivity : BaseActivity(), View.OnClickListener {
         Placeholder.hookWith(0)
         Placeholder.hook()
         Placeholder.hookWith(0)
-        return "javaClass"
+        return javaClass.name
     }
 }
