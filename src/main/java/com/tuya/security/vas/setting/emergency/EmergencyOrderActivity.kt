@@ -288,6 +288,6 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
     }
 
     override fun getPageName(): String {
-        return "javaClass"
+        return javaClass.name
     }
 }
