@@ -59,7 +59,7 @@ class WeatherEnumFragment : Hilt_WeatherEnumFragment() {
             itemAnimator = null
         }
         // Collection runs only while this fragment is at least STARTED and is suspended otherwise.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.weatherData.collect(AdapterCollector(weatherAdapter))
         }
     }
