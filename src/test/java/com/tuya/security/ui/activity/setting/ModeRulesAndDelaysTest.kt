@@ -118,6 +118,26 @@ class ModeRulesAndDelaysTest {
     }
 
     @Test
+    fun tappingADeviceThatCantBeChangedLeavesThePageWithoutAskingToSave() {
+        service.gotoSecurityArmRuleSetting(app, ModeType.MODE_AWAY, object : ISecurityArmedDeviceCallback {
+            override fun gotoHome() {}
+        })
+        ShadowLooper.idleMainLooper()
+        val page = open<SecurityModeDeviceListActivity>(shadowOf(app).nextStartedActivity)
+        val list = page.findViewById<RecyclerView>(R.id.protection_rv)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+
+        // The key finder is offline, so its row is greyed: a tap changes nothing.
+        val sensors = all(list, ModeDeviceListView::class.java).first()
+        val finder = (0 until sensors.childCount).map { sensors.getChildAt(it) }
+            .first { all(it, TextView::class.java).first().text == "Key Finder" }
+        finder.performClick()
+        page.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
     fun theSecurityModesStayRowListsItsDevicesUnderStayArmingWithTheTip() {
         val home = opened[0].get()
         home.findViewById<View>(R.id.tab_3).performClick()
