@@ -111,6 +111,16 @@ class DealerCodeTest {
     }
 
     @Test
+    fun aPlainMemberOfTheHomeIsNotOfferedToChangeTheCode() {
+        DeviceCloud.get().getHome(homeId).role = 0
+        SkillCloud.get().bindDealerCode(homeId, "AB12")
+        service.gotoDealerCodeManagePage(app)
+        val page = open<ManageDealerCodeActivity>(nextPage())
+        assertEquals("AB12", page.findViewById<TextView>(R.id.tv_code).text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_change_bind).visibility)
+    }
+
+    @Test
     fun theManagePageShowsABackArrowThatClosesIt() {
         SkillCloud.get().bindDealerCode(homeId, "AB12")
         service.gotoDealerCodeManagePage(app)
