@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +57,12 @@ class VasSkillManagerTest {
         assertTrue(given!!.containsKey("HOME_HOSTING_SERVICE"))
         assertTrue("OLD_SKILL" !in VasSkillManager.instance.currentAppSkills)
         assertEquals("1.0", JSONObject(KvStore.getString("security_skills_config")).getString("skill_version"))
-        // A second init changes nothing.
-        VasSkillManager.init(RuntimeEnvironment.getApplication()) { throw AssertionError("init ran twice") }
+        // A second init loads nothing again but hands over the same skills.
+        KvStore.set("security_skills_config", sheet("2.0", "AGAIN"))
+        var again: Map<String, *>? = null
+        VasSkillManager.init(RuntimeEnvironment.getApplication()) { again = it }
+        assertSame(given, again)
+        assertTrue("AGAIN" !in again!!)
 
         SkillCloud.get().setSkillSheet(sheet("1.0", "SAME_VERSION_SKILL"))
         run { VasSkillManager.refreshAppSkillSheet() }
