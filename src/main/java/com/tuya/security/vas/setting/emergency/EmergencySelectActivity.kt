@@ -174,7 +174,7 @@ class EmergencySelectActivity : BaseActivity(), View.OnClickListener {
                     EmergencyBean(1).apply {
                         id = it.id
                         phone = it.phone
-                        name = "${it.firstName} ${it.lastName}"
+                        name = "${it.firstName ?: ""} ${it.lastName ?: ""}"
                         email = it.email
                         areaCode = it.areaCode
                         firstName = it.firstName
