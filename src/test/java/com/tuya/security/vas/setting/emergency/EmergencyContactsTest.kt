@@ -147,6 +147,15 @@ class EmergencyContactsTest {
     }
 
     @Test
+    fun aNameOverThirtyOneCharactersIsRefusedAlsoWithoutAnEmail() {
+        val add = open<EmergencyAddActivity>(Intent(app, EmergencyAddActivity::class.java))
+        add.fill("A".repeat(32), "Bee", "5550122", "")
+        assertEquals("At most 31 characters", add.findViewById<TextView>(R.id.tv_tips).text.toString())
+        assertTrue(SecurityCloud.get().contacts(homeId).isEmpty())
+        assertFalse(add.isFinishing)
+    }
+
+    @Test
     fun theOrderRouteReordersAndDeletesContactsAndTheCountryRouteSetsTheAreaCode() {
         listOf("Al", "Bo", "Cy").forEachIndexed { i, name -> contact(name, "555030$i") }
         val bundle = Bundle().apply { putBoolean("EMERGENVY_FROM_LOCAL", false) }
