@@ -699,8 +699,8 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
             return;
         }
         // The view stays invisible and disabled until onResourceReady. If loading fails it stays
-        // hidden. Returning false from both callbacks lets Glide go on with its default handling
-        // of the target.
+        // hidden and the tag is cleared, so the same URL is tried again. Returning false from both
+        // callbacks lets Glide go on with its default handling of the target.
         imageView.setVisibility(View.INVISIBLE);
         imageView.setEnabled(false);
 
@@ -721,6 +721,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
 
                 @Override
                 public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                    imageView.setTag(IdRes11.list_view_tag_one, null);
                     return false;
                 }
             }).into(imageView);
