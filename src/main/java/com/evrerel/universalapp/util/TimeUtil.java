@@ -216,6 +216,7 @@ public class TimeUtil {
         now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
         now.set(Calendar.SECOND, 0);
+        now.set(Calendar.MILLISECOND, 0);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(sourceJsonSec);
         String displayTime;
