@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.base.http2.HttpController;
 import com.evrerel.universalapp.base.http2extension.ErrorMap;
@@ -114,5 +115,14 @@ public class ChooseCityActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals("110100", PersonalInfo.getInstance().getCityCode());
         assertEquals("北京", PersonalInfo.getInstance().getCity());
+    }
+
+    @Test
+    public void aCityWithoutPinyinIsListedLast() throws Exception {
+        GatewayBackend.get().store().getJSONObject("cities").getJSONArray("list")
+                .add(new JSONObject().fluentPut("cityName", "新城").fluentPut("cityCode", "990100").fluentPut("provCode", "990000"));
+        open();
+        assertEquals("新城", activity.cityList.get(activity.cityList.size() - 1).getCityName());
+        assertEquals("[常用, 热门, A, B, C, G, H, S, X]", activity.indexLetters.toString());
     }
 }
