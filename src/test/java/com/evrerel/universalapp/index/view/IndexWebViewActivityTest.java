@@ -142,4 +142,14 @@ public class IndexWebViewActivityTest {
         assertEquals(View.GONE, titleBar.getVisibility());
         assertNotNull(postcard.getSupportFragmentManager().findFragmentByTag("tag"));
     }
+
+    @Test
+    public void theOrderPageGetsTheUsersProvince() throws Exception {
+        PersonalInfo.getInstance().setProvinceCodeByLocation("440000");
+        IndexWebViewActivity shop = open(new Intent().putExtra("url", "http://127.0.0.1:" + backend.port() + "/h5/shop.html")
+                .putExtra("content_name", "shangcheng"));
+        shop.findViewById(R.id.tv_toolbar_action1).performClick();
+        assertEquals(HttpConstant.ORDER_SERVICE_URL + "?usessionid=${token}&platformid=1003&district=440000",
+                shadowOf(shop).getNextStartedActivity().getStringExtra("url"));
+    }
 }
