@@ -135,4 +135,19 @@ public class ImageBrowserCommonActivityTest {
         assertEquals(601, result.getIntExtra("back_type_from", 0));
         assertEquals(small.getPath(), ((List<BaseImageInfo>) result.getSerializableExtra("path_list")).get(0).getPath());
     }
+
+    @Test
+    public void aDefaultPictureNotInTheListOpensOnTheFirst() {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        List<BaseImageInfo> images = Arrays.asList(new BaseImageInfo(new File(dir, "a.jpg").getPath()),
+                new BaseImageInfo(new File(dir, "b.jpg").getPath()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageBrowserCommonActivity.class)
+                .putExtra("origin_path_list", new ArrayList<>(images))
+                .putExtra("default_position", new File(dir, "c.jpg").getPath())
+                .putExtra("image_from_type", 103)
+                .putExtra("image_max_num", 9);
+        ImageBrowserCommonActivity browser = Robolectric.buildActivity(ImageBrowserCommonActivity.class, intent).setup().get();
+        assertEquals(0, browser.currentPosition);
+        assertEquals("1/2", browser.indexTv.getText().toString());
+    }
 }
