@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.im.model.ChatMsgBaseInfo;
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
+import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.selrilin.sdk.ChatServerRule;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
@@ -154,5 +155,27 @@ public class CollectMsgListActivityTest {
         assertEquals(0, FavoriteMessageHelper.deleteAllFavoriteMessage(context));
         PersonalInfo.getInstance().setPhoneNo("111");
         assertEquals(3, FavoriteMessageHelper.deleteAllFavoriteMessage(context));
+    }
+
+    @Test
+    public void everyKeptMessageOfAnUnknownNumberShowsTheNumber() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PersonalInfo.getInstance().setPhoneNo("13800000001");
+        for (String text : new String[]{"one", "two"}) {
+            ChatMessageInfo info = new ChatMessageInfo();
+            info.setData(text);
+            info.setContact("13800000009");
+            info.setSendReceive(MessageConstant.MessageSendReceive.MSG_RECEIVE);
+            FavoriteMessageHelper.addFavoriteMessage(context, info);
+        }
+        ActivityController<CollectMsgListActivity> list = Robolectric.buildActivity(CollectMsgListActivity.class).setup();
+        CollectMsgListActivity page = list.get();
+        waitFor(() -> page.adapter.getGroupCount() == 1);
+        ExpandableListView listView = page.findViewById(IdRes11.collect_message_elv);
+        for (int i = 0; i < 2; i++) {
+            View row = page.adapter.getChildView(0, i, i == 1, null, listView);
+            assertEquals("13800000009", ((TextView) row.findViewById(IdRes11.collect_msg_name_tv)).getText().toString());
+        }
+        list.destroy();
     }
 }
