@@ -13,6 +13,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -284,7 +285,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
     public final void updateWifiStatus(boolean connected, String ssid) {
         if (connected) {
             // ssid must be non-null when connected. It starts as "" for that reason.
-            wifiStatusView.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes13.gateway_connected_to_wifi) + "</small></font>" + ssid.replace("\"", "")));
+            wifiStatusView.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes13.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
             connectWifiButton.setText(getString(StringRes13.hjq_hk_next));
         } else {
             wifiStatusView.setText(getString(StringRes13.gateway_not_connect_to_wifi));
