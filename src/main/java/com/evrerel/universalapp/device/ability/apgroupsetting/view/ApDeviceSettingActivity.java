@@ -309,7 +309,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
             default:
                 break;
         }
-        logger.getLogger("check1="+indicatorCheckBox.isChecked());
+        logger.d("check1="+indicatorCheckBox.isChecked());
     }
 
     /**
