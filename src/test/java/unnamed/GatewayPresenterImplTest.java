@@ -128,6 +128,32 @@ public class GatewayPresenterImplTest {
     }
 
     @Test
+    public void theListIsToldOfEveryDeviceRowThatComesOrGoes() throws Exception {
+        // The rows the list is told of, as a RecyclerView counts them; a count that disagrees
+        // with the adapter's makes the list throw or show the wrong rows.
+        final int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { told[0] = adapter.getItemCount(); }
+            @Override public void onItemRangeInserted(int positionStart, int itemCount) { told[0] += itemCount; }
+            @Override public void onItemRangeRemoved(int positionStart, int itemCount) { told[0] -= itemCount; }
+        });
+        presenter.onStart();
+        await("gateway page", () -> view.shown.contains("gateway"));
+        com.alibaba.fastjson.JSONArray seed = backend.store().getJSONObject("devices").getJSONArray("gw-001");
+        for (int count : new int[]{2, 4, 3}) {
+            com.alibaba.fastjson.JSONArray devices = new com.alibaba.fastjson.JSONArray();
+            for (int i = 0; i < count; i++) {
+                com.alibaba.fastjson.JSONObject device = JSON.parseObject(seed.getJSONObject(i % 2).toJSONString());
+                device.put("deviceMAC", "10:20:30:40:50:1" + i);
+                devices.add(device);
+            }
+            bus.post(new DeviceListMessageEvent(new PushMessageBaseEvent("s1", "gw-001", "1000000", "deviceList", devices)));
+            await(count + " device rows", () -> adapter.devices.size() == count);
+            assertEquals(count + " device rows", adapter.getItemCount(), told[0]);
+        }
+    }
+
+    @Test
     public void titleOpensTheSwitcherAndChoosingAnotherGatewayMakesItCurrent() throws Exception {
         presenter.onStart();
         await("gateway page", () -> view.shown.contains("gateway"));
