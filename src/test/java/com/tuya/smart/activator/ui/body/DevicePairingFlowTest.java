@@ -218,6 +218,22 @@ public class DevicePairingFlowTest {
     }
 
     @Test
+    public void aPairingTokenTheCloudRefusesOpensTheFailurePageInsteadOfWaiting() {
+        // The chosen home is no longer on the cloud, so no pairing token is issued for it.
+        ((AbsFamilyService) MicroServiceManager.getInstance()
+                .findServiceByInterface(AbsFamilyService.class.getName())).shiftCurrentFamily(4040L, "Old Home");
+        WifiOperateManager.setCurrentSsid("Lakeside");
+        DeviceActivatorActivity.start(from, ConfigModeEnum.EZ.getType(), null, null);
+        DeviceActivatorActivity progress = open(DeviceActivatorActivity.class, shadowOf(from).getNextStartedActivity());
+
+        Intent failure = shadowOf(progress).getNextStartedActivity();
+        assertNotNull("the failure page opens", failure);
+        assertEquals(ActivatorFailureActivity.class.getName(), failure.getComponent().getClassName());
+        assertEquals(ConfigModeEnum.EZ.getType(), failure.getIntExtra(ActivatorFailureActivity.CONFIG_WAY, 0));
+        assertTrue(progress.isFinishing());
+    }
+
+    @Test
     public void theWifiPageNeedsANetworkName() {
         WifiOperateManager.setCurrentSsid("");
         WifiChooseActivity wifi = open(WifiChooseActivity.class,
