@@ -177,6 +177,23 @@ public class ResetGuideTest {
     }
 
     @Test
+    public void anApnPasswordWithAQuoteAndABackslashReachesTheCameraAsTyped() throws Exception {
+        ResetDeviceActivity.start(from, ConfigModeEnum.CAMERA.getType());
+        ResetDeviceActivity guide = open(ResetDeviceActivity.class, shadowOf(from).getNextStartedActivity());
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        guide.findViewById(R.id.btn_reset_next).performClick();
+        idle();
+        DeviceCameraConfigActivity page = open(DeviceCameraConfigActivity.class, shadowOf(guide).getNextStartedActivity());
+        ((EditText) page.findViewById(R.id.et_apn_name)).setText("internet.example.com");
+        ((EditText) page.findViewById(R.id.et_apn_pwd)).setText("pa\"ss\\1");
+        page.findViewById(R.id.tvConfirm).performClick();
+        idle();
+        org.json.JSONObject code = new org.json.JSONObject(text(page, R.id.tv_page_content));
+        assertEquals("pa\"ss\\1", code.getString("p"));
+        assertEquals("internet.example.com", code.getString("a"));
+    }
+
+    @Test
     public void aSingleBluetoothDevicesQrCodeFindsItOverBluetoothAndPairsIt() {
         android.os.Bundle code = new android.os.Bundle();
         code.putString("uuid", "u-bulb-9");
