@@ -91,7 +91,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
     private static final String ANTI_LOST_DP_CODE_SOS_KEY = "sos";
     private static final String ANTI_LOST_DP_CODE_SOS_VALUE = "sos";
     private static final String ANTI_LOST_DP_CODE_SOS_MODE_KEY = "sos_mode";
-    private static final String ANTI_LOST_DP_CODE_SOS_MASTER_MODE_KEY = "DP：master_mode";
+    private static final String ANTI_LOST_DP_CODE_SOS_MASTER_MODE_KEY = "master_mode";
     private static final String ANTI_LOST_DP_CODE_SOS_STATE_KEY = "sos_state";
     private static final int NOTIFICATION_FIND_ID = 11012;
     private final Map<String, ScanFilter> scanFilterMap = new ConcurrentHashMap<>();
@@ -325,7 +325,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
                         // Fast path before taking the lock: while the disconnect alarm is
                         // sounding, a find request is dropped. Note that return leaves the whole
                         // dp loop, so later keys in this update are not handled either.
-                        if (null != disconnectMediaPlayer && disconnectMediaPlayer.isPlaying()) {
+                        if (isDisconnectAlarmPlaying()) {
                             return;
                         }
                         // tryLock does not wait: a concurrent dp update skips the find alarm
@@ -333,7 +333,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
                         // lock because the first check ran unlocked.
                         if (lock.tryLock()) {
                             try {
-                                if (null != disconnectMediaPlayer && disconnectMediaPlayer.isPlaying()) {
+                                if (isDisconnectAlarmPlaying()) {
                                     return;
                                 }
                                 if (!DeviceCategoryHelper.registerIBeaconCategoryFilter(deviceBean)) {
@@ -678,7 +678,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
         }
     }
 
-    public void registerOperateReceiver() {
+    public synchronized void registerOperateReceiver() {
         // The receiver is registered only once, and repeated calls while it is registered do
         // nothing.
         if (operateReceiver == null) {
@@ -695,7 +695,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
         }
     }
 
-    public void unRegisterOperateReceiver() {
+    public synchronized void unRegisterOperateReceiver() {
         if (operateReceiver == null) {
             L.e(TAG, "unRegisterOperateReceiver operateReceiver is null.");
             return;
@@ -723,11 +723,21 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
         mediaPlayer.setLooping(true);
     }
 
-    private void alarmPlay() throws IOException {
+    private synchronized boolean isDisconnectAlarmPlaying() {
+        return null != disconnectMediaPlayer && disconnectMediaPlayer.isPlaying();
+    }
+
+    private synchronized void alarmPlay() throws IOException {
         // The disconnect player is built once and reused until the timer task releases it.
         if (disconnectMediaPlayer == null) {
-            disconnectMediaPlayer = new MediaPlayer();
-            buildMediaPlayer(disconnectMediaPlayer);
+            MediaPlayer player = new MediaPlayer();
+            try {
+                buildMediaPlayer(player);
+            } catch (IOException e) {
+                player.release();
+                throw e;
+            }
+            disconnectMediaPlayer = player;
         }
         if (disconnectMediaPlayer != null && disconnectMediaPlayer.isPlaying()) {
             return;
@@ -743,13 +753,19 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (null != disconnectMediaPlayer) {
-                    AntiLostExecutor.INSTANCE.alarmVolumeTurnBack(TuyaSdk.getApplication().getApplicationContext());
-                    disconnectMediaPlayer.stop();
-                    disconnectMediaPlayer.release();
-                    disconnectMediaPlayer = null;
-                    unRegisterOperateReceiver();
-                    cancelSpeaker(TuyaSdk.getApplication().getApplicationContext());
+                synchronized (AntiLostExecutor.this) {
+                    if (null != disconnectMediaPlayer) {
+                        if (findMediaPlayer == null) {
+                            AntiLostExecutor.INSTANCE.alarmVolumeTurnBack(TuyaSdk.getApplication().getApplicationContext());
+                        }
+                        disconnectMediaPlayer.stop();
+                        disconnectMediaPlayer.release();
+                        disconnectMediaPlayer = null;
+                        if (findMediaPlayer == null) {
+                            unRegisterOperateReceiver();
+                            cancelSpeaker(TuyaSdk.getApplication().getApplicationContext());
+                        }
+                    }
                 }
             }
         }, 3000);
@@ -772,7 +788,9 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
         int maxStreamVolume = wrfAudioManager.get().getStreamMaxVolume(AudioManager.STREAM_ALARM);
         // The level before raising is saved so that alarmVolumeTurnBack can restore it.
         // isChangedAlarmVolume is set only when the level actually changes.
-        curVolume = wrfAudioManager.get().getStreamVolume(AudioManager.STREAM_ALARM);
+        if (curVolume == -1) {
+            curVolume = wrfAudioManager.get().getStreamVolume(AudioManager.STREAM_ALARM);
+        }
         if (curVolume != maxStreamVolume) {
             isChangedAlarmVolume = true;
             wrfAudioManager.get().setStreamVolume(AudioManager.STREAM_ALARM, maxStreamVolume, 0);
@@ -936,6 +954,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
             return;
         }
         wrfAudioManager.get().setStreamVolume(AudioManager.STREAM_ALARM, curVolume, 0);
+        curVolume = -1;
     }
 
 }
