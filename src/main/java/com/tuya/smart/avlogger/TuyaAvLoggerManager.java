@@ -29,7 +29,7 @@ public class TuyaAvLoggerManager {
     /**
      * Every call returns the same shared instance, created on first use.
      */
-    public static TuyaAvLoggerInterface getInstance() {
+    public static synchronized TuyaAvLoggerInterface getInstance() {
         // Lazily created shared logger implementation
         if (AvLoggerImpl.instance == null) {
             AvLoggerImpl.instance = new AvLoggerImpl();
