@@ -27,6 +27,7 @@ public class BlueCommonServiceImpl extends BlueCommonService {
     private final List<TuyaCombineDeviceUpdateListener> listeners = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private ITuyaHome home;
+    private long listenedHomeId;
 
     private final ITuyaHomeStatusListener homeListener = new ITuyaHomeStatusListener() {
         @Override
@@ -96,9 +97,14 @@ public class BlueCommonServiceImpl extends BlueCommonService {
             return;
         }
         long homeId = currentHomeId();
+        if (home != null && homeId != listenedHomeId) {
+            home.unRegisterHomeStatusListener(homeListener);
+            home = null;
+        }
         if (home == null && homeId != 0L) {
             home = TuyaHomeSdk.newHomeInstance(homeId);
             home.registerHomeStatusListener(homeListener);
+            listenedHomeId = homeId;
         }
         List<DeviceBean> devices = homeId == 0L ? null : TuyaHomeSdk.getDataInstance().getHomeDeviceList(homeId);
         listener.onFamilyDeviceListUpdate(homeId, devices == null ? new ArrayList<>() : new ArrayList<>(devices));
