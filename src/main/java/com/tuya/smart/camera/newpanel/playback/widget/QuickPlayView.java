@@ -73,8 +73,8 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
         @Override
         public void run() {
             ValueAnimator alpha = ValueAnimator.ofFloat(1.0f, 0.0f).setDuration(300);
-            animateViewAlpha(QuickPlayView.this, alpha, 1.0f, View.GONE);
-            animateViewAlpha(playImage, alpha, 1.0f, View.GONE);
+            animateViewAlpha(QuickPlayView.this, alpha, 0.0f, View.GONE);
+            animateViewAlpha(playImage, alpha, 0.0f, View.GONE);
         }
     };
 
@@ -173,9 +173,11 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
                 // exactly one of the two is shown.
                 if (show) {
                     if (centerMode) {
+                        this.setAlpha(enabled ? 1.0f : 0.5f);
                         this.setVisibility(View.VISIBLE);
                         playImage.setVisibility(GONE);
                     } else {
+                        playImage.setAlpha(1.0f);
                         playImage.setVisibility(View.VISIBLE);
                         this.setVisibility(GONE);
                     }
