@@ -209,7 +209,10 @@ public class CameraPanelModel extends BaseModel {
                 publish();
                 // Covers are kept in a folder of their own, which the phone album doesn't list as photos.
                 final String cover = new File(new File(folder, "cover"), new File(video).getName().replaceAll("\\.mp4$", "") + "_cover.jpg").getPath();
-                action((ActionCallable<String>) () -> TuyaCameraSDK.genMp4Thumbnail(video, cover) == 0 ? cover : video)
+                action((ActionCallable<String>) () -> {
+                    new File(cover).getParentFile().mkdirs();
+                    return TuyaCameraSDK.genMp4Thumbnail(video, cover) == 0 ? cover : video;
+                })
                         .execute(new ActionRequest.Result<String>() {
                             @Override
                             public void onSuccess(String shown) {
