@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A month of days in a 7-column grid (weeks from Sunday): the days that have video can be picked,
@@ -43,7 +44,7 @@ public class Calendar extends GridLayout {
         for (int d = 1; d <= days; d++) {
             final int day = d;
             TextView cell = cell(String.valueOf(d));
-            boolean enabled = open.contains(String.format("%02d", d));
+            boolean enabled = open.contains(String.format(Locale.US, "%02d", d));
             cell.setEnabled(enabled);
             cell.setTextColor(d == selectedDay ? Color.WHITE : enabled ? Color.parseColor("#FF22242C") : Color.parseColor("#FFBBBBBB"));
             if (d == selectedDay) {
