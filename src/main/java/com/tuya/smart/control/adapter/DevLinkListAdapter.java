@@ -22,7 +22,9 @@ import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.IdRes7;
 import unnamed.ToastUtils3;
@@ -39,6 +41,7 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
     public List<DevLinkBean> data;
     public List<DevLinkBean> checkedList;
     public int checkedCount;
+    private final Set<String> countedRelated = new HashSet<>();
 
 
     public DevLinkListAdapter(Context context, int mode) {
@@ -99,7 +102,12 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         DevLinkBean devLinkBean = data.get(position);
         DeviceBean deviceBean = getDeviceBean2(devLinkBean);
+        holder.checkBox.setChecked(checkedList.contains(devLinkBean));
         if (null == deviceBean) {
+            holder.name.setText("");
+            holder.room.setVisibility(View.GONE);
+            holder.chooseButton.setTag(null);
+            holder.chooseButton.setOnClickListener(null);
             return;
         }
         if (!TextUtils.isEmpty(deviceBean.getIconUrl())) {
@@ -120,7 +128,7 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
                 // same limit as devices checked here.
                 holder.chooseButton.setEnabled(!devLinkBean.getIsRelate());
                 holder.checkBox.setEnabled(!devLinkBean.getIsRelate());
-                if(devLinkBean.getIsRelate()){
+                if(devLinkBean.getIsRelate() && countedRelated.add(devLinkBean.getDevId())){
                     checkedCount++;
                 }
             }
