@@ -470,8 +470,8 @@ public class DevSyncInnerAdpter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 ((DeviceViewHolder) holder).nameView.setText(devices.get(position).getName());
             }
-            // The icon is only replaced when a URL is present. With a null URL, the view keeps
-            // whatever controller it already holds.
+            // The icon is only loaded when a URL is present. With a null URL, the view's
+            // controller is cleared so a recycled row does not show another device's icon.
             if (devices.get(position).getIconUrl() != null) {
                 // Fresco builds a new controller for the URI. Animated images start playing on
                 // their own once they load, because setAutoPlayAnimations is set to true.
@@ -480,6 +480,8 @@ public class DevSyncInnerAdpter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .setAutoPlayAnimations(true)
                         .build();
                 ((DeviceViewHolder) holder).iconView.setController(controller);
+            } else {
+                ((DeviceViewHolder) holder).iconView.setController(null);
             }
         }
     }
