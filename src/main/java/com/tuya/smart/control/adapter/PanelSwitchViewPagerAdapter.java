@@ -30,9 +30,10 @@ public class PanelSwitchViewPagerAdapter extends FragmentPagerAdapter {
         if (list == null) {
             list = new ArrayList<>();
         }
-        // Clearing before copying means passing this adapter's own list leaves it empty.
+        // Copying before clearing means passing this adapter's own list keeps its pages.
+        List<Fragment> copy = new ArrayList<>(list);
         fragments.clear();
-        fragments.addAll(list);
+        fragments.addAll(copy);
         notifyDataSetChanged();
     }
 
