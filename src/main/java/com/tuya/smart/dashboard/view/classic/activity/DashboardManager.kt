@@ -115,6 +115,7 @@ class DashboardManager(private val context: Activity, private val lifecycleOwner
 
 
     fun destroy() {
+        handler.removeCallbacks(runner)
         mViewModel.onCleared()
     }
 
