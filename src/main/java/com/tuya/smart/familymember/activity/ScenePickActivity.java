@@ -35,7 +35,9 @@ public class ScenePickActivity extends BaseActivity implements SceneAdapter.OnSe
         super.onCreate(savedInstanceState);
         setTitle(StringRes3.family_scene_auth);
         homeId = getIntent().getLongExtra("extra_args_home_id", 0);
-        List<String> selections = getIntent().getStringArrayListExtra("extra_args_selections");
+        List<String> selections = savedInstanceState != null
+                ? savedInstanceState.getStringArrayList("state_selected_scene_ids")
+                : getIntent().getStringArrayListExtra("extra_args_selections");
         if (selections != null) {
             selected.addAll(selections);
         }
@@ -56,6 +58,12 @@ public class ScenePickActivity extends BaseActivity implements SceneAdapter.OnSe
         });
         root.addView(save);
         setContentView(root);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("state_selected_scene_ids", new ArrayList<>(selected));
     }
 
     public long getHomeId() {
