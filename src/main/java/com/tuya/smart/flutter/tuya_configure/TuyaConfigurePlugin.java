@@ -60,7 +60,11 @@ public class TuyaConfigurePlugin implements FlutterPlugin, MethodChannel.MethodC
      */
     public static void registerWith(PluginRegistry.Registrar registrar) {
         MethodChannel channel = new MethodChannel(registrar.messenger(), "tuya_configure");
-        channel.setMethodCallHandler(new TuyaConfigurePlugin(registrar.context()));
+        TuyaConfigurePlugin plugin = new TuyaConfigurePlugin(registrar.context());
+        channel.setMethodCallHandler(plugin);
+        if (plugin.pluginMaps.get("file_upload") instanceof UploadBridge) {
+            ((UploadBridge) plugin.pluginMaps.get("file_upload")).setMethodChannel(channel);
+        }
 
     }
 
