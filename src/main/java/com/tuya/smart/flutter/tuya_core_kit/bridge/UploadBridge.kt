@@ -65,6 +65,10 @@ class UploadBridge : InnerBridgeCall {
                                     fos.write(fileData)
                                 } catch (e: IOException) {
                                     L.e("UploadBridge", e.localizedMessage)
+                                    fos.close()
+                                    it.delete()
+                                    ResultReplier.success(result, ResultEnvelope.error("-1", "write file failed"))
+                                    return
                                 } finally {
                                     fos.close()
                                 }
@@ -79,6 +83,7 @@ class UploadBridge : InnerBridgeCall {
                     val bizId = uploader.hashCode().toString()
                     val callback = object : ITuyaResultCallback<FileUploadResult?> {
                         override fun onSuccess(uploadResult: FileUploadResult?) {
+                            if (method == "uploadWithFileData") file.delete()
                             // Without a listener name the result is dropped, though the task id
                             // was already returned.
                             if (receiveEventName == null) return
@@ -106,6 +111,7 @@ class UploadBridge : InnerBridgeCall {
                         }
 
                         override fun onError(code: String?, error: String?) {
+                            if (method == "uploadWithFileData") file.delete()
                             if (receiveEventName == null) return
 
                             val resultMap = mutableMapOf<String, Any?>(
