@@ -57,10 +57,17 @@ public class AlbumItemHolder extends RecyclerView.ViewHolder {
                 coverImage.setController(controller);
             }else if(bean.getMediaType()==MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO){
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
-                media.setDataSource(coverImage.getContext(), bean.getVideoUri());
-                // Time 0 picks a frame at or near the start of the video as the cover.
-                Bitmap bitmap = media.getFrameAtTime(0);
-                coverImage.setImageBitmap(bitmap);
+                try {
+                    media.setDataSource(coverImage.getContext(), bean.getVideoUri());
+                    // Time 0 picks a frame at or near the start of the video as the cover.
+                    Bitmap bitmap = media.getFrameAtTime(0);
+                    coverImage.setImageBitmap(bitmap);
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
     }
