@@ -37,6 +37,8 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
     private VideoPickManager pickManager = VideoPickManager.getInstance();
 
+    private String boundPath;
+
     public VideoViewHolder(@NonNull View itemView, int span) {
         super(itemView);
         coverView = itemView.findViewById(ResourceIds2.sdv_video_cover);
@@ -54,6 +56,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
         // Only the path part of the URI is used. With a null or empty path no thumbnail is made
         // and the cover keeps its previous bitmap.
         String videoPath = Uri.parse(bean.getVideoUri().toString()).getPath();
+        boundPath = videoPath;
         if (videoPath != null && !videoPath.isEmpty()) {
             final String path = videoPath;
             // Thumbnail is decoded off the main thread and then set on the UI thread
@@ -66,7 +69,9 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                     ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            coverView.setImageBitmap(bitmap);
+                            if (path.equals(boundPath)) {
+                                coverView.setImageBitmap(bitmap);
+                            }
                         }
                     });
                 }
