@@ -223,7 +223,16 @@ public class AlbumLoadCursor extends CursorLoader {
             }
         }
         // 返回 Cursor 合并
-        MergeCursor mergeCursor = new MergeCursor(new Cursor[]{allCursor, bucketCursor});
+        // The raw cursor holds the loader's content observer, so it is closed with the merged one.
+        MergeCursor mergeCursor = new MergeCursor(new Cursor[]{allCursor, bucketCursor}) {
+            @Override
+            public void close() {
+                super.close();
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+        };
         NoOpHelper.pad();
         NoOpHelper.pad();
         NoOpHelper.padWith(0);
