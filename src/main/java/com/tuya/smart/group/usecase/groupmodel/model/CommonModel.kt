@@ -441,6 +441,7 @@ class CommonModel(val builder: GroupBuilder) : BaseGroupModel(builder) {
         if (isEditZigbeeGroup) {
             val zigbeeGroupBean =
                 TyGroupCoreKit.instance.getGroupBean(builder.groupId) ?: run {
+                    callback.onError("", "group is null")
                     return
                 }
             val localId = zigbeeGroupBean.localId
