@@ -91,6 +91,7 @@ abstract class GZLBaseFragment : Fragment(), NavigationBarProtocol, IUniScrollMa
         swipeLayout = view.findViewById(ViewIds.gzl_fragment_swipe)
         refreshHeader = view.findViewById(ViewIds.gzl_fragment_refresh_header)
         skeletonLoadingView = view.findViewById(ViewIds.gzl_fragment_skeleton)
+        rootView = view
         return view
     }
 
