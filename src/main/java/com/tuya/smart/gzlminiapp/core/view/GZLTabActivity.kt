@@ -239,12 +239,13 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                 anim.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}
                     override fun onAnimationRepeat(animation: Animation) {}
-                    // With animation, the bar becomes visible only after the animation ends.
+                    // With animation, the bar is made visible before it starts and brought to front when it ends.
                     override fun onAnimationEnd(animation: Animation) {
                         findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
                         findViewById<BottomNavigationView>(ViewIds.bottom_nav).bringToFront()
                     }
                 })
+                findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
                 findViewById<BottomNavigationView>(ViewIds.bottom_nav).startAnimation(anim)
             } else {
                 findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
@@ -340,7 +341,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         // 根据配置刷新 ui
         for (i in 0 until tabSize) {
             miniApp?.config?.tabBar?.list?.apply {
-                if (!isNullOrEmpty()) {
+                if (i < size) {
                     val titleStr =
                         findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(i)
                     val menuItem = this[i]
@@ -374,6 +375,8 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
             if (tabSelectedIndex < tabSize) {
                 val targetId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(tabSelectedIndex)
                 targetId.isChecked = true
+                findViewById<ViewPager2>(ViewIds.viewPager).setCurrentItem(tabSelectedIndex, false)
+                miniApp?.config?.tabBar?.index = tabSelectedIndex
             }
         })
     }
