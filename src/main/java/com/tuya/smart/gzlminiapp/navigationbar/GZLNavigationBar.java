@@ -67,6 +67,7 @@ public class GZLNavigationBar extends FrameLayout {
     /** The title's colour (the bar's front colour). */
     public void setTitleColor(int color) {
         titleView.setTextColor(color);
+        backButton.setImageDrawable(tintDrawable(getContext(), R.drawable.abc_ic_ab_back_material, color));
     }
 
     public void setOnBackClickListener(OnClickListener listener) {
