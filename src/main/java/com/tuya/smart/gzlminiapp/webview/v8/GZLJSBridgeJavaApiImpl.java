@@ -61,8 +61,11 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
         if (eventCallback != null && !eventCallback.isReleased() && eventCallback instanceof V8Function) {
             V8Function v8Function = (V8Function) eventCallback;
             V8Array v8Array = new V8Array(runtime).push(eventName).push(data).push(taskId);
-            v8Function.call(null, v8Array);
-            v8Array.close();
+            try {
+                v8Function.call(null, v8Array);
+            } finally {
+                v8Array.close();
+            }
         }
     }
 
@@ -197,20 +200,29 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
                 // The task hands back its own key, e.g. "timeout3", which is used to look up the
                 // stored handle.
                 V8Object v8Object = mapTimeoutCallbacks.get(result);
-                if (v8Object != null && !v8Object.isReleased()) {
-                    if (v8Object instanceof V8Function) {
-                        V8Function v8Function = (V8Function) v8Object;
-                        V8Array v8Array = new V8Array((V8) miniApp.runtime());
-                        v8Function.call(null, v8Array);
-                        v8Array.close();
+                try {
+                    if (v8Object != null && !v8Object.isReleased()) {
+                        try {
+                            if (v8Object instanceof V8Function) {
+                                V8Function v8Function = (V8Function) v8Object;
+                                V8Array v8Array = new V8Array((V8) miniApp.runtime());
+                                try {
+                                    v8Function.call(null, v8Array);
+                                } finally {
+                                    v8Array.close();
+                                }
+                            }
+                        } finally {
+                            // A timeout fires only once, so its handle is closed and its entry removed
+                            // here.
+                            v8Object.close();
+                        }
+                    } else {
+                        L.e(TAG, "setTimeout callback object is not a function or have released.");
                     }
-                    // A timeout fires only once, so its handle is closed and its entry removed
-                    // here.
-                    v8Object.close();
-                } else {
-                    L.e(TAG, "setTimeout callback object is not a function or have released.");
+                } finally {
+                    mapTimeoutCallbacks.remove(result);
                 }
-                mapTimeoutCallbacks.remove(result);
             }
         });
 
