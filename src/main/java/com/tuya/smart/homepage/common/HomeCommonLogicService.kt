@@ -120,7 +120,12 @@ class HomeCommonLogicService : AbsHomeCommonLogicService() {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.lifecycle.removeObserver(this)
-                    removeDataObserver(blockName, observer)
+                    synchronized(wrappers) {
+                        if (wrappers[observer] === wrapper) {
+                            wrappers.remove(observer)
+                        }
+                    }
+                    manager.removeDataObserver(blockName, wrapper)
                 }
             }
         })
