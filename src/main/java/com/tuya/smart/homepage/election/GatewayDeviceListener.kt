@@ -46,6 +46,7 @@ class GatewayDeviceListener(lifecycleOwner: LifecycleOwner, val presenter: Gatew
         (ServiceLocator.findServiceByInterface(AbsDeviceService::class.java.name) as AbsDeviceService?)?.let {
             it.unregisterClientStatusListener(this, null)
         }
+        if (handlerLazy.isInitialized()) handler.removeCallbacks(runnable)
     }
 
     override fun onDevInfoUpdate(devId: String) {
