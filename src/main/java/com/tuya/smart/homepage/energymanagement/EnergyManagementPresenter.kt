@@ -132,10 +132,11 @@ class EnergyManagementPresenter(
             tempContext = context
             firstOpen = false
             autoOpenPanel = true
-            // With no current home nothing is requested, and since firstOpen is already false,
-            // later taps reach the toast below.
+            // With no current home nothing is requested and the pending open is dropped, and since
+            // firstOpen is already false, later taps reach the toast below.
             val service = ServiceLocator.findServiceByInterface(AbsFamilyService::class.java.name) as AbsFamilyService?
-            service?.getCurrentHomeId()?.let { checkHomeEnergyManagementEntrance(it,null) }
+            val currentHomeId = service?.getCurrentHomeId()
+            if (currentHomeId != null) checkHomeEnergyManagementEntrance(currentHomeId, null) else clearTempVar()
             return
         }
         val s = "gotoHomeEnergyManagement " + (entranceProductBean == null)
