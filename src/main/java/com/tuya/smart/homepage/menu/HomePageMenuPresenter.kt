@@ -67,7 +67,7 @@ class HomePageMenuPresenter constructor(
      */
     override fun checkHomeEnergyManagementEntrance(homeId: Long, callback: EnergyManagementResultListener?) {
         if (mEnergyManagementApi != null) {
-            mEnergyManagementApi?.checkHomeEnergyManagementEntrance(homeId, null)
+            mEnergyManagementApi?.checkHomeEnergyManagementEntrance(homeId, callback)
         }
     }
 
@@ -77,7 +77,7 @@ class HomePageMenuPresenter constructor(
      */
     override fun checkHomeSecurityAlarm(homeId: Long, listener: OnAlarmStatusListener?) {
         if (securityApi != null) {
-            securityApi?.checkHomeSecurityAlarm(homeId, null)
+            securityApi?.checkHomeSecurityAlarm(homeId, listener)
         }
     }
 
@@ -87,7 +87,7 @@ class HomePageMenuPresenter constructor(
      */
     override fun checkHomeSecurityEntrance(homeId: Long, listener: OnResultCallbackListener?) {
         if (securityApi != null) {
-            securityApi?.checkHomeSecurityEntrance(homeId, null)
+            securityApi?.checkHomeSecurityEntrance(homeId, listener)
         }
     }
 
