@@ -65,6 +65,7 @@ class SecurityServiceImpl : AbsSecurityService() {
             val security = homeSecurity
             if (security == null) {
                 view.hideSecurityEntrance()
+                listener?.onSuccess(false)
                 return
             }
             security.checkHomeSecurityEntrance(homeId, object : OnResultCallbackListener {
