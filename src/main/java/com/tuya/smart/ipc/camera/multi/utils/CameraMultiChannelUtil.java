@@ -122,14 +122,16 @@ public class CameraMultiChannelUtil {
         channel9.setVisibility(isShowMulti(supportMulti, "9") ? View.VISIBLE : View.GONE);
         channel16.setVisibility(isShowMulti(supportMulti, "16") ? View.VISIBLE : View.GONE);
 
-        // The popup is built and measured only once; later calls reuse it.
+        // The popup is built only once; later calls reuse it with the new content.
         if (popupWindow == null) {
             popupWindow = new PopupWindow(contentView,
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            contentView.measure(toMeasureSpec(popupWindow.getWidth()), toMeasureSpec(popupWindow.getHeight()));
             popupWindow.setFocusable(true);
             popupWindow.setOutsideTouchable(true);
+        } else {
+            popupWindow.setContentView(contentView);
         }
+        contentView.measure(toMeasureSpec(popupWindow.getWidth()), toMeasureSpec(popupWindow.getHeight()));
         // Lines up the popup's right edge with the anchor's, e.g. an anchor 200 px wide and
         // content 120 px wide give an xoff of 80.
         int xoff = anchor.getWidth() - popupWindow.getContentView().getMeasuredWidth();
