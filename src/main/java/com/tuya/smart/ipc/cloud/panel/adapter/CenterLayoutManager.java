@@ -116,7 +116,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
         @Override
         public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
             // A longer jump means faster pixels: 600 / 5 items / 480 dpi = 0.25 ms per pixel.
-            float speedPerPixel = MILLISECONDS_PER_INCH / Math.abs(targetPosition-fromPosition)/ displayMetrics.densityDpi;
+            float speedPerPixel = MILLISECONDS_PER_INCH / Math.max(1, Math.abs(targetPosition-fromPosition))/ displayMetrics.densityDpi;
             canCalculateTime = true;
             Logger2.debug(tag, "calculateSpeedPerPixel: "+speedPerPixel+" "+Math.abs(targetPosition-fromPosition));
             return speedPerPixel;
