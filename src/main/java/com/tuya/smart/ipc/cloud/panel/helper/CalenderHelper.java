@@ -60,6 +60,7 @@ public class CalenderHelper {
             calendarManager.setQuery(false);
             calendarManager.addUsableDays(usableDays);
         }
+        calendarManager.show();
     }
 
     public final void initCalendarManager(Context context, int request, String timeZomeId) {
