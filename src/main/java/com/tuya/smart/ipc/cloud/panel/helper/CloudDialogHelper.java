@@ -41,7 +41,7 @@ public class CloudDialogHelper {
     }
 
     public void showConfirmDialog(Context context, String title, String content, String btnText, FamilyDialogUtils.ConfirmAndCancelListener confirmAndCancelListener) {
-        FamilyDialogUtils.showConfirmDialog(this.context, title, content, this.context.getString(StringResources.ipc_confirm_sure), null);
+        FamilyDialogUtils.showConfirmDialog(this.context, title, content, btnText, confirmAndCancelListener);
     }
 
     /**
