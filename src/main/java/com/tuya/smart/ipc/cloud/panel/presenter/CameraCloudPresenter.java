@@ -78,7 +78,10 @@ public class CameraCloudPresenter implements ICameraCloudPresenter {
         return playing;
     }
 
-    /** Asks for the days with video and shows the newest; no days is RECORD_EMPTY. */
+    /**
+     * Asks for the days with video and shows the day shown before if it still has video, else the
+     * newest; no days is RECORD_EMPTY.
+     */
     public void loadDays() {
         video.queryCloudDays(timeZone, new Answer() {
             @Override
@@ -88,7 +91,13 @@ public class CameraCloudPresenter implements ICameraCloudPresenter {
                 if (cloudDays.isEmpty()) {
                     view.onPlayStatus(new CloudVideoPlayStatus(CloudVideoPlayStatus.PlayStatus.RECORD_EMPTY, 0), null);
                 } else {
-                    loadDay(cloudDays.get(cloudDays.size() - 1));
+                    CloudDayBean show = cloudDays.get(cloudDays.size() - 1);
+                    for (CloudDayBean day : cloudDays) {
+                        if (currentDay != null && day.getYearAndMonthAndDay().equals(currentDay.getYearAndMonthAndDay())) {
+                            show = day;
+                        }
+                    }
+                    loadDay(show);
                 }
             }
 
