@@ -320,8 +320,8 @@ class LocalAlbumModel(
     }
 
     override fun onError(error: String?) {
-        if (TextUtils.isEmpty(error)) {
-            resultSuccess(116, error)
+        if (!TextUtils.isEmpty(error)) {
+            resultError(116, "", error)
         }
     }
 }
