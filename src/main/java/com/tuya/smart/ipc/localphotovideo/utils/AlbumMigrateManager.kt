@@ -107,7 +107,7 @@ object AlbumMigrateManager {
 
         photos?.forEach { file ->
             mediaStoreManager.saveImageFileIntoDCIM(context, file.absolutePath, "Camera/$devId",
-                    "image/jpeg", true, object : MediaStoreManager.ISaveFileIntoDCIMCallback {
+                    if (file.extension.equals("png", true)) "image/png" else "image/jpeg", true, object : MediaStoreManager.ISaveFileIntoDCIMCallback {
                 override fun onResult(success: Boolean, path: String?) {
                     count++
                     Logger2.i("AlbumMigrateManager", "$devId migrating photo :$count/$totalCount, ${file.name}")
