@@ -285,9 +285,15 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
             }
 
             override fun onResponse(call: Call, response: Response) {
-                Logger2.i(TAG, "FileUpload success, url:${urlBean.url}, key:${urlBean.localKey}")
+                response.close()
+                if (!response.isSuccessful) {
+                    callbackFailure(errMsg = "FileUpload fail, http code ${response.code()}", code = "${response.code()}", onFailure = onFailure)
+                    uploadBusiness?.setUploadCall(null)
+                    return
+                }
+                Logger2.i(TAG, "FileUpload success")
 
-                // Any response, whatever its HTTP status, moves on to reporting the upload.
+                // Only a response with a successful HTTP status moves on to reporting the upload.
                 uploadPanoramaInfo(srcFile, urlBean, onSuccess, onFailure)
                 uploadBusiness?.setUploadCall(null)
             }
