@@ -10,6 +10,7 @@ import androidx.annotation.RequiresApi
 import unnamed.IoExecutors
 import unnamed.Logger2
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -65,12 +66,15 @@ class MediaStoreManager {
             put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + folder)
         }
+        var uri: Uri? = null
         return try {
-            val uri = resolver.insert(collection, values) ?: return null
-            resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } } ?: return null
+            uri = resolver.insert(collection, values) ?: return null
+            resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                ?: throw IOException("no output stream for $uri")
             uri
         } catch (e: Exception) {
             Logger2.e("MediaStoreManager", "save ${file.name}: $e")
+            uri?.let { runCatching { resolver.delete(it, null, null) } }
             null
         }
     }
