@@ -836,6 +836,14 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        // The device id is stored under the key "devId", as in the persistable variant below.
+        outState.putString("devId", presenter.getDevId());
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
