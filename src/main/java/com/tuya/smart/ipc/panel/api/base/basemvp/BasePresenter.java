@@ -35,6 +35,12 @@ public abstract class BasePresenter<M extends IBaseModel, V> implements IBasePre
     public Map<TuyaLiveData, Observer> liveDataObserverMap = new ConcurrentHashMap<>();
 
     /**
+     * Forever observers displaced from liveDataObserverMap by a later subscription to the same
+     * TuyaLiveData, kept so that onDestroy can still remove them.
+     */
+    private final Map<Observer, TuyaLiveData> displacedForeverObservers = new ConcurrentHashMap<>();
+
+    /**
      * Called last in attachMV, after the model, view, owner and observers are all set.
      */
     public abstract void onStart();
@@ -246,7 +252,10 @@ public abstract class BasePresenter<M extends IBaseModel, V> implements IBasePre
             TuyaLiveBus.with(key,valueClass).observe(lifecycleOwner,observer);
         }else{
             TuyaLiveData data = TuyaLiveBus.with(key,valueClass);
-            liveDataObserverMap.put(data,observer);
+            Observer previous = liveDataObserverMap.put(data,observer);
+            if(previous != null && previous != observer){
+                displacedForeverObservers.put(previous,data);
+            }
             data.observeForever(observer);
         }
     }
@@ -311,6 +320,10 @@ public abstract class BasePresenter<M extends IBaseModel, V> implements IBasePre
         // the map, so a repeated onDestroy removes them again.
         if(mIModel != null){
             mIModel.onDestroy();
+        }
+
+        for(Map.Entry<Observer, TuyaLiveData> temp:displacedForeverObservers.entrySet()){
+            temp.getValue().removeObserver(temp.getKey());
         }
 
         // The map field is public and not final, so it may have been replaced with null.
