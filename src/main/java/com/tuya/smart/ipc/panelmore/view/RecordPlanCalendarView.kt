@@ -68,6 +68,12 @@ class RecordPlanCalendarView : View {
     private var lastData = ""
 
     /**
+     * Input given to setData before the grid exists, applied once the grid is built.
+     */
+    private var pendingData: String? = null
+    private var hasPendingData = false
+
+    /**
      * All three constructors repeat the same setup, so change them together.
      */
     constructor(context: Context?) : super(context) {
@@ -243,6 +249,10 @@ class RecordPlanCalendarView : View {
         width = w.toFloat()
         height = h.toFloat()
         initData()
+        if (hasPendingData && items.isNotEmpty()) {
+            hasPendingData = false
+            setData(pendingData)
+        }
     }
 
     fun getOnSelectedCallback(): (() -> Unit)? {
@@ -453,6 +463,11 @@ class RecordPlanCalendarView : View {
     }
 
     fun setData(data: String?) {
+        if (items.isEmpty()) {
+            pendingData = data
+            hasPendingData = true
+            return
+        }
         if (data.isNullOrEmpty()) {
             // With no input, the current grid becomes the baseline, so didChanged stays false
             // until an edit.
