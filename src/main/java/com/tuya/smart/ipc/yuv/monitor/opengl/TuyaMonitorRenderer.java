@@ -517,7 +517,6 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
                 this.scaleFactor = limitFactor;
             } else {
                 // viewport is being rebuilt: keep the requested factor
-                this.scaleFactor = scaleFactor;
             }
         }
     }
@@ -568,7 +567,10 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
                         // Steps are incremental: the ratio is applied, then the new distance
                         // becomes the reference. For example, going from 200 to 240 px scales by
                         // 1.2. Distances and changes of 10 px or less are ignored.
-                        if (newDistance > 10f && Math.abs(newDistance - originalPinchDistance) > 10f) {
+                        if (originalPinchDistance <= 10f && newDistance > 10f) {
+                            originalPinchDistance = newDistance;
+                            setPointerPosition(pinchCenter, (motionEvent.getX(0) + motionEvent.getX(1)) / 2, (motionEvent.getY(0) + motionEvent.getY(1)) / 2);
+                        } else if (originalPinchDistance > 10f && newDistance > 10f && Math.abs(newDistance - originalPinchDistance) > 10f) {
                             float scale = newDistance / originalPinchDistance;
                             scaleFactor *= scale;
                             originalPinchDistance = newDistance;
@@ -606,9 +608,11 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
 
                         setPointerPosition(pinchCenter, (motionEvent.getX(0) + motionEvent.getX(1)) / 2, (motionEvent.getY(0) + motionEvent.getY(1)) / 2);
                         String info = "Action_Pointer_Down -> origDist(" + originalPinchDistance + ")";
+                    } else {
+                        originalPinchDistance = 0f;
                     }
                     // The state becomes 2 even when the fingers are within 10 px. Distance and
-                    // centre are recorded only above that.
+                    // centre are recorded once the fingers are more than 10 px apart.
                     pointerState = 2;
                     break;
                 }
