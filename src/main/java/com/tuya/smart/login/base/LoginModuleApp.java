@@ -60,7 +60,11 @@ public class LoginModuleApp extends ModuleApp {
                 context.startActivity(notice);
                 break;
             case ROUTE_AUTH_CODE:
-                context.startActivity(new Intent(context, AuthCodeActivity.class).putExtras(bundle));
+                Intent authCode = new Intent(context, AuthCodeActivity.class).putExtras(bundle);
+                if (!(context instanceof android.app.Activity)) {
+                    authCode.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(authCode);
                 break;
             default:
                 break;
