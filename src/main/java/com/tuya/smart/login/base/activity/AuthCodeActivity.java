@@ -76,7 +76,7 @@ public class AuthCodeActivity extends BaseActivity {
                 code.setVisibility(View.GONE);
                 findViewById(R.id.auth_code_send).setVisibility(View.GONE);
             }
-        } else if (viewType == AuthCodeViewTypeEnum.REBINDACCOUNT
+        } else if (viewType == AuthCodeViewTypeEnum.REBINDACCOUNT && getIntent().getStringExtra(EXTRA_ACCOUNT_TYPE) != null
                 && biz().getBindUseCase().isOverTimeWithType(accountType() == AccountTypeEnum.PHONE ? "mobile" : "email")) {
             showError(getString(R.string.ty_login_change_overtime));
             submit.setEnabled(false);
@@ -131,6 +131,11 @@ public class AuthCodeActivity extends BaseActivity {
             return;
         }
         final AccountTypeEnum type = accountType();
+        if (viewType == AuthCodeViewTypeEnum.REBINDACCOUNT
+                && biz().getBindUseCase().isOverTimeWithType(type == AccountTypeEnum.PHONE ? "mobile" : "email")) {
+            showError(getString(R.string.ty_login_change_overtime));
+            return;
+        }
         VerifyCodeRequest request = new VerifyCodeRequest(viewType, name, countryCode, region, authCode, newPassword, type);
         User user = TuyaHomeSdk.getUserInstance().getUser();
         request.setSid(user == null ? null : user.getSid());
