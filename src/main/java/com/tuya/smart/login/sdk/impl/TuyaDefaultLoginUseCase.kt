@@ -31,8 +31,13 @@ class TuyaDefaultLoginUseCase(context: Context) : ITuyaLoginUseCase {
     }
 
     override fun logout(callbackI: ILoginSdkCallback<Any>) {
-        // When userProxy() returns null, logout is skipped and the callback is never called.
-        UserSdkHolder.getInstance().userProxy()?.logout(LogoutCallbackAdapter(callbackI))
+        // When userProxy() returns null, logout is skipped and the callback reports a failure.
+        val userProxy = UserSdkHolder.getInstance().userProxy()
+        if (userProxy == null) {
+            callbackI.onFailure(TYLoginSdkException(null, "User SDK is unavailable"))
+            return
+        }
+        userProxy.logout(LogoutCallbackAdapter(callbackI))
     }
 
     private class LogoutCallbackAdapter(private val callback: ILoginSdkCallback<Any>) :
