@@ -82,7 +82,7 @@ class TuyaDefaultPasswordUseCase (context: Context): ITuyaPasswordUseCase {
         private val uid: String?
     ) :
         Business.ResultListener<TokenBean> {
-        override fun onFailure(businessResponse: BusinessResponse?, tokenBean: TokenBean, error: String?) {
+        override fun onFailure(businessResponse: BusinessResponse?, tokenBean: TokenBean?, error: String?) {
             callback.onFailure(TYLoginSdkException(businessResponse?.errorCode, businessResponse?.errorMsg))
         }
 
@@ -218,7 +218,10 @@ class TuyaDefaultPasswordUseCase (context: Context): ITuyaPasswordUseCase {
                 }
                 when (accoutType) {
                     AccountTypeEnum.EMAIL -> {
-                        val mTuyaUser: ITuyaUser = UserSdkHolder.instance.userProxy() ?: return
+                        val mTuyaUser: ITuyaUser = UserSdkHolder.instance.userProxy() ?: run {
+                            callback.onFailure(TYLoginSdkException(null, null))
+                            return
+                        }
                         mTuyaUser.resetEmailPassword(
                             request.countryCode, request.account,
                             request.authCode, request.password, object : IResetPasswordCallback {
