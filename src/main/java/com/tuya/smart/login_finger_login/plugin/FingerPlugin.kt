@@ -691,6 +691,8 @@ class FingerPlugin : IFingerPlugin {
         }
 
         override fun onError(code: String?, error: String?) {
+            L.e("finger", "logout onError:$code,ErrorMessage: $error")
+            ToastUtils.shortToast(activity, error)
         }
     }
 
