@@ -65,7 +65,6 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
         title = intent.getStringExtra(EXTRA_TITLE)?.takeIf { it.isNotEmpty() } ?: getString(R.string.ty_map_choose_location)
         setDisplayHomeAsUpEnabled()
         callback = pendingCallback
-        pendingCallback = null
         model = GoogleMapSearchAddressModel(this, handler)
         searchView = findViewById(R.id.map_search_view)
         searchPanel = findViewById(R.id.map_search_panel)
@@ -163,6 +162,7 @@ class TuyaMapLocationActivity : BaseActivity(), Handler.Callback, TuyaMapSearchA
     }
 
     override fun onDestroy() {
+        if (isFinishing && pendingCallback === callback) pendingCallback = null
         model.onDestroy()
         mapModel?.onDestroy()
         handler.destroy()
