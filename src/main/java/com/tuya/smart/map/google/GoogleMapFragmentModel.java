@@ -54,6 +54,7 @@ public class GoogleMapFragmentModel implements IMapModel<Fragment> {
     @Override
     public void onDestroy() {
         viewModel.onDestroy();
+        fragment.mapView = null;
     }
 
     /** Shows the model's map view (an empty frame once the model is gone). */
