@@ -95,11 +95,15 @@ class GoogleMapSearchAddressModel(context: Context, _safeHandler: SafeHandler) :
                     // A failed search still reports the (empty) result list
                     resultSuccess(4, result)
                 }
-        }
+        } ?: resultSuccess(4, result)
     }
 
     override fun getPlaceDetail(searchAddressResult: TuyaSearchAddressResult) {
         ensurePlacesClient()
+        if (null == placesClient) {
+            resultError(6, "", "")
+            return
+        }
         // Only LAT_LNG is requested, so coordinates are the only place data available below.
         val request = FetchPlaceRequest.builder(
             searchAddressResult.poiID,
