@@ -193,6 +193,16 @@ public class MessageModel extends ViewModel {
         return ids.toString();
     }
 
+    private int countChecked(List<MessageStatusBean> list) {
+        int count = 0;
+        for (MessageStatusBean statusBean : list) {
+            if (statusBean.isChecked() && statusBean.getData() != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /**
      * Same joining rule as getCheckedIds, but uses the message source ids.
      */
@@ -280,7 +290,7 @@ public class MessageModel extends ViewModel {
                 list = getUnreadMessages(list);
             }
             // Too many unread messages selected at once: only show a hint
-            if (list != null && list.size() > MAX_SELECT_COUNT) {
+            if (list != null && countChecked(list) > MAX_SELECT_COUNT) {
                 FamilyDialogUtils.showConfirmAndCancelDialog(context, String.format(context.getString(R.string.ty_message_info_selected_too_many), MAX_SELECT_COUNT), "",
                         new FamilyDialogUtils.ConfirmListener() {
                             @Override
