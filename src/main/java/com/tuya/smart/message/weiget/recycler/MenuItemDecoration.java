@@ -89,10 +89,10 @@ public class MenuItemDecoration extends RecyclerView.ItemDecoration {
                 if (borderBean == null) {
                     continue;
                 }
-                if (borderBean.isThinMiddle()) {
-                    drawThinMiddleDivider(c, child);
-                } else if (borderBean.isMiddle()) {
+                if (borderBean.isMiddle()) {
                     drawMiddleDivider(c, child);
+                } else if (borderBean.isThinMiddle()) {
+                    drawThinMiddleDivider(c, child);
                 }
             }
         }
