@@ -138,6 +138,7 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
     private fun removeDevice(devId: String?) {
         if (deviceMap[devId] != null) {
             deviceMap[devId]?.unRegisterDevListener()
+            devId?.let { getBleManager()?.unregisterTransferListener(it, bleDataTransferListener) }
             deviceMap.remove(devId)
         }
     }
@@ -378,9 +379,9 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
         val isError = appPackage == AppPackage.Order && TextUtils.isEmpty(content)
         if (appPackage != AppPackage.NONE && !isError) {
             deviceMap.forEach {
-                // This return leaves onResult itself, because forEach is inline: a device with no
-                // bean, or a missing home plugin, stops delivery to the devices after it.
-                val bleDevice = getHomeDataManager()?.getDeviceBean(it.key) ?: return
+                // A device with no bean, or a missing home plugin, is skipped; delivery to the
+                // other devices goes on.
+                val bleDevice = getHomeDataManager()?.getDeviceBean(it.key) ?: return@forEach
                 when (appPackage) {
                     AppPackage.Music -> {
                         // Music is pushed 1000 ms later on the IO executor, one task per device.
