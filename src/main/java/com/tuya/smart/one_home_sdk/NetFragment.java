@@ -50,13 +50,11 @@ public class NetFragment extends BaseFragment implements INetView {
     public ReloadFragment reloadFragment;
 
     /**
-     * Always returns the same static instance and replaces its arguments with an empty Bundle on
-     * each call.
+     * Creates a new instance, stores it in the static field and gives it an empty Bundle as
+     * arguments.
      */
     public static NetFragment newInstance() {
-        if (instance == null) {
-            instance = new NetFragment();
-        }
+        instance = new NetFragment();
         Bundle args = new Bundle();
         instance.setArguments(args);
         return instance;
@@ -65,6 +63,14 @@ public class NetFragment extends BaseFragment implements INetView {
     @Override
     public String getPageName() {
         return "NetFragment";
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Nullable
