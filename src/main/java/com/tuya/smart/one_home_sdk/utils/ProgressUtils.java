@@ -23,6 +23,7 @@ public final class ProgressUtils {
 
     public void showLoadingViewFullPage(Context context) {
         if (mLoadingFullPage == null || mLoadingFullPage.getContext() != context) {
+            hideLoadingViewFullPage();
             Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(new ProgressBar(context));
