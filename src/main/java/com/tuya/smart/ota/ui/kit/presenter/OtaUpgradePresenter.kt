@@ -25,6 +25,7 @@ import com.tuya.smart.ota.ui.kit.bean.SingleBleMethod
 import com.tuya.smart.ota.ui.kit.contract.OtaUpgradeContract
 import com.tuya.smart.ota.ui.kit.model.IOtaModel
 import com.tuya.smart.ota.ui.kit.model.OtaUpgradeModel
+import com.tuya.smart.ota.ui.kit.view.FirmwareUpgradeActivity
 import com.tuya.smart.panel.ota.service.AbsOtaCallerService
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 
@@ -505,7 +506,7 @@ class OtaUpgradePresenter(
             notation.title = context.getString(StringRes10.ty_ota_ble_push_title)
             notation.id = 100011
             val firmwareProcess =
-                Intent(context, OtaUpgradePresenter::class.java)
+                Intent(context, context.javaClass).putExtra(FirmwareUpgradeActivity.EXTRA_DEV_ID, devId)
             firmwareProcess.action = Intent.ACTION_MAIN
             firmwareProcess.addCategory(Intent.CATEGORY_LAUNCHER)
             notation.intent = firmwareProcess
