@@ -100,6 +100,8 @@ class DevUpgradeListAdapter(val upgradeClick: ((data: UpgradeDevUIBean) -> Unit)
 
             if (!TextUtils.isEmpty(data.devIcon)) {
                 devIconImage.setImageURI(data.devIcon)
+            } else {
+                devIconImage.setImageURI(null as String?)
             }
 
             // OTA版本信息
@@ -153,6 +155,8 @@ class DevUpgradeListAdapter(val upgradeClick: ((data: UpgradeDevUIBean) -> Unit)
                         .cornerRadius(view.context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_c1_1))
                         .solidColor(TyTheme.B3().getN9()).build()
                 upgradeButton.background = background
+                upgradeButton.text = ctx.getString(R.string.ota_upgrade)
+                upgradeButton.isEnabled = false
                 upgradeButton.setTextColor(TyTheme.B3().getN6())
                 // The warning style is used here, and the tip shows only when warningRemind is
                 // non-empty.
