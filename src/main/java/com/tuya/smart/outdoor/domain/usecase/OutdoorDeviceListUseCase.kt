@@ -13,7 +13,7 @@ import unnamed.MicroServiceManager
 
 /**
  * The devices of the current home, split into outdoor ones (vehicles: their product's category is
- * one of [OUTDOOR_CATEGORIES]) and indoor ones. Each list read is told to the update callbacks too;
+ * one of [OUTDOOR_CATEGORIES]) and indoor ones. Each outdoor list read is told to the update callbacks too;
  * the first outdoor device becomes the current one when none is.
  */
 class OutdoorDeviceListUseCase : IDeviceListUseCase {
@@ -46,7 +46,7 @@ class OutdoorDeviceListUseCase : IDeviceListUseCase {
                     currentDeviceId = wanted.firstOrNull()?.devId
                 }
                 resultCallback.onSuccess(wanted)
-                callbacks.toList().forEach { it.onOutdoorDeviceListUpdate(wanted) }
+                if (indoorOutdoor == OUTDOOR) callbacks.toList().forEach { it.onOutdoorDeviceListUpdate(wanted) }
             }
 
             override fun onError(errorCode: String?, errorMsg: String?) {
