@@ -667,7 +667,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
             final int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // With 7 items and spanCount 3 this matches position 6 onward.
-                return pos >= (childCount - (childCount % spanCount));
+                return pos >= (childCount - (childCount % spanCount == 0 ? spanCount : childCount % spanCount));
             } else {
                 // In a horizontal staggered grid the end of each group of spanCount items counts
                 // as bottom. With spanCount 3 that is positions 2, 5 and 8.
