@@ -163,7 +163,7 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
      * code through here.
      */
     private static int parseErrorCode(@Nullable String errorCode) {
-        return errorCode != null && TextUtils.isDigitsOnly(errorCode) ? Integer.parseInt(errorCode) : -1;
+        return !TextUtils.isEmpty(errorCode) && TextUtils.isDigitsOnly(errorCode) ? Integer.parseInt(errorCode) : -1;
     }
 
 
@@ -395,6 +395,8 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
             deviceInfo.parentId = deviceBean.getParentId();
             deviceInfo.standSchemaModel = TuyaHomeSdk.getDataInstance().getStandardProductConfig(deviceInfo.productId);
             PluginResultHelper.success(success, deviceInfo);
+        } else {
+            PluginResultHelper.error(error, -1, "device not found");
         }
     }
 
