@@ -93,8 +93,10 @@ public class TYUniLocalizationManager extends UniModule implements ITYUniLocaliz
         if (null != devIds && !devIds.isEmpty()) {
             String devId = devIds.get(0);
             DeviceBean deviceBean = CoreServiceManager.getInstance().getDeviceCoreCache().getDeviceBean(devId);
-            param.i18time = deviceBean.i18nTime;
-            param.productId = deviceBean.productId;
+            if (null != deviceBean) {
+                param.i18time = deviceBean.i18nTime;
+                param.productId = deviceBean.productId;
+            }
         }
         constants.langContent = getLangObject();
         return constants;
@@ -336,9 +338,10 @@ public class TYUniLocalizationManager extends UniModule implements ITYUniLocaliz
         NoOpHelper.mark();
         NoOpHelper.pad(0);
         StringBuilder ret = new StringBuilder();
-        File aimFile = new File(filePath);
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = new FileInputStream(aimFile);
+            File aimFile = new File(filePath);
+            inputStream = new FileInputStream(aimFile);
             InputStreamReader inputStreamReader = null;
             // No charset is passed, so bytes are decoded with the platform default charset.
             inputStreamReader = new InputStreamReader(inputStream);
@@ -353,6 +356,14 @@ public class TYUniLocalizationManager extends UniModule implements ITYUniLocaliz
             inputStream.close();
         } catch (Exception e) {
             // a read failure leaves whatever was read so far
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e) {
+                    // ignored
+                }
+            }
         }
         String content = ret.toString();
         NoOpHelper.mark();
