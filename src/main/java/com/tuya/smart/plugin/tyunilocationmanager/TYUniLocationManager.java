@@ -76,7 +76,7 @@ public class TYUniLocationManager extends UniModule implements ITYUniLocationMan
                             });
                     // A start position is applied only when both coordinates are present;
                     // setLocation takes latitude first, then longitude.
-                    if (null != config.longitude && null != config.latitude) {
+                    if (null != config && null != config.longitude && null != config.latitude) {
                         starter.setLocation(config.latitude, config.longitude);
                     }
 
