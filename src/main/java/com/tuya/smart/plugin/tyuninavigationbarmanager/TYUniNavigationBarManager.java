@@ -260,7 +260,7 @@ public class TYUniNavigationBarManager extends UniModule implements ITYUniNaviga
         String paramsMessage = "setNavigationBarColor:singlePageParams=" + JSON.toJSONString(singlePageParams);
 
         // An IllegalArgumentException anywhere in this block ends the call after printing the
-        // stack trace. Neither callback is invoked in that case.
+        // stack trace. The error message is then sent to errorCallback.
         try {
             // Used only when an animation is present but gives no duration. For example, an
             // animation with just a timingFunc runs with duration 100.
@@ -283,6 +283,9 @@ public class TYUniNavigationBarManager extends UniModule implements ITYUniNaviga
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             String errorMessage = "setNavigationBarColor:" + e.toString();
+            TYPluginResult result = new TYPluginResult();
+            result.errorMsg = errorMessage;
+            errorCallback.invoke(JSON.toJSONString(result));
         }
     }
 
