@@ -99,7 +99,7 @@ public class TYUniPhoneManager extends UniModule implements ITYUniPhoneManagerSp
 
     private void collectScreenInfo(Context context, SystemInfo info) {
         Resources resources = context.getResources();
-        DisplayMetrics dm = resources.getDisplayMetrics();
+        DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Point point = new Point();
         Display display = wm.getDefaultDisplay();
@@ -235,9 +235,12 @@ public class TYUniPhoneManager extends UniModule implements ITYUniPhoneManagerSp
             PluginResultHelper.error(error, TYUniError.PARAM_FORMAT_ERROR);
             return;
         }
-        // The bean can still be null when the context is missing, and success is then called with
-        // null.
+        // The bean can still be null when the context is missing, and error is then called.
         final SystemInfo systemInfoBean = getSystemInfoBean();
+        if (systemInfoBean == null) {
+            PluginResultHelper.error(error, TYUniError.PARAM_FORMAT_ERROR);
+            return;
+        }
         PluginResultHelper.success(success, systemInfoBean);
     }
 
