@@ -221,8 +221,8 @@ public class TYUniRouterManager extends UniModule
             Router.execute(Router.makeBuilder(getUniContext().getActivity(), "newAlarm", bundle));
 
         }
-        // Neither success nor fail is called by this method, so the caller gets no result callback
-        // from it.
+        // Success is reported once navigation was launched.
+        PluginResultHelper.success(success);
         NoOpHelper.mark();
         NoOpHelper.pad(0);
         NoOpHelper.pad(0);
@@ -366,8 +366,9 @@ public class TYUniRouterManager extends UniModule
         // Long.parseLong throws NumberFormatException.
         if (TextUtils.isEmpty(data.groupId)) {
             DeviceBean devBean = CoreServiceManager.getInstance().getDeviceCoreCache().getDeviceBean(data.deviceId);
-            // A device that is not in the cache ends the call with no navigation and no callback.
+            // A device that is not in the cache ends the call with no navigation; fail is called.
             if (devBean == null) {
+                PluginResultHelper.error(fail, -1, "device not found");
                 return;
             }
             name = devBean.getName();
@@ -376,8 +377,9 @@ public class TYUniRouterManager extends UniModule
         } else {
             long gid = Long.parseLong(data.groupId == null ? "-1" : data.groupId);
             GroupBean groupBean = CoreServiceManager.getInstance().getDeviceCoreCache().getGroupBean(gid);
-            // A group that is not in the cache ends the call the same way, with no callback.
+            // A group that is not in the cache ends the call the same way.
             if (groupBean == null) {
+                PluginResultHelper.error(fail, -1, "group not found");
                 return;
             }
             name = groupBean.getName();
