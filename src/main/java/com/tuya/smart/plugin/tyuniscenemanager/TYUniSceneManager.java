@@ -26,7 +26,7 @@ public class TYUniSceneManager extends UniModule implements ITYUniSceneManagerSp
 
   @Override
   public void openRecommendSceneDetail(RecommendSceneParams params, ITYUniChannelCallback<TYPluginResult<RecommendSceneCallBack>> success, ITYUniChannelCallback<TYPluginResult> error) {
-    // Without the service, neither callback is ever invoked.
+    // Without the service, the error callback is invoked.
     if (mSceneRouteService != null) {
       // Params cross into the scene service as a JSON string.
       mSceneRouteService.openRecommendSceneDetail(context.getActivity(), JSON.toJSONString(params), new Callback() {
@@ -59,6 +59,8 @@ public class TYUniSceneManager extends UniModule implements ITYUniSceneManagerSp
           PluginResultHelper.error(error, 101, "error");
         }
       });
+    } else {
+      PluginResultHelper.error(error, 101, "error");
     }
   }
 
