@@ -49,6 +49,7 @@ public enum  PodsServiceExecutor {
     private AudioAttributes mNavAudioAttrib;
     private boolean ttsStatus = false;
     private TextToSpeech tts;
+    private boolean ttsIniting = false;
     private ITuyaTtsListener iTuyaDspListener;
     private IDevListener iDevListener = new IDevListener() {
         @Override
@@ -194,10 +195,15 @@ public enum  PodsServiceExecutor {
 
     private void initTts() {
         // A new engine is built whenever the previous init failed, not only on first use.
-        if (tts == null || !ttsStatus) {
+        if (!ttsIniting && (tts == null || !ttsStatus)) {
+            if (tts != null) {
+                tts.shutdown();
+            }
+            ttsIniting = true;
             tts = new TextToSpeech(ServiceLocator.getApplication(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
+                    ttsIniting = false;
                     if (status == TextToSpeech.SUCCESS) {
                         if (tts != null) {
                             tts.setOnUtteranceProgressListener(utteranceProgressListener);
@@ -262,6 +268,10 @@ public enum  PodsServiceExecutor {
         if (iTuyaHome != null && iTuyaHome.getHomeBean() != null && homeId != iTuyaHome.getHomeBean().getHomeId()) {
             iTuyaHome.unRegisterHomeStatusListener(iTuyaHomeStatusListener);
             iTuyaHome = null;
+            for (ITuyaDevice oldDevice : deviceHashMap.values()) {
+                oldDevice.unRegisterDevListener();
+            }
+            deviceHashMap.clear();
         }
         if (iTuyaHome == null) {
             iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
@@ -393,5 +403,13 @@ public enum  PodsServiceExecutor {
             }
             deviceHashMap.clear();
         }
+
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+        ttsStatus = false;
+        ttsIniting = false;
+        handleNavEnd();
     }
 }
