@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -26,7 +27,7 @@ import unnamed.ServiceLocator;
  */
 public class PushCenterPipeLine extends AbstractPipeLineRunnable implements PushProviderStandIn.Listener {
     public static final String CHANNEL_ID = "push_common";
-    private int nextId = 1;
+    private int nextId = (int) SystemClock.elapsedRealtime();
 
     @Override
     public void run() {
