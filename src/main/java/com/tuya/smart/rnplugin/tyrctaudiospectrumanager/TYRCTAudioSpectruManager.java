@@ -208,12 +208,14 @@ public class TYRCTAudioSpectruManager extends ReactContextBaseJavaModule impleme
                 ((PermissionAwareActivity) getCurrentActivity()).requestPermissions(new String[]{PERMISSIONS[2]}, REQUEST_READ_EXTERNAL_STORAGE, new PermissionListener() {
                     @Override
                     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-                        // Only a denial reaches JS, as errorCallback(99). A grant produces no
-                        // callback from this listener.
+                        // A denial reaches JS as errorCallback(99); a grant reads the library and
+                        // answers through dataCallback.
                         if (requestCode == REQUEST_READ_EXTERNAL_STORAGE && (permissions != null && grantResults != null && grantResults.length > 0)) {
                             boolean status = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                             if (!status) {
                                 errorCallback.invoke(99);
+                            } else {
+                                getLocalMediaLibrary(dataCallback, errorCallback);
                             }
                         }
                         // Returning true lets React Native drop this listener once the result
@@ -224,6 +226,7 @@ public class TYRCTAudioSpectruManager extends ReactContextBaseJavaModule impleme
             } else if (getCurrentActivity() != null) {
                 throw new UnsupportedOperationException(getCurrentActivity().getClass().getSimpleName() + " must implement " + PermissionAwareActivity.class.getSimpleName());
             }
+            return;
         }
         List<Song> list = LocalMediaHelper.INSTANCE.getList(getReactApplicationContext());
         // No songs gives a zero-length array, and dataCallback is still invoked.
@@ -239,7 +242,9 @@ public class TYRCTAudioSpectruManager extends ReactContextBaseJavaModule impleme
             map.putString("image", null);
             nativeArray[i] = map;
         }
-        dataCallback.invoke(nativeArray);
+        WritableNativeArray result = new WritableNativeArray();
+        for (WritableMap item : nativeArray) result.pushMap(item);
+        dataCallback.invoke(result);
     }
 
     @Override
