@@ -1133,9 +1133,9 @@ public class TYRCTAVSManager extends ReactContextBaseJavaModule implements ITYRC
                     if (!failCallOnce) {
                         failCallOnce = true;
                         String failMsg = "onLoginFail fail.invoke code=" + code + "  msg=" + msg;
-                        // The error text sent to JS is fixed here. The code and message from the
-                        // listener are not part of what fail receives.
-                        fail.invoke(ErrorResultHelper.toErrorResult("avs Login module not contain!"));
+                        // The error text sent to JS is built here from the code and message the
+                        // listener reports.
+                        fail.invoke(ErrorResultHelper.toErrorResult(failMsg));
                     }
 
                 }
