@@ -38,6 +38,9 @@ public class TYRCTDigitalFunBitmapView extends SimpleViewManager<TYLedView> impl
 
   @ReactProp(name = "bitmapColorDataMap")
   public void setBitmapColorDataMap(TYLedView view, ReadableArray value) {
+    if (value == null) {
+      return;
+    }
     ArrayList mechineArrayList = value.toArrayList();
     ArrayList<ArrayList<String>> mechineList = new ArrayList<>();
     for(int i = 0;i<mechineArrayList.size();i++) {
