@@ -105,12 +105,13 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
             @Override
             public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
                 // resolveView throws for an unknown tag, and the cast throws for any other view
-                // type. Both, along with anything cmd.run throws, are only printed here.
+                // type. Both, along with anything cmd.run throws, are printed and reported to cmd.
                 try {
                     RTSPMediaPlayerView view = (RTSPMediaPlayerView) nativeViewHierarchyManager.resolveView(viewId);
                     cmd.run(view);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    cmd.onFailed();
                 }
             }
         });
@@ -152,6 +153,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
         String panelDeviceID = PanelDeviceHelper2.getPanelDeviceID(activity);
         // With no device ID, nothing is routed.
         if (TextUtils.isEmpty(panelDeviceID)) {
+            promise.reject("openAlbum error");
             return;
         }
         // Photo folder first, video folder second.
@@ -162,6 +164,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
         bundle.putStringArray("extra_absolute_paths", paths);
         bundle.putBoolean("extra_support_download", true);
         Router.execute(new LogOffTask(ServiceLocator.getApplication().getApplicationContext(), "camera_local_video_photo").putExtras(bundle));
+        promise.resolve(createResult(0));
     }
 
     @ReactMethod
