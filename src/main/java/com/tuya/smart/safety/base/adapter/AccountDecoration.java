@@ -313,6 +313,10 @@ public class AccountDecoration extends RecyclerView.ItemDecoration {
         NoOpHelper.noOp();
         // Position comes from the RecyclerView given to the constructor, not from parent.
         int itemPosition = recyclerView.getChildAdapterPosition(view);
+        if (itemPosition == RecyclerView.NO_POSITION) {
+            outRect.set(0, 0, 0, 0);
+            return;
+        }
         BorderBean borderBean = adapter.getItem(itemPosition).getBorderBean();
         // Rows without a BorderBean get no extra space.
         if (borderBean == null) {
