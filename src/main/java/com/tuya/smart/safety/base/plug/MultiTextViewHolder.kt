@@ -24,11 +24,15 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
     var titleView: TextView? = null
     var descView: TextView? = null
     var subTitle: TextView? = null
+    private var titleGravity = Gravity.NO_GRAVITY
+    private var subTitleGravity = Gravity.NO_GRAVITY
     init {
         titleView = itemView.findViewById(IdRes2.tv_title_delegate)
         descView = itemView.findViewById(IdRes2.tv_descinfo_delegate)
         // The subtitle text and the trailing arrow drawable share this one TextView.
         subTitle = itemView.findViewById<TextView>(IdRes2.iv_right_arrow)
+        titleGravity = titleView?.gravity ?: Gravity.NO_GRAVITY
+        subTitleGravity = subTitle?.gravity ?: Gravity.NO_GRAVITY
         val morePath = ContextCompat.getDrawable(itemView.context, R.drawable.baselist_text_more)
         DrawableUtil.setDrawable(subTitle, arrayOf(null, null, morePath, null),
             ColorStateList.valueOf(TyTheme.B6().n6))
@@ -62,8 +66,10 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
             )
         } else {
             // Holders are recycled, so this branch must undo the badge styling: clear the
-            // background, restore size, colour and the arrow.
+            // background, restore gravity, size, colour and the arrow.
             descView?.visibility = View.VISIBLE
+            titleView?.setGravity(titleGravity)
+            subTitle?.setGravity(subTitleGravity)
             subTitle?.setBackground(null)
             subTitle?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
