@@ -28,7 +28,7 @@ class LinkageTypeViewHolder(
                 this.titleView?.alpha = 0.4f
                 this.setArrowImage(R.drawable.scene_ic_attention)
             }
-            // A count of zero or less leaves the info text unset; otherwise the count fills the
+            // A count of zero or less clears the info text; otherwise the count fills the
             // chosen string's placeholder.
             if (effectiveCount > 0)
                 infoText = (String.format(context.getString(
@@ -37,6 +37,8 @@ class LinkageTypeViewHolder(
                     else
                         StringRes.ty_will_exe
                 ), effectiveCount))
+            else
+                infoText = ""
         }
         // The click hands back the whole triple, including its enabled flag.
         root.setOnClickListener {
