@@ -27,10 +27,12 @@ class MessagePushViewHolder(
         }
         )
       )
-      // The caption is set only for checked items: contacts when lastTimes is positive, otherwise
-      // unableTip, so lastTimes 0 shows unableTip.
+      // The caption is shown only for checked items: contacts when lastTimes is positive, otherwise
+      // unableTip, so lastTimes 0 shows unableTip. Unchecked items have it cleared.
       if (pushItemData.checked) {
         caption = if (pushItemData.lastTimes > 0L) pushItemData.contacts else pushItemData.unableTip
+      } else {
+        caption = ""
       }
     }
     // The listener is replaced on every bind so a recycled row reports the item it now shows.
