@@ -155,8 +155,8 @@ class RNRouterServiceImpl : RNRouterService() {
         val actionListString = (param?.get("actionArray")?.toString() ?: "")
         val actionList = JSON.parseArray(actionListString, SceneAction::class.java)
 
-        // A missing index, an empty list or an index at or past the end leaves the editor closed.
-        if (editActionIndex == null || actionList.isNullOrEmpty() || editActionIndex >= actionList.size) {
+        // A missing index, an empty list or an index outside the list leaves the editor closed.
+        if (editActionIndex == null || actionList.isNullOrEmpty() || editActionIndex < 0 || editActionIndex >= actionList.size) {
             return
         }
 
