@@ -438,6 +438,7 @@ class SceneModuleApp : ModuleApp() {
                         action.extraProperty = extraPropertyMap
                     } catch (e: Exception) {
                         L.e("", e.message)
+                        return
                     }
                 } else {
                     val tip = context.getString(StringRes4.scene_action_device_maybe_removed)
