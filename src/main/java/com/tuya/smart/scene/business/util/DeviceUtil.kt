@@ -68,7 +68,8 @@ object DeviceUtil {
     /** A gateway whose sub-devices run scenes it is sent (a Zigbee gateway with sub-devices). */
     fun isDynamicGateway(devId: String): Boolean {
         val device = getDevice(devId) ?: return false
-        return device.isZigBeeSubDev && device.communicationId != device.devId
+        return device.communicationId == device.devId && dataManager?.getHomeDeviceList(RelationUtil.getRelationId())
+            ?.any { it.isZigBeeSubDev && it.communicationId == devId } == true
     }
 
     /**
