@@ -84,8 +84,8 @@ object RelationUtil {
         .stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.WhileSubscribed(), currentRelationId)
 
     /**
-     * Resumes exactly once, from whichever callback fires; onError surfaces as an exception
-     * carrying errorMsg, which may be null.
+     * Resumes exactly once, from whichever callback fires, or with null when the user instance is
+     * unavailable; onError surfaces as an exception carrying errorMsg, which may be null.
      */
     private suspend fun getUserCommonConfigBean() = suspendCoroutine<CommonConfigBean?> { cont ->
         val callback = object : ICommonConfigCallback {
@@ -97,7 +97,8 @@ object RelationUtil {
                 cont.resume(bean)
             }
         }
-        userPlugin?.userInstance?.getCommonServices(callback)
+        val userInstance = userPlugin?.userInstance
+        if (userInstance == null) cont.resume(null) else userInstance.getCommonServices(callback)
     }
 
     suspend fun getDeviceHelpUrl(): String {
