@@ -201,9 +201,9 @@ public abstract class Hilt_SceneDetailConditionFragment extends Fragment impleme
 		NoOpHelper.noOp();
 		NoOpHelper.noOpWith(0);
 		NoOpHelper.noOp();
-		// This returns null only before the first attach. Once a wrapper exists, it is returned
-		// even after detach, when super.getContext() is null again.
-		if (super.getContext() == null && contextWrapper == null) {
+		// This returns null whenever the fragment is not attached, that is, when super.getContext()
+		// is null, even if a wrapper from an earlier attach still exists.
+		if (super.getContext() == null) {
 			return null;
 		}
 		initContextWrapper();
