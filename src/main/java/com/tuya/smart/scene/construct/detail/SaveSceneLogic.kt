@@ -44,9 +44,9 @@ internal suspend fun SceneDetailViewModel.saveSceneLogic(
                     filterNewActions.forEach { newAction ->
                         if (oldAction.entityId == newAction?.entityId && oldAction.executorProperty.size == newAction.executorProperty.size) {
                             // An old action counts as unchanged when a new action for the same
-                            // device has as many properties and at least one key with an equal
+                            // device has as many properties and every key with an equal
                             // value.
-                            val isStateSame = oldAction.executorProperty.entries.any {
+                            val isStateSame = oldAction.executorProperty.entries.all {
                                 newAction.executorProperty.contains(it.key) && it.value.equals(newAction.executorProperty[it.key])
                             }
                             if (isStateSame)
