@@ -232,7 +232,8 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
         if (direction == -1) {
             // The row is removed from the adapter first so it animates out at once.
             // removeCondition then updates the scene, and the collector resubmits the list.
-            conditionAdapter.notifyItemRemoved(adapterPosition)
+            val conditions = viewModel.sceneDetail.value?.conditions
+            conditionAdapter.submitList(conditions?.filterIndexed { index, _ -> index != adapterPosition })
             viewModel.removeCondition(adapterPosition)
         }
     }
