@@ -14,6 +14,8 @@ internal class SceneResultTitleCollector(
     private val activity: SceneDetailActivity
 ) : FlowCollector<Result<NormalScene>?> {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override suspend fun emit(value: Result<NormalScene>?) {
         value?.run {
             // Only a successful result is handled, and only after a title was generated for this
@@ -26,7 +28,7 @@ internal class SceneResultTitleCollector(
             if (data?.name.isNullOrBlank() || exeTxt == data?.name) {
                 val title = SceneUtil.generateTitle(activity, data!!)
                 // The title update runs on the main thread 50 ms later.
-                Handler(Looper.getMainLooper()).run {
+                handler.run {
                     removeCallbacksAndMessages(null)
                     postDelayed(DelayedTitleUpdater(activity, title), 50L)
                 }
