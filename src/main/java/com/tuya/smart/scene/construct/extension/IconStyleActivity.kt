@@ -135,6 +135,9 @@ class IconStyleActivity: Hilt_IconStyleActivity() {
                     UIUtil.showToast(this@IconStyleActivity, "background is empty")
                     onBackPressed()
                 }
+            } else {
+                UIUtil.showToast(this@IconStyleActivity, "background is empty")
+                onBackPressed()
             }
         }
     }
