@@ -33,7 +33,7 @@ class ConstructActionFragment : Hilt_ConstructActionFragment() {
         val adapter = ActionItemAdapter(::onItemClick)
         binding.rvDetailAction.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDetailAction.adapter = adapter
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.editScene.collect { scene ->
                 val isManual = scene?.conditions.orEmpty().any { it?.entityType == 99 }
                 adapter.submitList(ConstructActionFactory.generateConstructActionList(isManual))
