@@ -50,7 +50,7 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
             val total = value.failTasks.orEmpty().size + value.successTasks.orEmpty().size
             updateDialogHeight(total)
 
-            binding.tvTitle.text = requireContext().resources.getString(
+            val titleRes = (
                 if (value.successTasks.isNullOrEmpty()) {
                     ResourceIds.scene_unestablished
                 } else {
@@ -67,6 +67,9 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
                     }
                 }
             )
+            if (titleRes != -1) {
+                binding.tvTitle.text = requireContext().resources.getString(titleRes)
+            }
             // Retry is offered only when something failed and the action was not a delete.
             if (value.failTasks.isNullOrEmpty() || value.type == SceneValidateType.TYPE_DELETE.type) {
                 binding.tvRetry.visibility = View.GONE
