@@ -196,9 +196,12 @@ suspend fun monitorDeviceDpListener(entityIds: List<String>, repository: ExtRepo
                 timer.cancel()
                 // Both the timer thread and the device callbacks can get here, and resuming a
                 // continuation twice throws, so only the first one resumes.
-                if (coroutine.isActive) {
-                    coroutine.resume("")
-                    coroutine.cancel()
+                synchronized(coroutine) {
+                    if (coroutine.isActive) {
+                        entityIds.forEach { unRegisterDevListener(it, repository) }
+                        coroutine.resume("")
+                        coroutine.cancel()
+                    }
                 }
             }
         }, 8000, 8000)
@@ -214,9 +217,12 @@ suspend fun monitorDeviceDpListener(entityIds: List<String>, repository: ExtRepo
                 // device cannot reach the total early.
                 if (executeDeviceSuccess.size == entityIds.size) {
                     timer.cancel()
-                    if (coroutine.isActive) {
-                        coroutine.resume("")
-                        coroutine.cancel()
+                    synchronized(coroutine) {
+                        if (coroutine.isActive) {
+                            entityIds.forEach { unRegisterDevListener(it, repository) }
+                            coroutine.resume("")
+                            coroutine.cancel()
+                        }
                     }
                 }
             }
@@ -246,6 +252,7 @@ private suspend fun monitorGWListener(actionType: Int, gwIdCidsMap: Map<String, 
                 // 超时
                 timer.cancel()
                 if (coroutine.isActive) {
+                    unRegisterGWListener(repository)
                     coroutine.resume("")
                     coroutine.cancel()
                 }
@@ -276,12 +283,13 @@ private suspend fun monitorGWListener(actionType: Int, gwIdCidsMap: Map<String, 
                     }
                 }
             }
-            // Every callback is counted, including those skipped above. Waiting ends once the
+            // Only callbacks for this request type are counted. Waiting ends once the
             // count equals the number of gateways.
-            ++gwMount
+            if (requestType != null && actionType == requestType) ++gwMount
             if (gwMount == gwIdCidsMap.keys.size) {
                 timer.cancel()
                 if (coroutine.isActive) {
+                    unRegisterGWListener(repository)
                     coroutine.resume("")
                     coroutine.cancel()
                 }
@@ -346,6 +354,7 @@ suspend fun sendGidSid(actionType: Int, gidSids: List<SceneAction>, repository: 
         }
     }
     // 结果监听
+    gidSidResult.clear()
     monitorGWListener(actionType, gwIdCidsMap, repository, gidSids.size)
 
     // Any code other than success counts as a failure and keeps the gateway's code.
