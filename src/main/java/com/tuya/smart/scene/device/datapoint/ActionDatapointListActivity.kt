@@ -273,6 +273,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
 
     fun showStepCapacityDialog(deviceActionDetailBean: DeviceActionDetailBean) {
         val stepList = ArrayList<String>()
+        var hasStepUp = false
         // Choice positions are fixed: 0 is regular. Turn-up and then turn-down follow only when
         // their value lists are non-empty.
         val stepTypeNormal = resources.getString(SceneStringRes.ty_scene_regular) + deviceActionDetailBean.functionName
@@ -283,6 +284,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
             if (deviceActionData.stepHighDpProperty.value?.isNotEmpty() == true) {
                 val stepTypeUp = resources.getString(SceneStringRes.ty_scene_turn_up) + deviceActionDetailBean.functionName
                 stepList.add(stepTypeUp)
+                hasStepUp = true
             }
         }
         deviceActionData.stepLowDpProperty?.run {
@@ -302,7 +304,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
                     // This is set before the dialog dismisses so the dismiss listener below does
                     // not close the screen in edit mode.
                     mIsContinueChooseStepValue = true
-                    when (index) {
+                    when (if (index == 1 && !hasStepUp) 2 else index) {
                         0 -> {
                             viewModel.showDpDetail(deviceActionDetailBean)
                         }
