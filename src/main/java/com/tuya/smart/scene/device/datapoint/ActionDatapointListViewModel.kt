@@ -100,7 +100,7 @@ class ActionDatapointListViewModel(
                                 deviceActionDetailBean.hasChoose = true
                             }
                         } else {
-                            if (executorPropertyMap["dpId"] == actionDeviceDataPointList[0].dpId.toString()) {
+                            if (executorPropertyMap["dpId"]?.toString() == actionDeviceDataPointList[0].dpId.toString()) {
                                 deviceActionDetailBean.hasChoose = true
                             }
                         }
@@ -508,8 +508,8 @@ class ActionDatapointListViewModel(
                                             dpEnumTypeData.currentIndex = i
                                         }
                                     }
+                                    i++
                                 }
-                                i++
                             }
                             dpEnumTypeData.value = valueList
                             dpEnumTypeData.valueKey = valueKeyList
@@ -636,9 +636,9 @@ class ActionDatapointListViewModel(
                         } else {
                             // 不需要配置步长值时，默认添加 增加步长动作
                             if (!hasStepProperty) {
-                                bean.dpId =
-                                    JSON.parseObject(bean.stepHighDpProperty)["dpId"].toString().toInt()
                                 bean.stepHighDpProperty?.let {
+                                    bean.dpId =
+                                        JSON.parseObject(it)["dpId"].toString().toInt()
                                     bean.dpValueTypeData = JSON.parseObject(it, DpValueTypeData::class.java)
                                     // A step of 0 is written as the default when no dialog is
                                     // shown.
