@@ -96,7 +96,8 @@ class ConditionDatapointListViewModel(
                     allTypeList[index] = OtherTypeData(
                         datapointKey = updateItem.datapointKey,
                         datapointOption = updateItem.datapointOption,
-                        checked = true
+                        checked = true,
+                        virtualItem = updateItem.virtualItem
                     )
                 }
             }
