@@ -105,8 +105,9 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
                 }
             })
         } else {
-            npMinute?.maxValue = 59
-            npSecond?.maxValue = 59
+            npMinute?.maxValue = if (defaultDuration[0] == duration[0]) duration[1] else 59
+            npSecond?.maxValue =
+                if (defaultDuration[0] == duration[0] && defaultDuration[1] == duration[1]) duration[2] else 59
         }
         // Values are assigned after the limits, so each picker starts on the preset time.
         hourPicker?.value = defaultDuration[0]
@@ -164,7 +165,7 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
                 }
             })
         } else {
-            npSecond?.maxValue = 59
+            npSecond?.maxValue = if (defaultDuration[1] == duration[1]) duration[2] else 59
         }
         npMinute?.setFormatter { formatMinute(it) }
         npSecond?.setFormatter { formatSecond(it) }
