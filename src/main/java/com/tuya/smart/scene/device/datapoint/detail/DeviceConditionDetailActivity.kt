@@ -62,6 +62,9 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
         super.onCreate(savedInstanceState)
         binding = DeviceConditionDetailActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // A fragment restored by the fragment manager is reused instead of adding a second one.
+        detailFragment = supportFragmentManager.findFragmentById(ViewIds4.fcv_datapoint_detail)
+        valueFragmentBridge = detailFragment as? DeviceValueTypeFragmentBridge
         activityLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 if (it.resultCode == Activity.RESULT_OK) {
@@ -172,7 +175,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
                                     }
                                     text = "${it.datapointName} : " + (DefaultConditionProvider.valueStatusMap[operator]?.let {
                                         getString(it)
-                                    }) + value
+                                    } ?: "") + value
                                 }
                                 // Text stays empty when the datapoint has no value data.
                                 viewModel.saveDeviceCondition(text)
