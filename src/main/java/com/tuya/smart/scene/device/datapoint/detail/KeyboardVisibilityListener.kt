@@ -7,7 +7,9 @@ import com.tuya.smart.scene.business.util.keyboard.KeyboardStateObserver
 import com.tuya.smart.scene.device.R
 import com.tuya.smart.scene.device.databinding.DeviceValueTypeFragmentBinding
 import com.tuya.smart.scene.model.constant.DeviceDpValueType
+import java.util.Locale
 import kotlin.math.pow
+import kotlin.math.roundToInt
 import unnamed.PercentUtil
 import unnamed.ThemeColors
 import unnamed.ValueUtil
@@ -31,6 +33,7 @@ class KeyboardVisibilityListener(
                 ThemeColors.ty_theme_color_m1
             )
         )
+        binding.tvDeviceValue.removeTextChangedListener(fragment.mTextWatcher)
         binding.tvDeviceValue.addTextChangedListener(fragment.mTextWatcher)
     }
 
@@ -84,12 +87,12 @@ class KeyboardVisibilityListener(
                         var inputValue: Int
                         try {
                             // Typed text is in display units; multiplying by 10^scale gives the
-                            // raw integer, e.g. "2.5" with scale 1 gives 25. toInt truncates
-                            // toward zero.
+                            // raw integer, e.g. "2.5" with scale 1 gives 25. roundToInt rounds
+                            // to the nearest integer.
                             inputValue = (binding.tvDeviceValue.text
                                 .toString().toDouble() * 10.0.pow(
                                 it.scale.toDouble()
-                            )).toInt()
+                            )).roundToInt()
                         } catch (e: Exception) {
                             // Unparseable text falls back to the minimum.
                             inputValue = minValue
@@ -158,7 +161,7 @@ class KeyboardVisibilityListener(
                         // "2.5".
                         val x = value * 0.1.pow(it.scale.toDouble()).toFloat()
                         binding.tvDeviceValue.setText(
-                            String.format("%." + it.scale + "f", x)
+                            String.format(Locale.ROOT, "%." + it.scale + "f", x)
                         )
                         fragment.viewModel.updateValueData(value)
                     }
