@@ -34,7 +34,7 @@ suspend fun GroupBean.monitorGroupChange(): ActionExecuteStatus {
             }
         }
 
-        if (this.deviceNum >= 0) {
+        if (this.deviceNum <= 0) {
             cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS)
         } else {
             // When withTimeoutOrNull cancels this wait, the group listener is unregistered.
@@ -66,7 +66,7 @@ suspend fun DeviceBean.monitorDeviceChange(): ActionExecuteStatus = suspendCance
     // Virtual devices resolve at once without registering a listener.
     if (isVirtual()) {
         cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS)
-    } else if (!isOnline) {
+    } else {
         if (!isOnline){
             cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_OFFLINE)
         } else {
@@ -78,8 +78,6 @@ suspend fun DeviceBean.monitorDeviceChange(): ActionExecuteStatus = suspendCance
                 .registerDeviceListener(devId, deviceCallback)
         }
 
-    } else {
-        cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS)
     }
 }
 
@@ -101,7 +99,7 @@ suspend fun DeviceBean.monitorMeshChange(): ActionExecuteStatus = suspendCancell
     }
     if (isVirtual()) {
         cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS)
-    } else if (!isOnline) {
+    } else {
         if (!isOnline){
             cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_OFFLINE)
         }else if (isBlueMesh()) {
@@ -121,8 +119,6 @@ suspend fun DeviceBean.monitorMeshChange(): ActionExecuteStatus = suspendCancell
                 .executeService()
                 .registerSigMeshDeviceListener(meshId, meshCallback)
         }
-    } else {
-        cont.resume(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS)
     }
 }
 
