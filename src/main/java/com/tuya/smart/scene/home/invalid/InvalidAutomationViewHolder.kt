@@ -76,8 +76,8 @@ class InvalidAutomationViewHolder(val itemBinding: InvalidAutomationItemBinding,
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         with(itemBinding.autoCardView) {
-            // A null name leaves the title the recycled card already showed.
-            smartScene.name?.let { setTitle(it) }
+            // A null name clears the title the recycled card already showed.
+            setTitle(smartScene.name ?: "")
             setSwitchState(smartScene.isEnabled)
             // Disabled scenes are dimmed, with the content at 0.8 and the whole card at 0.9. The
             // content alpha is then overridden to 0.4 by setShowInvalidState.
