@@ -68,23 +68,27 @@ class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
             setRefreshFinalDragOffset(viewModel.maxRefreshFinalDragOffset)
         }
 
-        val tran = childFragmentManager.beginTransaction().apply {
-            setReorderingAllowed(true)
+        if (childFragmentManager.findFragmentById(IdRes.fcv_normal_manual_fragment) == null) {
+            val tran = childFragmentManager.beginTransaction().apply {
+                setReorderingAllowed(true)
+            }
+            tran.add(IdRes.fcv_normal_manual_fragment, NormalManualListFragment()).commit()
         }
-        tran.add(IdRes.fcv_normal_manual_fragment, NormalManualListFragment()).commit()
         // The recommend list is added only when the recommend service is available; otherwise its
         // container stays empty.
-        MicroServiceUtil.getRecommendService()?.also {
-           childFragmentManager.beginTransaction().apply {
-               setReorderingAllowed(true)
-            }.add(IdRes.fcv_recommend_manual_fragment, it.providerRecommendManualFragment()).commit()
+        if (childFragmentManager.findFragmentById(IdRes.fcv_recommend_manual_fragment) == null) {
+            MicroServiceUtil.getRecommendService()?.also {
+               childFragmentManager.beginTransaction().apply {
+                   setReorderingAllowed(true)
+                }.add(IdRes.fcv_recommend_manual_fragment, it.providerRecommendManualFragment()).commit()
+            }
         }
 
         swipeLayout.setOnRefreshListener {
             viewModel.onSwipeRefresh()
         }
         // Mirror the view model's refreshing state on the swipe layout
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.swipeRefreshing.collect (
                 object : FlowCollector<Boolean> {
                     override suspend fun emit(value: Boolean) {
