@@ -83,7 +83,11 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
                 1 -> {
                     // displayColor is stored without '#', e.g. "FF8800" becomes "#FF8800";
                     // parseColor throws on an invalid value.
-                    val color = Color.parseColor("#" + manualScene.displayColor)
+                    val color = if (TextUtils.isEmpty(manualScene.displayColor)) {
+                        Color.parseColor(item.resources.getStringArray(SceneArrayRes.scene_bg)[Random().nextInt(12)])
+                    } else {
+                        Color.parseColor("#" + manualScene.displayColor)
+                    }
                     item.setSdvIcon(manualScene.coverIcon)
                     item.mSdvIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN)
                 }
