@@ -38,7 +38,7 @@ class SceneViewPagerFragment : Hilt_SceneViewPagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.followHome()
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             launch { viewModel.familyInfo.collect(FamilyInfoCollector(this@SceneViewPagerFragment)) }
             launch { viewModel.addResult.collect(DelayedCommentCollector(this@SceneViewPagerFragment)) }
             launch { viewModel.guideBanner.collect(GuideBannerCollector(this@SceneViewPagerFragment)) }
