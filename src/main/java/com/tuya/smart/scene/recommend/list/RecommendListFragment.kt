@@ -107,10 +107,12 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
             object : OnItemExposeListener {
                 override fun onItemViewVisible(visible: Boolean, position: Int) {
                     val dataList = recommendListAdapter.currentList
-                    if (position < 0 || position >= dataList.size - 1) {
+                    // The title row comes first in the grid, so a card's place in the list is one less.
+                    val index = position - recommendTitleAdapter.itemCount
+                    if (index < 0 || index >= dataList.size) {
                         return
                     }
-                    val item = dataList[position]
+                    val item = dataList[index]
                     ExposureTracker.exposeRecommendList(item)
                 }
 
@@ -174,7 +176,7 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
         }
         // Collection pauses while the fragment is below STARTED. Scene types other than automation
         // and manual collect nothing, so both lists stay empty.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             when (sceneType) {
                 SceneType.SCENE_TYPE_AUTOMATION -> {
                     viewModel.getRecommendAutomationList().collect {
@@ -191,7 +193,7 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
                 else -> {}
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             when (sceneType) {
                 SceneType.SCENE_TYPE_AUTOMATION -> {
                     viewModel.getCollectAutomationList().collect {
