@@ -30,7 +30,8 @@ class SceneLogsActivity : Hilt_SceneLogsActivity() {
     private val adapter = SceneLogsAdapter { item ->
         viewModel.getSceneLogDetail(item.eventId)
     }
-    val detailDialog by lazy { SceneLogDetailDialog(this) }
+    private val detailDialogHolder = lazy { SceneLogDetailDialog(this) }
+    val detailDialog by detailDialogHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,6 +75,11 @@ class SceneLogsActivity : Hilt_SceneLogsActivity() {
             viewModel.logNavigationAction.collect { (message, style) -> UIUtil.showToast(this@SceneLogsActivity, getString(message), style) }
         }
         viewModel.loadSceneLogs()
+    }
+
+    override fun onDestroy() {
+        if (detailDialogHolder.isInitialized()) detailDialog.dialog.dismiss()
+        super.onDestroy()
     }
 
     companion object {
