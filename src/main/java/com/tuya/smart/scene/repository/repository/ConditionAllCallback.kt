@@ -19,6 +19,8 @@ internal class ConditionAllCallback(private val continuation: Continuation<Condi
     override fun onSuccess(data: ConditionItemList?) {
         if (data != null) {
             continuation.resume(data)
+        } else {
+            continuation.resumeWithException(Exception("Condition list is null"))
         }
     }
 
