@@ -16,6 +16,7 @@ import com.tuya.smart.scene.repository.api.ConditionRepository
 import com.tuya.smart.scene.repository.db.SceneDataBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import unnamed.SceneDbAccess
 
@@ -123,7 +124,12 @@ class DefaultConditionRepository(
 
     override suspend fun getLockDeviceMemberAll(homeId: Long): List<LockDeviceMember> {
         return suspendCoroutine {
-            homePlugin?.memberInstance?.queryMemberList(homeId, MemberListCallback(it))
+            val memberInstance = homePlugin?.memberInstance
+            if (memberInstance == null) {
+                it.resume(emptyList())
+            } else {
+                memberInstance.queryMemberList(homeId, MemberListCallback(it))
+            }
         }
     }
 
