@@ -62,7 +62,7 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
     }
 
     override fun getConditionDeviceIds(homeId: Long): List<String> =
-        homeDevices(homeId).filter { device -> device.datapoints().any { it.second.contains('r') } }.map { it.devId }
+        homeDevices(homeId).filter { device -> device.datapoints().any { it.second.startsWith('r') } }.map { it.devId }
 
     override fun getLockDeviceIds(homeId: Long): List<String> =
         homeDevices(homeId).filter { device -> device.datapoints().any { it.first.startsWith("unlock_") } }.map { it.devId }
@@ -85,7 +85,7 @@ class DefaultDeviceRepository(private val sceneService: ISceneService) : DeviceR
             return emptyList()
         }
         return (0 until array.size).map { array.getJSONObject(it) }
-            .filter { it.getString("mode").orEmpty().contains('r') }
+            .filter { it.getString("mode").orEmpty().startsWith('r') }
             .mapNotNull { dp ->
                 val property = dp.getJSONObject("property") ?: return@mapNotNull null
                 val type = DatapointType.getByValue(property.getString("type")) ?: return@mapNotNull null
