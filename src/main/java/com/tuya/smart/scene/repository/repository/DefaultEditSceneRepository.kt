@@ -45,7 +45,7 @@ internal class DefaultEditSceneRepository : EditSceneRepository {
         val tempConditions = editScene?.conditions?.toMutableList() ?: ArrayList()
         // A non-null index of zero or more replaces the entry at that position. A null or negative
         // index appends the condition instead.
-        if (index != null && index > -1 && tempConditions.isNotEmpty() && tempConditions.size >= index - 1) {
+        if (index != null && index > -1 && tempConditions.isNotEmpty() && tempConditions.size > index) {
             // Keep the condition type of the entry being replaced
             val condType = tempConditions[index].condType
             // The replaced entry's condType is kept only when it is non-null. Otherwise the
@@ -126,7 +126,7 @@ internal class DefaultEditSceneRepository : EditSceneRepository {
         // so sceneActions must be non-empty there.
         if (index != null && index != -1) {
             val it = sceneActions[0]
-            if (index > -1 && tempActions.isNotEmpty() && tempActions.size >= index - 1) {
+            if (index > -1 && tempActions.isNotEmpty() && tempActions.size > index) {
                 tempActions[index] = it
             } else {
                 tempActions.add(it)
