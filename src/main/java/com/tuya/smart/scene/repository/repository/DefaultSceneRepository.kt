@@ -92,9 +92,9 @@ class DefaultSceneRepository constructor(
                         if (action.actionExecutor in sceneTypeArray) {
                             // An action whose executor is a scene type points at another scene.
                             // Its name is taken from the stored copy of that scene. If that scene
-                            // is not stored, the action gets this scene's own name.
+                            // is not stored, the action keeps the name it was fetched with.
                             val name = getSimpleScene(homeId, action.entityId ?: "")?.name
-                                ?: nonNullScene.name
+                                ?: action.entityName
                             action.entityName = name
                         }
                     }
