@@ -100,7 +100,8 @@ public class SpeechAssistantActivity extends AppCompatActivity implements ISpeec
                 .setIntent(open)
                 .build();
         Intent answer = new Intent("shortcut").setClass(this, SpeechReceiver.class);
-        PendingIntent callback = PendingIntent.getBroadcast(this, 0, answer, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent callback = PendingIntent.getBroadcast(this, 0, answer,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (!ShortcutManagerCompat.requestPinShortcut(this, info, callback.getIntentSender())) {
             ToastUtils.shortToast(this, getString(R.string.speech_shortcut_unsupported));
         }
