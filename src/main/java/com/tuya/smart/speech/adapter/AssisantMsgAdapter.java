@@ -276,6 +276,7 @@ public class AssisantMsgAdapter extends RecyclerView.Adapter {
             deviceLayout.setVisibility(View.VISIBLE);
 
             resultNlg.setVisibility(View.VISIBLE);
+            arsText.setVisibility(View.VISIBLE);
             arsText.setText(bean.getArsText());
             resultNlg.setText(bean.getNlgResultText());
             deviceName.setText(bean.getDeviceName());
@@ -334,6 +335,7 @@ public class AssisantMsgAdapter extends RecyclerView.Adapter {
             // Cleared because the content variant may have left an expand and collapse listener on
             // this recycled view.
             moreImage.setOnClickListener(null);
+            arsText.setVisibility(View.VISIBLE);
             arsText.setText(bean.getArsText());
             resultNlg.setText(bean.getNlgResultText());
             qaInfoTitle.setText(bean.getQaInfoTitle());
@@ -384,6 +386,7 @@ public class AssisantMsgAdapter extends RecyclerView.Adapter {
                 }
             }
             qaInfoDesc.setText(sb.toString());
+            arsText.setVisibility(View.VISIBLE);
             arsText.setText(bean.getArsText());
             resultNlg.setText(bean.getNlgResultText());
             // The holder is recycled, so the expand state is reset to collapsed (one line) on
