@@ -537,6 +537,8 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
                             Placeholder.pad(0);
                         }
                     });
+                } else {
+                    LoadingHelper.hideLoadingViewFullPage();
                 }
                 Placeholder.pad(0);
                 Placeholder.pad(0);
