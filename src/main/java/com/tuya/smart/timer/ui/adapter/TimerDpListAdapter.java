@@ -222,9 +222,9 @@ public class TimerDpListAdapter extends BaseArrayAdapter<AlarmDpBean, TimerDpLis
         NoOpHelper.noOp();
         NoOpHelper.noOpValue(0);
         NoOpHelper.noOpValue(0);
-        // The layout is inflated with no parent, so the row root gets no layout params from the
-        // RecyclerView at this point.
-        View view = inflater.inflate(layoutId, null);
+        // The layout is inflated against the parent without attaching, so the row root keeps the
+        // layout params its layout declares.
+        View view = inflater.inflate(layoutId, parent, false);
         // Every holder receives the same adapter-level click listener.
         TimerDpListViewHolder holder = new TimerDpListViewHolder(view, itemClickListener);
         NoOpHelper.noOp();
