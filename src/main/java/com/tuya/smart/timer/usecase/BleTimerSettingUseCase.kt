@@ -106,10 +106,14 @@ class BleTimerSettingUseCase(
             callback?.deviceOffline()
             return
         }
+        val previous = getMCloudAddTimerSucceed().value
         super.addNewTimer(gwId, devId, time, timer)
         cloudAddSuccessObserver = Observer<AlarmTimerBean>{
+            // A new observer is first handed the timer of the previous add; it is skipped.
+            if (it === previous) return@Observer
             if (deviceBean.isCloudOnline) {
                 callback?.bleAddNewTimerSuccess(it)
+                getMCloudAddTimerSucceed().removeObserver(cloudAddSuccessObserver!!)
             } else {
                 alarmTimerBean = it
                 action = BleAlarmAction.ACTION_ADD
@@ -183,10 +187,14 @@ class BleTimerSettingUseCase(
             callback?.deviceOffline()
             return
         }
+        val previous = getMCloudUpdateTimerSucceed().value
         super.updateTimer(devId, time, timer)
         cloudUpdateSuccessObserver = Observer<AlarmTimerBean> {
+            // A new observer is first handed the timer of the previous update; it is skipped.
+            if (it === previous) return@Observer
             if (deviceBean.isCloudOnline) {
                 callback?.bleUpdateSuccess(it)
+                getMCloudUpdateTimerSucceed().removeObserver(cloudUpdateSuccessObserver!!)
             } else {
 
                 alarmTimerBean = it
