@@ -53,12 +53,16 @@ class BleTimerUseCases<D : AlarmTimerBean>(
                 mCallback?.deviceOffline()
                 return
             }
+            val previous = mCloudDeleteSucceed.value
             super.deleteSingleTimer(devId, id)
             // Runs once the cloud operation succeeds. If the device is cloud-online, it reports
             // directly. Otherwise it deletes the first returned id over BLE and removes itself.
             cloudDeleteSuccessObserver = Observer { strings ->
+                // A new observer is first handed the ids of the previous delete; those are skipped.
+                if (strings === previous) return@Observer
                 if (deviceBean!!.isCloudOnline) {
                     mCallback?.bleDeleteSuccess(strings)
+                    mCloudDeleteSucceed.removeObserver(cloudDeleteSuccessObserver!!)
                     return@Observer
                 }
                 timerIds = strings
@@ -85,10 +89,14 @@ class BleTimerUseCases<D : AlarmTimerBean>(
                 mCallback?.deviceOffline()
                 return
             }
+            val previous = mCloudUpdateStatusSucceed.value
             super.updateSingleTimerStatus(devId, id, status)
             cloudUpdateStatusSuccessObserver = Observer { strings ->
+                // A new observer is first handed the ids of the previous switch; those are skipped.
+                if (strings === previous) return@Observer
                 if (deviceBean!!.isCloudOnline) {
                     mCallback?.bleUpdateStatusSuccess(strings)
+                    mCloudUpdateStatusSucceed.removeObserver(cloudUpdateStatusSuccessObserver!!)
                     return@Observer
                 }
                 timerIds = strings
@@ -189,6 +197,7 @@ class BleTimerUseCases<D : AlarmTimerBean>(
             //获取云端定时器数据
             mRepository?.getUTCTimerList(devId, null, object : ITuyaSmartResultCallback<BleTimerUTCBean> {
                 override fun onSuccess(result: BleTimerUTCBean?) {
+                    val activeTimers = result?.timers?.filter { it.isDeleted != 1 }
                     result?.timers?.forEach { utcBean ->
                         if (utcBean.isDeleted == 1) {
                             return@forEach
@@ -213,7 +222,7 @@ class BleTimerUseCases<D : AlarmTimerBean>(
                     //需要新增的索引
                     val toAddIndexList = findMissingIndices(cloudTimerBytes, bleAllTimerTimeBytes)
                     toAddIndexList.forEach { index ->
-                        val setCommandBytes = BleProtocolUtil.getSetCommandBytes(result?.timers?.get(index), deviceBean)
+                        val setCommandBytes = BleProtocolUtil.getSetCommandBytes(activeTimers?.get(index), deviceBean)
                         setCommandBytes?.run {
                             syncCommandList!!.add(setCommandBytes)
                         }
