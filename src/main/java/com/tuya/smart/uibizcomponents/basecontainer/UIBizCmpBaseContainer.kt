@@ -20,7 +20,24 @@ abstract class UIBizCmpBaseContainer @JvmOverloads constructor(
 
     abstract val componentName: String
 
+    private var layoutInflated = false
+
     init {
+        val name: String? = componentName
+        if (name != null) {
+            inflateLayout()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!layoutInflated) {
+            inflateLayout()
+        }
+    }
+
+    private fun inflateLayout() {
+        layoutInflated = true
         val layout = resources.getIdentifier("uibiz_" + componentName.lowercase(Locale.ROOT), "layout", context.packageName)
         if (layout != 0) {
             LayoutInflater.from(context).inflate(layout, this, true)
