@@ -36,7 +36,7 @@ class TYThirdPartySingleBView @JvmOverloads constructor(
 
     /** Shows the picture at the given URI as the service's icon. */
     fun setIconImageViewAlexa(uri: String?) {
-        iconImageViewAlexa.setImageURI(Uri.parse(uri))
+        iconImageViewAlexa.setImageURI(uri?.let { Uri.parse(it) })
     }
 
     fun setItemNameViewAlexa(name: String?) {
