@@ -44,7 +44,7 @@ public class SubHeadingViewHolder extends RecyclerView.ViewHolder {
             // the view keeps its current padding, which on a recycled row may be the padding set
             // for an earlier item.
             if (itemBean.getBottomPadding() != 0 || itemBean.getTopPadding() != 0) {
-                ((TextView) itemView).setPadding(DensityUtil.dip2px(context, itemBean.getLeftPadding()), DensityUtil.dip2px(context, itemBean.getTopPadding()), 0, 0);
+                ((TextView) itemView).setPadding(DensityUtil.dip2px(context, itemBean.getLeftPadding()), DensityUtil.dip2px(context, itemBean.getTopPadding()), 0, DensityUtil.dip2px(context, itemBean.getBottomPadding()));
             }
         }
         NoOpHelper.noopWithArg(0);
