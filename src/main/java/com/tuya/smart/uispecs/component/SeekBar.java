@@ -32,6 +32,7 @@ public class SeekBar extends android.widget.SeekBar {
     private int progressType;
     private boolean indicatorPopupEnabled = true;
     private OnProgressChangeListener listener;
+    private boolean snappingFromUser;
 
     public SeekBar(Context context) {
         this(context, null);
@@ -49,11 +50,13 @@ public class SeekBar extends android.widget.SeekBar {
                 int snapped = snap(progress);
                 if (snapped != progress) {
                     // Snapping calls back here with the stepped value.
+                    snappingFromUser = fromUser;
                     SeekBar.super.setProgress(snapped);
+                    snappingFromUser = false;
                     return;
                 }
                 if (listener != null) {
-                    listener.onProgressChanged(SeekBar.this, progress, fromUser);
+                    listener.onProgressChanged(SeekBar.this, progress, fromUser || snappingFromUser);
                 }
             }
 
