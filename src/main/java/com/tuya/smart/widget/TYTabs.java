@@ -15,6 +15,9 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class TYTabs extends HorizontalScrollView {
 
+    private ViewPager mPager;
+    private ViewPager.OnPageChangeListener mPageListener;
+
     public TYTabs(Context context) {
         super(context);
     }
@@ -50,12 +53,17 @@ public class TYTabs extends HorizontalScrollView {
             strip.addView(tab);
         }
         selectTab(strip, pager.getCurrentItem());
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (mPager != null && mPageListener != null) {
+            mPager.removeOnPageChangeListener(mPageListener);
+        }
+        mPageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 selectTab(strip, position);
             }
-        });
+        };
+        mPager = pager;
+        pager.addOnPageChangeListener(mPageListener);
     }
 
     private static void selectTab(LinearLayout strip, int position) {
