@@ -1436,6 +1436,12 @@ public class TYTabsConfig {
             parent.post(new Runnable() {
                 @Override
                 public void run() {
+                    if (!getStyle(TYTabsConfig.this).hasIndicator) {
+                        return;
+                    }
+                    if (parent.indexOfChild(indicator) > -1) {
+                        parent.removeView(indicator);
+                    }
                     // The height covers the line plus indicatorToEnd, and the width spans the
                     // parent.
                     RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
