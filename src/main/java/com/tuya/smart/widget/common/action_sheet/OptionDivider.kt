@@ -41,8 +41,8 @@ class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
 		val adapter = parent.adapter ?: return
 		parent.children.forEach { child ->
 			val position = parent.getChildAdapterPosition(child)
-			if (position == RecyclerView.NO_POSITION) return
-			if (position == adapter.itemCount - 1) return
+			if (position == RecyclerView.NO_POSITION) return@forEach
+			if (position == adapter.itemCount - 1) return@forEach
 
 			// The divider fills the gap reserved by getItemOffsets, directly under the child,
 			// inset by dividerPadding on both sides.
