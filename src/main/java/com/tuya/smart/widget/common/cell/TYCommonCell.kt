@@ -160,7 +160,7 @@ class TYCommonCell @JvmOverloads constructor(
             // Removes any previous child so the wrapper holds at most one custom view. It is shown
             // only when infoType is 4.
             infoCustomViewWrapper?.removeAllViews()
-            infoCustomViewWrapper?.addView(value)
+            value?.let { infoCustomViewWrapper?.addView(it) }
         }
 
     override var infoType: Int = 0
@@ -328,7 +328,7 @@ class TYCommonCell @JvmOverloads constructor(
      */
     override fun setInfoCustomView(view: View?, layoutParams: FrameLayout.LayoutParams?) {
         infoCustomViewWrapper?.removeAllViews()
-        infoCustomViewWrapper?.addView(view, layoutParams)
+        view?.let { infoCustomViewWrapper?.addView(it, layoutParams) }
     }
 
     override fun setInfoFunctionButton(view: View?) {
