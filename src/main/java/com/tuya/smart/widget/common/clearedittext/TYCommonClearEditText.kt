@@ -354,7 +354,8 @@ class TYCommonClearEditText @JvmOverloads constructor(
 
 
     override fun setSigleOmit(isSingleOmit: Boolean) {
-        // Only stores the flag; mEtText receives it in applyAttributes during init.
+        // Stores the flag and passes it on to mEtText.
         this.isSingleOmit = isSingleOmit
+        mEtText?.setSingleOmit(isSingleOmit)
     }
 }
