@@ -86,7 +86,7 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
         val calendar = Calendar.getInstance()
         timePickerBean.selectAmPm = if (calendar.get(Calendar.AM_PM) == 0) 0 else 1
         // Calendar.HOUR is the 12-hour-clock hour, from 0 to 11.
-        timePickerBean.selectHour = calendar.get(Calendar.HOUR)
+        timePickerBean.selectHour = calendar.get(Calendar.HOUR).let { if (it == 0) 12 else it }
         timePickerBean.selectMinute = calendar.get(Calendar.MINUTE)
     }
 
@@ -96,7 +96,7 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
     override fun getPickerTime(): Int {
         // AM/PM comes from the picker widget, not the bean; PM adds 12 hours. Example: PM, hour 3,
         // minute 45 gives (3 + 12) * 60 + 45 = 945.
-        val hour = (timePickerBean.selectHour ?: 0) + if (ampmPicker?.value == 1) 12 else 0
+        val hour = (timePickerBean.selectHour ?: 0) % 12 + if (ampmPicker?.value == 1) 12 else 0
         val time = hour * 60 + (timePickerBean.selectMinute ?: 0)
         return time
     }
@@ -134,10 +134,11 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
         val minute = currentTime % 60
         var ampm = 0
         var pHour = hour
-        if (hour > 12) {
+        if (hour >= 12) {
             ampm = 1
             pHour -= 12
         }
+        if (pHour == 0) pHour = 12
         timePickerBean.selectAmPm = ampm
         timePickerBean.selectHour = pHour
         timePickerBean.selectMinute = minute
