@@ -158,6 +158,7 @@ public class TuyaCrashlyticsPlugin : FlutterPlugin, MethodCallHandler, ActivityA
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    ResultReplier.success(result, ResultEnvelope.error("-1", ex.message))
                 }
             }
 
