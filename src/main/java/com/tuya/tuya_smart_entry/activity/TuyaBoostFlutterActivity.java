@@ -123,9 +123,9 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
             if (AppThemeManager.instance.isAppNightYesMode()) {
                 // Masking with ~0x30 clears only the night-mode bits of uiMode. For example, 0x21
                 // becomes 0x01 before the new bits are ORed in.
-                configuration.uiMode = (getResources().getConfiguration().uiMode & ~0x30) | 2;
+                configuration.uiMode = (getResources().getConfiguration().uiMode & ~0x30) | 0x20;
             } else if (AppThemeManager.instance.isAppNightNoMode()) {
-                configuration.uiMode = (getResources().getConfiguration().uiMode & ~0x30) | 1;
+                configuration.uiMode = (getResources().getConfiguration().uiMode & ~0x30) | 0x10;
             }
             // Runs even when neither forced mode matches, which then reapplies an unchanged copy.
             getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -815,14 +815,17 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // see it.
         super.onActivityResult(i, i2, intent);
         if (this.activityResultListener != null) {
-            this.activityResultListener.onActivityResult(i, i2, intent);
-            // Cleared after the call, so a later result is not delivered to a stale listener.
+            IFlutterActivityResult listener = this.activityResultListener;
+            // Cleared before the call, so a later result is not delivered to a stale listener and
+            // a listener registered from the callback is kept.
             this.activityResultListener = null;
+            listener.onActivityResult(i, i2, intent);
         }
         if (this.activityResultListener2 != null) {
-            this.activityResultListener2.onActivityResult(i, i2, intent);
-            // Cleared in the same way as the first listener, after its single delivery.
+            FlutterActivityResultService.IFlutterActivityResult2 listener2 = this.activityResultListener2;
+            // Cleared in the same way as the first listener, before its single delivery.
             this.activityResultListener2 = null;
+            listener2.onActivityResult(i, i2, intent);
         }
     }
 
