@@ -22,6 +22,7 @@ class FlutterRadioItemViewHolder(view: View, private val listener: FlutterSwitch
     fun bind(dto: FlutterOptionSwitchDTO) {
         title.text = dto.name
         //根据外部设置修改 radioButton 状态
+        radioGroup.setOnCheckedChangeListener(null)
         when (dto.radioStatus) {
             0 -> rdOff.isChecked = true
             1 -> rdOn.isChecked = true
