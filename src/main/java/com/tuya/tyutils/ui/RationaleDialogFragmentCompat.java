@@ -41,6 +41,13 @@ public class RationaleDialogFragmentCompat extends androidx.appcompat.app.AppCom
     public InnerRationaleCallbacks callbacks;
 
     /**
+     * Used by the fragment manager when it recreates the fragment. All fields start null, so
+     * onCreateDialog builds the default AlertDialog.
+     */
+    public RationaleDialogFragmentCompat() {
+    }
+
+    /**
      * Bean mode: the dialog field stays null, so onCreateDialog builds the AlertDialog.
      */
     public RationaleDialogFragmentCompat(RationaleBean rationaleBean, InnerRationaleCallbacks callbacks) {
