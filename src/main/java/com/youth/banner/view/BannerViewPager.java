@@ -180,9 +180,9 @@ public class BannerViewPager extends ViewPager {
         if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL){
             nestParent.requestDisallowInterceptTouchEvent(false);
         } else {
-            // Uses the event's Y relative to this view, unlike the raw Y in dispatchTouchEvent.
-            // With getBottom() = 600, a local Y of 450 blocks the parent.
-            if (ev.getY()<getBottom()){
+            // Uses the screen-relative raw Y, as dispatchTouchEvent does.
+            // With getBottom() = 600, a raw Y of 450 blocks the parent.
+            if (ev.getRawY()<getBottom()){
                 nestParent.requestDisallowInterceptTouchEvent(true);
             }else {
                 nestParent.requestDisallowInterceptTouchEvent(false);
@@ -328,8 +328,8 @@ public class BannerViewPager extends ViewPager {
         if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL){
             nestParent.requestDisallowInterceptTouchEvent(false);
         } else {
-            // Compares the view-local Y, as onInterceptTouchEvent does.
-            if (ev.getY()<getBottom()){
+            // Uses the screen-relative raw Y, as the other handlers do.
+            if (ev.getRawY()<getBottom()){
                 nestParent.requestDisallowInterceptTouchEvent(true);
             }else {
                 nestParent.requestDisallowInterceptTouchEvent(false);
