@@ -27,10 +27,12 @@ public class AdDialogView implements IADDialog {
     public void show() {
         ImageView image = new ImageView(context);
         image.setAdjustViewBounds(true);
-        byte[] bytes = AccountCloud.get().download(bean.getImgUrl());
-        if (bytes != null) {
-            image.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
-        }
+        new Thread(() -> {
+            byte[] bytes = AccountCloud.get().download(bean.getImgUrl());
+            if (bytes != null) {
+                image.post(() -> image.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)));
+            }
+        }).start();
         dialog = new Dialog(context);
         dialog.setContentView(image);
         image.setOnClickListener(v -> {
