@@ -33,6 +33,7 @@ public class AlexaSpeechController {
     private final Map<String, AlexaAudioEnum.AudioState> states = new HashMap<>();
     private final Set<String> started = new HashSet<>();
     private final Map<String, Integer> expectSpeechDelay = new HashMap<>();
+    private final Map<String, String> dialogTokens = new HashMap<>();
 
     public void startService(final String devId, final AlexaServiceCallBack callBack) {
         AlexaSpeechRequests.getToken(devId, new AvsTokenService.AuthorizationCallBack() {
@@ -60,6 +61,8 @@ public class AlexaSpeechController {
         stopDownChannel(devId);
         discovery.remove(devId);
         states.remove(devId);
+        states.remove(keyOf(devId));
+        dialogTokens.remove(devId);
     }
 
     public boolean isStarted(String devId) {
@@ -109,6 +112,7 @@ public class AlexaSpeechController {
     }
 
     public void setStateType(String devId, String token, AlexaAudioEnum.AudioState type) {
+        dialogTokens.put(devId, token);
         states.put(token, type);
     }
 
@@ -132,6 +136,7 @@ public class AlexaSpeechController {
         moveTo(deviceId, AlexaAudioEnum.AudioState.AVS_STATE_LISTENING, listen);
         String event = Event.getRecognizeEvent(args.getDialogId(), args.getAudioProfile(),
                 args.getFormat().getValue(), null).toJson();
+        moveTo(deviceId, AlexaAudioEnum.AudioState.AVS_STATE_THINKING, listen);
         AlexaSpeechRequests.sendEvent(deviceId, event, new AlexaSendCallback() {
             @Override
             public void onResponse(String deviceSerialNumber, int code, String message) {
@@ -142,7 +147,6 @@ public class AlexaSpeechController {
                     }
                     return;
                 }
-                moveTo(deviceId, AlexaAudioEnum.AudioState.AVS_STATE_THINKING, listen);
                 moveTo(deviceId, AlexaAudioEnum.AudioState.AVS_STATE_IDLE, listen);
             }
 
@@ -157,16 +161,23 @@ public class AlexaSpeechController {
     }
 
     private void moveTo(String deviceId, AlexaAudioEnum.AudioState state, AlexaListeningCallback listen) {
-        states.put(deviceId, state);
+        states.put(keyOf(deviceId), state);
         if (listen != null) {
             listen.onStateChanged(deviceId, state);
         }
     }
 
+    /** The key of the device's dialog state: its dialog's token, or the device id before one is set. */
+    private String keyOf(String deviceId) {
+        String token = dialogTokens.get(deviceId);
+        return token == null ? deviceId : token;
+    }
+
     /** Stops what the device is saying. */
     public void cancelSpeaking(String deviceId) {
-        if (getStateType(deviceId) == AlexaAudioEnum.AudioState.AVS_STATE_SPEAKING) {
-            states.put(deviceId, AlexaAudioEnum.AudioState.AVS_STATE_IDLE);
+        String key = keyOf(deviceId);
+        if (getStateType(key) == AlexaAudioEnum.AudioState.AVS_STATE_SPEAKING) {
+            states.put(key, AlexaAudioEnum.AudioState.AVS_STATE_IDLE);
         }
     }
 
