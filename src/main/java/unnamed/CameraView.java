@@ -286,10 +286,22 @@ public class CameraView extends FrameLayout {
             }
             return;
         }
-        muted = mute;
-        for (OperateCallbacks.OnOperateListener listener : new ArrayList<>(operateListeners)) {
-            listener.onMuteView(mute ? 1 : 0, true);
-        }
+        link.setMute(mute ? 1 : 0, new OperationDelegateCallBack() {
+            @Override
+            public void onSuccess(int sessionId, int requestId, String data) {
+                muted = mute;
+                for (OperateCallbacks.OnOperateListener listener : new ArrayList<>(operateListeners)) {
+                    listener.onMuteView(mute ? 1 : 0, true);
+                }
+            }
+
+            @Override
+            public void onFailure(int sessionId, int requestId, int errCode) {
+                for (OperateCallbacks.OnOperateListener listener : new ArrayList<>(operateListeners)) {
+                    listener.onMuteView(muted ? 1 : 0, false);
+                }
+            }
+        });
     }
 
     /** Turns the camera one step (0 up, 2 right, 4 down, 6 left). */

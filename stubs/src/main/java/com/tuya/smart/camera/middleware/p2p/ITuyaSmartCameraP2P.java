@@ -32,6 +32,9 @@ public interface ITuyaSmartCameraP2P<T> {
 
     void stopAudioTalk(OperationDelegateCallBack callBack);
 
+    /** Turns the stream's sound off (1) or on (0). */
+    void setMute(int mute, OperationDelegateCallBack callBack);
+
     /** Turns the camera one step in direction (0 up, 2 right, 4 down, 6 left); answers its pan/tilt. */
     void ptzControl(int direction, OperationDelegateCallBack callBack);
 

@@ -77,6 +77,7 @@ public final class CameraCloud {
         public int pan;
         public int tilt;
         public boolean talking;
+        public boolean muted;
         public boolean previewing;
         public int frames;
         /** The cloud keeps timers for this camera (its recording timers); every camera's may. */
@@ -594,6 +595,15 @@ public final class CameraCloud {
             CameraState state = connected(callBack);
             if (state != null) {
                 state.talking = false;
+                ok(callBack, null);
+            }
+        }
+
+        @Override
+        public void setMute(int mute, OperationDelegateCallBack callBack) {
+            CameraState state = connected(callBack);
+            if (state != null) {
+                state.muted = mute == 1;
                 ok(callBack, null);
             }
         }
