@@ -48,6 +48,8 @@ public class CheckUpManager implements OneKeyOptState {
         checkupItems.clear();
         onekeyStatus = 0;
         onekeyBatch.clear();
+        hasCheckupData = false;
+        updateTotalDataFromLocal();
     }
 
     /** One item's result; an item reported again replaces its earlier result. */
