@@ -164,6 +164,12 @@ public class DefaultAudioSpectrumInstance implements IAudioSpectrumInstance {
         if (path != null) {
             player.reset();
             prepared = false;
+        } else {
+            try {
+                player.prepare();
+            } catch (IOException e) {
+                Logger2.e(TAG, "can't prepare player again: " + e);
+            }
         }
     }
 
