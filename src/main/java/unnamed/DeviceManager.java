@@ -80,6 +80,12 @@ public class DeviceManager {
                     remember(gone);
                 }
             }
+            for (Device back : devices) {
+                HistoryDeviceModel old = findHistoryDeviceByIdIgnore(back.getDeviceMAC());
+                if (old != null) {
+                    mHistoryDevices.remove(old);
+                }
+            }
             mDevices.clear();
             mDevices.addAll(devices);
         }
