@@ -82,7 +82,7 @@ public class FileSelectorListenerManager implements IFileSelectorListenerManager
                 }
                 int display = c.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0) {
-                    name = c.getString(display);
+                    name = c.getString(display) == null ? null : new File(c.getString(display)).getName();
                 }
             }
         } catch (Exception e) {
