@@ -78,8 +78,8 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
         wifiDataSource.getWifiList(userId, gateway, new Answer() {
             @Override
             void onAnswer(Status status, String data) {
-                List<WifiSettingModel> list = data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
-                if (!SUCCESS.equals(status.code()) || list == null) {
+                List<WifiSettingModel> list = !SUCCESS.equals(status.code()) || data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
+                if (list == null) {
                     view.showWifiStatus("");
                     return;
                 }
