@@ -37,7 +37,7 @@ class ImageCompressor private constructor(private val context: Context) {
 
     private fun open(uri: Uri) =
         if (uri.scheme == null || uri.scheme == "file") File(uri.path ?: "").takeIf { it.exists() }?.inputStream()
-        else context.contentResolver.openInputStream(uri)
+        else try { context.contentResolver.openInputStream(uri) } catch (e: Exception) { null }
 
     companion object {
         private const val MAX_SIDE = 1280
