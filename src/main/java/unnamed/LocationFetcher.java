@@ -61,7 +61,12 @@ public final class LocationFetcher {
             return;
         }
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location known = manager.getLastKnownLocation(provider);
+            Location known;
+            try {
+                known = manager.getLastKnownLocation(provider);
+            } catch (SecurityException e) {
+                continue;
+            }
             if (known != null) {
                 last = new LocationBean(known.getLatitude(), known.getLongitude());
                 TuyaSmartSdk.getEventBus().post(new LocationEventData(last));
