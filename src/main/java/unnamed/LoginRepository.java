@@ -29,6 +29,7 @@ public class LoginRepository {
                                   final ILoginSdkCallback<LoginResult> callback, String mfaCode) {
         final ITuyaUser user = UserSdkHolder.getInstance().userProxy();
         if (user == null) {
+            callback.onFailure(new TYLoginSdkException("", "user sdk is not available"));
             return;
         }
         if (TextUtils.isEmpty(mfaCode)) {
