@@ -73,7 +73,11 @@ public final class MiniAppJsEngine {
             } catch (RuntimeException e) {
                 report(e);
             }
-            javaApi.callbackLifeCycle(runtime, "App", "onLaunch", null);
+            try {
+                javaApi.callbackLifeCycle(runtime, "App", "onLaunch", null);
+            } catch (RuntimeException e) {
+                report(e);
+            }
             launched = true;
         });
     }
