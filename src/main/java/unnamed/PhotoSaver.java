@@ -23,7 +23,9 @@ public final class PhotoSaver {
         }
         File file = new File(folder, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                return null;
+            }
             return file.getAbsolutePath();
         } catch (IOException e) {
             Logger2.e("PhotoSaver", "save " + file + ": " + e);
