@@ -31,7 +31,7 @@ class ConstructConditionFragment : Hilt_ConstructConditionFragment() {
         val adapter = ConditionItemAdapter(::onItemClick)
         binding.rvDetailCondition.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDetailCondition.adapter = adapter
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.conditionItemList.collect { list -> adapter.submitList((viewModel.extConditionItemList + list).distinctBy { it.type }) }
         }
     }
