@@ -54,7 +54,7 @@ class NormalManualListFragment : Hilt_NormalManualListFragment() {
         binding.tvAddScene.setOnClickListener {
             MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             launch {
                 viewModel.normalManualList.collect { list ->
                     binding.llManualEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
