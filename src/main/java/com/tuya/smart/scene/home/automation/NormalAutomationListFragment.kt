@@ -53,7 +53,7 @@ class NormalAutomationListFragment : Hilt_NormalAutomationListFragment() {
         binding.tvAddScene.setOnClickListener {
             MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             launch { viewModel.normalAutomationList.collect(SceneListCollector(this@NormalAutomationListFragment, adapter)) }
             launch { viewModel.refreshInvalidAutomationCount.collect(InvalidScenesCollector(this@NormalAutomationListFragment)) }
             viewModel.navigationActions.collect(NavigationEventCollector(this@NormalAutomationListFragment))
