@@ -31,7 +31,7 @@ class NormalAutomationViewHolder(
      */
     fun binding(smartScene: NormalScene) {
         val normalAutoCardView = itemBinding.b
-        smartScene.name?.let { normalAutoCardView.setTitle(it) }
+        normalAutoCardView.setTitle(smartScene.name)
         normalAutoCardView.switchState = smartScene.isEnabled
         normalAutoCardView.F.alpha = if (smartScene.isEnabled) 1f else 0.8f
         normalAutoCardView.alpha = if (smartScene.isEnabled) 1f else 0.9f
