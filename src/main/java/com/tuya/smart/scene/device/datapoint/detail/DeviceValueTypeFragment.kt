@@ -17,6 +17,7 @@ import com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel
 import com.tuya.smart.scene.model.device.ValueTypeData
 import com.tuya.smart.uispecs.component.SeekBar
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 import kotlin.math.pow
 import unnamed.PercentUtil
 
@@ -79,7 +80,7 @@ class DeviceValueTypeFragment : Hilt_DeviceValueTypeFragment(), DeviceValueTypeF
             when (inputType) {
                 "percent" -> PercentUtil.valueToPercent(value, data.min, data.max).toString()
                 "percent1" -> PercentUtil.valueToPercentFromOne(value, data.min, data.max).toString()
-                else -> if (data.scale > 0) String.format("%.${data.scale}f", value / 10.0.pow(data.scale)) else value.toString()
+                else -> if (data.scale > 0) String.format(Locale.ROOT, "%.${data.scale}f", value / 10.0.pow(data.scale)) else value.toString()
             }
         }
         binding.apply {
