@@ -251,10 +251,12 @@ private suspend fun monitorGWListener(actionType: Int, gwIdCidsMap: Map<String, 
             override fun run() {
                 // 超时
                 timer.cancel()
-                if (coroutine.isActive) {
-                    unRegisterGWListener(repository)
-                    coroutine.resume("")
-                    coroutine.cancel()
+                synchronized(coroutine) {
+                    if (coroutine.isActive) {
+                        unRegisterGWListener(repository)
+                        coroutine.resume("")
+                        coroutine.cancel()
+                    }
                 }
             }
         }
@@ -288,10 +290,12 @@ private suspend fun monitorGWListener(actionType: Int, gwIdCidsMap: Map<String, 
             if (requestType != null && actionType == requestType) ++gwMount
             if (gwMount == gwIdCidsMap.keys.size) {
                 timer.cancel()
-                if (coroutine.isActive) {
-                    unRegisterGWListener(repository)
-                    coroutine.resume("")
-                    coroutine.cancel()
+                synchronized(coroutine) {
+                    if (coroutine.isActive) {
+                        unRegisterGWListener(repository)
+                        coroutine.resume("")
+                        coroutine.cancel()
+                    }
                 }
             }
 
