@@ -53,6 +53,15 @@ class DeviceChoiceTest {
         assertEquals(1, actions.groupIds!!.size)
     }
 
+    /** A write-only data point ("wr") is never reported, so it is no condition, nor is a device that has only such points. */
+    @Test
+    fun aWriteOnlyDatapointIsNoCondition() {
+        val sensor = DeviceCloud.get().getDevice("d-contact-1")
+        sensor.schema = """[{"id": 3, "code": "alarm_reset", "mode": "wr", "type": "obj", "property": {"type": "bool"}}]"""
+        assertEquals(emptyList<Any>(), await { LoadConditionDeviceDpListUseCase(repository, Dispatchers.IO)("d-contact-1") }.data)
+        assertFalse("d-contact-1" in await { LoadConditionDeviceListUseCase(repository, Dispatchers.IO)(HOME_ID) }.data!!)
+    }
+
     /** A home with no door lock offers no lock-member condition device. */
     @Test
     fun noLockNoLockDevices() {
