@@ -11,8 +11,10 @@ import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.scene.repository.db.SceneDataBase
+import com.tuya.smart.scene.repository.repository.DefaultExtRepository
 import com.tuya.smart.scene.repository.repository.DefaultSceneRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,7 +99,14 @@ class ExecuteSceneTest {
             SceneAction().apply { actionExecutor = "delay"; entityId = "delay"; executorProperty = mapOf("minutes" to "0", "seconds" to "0") },
             dp("d-light-2", "1" to true),
         )
-        val results = await { ExecuteParams("s-x", actions, false).monitorResult().toList() }
+        // Each light is sent its value once its wait has begun, and reports it a moment later.
+        val ext = DefaultExtRepository(SceneTestSupport.cloud)
+        val results = await {
+            ExecuteParams("s-x", actions, false).monitorResult().onEach { list ->
+                if (list[0].executeStatus == ActionExecuteStatus.EXECUTE_ACTION_RESULT_LOADING) ext.executeDeviceDp(actions[0])
+                if (list[2].executeStatus == ActionExecuteStatus.EXECUTE_ACTION_RESULT_DELAY) ext.executeDeviceDp(actions[2])
+            }.toList()
+        }
         val afterDelay = results.first { it[2].executeStatus == ActionExecuteStatus.EXECUTE_ACTION_RESULT_DELAY }
         assertTrue(afterDelay[2].underDelay)
         assertEquals(ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS, afterDelay[0].executeStatus)
