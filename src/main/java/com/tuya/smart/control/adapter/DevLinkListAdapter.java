@@ -113,6 +113,8 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
         if (!TextUtils.isEmpty(deviceBean.getIconUrl())) {
             AbstractDraweeController ctr = Fresco.newDraweeControllerBuilder().setUri(deviceBean.getIconUrl()).setAutoPlayAnimations(true).build();
             holder.icon.setController(ctr);
+        } else {
+            holder.icon.setController(null);
         }
         holder.name.setText(deviceBean.getName());
         if (!TextUtils.isEmpty(getRoomName(devLinkBean))) {
