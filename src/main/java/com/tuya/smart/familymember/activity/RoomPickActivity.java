@@ -36,7 +36,9 @@ public class RoomPickActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle(StringRes3.family_room_auth);
         long homeId = getIntent().getLongExtra("extra_args_home_id", 0);
-        long[] selections = getIntent().getLongArrayExtra("extra_args_selections");
+        long[] selections = savedInstanceState != null
+                ? savedInstanceState.getLongArray("state_selected_room_ids")
+                : getIntent().getLongArrayExtra("extra_args_selections");
 
         List<RoomAuthBean> beans = new ArrayList<>();
         HomeBean home = TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
@@ -65,6 +67,17 @@ public class RoomPickActivity extends BaseActivity {
         });
         root.addView(save);
         setContentView(root);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        List<RoomAuthBean> checked = adapter.getSelectedRoomAuthBeans();
+        long[] ids = new long[checked.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = checked.get(i).getRoomId();
+        }
+        outState.putLongArray("state_selected_room_ids", ids);
     }
 
     /** Answers the checked rooms and closes. */
