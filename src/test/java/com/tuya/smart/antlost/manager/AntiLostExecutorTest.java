@@ -107,6 +107,24 @@ public class AntiLostExecutorTest {
     }
 
     @Test
+    public void aTagSwitchedToSosInItsMasterModeGetsThePhonesPlaceOnItsTrack() throws Exception {
+        DeviceCloud.get().getDevice(TAG).getProductBean().getSchemaInfo().setSchema("["
+                + "{\"id\":4,\"code\":\"master_mode\",\"mode\":\"rw\",\"type\":\"obj\","
+                + "\"property\":{\"type\":\"enum\",\"range\":[\"normal\",\"sos\"]}}]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.3);
+        here.setLongitude(114.2);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        DeviceCloud.get().reportDps(TAG, Collections.<String, Object>singletonMap("4", "sos"));
+        idle();
+
+        assertEquals(1, DeviceCloud.get().getDeviceTrack(TAG).size());
+    }
+
+    @Test
     public void onlyATagThatWasInRangeAndLeftRaisesTheDisconnectAlarm() throws Exception {
         int id = Objects.hashCode(TAG);
         DeviceCloud.get().setBleReachable(TAG, true);
