@@ -108,6 +108,30 @@ public class MultiControlLinkTest {
         assertEquals(activity.getString(com.smart.app.R.string.link_limit), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void rowsBoundAgainWhileScrollingCountALinkedDeviceOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DevLinkListAdapter adapter = new DevLinkListAdapter(activity, 2);
+        adapter.setData(Arrays.asList(new DevLinkBean("d-light-2", true), new DevLinkBean("d-camera-1", false),
+                new DevLinkBean("d-tag-1", false)));
+        FrameLayout parent = new FrameLayout(activity);
+        DevLinkListAdapter.ViewHolder[] rows = new DevLinkListAdapter.ViewHolder[3];
+        for (int i = 0; i < 3; i++) {
+            rows[i] = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(rows[i], i);
+        }
+        // Scrolled away and back: the same rows are bound again.
+        for (int i = 0; i < 3; i++) {
+            adapter.onBindViewHolder(rows[i], i);
+        }
+
+        rows[1].chooseButton.performClick();
+        rows[2].chooseButton.performClick();
+
+        assertTrue(rows[2].checkBox.isChecked());
+        assertEquals(2, adapter.getCheckedData().size());
+    }
+
     private static SchemaBean schema(String id, String code, String name) {
         SchemaBean bean = new SchemaBean();
         bean.setId(id);
