@@ -237,7 +237,10 @@ class TuyaDefaultPasswordUseCase (context: Context): ITuyaPasswordUseCase {
                     }
 
                     AccountTypeEnum.PHONE -> {
-                        val mTuyaUser: ITuyaUser = UserSdkHolder.instance.userProxy() ?: return
+                        val mTuyaUser: ITuyaUser = UserSdkHolder.instance.userProxy() ?: run {
+                            callback.onFailure(TYLoginSdkException(null, null))
+                            return
+                        }
                         mTuyaUser.resetPhonePassword(
                             request.countryCode, request.account,
                             request.authCode, request.password, object : IResetPasswordCallback {
