@@ -360,12 +360,11 @@ public class AccountDecoration extends RecyclerView.ItemDecoration {
                 if (borderBean == null) {
                     continue;
                 }
-                // Thin-middle is checked before middle here. getItemOffsets checks them in the
-                // opposite order.
-                if (borderBean.isThinMiddle()) {
-                    drawThinMiddleDivider(c, view);
-                } else if (borderBean.isMiddle()) {
+                // Middle is checked before thin-middle, as in getItemOffsets.
+                if (borderBean.isMiddle()) {
                     drawMiddleDivider(c, view);
+                } else if (borderBean.isThinMiddle()) {
+                    drawThinMiddleDivider(c, view);
                 }
             }
 
