@@ -2,6 +2,7 @@ package com.tuya.smart.plugin.tyuninavigationbarmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -104,6 +105,6 @@ public class TYUniNavigationBarManagerTest {
                 "{\"frontColor\":\"#ffffff\",\"backgroundColor\":\"#000000\",\"animation\":{\"timingFunc\":\"bounce\"}}", unknown);
         assertEquals(List.of(), screen.applied);
         assertNull(unknown.success);
-        assertNull(unknown.fail);
+        assertTrue(unknown.fail, unknown.failJson().getString("errorMsg").startsWith("setNavigationBarColor:"));
     }
 }
