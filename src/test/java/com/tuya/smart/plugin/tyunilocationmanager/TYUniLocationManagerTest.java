@@ -49,6 +49,17 @@ public class TYUniLocationManagerTest {
     }
 
     @Test
+    public void chooseLocationWithoutAConfigOpensTheMap() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        UniContext context = new UniContext(RuntimeEnvironment.getApplication(), "app-1", null);
+        context.setActivity(page);
+        new UniModules(context).invoke("TYUniLocationManager", "chooseLocation", "", new RecordingReply());
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(TuyaMapLocationActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
     public void withoutAPageTheCallFails() {
         Application app = RuntimeEnvironment.getApplication();
         RecordingReply noPage = new RecordingReply();
