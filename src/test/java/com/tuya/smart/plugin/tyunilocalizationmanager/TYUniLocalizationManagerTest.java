@@ -56,6 +56,21 @@ public class TYUniLocalizationManagerTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    public void aDeviceNoLongerInTheCacheStillGetsTheConstants() throws Exception {
+        File file = folder.newFile("lang.json");
+        Files.write(file.toPath(), "{\"de\":{\"title\":\"Licht\"}}".getBytes(StandardCharsets.UTF_8));
+        Bundle extras = new Bundle();
+        extras.putString("langFilePath", file.getPath());
+        extras.putStringArrayList("devIds", new ArrayList<>(List.of("d-removed")));
+        UniModules modules = new UniModules(new UniContext(RuntimeEnvironment.getApplication(), "app-1", extras));
+
+        JSONObject constants = JSON.parseObject(modules.invokeSync("TYUniLocalizationManager", "getConstants", null));
+        assertEquals("de", constants.getString("langKey"));
+        assertEquals("Licht", constants.getJSONObject("langContent").getJSONObject("de").getString("title"));
+    }
+
+    @Test
     public void aFileWithoutTheLangContentWrapperIsGivenWholeAndAMissingFileGivesNothing() throws Exception {
         UniModules modules = modulesWithLangFile("{\"en\":{\"title\":\"Light\"}}");
         RecordingReply content = new RecordingReply();
