@@ -54,9 +54,18 @@ public class AdBannerView extends FrameLayout implements AdBannerViewManager.ADB
                 }
             }
         }
-        byte[] bytes = shown == null ? null : AccountCloud.get().download(shown.getImgUrl());
-        Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        image.setImageBitmap(bitmap);
+        final ADDialogBean bean = shown;
+        if (bean != null) {
+            new Thread(() -> {
+                byte[] bytes = AccountCloud.get().download(bean.getImgUrl());
+                Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                image.post(() -> {
+                    if (shown == bean) {
+                        image.setImageBitmap(bitmap);
+                    }
+                });
+            }).start();
+        }
         setVisibility(shown == null ? View.GONE : View.VISIBLE);
     }
 
