@@ -76,7 +76,7 @@ public class SignalPowerLevelPresenterImpl implements SignalPowerLevelPresenter 
             @Override
             void onAnswer(Status status, String data) {
                 view.dismissInitDialogProgress();
-                List<WifiSettingModel> wifis = data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
+                List<WifiSettingModel> wifis = !"1000000".equals(status.code()) || data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
                 if (!"1000000".equals(status.code()) || wifis == null || position >= wifis.size()) {
                     view.showModifyError();
                     return;
