@@ -72,7 +72,7 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
             @Override
             void onAnswer(Status status, String data) {
                 view.refreshComplete();
-                List<WifiSettingModel> list = data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
+                List<WifiSettingModel> list = !SUCCESS.equals(status.code()) || data == null ? null : JSON.parseArray(data, WifiSettingModel.class);
                 if (!SUCCESS.equals(status.code()) || list == null) {
                     view.showEmptyView(emptyMessage(status));
                     return;
