@@ -31,7 +31,7 @@ class ImageCompressor private constructor(private val context: Context) {
         } ?: return null
         val folder = File(cachePath).apply { mkdirs() }
         val out = File(folder, "compressed_${System.nanoTime()}.jpg")
-        FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
+        if (!FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }) return null
         return out.path
     }
 
