@@ -14,6 +14,7 @@ public class VerifyCodeRepository {
     public void verifyInformationEmailCode(String account, String code, IResultCallback callback) {
         ITuyaUser user = UserSdkHolder.getInstance().userProxy();
         if (user == null) {
+            callback.onError("", "user sdk is not available");
             return;
         }
         user.checkCodeWithUserName(account, "", "", code, CODE_TYPE_INFORMATION, callback);
