@@ -2,6 +2,7 @@ package com.tuya.tyutils.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -51,5 +53,18 @@ public class RationaleDialogFragmentCompatTest {
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("no"), answers);
+  }
+
+  @Test
+  public void theShownDialogComesBackWhenTheScreenIsMadeAgain() {
+    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AppCompatActivity activity = controller.get();
+    RationaleBean bean = new RationaleBean(activity, "Camera", "", "Allow", "Deny", 0);
+    RationaleDialogFragmentCompat.newInstance(bean, null).show(activity.getSupportFragmentManager(), "rationale");
+    activity.getSupportFragmentManager().executePendingTransactions();
+
+    controller.recreate();
+
+    assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("rationale") instanceof RationaleDialogFragmentCompat);
   }
 }
