@@ -57,6 +57,10 @@ public class MenuItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = recyclerView.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            outRect.set(0, 0, 0, 0);
+            return;
+        }
         // Offsets are the ones onDraw fills. If both flags are set, the gap is sized for the
         // middle block.
         BorderBean borderBean = adapter.getItem(position).getBorderBean();
