@@ -174,9 +174,9 @@ class SceneDetailActionFragment : Hilt_SceneDetailActionFragment() {
                         getString(com.tuya.smart.scene.business.R.string.scene_zigbee_offline)
                     )
                 } else {
-                    // The adapter is told about the removal before the view model drops the action
-                    // at the same position.
-                    actionAdapter!!.notifyItemRemoved(adapterPosition)
+                    // The adapter gets the list without the action before the view model drops the
+                    // action at the same position.
+                    actionAdapter!!.submitList(viewModel.sceneDetail.value?.actions?.filterIndexed { index, _ -> index != adapterPosition })
                     viewModel.removeAction(adapterPosition)
                 }
             }
