@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.tuya.smart.reactnative.packages.ReactPackageLoadService;
 
@@ -63,7 +64,7 @@ public class TYRCTAudioSpectruManagerTest {
         assertTrue(heard.isEmpty());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        runtime.invoke("TYRCTAudioSpectruManager", "getLocalMediaLibrary", (Callback) args -> heard.add(args.length), (Callback) args -> heard.add("error"));
+        runtime.invoke("TYRCTAudioSpectruManager", "getLocalMediaLibrary", (Callback) args -> heard.add(((ReadableArray) args[0]).size()), (Callback) args -> heard.add("error"));
         assertEquals(Collections.singletonList(0), heard);
 
         assertEquals("3:05", LocalMediaHelper.duration(185_000));
