@@ -89,7 +89,8 @@ public class TYRCTAVSManagerTest {
         assertEquals(1, empty[0]);
 
         ReadableMap fail = (ReadableMap) call("avsCompanionLogin", map("productId", "echo-pid"), record, record)[0];
-        assertEquals("avs Login module not contain!", fail.getString("errorMsg"));
+        assertTrue(fail.getString("errorMsg"), fail.getString("errorMsg").contains("code=400")
+                && fail.getString("errorMsg").contains("a product id and a serial number are needed"));
         assertTrue(runtime.getModuleNames().contains("TYRCTAVSManager"));
     }
 }
