@@ -87,4 +87,12 @@ class RNRouterServiceTest {
         router.editAction(activity, mapOf("editIndex" to "1", "actionArray" to JSON.toJSONString(listOf(delay))), RecordingCallback())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    /** A negative edit index, as a page sends for "none", opens nothing. */
+    @Test
+    fun aNegativeEditIndexOpensNothing() {
+        val delay = SceneAction().apply { actionExecutor = "delay" }
+        router.editAction(activity, mapOf("editIndex" to "-1", "actionArray" to JSON.toJSONString(listOf(delay))), RecordingCallback())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
 }
