@@ -83,6 +83,12 @@ public class TYRCTRTSPMediaManagerTest {
         assertEquals("-3", call("stopRecord", tag).error);
     }
 
+    @Test
+    public void aCommandForAViewThatIsGoneIsRefused() {
+        int tag = openPlayer("d-camera-1");
+        assertEquals("view not found", call("stopPlay", tag + 1000).error);
+    }
+
     static class Answer implements Promise {
         Object value;
         String error;
