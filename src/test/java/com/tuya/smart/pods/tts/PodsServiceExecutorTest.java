@@ -2,6 +2,7 @@ package com.tuya.smart.pods.tts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,10 +91,11 @@ public class PodsServiceExecutorTest {
         assertTrue(heard.containsAll(List.of("refresh", "home 1001")));
 
         TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        // A prompt before the engine has answered is dropped, and the engine is started again.
+        // A prompt before the engine has answered is dropped, and no second engine is started.
         PodsServiceExecutor.INSTANCE.ttsSpeaker(TtsType.DUCK, "Too early");
         assertNull(shadowOf(first).getLastSpokenText());
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertSame(first, engine);
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         PodsServiceExecutor.INSTANCE.ttsSpeaker(TtsType.DUCK, "Battery low");
         PodsServiceExecutor.INSTANCE.ttsSpeaker(TtsType.PAUSE_RESUME, "Incoming call");
