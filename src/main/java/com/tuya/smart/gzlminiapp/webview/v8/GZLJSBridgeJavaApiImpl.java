@@ -267,8 +267,11 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
                 if (v8Object instanceof V8Function) {
                     V8Function v8Function = (V8Function) v8Object;
                     V8Array v8Array = new V8Array((V8) miniApp.runtime());
-                    v8Function.call(null, v8Array);
-                    v8Array.close();
+                    try {
+                        v8Function.call(null, v8Array);
+                    } finally {
+                        v8Array.close();
+                    }
                 } else {
                     L.e(TAG, "setInterval callback object is null or not a function." + v8Object);
                 }
