@@ -351,10 +351,9 @@ class LocalAlbumContentModel(
     }
     
     override fun onError(s: String?) {
-        // Only an empty or null message is forwarded, as code 116. Non-empty messages produce no
-        // result.
-        if (TextUtils.isEmpty(s)) {
-            resultSuccess(116, s)
+        // Only a non-empty message is forwarded, as error code 116.
+        if (!TextUtils.isEmpty(s)) {
+            resultError(116, "", s)
         }
     }
     
