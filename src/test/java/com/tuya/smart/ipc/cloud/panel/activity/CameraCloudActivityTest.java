@@ -158,6 +158,24 @@ public class CameraCloudActivityTest {
     }
 
     @Test
+    public void aPieceDeletedOnAnOlderDayWithMoreVideoLeavesThatDayShown() {
+        // a second piece on 2023-11-14, at 19:26:40 (UTC)
+        CameraCloud.get().addCloudRecord(CAMERA, 1699990000, 1699990030, "Motion");
+        CameraCloudActivity page = openFromPanel();
+        page.findViewById(R.id.camera_cloud_day).performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("day_14").performClick();
+        idle();
+        assertEquals("2023-11-14", text(page, R.id.camera_cloud_day));
+
+        tapPiece(page, 0);
+        page.findViewById(R.id.camera_cloud_delete).performClick();
+        confirm();
+        assertEquals(3, CameraCloud.get().cloudRecords(CAMERA).size());
+        assertEquals("2023-11-14", text(page, R.id.camera_cloud_day));
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.camera_cloud_ranges)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aCameraWithoutACloudPlanUploadsNothingAndThePageHasNoVideo() {
         DeviceCloud.reset();
         DeviceCloud.get().getDevice(CAMERA).setOnline(true);
