@@ -31,8 +31,8 @@ internal class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
         parent.children.forEach {
             val adapterPosition = parent.getChildAdapterPosition(it)
 
-            // 遇到无效位置或最后一项时停止绘制
-            if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition == adapter.itemCount - 1) return
+            // 遇到无效位置或最后一项时跳过该项
+            if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition == adapter.itemCount - 1) return@forEach
 
             // Only the first row's option text sets the left edge, and every line starts there.
             if (textLeft == -1) {
