@@ -20,6 +20,7 @@ import com.tuya.smart.timer.ui.activity.NewDpTimerActivity;
 import com.tuya.smart.timer.usecase.util.BleProtocolUtil;
 import com.tuya.smart.timing.api.enums.BleAlarmAction;
 import com.tuya.smart.timing.api.usecase.ITimerSettingUseCase;
+import com.tuya.smart.timing.api.usecase.ITimerUseCase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.Router;
 import unnamed.ServiceLocator;
 import unnamed.TimerIds;
+import unnamed.TimerRepository2;
 import unnamed.TimerSettingRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +96,32 @@ public class BleTimerUseCasesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, DeviceCloud.get().getTimers(DEV).size());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A device on the cloud: each of two deletes in a row is reported once, with its own timer. */
+    @Test
+    public void twoDeletesInARowAreEachReportedOnceWithTheirOwnTimer() throws Exception {
+        DeviceCloud.reset();
+        DeviceCloud.get().setBleReachable(DEV, true);
+        String first = DeviceCloud.get().addTimer(DEV, "08:00", "1111111", Collections.<String, Object>singletonMap("1", true), "", 1);
+        String second = DeviceCloud.get().addTimer(DEV, "09:00", "1111111", Collections.<String, Object>singletonMap("1", true), "", 1);
+        final List<String> heard = new ArrayList<>();
+        ITimerUseCase.ICallback callback = new ITimerUseCase.ICallback() {
+            public void newList(List<? extends Object> list) { }
+            public void deviceOffline() { heard.add("offline"); }
+            public void bleDeleteSuccess(List<String> timerIds) { heard.add("deleted " + timerIds); }
+            public void bleUpdateStatusSuccess(List<String> timerIds) { heard.add("switched " + timerIds); }
+            public void syncBleDataComplete() { }
+            public void deviceError(int code, String msg) { heard.add("device " + code); }
+            public void error(String errorCode, String errorMsg) { heard.add("error " + errorMsg); }
+        };
+        AbsTimerService service = (AbsTimerService) ServiceLocator.findServiceByInterface(AbsTimerService.class.getName());
+        BleTimerUseCases<AlarmTimerBean> timers = new BleTimerUseCases<>(new TimerRepository2(service, null, DEV, 0L), callback);
+        timers.deleteSingleTimer(DEV, first);
+        shadowOf(Looper.getMainLooper()).idle();
+        timers.deleteSingleTimer(DEV, second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[deleted [" + first + "], deleted [" + second + "]]", heard.toString());
+        timers.onDestroy();
     }
 }
