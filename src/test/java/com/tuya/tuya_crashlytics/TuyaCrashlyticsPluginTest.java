@@ -71,6 +71,23 @@ public class TuyaCrashlyticsPluginTest {
         assertTrue(engine.getDartExecutor().hasHandler("tuya_crashlytics"));
     }
 
+    /** A frame without a line number (an asynchronous gap) still gets the Dart caller a reply. */
+    @Test
+    public void aTraceFrameWithoutALineStillGetsAReply() {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        GeneratedPluginRegistrant.registerWith(engine);
+        Map<String, Object> frame = new HashMap<>();
+        frame.put("method", "<asynchronous suspension>");
+        Map<String, Object> args = new HashMap<>();
+        args.put("message", "Bad state: No element");
+        args.put("cause", "StateError");
+        args.put("trace", Collections.singletonList(frame));
+        args.put("forceCrash", false);
+        Object[] reply = new Object[1];
+        engine.getDartExecutor().dispatch("tuya_crashlytics", new MethodCall("reportCrash", args), result(reply));
+        assertEquals(false, ((Map<?, ?>) reply[0]).get("success"));
+    }
+
     private static MethodChannel.Result result(final Object[] reply) {
         return new MethodChannel.Result() {
             @Override
