@@ -46,6 +46,8 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
     public Camera camera;
     private SurfaceHolder surfaceHolder;
     private boolean enterWithAnimator;
+    /** The camera permission was already asked for on this screen. */
+    private boolean permissionRequested;
     /** A frame is being read: later frames are skipped until it is done. */
     private volatile boolean decoding;
     /** A code was taken: no more frames are read. */
@@ -85,7 +87,10 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
     public void onResume() {
         super.onResume();
         if (getActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[] {Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!permissionRequested) {
+                permissionRequested = true;
+                requestPermissions(new String[] {Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
         } else if (enterWithAnimator) {
             enterWithAnimator = false;
             main.postDelayed(startCamera, FLIP_MILLIS);
