@@ -44,7 +44,8 @@ public class SpeedLimitPresenter implements com.evrerel.universalapp.device.abil
 
     @Override
     public void start() {
-        if (gatewayManager.getCurrentGateway() == null) {
+        if (gatewayManager.getCurrentGateway() == null
+                || !gateway.getDid().equals(gatewayManager.getCurrentGateway().getDid())) {
             view.gotoBindGateway();
             return;
         }
