@@ -179,7 +179,11 @@ public class SpeedLimitSettingPresenter implements com.evrerel.universalapp.devi
         if (TextUtils.isEmpty(speed)) {
             return -1;
         }
-        int limit = Math.round(Float.parseFloat(speed));
-        return limit > 0 ? limit : -1;
+        try {
+            int limit = Math.round(Float.parseFloat(speed));
+            return limit > 0 ? limit : -1;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }
