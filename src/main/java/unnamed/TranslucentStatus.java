@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -23,6 +24,9 @@ public final class TranslucentStatus {
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.statusBarColor});
+            window.setStatusBarColor(a.getColor(0, Color.BLACK));
+            a.recycle();
         }
     }
 }
