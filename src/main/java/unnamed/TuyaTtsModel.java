@@ -109,6 +109,10 @@ public class TuyaTtsModel implements ITtsModel {
                 if (!ttsReady) {
                     L.e(TAG, "engine init failed: " + status);
                     pendingText = null;
+                    if (tts != null) {
+                        tts.shutdown();
+                        tts = null;
+                    }
                     post(textListener, false);
                     return;
                 }
@@ -120,6 +124,10 @@ public class TuyaTtsModel implements ITtsModel {
                     tts.speak(t, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID);
                 }
             });
+            if (pendingText == null && !ttsReady) {
+                // With no engine to bind, the start failed inside the constructor and has answered.
+                tts = null;
+            }
         } else if (!ttsReady) {
             pendingText = text;
         } else {
