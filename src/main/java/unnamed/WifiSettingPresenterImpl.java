@@ -40,6 +40,7 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
     private final WifiRemoteDataSource dataSource = new WifiRemoteDataSource(HttpController.getInstance());
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<WifiSettingModel> wifis = new ArrayList<>();
+    private final List<Runnable> pendingAnswers = new ArrayList<>();
     private boolean started;
     private boolean isAutoResetWifi;
 
@@ -54,6 +55,11 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
     @Override
     public void onStart() {
         started = true;
+        List<Runnable> pending = new ArrayList<>(pendingAnswers);
+        pendingAnswers.clear();
+        for (Runnable answer : pending) {
+            answer.run();
+        }
     }
 
     @Override
@@ -176,7 +182,7 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
         getWifiList();
     }
 
-    /** An answer of the gateway's Wi-Fi calls, with its "data", on the main thread while started. */
+    /** An answer of the gateway's Wi-Fi calls, with its "data", on the main thread once started. */
     private abstract class Answer extends AsyncHttpListener {
         Answer() {
             super(EventBus.getDefault());
@@ -192,6 +198,8 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
             main.post(() -> {
                 if (started) {
                     onAnswer(status, data == null ? null : String.valueOf(data));
+                } else {
+                    pendingAnswers.add(() -> onAnswer(status, data == null ? null : String.valueOf(data)));
                 }
             });
         }
