@@ -2,13 +2,16 @@ package com.evrerel.universalapp.family.friend.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -189,6 +193,29 @@ public class AddFriendActivityTest {
         assertFalse(screen.isFinishing());
         scanner.handleResult(QrCodeFragment.FRIEND_PREFIX);
         assertFalse("a card without a passId is no one's", scanner.done);
+    }
+
+    /** A denied camera is asked for once: the denial's return to the scanner asks no more; a later grant starts it. */
+    @Test
+    public void aDeniedCameraIsNotAskedForAgainOnEveryResume() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Intent scan = click(openHub(), IdRes11.ll_scan);
+        ActivityController<ScanAndQrCodeActivity> screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, scan).setup();
+        Intent ask = shadowOf(screen.get()).getNextStartedActivity();
+        assertNotNull("the camera is asked for", ask);
+        screen.pause();
+        Intent denied = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(screen.get()).receiveResult(ask, Activity.RESULT_OK, denied);
+        screen.resume();
+        assertNull("not asked again", shadowOf(screen.get()).getNextStartedActivity());
+
+        screen.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.resume();
+        ScanFragment scanner = (ScanFragment) screen.get().getFragmentManager().findFragmentByTag("scan");
+        assertTrue("granted in the settings, the camera starts on return", scanner.camera != null);
     }
 
     @Test
