@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
@@ -118,6 +119,31 @@ public class WifiSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a cancelled change turns the switch back", twoG.isChecked());
         assertEquals("and leaves the gateway as it was", 1, wifi(0).getIntValue("enable"));
+    }
+
+    @Test
+    public void aSwitchTheGatewayAnswersWhileARowsScreenIsOpenIsShownOnReturn() throws Exception {
+        ActivityController<WifiSettingActivity> screen = Robolectric.buildActivity(WifiSettingActivity.class).create().start().resume();
+        WifiSettingActivity activity = screen.get();
+        activity.refreshLayout.autoRefresh();
+        waitFor(() -> activity.wifiListLayout.getChildCount() == 2);
+        CheckBox fiveG = activity.wifiListLayout.getChildAt(1).findViewById(R.id.switch_wifi);
+        fiveG.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.tipDialog.getDialog().findViewById(R.id.button_tip_dialog_ok).performClick();
+
+        // the user opens the power screen of a row before the gateway answers, and the answer comes meanwhile
+        activity.wifiListLayout.getChildAt(0).findViewById(R.id.layout_wifi_signal_set).performClick();
+        screen.pause().stop();
+        waitFor(() -> "0".equals(wifi(1).getString("enable")));
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        screen.restart().resume();
+        waitFor(() -> shadowOf(activity).getResultCode() == Activity.RESULT_OK);
+        assertFalse("the progress is put away", activity.progressPopup.isShowing());
+        assertFalse(fiveG.isChecked());
     }
 
     @Test
