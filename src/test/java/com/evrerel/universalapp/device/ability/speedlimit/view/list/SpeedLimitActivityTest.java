@@ -103,6 +103,25 @@ public class SpeedLimitActivityTest {
     }
 
     @Test
+    public void whenAnotherGatewayBecameCurrentTheUserIsSentToBindOne() {
+        GateWayModel gateway = new GateWayModel();
+        gateway.setDid("gw-001");
+        gateway.setSelected(true);
+        GateWayModel other = new GateWayModel();
+        other.setDid("gw-002");
+        GatewayManager.getInstance().setGateways(java.util.Arrays.asList(gateway, other));
+        controller = Robolectric.buildActivity(SpeedLimitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SpeedLimitActivity.class)).setup();
+
+        // A gateway message makes another gateway the current one while this screen waits behind.
+        GatewayManager.getInstance().setCurrentGateway(other);
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
+        assertEquals("cmcchk://digitalhome/present/bindGateway_connnectWiFi",
+                shadowOf(controller.get()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void withoutAGatewayTheUserIsSentToBindOne() {
         // The activity finishes in onCreate, so the system goes on no further than that.
         SpeedLimitActivity activity = Robolectric.buildActivity(SpeedLimitActivity.class,
