@@ -140,6 +140,25 @@ public class SpeedLimitSettingActivityTest {
     }
 
     @Test
+    public void aLimitLeftAsALonePointShowsTheInvalidLimitError() throws Exception {
+        JSONObject limit = new JSONObject();
+        limit.put("download", 12582912); // 1.5 GB/s in kbit/s
+        device().put("speedLimit", limit);
+        SpeedLimitSettingActivity activity = open(MAC);
+        EditText down = activity.findViewById(IdRes.edit_text_speed_limit_setting_downspeed);
+        assertEquals("1.5", down.getText().toString());
+        // The user deletes the digits around the point.
+        down.getText().delete(2, 3);
+        down.getText().delete(0, 1);
+        activity.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(unnamed.StringRes.gateway_limit_speed_set), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastTo("/device/smartNet/setManual"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aLimitUnder64KBsWaitsForTheUsersConfirmation() throws Exception {
         SpeedLimitSettingActivity activity = open(MAC);
         assertFalse(((CheckBox) activity.findViewById(IdRes.chk_speed_limit_down)).isChecked());
