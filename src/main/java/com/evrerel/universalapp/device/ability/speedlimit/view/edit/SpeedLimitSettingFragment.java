@@ -480,7 +480,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
                 // typed.
                 return String.valueOf(Float.parseFloat(downSpeed) * 1024 * 8);
             } else if ("KB/S".equalsIgnoreCase(downUnitText.getText().toString())) {
-                return String.valueOf(Integer.parseInt(downSpeed) * 8);
+                return TextUtils.isDigitsOnly(downSpeed) ? String.valueOf(Integer.parseInt(downSpeed) * 8) : null;
             } else {
                 return downSpeed.toString();
             }
@@ -496,7 +496,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
             if ("MB/S".equalsIgnoreCase(upUnitText.getText().toString())) {
                 return String.valueOf(Float.parseFloat(upSpeed) * 1024 * 8);
             } else if ("KB/S".equalsIgnoreCase(upUnitText.getText().toString())) {
-                return String.valueOf(Integer.parseInt(upSpeed) * 8);
+                return TextUtils.isDigitsOnly(upSpeed) ? String.valueOf(Integer.parseInt(upSpeed) * 8) : null;
             }
             return upSpeed;
         }
