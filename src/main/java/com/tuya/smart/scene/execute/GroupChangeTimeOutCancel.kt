@@ -4,12 +4,12 @@ import com.tuya.smart.scene.execute.model.ActionExecuteStatus
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * 监控设备回调被取消时，取消对应的协程
+ * 监听群组回调被取消时，取消对应的协程
  */
-class DeviceChangeCancel1(val continuation: CancellableContinuation<ActionExecuteStatus>) :
+class GroupChangeTimeOutCancel(val continuation: CancellableContinuation<ActionExecuteStatus>) :
     (Throwable) -> Unit {
     /**
-     * The cause is dropped, so the coroutine gets a plain cancellation. Repeat calls do nothing.
+     * The cause is dropped. Calls after the continuation resumes change nothing.
      */
     override fun invoke(cause: Throwable) {
         continuation.cancel()

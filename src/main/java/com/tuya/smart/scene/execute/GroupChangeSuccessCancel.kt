@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * 监听群组回调被取消时，取消对应的协程
  */
-class GroupChangeCancel1(val continuation: CancellableContinuation<ActionExecuteStatus>) :
+class GroupChangeSuccessCancel(val continuation: CancellableContinuation<ActionExecuteStatus>) :
     (Throwable) -> Unit {
     /**
      * The cause is not forwarded, so the waiting coroutine ends with a generic cancellation.

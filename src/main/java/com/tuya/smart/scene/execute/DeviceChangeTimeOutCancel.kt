@@ -4,12 +4,12 @@ import com.tuya.smart.scene.execute.model.ActionExecuteStatus
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * 监控mesh回调被取消时，取消对应的协程
+ * 监控设备回调被取消时，取消对应的协程
  */
-class MeshChangeCancel1(val continuation: CancellableContinuation<ActionExecuteStatus>) :
+class DeviceChangeTimeOutCancel(val continuation: CancellableContinuation<ActionExecuteStatus>) :
     (Throwable) -> Unit {
     /**
-     * The cause is ignored, so the suspended caller sees only a generic cancellation.
+     * The cause is not passed on. Cancelling a finished continuation has no effect.
      */
     override fun invoke(cause: Throwable) {
         continuation.cancel()

@@ -4,12 +4,12 @@ import com.tuya.smart.scene.execute.model.ActionExecuteStatus
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * 监听群组回调被取消时，取消对应的协程
+ * 监控mesh回调被取消时，取消对应的协程
  */
-class GroupChangeCancel2(val continuation: CancellableContinuation<ActionExecuteStatus>) :
+class MeshChangeSuccessCancel(val continuation: CancellableContinuation<ActionExecuteStatus>) :
     (Throwable) -> Unit {
     /**
-     * The cause is dropped. Calls after the continuation resumes change nothing.
+     * The cause is ignored, so the suspended caller sees only a generic cancellation.
      */
     override fun invoke(cause: Throwable) {
         continuation.cancel()

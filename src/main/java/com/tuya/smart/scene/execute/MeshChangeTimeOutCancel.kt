@@ -4,12 +4,12 @@ import com.tuya.smart.scene.execute.model.ActionExecuteStatus
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * 监控设备回调被取消时，取消对应的协程
+ * 监控mesh回调被取消时，取消对应的协程
  */
-class DeviceChangeCancel2(val continuation: CancellableContinuation<ActionExecuteStatus>) :
+class MeshChangeTimeOutCancel(val continuation: CancellableContinuation<ActionExecuteStatus>) :
     (Throwable) -> Unit {
     /**
-     * The cause is not passed on. Cancelling a finished continuation has no effect.
+     * The cause is not forwarded. Cancelling after the continuation resumes does nothing.
      */
     override fun invoke(cause: Throwable) {
         continuation.cancel()
