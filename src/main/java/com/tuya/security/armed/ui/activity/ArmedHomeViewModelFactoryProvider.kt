@@ -9,7 +9,7 @@ import unnamed.NoOpHelper
  * Supplies the activity's default ViewModel factory on demand. Nothing is read when the object is
  * built, so it may be created before the activity is, as long as invoke waits.
  */
-class SecurityHomeFactoryProvider1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class ArmedHomeViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()

@@ -6,41 +6,28 @@ import androidx.lifecycle.ViewModelStore
 import unnamed.NoOpHelper
 
 /**
- * Hands out the activity's ViewModelStore. ViewModels kept in it survive configuration changes and
- * are cleared only when the activity finishes for good.
+ * Supplies the activity's ViewModelStore, read on each call and never stored in a field.
  */
-class SecurityHomeStoreProvider2(private val activity: ComponentActivity) : () -> ViewModelStore {
+class SharedViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        NoOpHelper.noOp()
-        NoOpHelper.noOp()
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        // Read before the calls that follow, and this reference is the one returned. Throws
-        // IllegalStateException before onCreate, while the activity has no Application.
+        // Read first, so an IllegalStateException from an activity not yet attached to an
+        // Application comes before any other work. The value returned at the end is this one.
         val store = activity.viewModelStore
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
@@ -50,36 +37,18 @@ class SecurityHomeStoreProvider2(private val activity: ComponentActivity) : () -
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOp()
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOp()
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
-        NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOp()
@@ -87,6 +56,7 @@ class SecurityHomeStoreProvider2(private val activity: ComponentActivity) : () -
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
+        NoOpHelper.noOp()
         return store
     }
 }

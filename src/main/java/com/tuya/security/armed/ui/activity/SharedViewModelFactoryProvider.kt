@@ -8,7 +8,7 @@ import unnamed.NoOpHelper
 /**
  * Gives the activity's default factory when invoked. Nothing is touched at construction time.
  */
-class SecurityHomeFactoryProvider5(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class SharedViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)
