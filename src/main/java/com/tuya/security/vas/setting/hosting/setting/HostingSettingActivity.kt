@@ -115,19 +115,19 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
                     }
                     "alarm_password" -> {
                         val securityCodeView = findViewById<View>(R.id.tv_hs_password)
-                        bindItem(securityCodeView, getString(R.string.hs_security_code), "", false, HostingSettingActivityInitViewLambda3(config, this))
+                        bindItem(securityCodeView, getString(R.string.hs_security_code), "", false, AlarmPasswordOpenAction(config, this))
                     }
                     "camera_hosting" -> {
                         val cameraHostingView = findViewById<View>(R.id.tv_hosting_camera)
-                        bindItem(cameraHostingView, getString(R.string.hs_home_camera_manage), "", false, HostingSettingActivityInitViewLambda5(config, this))
+                        bindItem(cameraHostingView, getString(R.string.hs_home_camera_manage), "", false, CameraHostingOpenAction(config, this))
                     }
                     "camera_sensor_bind" -> {
                         val cameraSensorBindView = findViewById<View>(R.id.tv_associate_camera)
-                        bindItem(cameraSensorBindView, getString(R.string.hs_home_camera_alarm_bind), "", false, HostingSettingActivityInitViewLambda6(config, this))
+                        bindItem(cameraSensorBindView, getString(R.string.hs_home_camera_alarm_bind), "", false, CameraSensorBindOpenAction(config, this))
                     }
                     "hosting_service_location" -> {
                         val hostingServiceLocationView = findViewById<View>(R.id.tv_location)
-                        bindItem(hostingServiceLocationView, getString(R.string.hs_home_hosting_location_info), "", true, HostingSettingActivityInitViewLambda4(config, this))
+                        bindItem(hostingServiceLocationView, getString(R.string.hs_home_hosting_location_info), "", true, HostingLocationOpenAction(config, this))
                     }
                     "hosting_service_protocol" -> {
                         val hostingServiceProtocolView = findViewById<View>(R.id.tv_policy)
@@ -135,7 +135,7 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
                     }
                     "hs_other_settings" -> {
                         val hostingServiceProtocolView = findViewById<View>(R.id.tv_other_setting)
-                        bindItem(hostingServiceProtocolView, getString(R.string.hs_hosting_other_setting), "", false, HostingSettingActivityInitViewLambda7(config, this))
+                        bindItem(hostingServiceProtocolView, getString(R.string.hs_hosting_other_setting), "", false, OtherSettingsOpenAction(config, this))
                     }
                 }
 

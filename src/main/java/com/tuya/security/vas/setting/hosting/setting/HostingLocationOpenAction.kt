@@ -6,7 +6,7 @@ import com.tuya.security.vas.skill.api.bean.SkillConfigBean
 import com.tuya.security.vas.ui.R
 import unnamed.PageNavigator
 
-class HostingSettingActivityInitViewLambda4(
+class HostingLocationOpenAction(
     private val bean: SkillConfigBean,
     private val activity: HostingSettingActivity
 ) : Function0<Unit> {

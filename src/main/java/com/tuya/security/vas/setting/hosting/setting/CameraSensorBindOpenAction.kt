@@ -6,7 +6,7 @@ import unnamed.PageNavigator
 /**
  * Click handler that opens the page described by bean from the activity.
  */
-class HostingSettingActivityInitViewLambda6(
+class CameraSensorBindOpenAction(
     private val bean: SkillConfigBean,
     private val activity: HostingSettingActivity
 ) : Function0<Unit> {

@@ -6,12 +6,13 @@ import unnamed.PageNavigator
 /**
  * Click handler that opens the page described by bean from the activity.
  */
-class HostingSettingActivityInitViewLambda5(
+class OtherSettingsOpenAction(
     private val bean: SkillConfigBean,
     private val activity: HostingSettingActivity
 ) : Function0<Unit> {
     override fun invoke() {
         handleClick()
+
     }
 
 

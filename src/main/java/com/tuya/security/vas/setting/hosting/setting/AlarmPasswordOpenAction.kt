@@ -12,7 +12,7 @@ import unnamed.SystemBarUtil
 /**
  * Click handler that sends the user to password verification or to the skill's configured route.
  */
-class HostingSettingActivityInitViewLambda3(
+class AlarmPasswordOpenAction(
     private val bean: SkillConfigBean,
     private val activity: HostingSettingActivity
 ) : Function0<Unit> {

@@ -6,13 +6,12 @@ import unnamed.PageNavigator
 /**
  * Click handler that opens the page described by bean from the activity.
  */
-class HostingSettingActivityInitViewLambda7(
+class CameraHostingOpenAction(
     private val bean: SkillConfigBean,
     private val activity: HostingSettingActivity
 ) : Function0<Unit> {
     override fun invoke() {
         handleClick()
-
     }
 
 
