@@ -2,7 +2,7 @@ package com.tuya.smart.group.usecase.groupmodel.model
 
 import unnamed.WifiGroupService
 
-class CommonModelStandardModel2: Function0<WifiGroupService> {
+class WifiGroupServiceProvider: Function0<WifiGroupService> {
   /**
    * Returns a fresh WifiGroupService on every call; nothing is cached.
    */
