@@ -12,7 +12,7 @@ import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService
 import com.tuya.smart.homearmed.protection.api.enum_.ModeType
 import com.tuya.smart.homearmed.protection.api.listener.OnAlarmStatusListener
 import com.tuya.smart.homearmed.protection.api.listener.OnResultCallbackListener
-import com.tuya.smart.homearmed.protection.api.listener.OnResultCallbackListener2
+import com.tuya.smart.homearmed.protection.api.listener.OnModeResultCallbackListener
 import unnamed.ArmedBusiness
 import unnamed.LazyServiceDelegate
 import unnamed.ActivityUtils
@@ -68,7 +68,7 @@ class HomeSecurityServiceImpl : AbsHomeSecurityService() {
 
   /**
    * Asks ArmedBusiness whether homeId has arm ability and reports the answer through callback,
-   * with a mode for OnResultCallbackListener2 callers. When the home is in alarm state, it also
+   * with a mode for OnModeResultCallbackListener callers. When the home is in alarm state, it also
    * opens the SOS page.
    */
   override fun checkHomeSecurityEntrance(homeId: Long, callback: OnResultCallbackListener) {
@@ -292,11 +292,11 @@ class HomeSecurityServiceImpl : AbsHomeSecurityService() {
         NoOpHelper.pad()
 
         // A null bean and a home that is not a security home both report false. Callers
-        // implementing OnResultCallbackListener2 also get ModeType.UNDEFINED, while the others get
+        // implementing OnModeResultCallbackListener also get ModeType.UNDEFINED, while the others get
         // only the boolean. The return keeps the mode mapping and the alarm check below from
         // running.
         if (bean == null || !bean.securityHome) {
-          (callback as? OnResultCallbackListener2)?.apply {
+          (callback as? OnModeResultCallbackListener)?.apply {
             onSuccess(false, ModeType.UNDEFINED)
           } ?: callback.onSuccess(false)
           return
@@ -310,7 +310,7 @@ class HomeSecurityServiceImpl : AbsHomeSecurityService() {
           else -> ModeType.DISARMED
         }
 
-        (callback as? OnResultCallbackListener2)?.apply {
+        (callback as? OnModeResultCallbackListener)?.apply {
           onSuccess(true, modeType)
         } ?: callback.onSuccess(true)
 

@@ -6,7 +6,7 @@ import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.home.sdk.cloud.SecurityCloud
 import com.tuya.smart.homearmed.protection.api.AbsHomeSecurityService
 import com.tuya.smart.homearmed.protection.api.enum_.ModeType
-import com.tuya.smart.homearmed.protection.api.listener.OnResultCallbackListener2
+import com.tuya.smart.homearmed.protection.api.listener.OnModeResultCallbackListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +37,7 @@ class HomeSecurityServiceTest {
         DeviceCloud.reset()
     }
 
-    private class Answer : OnResultCallbackListener2 {
+    private class Answer : OnModeResultCallbackListener {
         var entrance: Boolean? = null
         var mode: ModeType? = null
         var error: String? = null

@@ -5,6 +5,6 @@ import com.tuya.smart.homearmed.protection.api.enum_.ModeType
 /**
  * Extends the base listener with a success call carrying the entrance flag and a nullable mode.
  */
-interface OnResultCallbackListener2 : OnResultCallbackListener {
+interface OnModeResultCallbackListener : OnResultCallbackListener {
     fun onSuccess(entrance: Boolean, mode: ModeType?)
 }
