@@ -4,7 +4,7 @@ private class LocatePositionOnGrantedLambda(private val activity: EffectivePerio
     Function2<String, String, Unit> {
 
     /**
-     * Forwards longitude then latitude to locateCity, the same way as LocatePositionLambda1.
+     * Forwards longitude then latitude to locateCity, the same way as LocatePositionOnLimitTimeLambda.
      */
     override fun invoke(lon: String, lat: String) = activity.locateCity(lon, lat)
 }

@@ -1,7 +1,7 @@
 package com.tuya.smart.scene.construct.extension
 
 // Lambdas
-private class LocatePositionLambda1(private val activity: EffectivePeriodActivity) : Function2<String, String, Unit> {
+private class LocatePositionOnLimitTimeLambda(private val activity: EffectivePeriodActivity) : Function2<String, String, Unit> {
 
     /**
      * Longitude comes first and latitude second; swapping the arguments would locate the wrong
