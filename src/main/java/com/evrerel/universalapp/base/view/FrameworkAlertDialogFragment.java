@@ -48,8 +48,8 @@ import unnamed.StyleRes4;
  * text watcher live only in fields, not in the argument Bundle, so they must be set before the
  * dialog is created.
  */
-public class AlertDialogFragment2 extends DialogFragment {
-    private static MyLogger LOGGER = MyLogger.getLogger(AlertDialogFragment2.class.getSimpleName());
+public class FrameworkAlertDialogFragment extends DialogFragment {
+    private static MyLogger LOGGER = MyLogger.getLogger(FrameworkAlertDialogFragment.class.getSimpleName());
 
     private AlertDialogListener listener;
     private TextWatcher mTextWatcher;
