@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
 import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.camera.base.model.BaseCameraModel
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -99,7 +99,7 @@ abstract class AbsLocalAlbumModel(
         }
         //准备删除
         val currentBatch = batches[index]
-        val delListBean = DownloadAlbumFiledBean2(currentBatch)
+        val delListBean = DownloadAlbumFiledBean(currentBatch)
         val param = JSON.toJSONString(delListBean)
 
         // Both callbacks report ERROR_OF_DELETE_FILE_BASE on failure. Only DeleteCallback advances

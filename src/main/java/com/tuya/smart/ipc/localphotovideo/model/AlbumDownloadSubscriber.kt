@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.tuya.smart.camera.camerasdk.typlayer.callback.FileDownLoadProgressCallBack
 import com.tuya.smart.camera.camerasdk.typlayer.callback.FileDownloadFinishCallBack
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.utils.LoadOriginImgCallback
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -24,7 +24,7 @@ class AlbumDownloadSubscriber<T>(
         val list = ArrayList<String?>()
         list.add(fileName)
         // The file list goes to the camera as JSON, holding just this one name.
-        val jsonFiles = JSON.toJSONString(DownloadAlbumFiledBean2(list))
+        val jsonFiles = JSON.toJSONString(DownloadAlbumFiledBean(list))
         model.ensureConnected {
             if (loadCallback != null) {
                 loadCallback.onDownloadStart()

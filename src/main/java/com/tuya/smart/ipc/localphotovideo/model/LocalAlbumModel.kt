@@ -7,7 +7,7 @@ import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.camera.camerasdk.typlayer.callback.FileDownloadFinishCallBack
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
 import com.tuya.smart.camera.utils.event.CameraNotifyEvent
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.album.bean.IMediaBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumData
@@ -78,7 +78,7 @@ class LocalAlbumModel(
             }
         }
         if (toDownload.isNotEmpty()) {
-            val filterJson = JSON.toJSONString(DownloadAlbumFiledBean2(toDownload))
+            val filterJson = JSON.toJSONString(DownloadAlbumFiledBean(toDownload))
             // Every queued item is marked LOADING before the request is made, so each row shows
             // progress while the download is pending.
             indexes.map { i: Int ->

@@ -11,7 +11,7 @@ import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBa
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P
 import com.tuya.smart.camera.stitch.TYIPCStitchManager
 import com.tuya.smart.camera.uiview.utils.EncryptUtils
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumData
 import com.tuya.smart.ipc.localphotovideo.bean.UploadUrlGetBean
@@ -203,7 +203,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         // The download command takes a JSON list of names. Here it always holds exactly one file.
         val names = ArrayList<String>()
         names.add(bean.filename)
-        val filedBean = DownloadAlbumFiledBean2(names)
+        val filedBean = DownloadAlbumFiledBean(names)
         val selectedRecordFiles = JSON.toJSONString(filedBean)
 
         // cmd

@@ -3,4 +3,4 @@ package com.tuya.smart.ipc.localphotovideo.bean
 /**
  * The file names of one album command (download or delete), sent to the camera as {"files":[...]}.
  */
-class DownloadAlbumFiledBean2(var files: List<String?>)
+class DownloadAlbumFiledBean(var files: List<String?>)
