@@ -1,6 +1,6 @@
 package com.tuya.smart.uispecs.component.lightpickview;
 
-public interface ColorPickRectangleView$OnColorChangedListener {
+public interface OnColorChangedListener {
     /**
      * Receives each colour change from the picker, with the colour given as an hsv float array.
      */
