@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The open-activity helpers of {@link ActivityUtils} and the back transition of
- * {@link ActivityLauncher2}, under the name part of the tree imports.
+ * {@link ActivityLauncher}, under the name part of the tree imports.
  */
 public final class ActivityHelper {
 
@@ -17,7 +17,7 @@ public final class ActivityHelper {
     }
 
     public static void back(Activity activity) {
-        ActivityLauncher2.back(activity);
+        ActivityLauncher.back(activity);
     }
 
     public static void finishActivity(Context context) {

@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The screen transitions, by number, as {@link ActivityLauncher2} plays them.
+ * The screen transitions, by number, as {@link ActivityLauncher} plays them.
  */
 public final class TransitionUtils {
     private TransitionUtils() {
     }
 
     public static void overridePendingTransition(Activity activity, int animType) {
-        ActivityLauncher2.overridePendingTransition(activity, animType);
+        ActivityLauncher.overridePendingTransition(activity, animType);
     }
 }

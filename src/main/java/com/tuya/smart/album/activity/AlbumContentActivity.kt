@@ -26,7 +26,7 @@ import com.syteno.stencil.base.activity.BaseActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.AlbumSaver
-import unnamed.ActivityLauncher2
+import unnamed.ActivityLauncher
 import unnamed.ColorRes14
 import unnamed.ConfirmAndCancelDialog
 import unnamed.DialogBuilder
@@ -66,7 +66,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
         if (mCurrentPosition != -1 && mMediaList != null) {
             mCurrentMediaBean = mMediaList?.get(mCurrentPosition)
         } else {
-            ActivityLauncher2.back(this)
+            ActivityLauncher.back(this)
         }
     }
 
@@ -278,7 +278,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
                 mAlbumContentAdapter?.removeItem(mediaBean)
             } else {
                 setResult(100)
-                ActivityLauncher2.back(this)
+                ActivityLauncher.back(this)
             }
         }
     }

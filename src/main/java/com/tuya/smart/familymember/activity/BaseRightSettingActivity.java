@@ -23,7 +23,7 @@ import unnamed.DialogBuilder;
 import unnamed.DialogContentView;
 import unnamed.DialogFooter;
 import unnamed.DialogTitleView;
-import unnamed.ActivityLauncher2;
+import unnamed.ActivityLauncher;
 import unnamed.ScreenUtils2;
 import unnamed.StringRes3;
 
@@ -153,7 +153,7 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
             intent.putExtra("extra_args_selections", rids);
         }
         // Request code 2004 must match the room branch in handleResult.
-        ActivityLauncher2.startActivityForResult(this, intent, 2004, 3, false);
+        ActivityLauncher.startActivityForResult(this, intent, 2004, 3, false);
     }
 
     @Override
@@ -167,7 +167,7 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
             intent.putStringArrayListExtra("extra_args_selections", sis);
         }
         // Request code 2005 must match the scene branch in handleResult.
-        ActivityLauncher2.startActivityForResult(this, intent, 2005, 3, false);
+        ActivityLauncher.startActivityForResult(this, intent, 2005, 3, false);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import unnamed.Action;
 import unnamed.ActionAdapter;
-import unnamed.ActivityLauncher2;
+import unnamed.ActivityLauncher;
 import unnamed.Router;
 
 /**
@@ -110,7 +110,7 @@ public class CameraPanelActivity extends BaseCameraMVPActivity<CameraPanelPresen
 
     private void gotoSettings() {
         Intent intent = new Intent(this, CameraSettingActivity.class).putExtra(EXTRA_CAMERA_UUID, deviceId);
-        ActivityLauncher2.startActivityForResult(this, intent, REQUEST_SETTINGS, ActivityLauncher2.ANIM_PUSH, false);
+        ActivityLauncher.startActivityForResult(this, intent, REQUEST_SETTINGS, ActivityLauncher.ANIM_PUSH, false);
     }
 
     /**

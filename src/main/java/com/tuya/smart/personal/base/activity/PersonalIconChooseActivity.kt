@@ -14,7 +14,7 @@ import com.tuya.smart.personal.base.adapter.AvatarAdapter
 import com.tuya.smart.personal.base.bean.AvaterBeanResult
 import com.tuya.smart.personal.base.model.PersonalIconViewModel
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.ActivityLauncher2
+import unnamed.ActivityLauncher
 import unnamed.ColorRes2
 import unnamed.IdRes2
 import unnamed.LayoutRes4
@@ -73,7 +73,7 @@ class PersonalIconChooseActivity : BaseActivity() {
             intent.putExtra(person_icon_url, avatarUrl)
             setResult(Activity.RESULT_OK, intent)
             finish()
-            ActivityLauncher2.overridePendingTransition(this, 3)
+            ActivityLauncher.overridePendingTransition(this, 3)
         }
 
         // The adapter must exist before the loaded list reaches the observer.

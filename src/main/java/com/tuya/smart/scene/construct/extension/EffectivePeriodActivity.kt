@@ -39,7 +39,7 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import java.util.TimeZone
 import kotlinx.coroutines.launch
-import unnamed.ActivityLauncher2 as ActivityNavigator
+import unnamed.ActivityLauncher as ActivityNavigator
 import unnamed.FeatureSwitch as HomeFeatureUtil
 import unnamed.PermissionHelper
 import unnamed.RouteManager

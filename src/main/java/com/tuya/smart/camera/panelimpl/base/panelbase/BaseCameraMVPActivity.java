@@ -36,7 +36,7 @@ import unnamed.StatusBarUtil;
 import unnamed.ActivityHolder;
 import unnamed.AppContextHolder;
 import unnamed.LoadingHelper;
-import unnamed.ActivityLauncher2;
+import unnamed.ActivityLauncher;
 import unnamed.AudioFocusHelper;
 
 public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends BaseMVPCompatActivity<P> implements ActionHoldHelper.ActionInitListener {
@@ -303,7 +303,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
     public void gotoActivity(Intent intent) {
         // The request code is always 0.
         int requestCode = 0;
-        ActivityLauncher2.startActivityForResult(this, intent, requestCode, 0, false);
+        ActivityLauncher.startActivityForResult(this, intent, requestCode, 0, false);
     }
 
     @Override

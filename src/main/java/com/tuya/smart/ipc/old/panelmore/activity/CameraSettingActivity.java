@@ -16,7 +16,7 @@ import com.tuya.smart.camera.uiview.dialog.ViewHolder;
 import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 
 import unnamed.ActivityHolder;
-import unnamed.ActivityLauncher2;
+import unnamed.ActivityLauncher;
 import unnamed.CameraSettingPresenter2;
 import unnamed.IdResources;
 import unnamed.LayoutResources2;
@@ -157,7 +157,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
 
         // The child screen is started for a result so that onActivityResult receives the same
         // requestCode. Only the codes checked there lead to a refresh.
-        ActivityLauncher2.startActivityForResult(this, intent, requestCode, 0, false);
+        ActivityLauncher.startActivityForResult(this, intent, requestCode, 0, false);
 
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
