@@ -11,12 +11,12 @@ import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
 import com.tuya.security.vas.setting.alarm_platform.bean.McSettingValueBean
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingServiceBean
 import com.tuya.security.vas.skill.VasSkillManager
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.StringRes
 import com.tuya.security.armed.util.getGid
 
 class AlarmPlatformSettingViewModel(
-    private val repo: AlarmRepository2 = AlarmRepository2()
+    private val repo: MonitorCenterRepository = MonitorCenterRepository()
 ) : ViewModel() {
     // 0: none, 2: PROFESSIONAL_MONITORING_NL_SERVICE, 3: PROFESSIONAL_MONITORING_STATION_SERVICE
     var currentAlarmPlatformType = 0

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.security.vas.setting.hosting.business.bean.LocationInfoBean
 import kotlinx.coroutines.launch
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.GidUtils
 import unnamed.HostingRepository
 import unnamed.LoadingHelper
@@ -16,7 +16,7 @@ import unnamed.ToastUtils3
  */
 abstract class BaseLocationActivity : BaseActivity() {
     private val hostingService = HostingRepository()
-    private val monitorCenterRepo = AlarmRepository2()
+    private val monitorCenterRepo = MonitorCenterRepository()
 
     /** The site as last loaded, changed by the page before [submit]. */
     var locationInfo = LocationInfoBean()

@@ -10,7 +10,7 @@ import com.tuya.security.vas.base.Status
 import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.http.BusinessResponse
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.EncryptUtil
 import unnamed.GatewayVoicePasswordBusiness
 import unnamed.HomeHolder
@@ -20,7 +20,7 @@ class ChangePasswordModel {
     @SuppressLint("TuyaCheckDestroy")
     private val gatewayApi = GatewayVoicePasswordBusiness()
 
-    private val repo: AlarmRepository2 by lazy { AlarmRepository2() }
+    private val repo: MonitorCenterRepository by lazy { MonitorCenterRepository() }
 
     /**
      * Adapts the business listener to the SDK callback. Failures forward the response's error code

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.base.Status
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.GidUtils
 
-class SecurityPasswordViewModel(private val repository: AlarmRepository2 = AlarmRepository2()) :
+class SecurityPasswordViewModel(private val repository: MonitorCenterRepository = MonitorCenterRepository()) :
     ViewModel() {
     fun saveMcPwd(
         pwd:String,

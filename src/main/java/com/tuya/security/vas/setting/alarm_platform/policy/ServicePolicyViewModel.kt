@@ -9,11 +9,11 @@ import androidx.lifecycle.liveData
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.base.Status
 
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import com.tuya.security.armed.util.getGid
 
 class ServicePolicyViewModel(
-    private val repo: AlarmRepository2 = AlarmRepository2()
+    private val repo: MonitorCenterRepository = MonitorCenterRepository()
 ) : ViewModel() {
 
     // Monitor center type of the current group, sent along when the agreement is accepted

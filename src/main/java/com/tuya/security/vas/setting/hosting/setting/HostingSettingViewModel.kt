@@ -17,13 +17,13 @@ import com.tuya.smart.android.user.bean.CommonConfigBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import kotlinx.coroutines.launch
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.CameraCategoryChecker
 import unnamed.GidUtils
 import unnamed.HostingRepository
 import unnamed.ServiceLocator
 
-class HostingSettingViewModel(private val alarmRepo: AlarmRepository2 = AlarmRepository2()) :
+class HostingSettingViewModel(private val alarmRepo: MonitorCenterRepository = MonitorCenterRepository()) :
     ViewModel() {
     private val hostingService: IHostingService = HostingRepository()
     private val _hostingStatus = MutableLiveData<Boolean>()

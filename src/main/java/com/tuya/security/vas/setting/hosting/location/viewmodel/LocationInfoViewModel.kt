@@ -12,7 +12,7 @@ import com.tuya.security.vas.maintenance.repository.bean.CityResultBean
 import com.tuya.security.vas.setting.hosting.IHostingService
 import com.tuya.security.vas.setting.hosting.business.bean.LocationInfoBean
 
-import unnamed.AlarmRepository2
+import unnamed.MonitorCenterRepository
 import unnamed.CityRepository
 import unnamed.GidUtils
 import unnamed.HostingRepository
@@ -21,7 +21,7 @@ class  LocationInfoViewModel : ViewModel() {
     private val hostingService: IHostingService = HostingRepository()
     private val cityRepo = CityRepository()
 
-    private val monitorCenterRepo = AlarmRepository2()
+    private val monitorCenterRepo = MonitorCenterRepository()
 
     /**
      * Each call starts a fresh lookup.

@@ -17,7 +17,7 @@ import kotlin.coroutines.suspendCoroutine
  * service agreement and the hosted counts. Each call answers on the main thread; the api versions
  * the callers pass name the cloud API's version and change nothing here.
  */
-class AlarmRepository2 {
+class MonitorCenterRepository {
     private suspend fun <T> ask(call: (MonitoringCloud) -> T): Resource<T> = suspendCoroutine { continuation ->
         DeviceCloud.deliver {
             continuation.resume(
