@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Loads what the home-screen widget shows, one home at a time: the home's name and a line per
- * device with its state, read from the device cloud, then has AppWidgetManager2 draw it. One
+ * device with its state, read from the device cloud, then has ShortcutWidgetManager draw it. One
  * instance serves the process; ShortcurJobIntentService hands it its actions.
  */
 public class AppWidgetService {
@@ -57,11 +57,11 @@ public class AppWidgetService {
             requestData();
         } else if (WidgetConstants.SERVICE_ACTION_RESET.equals(action)) {
             homeId = 0;
-            AppWidgetManager2.saveContent(null, null);
-            AppWidgetManager2.loadingData(context, AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.saveContent(null, null);
+            ShortcutWidgetManager.loadingData(context, ShortcutWidgetManager.getWidgetIdList());
         } else if (WidgetConstants.SERVICE_ACTION_CLEAR.equals(action)) {
-            AppWidgetManager2.saveContent(null, null);
-            AppWidgetManager2.updateTextTip(context, AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.saveContent(null, null);
+            ShortcutWidgetManager.updateTextTip(context, ShortcutWidgetManager.getWidgetIdList());
         }
     }
 
@@ -80,7 +80,7 @@ public class AppWidgetService {
             id = family == null ? 0 : family.getCurrentHomeId();
         }
         if (id == 0) {
-            AppWidgetManager2.updateTextTip(context, AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.updateTextTip(context, ShortcutWidgetManager.getWidgetIdList());
             return;
         }
         TuyaHomeSdk.newHomeInstance(id).getHomeDetail(new ITuyaHomeResultCallback() {
@@ -93,14 +93,14 @@ public class AppWidgetService {
                                 : com.smart.app.R.string.luncherwidget_device_offline, d.getName()));
                     }
                 }
-                AppWidgetManager2.saveContent(bean.getName(), lines);
-                AppWidgetManager2.updateAllAppWidget(context, AppWidgetManager2.getWidgetIdList());
+                ShortcutWidgetManager.saveContent(bean.getName(), lines);
+                ShortcutWidgetManager.updateAllAppWidget(context, ShortcutWidgetManager.getWidgetIdList());
             }
 
             @Override
             public void onError(String errorCode, String errorMsg) {
                 L.e(TAG, "home detail: " + errorCode + " " + errorMsg);
-                AppWidgetManager2.updateTextTip(context, AppWidgetManager2.getWidgetIdList());
+                ShortcutWidgetManager.updateTextTip(context, ShortcutWidgetManager.getWidgetIdList());
             }
         });
     }

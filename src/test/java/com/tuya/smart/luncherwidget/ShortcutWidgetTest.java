@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.List;
 
-import unnamed.AppWidgetManager2;
+import unnamed.ShortcutWidgetManager;
 import unnamed.ServiceLocator;
 import unnamed.WidgetConstants;
 
@@ -78,7 +78,7 @@ public class ShortcutWidgetTest {
         save.putExtra(WidgetConstants.EXTRA_WIDGET_IDS, new int[]{id});
         run(save);
 
-        assertEquals(List.of(id), AppWidgetManager2.getWidgetIdList());
+        assertEquals(List.of(id), ShortcutWidgetManager.getWidgetIdList());
         String text = shown(id);
         assertTrue(text, text.startsWith("Lakeside Home|"));
         assertTrue(text, text.contains(" · online"));
@@ -103,7 +103,7 @@ public class ShortcutWidgetTest {
         Intent delete = new Intent(WidgetConstants.ACTION_DELETE_WIDGET_IDS);
         delete.putExtra(WidgetConstants.EXTRA_WIDGET_IDS, new int[]{a});
         run(delete);
-        assertEquals(List.of(b), AppWidgetManager2.getWidgetIdList());
+        assertEquals(List.of(b), ShortcutWidgetManager.getWidgetIdList());
 
         TuyaHomeSdk.getUserInstance().logout(null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,7 +113,7 @@ public class ShortcutWidgetTest {
         assertEquals("My devices|Sign in to see your devices", shown(b));
 
         run(new Intent(WidgetConstants.ACTION_REMOVE_ALL_WIDGETS));
-        assertTrue(AppWidgetManager2.getWidgetIdList().isEmpty());
+        assertTrue(ShortcutWidgetManager.getWidgetIdList().isEmpty());
     }
 
     /** Switching the current home tells the placed widget, which then shows that home. */

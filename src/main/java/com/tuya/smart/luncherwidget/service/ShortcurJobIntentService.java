@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.AppWidgetService;
 import unnamed.WidgetConstants;
 import unnamed.WidgetLogHelper;
-import unnamed.AppWidgetManager2;
+import unnamed.ShortcutWidgetManager;
 
 /**
  * Runs widget work off the main thread; each intent action in onHandleWork maps to a
@@ -33,27 +33,27 @@ public class ShortcurJobIntentService extends NoExceptionJobIntentService {
 
     public final void handleWidgetIds(int[] ids) {
         // Ids are saved before the update so later handlers that read getWidgetIdList see them.
-        AppWidgetManager2.saveWidgetIdList(ids);
+        ShortcutWidgetManager.saveWidgetIdList(ids);
         //发送更新操作
         updateAllWidgets(ids);
     }
 
     public final void handleAction(String action) {
         if (TextUtils.equals(WidgetConstants.EVENT_UPDATE_ALL, action) || TextUtils.equals(WidgetConstants.EVENT_UPDATE, action)) {
-            AppWidgetManager2.updateAllAppWidget(TuyaSdk.getApplication().getApplicationContext(), AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.updateAllAppWidget(TuyaSdk.getApplication().getApplicationContext(), ShortcutWidgetManager.getWidgetIdList());
         } else if (TextUtils.equals(WidgetConstants.EVENT_IGNORED, action)) {
             // nothing to do for this event
         } else if (TextUtils.equals(WidgetConstants.EVENT_TEXT_TIP, action)) {
-            AppWidgetManager2.updateTextTip(TuyaSdk.getApplication().getApplicationContext(), AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.updateTextTip(TuyaSdk.getApplication().getApplicationContext(), ShortcutWidgetManager.getWidgetIdList());
         } else if (TextUtils.equals(WidgetConstants.EVENT_LOADING, action)) {
-            AppWidgetManager2.loadingData(TuyaSdk.getApplication().getApplicationContext(), AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.loadingData(TuyaSdk.getApplication().getApplicationContext(), ShortcutWidgetManager.getWidgetIdList());
         } else {
             // Every unmatched action, null included, lands here: widget ids are recovered and all
             // widgets refreshed. EVENT_CLEAR first also sends a clear action to AppWidgetService.
             if (TextUtils.equals(WidgetConstants.EVENT_CLEAR, action)) {
                 startServiceAction(WidgetConstants.SERVICE_ACTION_CLEAR, "");
             }
-            int[] ids = AppWidgetManager2.tryRecoveryAppWidgetIds(TuyaSdk.getApplication().getApplicationContext());
+            int[] ids = ShortcutWidgetManager.tryRecoveryAppWidgetIds(TuyaSdk.getApplication().getApplicationContext());
             updateAllWidgets(ids);
         }
     }
@@ -66,7 +66,7 @@ public class ShortcurJobIntentService extends NoExceptionJobIntentService {
      */
     public final void startServiceAction(String action, String homeId) {
         //1,判断是否存在要更新的widget的id,若是没有，则只记录日志
-        List<Integer> lai = AppWidgetManager2.getWidgetIdList();
+        List<Integer> lai = ShortcutWidgetManager.getWidgetIdList();
         // With no saved widget ids nothing is sent to AppWidgetService; only a log line is
         // written.
         if (lai == null || lai.size() == 0) {
@@ -90,10 +90,10 @@ public class ShortcurJobIntentService extends NoExceptionJobIntentService {
         // When logged in, widgets are set up from the given ids and then data is requested.
         // Otherwise the no-login state uses the saved id list, not the given ids.
         if (TuyaHomeSdk.getUserInstance().isLogin()) {
-            AppWidgetManager2.initRequestAppWidget(TuyaSdk.getApplication().getApplicationContext(), AppWidgetManager2.convertCollections(ids));
+            ShortcutWidgetManager.initRequestAppWidget(TuyaSdk.getApplication().getApplicationContext(), ShortcutWidgetManager.convertCollections(ids));
             startServiceAction(WidgetConstants.SERVICE_ACTION_REQUEST_DATA, null);
         } else {
-            AppWidgetManager2.initNoneLoginAppWidget(TuyaSdk.getApplication().getApplicationContext(), AppWidgetManager2.getWidgetIdList());
+            ShortcutWidgetManager.initNoneLoginAppWidget(TuyaSdk.getApplication().getApplicationContext(), ShortcutWidgetManager.getWidgetIdList());
         }
     }
 
@@ -108,9 +108,9 @@ public class ShortcurJobIntentService extends NoExceptionJobIntentService {
             handleWidgetIds(ids);
         } else if (TextUtils.equals(action, WidgetConstants.ACTION_DELETE_WIDGET_IDS)) {
             int[] ids = workz.getIntArrayExtra(WidgetConstants.EXTRA_WIDGET_IDS);
-            AppWidgetManager2.deleteIds(ids);
+            ShortcutWidgetManager.deleteIds(ids);
         } else if (TextUtils.equals(action, WidgetConstants.ACTION_REMOVE_ALL_WIDGETS)) {
-            AppWidgetManager2.removeAllWidgetIds();
+            ShortcutWidgetManager.removeAllWidgetIds();
         } else if (TextUtils.equals(action, WidgetConstants.ACTION_RESTART)) {
             // Reset is sent before clear, and both go through startServiceAction, so neither is
             // sent when no widget ids are saved.

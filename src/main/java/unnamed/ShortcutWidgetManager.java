@@ -20,13 +20,13 @@ import java.util.List;
  * by AppWidgetService (a title and its lines), kept in preferences so they outlive the process,
  * and the RemoteViews each widget is given for that state.
  */
-public final class AppWidgetManager2 {
+public final class ShortcutWidgetManager {
     private static final String PREFS = "luncher_widget";
     private static final String KEY_IDS = "widget_ids";
     private static final String KEY_TITLE = "title";
     private static final String KEY_LINES = "lines";
 
-    private AppWidgetManager2() {
+    private ShortcutWidgetManager() {
     }
 
     private static SharedPreferences prefs(Context context) {
