@@ -7,9 +7,9 @@ import com.tuya.smart.camera.devicecontrol.CameraDpManager;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 
 /**
- * One row of a camera settings model's list (BaseCameraModel2): it says whether the camera has it,
+ * One row of a camera settings model's list (BaseCameraSettingModel): it says whether the camera has it,
  * what the row shows, and does what a tap, switch or tick on it asks; the answer is a message code
- * of BaseCameraModel2 for the page.
+ * of BaseCameraSettingModel for the page.
  */
 public abstract class BaseCameraFunc {
     /** The record switch and mode points (chosen names: nothing in the tree names them). */
@@ -30,7 +30,7 @@ public abstract class BaseCameraFunc {
 
     public abstract SettingItem getItem(Context context);
 
-    /** Handles its row's tap, switch or tick (target: the new state); a BaseCameraModel2 message code. */
+    /** Handles its row's tap, switch or tick (target: the new state); a BaseCameraSettingModel message code. */
     public abstract int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target);
 
     /** Whether the camera records to its card (on unless its switch says off). */
@@ -39,6 +39,6 @@ public abstract class BaseCameraFunc {
     }
 
     protected int publish(String code, Object value) {
-        return camera.publish(code, value) ? BaseCameraModel2.MSG_PUBLISH_OK : BaseCameraModel2.MSG_PUBLISH_FAIL;
+        return camera.publish(code, value) ? BaseCameraSettingModel.MSG_PUBLISH_OK : BaseCameraSettingModel.MSG_PUBLISH_FAIL;
     }
 }

@@ -36,7 +36,7 @@ public class CameraFunc extends BaseCameraFunc {
     @Override
     public int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target) {
         if (MODE_EVENT.equals(String.valueOf(camera.value(RECORD_MODE)))) {
-            return BaseCameraModel2.MSG_REFRESH;
+            return BaseCameraSettingModel.MSG_REFRESH;
         }
         return publish(RECORD_MODE, MODE_EVENT);
     }

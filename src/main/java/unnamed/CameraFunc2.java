@@ -36,7 +36,7 @@ public class CameraFunc2 extends BaseCameraFunc {
     @Override
     public int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target) {
         if (MODE_CONTINUOUS.equals(String.valueOf(camera.value(RECORD_MODE)))) {
-            return BaseCameraModel2.MSG_REFRESH;
+            return BaseCameraSettingModel.MSG_REFRESH;
         }
         return publish(RECORD_MODE, MODE_CONTINUOUS);
     }

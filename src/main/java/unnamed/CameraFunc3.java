@@ -32,7 +32,7 @@ public class CameraFunc3 extends BaseCameraFunc {
     @Override
     public int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target) {
         if (type != ICameraFunc.OPERATE_TYPE.SWITCH) {
-            return BaseCameraModel2.MSG_REFRESH;
+            return BaseCameraSettingModel.MSG_REFRESH;
         }
         return publish(RECORD_SWITCH, target);
     }

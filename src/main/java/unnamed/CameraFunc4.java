@@ -38,6 +38,6 @@ public class CameraFunc4 extends BaseCameraFunc {
 
     @Override
     public int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target) {
-        return BaseCameraModel2.MSG_OPEN_RECORD_PLAN;
+        return BaseCameraSettingModel.MSG_OPEN_RECORD_PLAN;
     }
 }

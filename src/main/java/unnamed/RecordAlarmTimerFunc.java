@@ -42,6 +42,6 @@ public class RecordAlarmTimerFunc extends BaseCameraFunc {
 
     @Override
     public int onOperate(ICameraFunc.OPERATE_TYPE type, boolean target) {
-        return BaseCameraModel2.MSG_OPEN_TIMERS;
+        return BaseCameraSettingModel.MSG_OPEN_TIMERS;
     }
 }

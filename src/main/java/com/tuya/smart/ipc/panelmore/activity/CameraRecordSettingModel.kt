@@ -6,7 +6,7 @@ import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.http.BusinessResponse
 import com.tuya.smart.camera.utils.event.model.CameraNotifyModel
-import unnamed.BaseCameraModel2
+import unnamed.BaseCameraSettingModel
 import unnamed.CameraFunc
 import unnamed.CameraFunc2
 import unnamed.CameraFunc3
@@ -14,7 +14,7 @@ import unnamed.CameraFunc4
 import unnamed.PanelMoreBusiness
 import unnamed.RecordAlarmTimerFunc
 
-class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeHandler?): BaseCameraModel2(context, handler, devId) {
+class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeHandler?): BaseCameraSettingModel(context, handler, devId) {
     override fun initFuncList() {
         mAllFuncList.add(CameraFunc3(mMQTTCamera))
         mAllFuncList.add(CameraFunc(mMQTTCamera))

@@ -10,7 +10,7 @@ import com.tuya.smart.camera.base.view.IBaseListView;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordModeTimingSettingActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordSettingModel;
 
-import unnamed.BaseCameraModel2;
+import unnamed.BaseCameraSettingModel;
 import unnamed.BasePanelPresenter;
 import unnamed.Router;
 import unnamed.ToastHelper;
@@ -53,21 +53,21 @@ public class CameraRecordSettingPresenter extends BasePanelPresenter {
     @Override
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
-            case BaseCameraModel2.MSG_REFRESH:
+            case BaseCameraSettingModel.MSG_REFRESH:
                 view.updateSettingList(model.getListShowData());
                 break;
-            case BaseCameraModel2.MSG_PUBLISH_FAIL:
+            case BaseCameraSettingModel.MSG_PUBLISH_FAIL:
                 ToastHelper.shortToast(context, R.string.fail);
                 break;
-            case BaseCameraModel2.MSG_OPEN_RECORD_PLAN:
+            case BaseCameraSettingModel.MSG_OPEN_RECORD_PLAN:
                 view.gotoActivity(CameraRecordModeTimingSettingActivity.getIntent((String) msg.obj, context));
                 break;
-            case BaseCameraModel2.MSG_OPEN_TIMERS:
+            case BaseCameraSettingModel.MSG_OPEN_TIMERS:
                 Bundle extras = new Bundle();
                 extras.putString("extra_devid", (String) msg.obj);
                 Router.execute(Router.makeBuilder(context, "newAlarm", extras));
                 break;
-            case BaseCameraModel2.MSG_SD_STATE:
+            case BaseCameraSettingModel.MSG_SD_STATE:
                 if (msg.arg1 == 0) {
                     ToastHelper.shortToast(context, R.string.ipc_record_no_sd);
                 }

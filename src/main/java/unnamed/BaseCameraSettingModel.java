@@ -26,7 +26,7 @@ import java.util.List;
  * card's state; the camera's point changes come in by code (onDeviceDpUpdate), its notices from
  * the cloud's event bus (onEventMainThread). Answers go to the handler by the MSG_ codes.
  */
-public abstract class BaseCameraModel2 extends BaseCameraModel implements CameraNotifyEvent, IDevListener {
+public abstract class BaseCameraSettingModel extends BaseCameraModel implements CameraNotifyEvent, IDevListener {
     /** Show the rows again. */
     public static final int MSG_REFRESH = 1203;
     /** The camera took a change (then MSG_REFRESH). */
@@ -45,7 +45,7 @@ public abstract class BaseCameraModel2 extends BaseCameraModel implements Camera
     protected final List<BaseCameraFunc> mAllFuncList = new ArrayList<>();
     private final ITuyaDevice device;
 
-    public BaseCameraModel2(Context context, SafeHandler handler, String devId) {
+    public BaseCameraSettingModel(Context context, SafeHandler handler, String devId) {
         super(context, devId, handler);
         initFuncList();
         device = TuyaHomeSdk.newDeviceInstance(devId);
