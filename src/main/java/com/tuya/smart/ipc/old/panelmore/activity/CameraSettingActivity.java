@@ -17,7 +17,7 @@ import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 
 import unnamed.ActivityHolder;
 import unnamed.ActivityLauncher;
-import unnamed.CameraSettingPresenter2;
+import unnamed.CameraSettingPresenter;
 import unnamed.IdResources;
 import unnamed.LayoutResources2;
 import unnamed.Logger2;
@@ -26,7 +26,7 @@ import unnamed.StringResources2;
 
 /**
  * This is the settings screen for one camera. It is a list screen whose rows, clicks and lifecycle
- * steps are all handed to CameraSettingPresenter2. The activity itself only owns the two choice
+ * steps are all handed to CameraSettingPresenter. The activity itself only owns the two choice
  * dialogs and the screen navigation.
  */
 public class CameraSettingActivity extends BaseListActivity implements ICameraSettingView {
@@ -34,7 +34,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
      * The presenter is null until onCreate builds it. Every lifecycle method and dialog handler
      * below dereferences it.
      */
-    public CameraSettingPresenter2 presenter;
+    public CameraSettingPresenter presenter;
 
     /**
      * This field holds the most recent PIR dialog. It is null until showPIRDialog runs and is
@@ -549,7 +549,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
 
         // The activity is passed twice: once as the context and once as the ICameraSettingView the
         // presenter calls back into.
-        presenter = new CameraSettingPresenter2(this, this, listView);
+        presenter = new CameraSettingPresenter(this, this, listView);
     }
 
     @Override
@@ -1550,7 +1550,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
      * These static getters let the anonymous listeners read the activity's fields. The value is
      * returned as it stands, so it is null if called before onCreate has built the presenter.
      */
-    public static CameraSettingPresenter2 getPresenter(CameraSettingActivity CameraSettingActivity) {
+    public static CameraSettingPresenter getPresenter(CameraSettingActivity CameraSettingActivity) {
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
@@ -1590,7 +1590,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
 
-        CameraSettingPresenter2 presenter = CameraSettingActivity.presenter;
+        CameraSettingPresenter presenter = CameraSettingActivity.presenter;
 
         NoOpHelper.stepWith(0);
         NoOpHelper.step();

@@ -25,7 +25,7 @@ import java.util.List;
  * functions, motion detection, a doorbell's ringtone, which open their own lists; the detection
  * area, drawn over the camera's picture; the record settings; the privacy zones; the faces it saw), motion tracking and the PIR level (set in dialogs). A removed camera closes every camera screen.
  */
-public class CameraSettingPresenter2 extends CameraSettingListPresenter {
+public class CameraSettingPresenter extends CameraSettingListPresenter {
     public static final String KEY_BASIC_FUNCTION = "basic_function";
     public static final String KEY_MOTION = "motion";
     public static final String MOTION_TRACKING = "motion_tracking";
@@ -45,7 +45,7 @@ public class CameraSettingPresenter2 extends CameraSettingListPresenter {
 
     private int pirValue = -1;
 
-    public CameraSettingPresenter2(Context context, BaseListActivity view, RecyclerView listView) {
+    public CameraSettingPresenter(Context context, BaseListActivity view, RecyclerView listView) {
         super(context, view, listView);
     }
 
