@@ -6,13 +6,13 @@ import android.os.Message
 import com.tuya.smart.ipc.panelmore.contract.CameraMultiScreenNapShotContract
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
-import unnamed.BasePresenter2
+import unnamed.BaseCameraPresenter
 import unnamed.BitmapLoader
 import unnamed.CameraPathUtils
 import unnamed.CameraPrivacyZoneModel2
 import unnamed.StringResources
 
-class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: String, private val view: CameraMultiScreenNapShotContract.View) : BasePresenter2(context) {
+class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: String, private val view: CameraMultiScreenNapShotContract.View) : BaseCameraPresenter(context) {
 
     /**
      * Built with the presenter's handler so the model's messages reach handleMessage here.

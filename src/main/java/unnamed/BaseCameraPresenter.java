@@ -11,12 +11,12 @@ import com.tuya.smart.android.common.utils.SafeHandler;
  * Base of the camera panel's screen presenters: the model (mModel) answers on mHandler, whose
  * messages come to handleMessage on the main thread.
  */
-public abstract class BasePresenter2 implements Handler.Callback {
+public abstract class BaseCameraPresenter implements Handler.Callback {
     protected final Context baseContext;
     protected final SafeHandler mHandler;
     public Object mModel;
 
-    public BasePresenter2(Context context) {
+    public BaseCameraPresenter(Context context) {
         baseContext = context;
         mHandler = new SafeHandler(Looper.getMainLooper(), this);
     }
