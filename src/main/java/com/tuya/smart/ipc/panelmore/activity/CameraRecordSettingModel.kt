@@ -8,7 +8,7 @@ import com.tuya.smart.android.network.http.BusinessResponse
 import com.tuya.smart.camera.utils.event.model.CameraNotifyModel
 import unnamed.BaseCameraSettingModel
 import unnamed.CameraFunc
-import unnamed.CameraFunc2
+import unnamed.RecordModeContinuousFunc
 import unnamed.CameraFunc3
 import unnamed.CameraFunc4
 import unnamed.PanelMoreBusiness
@@ -18,7 +18,7 @@ class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeH
     override fun initFuncList() {
         mAllFuncList.add(CameraFunc3(mMQTTCamera))
         mAllFuncList.add(CameraFunc(mMQTTCamera))
-        mAllFuncList.add(CameraFunc2(mMQTTCamera))
+        mAllFuncList.add(RecordModeContinuousFunc(mMQTTCamera))
         mAllFuncList.add(CameraFunc4(118, mMQTTCamera))
         mAllFuncList.add(RecordAlarmTimerFunc(119, mMQTTCamera,showCloudTimer))
     }

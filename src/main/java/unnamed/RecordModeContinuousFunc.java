@@ -11,10 +11,10 @@ import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
  * The record mode "continuous" (record_mode "2": the camera records all the time), ticked when it
  * is the camera's mode; shown while the camera records.
  */
-public class CameraFunc2 extends BaseCameraFunc {
+public class RecordModeContinuousFunc extends BaseCameraFunc {
     public static final String MODE_CONTINUOUS = "2";
 
-    public CameraFunc2(CameraDpManager camera) {
+    public RecordModeContinuousFunc(CameraDpManager camera) {
         super(camera);
     }
 
