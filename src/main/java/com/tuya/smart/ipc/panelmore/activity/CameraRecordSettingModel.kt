@@ -9,14 +9,14 @@ import com.tuya.smart.camera.utils.event.model.CameraNotifyModel
 import unnamed.BaseCameraSettingModel
 import unnamed.CameraFunc
 import unnamed.RecordModeContinuousFunc
-import unnamed.CameraFunc3
+import unnamed.RecordSwitchFunc
 import unnamed.CameraFunc4
 import unnamed.PanelMoreBusiness
 import unnamed.RecordAlarmTimerFunc
 
 class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeHandler?): BaseCameraSettingModel(context, handler, devId) {
     override fun initFuncList() {
-        mAllFuncList.add(CameraFunc3(mMQTTCamera))
+        mAllFuncList.add(RecordSwitchFunc(mMQTTCamera))
         mAllFuncList.add(CameraFunc(mMQTTCamera))
         mAllFuncList.add(RecordModeContinuousFunc(mMQTTCamera))
         mAllFuncList.add(CameraFunc4(118, mMQTTCamera))

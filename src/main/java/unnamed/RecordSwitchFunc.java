@@ -8,9 +8,9 @@ import com.tuya.smart.camera.devicecontrol.CameraDpManager;
 import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
 
 /** The record settings' switch: whether the camera records to its memory card. */
-public class CameraFunc3 extends BaseCameraFunc {
+public class RecordSwitchFunc extends BaseCameraFunc {
 
-    public CameraFunc3(CameraDpManager camera) {
+    public RecordSwitchFunc(CameraDpManager camera) {
         super(camera);
     }
 
