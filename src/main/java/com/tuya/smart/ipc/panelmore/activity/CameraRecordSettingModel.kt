@@ -10,7 +10,7 @@ import unnamed.BaseCameraSettingModel
 import unnamed.CameraFunc
 import unnamed.RecordModeContinuousFunc
 import unnamed.RecordSwitchFunc
-import unnamed.CameraFunc4
+import unnamed.RecordPlanFunc
 import unnamed.PanelMoreBusiness
 import unnamed.RecordAlarmTimerFunc
 
@@ -19,7 +19,7 @@ class CameraRecordSettingModel(context: Context?, devId: String?, handler: SafeH
         mAllFuncList.add(RecordSwitchFunc(mMQTTCamera))
         mAllFuncList.add(CameraFunc(mMQTTCamera))
         mAllFuncList.add(RecordModeContinuousFunc(mMQTTCamera))
-        mAllFuncList.add(CameraFunc4(118, mMQTTCamera))
+        mAllFuncList.add(RecordPlanFunc(118, mMQTTCamera))
         mAllFuncList.add(RecordAlarmTimerFunc(119, mMQTTCamera,showCloudTimer))
     }
 

@@ -3,7 +3,7 @@ package com.tuya.smart.ipc.panelmore.model
 import com.tuya.smart.camera.devicecontrol.CameraDpManager
 import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback
 import com.tuya.smart.ipc.panelmore.contract.CameraRecordModeTimingSettingContract
-import unnamed.CameraFunc4
+import unnamed.RecordPlanFunc
 
 /**
  * A camera's record plan (its record_plan point): a JSON array of seven day strings, Sunday first,
@@ -13,14 +13,14 @@ class CameraRecordModeTimingSettingModel(devId: String?) : CameraRecordModeTimin
     private val camera = CameraDpManager(devId)
 
     override fun getData(callback: (String) -> Unit) {
-        callback(camera.value(CameraFunc4.RECORD_PLAN)?.toString() ?: "")
+        callback(camera.value(RecordPlanFunc.RECORD_PLAN)?.toString() ?: "")
     }
 
     override fun save(data: String, callback: IPublishDpsCallback) {
-        if (camera.publish(CameraFunc4.RECORD_PLAN, data)) {
-            callback.onSuccess(CameraFunc4.RECORD_PLAN)
+        if (camera.publish(RecordPlanFunc.RECORD_PLAN, data)) {
+            callback.onSuccess(RecordPlanFunc.RECORD_PLAN)
         } else {
-            callback.onFailure(CameraFunc4.RECORD_PLAN, "PUBLISH_FAILED", "the camera refused the plan")
+            callback.onFailure(RecordPlanFunc.RECORD_PLAN, "PUBLISH_FAILED", "the camera refused the plan")
         }
     }
 }

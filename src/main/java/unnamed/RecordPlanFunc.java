@@ -11,12 +11,12 @@ import com.tuya.smart.ipc.old.panelmore.bean.SettingItem;
  * The record plan row (key: its id): opens the week's plan of which hours record and how; shown
  * while the camera records, for a camera with a plan point (record_plan, a chosen name).
  */
-public class CameraFunc4 extends BaseCameraFunc {
+public class RecordPlanFunc extends BaseCameraFunc {
     public static final String RECORD_PLAN = "record_plan";
 
     private final int id;
 
-    public CameraFunc4(int id, CameraDpManager camera) {
+    public RecordPlanFunc(int id, CameraDpManager camera) {
         super(camera);
         this.id = id;
     }
