@@ -40,7 +40,7 @@ public class CameraPrivacyZoneModel implements CameraPrivacyZoneContract.Model {
         boolean on = Boolean.TRUE.equals(dpManager.value(PRIVACY_SWITCH));
         items.add(SettingItem.switchItem(PRIVACY_SWITCH, context.getString(com.smart.app.R.string.ipc_privacy_zone_switch), on));
         if (on && dpManager.isSupport(PRIVACY_AREA)) {
-            List<List<List<Integer>>> zones = CameraPrivacyZoneModel2.zones(dpManager.value(PRIVACY_AREA));
+            List<List<List<Integer>>> zones = CameraPrivacyZoneAreaModel.zones(dpManager.value(PRIVACY_AREA));
             items.add(SettingItem.click(KEY_SET_AREA, context.getString(com.smart.app.R.string.ipc_privacy_zone_set),
                     String.valueOf(zones == null ? 0 : zones.size())));
         }

@@ -9,7 +9,7 @@ import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import unnamed.BaseCameraPresenter
 import unnamed.BitmapLoader
 import unnamed.CameraPathUtils
-import unnamed.CameraPrivacyZoneModel2
+import unnamed.CameraPrivacyZoneAreaModel
 import unnamed.StringResources
 
 class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: String, private val view: CameraMultiScreenNapShotContract.View) : BaseCameraPresenter(context) {
@@ -17,7 +17,7 @@ class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: Str
     /**
      * Built with the presenter's handler so the model's messages reach handleMessage here.
      */
-    private var model: CameraPrivacyZoneModel2? = CameraPrivacyZoneModel2(context, devId, mHandler)
+    private var model: CameraPrivacyZoneAreaModel? = CameraPrivacyZoneAreaModel(context, devId, mHandler)
 
     private var confirmDialog: Dialog? = null
 

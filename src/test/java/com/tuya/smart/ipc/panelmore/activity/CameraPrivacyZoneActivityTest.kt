@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.CameraPrivacyZoneModel2
+import unnamed.CameraPrivacyZoneAreaModel
 import unnamed.Router
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,8 +88,8 @@ class CameraPrivacyZoneActivityTest {
     @Test
     fun storedZonesAreReadAsRectanglesAndBadOnesLeftOut() {
         assertEquals(listOf(listOf(listOf(10, 20), listOf(30, 40))),
-            CameraPrivacyZoneModel2.zones("[[[10,20],[30,40]],[[1,1],[2,2],[3,3]],[[5],[6,7]]]"))
-        assertEquals(null, CameraPrivacyZoneModel2.zones("not json"))
-        assertFalse(CameraPrivacyZoneModel2.zones("[]") != null)
+            CameraPrivacyZoneAreaModel.zones("[[[10,20],[30,40]],[[1,1],[2,2],[3,3]],[[5],[6,7]]]"))
+        assertEquals(null, CameraPrivacyZoneAreaModel.zones("not json"))
+        assertFalse(CameraPrivacyZoneAreaModel.zones("[]") != null)
     }
 }

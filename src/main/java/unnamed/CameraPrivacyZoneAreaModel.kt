@@ -14,7 +14,7 @@ import com.tuya.smart.ipc.panelmore.bean.CameraPolygonDetectionAreaBean
  * handed out as four-cornered areas in the pixels of the picture view and saved back in percent
  * (each area's bounds); a saved set closes the screen (message 10001 on the handler).
  */
-class CameraPrivacyZoneModel2(private val context: Context, val devId: String?, private val handler: Handler) {
+class CameraPrivacyZoneAreaModel(private val context: Context, val devId: String?, private val handler: Handler) {
     private val points = CameraDpManager(devId)
     private val items = mutableListOf<CameraPolygonDetectionAreaBean>()
     private var width = 0
