@@ -18,7 +18,7 @@ public class CheckProcessor {
      * Starts the checks: WAITING when they run (the callback will hear their outcome), FAIL when the
      * entry has no screen or names no mini-app (the callback hears nothing).
      */
-    public CheckAction onCheck(EntranceCheck.Builder builder, IResultCallback<CheckResult2<Object>> callback) {
+    public CheckAction onCheck(EntranceCheck.Builder builder, IResultCallback<MiniAppCheckResult<Object>> callback) {
         Activity activity = builder.getActivity();
         Bundle bundle = builder.getBundle();
         if (activity == null || bundle == null

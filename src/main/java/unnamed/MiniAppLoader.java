@@ -156,7 +156,7 @@ public final class MiniAppLoader {
      * tab's embedded mini-app does: once its package is in place it is open under its id and the
      * bundle's extraId, and the bundle holds its id; callback hears the outcome on the main thread.
      */
-    public void check(Context from, Bundle bundle, IResultCallback<CheckResult2<Object>> callback) {
+    public void check(Context from, Bundle bundle, IResultCallback<MiniAppCheckResult<Object>> callback) {
         Context appContext = from.getApplicationContext();
         MiniAppCloud.get().find(bundle.getString("uniqueCode"), bundle.getString("miniAppId"),
                 new MiniAppCloud.Answer<MiniAppCloud.Entry>() {
@@ -169,20 +169,20 @@ public final class MiniAppLoader {
                             @Override
                             public void onSuccess(File packageDir) {
                                 MiniApp miniApp = install(appContext, info, bundle, packageDir);
-                                callback.callback(miniApp != null ? CheckResult2.success(miniApp)
-                                        : CheckResult2.fail(PACKAGE_INVALID, "the package of " + info.miniAppId + " has no pages"));
+                                callback.callback(miniApp != null ? MiniAppCheckResult.success(miniApp)
+                                        : MiniAppCheckResult.fail(PACKAGE_INVALID, "the package of " + info.miniAppId + " has no pages"));
                             }
 
                             @Override
                             public void onError(String code, String message) {
-                                callback.callback(CheckResult2.fail(code, message));
+                                callback.callback(MiniAppCheckResult.fail(code, message));
                             }
                         });
                     }
 
                     @Override
                     public void onError(String code, String message) {
-                        callback.callback(CheckResult2.fail(code, message));
+                        callback.callback(MiniAppCheckResult.fail(code, message));
                     }
                 });
     }
@@ -207,7 +207,7 @@ public final class MiniAppLoader {
     private void fail(String code, String message) {
         MiniAppLog.e("MiniAppLoader", code + ": " + message, null);
         whenLoadingPageAnimFinished(reLaunched -> {
-            TuyaSdk.getEventBus().post(new LoadingPageShowErrorModel(CheckResult2.fail(code, message)));
+            TuyaSdk.getEventBus().post(new LoadingPageShowErrorModel(MiniAppCheckResult.fail(code, message)));
             return Unit.INSTANCE;
         });
     }

@@ -1,18 +1,18 @@
 package com.tuya.smart.gzlminiapp.core.event;
 
-import unnamed.CheckResult2;
+import unnamed.MiniAppCheckResult;
 
 /**
  * Loading the mini-app failed: the loading page shows why, with a retry button.
  */
 public class LoadingPageShowErrorModel {
-    public final CheckResult2<?> checkResult;
+    public final MiniAppCheckResult<?> checkResult;
 
-    public LoadingPageShowErrorModel(CheckResult2<?> checkResult) {
+    public LoadingPageShowErrorModel(MiniAppCheckResult<?> checkResult) {
         this.checkResult = checkResult;
     }
 
-    public CheckResult2<?> getCheckResult() {
+    public MiniAppCheckResult<?> getCheckResult() {
         return checkResult;
     }
 }

@@ -2,15 +2,15 @@ package com.tuya.smart.gzlminiapp.core.view
 
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.gzlminiapp.core.callback.IResultCallback
-import unnamed.CheckResult2
+import unnamed.MiniAppCheckResult
 import unnamed.EntranceCheck
 
 internal class CheckCallback(
     val fragment: GZLExternalFragment,
     val builder: EntranceCheck.Builder
 ) :
-    IResultCallback<CheckResult2<Any>?> {
-    override fun callback(checkResult: CheckResult2<Any>?) {
+    IResultCallback<MiniAppCheckResult<Any>?> {
+    override fun callback(checkResult: MiniAppCheckResult<Any>?) {
         L.i("MiniAppCheck", "----tab check finish ----")
         // A result that arrives after the fragment or its activity is gone is dropped.
         if (fragment.isDetached || fragment.isRemoving || fragment.activity == null

@@ -1,10 +1,10 @@
 package com.tuya.smart.gzlminiapp.core.view
 
-import unnamed.CheckResult2
+import unnamed.MiniAppCheckResult
 import unnamed.MiniAppManager
 import unnamed.ActivityStack
 
-internal class CheckFinishTask(val callback: CheckCallback, val checkResult: CheckResult2<Any>?) :
+internal class CheckFinishTask(val callback: CheckCallback, val checkResult: MiniAppCheckResult<Any>?) :
     Runnable {
     override fun run() {
         // A null result counts as success, because only an explicit false fails.

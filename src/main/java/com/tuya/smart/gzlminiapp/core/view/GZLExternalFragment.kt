@@ -14,7 +14,7 @@ import com.tuya.smart.gzlminiapp.core.R
 import com.tuya.smart.gzlminiapp.core.check.CheckAction
 import com.tuya.smart.gzlminiapp.core.event.MiniAppExternalRestartEvent
 import com.tuya.smart.gzlminiapp.core.event.MiniAppExternalRestartModel
-import unnamed.CheckResult2
+import unnamed.MiniAppCheckResult
 import unnamed.EntranceCheck
 import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppInfoDialogs
@@ -242,7 +242,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
         if (action != CheckAction.SUCCESS && action != CheckAction.WAITING) {
             handler.post {
                 showRetryUi(
-                    CheckResult2<Any>(false),
+                    MiniAppCheckResult<Any>(false),
                     builder.getExtraId()
                 )
             }
@@ -254,7 +254,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
         miniApp?.onActivityResume(activity)
     }
 
-    fun showRetryUi(checkResult: CheckResult2<Any>?, uniqueCode2: String?) {
+    fun showRetryUi(checkResult: MiniAppCheckResult<Any>?, uniqueCode2: String?) {
         // Without an id there is no retry UI, and the loading view is left as it is.
         if (uniqueCode2 == null) {
             return
