@@ -25,7 +25,7 @@ import java.nio.FloatBuffer;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import unnamed.ClickGuard2;
+import unnamed.ClickGuard;
 import unnamed.MatrixHelper;
 import unnamed.MonitorConfig;
 import unnamed.YuvFrameRenderer;
@@ -72,7 +72,7 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
 
     public static final int doubleTapTimeout;
     public long lastTapTime = -1, firstTapTime = -1;
-    public final ClickGuard2 clickGuard = new ClickGuard2(500);
+    public final ClickGuard clickGuard = new ClickGuard(500);
     public final Object lock = new Object();
     /**
      * Guards the frame copies separately from lock, which guards state and the matrix.

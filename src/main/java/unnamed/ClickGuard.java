@@ -6,11 +6,11 @@ import android.os.SystemClock;
  * Lets one action through per interval: isValid is true for the first call and then only once the
  * interval (ms) has passed since the last call it let through.
  */
-public class ClickGuard2 {
+public class ClickGuard {
     private final long interval;
     private long lastValid = -1;
 
-    public ClickGuard2(long interval) {
+    public ClickGuard(long interval) {
         this.interval = interval;
     }
 
