@@ -12,9 +12,9 @@ import android.net.Uri;
 public class WebNavigatorImpl extends WebNavigator {
     public static final String WEB_PAGE_LINK = "cmcchk://digitalhome/index/webview";
 
-    private final DataManager2 dataManager;
+    private final WebDataManager dataManager;
 
-    public WebNavigatorImpl(DataManager2 dataManager) {
+    public WebNavigatorImpl(WebDataManager dataManager) {
         this.dataManager = dataManager;
     }
 

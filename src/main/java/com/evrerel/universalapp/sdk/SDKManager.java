@@ -49,7 +49,7 @@ import unnamed.ComponentInitializer;
 import unnamed.ConfigManager;
 import unnamed.ConfigRequest;
 import unnamed.DataCallback;
-import unnamed.DataManager2;
+import unnamed.WebDataManager;
 import unnamed.FamilyManager;
 import unnamed.GatewayRequest;
 import unnamed.MessageHelper;
@@ -154,8 +154,8 @@ public class SDKManager {
         ConfigRequest configHelp = new ConfigRequest(HttpController.getInstance(), EventBus.getDefault());
         ConfigManager.init(PersonalInfo.getInstance(), configHelp, EventBus.getDefault());
         // Depends on ConfigManager.init just above.
-        DataManager2.init(ConfigManager.getInstance(), PersonalInfo.getInstance());
-        WebNavigator.init(new WebNavigatorImpl(DataManager2.getInstance()));
+        WebDataManager.init(ConfigManager.getInstance(), PersonalInfo.getInstance());
+        WebNavigator.init(new WebNavigatorImpl(WebDataManager.getInstance()));
         ComponentInitializer.init();
         initImageLoader(application);
         ToastUtils.init(application);

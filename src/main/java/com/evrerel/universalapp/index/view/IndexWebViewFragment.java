@@ -68,7 +68,7 @@ import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
-import unnamed.DataManager2;
+import unnamed.WebDataManager;
 import unnamed.ConfigManager;
 import unnamed.WebNavigator;
 

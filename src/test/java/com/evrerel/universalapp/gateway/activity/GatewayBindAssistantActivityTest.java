@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-import unnamed.DataManager2;
+import unnamed.WebDataManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayManager;
 import unnamed.IdRes;
@@ -112,7 +112,7 @@ public class GatewayBindAssistantActivityTest {
     public void theGatewaysWebSettingsOpenAtItsStoredAddress() {
         GatewayConfig.socketHost = "127.0.0.1";
         // As the gateway manager's start sets it.
-        WebNavigator.init(new WebNavigatorImpl(DataManager2.getInstance()));
+        WebNavigator.init(new WebNavigatorImpl(WebDataManager.getInstance()));
         GatewayBindAssistantActivity assistant = Robolectric.buildActivity(GatewayBindAssistantActivity.class).setup().get();
         assistant.findViewById(IdRes.button_bind_web_set).performClick();
         assertEquals("http://127.0.0.1", shadowOf(assistant).getNextStartedActivity().getStringExtra("url"));

@@ -5,22 +5,22 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 /**
  * The configuration and the signed-in user together, as the web pages read them.
  */
-public class DataManager2 {
-    private static DataManager2 sInstance;
+public class WebDataManager {
+    private static WebDataManager sInstance;
 
     private final ConfigManager configManager;
     private final PersonalInfo personalInfo;
 
-    private DataManager2(ConfigManager configManager, PersonalInfo personalInfo) {
+    private WebDataManager(ConfigManager configManager, PersonalInfo personalInfo) {
         this.configManager = configManager;
         this.personalInfo = personalInfo;
     }
 
     public static synchronized void init(ConfigManager configManager, PersonalInfo personalInfo) {
-        sInstance = new DataManager2(configManager, personalInfo);
+        sInstance = new WebDataManager(configManager, personalInfo);
     }
 
-    public static synchronized DataManager2 getInstance() {
+    public static synchronized WebDataManager getInstance() {
         return sInstance;
     }
 
