@@ -52,9 +52,9 @@ public class APGroupDetailPresenterImpl implements APGroupDetailPresenter {
         }
         view.showProgressDialog();
         disposables.add(repository.getDeviceInfo(passId, gateway, deviceMac)
-                .subscribeWith(new CommonObserver<CommonHttpResult<DeviceInfo2>>() {
+                .subscribeWith(new CommonObserver<CommonHttpResult<ApGroupDeviceInfo>>() {
                     @Override
-                    public void onSuccess(CommonHttpResult<DeviceInfo2> result, String message) {
+                    public void onSuccess(CommonHttpResult<ApGroupDeviceInfo> result, String message) {
                         view.dismissProgressDialog();
                         showDevice(result.getData());
                     }
@@ -67,7 +67,7 @@ public class APGroupDetailPresenterImpl implements APGroupDetailPresenter {
                 }));
     }
 
-    private void showDevice(DeviceInfo2 info) {
+    private void showDevice(ApGroupDeviceInfo info) {
         if (info == null) {
             return;
         }

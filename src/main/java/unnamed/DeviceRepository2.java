@@ -25,7 +25,7 @@ public class DeviceRepository2 {
     public interface ApGroupApi {
         /** One device of the gateway's smart network (body: sn, deviceMac). */
         @POST("device/apGroup/{userId}/{did}/detail")
-        Observable<CommonHttpResult<DeviceInfo2>> deviceInfo(@Path("userId") String userId, @Path("did") String did, @Body Map<String, Object> body);
+        Observable<CommonHttpResult<ApGroupDeviceInfo>> deviceInfo(@Path("userId") String userId, @Path("did") String did, @Body Map<String, Object> body);
 
         /**
          * A command to an AP (body: apiKey and the command's values): getIndicator answers
@@ -46,7 +46,7 @@ public class DeviceRepository2 {
         return RetrofitService.getHttpOrHttpsByEnv().create(ApGroupApi.class);
     }
 
-    public Observable<CommonHttpResult<DeviceInfo2>> getDeviceInfo(String userId, GateWayModel gateway, String deviceMac) {
+    public Observable<CommonHttpResult<ApGroupDeviceInfo>> getDeviceInfo(String userId, GateWayModel gateway, String deviceMac) {
         Map<String, Object> body = new HashMap<>();
         body.put("sn", gateway.getGwsn());
         body.put("deviceMac", deviceMac);

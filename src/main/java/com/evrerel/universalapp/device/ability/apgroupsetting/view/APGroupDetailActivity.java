@@ -22,7 +22,7 @@ import com.evrerel.universalapp.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.APGroupDetailPresenterImpl;
-import unnamed.DeviceInfo2;
+import unnamed.ApGroupDeviceInfo;
 import unnamed.DeviceManager;
 import unnamed.DeviceRepository2;
 import unnamed.IdRes11;
@@ -49,7 +49,7 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
     public ImageView backIcon;
     public RelativeLayout settingLayout;
     public DialogFragment progressDialog;
-    public DeviceInfo2 deviceInfo;
+    public ApGroupDeviceInfo deviceInfo;
     public String apiKey;
 
     public String deviceMac;
@@ -222,7 +222,7 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
     }
 
     @Override
-    public void updateDeviceStaticInfo(DeviceInfo2 deviceInfo) {
+    public void updateDeviceStaticInfo(ApGroupDeviceInfo deviceInfo) {
         this.deviceInfo = deviceInfo;
         // The title prefers the nickname and falls back to the device name when the nickname is
         // null or empty.

@@ -2,7 +2,7 @@ package com.evrerel.universalapp.device.ability.apgroupsetting.view;
 
 import com.evrerel.universalapp.device.base.BaseView;
 
-import unnamed.DeviceInfo2;
+import unnamed.ApGroupDeviceInfo;
 
 /**
  * The page of one device of the smart network (an AP or a terminal behind one), as its presenter
@@ -15,7 +15,7 @@ public interface APGroupDetailView extends BaseView {
     /** 0 online over Wi-Fi, 1 online over a cable, 2 offline. */
     void setConnectStatus(int status);
 
-    void updateDeviceStaticInfo(DeviceInfo2 deviceInfo);
+    void updateDeviceStaticInfo(ApGroupDeviceInfo deviceInfo);
 
     void showDeviceNickName(String newName);
 

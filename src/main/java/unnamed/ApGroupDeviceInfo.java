@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Wi-Fi, 1 cable, 2 offline), its speeds in bit/s and, for an AP, its id and the key its settings
  * are sent with.
  */
-public class DeviceInfo2 implements Serializable {
+public class ApGroupDeviceInfo implements Serializable {
     private String deviceId;
     private String deviceName;
     private String nickName;
