@@ -101,7 +101,7 @@ public class GroupSharePresenter extends BasePresenter {
 
     private void tell(String message) {
         if (!destroyed) {
-            ToastUtils3.shortToast(activity, message);
+            ToastUtils.shortToast(activity, message);
         }
     }
 

@@ -48,11 +48,11 @@ public class UiHelpersTest {
   public void toastsShowTextAndResourcesThroughEveryNameButNeverAnEmptyText() {
     ToastUtils.shortToast(app, "saved");
     assertEquals("saved", ShadowToast.getTextOfLatestToast());
-    ToastUtils3.shortToast(null, android.R.string.ok);
+    ToastUtils.shortToast(null, android.R.string.ok);
     assertEquals(app.getString(android.R.string.ok), ShadowToast.getTextOfLatestToast());
     int shown = ShadowToast.shownToastCount();
     ToastUtils.showToast(app, "");
-    ToastUtils3.showToast(app, null);
+    ToastUtils.showToast(app, null);
     assertEquals(shown, ShadowToast.shownToastCount());
   }
 

@@ -32,7 +32,7 @@ import unnamed.AlarmRepository
 import unnamed.LazyServiceDelegate
 import unnamed.LoadingHelper
 import unnamed.SystemBarUtil
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * Back is swallowed, so this screen closes only when finishActivity emits true.
@@ -260,7 +260,7 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
                 toastAlarmMute(it == true)
             })
             errorMsg?.observe(this@SecurityNewAlarmingActivity, Observer {
-                ToastUtils3.shortToast(this@SecurityNewAlarmingActivity, it)
+                ToastUtils.shortToast(this@SecurityNewAlarmingActivity, it)
             })
             mcStateAndDispatchedState?.observe(this@SecurityNewAlarmingActivity, Observer {
                 // Any value other than 1, 2 or 3 leaves the current icon unchanged.
@@ -322,9 +322,9 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
                         return@Observer
                     }
                     if (mViewModel?.actionData?.value?.info?.dispatched == 1) {
-                        ToastUtils3.shortToast(this@SecurityNewAlarmingActivity, getString(R.string.hs_alarm_sended_tips))
+                        ToastUtils.shortToast(this@SecurityNewAlarmingActivity, getString(R.string.hs_alarm_sended_tips))
                     } else {
-                        ToastUtils3.shortToast(this@SecurityNewAlarmingActivity, getString(R.string.hs_alarm_not_send_tips))
+                        ToastUtils.shortToast(this@SecurityNewAlarmingActivity, getString(R.string.hs_alarm_not_send_tips))
                     }
                 }
             })
@@ -416,9 +416,9 @@ class SecurityNewAlarmingActivity : BaseActivity(), View.OnClickListener {
         // from elsewhere stay silent.
         if (mViewModel.isLocalClick) {
             if (voiceOn) {
-                ToastUtils3.shortToast(this, getString(R.string.hs_sos_mute) + "：" + getString(R.string.hs_sos_mute_open))
+                ToastUtils.shortToast(this, getString(R.string.hs_sos_mute) + "：" + getString(R.string.hs_sos_mute_open))
             } else {
-                ToastUtils3.shortToast(this, getString(R.string.hs_sos_mute) +  "：" + getString(R.string.hs_sos_mute_close))
+                ToastUtils.shortToast(this, getString(R.string.hs_sos_mute) +  "：" + getString(R.string.hs_sos_mute_close))
             }
             mViewModel.isLocalClick = false
         }

@@ -35,7 +35,7 @@ import unnamed.DurationUtils
 import unnamed.LayoutRes2
 import unnamed.StringRes5
 import unnamed.SystemBarUtil
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.ViewUtils
 
@@ -109,7 +109,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
                         )
                     }
                 }
-                ToastUtils3.shortToast(this@AlbumContentActivity, this@AlbumContentActivity.getString(StringRes5.success))
+                ToastUtils.shortToast(this@AlbumContentActivity, this@AlbumContentActivity.getString(StringRes5.success))
             }
         }
 

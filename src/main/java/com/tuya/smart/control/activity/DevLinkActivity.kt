@@ -11,7 +11,7 @@ import com.tuya.smart.control.bean.DevLinkBean
 import com.tuya.smart.control.fragment.MultiLinkPanelFragment
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * Route "devLink" (extra "devId"): picks the home's switch devices to link with the device's
@@ -63,7 +63,7 @@ class DevLinkActivity : BaseActivity() {
             try {
                 DeviceCloud.get().addLink(devId, dpId, bean.devId, MultiLinkPanelFragment.firstSwitch(device))
             } catch (e: DeviceCloud.CloudException) {
-                ToastUtils3.shortToast(this, e.message)
+                ToastUtils.shortToast(this, e.message)
                 return
             }
         }

@@ -13,7 +13,7 @@ import com.tuya.smart.control.bean.LinkInfoBean
 import com.tuya.smart.control.presenter.DevMultiLink2Presenter
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * Opened from the synced-device list (extras "devId": the main device, "linkDevId": a device
@@ -74,7 +74,7 @@ class LinkSettingActivity : BaseActivity() {
                 cloud.addLink(devId, mainDp, linkDevId, subDp)
             }
         } catch (e: DeviceCloud.CloudException) {
-            ToastUtils3.shortToast(this, e.message)
+            ToastUtils.shortToast(this, e.message)
             return
         }
         finish()

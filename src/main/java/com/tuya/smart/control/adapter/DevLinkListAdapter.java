@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.IdRes7;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 import unnamed.LayoutRes9;
 import unnamed.ResourceIds4;
 
@@ -152,7 +152,7 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
                         checkedList.add(devLinkBean);
                         checkedCount++;
                     } else if (checkedCount >= 3) {
-                        ToastUtils3.shortToast(context, context.getString(ResourceIds4.link_limit));
+                        ToastUtils.shortToast(context, context.getString(ResourceIds4.link_limit));
                     }
                 }
             }

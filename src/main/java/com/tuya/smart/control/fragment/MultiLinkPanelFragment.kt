@@ -14,7 +14,7 @@ import com.tuya.smart.control.presenter.DevMultiLink2Presenter
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.sdk.bean.DeviceBean
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * The panel of one switch of the main device: the devices linked with it (tap to unlink) and the
@@ -80,7 +80,7 @@ class MultiLinkPanelFragment : Fragment() {
                 try {
                     cloud.addLink(devId, dpId, device.devId, switchDp)
                 } catch (e: DeviceCloud.CloudException) {
-                    ToastUtils3.shortToast(requireContext(), e.message)
+                    ToastUtils.shortToast(requireContext(), e.message)
                 }
                 refresh()
             }

@@ -24,7 +24,7 @@ import unnamed.LogOffTask;
 import unnamed.MicroServiceManager;
 import unnamed.StringIds;
 import unnamed.AppRelauncher;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 import unnamed.ActivityUtils;
 import unnamed.ServiceLocator;
 
@@ -109,7 +109,7 @@ public class LoginPipeLine extends AbstractPipeLineRunnable {
                                 break;
                         }
                     }
-                    ToastUtils3.showToast(ServiceLocator.getApplication(), text);
+                    ToastUtils.showToast(ServiceLocator.getApplication(), text);
                 }
             }
         });

@@ -20,7 +20,7 @@ import java.util.Locale;
 import unnamed.BaseDeal;
 import unnamed.BleUtils;
 import unnamed.PermissionUtils;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 public class BLEDevOnlineCheck extends BaseDeal<DeviceBean> implements ActivityCompat.PermissionCompatDelegate, ActivityCompat.OnRequestPermissionsResultCallback {
 
@@ -47,7 +47,7 @@ public class BLEDevOnlineCheck extends BaseDeal<DeviceBean> implements ActivityC
         if (!"hometab.activity.FamilyHomeActivity".contains(activityName)
                 && !"homepage.view.classic.activity.DeviceListActivity".contains(activityName)) {
             if (!BleUtils.hasSupportBLE(activity)) {
-                ToastUtils3.shortToast(activity, "app not support BLE device.");
+                ToastUtils.shortToast(activity, "app not support BLE device.");
                 // The chain stops here with 4, after the toast. Every other path returns 2.
                 return 4;
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseDeal;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 /**
  * Opens device panels: on each call it chains the inserted first-click steps, the BLE check for a
@@ -82,7 +82,7 @@ public class PanelCallerService extends AbsPanelCallerService {
     public void goPanelWithCheckAndTip(Activity activity, String devId, int tipResId) {
         DeviceBean deviceBean = devId == null ? null : TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
         if (deviceBean == null) {
-            ToastUtils3.shortToast(activity, tipResId);
+            ToastUtils.shortToast(activity, tipResId);
             return;
         }
         goPanel(activity, deviceBean);
@@ -92,7 +92,7 @@ public class PanelCallerService extends AbsPanelCallerService {
     public void goPanelWithCheckAndTip(Activity activity, String devId, Bundle extras) {
         DeviceBean deviceBean = devId == null ? null : TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
         if (deviceBean == null) {
-            ToastUtils3.shortToast(activity, com.smart.app.R.string.panel_device_removed_tip);
+            ToastUtils.shortToast(activity, com.smart.app.R.string.panel_device_removed_tip);
             return;
         }
         goPanel(activity, deviceBean, extras);

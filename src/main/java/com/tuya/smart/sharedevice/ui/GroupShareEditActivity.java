@@ -46,7 +46,7 @@ import unnamed.FeatureSwitch;
 import unnamed.SwipeMenu;
 import unnamed.SwipeMenuBridge;
 import unnamed.SwipeMenuItem;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 public class GroupShareEditActivity extends BaseActivity implements View.OnClickListener, IGroupShareEditView {
 
@@ -91,7 +91,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
                 presenter.onDeleteItem(share);
             } else if (direction == 1) {
                 // left-side menu
-                ToastUtils3.shortToast(getApplicationContext(),
+                ToastUtils.shortToast(getApplicationContext(),
                         "list " + adapterPosition + "; left " + menuPosition);
             }
         }

@@ -24,7 +24,7 @@ import unnamed.MicroServiceManager
 import unnamed.PageNavigator
 import unnamed.StringRes2
 import unnamed.SystemBarUtil
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 class AlarmPlatformSettingFragment : BaseFragment() {
     companion object {
@@ -256,7 +256,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
             .observe(viewLifecycleOwner, Observer { response ->
                 response.resolveResponse(onError = { _, msg ->
                     msg?.let {
-                        ToastUtils3.shortToast(requireContext(), it)
+                        ToastUtils.shortToast(requireContext(), it)
                     }
                 }, onSuccess = {
                     configItems.find {

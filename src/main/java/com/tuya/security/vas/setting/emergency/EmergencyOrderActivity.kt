@@ -38,7 +38,7 @@ import unnamed.ServiceBuilder
 import unnamed.StringRes2
 import unnamed.SwipeMenu
 import unnamed.SwipeMenuItem
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * @Description 应急联系人排序
@@ -128,7 +128,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
     private fun initViewModel() {
         viewModel.apply {
             error.observe(this@EmergencyOrderActivity, Observer<String> {
-                ToastUtils3.shortToast(
+                ToastUtils.shortToast(
                     this@EmergencyOrderActivity,
                     it
                 )

@@ -8,7 +8,7 @@ import unnamed.MonitorCenterRepository
 import unnamed.GidUtils
 import unnamed.HostingRepository
 import unnamed.LoadingHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * A page of the hosted site's information: it loads the site of the current home (for the home's
@@ -34,7 +34,7 @@ abstract class BaseLocationActivity : BaseActivity() {
             val gid = GidUtils.getGid(this@BaseLocationActivity)
             hostingService.getLocationInfo(gid, mcType(gid)).resolveResponse({ _, message ->
                 LoadingHelper.hideLoadingViewFullPage()
-                message?.let { ToastUtils3.shortToast(this@BaseLocationActivity, it) }
+                message?.let { ToastUtils.shortToast(this@BaseLocationActivity, it) }
             }) { bean ->
                 LoadingHelper.hideLoadingViewFullPage()
                 locationInfo = bean ?: LocationInfoBean()
@@ -50,7 +50,7 @@ abstract class BaseLocationActivity : BaseActivity() {
             val gid = GidUtils.getGid(this@BaseLocationActivity)
             hostingService.saveLocationInfo(gid, mcType(gid), locationInfo).resolveResponse({ _, message ->
                 LoadingHelper.hideLoadingViewFullPage()
-                message?.let { ToastUtils3.shortToast(this@BaseLocationActivity, it) }
+                message?.let { ToastUtils.shortToast(this@BaseLocationActivity, it) }
             }) {
                 LoadingHelper.hideLoadingViewFullPage()
             }

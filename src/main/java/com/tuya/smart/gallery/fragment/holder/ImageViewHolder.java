@@ -21,7 +21,7 @@ import com.tuya.smart.uispecs.component.CheckBox;
 import unnamed.ResourceIds2;
 import unnamed.StringResourceIds;
 import unnamed.OrientationPostprocessor;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 /**
  * Grid cell for one picture. The selection state lives in the shared GalleryPickManager, not in
@@ -108,7 +108,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
                         checkBox.setChecked(true);
                         maskView.setVisibility(View.VISIBLE);
                     } else {
-                        ToastUtils3.shortToast(view.getContext(), String.format(view.getContext().getString(StringResourceIds.ty_max_pick_tip), pickManager.getMaxCunt()));
+                        ToastUtils.shortToast(view.getContext(), String.format(view.getContext().getString(StringResourceIds.ty_max_pick_tip), pickManager.getMaxCunt()));
                         checkBox.setChecked(false);
                         maskView.setVisibility(View.GONE);
                     }

@@ -36,7 +36,7 @@ import unnamed.ParseMeshUtils
 import unnamed.ProgressGroupResult
 import unnamed.StringIds
 import unnamed.StyleIds
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 import unnamed.ViewIds
 
 class StandardSigMeshPresenter constructor(private var activity: Activity?, private var view: IGroupListView?) : BasePresenter(), IGroupListPresenter {
@@ -143,7 +143,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
                 //根据返回结果判断是否添加成功
                 if (success) {
                     PanelEventHelper.sendJumpToGroupPage(groupId)
-                    ToastUtils3.showToast(activity!!, activity!!.getString(StringIds.success))
+                    ToastUtils.showToast(activity!!, activity!!.getString(StringIds.success))
                 }
             }
             else -> {
@@ -319,7 +319,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             override fun onConfirm(name: String): Boolean {
                 // An empty name shows a toast and does not start creation.
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils3.shortToast(activity, StringIds.group_add_name_empty)
+                    ToastUtils.shortToast(activity, StringIds.group_add_name_empty)
                     return true
                 }
                 groupBuilder?.setGroupName(name)

@@ -23,7 +23,7 @@ import unnamed.DeviceHelper;
 import unnamed.MiniAppManager;
 import unnamed.NetworkUtils;
 import unnamed.Strings;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 public class GZLAddMiniAppRouter extends BaseRouter {
     public Handler handler;
@@ -32,7 +32,7 @@ public class GZLAddMiniAppRouter extends BaseRouter {
     public void route(Context context, String s, Bundle bundle, int i) {
         // In online mode this entrance is only allowed when opened from the debug tool
         if (NetworkUtils.isOnline() && !bundle.containsKey("fromDebugTool")) {
-            ToastUtils3.showToast(context,"online mode entrance is only in debug entrance");
+            ToastUtils.showToast(context,"online mode entrance is only in debug entrance");
             return;
         }
 

@@ -15,7 +15,7 @@ import unnamed.MiniApp;
 import unnamed.MiniAppInfoDialogs;
 import unnamed.MiniAppManager;
 import unnamed.NetworkUtils;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 public class GZLMiniAppRouter extends BaseRouter {
 
@@ -43,7 +43,7 @@ public class GZLMiniAppRouter extends BaseRouter {
         }
         // In online mode this entrance is only allowed when opened from the debug tool
         if (NetworkUtils.isOnline() && !bundle.containsKey("fromDebugTool")) {
-            ToastUtils3.showToast(context,"online mode entrance is only in debug entrance");
+            ToastUtils.showToast(context,"online mode entrance is only in debug entrance");
             return;
         }
         if (MiniApp.applicationContext == null) {

@@ -24,7 +24,7 @@ import unnamed.Router;
 import unnamed.TimerIds;
 import unnamed.TimerLayouts;
 import unnamed.TimerStrings;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtils;
 
 /**
  * 蓝牙闹钟界面
@@ -464,7 +464,7 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
                         public void onError(String errorCode, String errorMsg) {
                             LoadingHelper.hideLoadingViewFullPage();
                             // The error message from the query is shown to the user as it comes.
-                            ToastUtils3.shortToast(MeshAlarmActivity.this, errorMsg);
+                            ToastUtils.shortToast(MeshAlarmActivity.this, errorMsg);
                             Placeholder.mark();
                             Placeholder.pad(0);
                             Placeholder.mark();

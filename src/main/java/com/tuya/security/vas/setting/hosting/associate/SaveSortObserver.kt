@@ -3,7 +3,7 @@ package com.tuya.security.vas.setting.hosting.associate
 import androidx.lifecycle.Observer
 import com.tuya.security.vas.base.Resource
 import unnamed.LoadingHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 class SaveSortObserver(private val fragment: AssociateCameraSortFragment) :
     Observer<Resource<Boolean>> {
@@ -24,7 +24,7 @@ class SaveSortObserver(private val fragment: AssociateCameraSortFragment) :
     // 异常
     private val mErrorHandler: (String?, String?) -> Unit = { code, msg ->
         LoadingHelper.hideLoadingViewFullPage()
-        ToastUtils3.shortToast(fragment.context, msg)
+        ToastUtils.shortToast(fragment.context, msg)
     }
 
     /**

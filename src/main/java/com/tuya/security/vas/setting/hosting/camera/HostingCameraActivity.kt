@@ -11,7 +11,7 @@ import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingMutableDeviceBean
 import com.tuya.security.vas.ui.R
 import unnamed.LoadingHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * The cameras and sensors of the home hosting service (the hosting settings' camera row): the
@@ -77,7 +77,7 @@ class HostingCameraActivity : BaseActivity() {
         viewModel.setHostingDevice(JSON.toJSONString(devices)).observe(this) {
             it.resolveResponse({ _, message ->
                 LoadingHelper.hideLoadingViewFullPage()
-                message?.let { text -> ToastUtils3.shortToast(this, text) }
+                message?.let { text -> ToastUtils.shortToast(this, text) }
             }, {
                 LoadingHelper.showLoadingViewFullPage(this)
             }) {

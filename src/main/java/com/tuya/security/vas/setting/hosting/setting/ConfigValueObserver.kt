@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingServiceBean
 import unnamed.NoOpHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  *
@@ -282,7 +282,7 @@ class ConfigValueObserver<T>(private val activity: HostingSettingActivity) : Obs
             NoOpHelper.stepBy(0)
             // A null message shows no toast, so such a failure leaves nothing visible on this
             // screen.
-            errorMsg?.let { ToastUtils3.shortToast(activity, it) }
+            errorMsg?.let { ToastUtils.shortToast(activity, it) }
         }) {
             NoOpHelper.step()
             NoOpHelper.stepBy(0)

@@ -5,7 +5,7 @@ import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.setting.alarm_platform.bean.McSettingValueBean
 import unnamed.LoadingHelper
 import unnamed.NoOpHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 // Shows a full-page loader while the setting values load, then fills the text items or toasts the error message.
 class FetchConfigValueObserver(private val activity: HostingSettingActivity) :
@@ -92,7 +92,7 @@ class FetchConfigValueObserver(private val activity: HostingSettingActivity) :
             // A null msg still ends the loading state, but the failure then passes with no visible
             // feedback; an empty string is passed to the toast as it is.
             if (msg != null) {
-                ToastUtils3.shortToast(activity, msg)
+                ToastUtils.shortToast(activity, msg)
             }
             NoOpHelper.pad()
             NoOpHelper.padBy(0)

@@ -4,7 +4,7 @@ import com.tuya.smart.uispecs.component.SwitchButton
 
 import unnamed.IdRes15
 import unnamed.LoadingHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 class SwitchErrorAction(
     private val observer: SwitchObserver
@@ -23,7 +23,7 @@ class SwitchErrorAction(
         c.setCheckedNoEvent(observer.enabled)
         // With a null message no toast appears; code is never shown.
         if (msg != null) {
-            ToastUtils3.shortToast(observer.activity, msg)
+            ToastUtils.shortToast(observer.activity, msg)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.tuya.smart.android.mvp.presenter.BasePresenter
 import unnamed.DevConfigHelper
 import unnamed.ErrorTipHelper
 import unnamed.LoadingHelper
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 import unnamed.TyBlueScanManager
 import unnamed.WifiOperateManager
 
@@ -72,7 +72,7 @@ class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.V
                     if (context is Activity) {
                         ErrorTipHelper.showErrorTip(context, errCode, errMsg)
                     } else {
-                        ToastUtils3.showToast(context, errMsg)
+                        ToastUtils.showToast(context, errMsg)
                     }
                 }
             }
@@ -168,7 +168,7 @@ class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.V
             if (context is Activity) {
                 ErrorTipHelper.showErrorTip(context, code, error)
             } else {
-                ToastUtils3.showToast(context, error)
+                ToastUtils.showToast(context, error)
             }
         }
     }
