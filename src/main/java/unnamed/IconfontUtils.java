@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.widget.TextView;
 
+import com.tuya.smart.uibizcomponents.iconfonts.TypefaceManager;
+
 /**
- * The same iconfont glyphs as {@link IconfontUtils2}, under the name part of the tree imports.
+ * Shows an iconfont glyph in a text view: the font of the style (default_iconfont when none) and
+ * the glyph named by the key.
  */
 public final class IconfontUtils {
 
@@ -11,6 +15,11 @@ public final class IconfontUtils {
     }
 
     public static void setIconfont(TextView view, String iconfontStyle, String iconfontKey) {
-        IconfontUtils2.setIconfont(view, iconfontStyle, iconfontKey);
+        TypefaceManager manager = TypefaceManager.instance(view.getContext());
+        Typeface typeface = manager.getTypeface(iconfontStyle);
+        if (typeface != null) {
+            view.setTypeface(typeface);
+        }
+        view.setText(manager.getIconfontValue(iconfontStyle, iconfontKey));
     }
 }

@@ -11,7 +11,7 @@ import com.tuya.smart.uibizcomponents.basecontainer.UIBizCmpBaseContainer
 import com.tuya.smart.uibizcomponents.bean.FeatureBaseBean
 import com.tuya.smart.widget.TYTextView
 import unnamed.FeatureBeanLoader
-import unnamed.IconfontUtils2
+import unnamed.IconfontUtils
 import unnamed.ThemeBinder
 import unnamed.ViewKeyBinding
 
@@ -54,7 +54,7 @@ class TYProfilePictureView @JvmOverloads constructor(
     init {
         ThemeBinder.themeBind(this)
         arrowView?.let {
-            IconfontUtils2.setIconfont(it, featureBean?.iconfontStyle, "profile_arrow_right_IC3_N4")
+            IconfontUtils.setIconfont(it, featureBean?.iconfontStyle, "profile_arrow_right_IC3_N4")
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.FeatureBeanLoader
 import unnamed.ColorParser
 import unnamed.ThemeBinder
 import unnamed.ViewKeyBinding
-import unnamed.IconfontUtils2
+import unnamed.IconfontUtils
 import unnamed.DeviceUtils
 
 class TYHomeDeviceCard @JvmOverloads constructor(
@@ -375,7 +375,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
 
         // functionArrow
         functionArrowView?.let {
-            IconfontUtils2.setIconfont(it, iconfontStyle, "home_card_down_s_IC1_N6");
+            IconfontUtils.setIconfont(it, iconfontStyle, "home_card_down_s_IC1_N6");
             it.visibility = View.GONE;
         }
 
@@ -395,7 +395,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
 
         // group
         groupIconView?.let {
-            IconfontUtils2.setIconfont(it, iconfontStyle, "home_card_group_IC1_N6");
+            IconfontUtils.setIconfont(it, iconfontStyle, "home_card_group_IC1_N6");
             it.visibility = GONE
         }
 
@@ -415,7 +415,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
 
         // divider
         dividerView?.let {
-            IconfontUtils2.setIconfont(it, iconfontStyle, "home_card_line_IC1_N6");
+            IconfontUtils.setIconfont(it, iconfontStyle, "home_card_line_IC1_N6");
             it.visibility = GONE;
         }
 
@@ -520,7 +520,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
     fun updateSwitchView() {
         if (isBleOffline) {
             switchView?.let {
-                IconfontUtils2.setIconfont(
+                IconfontUtils.setIconfont(
                     it,
                     featureIconfontStyle,
                     "home_card_bluetooth_IC5_N6"
@@ -538,7 +538,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
         if (showSwitchButton) {
             if (isSwitchOn) {
                 switchView?.let {
-                    IconfontUtils2.setIconfont(
+                    IconfontUtils.setIconfont(
                         it,
                         featureIconfontStyle,
                         "home_card_switch_on_IC5_M3"
@@ -551,7 +551,7 @@ class TYHomeDeviceCard @JvmOverloads constructor(
                 )
             } else {
                 switchView?.let {
-                    IconfontUtils2.setIconfont(
+                    IconfontUtils.setIconfont(
                         it,
                         featureIconfontStyle,
                         "home_card_switch_off_IC5_N6"

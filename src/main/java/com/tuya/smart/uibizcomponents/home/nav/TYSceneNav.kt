@@ -7,7 +7,7 @@ import com.tuya.smart.uibizcomponents.home.nav.api.ITYSceneNav
 import com.tuya.smart.uibizcomponents.home.nav.feature.SceneNavFeatureBean
 import com.tuya.smart.widget.TYTextView
 import unnamed.FeatureBeanLoader
-import unnamed.IconfontUtils2
+import unnamed.IconfontUtils
 import unnamed.ThemeBinder
 import unnamed.ViewKeyBinding
 
@@ -49,7 +49,7 @@ class TYSceneNav @JvmOverloads constructor(
         ThemeBinder.themeBind(this)
         // Skipped silently when the arrow view is absent.
         arrowIconView?.let {
-            IconfontUtils2.setIconfont(it, featureBean?.iconfontStyle, "input_arrow_down_IC3_N4")
+            IconfontUtils.setIconfont(it, featureBean?.iconfontStyle, "input_arrow_down_IC3_N4")
         }
     }
 }

@@ -45,7 +45,7 @@ import java.util.Set;
 import unnamed.ColorParser;
 import unnamed.DrawableUtil;
 import unnamed.HomeAdapterDelegate;
-import unnamed.IconfontUtils2;
+import unnamed.IconfontUtils;
 import unnamed.QuickFunctionHelper;
 import unnamed.ResourceColors;
 import unnamed.ResourceDimens;
@@ -376,10 +376,10 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
                 // Only the value 1 means on; every other value shows the off icon and color.
                 boolean isOn = item.getSwitchStatus() == 1;
                 if (isOn) {
-                    IconfontUtils2.setIconfont(switchView, SensorInfoHelper.getDeviceCardIconStyle(), "home_card_switch_on_IC5_M3");
+                    IconfontUtils.setIconfont(switchView, SensorInfoHelper.getDeviceCardIconStyle(), "home_card_switch_on_IC5_M3");
                     switchView.setTextColor(ColorParser.getColor(SensorInfoHelper.getDeviceCardFeature().getSwitchOpenColor()));
                 } else {
-                    IconfontUtils2.setIconfont(switchView, SensorInfoHelper.getDeviceCardIconStyle(), "home_card_switch_off_IC5_N6");
+                    IconfontUtils.setIconfont(switchView, SensorInfoHelper.getDeviceCardIconStyle(), "home_card_switch_off_IC5_N6");
                     switchView.setTextColor(ColorParser.getColor(SensorInfoHelper.getDeviceCardFeature().getSwitchCloseColor()));
                 }
             }
