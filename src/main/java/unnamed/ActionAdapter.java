@@ -38,7 +38,7 @@ public class ActionAdapter {
             stop = null;
         }
         if (running != null) {
-            Logger2.i("ActionAdapter", (action == null ? "action" : action.getActionName()) + " cancelled by " + by);
+            Logger.i("ActionAdapter", (action == null ? "action" : action.getActionName()) + " cancelled by " + by);
             running.run();
         }
     }

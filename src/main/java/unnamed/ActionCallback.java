@@ -6,6 +6,6 @@ public abstract class ActionCallback<T> {
 
     /** The task threw; by default logged and dropped. */
     public void error(Throwable error) {
-        Logger2.e("ActionChain", "task failed: " + error);
+        Logger.e("ActionChain", "task failed: " + error);
     }
 }

@@ -55,7 +55,7 @@ public final class AlbumSaver {
                 out.write(buffer, 0, n);
             }
         } catch (IOException e) {
-            Logger2.e("AlbumSaver", "save " + path + ": " + e);
+            Logger.e("AlbumSaver", "save " + path + ": " + e);
             resolver.delete(uri, null, null);
             return null;
         }

@@ -129,7 +129,7 @@ public class DefaultAudioSpectrumInstance implements IAudioSpectrumInstance {
                 player.prepare();
                 prepared = true;
             } catch (IOException | RuntimeException e) {
-                Logger2.e(TAG, "can't open " + path + ": " + e);
+                Logger.e(TAG, "can't open " + path + ": " + e);
                 player.reset();
                 OnAudioPlayFailing listener = onFailing;
                 if (listener != null) {
@@ -168,7 +168,7 @@ public class DefaultAudioSpectrumInstance implements IAudioSpectrumInstance {
             try {
                 player.prepare();
             } catch (IOException e) {
-                Logger2.e(TAG, "can't prepare player again: " + e);
+                Logger.e(TAG, "can't prepare player again: " + e);
             }
         }
     }

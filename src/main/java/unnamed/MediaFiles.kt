@@ -36,7 +36,7 @@ fun File.duration(): Long {
         try {
             retriever.release()
         } catch (e: Exception) {
-            Logger2.e("MediaFiles", "release: $e")
+            Logger.e("MediaFiles", "release: $e")
         }
     }
 }

@@ -53,7 +53,7 @@ public final class P2PFactory {
         if (log != null) {
             log.log(level, "P2PFactory", message);
         } else {
-            Logger2.i("P2PFactory", message);
+            Logger.i("P2PFactory", message);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PhotoSaver {
             }
             return file.getAbsolutePath();
         } catch (IOException e) {
-            Logger2.e("PhotoSaver", "save " + file + ": " + e);
+            Logger.e("PhotoSaver", "save " + file + ": " + e);
             return null;
         }
     }

@@ -37,7 +37,7 @@ import unnamed.MicroServiceManager;
 import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.StringResources;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.ThemeHelper2;
 import unnamed.AppContextHolder;
 import unnamed.ServiceLocator;
@@ -143,14 +143,14 @@ public class DoorBellCallService extends Service {
             Class targetActivityClass = "doorbell".equals(cameraType) ? DoorBellCallingActivity.class : DoorBellDirectCameraActivity.class;
             targetActivityIntent = new Intent(this, targetActivityClass);
             targetActivityIntent.putExtras(this.params);
-            Logger2.i("DoorBellCallService", "showIncoming App OnBackground");
+            Logger.i("DoorBellCallService", "showIncoming App OnBackground");
         } else {
             targetActivityIntent = new Intent();
             targetActivityIntent.setAction("com.tuya.smart.action.router");
             targetActivityIntent.setPackage(AppContextHolder.getContext().getPackageName());
             targetActivityIntent.putExtra("url", url);
             targetActivityIntent.putExtra("params", params);
-            Logger2.i("DoorBellCallService", "showIncoming App not Background");
+            Logger.i("DoorBellCallService", "showIncoming App not Background");
         }
         int requestCode = 0;
         PendingIntent contentIntent;
@@ -179,7 +179,7 @@ public class DoorBellCallService extends Service {
             if (notificationChannel != null) {
                 // User might have messed up the notification channel, here we delete the notification channel in this case so that we can create a proper one
                 if (notificationChannel.getImportance() < NotificationManager.IMPORTANCE_HIGH || !mediaUri.equals(notificationChannel.getSound()) || !notificationChannel.shouldVibrate()) {
-                    Logger2.d("DoorBellCallService", "User messed up the notification channel; deleting it and creating a proper one");
+                    Logger.d("DoorBellCallService", "User messed up the notification channel; deleting it and creating a proper one");
                     notificationManager.deleteNotificationChannel("tuya_doorbell_front_new");
                 } else {
                     createChannel = false;
@@ -304,7 +304,7 @@ public class DoorBellCallService extends Service {
     }
 
     public void handleNotificationAction(Intent intent) {
-        Logger2.d("DoorBellCallService", "handleNotificationAction " + intent.getAction());
+        Logger.d("DoorBellCallService", "handleNotificationAction " + intent.getAction());
         if (rejectCallAction.equals(intent.getAction())) {
             if (TuyaIPCSdk.getDoorbell() != null) {
                 TuyaIPCSdk.getDoorbell().getIPCDoorBellManagerInstance().refuseDoorBellCall(msgId);
@@ -348,10 +348,10 @@ public class DoorBellCallService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Logger2.i("DoorBellCallService", "onStartCommand");
+        Logger.i("DoorBellCallService", "onStartCommand");
         Bundle bundle = intent.getBundleExtra("params");
         if (bundle == null) {
-            Logger2.e("DoorBellCallService", "bundle is null");
+            Logger.e("DoorBellCallService", "bundle is null");
             return START_NOT_STICKY;
         }
 
@@ -359,7 +359,7 @@ public class DoorBellCallService extends Service {
         // Only one call is handled at a time. A second start shows a toast naming the device and
         // keeps the current call's state, timeout and notification unchanged.
         if (sharedInstance != null) {
-            Logger2.e("DoorBellCallService", "Tried to start the Doorbell call service when it's already started");
+            Logger.e("DoorBellCallService", "Tried to start the Doorbell call service when it's already started");
             DeviceInfoUtils.getDeviceBean(devId, new DeviceInfoUtils.GetDeviceBeanCallback() {
                 @Override
                 public void success(DeviceBean deviceBean) {

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.ServiceLocator;
 import unnamed.WidgetConstants;
 
@@ -110,7 +110,7 @@ public class FamilyServiceImpl extends AbsFamilyService {
 
             @Override
             public void onError(String errorCode, String error) {
-                Logger2.e(TAG, "families not read: " + errorCode + " " + error);
+                Logger.e(TAG, "families not read: " + errorCode + " " + error);
             }
         });
     }
@@ -239,7 +239,7 @@ public class FamilyServiceImpl extends AbsFamilyService {
 
             @Override
             public void onError(String errorCode, String errorMsg) {
-                Logger2.e(TAG, "family " + homeId + " not read: " + errorCode + " " + errorMsg);
+                Logger.e(TAG, "family " + homeId + " not read: " + errorCode + " " + errorMsg);
             }
         });
     }

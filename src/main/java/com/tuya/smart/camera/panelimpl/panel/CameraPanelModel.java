@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import unnamed.ActionCallable;
 import unnamed.ActionRequest;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.SpHelperHolder;
 
 /**
@@ -222,7 +222,7 @@ public class CameraPanelModel extends BaseModel {
 
                             @Override
                             public void onError(Throwable error) {
-                                Logger2.e(TAG, "cover of " + video + ": " + error);
+                                Logger.e(TAG, "cover of " + video + ": " + error);
                                 state.lastFile = video;
                                 tell(R.string.camera_panel_video_saved);
                             }

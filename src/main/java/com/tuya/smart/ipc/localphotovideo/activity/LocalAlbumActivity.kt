@@ -23,7 +23,7 @@ import com.tuya.smart.ipc.localphotovideo.model.LocalAlbumModel
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import unnamed.CameraPathUtils
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.ToastUtils
 
 /**
@@ -110,7 +110,7 @@ class LocalAlbumActivity : BaseActivity(), Handler.Callback, LocalAlbumAdapter.O
 
     override fun handleMessage(msg: Message): Boolean {
         val result = msg.obj as? Result
-        Logger2.d(TAG, "result ${msg.what}")
+        Logger.d(TAG, "result ${msg.what}")
         when (msg.what) {
             LOADING -> showLoading(true)
             LOADED -> {

@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import unnamed.ListSegmenter
-import unnamed.Logger2
+import unnamed.Logger
 
 abstract class AbsLocalAlbumModel(
     ctx: Context,
@@ -32,13 +32,13 @@ abstract class AbsLocalAlbumModel(
         // connects successfully. When offline, only ERROR_OF_DEVICE_OFFLINE is reported.
         val isOnline = inOnline()
 
-        Logger2.d("AbsLocalAlbumModel", "P2PState: isOnline $isOnline")
+        Logger.d("AbsLocalAlbumModel", "P2PState: isOnline $isOnline")
         if (isOnline) {
             if (isConnect()) {
-                Logger2.d("AbsLocalAlbumModel", "P2PState: isConnectting yes")
+                Logger.d("AbsLocalAlbumModel", "P2PState: isConnectting yes")
                 callback.invoke()
             } else {
-                Logger2.d("AbsLocalAlbumModel", "P2PState: isConnectting no")
+                Logger.d("AbsLocalAlbumModel", "P2PState: isConnectting no")
                 // ERROR_OF_P2P_CONNECTING is reported before the connect attempt. A later success
                 // or failure follows as a second report.
                 resultError(ERROR_OF_P2P_CONNECTING, null, "")
@@ -60,7 +60,7 @@ abstract class AbsLocalAlbumModel(
                         })
             }
         } else {
-            Logger2.d("AbsLocalAlbumModel", "DEVICE_OFFLINE")
+            Logger.d("AbsLocalAlbumModel", "DEVICE_OFFLINE")
             resultError(ERROR_OF_DEVICE_OFFLINE, null, "")
         }
     }

@@ -8,7 +8,7 @@ import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.utils.LoadOriginImgCallback
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import unnamed.Logger2
+import unnamed.Logger
 
 /**
  * Emits one true once the named file lands in model.originPath, or one error. Each outcome is also
@@ -41,7 +41,7 @@ class AlbumDownloadSubscriber<T>(
                         requestId: Int,
                         data: String?
                     ) {
-                        Logger2.i("LocalAlbumContentModel", "startDownloadAlbumFile suc")
+                        Logger.i("LocalAlbumContentModel", "startDownloadAlbumFile suc")
                     }
 
                     override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {

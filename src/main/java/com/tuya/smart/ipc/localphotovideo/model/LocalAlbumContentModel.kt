@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import unnamed.CameraPathUtils
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.PhotoSaver
 
 class LocalAlbumContentModel(
@@ -42,32 +42,32 @@ class LocalAlbumContentModel(
     private inner class MyLocalAlbumCallback() :
         LoadOriginImgCallback {
         override fun onDownloadStart() {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onStart")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onStart")
             resultSuccess(103, null)
         }
         
         override fun onLoading(progress: Int) {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onLoading $progress")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onLoading $progress")
             resultSuccess(100, progress)
         }
         
         override fun onDownloadSuc() {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onDownloadSuc")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onDownloadSuc")
             resultSuccess(101, null)
         }
         
         override fun onDownloadFailed(errMsg: String) {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onFailed $errMsg")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onFailed $errMsg")
             resultError(102, null, errMsg)
         }
         
         override fun onThumbnailShow(success: Boolean) {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onThumbnailShow $success")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onThumbnailShow $success")
             resultSuccess(104, success)
         }
         
         override fun onOriginShow(success: Boolean) {
-            Logger2.i("LocalAlbumContentModel", "loadOriginImg onOriginShow $success")
+            Logger.i("LocalAlbumContentModel", "loadOriginImg onOriginShow $success")
             if (success) {
                 resultSuccess(105, null)
             } else {
@@ -87,7 +87,7 @@ class LocalAlbumContentModel(
         ig: DraweeView<GenericDraweeHierarchy>,
         bean: LocalAlbumBean
     ) {
-        Logger2.d("LocalAlbumContentModel", "loadOriginImg: " + bean.filename)
+        Logger.d("LocalAlbumContentModel", "loadOriginImg: " + bean.filename)
         
         // A new callback is created for each load, so events from one call never carry state into
         // another.
@@ -128,7 +128,7 @@ class LocalAlbumContentModel(
         if (File(originImgSavePath).exists()
             && !DeviceLocalAlbumTools.checkImgAvailable(originImgSavePath)
         ) {
-            Logger2.e("LocalAlbumModel", "exist but err, delete and download: $originImgSavePath")
+            Logger.e("LocalAlbumModel", "exist but err, delete and download: $originImgSavePath")
             val originFile = File(originImgSavePath)
             if (originFile.exists()) {
                 originFile.delete()
@@ -186,7 +186,7 @@ class LocalAlbumContentModel(
             if (!DeviceLocalAlbumTools.checkVideoAvailable(originImgSavePath)) {
                 // 文件可用性检查不通过，删除后重新下载
                 if (originFile.delete()) {
-                    Logger2.i(
+                    Logger.i(
                         "LocalAlbumContentModel", "video file abnormal, delete and download"
                     )
                     hasOriginFile = false

@@ -16,7 +16,7 @@ import com.tuya.smart.ipc.localphotovideo.bean.ThumbnailStatus
 import com.tuya.smart.ipc.localphotovideo.bean.buildLocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools
 import unnamed.CameraPathUtils
-import unnamed.Logger2
+import unnamed.Logger
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -70,7 +70,7 @@ class LocalAlbumModel(
                 // This runs even after the SUCCESS update above, so an unreadable cached file is
                 // deleted and queued again, and its status then moves on to LOADING.
                 if (ok && !DeviceLocalAlbumTools.checkImgAvailable(localpath)) {
-                    Logger2.e(TAG, "exist but err, delete and download: $localpath")
+                    Logger.e(TAG, "exist but err, delete and download: $localpath")
                     File(localpath).apply { if (exists()) delete() }
                     toDownload += fileName
                     indexes += i
@@ -97,7 +97,7 @@ class LocalAlbumModel(
                     true,
                     object : OperationDelegateCallBack {
                         override fun onSuccess(sessionId: Int, requestId: Int, data: String?) {
-                            Logger2.i(TAG, "begin download album")
+                            Logger.i(TAG, "begin download album")
                         }
 
                         override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {
@@ -214,13 +214,13 @@ class LocalAlbumModel(
                         }
                         resultSuccess(115, null)
                     } catch (e: Exception) {
-                        Logger2.e(TAG, "parse err: $e")
+                        Logger.e(TAG, "parse err: $e")
                         resultError(116, "", "parse err: $e")
                     }
                 }
 
                 override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {
-                    Logger2.e(TAG, "queryAlbumFileIndex onFailure: $errCode")
+                    Logger.e(TAG, "queryAlbumFileIndex onFailure: $errCode")
                     resultError(116, errCode.toString(), "queryAlbumFileIndex onFailure")
                 }
             })

@@ -1,7 +1,7 @@
 package com.tuya.smart.ipc.localphotovideo.model
 
 import io.reactivex.functions.Action
-import unnamed.Logger2
+import unnamed.Logger
 
 /**
  * Completion handler that only logs; one stateless instance is shared.
@@ -14,6 +14,6 @@ class OriginImgCompleteAction : Action {
     }
 
     override fun run() {
-        Logger2.i("LocalAlbumContentModel", "loadOriginImg complete")
+        Logger.i("LocalAlbumContentModel", "loadOriginImg complete")
     }
 }

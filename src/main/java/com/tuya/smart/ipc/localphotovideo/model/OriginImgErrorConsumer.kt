@@ -1,7 +1,7 @@
 package com.tuya.smart.ipc.localphotovideo.model
 
 import io.reactivex.functions.Consumer
-import unnamed.Logger2
+import unnamed.Logger
 
 class OriginImgErrorConsumer<T> : Consumer<Any> {
     companion object {
@@ -17,6 +17,6 @@ class OriginImgErrorConsumer<T> : Consumer<Any> {
     }
 
     fun accept(e: Throwable?) {
-        Logger2.i("LocalAlbumContentModel", "loadOriginImg error $e")
+        Logger.i("LocalAlbumContentModel", "loadOriginImg error $e")
     }
 }

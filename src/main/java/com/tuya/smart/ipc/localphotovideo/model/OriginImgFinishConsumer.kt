@@ -1,7 +1,7 @@
 package com.tuya.smart.ipc.localphotovideo.model
 
 import io.reactivex.functions.Consumer
-import unnamed.Logger2
+import unnamed.Logger
 
 /**
  * Stateless onNext handler that only logs; one shared instance serves every subscription.
@@ -14,6 +14,6 @@ class OriginImgFinishConsumer<T> : Consumer<Boolean> {
     }
 
     override fun accept(b: Boolean?) {
-        Logger2.i("LocalAlbumContentModel", "loadOriginImg finish")
+        Logger.i("LocalAlbumContentModel", "loadOriginImg finish")
     }
 }

@@ -10,7 +10,7 @@ import com.tuya.smart.camera.base.HomeDataManagerUtil
 import com.tuya.smart.camera.base.utils.FamilyManagerUtils
 import java.io.File
 import unnamed.IoExecutors
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.PermissionHelper
 import com.tuya.smart.android.base.utils.PreferencesUtil
 
@@ -110,7 +110,7 @@ object AlbumMigrateManager {
                     if (file.extension.equals("png", true)) "image/png" else "image/jpeg", true, object : MediaStoreManager.ISaveFileIntoDCIMCallback {
                 override fun onResult(success: Boolean, path: String?) {
                     count++
-                    Logger2.i("AlbumMigrateManager", "$devId migrating photo :$count/$totalCount, ${file.name}")
+                    Logger.i("AlbumMigrateManager", "$devId migrating photo :$count/$totalCount, ${file.name}")
                     // function runs once the last file has reported, e.g. 3 photos and 2 videos
                     // call it after the fifth callback. If both lists are empty it never runs.
                     if (count >= totalCount) {
@@ -125,7 +125,7 @@ object AlbumMigrateManager {
                     "video/mp4", true, object : MediaStoreManager.ISaveFileIntoDCIMCallback {
                 override fun onResult(success: Boolean, path: String?) {
                     count++
-                    Logger2.i("AlbumMigrateManager", "$devId migrating video :$count/$totalCount, ${file.name}")
+                    Logger.i("AlbumMigrateManager", "$devId migrating video :$count/$totalCount, ${file.name}")
                     if (count >= totalCount) {
                         function()
                     }
@@ -236,17 +236,17 @@ object AlbumMigrateManager {
 
         IoExecutors.io().execute {
             needM?.forEachIndexed { index, deviceBean ->
-                Logger2.i("AlbumMigrateManager", "${deviceBean.name}(${deviceBean.devId}) migrate album start")
+                Logger.i("AlbumMigrateManager", "${deviceBean.name}(${deviceBean.devId}) migrate album start")
                 migrateAlbum(context, deviceBean.devId) {
                     IoExecutors.ui().execute {
                         // The index is zero-based, so with 3 devices the reports read "0/3", "1/3"
                         // and "2/3".
                         progress("$index/${needM.size}")
-                        Logger2.i("AlbumMigrateManager", "${deviceBean.name}(${deviceBean.devId}) migrate album end")
+                        Logger.i("AlbumMigrateManager", "${deviceBean.name}(${deviceBean.devId}) migrate album end")
                         // Only the callback of the device with the last index calls
                         // finishCallBack. It runs on the UI executor, as progress does.
                         if (index >= needM.size - 1) {
-                            Logger2.i("AlbumMigrateManager", "all migrate album finish")
+                            Logger.i("AlbumMigrateManager", "all migrate album finish")
                             finishCallBack()
                         }
                     }

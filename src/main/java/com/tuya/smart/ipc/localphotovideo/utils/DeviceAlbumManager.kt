@@ -27,7 +27,7 @@ import okhttp3.Response
 import unnamed.ActivityHolder
 import unnamed.CameraPathUtils
 import unnamed.IoExecutors
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.PanoramaUploadBusiness
 import unnamed.PermissionHelper
 import unnamed.StringResources
@@ -56,7 +56,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         }
 
         override fun onSuccess(response: BusinessResponse?, bean: UploadUrlGetBean?, s: String?) {
-            Logger2.i("DeviceAlbumManager", "GetAudioUploadUrl success")
+            Logger.i("DeviceAlbumManager", "GetAudioUploadUrl success")
             // When bean is null, the flow stops here and neither callback is called.
             bean?.let {
                 IoExecutors.global().execute(EncryptUploadTask(it))
@@ -116,7 +116,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         success: (String) -> Unit,
         failure: (String, String) -> Unit
     ) {
-        Logger2.i(TAG, "startStitchingPanorama start")
+        Logger.i(TAG, "startStitchingPanorama start")
 
         // permission request
         if (!PermissionHelper.requestPermission(ActivityHolder.getTopActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 10,
@@ -136,7 +136,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         success: () -> Unit,
         failure: (String) -> Unit,
     ) {
-        Logger2.i(TAG, "cancelStitchingPanorama start:$stitchState")
+        Logger.i(TAG, "cancelStitchingPanorama start:$stitchState")
         // Capture the previous state before overwriting it. The branch below needs the old value,
         // while CANCELED must be set at once so that the cancel checks in the download and upload
         // steps stop the chain.
@@ -151,19 +151,19 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
                 // Success is reported straight away, without waiting for CancelStitchingPanoramaHandler.
                 TYIPCStitchManager.cancelStitchPanorama(CancelStitchingPanoramaHandler)
                 success.invoke()
-                Logger2.i(TAG, "cancelStitchingPanorama cancel stitch success")
+                Logger.i(TAG, "cancelStitchingPanorama cancel stitch success")
             }
             StitchState.UPLOADING -> {
                 uploadBusiness?.cancelAll()
                 success.invoke()
-                Logger2.i(TAG, "cancelStitchingPanorama cancel upload success")
+                Logger.i(TAG, "cancelStitchingPanorama cancel upload success")
             }
             else -> {
                 val errMsg = "CancelStitchingPanorama fail, last stitch state is $state"
                 // The state is left as CANCELED here. The next download or upload step fails its
                 // cancel check, and callbackFailure then puts the state back to IDLE.
                 failure.invoke(errMsg)
-                Logger2.e(TAG, errMsg)
+                Logger.e(TAG, errMsg)
             }
         }
     }
@@ -173,7 +173,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         onSuccess: (String) -> Unit,
         onFailure: (String, String) -> Unit
     ) {
-        Logger2.i(TAG, "downloadImgFromDevice start")
+        Logger.i(TAG, "downloadImgFromDevice start")
 
         // cancel check
         if (stitchState == StitchState.CANCELED) {
@@ -213,7 +213,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
                 override fun onSuccess(ot: Int, i: Int, errorCode: String?) {
                     // This only confirms that the command was accepted. The finished file arrives
                     // through DownloadImgFromDeviceFinishCallback.
-                    Logger2.i(TAG, "StartDownloadAlbumFile start")
+                    Logger.i(TAG, "StartDownloadAlbumFile start")
                 }
 
                 override fun onFailure(ot: Int, i: Int, errorCode: Int) {
@@ -241,7 +241,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
             )
         }
 
-        Logger2.i(TAG, "upload, file:${file.absolutePath}")
+        Logger.i(TAG, "upload, file:${file.absolutePath}")
         // UPLOADING is set before the URL request, so a cancel during that request goes to
         // uploadBusiness.cancelAll.
         stitchState = StitchState.UPLOADING
@@ -261,7 +261,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
             return callbackFailure(errMsg = "FileUpload url is empty", code = "0", onFailure = onFailure)
         }
 
-        Logger2.i(TAG, "FileUpload start")
+        Logger.i(TAG, "FileUpload start")
 
         // request
         val mediaType = MediaType.parse(urlBean.headers["Content-Type"].toString())
@@ -291,7 +291,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
                     uploadBusiness?.setUploadCall(null)
                     return
                 }
-                Logger2.i(TAG, "FileUpload success")
+                Logger.i(TAG, "FileUpload success")
 
                 // Only a response with a successful HTTP status moves on to reporting the upload.
                 uploadPanoramaInfo(srcFile, urlBean, onSuccess, onFailure)
@@ -307,7 +307,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         onSuccess: (String) -> Unit,
         onFailure: (String, String) -> Unit
     ) {
-        Logger2.i(TAG, "uploadPanoramaInfo start")
+        Logger.i(TAG, "uploadPanoramaInfo start")
         // The server's "key" is filled from localKey, while urlBean.key is sent as "path".
         val postData = mapOf(
             "devId" to mDevId,
@@ -319,12 +319,12 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
         // request
         uploadBusiness?.uploadPanoramaInfo(postData, object : Business.ResultListener<Boolean> {
             override fun onSuccess(p0: BusinessResponse?, p1: Boolean?, p2: String?) {
-                Logger2.i(TAG, "UploadPanoramaInfo success, id:$p1")
+                Logger.i(TAG, "UploadPanoramaInfo success, id:$p1")
                 // The local file path is returned, not a remote location.
                 onSuccess.invoke(srcFile.absolutePath)
                 stitchState = StitchState.IDLE
 
-                Logger2.i(TAG, "startStitchingPanorama end")
+                Logger.i(TAG, "startStitchingPanorama end")
             }
 
             override fun onFailure(p0: BusinessResponse?, p1: Boolean?, p2: String?) {
@@ -335,7 +335,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
     }
 
     fun callbackFailure(onFailure: (String, String) -> Unit, errMsg: String, code: String) {
-        Logger2.e(TAG, "callbackFailure errMsg: $errMsg, errCode: $code")
+        Logger.e(TAG, "callbackFailure errMsg: $errMsg, errCode: $code")
         // The callback runs first and the reset to IDLE comes after. This also clears CANCELED, so
         // a new start can proceed.
         onFailure.invoke(errMsg, code)

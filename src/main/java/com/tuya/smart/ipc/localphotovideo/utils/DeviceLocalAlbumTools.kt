@@ -8,7 +8,7 @@ import com.facebook.drawee.view.DraweeView
 import com.facebook.drawee.view.SimpleDraweeView
 import io.reactivex.Observable
 import unnamed.DurationUtils
-import unnamed.Logger2
+import unnamed.Logger
 import java.io.File
 import java.io.FileInputStream
 
@@ -73,7 +73,7 @@ class DeviceLocalAlbumTools {
                     String(head, 4, 4, Charsets.US_ASCII) == "ftyp" && size in 8 until file.length()
                 }
             } catch (e: Exception) {
-                Logger2.e(TAG, "checkVideoAvailable $path: $e")
+                Logger.e(TAG, "checkVideoAvailable $path: $e")
                 false
             }
         }

@@ -8,7 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.annotation.RequiresApi
 import unnamed.IoExecutors
-import unnamed.Logger2
+import unnamed.Logger
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.Future
@@ -73,7 +73,7 @@ class MediaStoreManager {
                 ?: throw IOException("no output stream for $uri")
             uri
         } catch (e: Exception) {
-            Logger2.e("MediaStoreManager", "save ${file.name}: $e")
+            Logger.e("MediaStoreManager", "save ${file.name}: $e")
             uri?.let { runCatching { resolver.delete(it, null, null) } }
             null
         }

@@ -23,7 +23,7 @@ import com.tuya.smart.camera.base.model.BaseCameraModel
 import unnamed.CameraPathUtils
 import unnamed.FileUtils
 import unnamed.IoExecutors
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.Md5Utils
 import unnamed.MessageHelper
 
@@ -138,7 +138,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                 cloudVideo?.startVideoMessageDownload(videoUrl, encrypt, CameraPathUtils.DOWNLOAD_PATH, filename, null, object :
                         OperationCallBack {
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?, camera: Any?) {
-                        Logger2.i(TAG, "startVideoMessageDownload begin")
+                        Logger.i(TAG, "startVideoMessageDownload begin")
                         // downloading turns true only once the download has actually started;
                         // onPause relies on it to decide whether to cancel.
                         downloading = true
@@ -146,18 +146,18 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                     }
 
                     override fun onFailure(sessionId: Int, requestId: Int, errCode: Int, camera: Any?) {
-                        Logger2.e(TAG, "startVideoMessageDownload onFailure $errCode")
+                        Logger.e(TAG, "startVideoMessageDownload onFailure $errCode")
                         downloading = false
                         mHandler.sendMessage(MessageHelper.getMessage(10106, 1, errCode))
                     }
                 }, object : ProgressCallBack {
                     override fun onProgress(sessionId: Int, requestId: Int, progress: Int, data: Any?) {
-                        Logger2.i(TAG, "startVideoMessageDownload progress:$progress")
+                        Logger.i(TAG, "startVideoMessageDownload progress:$progress")
                         mHandler.sendMessage(MessageHelper.getMessage(10107, 0, progress))
                     }
                 }, object : OperationCallBack {
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?, camera: Any?) {
-                        Logger2.i(TAG, "startVideoMessageDownload finish onSuccess")
+                        Logger.i(TAG, "startVideoMessageDownload finish onSuccess")
                         downloading = false
                         mHandler.sendMessage(MessageHelper.getMessage(10108, 0))
 
@@ -167,7 +167,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                     }
 
                     override fun onFailure(sessionId: Int, requestId: Int, errCode: Int, camera: Any?) {
-                        Logger2.e(TAG, "startVideoMessageDownload finish onFailure $errCode")
+                        Logger.e(TAG, "startVideoMessageDownload finish onFailure $errCode")
                         downloading = false
                         mHandler.sendMessage(MessageHelper.getMessage(10108, 1, errCode))
 
@@ -200,7 +200,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
         if (!file.exists()) {
             file.mkdirs()
         }
-        Logger2.d(TAG, "cache path: " + cachePath)
+        Logger.d(TAG, "cache path: " + cachePath)
         // The conversion is started off the calling thread, and its results reach the UI only
         // through mHandler.
         IoExecutors.global().execute({
@@ -210,7 +210,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                     // success nor a failure for this conversion.
                     if (data != null) {
                         val mJPEGInfoBean = JSON.parseObject(data, MJPEGInfoBean::class.java)
-                        Logger2.d(TAG, data)
+                        Logger.d(TAG, data)
                         mJPEGInfoBean.jpegInfo?.apply {
                             forEachIndexed { index, item ->
                                 item.index = index
@@ -324,13 +324,13 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
         // downloading is cleared whether cancelling succeeds or fails.
         cloudVideo?.cancelCloudDataDownload(object : OperationCallBack {
             override fun onFailure(sessionId: Int, requestId: Int, errCode: Int, camera: Any?) {
-                Logger2.i("CameraVideoActivity", "cancelCloudDataDownload onFailure")
+                Logger.i("CameraVideoActivity", "cancelCloudDataDownload onFailure")
                 downloading = false
                 mHandler.sendMessage(MessageHelper.getMessage(10109, 1, errCode))
             }
 
             override fun onSuccess(sessionId: Int, requestId: Int, data: String?, camera: Any?) {
-                Logger2.i("CameraVideoActivity", "cancelCloudDataDownload onSuccess")
+                Logger.i("CameraVideoActivity", "cancelCloudDataDownload onSuccess")
                 downloading = false
                 mHandler.sendMessage(MessageHelper.getMessage(10109, 0))
             }
@@ -356,13 +356,13 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                 cloudVideo?.startVideoMessageDownload(url, encryptKey, CameraPathUtils.SHARE_PATH, filename, null, object :
                         OperationCallBack {
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?, camera: Any?) {
-                        Logger2.d("CameraVideoActivity", "startVideoMessageDownload begin")
+                        Logger.d("CameraVideoActivity", "startVideoMessageDownload begin")
                         downloading = true
                         mHandler.sendMessage(MessageHelper.getMessage(10106, 0))
                     }
 
                     override fun onFailure(sessionId: Int, requestId: Int, errCode: Int, camera: Any?) {
-                        Logger2.e("CameraVideoActivity", "startVideoMessageDownload onFailure $errCode")
+                        Logger.e("CameraVideoActivity", "startVideoMessageDownload onFailure $errCode")
                         downloading = false
                         mHandler.sendMessage(MessageHelper.getMessage(10106, 1, errCode))
                     }
@@ -373,7 +373,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                     }
                 }, object : OperationCallBack {
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?, camera: Any?) {
-                        Logger2.d("CameraVideoActivity", "startVideoMessageDownload finish onSuccess")
+                        Logger.d("CameraVideoActivity", "startVideoMessageDownload finish onSuccess")
                         // Only a finished download completes the share; a failed finish leaves the
                         // share callback uncalled.
                         downloading = false
@@ -382,7 +382,7 @@ class CameraMJEPGModel(val ctx: Context, devId: String, handler: SafeHandler) : 
                     }
 
                     override fun onFailure(sessionId: Int, requestId: Int, errCode: Int, camera: Any?) {
-                        Logger2.e("CameraVideoActivity", "startVideoMessageDownload finish onFailure $errCode")
+                        Logger.e("CameraVideoActivity", "startVideoMessageDownload finish onFailure $errCode")
                         downloading = false
                         mHandler.sendMessage(MessageHelper.getMessage(10108, 1, errCode))
                     }

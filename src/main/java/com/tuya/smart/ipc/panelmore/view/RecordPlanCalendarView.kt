@@ -24,7 +24,7 @@ import kotlin.math.min
 import unnamed.DimenUtils
 import unnamed.PanelMoreResIds
 import unnamed.StringResources
-import unnamed.Logger2
+import unnamed.Logger
 
 /**
  * 录像计划日历视图：按 7 天 × 24 小时的网格显示和编辑每小时的录像模式
@@ -494,7 +494,7 @@ class RecordPlanCalendarView : View {
             selectedCallback?.invoke()
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.e("RecordPlanCalendarView", "Json parse error: $data")
+            Logger.e("RecordPlanCalendarView", "Json parse error: $data")
             // Cells written before the failure are reset too, and the callback still fires.
             clearSelect()
         }

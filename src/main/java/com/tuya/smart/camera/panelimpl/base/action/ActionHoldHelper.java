@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.Action;
 import unnamed.ActionAdapter;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.NoOpHelper;
 import unnamed.RegisterActions;
 
@@ -121,7 +121,7 @@ public class ActionHoldHelper {
     public void register(Object obj) {
         if (obj != null) {
             Class<?> clazz = obj.getClass();
-            Logger2.i(tag, "register:clazz=" + clazz);
+            Logger.i(tag, "register:clazz=" + clazz);
 
             Method[] declaredMethods = clazz.getDeclaredMethods();
 
@@ -129,10 +129,10 @@ public class ActionHoldHelper {
                 for (Method method : declaredMethods) {
                     RegisterActions actionAnnotation = method.getAnnotation(RegisterActions.class);
                     if (actionAnnotation != null) {
-                        Logger2.i(tag, "method: " + method.getName());
+                        Logger.i(tag, "method: " + method.getName());
                         Class<?> returnClass = method.getReturnType();
                         boolean isReturnMap = returnClass.isInstance(actionClasses);
-                        Logger2.i(tag, "instance=" + isReturnMap);
+                        Logger.i(tag, "instance=" + isReturnMap);
                         if (isReturnMap) {
                             // This lets private annotated methods be invoked.
                             method.setAccessible(true);
@@ -144,12 +144,12 @@ public class ActionHoldHelper {
                                 // merged.
                                 Map<String, Class<? extends Action>> returnMap = (Map<String, Class<? extends Action>>) method.invoke(obj);
                                 if (returnMap != null) {
-                                    Logger2.i(tag, "invoke=" + returnMap);
+                                    Logger.i(tag, "invoke=" + returnMap);
                                     actionClasses.putAll(returnMap);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                Logger2.e(tag, "register error=" + e);
+                                Logger.e(tag, "register error=" + e);
                             }
                         }
                     }

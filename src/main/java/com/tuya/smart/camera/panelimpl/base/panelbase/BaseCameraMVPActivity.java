@@ -28,7 +28,7 @@ import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;
 import java.util.Map;
 
 import unnamed.Action;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.DensityUtil;
 import unnamed.SpHelperHolder;
 import unnamed.ScreenUtil;
@@ -132,7 +132,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
         AudioFocusHelper.choiceAudioModel(AppContextHolder.getContext(), 0);
         AudioFocusHelper.pauseMusic(AppContextHolder.getContext(), audioFocusListener);
         this.resumed = true;
-        Logger2.d("Current ClassName: ", getClass().getSimpleName());
+        Logger.d("Current ClassName: ", getClass().getSimpleName());
     }
 
     @Override
@@ -172,16 +172,16 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
         public void onAudioFocusChange(int focusChange) {
             switch (focusChange) {
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                    Logger2.v(LOG_TAG, "Pause playback");
+                    Logger.v(LOG_TAG, "Pause playback");
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS:
-                    Logger2.v(LOG_TAG, "Stop playback");
+                    Logger.v(LOG_TAG, "Stop playback");
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                    Logger2.v(LOG_TAG, "Lower the volume");
+                    Logger.v(LOG_TAG, "Lower the volume");
                     break;
                 case AudioManager.AUDIOFOCUS_GAIN:
-                    Logger2.v(LOG_TAG, "Resume playback or Raise it back to normal");
+                    Logger.v(LOG_TAG, "Resume playback or Raise it back to normal");
                     break;
             }
         }
@@ -192,12 +192,12 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
         @Override
         public void onReceive(Context context, Intent intent) {
             String intentAction = intent.getAction();
-            Logger2.d(LOG_TAG, "intentAction =" + intentAction);
+            Logger.d(LOG_TAG, "intentAction =" + intentAction);
 
             // Only a close-system-dialogs broadcast whose reason is "homekey" reaches homeBack.
             if (TextUtils.equals(intentAction, Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
                 String reason = intent.getStringExtra("reason");
-                Logger2.d(LOG_TAG, "reason =" + reason);
+                Logger.d(LOG_TAG, "reason =" + reason);
 
                 if (TextUtils.equals("homekey", reason)) {
                     // 短按Home键
@@ -211,7 +211,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
      * This is a hook for subclasses. By default it only logs.
      */
     public void homeBack() {
-        Logger2.d("BaseCameraMVPActivity", "homeback !!!!");
+        Logger.d("BaseCameraMVPActivity", "homeback !!!!");
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ListUtils;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 public class CameraMultiPagerAdapter extends PagerAdapter {
 
@@ -93,7 +93,7 @@ public class CameraMultiPagerAdapter extends PagerAdapter {
         if (position == curPagerIndex) {
             recyclerView.fetchData();
         }
-        Logger2.i(TAG, "instantiateItem: position: " + position + " curPagerIndex: " + curPagerIndex);
+        Logger.i(TAG, "instantiateItem: position: " + position + " curPagerIndex: " + curPagerIndex);
         container.addView(recyclerView);
         return recyclerView;
     }
@@ -118,7 +118,7 @@ public class CameraMultiPagerAdapter extends PagerAdapter {
     }
 
     public void setCurPagerIndex(int pagerIndex) {
-        Logger2.i(TAG, "setCurPagerIndex: pagerIndex: " + pagerIndex);
+        Logger.i(TAG, "setCurPagerIndex: pagerIndex: " + pagerIndex);
         if (cameraList == null) {
             return;
         }
@@ -143,7 +143,7 @@ public class CameraMultiPagerAdapter extends PagerAdapter {
     }
 
     public void setCameraList(List<MultiCameraBean> cameraList, ViewPager mViewPager, int currentCol, boolean isKeepFocus) {
-        Logger2.i(TAG, "setCameraList: channel: " + currentCol + " isKeepFocus: " + isKeepFocus + " cameraList: " + (cameraList == null ? null : cameraList.size()));
+        Logger.i(TAG, "setCameraList: channel: " + currentCol + " isKeepFocus: " + isKeepFocus + " cameraList: " + (cameraList == null ? null : cameraList.size()));
         if (cameraList != null) {
             // A copy, so later changes to the caller's list do not alter the pages.
             this.cameraList = new ArrayList<>(cameraList);
@@ -167,7 +167,7 @@ public class CameraMultiPagerAdapter extends PagerAdapter {
 
         this.columnCount = currentCol;
 
-        Logger2.i(TAG, "setCameraList: curPagerIndex: " + curPagerIndex + " index: " + index + " curIndex: " + curIndex);
+        Logger.i(TAG, "setCameraList: curPagerIndex: " + curPagerIndex + " index: " + index + " curIndex: " + curIndex);
         // Set before notifyDataSetChanged so that only the rebuilt page at this index fetches
         // data.
         curPagerIndex = curIndex;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.Logger2;
+import unnamed.Logger;
 
 /**
  * Scrolls so the target item ends up centred, and retries after a delay if the smooth scroll is
@@ -37,7 +37,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            Logger2.debug(tag, "handleDelayMessage");
+            Logger.debug(tag, "handleDelayMessage");
             if (recyclerViewRef!=null&&recyclerViewRef.get()!=null){
                 smoothScrollToPosition(recyclerViewRef.get(), new RecyclerView.State(), findFirstVisibleItemPosition(),targetPosition);
             }
@@ -58,7 +58,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
         CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(recyclerView.getContext(),position,fromPosition,new ScrollListener() {
             @Override
             public void onStop(boolean intercept) {
-                Logger2.debug(tag,"smoothScrollToPosition intercept:"+intercept);
+                Logger.debug(tag,"smoothScrollToPosition intercept:"+intercept);
                 // On interception, jump straight to the target and try one smooth scroll again
                 // after a second.
                 if (intercept){
@@ -75,7 +75,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
             }
         });
         centerSmoothScroller.setTargetPosition(position);
-        Logger2.info(tag, "smoothScrollToPosition :" + position);
+        Logger.info(tag, "smoothScrollToPosition :" + position);
         startSmoothScroll(centerSmoothScroller);
     }
 
@@ -109,7 +109,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
             // Aligns the view's centre with the box's centre: box 0..1000, view 100..300 gives 500
             // - 200 = 300.
             int dt = boxStart + (boxEnd - boxStart) / 2 - (viewStart + (viewEnd - viewStart) / 2);
-            Logger2.debug(tag, "calculateDtToFit: "+dt+" "+targetPosition);
+            Logger.debug(tag, "calculateDtToFit: "+dt+" "+targetPosition);
             return dt;
         }
 
@@ -118,14 +118,14 @@ public class CenterLayoutManager extends LinearLayoutManager {
             // A longer jump means faster pixels: 600 / 5 items / 480 dpi = 0.25 ms per pixel.
             float speedPerPixel = MILLISECONDS_PER_INCH / Math.max(1, Math.abs(targetPosition-fromPosition))/ displayMetrics.densityDpi;
             canCalculateTime = true;
-            Logger2.debug(tag, "calculateSpeedPerPixel: "+speedPerPixel+" "+Math.abs(targetPosition-fromPosition));
+            Logger.debug(tag, "calculateSpeedPerPixel: "+speedPerPixel+" "+Math.abs(targetPosition-fromPosition));
             return speedPerPixel;
         }
 
         @Override
         public int calculateTimeForScrolling(int dx) {
             int res = super.calculateTimeForScrolling(dx);
-            Logger2.debug(tag, "calculateTimeForScrolling "+res +" canCalculateTime="+canCalculateTime);
+            Logger.debug(tag, "calculateTimeForScrolling "+res +" canCalculateTime="+canCalculateTime);
             // The flag is set only by calculateSpeedPerPixel and cleared below, so a time request
             // without a fresh speed calculation stops the scroll and reports interception.
             if (!canCalculateTime){
@@ -141,7 +141,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
         @Override
         public void onStop() {
             super.onStop();
-            Logger2.debug(tag, "onStop: "+targetPosition);
+            Logger.debug(tag, "onStop: "+targetPosition);
             canCalculateTime = false;
         }
 

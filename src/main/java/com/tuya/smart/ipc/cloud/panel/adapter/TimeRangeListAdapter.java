@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ActionQueue;
 import unnamed.IdRes3;
 import unnamed.LayoutRes5;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.TimeFormatter;
 import unnamed.TimeUtils;
 
@@ -126,7 +126,7 @@ public class TimeRangeListAdapter extends RecyclerView.Adapter<TimeRangeListAdap
     public void scrollSelectedPotion(long time) {
         SelectedPoint target = binarySearch(timeRangeList, time);
         if (target != null) {
-            Logger2.e("TimeRangeListAdapter","scrollSelectedPotion: "+target +" touchScrolling="+isSliding);
+            Logger.e("TimeRangeListAdapter","scrollSelectedPotion: "+target +" touchScrolling="+isSliding);
             selectedPosition = target.position;
             // While sliding, only the selection is recorded. The scroll happens when the delayed
             // action 1 fires.
@@ -211,7 +211,7 @@ public class TimeRangeListAdapter extends RecyclerView.Adapter<TimeRangeListAdap
     }
 
     public final void smoothScrollToPosition2(final int position) {
-        Logger2.e("TimeRangeListAdapter","smoothScrollToPosition"+position);
+        Logger.e("TimeRangeListAdapter","smoothScrollToPosition"+position);
         // A negative position, such as the -1 meaning no selection, is ignored entirely.
         if (position >= 0) {
             // Drops any pending delayed re-centre so it cannot scroll a second time.

@@ -20,7 +20,7 @@ import unnamed.ActivityLauncher;
 import unnamed.CameraSettingPresenter;
 import unnamed.IdResources;
 import unnamed.LayoutResources2;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.NoOpHelper;
 import unnamed.StringResources2;
 
@@ -545,7 +545,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
         // super.onCreate runs first. The presenter is then created with the listView field as the
         // base class leaves it after its own onCreate.
         super.onCreate(savedInstanceState);
-        Logger2.d("CameraSettingActivity", "+++++++++++++++++++++++");
+        Logger.d("CameraSettingActivity", "+++++++++++++++++++++++");
 
         // The activity is passed twice: once as the context and once as the ICameraSettingView the
         // presenter calls back into.
@@ -1022,7 +1022,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                         // then does its own work.
                         ViewTrackerAgent.onClick(v);
 
-                        Logger2.d("CameraSettingActivity", " btn_motion_tracking_open ");
+                        Logger.d("CameraSettingActivity", " btn_motion_tracking_open ");
 
                         // The presenter is told to switch motion tracking on before the dialog is
                         // dismissed. The dismiss does not wait for any result from that call.
@@ -1042,7 +1042,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                     public void onClick(View v) {
                         ViewTrackerAgent.onClick(v);
 
-                        Logger2.d("CameraSettingActivity", " btn_motion_tracking_open ");
+                        Logger.d("CameraSettingActivity", " btn_motion_tracking_open ");
 
                         // This is the mirror of the open button: the presenter is told to switch
                         // motion tracking off, then the dialog is dismissed.
@@ -1323,7 +1323,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                         NoOpHelper.step();
                         NoOpHelper.stepWith(0);
 
-                        Logger2.d("CameraSettingActivity", "oldVal " + oldVal + "newVal " + newVal);
+                        Logger.d("CameraSettingActivity", "oldVal " + oldVal + "newVal " + newVal);
 
                         // Every scroll step hands the new index to the presenter. Within this
                         // screen, publishPIR is called only from the btn_cancel_pir handler below.
