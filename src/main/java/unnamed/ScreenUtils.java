@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Sizes of the screen.
+ * Sizes of the screen, and dp in pixels.
  */
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -17,5 +17,15 @@ public final class ScreenUtils {
     /** The metrics of the display the context shows on. */
     public static android.util.DisplayMetrics getDisplayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
+    }
+
+    /** The display's height in whole pixels. */
+    public static int getScreenDispalyHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** dp at the context's display density, in whole pixels (rounded). */
+    public static int convertDpToPixel(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -24,7 +24,7 @@ import unnamed.DialogContentView;
 import unnamed.DialogFooter;
 import unnamed.DialogTitleView;
 import unnamed.ActivityLauncher;
-import unnamed.ScreenUtils2;
+import unnamed.ScreenUtils;
 import unnamed.StringRes3;
 
 /**
@@ -67,7 +67,7 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
         // Bottom sheet fixed at half the screen height; for example, 1920 px gives 960 px.
         dialog = builder.isFromBottom(true)
                 .CancelBuild(true)
-                .setFixedHeight(ScreenUtils2.getScreenDispalyHeight(context)/2)
+                .setFixedHeight(ScreenUtils.getScreenDispalyHeight(context)/2)
                 .build()
                 .show(context);
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypePaletteBean
 import unnamed.BaseContentDialog
 import unnamed.LayoutIds4
-import unnamed.ScreenUtils2
+import unnamed.ScreenUtils
 import unnamed.ViewIds3
 
 class SceneSceneContentPaletteManager(
@@ -35,7 +35,7 @@ class SceneSceneContentPaletteManager(
         recyclerView = mContentView!!.findViewById<View>(ViewIds3.rl_rv) as RecyclerView
         recyclerView!!.layoutManager = GridLayoutManager(activityWeakReference!!.get(), 4)
         recyclerView!!.addItemDecoration(ItemDecoration(4,
-            ScreenUtils2.convertDpToPixel(activityWeakReference!!.get(), 28f)
+            ScreenUtils.convertDpToPixel(activityWeakReference!!.get(), 28f)
         ))
         adapter = PaletteAdapter()
         recyclerView!!.adapter = adapter
@@ -90,7 +90,7 @@ class SceneSceneContentPaletteManager(
                 val drawable = GradientDrawable()
                 drawable.shape = GradientDrawable.OVAL
                 drawable.setStroke(
-                    ScreenUtils2.convertDpToPixel(activityWeakReference!!.get(), 2f),
+                    ScreenUtils.convertDpToPixel(activityWeakReference!!.get(), 2f),
                     color
                 )
                 holder.getIvStroke().setImageDrawable(drawable)
