@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ShoppingServiceFragment. It injects on attach and hands out a wrapped context in
@@ -610,7 +610,7 @@ public abstract class Hilt_ShoppingServiceFragment extends DialogFragment implem
         // On first attach the wrapper is null and the check passes. Later, the wrapper's activity
         // must be this same activity. Because the wrapper is never reset, a retained fragment
         // reattached to a new activity fails here.
-        Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // After a passing check, this only creates the wrapper if it is still null.
         ensureContextWrapper();
         inject();

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ActionDialogFragment. It wraps the fragment's context, builds the component
@@ -138,7 +138,7 @@ public abstract class Hilt_ActionDialogFragment extends DialogFragment implement
     super.onAttach(activity);
     // The wrapper is kept across attaches. The check fails if the fragment is attached again to an
     // activity other than the one the existing wrapper belongs to.
-    Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectFragment();

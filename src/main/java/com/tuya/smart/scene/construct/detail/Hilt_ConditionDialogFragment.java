@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
 
@@ -395,7 +395,7 @@ public abstract class Hilt_ConditionDialogFragment extends DialogFragment
     // A wrapper left from an earlier attach must belong to the same activity. Attaching this
     // instance to a different activity fails here instead of reusing a wrapper bound to the old
     // one.
-    Preconditions2.checkState(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for SceneDetailActionFragment. It creates the fragment's Hilt component on first use,
@@ -842,7 +842,7 @@ public abstract class Hilt_SceneDetailActionFragment extends Fragment implements
         // A wrapper from an earlier attach must belong to this same activity. Reattaching to a
         // different activity fails this check. Reattaching to the same activity passes and reuses
         // the existing wrapper.
-        Preconditions2.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity,
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // This does nothing when the wrapper was already built by an earlier attach or by
         // getContext().

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.NoOpHelper;
 import unnamed.CastUtils;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for SceneDetailConditionFragment. It supplies a Hilt context wrapper, a lazily built
@@ -386,7 +386,7 @@ public abstract class Hilt_SceneDetailConditionFragment extends Fragment impleme
 		// The wrapper is read before initContextWrapper. It is null on the first attach. On a
 		// later attach it must belong to this same activity, because the old wrapper is never
 		// replaced.
-		Preconditions2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		injectFragment();

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
 
@@ -573,7 +573,7 @@ public abstract class Hilt_SceneExtensionInfoFragment extends BottomSheetDialogF
     // The first attach has no wrapper yet, so it always passes. Later attaches must come from the
     // activity the first wrapper was built on, because initContextWrapper never replaces it.
     boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-    Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     // Both onAttach overloads call initContextWrapper and inject. The null check there and the
     // injected flag make the second call a no-op.

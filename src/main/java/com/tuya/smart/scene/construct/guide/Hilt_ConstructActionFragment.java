@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 
 /**
@@ -102,7 +102,7 @@ public abstract class Hilt_ConstructActionFragment extends Fragment implements G
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is created before inject so injected bindings can use it. Both onAttach
         // overloads may run for one attach; the null check here and the injected flag make the
         // second pass do nothing.

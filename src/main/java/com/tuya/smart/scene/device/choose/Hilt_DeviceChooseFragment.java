@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This is the Hilt base class for DeviceChooseFragment. It owns the fragment's component manager,
@@ -885,7 +885,7 @@ public abstract class Hilt_DeviceChooseFragment extends Fragment implements Gene
         // check passes only on the first attach or when that activity is the one attaching now.
         // Otherwise the fragment would keep serving the old activity's context and component, so
         // retained fragments are rejected.
-        Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
                 activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // On a re-attach that passed the check, this keeps the existing wrapper. inject() then
         // returns at once because injected is already true.

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for AutomationListFragment. It builds a FragmentComponentManager lazily, wraps the
@@ -594,7 +594,7 @@ public abstract class Hilt_AutomationListFragment extends Fragment implements Ge
     // The wrapper is kept across attaches, so a second attach is accepted only for the same
     // Activity. A retained fragment reattached to a new Activity would otherwise keep the old
     // Activity's context.
-    Preconditions2.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is built before injection, and both run only after super.onAttach.
     initComponentContext();
     injectFragment();

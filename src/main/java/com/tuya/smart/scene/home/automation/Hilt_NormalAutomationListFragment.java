@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NormalAutomationListFragment that wires it into Hilt. It wraps the host context,
@@ -558,7 +558,7 @@ public abstract class Hilt_NormalAutomationListFragment extends Fragment impleme
       // activity behind the first wrapper must be this same activity. A fragment kept across
       // activity recreation fails here, because its wrapper and injected members would still point
       // at the old activity.
-      Preconditions2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();

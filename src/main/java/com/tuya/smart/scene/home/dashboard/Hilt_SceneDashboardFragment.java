@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Abstract Hilt base for SceneDashboardFragment. It supplies a wrapped context, a
@@ -157,7 +157,7 @@ public abstract class Hilt_SceneDashboardFragment extends Fragment implements Ge
         // A wrapper left from an earlier attach must belong to the same activity. A fragment
         // reattached to a new activity would otherwise keep a context and injected objects bound
         // to the old one, so the check fails instead.
-        Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
 
@@ -429,7 +429,7 @@ public abstract class Hilt_ExecuteResultFragment extends DialogFragment implemen
         // A reattach is allowed only to the same Activity the existing wrapper was built on.
         // Reattaching a kept instance to a new Activity would leave componentContext and the
         // injected members tied to the old one, so this fails fast with IllegalStateException.
-        Preconditions2.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper)
                         == activity,

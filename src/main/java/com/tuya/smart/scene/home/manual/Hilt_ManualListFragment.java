@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
 
@@ -703,7 +703,7 @@ public abstract class Hilt_ManualListFragment extends Fragment implements Genera
       final ContextWrapper wrapper = this.contextWrapper;
       // Must run before ensureContextWrapper, which would keep the old wrapper and silently point
       // at the previous activity.
-      Preconditions2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }

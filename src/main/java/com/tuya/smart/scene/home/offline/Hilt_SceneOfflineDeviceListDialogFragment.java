@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that a concrete dialog fragment extends to get field injection. It keeps a lazily
@@ -675,7 +675,7 @@ public abstract class Hilt_SceneOfflineDeviceListDialogFragment extends DialogFr
     // wrapper still belongs to the same activity. A fragment re-attached to a different activity
     // would keep a wrapper bound to the old one, so that case fails here.
     boolean condition = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-    Preconditions2.checkState(condition,
+    Preconditions.checkState(condition,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectFragment();

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SceneViewPagerFragment. It wraps the host context with the fragment's Hilt component
@@ -540,7 +540,7 @@ public abstract class Hilt_SceneViewPagerFragment extends Fragment implements Ge
     ContextWrapper wrapper = contextWrapper;
     // On the first attach the wrapper is null, so the check passes. A later attach must come from
     // the same activity, because the kept wrapper refers to the first one.
-    Preconditions2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for GuideDialogFragment that sets up its Hilt component, wrapped context and field
@@ -572,7 +572,7 @@ public abstract class Hilt_GuideDialogFragment extends DialogFragment implements
     // A retained fragment keeps its contextWrapper across attaches. Reattaching it to a different
     // activity would leave injection tied to the old one, so this check rejects that case. The
     // first attach passes because the wrapper is still null.
-    Preconditions2.checkState(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RecommendListFragment. It wraps the host context so lookups resolve through the
@@ -107,7 +107,7 @@ public abstract class Hilt_RecommendListFragment extends Fragment implements Gen
     // Passes on the first attach, when there is no wrapper yet, or when the fragment is reattached
     // to the same activity. A fragment kept across activities fails here because the wrapper still
     // holds the old activity.
-    Preconditions2.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
     NoOpHelper.noOp();

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Abstract base for SunTimerDialogFragment. It wraps the host context in a fragment-scoped
@@ -650,7 +650,7 @@ public abstract class Hilt_SunTimerDialogFragment extends DialogFragment impleme
         ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because the wrapper is still null. A later attach must reach the
         // same activity, because the wrapper and the injected bindings belong to the first host.
-        Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Wrapper before injection, so injected objects that need the fragment context get the
         // wrapped one.
         initContextWrapper();

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CastUtils;
 
 /**
@@ -95,7 +95,7 @@ public abstract class Hilt_WeatherEnumFragment extends Fragment implements Gener
         super.onAttach(activity);
         // A fragment that kept its wrapper and reattached to a different activity would stay bound
         // to the old one. This check fails loudly instead.
-        Preconditions2.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

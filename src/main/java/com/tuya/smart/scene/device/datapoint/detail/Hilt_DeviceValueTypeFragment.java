@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.CastUtils;
 import unnamed.NoOpHelper;
-import unnamed.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for a Hilt fragment. It builds one component manager per instance on first use, wraps
@@ -546,7 +546,7 @@ public abstract class Hilt_DeviceValueTypeFragment extends Fragment implements G
         }
         // Stops a retained instance from reattaching under a different activity while its wrapper
         // still belongs to the old one.
-        Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after the check: an existing wrapper is kept, and a first attach creates one.
         createContextWrapperIfNeeded();
         inject();
