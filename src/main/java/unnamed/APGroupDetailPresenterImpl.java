@@ -27,12 +27,12 @@ public class APGroupDetailPresenterImpl implements APGroupDetailPresenter {
     private final String deviceMac;
     private final APGroupDetailView view;
     private final DeviceManager deviceManager;
-    private final DeviceRepository2 repository;
+    private final ApGroupRepository repository;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private BaseRequestTag renameTag;
 
     public APGroupDetailPresenterImpl(String passId, String deviceMac, APGroupDetailView view,
-                                      DeviceManager deviceManager, DeviceRepository2 repository) {
+                                      DeviceManager deviceManager, ApGroupRepository repository) {
         this.passId = passId;
         this.deviceMac = deviceMac;
         this.view = view;

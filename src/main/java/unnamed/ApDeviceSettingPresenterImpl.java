@@ -18,11 +18,11 @@ import io.reactivex.disposables.CompositeDisposable;
 public class ApDeviceSettingPresenterImpl implements ApDeviceSettingPresenter {
     private final String deviceId;
     private final String apiKey;
-    private final DeviceRepository2 repository;
+    private final ApGroupRepository repository;
     private final ApDeviceSettingView view;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ApDeviceSettingPresenterImpl(String deviceId, String apiKey, DeviceRepository2 repository, ApDeviceSettingView view) {
+    public ApDeviceSettingPresenterImpl(String deviceId, String apiKey, ApGroupRepository repository, ApDeviceSettingView view) {
         this.deviceId = deviceId;
         this.apiKey = apiKey;
         this.repository = repository;

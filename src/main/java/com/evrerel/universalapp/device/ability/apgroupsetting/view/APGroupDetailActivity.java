@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.APGroupDetailPresenterImpl;
 import unnamed.ApGroupDeviceInfo;
 import unnamed.DeviceManager;
-import unnamed.DeviceRepository2;
+import unnamed.ApGroupRepository;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -78,7 +78,7 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
         String passId = PersonalInfo.getInstance().getPassId();
         // The pass id comes from the logged-in user's info. The presenter also takes the shared
         // DeviceManager on the default EventBus.
-        presenter = new APGroupDetailPresenterImpl(passId, deviceMac, this, DeviceManager.getInstance(EventBus.getDefault()), DeviceRepository2.getInstance());
+        presenter = new APGroupDetailPresenterImpl(passId, deviceMac, this, DeviceManager.getInstance(EventBus.getDefault()), ApGroupRepository.getInstance());
         presenter.onStart();
     }
 

@@ -24,7 +24,7 @@ import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 
 import unnamed.ApDeviceSettingPresenterImpl;
-import unnamed.DeviceRepository2;
+import unnamed.ApGroupRepository;
 import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -83,7 +83,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
         }
         // The activity passes itself as the view, so presenter callbacks land on the methods
         // below.
-        presenter = new ApDeviceSettingPresenterImpl(deviceId,apiKey, DeviceRepository2.getInstance(),this);
+        presenter = new ApDeviceSettingPresenterImpl(deviceId,apiKey, ApGroupRepository.getInstance(),this);
         presenter.onStart();
     }
 

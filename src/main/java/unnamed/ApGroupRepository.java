@@ -18,8 +18,8 @@ import retrofit2.http.Path;
  * The smart network's calls to the back end: a device's details, and the commands of an AP sent
  * with its key (indicator light, WPS, restart, channel). Each answer comes on the main thread.
  */
-public class DeviceRepository2 {
-    private static DeviceRepository2 sInstance;
+public class ApGroupRepository {
+    private static ApGroupRepository sInstance;
 
     /** The paths; each answers the platform envelope {"code","message","data"}. */
     public interface ApGroupApi {
@@ -35,9 +35,9 @@ public class DeviceRepository2 {
         Observable<CommonHttpResult<Map<String, Object>>> apCommand(@Path("deviceId") String deviceId, @Path("command") String command, @Body Map<String, Object> body);
     }
 
-    public static synchronized DeviceRepository2 getInstance() {
+    public static synchronized ApGroupRepository getInstance() {
         if (sInstance == null) {
-            sInstance = new DeviceRepository2();
+            sInstance = new ApGroupRepository();
         }
         return sInstance;
     }
