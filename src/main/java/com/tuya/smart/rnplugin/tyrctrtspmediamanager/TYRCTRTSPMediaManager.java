@@ -21,7 +21,7 @@ import com.tuya.smart.rnplugin.tyrctrtspmediaplayermanager.view.RTSPMediaPlayerV
 import java.io.File;
 
 import unnamed.LogOffTask;
-import unnamed.PanelDeviceHelper2;
+import unnamed.PanelDeviceHelper;
 import unnamed.Router;
 import unnamed.ServiceLocator;
 
@@ -150,7 +150,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
     @Override
     public void openAlbum(Promise promise) {
         Activity activity = getCurrentActivity();
-        String panelDeviceID = PanelDeviceHelper2.getPanelDeviceID(activity);
+        String panelDeviceID = PanelDeviceHelper.getPanelDeviceID(activity);
         // With no device ID, nothing is routed.
         if (TextUtils.isEmpty(panelDeviceID)) {
             promise.reject("openAlbum error");
@@ -174,7 +174,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
             @Override
             public void run(RTSPMediaPlayerView view) {
                 Activity activity = getCurrentActivity();
-                String panelDeviceID = PanelDeviceHelper2.getPanelDeviceID(activity);
+                String panelDeviceID = PanelDeviceHelper.getPanelDeviceID(activity);
                 // A scale of 1.0f requests a full-size snapshot into the device's Camera folder.
                 int code = view.snapshot(recordPath(RTSP_CACHE_FILE, panelDeviceID), 1.0f);
                 // A non-negative view code resolves. A negative one rejects with that code as the
@@ -200,7 +200,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
             @Override
             public void run(RTSPMediaPlayerView view) {
                 Activity activity = getCurrentActivity();
-                String panelDeviceID = PanelDeviceHelper2.getPanelDeviceID(activity);
+                String panelDeviceID = PanelDeviceHelper.getPanelDeviceID(activity);
                 int code = view.snapshot(recordPath(RTSP_CACHE_FILE, panelDeviceID), scale);
                 if (code >= 0) {
                     promise.resolve(createResult(code));
@@ -229,7 +229,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
             @Override
             public void run(RTSPMediaPlayerView view) {
                 Activity activity = getCurrentActivity();
-                String panelDeviceID = PanelDeviceHelper2.getPanelDeviceID(activity);
+                String panelDeviceID = PanelDeviceHelper.getPanelDeviceID(activity);
                 // Recordings go to the device's Video folder, not the Camera folder.
                 int code = view.startRecord(recordPath(RTSP_CACHE_FILE_VIDEO, panelDeviceID));
                 if (code >= 0) {

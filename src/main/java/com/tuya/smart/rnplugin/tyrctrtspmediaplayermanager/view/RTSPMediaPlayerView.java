@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.PanelDeviceHelper2;
+import unnamed.PanelDeviceHelper;
 
 /**
  * The RTSP player of a camera panel: the stream is the panel device's "rtsp_url" property, opened
@@ -75,7 +75,7 @@ public class RTSPMediaPlayerView extends FrameLayout {
 
     /** Opens the stream of the panel's device. */
     public void initStream(final IRTSPResultCallback callback) {
-        String devId = PanelDeviceHelper2.getPanelDeviceID(activity());
+        String devId = PanelDeviceHelper.getPanelDeviceID(activity());
         if (TextUtils.isEmpty(devId)) {
             callback.onError(String.valueOf(FFmpegManager.ERROR_URL), "no panel device");
             return;

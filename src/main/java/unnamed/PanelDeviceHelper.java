@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /** The device whose panel an activity shows (its "devId" extra), or null. */
-public final class PanelDeviceHelper2 {
-    private PanelDeviceHelper2() {
+public final class PanelDeviceHelper {
+    private PanelDeviceHelper() {
     }
 
     public static String getPanelDeviceID(Activity activity) {
