@@ -9,14 +9,14 @@ import com.tuya.smart.aac.clean.core.interactor.UseCase
 import com.tuya.smart.push.keeplive.data.CheckItem
 import unnamed.ExceptionFailure
 import unnamed.Failure
-import unnamed.Result2
+import unnamed.UseCaseResult
 
 /**
  * The system settings screen where the user turns a checklist entry on.
  */
-class ActivateItemUseCase(private val context: Context) : UseCase<CheckItem, Result2<Failure, Intent>>() {
+class ActivateItemUseCase(private val context: Context) : UseCase<CheckItem, UseCaseResult<Failure, Intent>>() {
 
-    override suspend fun run(params: CheckItem): Result2<Failure, Intent> {
+    override suspend fun run(params: CheckItem): UseCaseResult<Failure, Intent> {
         val intent = when (params.key) {
             CheckItem.KEY_NOTIFICATION ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -33,7 +33,7 @@ class ActivateItemUseCase(private val context: Context) : UseCase<CheckItem, Res
                 }
             else -> null
         }
-        return if (intent == null) Result2.Error(ExceptionFailure("no settings screen for " + params.key))
-        else Result2.Success(intent)
+        return if (intent == null) UseCaseResult.Error(ExceptionFailure("no settings screen for " + params.key))
+        else UseCaseResult.Success(intent)
     }
 }

@@ -9,15 +9,15 @@ import com.tuya.smart.aac.clean.core.interactor.UseCase
 import com.tuya.smart.push.keeplive.data.CheckItem
 import unnamed.ExceptionFailure
 import unnamed.Failure
-import unnamed.Result2
+import unnamed.UseCaseResult
 
 /**
  * The keep-alive checklist of this phone: notifications allowed, and the app left out of battery
  * optimisation (Android 6 and later).
  */
-class GetCheckListUseCase(private val context: Context) : UseCase<Unit, Result2<Failure, List<CheckItem>>>() {
+class GetCheckListUseCase(private val context: Context) : UseCase<Unit, UseCaseResult<Failure, List<CheckItem>>>() {
 
-    override suspend fun run(params: Unit): Result2<Failure, List<CheckItem>> {
+    override suspend fun run(params: Unit): UseCaseResult<Failure, List<CheckItem>> {
         return try {
             val items = mutableListOf(
                 CheckItem(
@@ -36,9 +36,9 @@ class GetCheckListUseCase(private val context: Context) : UseCase<Unit, Result2<
                     )
                 )
             }
-            Result2.Success(items)
+            UseCaseResult.Success(items)
         } catch (e: Exception) {
-            Result2.Error(ExceptionFailure(e.message ?: "Exception."))
+            UseCaseResult.Error(ExceptionFailure(e.message ?: "Exception."))
         }
     }
 }

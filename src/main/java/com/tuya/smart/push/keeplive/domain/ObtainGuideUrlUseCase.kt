@@ -5,18 +5,18 @@ import com.tuya.smart.home.sdk.cloud.AccountCloud
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import unnamed.ExceptionFailure
 import unnamed.Failure
-import unnamed.Result2
+import unnamed.UseCaseResult
 
 /**
  * The cloud's guide page for keeping the app alive on phones of a maker.
  */
-class ObtainGuideUrlUseCase : UseCase<String, Result2<Failure, String>>() {
+class ObtainGuideUrlUseCase : UseCase<String, UseCaseResult<Failure, String>>() {
 
-    override suspend fun run(params: String): Result2<Failure, String> {
+    override suspend fun run(params: String): UseCaseResult<Failure, String> {
         return try {
-            Result2.Success(AccountCloud.get().keepAliveGuide(params))
+            UseCaseResult.Success(AccountCloud.get().keepAliveGuide(params))
         } catch (e: DeviceCloud.CloudException) {
-            Result2.Error(ExceptionFailure(e.message ?: e.code))
+            UseCaseResult.Error(ExceptionFailure(e.message ?: e.code))
         }
     }
 }

@@ -6,21 +6,21 @@ import java.util.concurrent.CancellationException
 import unnamed.CancelledFailure
 import unnamed.ExceptionFailure
 import unnamed.Failure
-import unnamed.Result2
+import unnamed.UseCaseResult
 
 /**
  * Revokes the signed-in user's authorisation of a platform.
  */
 class DeAuthorizePlatformUseCase(private val repository: IAuthManagerRepository) :
-    UseCase<String, Result2<Failure, Boolean>>() {
+    UseCase<String, UseCaseResult<Failure, Boolean>>() {
 
-    override suspend fun run(params: String): Result2<Failure, Boolean> {
+    override suspend fun run(params: String): UseCaseResult<Failure, Boolean> {
         return try {
             repository.deAuthorizePlatform(params)
         } catch (ce: CancellationException) {
-            Result2.Error(CancelledFailure("Coroutine cancelled."))
+            UseCaseResult.Error(CancelledFailure("Coroutine cancelled."))
         } catch (exception: Exception) {
-            Result2.Error(ExceptionFailure(exception.message ?: "Exception."))
+            UseCaseResult.Error(ExceptionFailure(exception.message ?: "Exception."))
         }
     }
 }

@@ -6,25 +6,25 @@ import com.tuya.smart.social.auth.manager.data.repo.IAuthManagerRepository
 import unnamed.CancelledFailure
 import unnamed.ExceptionFailure
 import unnamed.Failure
-import unnamed.Result2
+import unnamed.UseCaseResult
 import java.util.concurrent.CancellationException
 
 class GetSocialPlatformAuthStatusUseCase constructor(private val repository: IAuthManagerRepository) :
-    UseCase<String, Result2<Failure, Int>>() {
+    UseCase<String, UseCaseResult<Failure, Int>>() {
 
     companion object {}
 
-    override suspend fun run(params: String): Result2<Failure, Int> {
+    override suspend fun run(params: String): UseCaseResult<Failure, Int> {
         // CancellationException is an Exception subclass, so its catch must come first;
         // cancellation is returned as CancelledFailure rather than rethrown.
         return try {
             repository.getSocialPlatformAuthStatus(params)
         } catch (ce: CancellationException) {
             L.e("GetSocialPlatformAuthStatusUsecase", "Coroutine cancel.")
-            Result2.Error(CancelledFailure("Coroutine cancelled."))
+            UseCaseResult.Error(CancelledFailure("Coroutine cancelled."))
         } catch (exception: Exception) {
             L.e("GetSocialPlatformAuthStatusUsecase", "Exception.")
-            Result2.Error(ExceptionFailure(exception.message ?: "Exception."))
+            UseCaseResult.Error(ExceptionFailure(exception.message ?: "Exception."))
         } finally {
             // Runs on every path, including success and cancellation.
             L.w("GetSocialPlatformAuthStatusUsecase", "Release self.")

@@ -6,7 +6,7 @@ import com.tuya.smart.social.auth.manager.data.repo.IAuthManagerRepository
 
 import unnamed.Failure
 import unnamed.PlatformAuth
-import unnamed.Result2
+import unnamed.UseCaseResult
 import unnamed.SingletonHolder
 
 class AuthManagerRepoImpl private constructor(private val context: Context) : IAuthManagerRepository {
@@ -16,22 +16,22 @@ class AuthManagerRepoImpl private constructor(private val context: Context) : IA
     /**
      * get social platform auth status
      */
-    override suspend fun getSocialPlatformAuthStatus(platform: String): Result2<Failure, Int> {
+    override suspend fun getSocialPlatformAuthStatus(platform: String): UseCaseResult<Failure, Int> {
         // Only a null status maps to Error; any returned Int, zero included, is a Success.
         return platformAuth.getSocialPlatformAuthStatus(platform)?.let {
-            Result2.Success(it)
-        } ?: Result2.Error(Failure.Thrown(Exception("get social platform auth status failed.")))
+            UseCaseResult.Success(it)
+        } ?: UseCaseResult.Error(Failure.Thrown(Exception("get social platform auth status failed.")))
     }
 
     /**
      * de authorize platform
      */
-    override suspend fun deAuthorizePlatform(platform: String): Result2<Failure, Boolean> {
+    override suspend fun deAuthorizePlatform(platform: String): UseCaseResult<Failure, Boolean> {
         // A null result becomes an Error, but Success(false) still passes through, so callers must
         // check the Boolean.
         return platformAuth.deAuthorizePlatform(platform)?.let {
-            Result2.Success(it)
-        } ?: Result2.Error(Failure.Thrown(Exception("de authorize platform failed.")))
+            UseCaseResult.Success(it)
+        } ?: UseCaseResult.Error(Failure.Thrown(Exception("de authorize platform failed.")))
     }
 
     /**

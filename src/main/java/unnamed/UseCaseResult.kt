@@ -3,9 +3,9 @@ package unnamed
 /**
  * The result of a use case: an error of type L or a success of type R.
  */
-sealed class Result2<out L, out R> {
-    data class Error<out L>(val a: L) : Result2<L, Nothing>()
-    data class Success<out R>(val b: R) : Result2<Nothing, R>()
+sealed class UseCaseResult<out L, out R> {
+    data class Error<out L>(val a: L) : UseCaseResult<L, Nothing>()
+    data class Success<out R>(val b: R) : UseCaseResult<Nothing, R>()
 
     val isSuccess: Boolean get() = this is Success<R>
     val isError: Boolean get() = this is Error<L>
