@@ -12,13 +12,13 @@ import unnamed.FeatureSwitch;
 import unnamed.IdRes4;
 import unnamed.LayoutRes6;
 import unnamed.RelationDeviceHelper;
-import unnamed.SharePresenter2;
+import unnamed.NotSupportShareHelpPresenter;
 import unnamed.StringRes6;
 
 public class NotSupportShareHelpActivity extends BaseActivity {
     public TextView gotoFamilyView, shareFailTip;
     public TextView noShareOtherMethods, noShareOtherMethodsTip;
-    public SharePresenter2 presenter;
+    public NotSupportShareHelpPresenter presenter;
 
 
     @Override
@@ -37,7 +37,7 @@ public class NotSupportShareHelpActivity extends BaseActivity {
     }
 
     public final void initView() {
-        presenter = new SharePresenter2();
+        presenter = new NotSupportShareHelpPresenter();
         gotoFamilyView = findViewById(IdRes4.action_goto_family);
         shareFailTip = findViewById(IdRes4.tv_share_fail_tip);
         noShareOtherMethods = findViewById(IdRes4.tv_no_share_othermethods);

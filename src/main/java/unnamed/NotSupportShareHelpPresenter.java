@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** From the can't-share help: the home's settings, where a family member is invited. */
-public class SharePresenter2 {
+public class NotSupportShareHelpPresenter {
     public static final String ROUTE_FAMILY_SETTING = "family_setting";
 
     public void gotoFamilyAdMember(Activity activity, long homeId) {
