@@ -24,7 +24,7 @@ import unnamed.ColorRes6;
 import unnamed.AppThemeManager;
 import unnamed.NoOpHelper;
 import unnamed.SystemBarUtil;
-import unnamed.ThemeHelper2;
+import unnamed.AppThemeHolder;
 
 /**
  * Flutter container screen that adds theming, forced orientation, slide transitions and permission
@@ -928,8 +928,8 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
     public void onCreate(@Nullable Bundle bundle) {
         // A theme id of 0 means none is set. The theme has to be applied before super.onCreate
         // builds any views, or it will not take effect.
-        if (ThemeHelper2.getThemeId() != 0) {
-            setTheme(ThemeHelper2.getThemeId());
+        if (AppThemeHolder.getThemeId() != 0) {
+            setTheme(AppThemeHolder.getThemeId());
         }
         // Orientation 0 is landscape, used on pads, and 1 is portrait, used on everything else.
         // Both are set before super.onCreate.

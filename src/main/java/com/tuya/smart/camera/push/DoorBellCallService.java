@@ -38,7 +38,7 @@ import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.StringResources;
 import unnamed.Logger;
-import unnamed.ThemeHelper2;
+import unnamed.AppThemeHolder;
 import unnamed.AppContextHolder;
 import unnamed.ServiceLocator;
 
@@ -158,7 +158,7 @@ public class DoorBellCallService extends Service {
         // previous content intent.
         contentIntent = PendingIntent.getActivity(this, 0, targetActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder notificationBuilder = new Notification.Builder(this)
-                .setSmallIcon(ThemeHelper2.getPushIconResId())
+                .setSmallIcon(AppThemeHolder.getPushIconResId())
                 .setContentTitle(getString(StringResources.app_name))
                 .setContentText(title)
                 .setSubText(content)

@@ -4,10 +4,10 @@ package unnamed;
  * The theme the app gives its Flutter page containers; 0 (none set) leaves them the manifest's.
  * Also the small icon of the app's push notifications: the application's icon.
  */
-public final class ThemeHelper2 {
+public final class AppThemeHolder {
     private static volatile int themeId;
 
-    private ThemeHelper2() {
+    private AppThemeHolder() {
     }
 
     public static int getThemeId() {
