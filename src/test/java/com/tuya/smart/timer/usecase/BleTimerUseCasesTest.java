@@ -34,7 +34,7 @@ import java.util.List;
 import unnamed.Router;
 import unnamed.ServiceLocator;
 import unnamed.TimerIds;
-import unnamed.TimerRepository2;
+import unnamed.TimerRepository;
 import unnamed.TimerSettingRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class BleTimerUseCasesTest {
             public void error(String errorCode, String errorMsg) { heard.add("error " + errorMsg); }
         };
         AbsTimerService service = (AbsTimerService) ServiceLocator.findServiceByInterface(AbsTimerService.class.getName());
-        BleTimerUseCases<AlarmTimerBean> timers = new BleTimerUseCases<>(new TimerRepository2(service, null, DEV, 0L), callback);
+        BleTimerUseCases<AlarmTimerBean> timers = new BleTimerUseCases<>(new TimerRepository(service, null, DEV, 0L), callback);
         timers.deleteSingleTimer(DEV, first);
         shadowOf(Looper.getMainLooper()).idle();
         timers.deleteSingleTimer(DEV, second);

@@ -9,7 +9,7 @@ import unnamed.MicroService
 import unnamed.NoOpHelper
 import unnamed.Router
 import unnamed.ServiceLocator
-import unnamed.TimerRepository2
+import unnamed.TimerRepository
 
 /**
  * Timer screen for a device or a group. It supplies the timer repository and opens the add/edit
@@ -21,7 +21,7 @@ open class NewDpTimerActivity : TimerActivity() {
 
     /**
      * There is no backing field, so every read locates the service again and builds a new
-     * TimerRepository2.
+     * TimerRepository.
      */
     override val repository: ITimerUseCase.IRepository<AlarmTimerBean>
         get() = run {
@@ -90,7 +90,7 @@ open class NewDpTimerActivity : TimerActivity() {
             val uid = this.uid
             val devId = devId
             val groupId = groupId
-            TimerRepository2(service, uid, devId, groupId)
+            TimerRepository(service, uid, devId, groupId)
         }
 
     override fun startSettingTimer(timerInfo: AlarmTimerBean?) {

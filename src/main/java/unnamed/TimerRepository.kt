@@ -14,7 +14,7 @@ import com.tuya.smart.timing.api.usecase.ITimerUseCase
  * The timers of the signed-in user's device (devId) or group (a groupId other than 0, whose timers
  * are kept under its id as text), through the timer service.
  */
-class TimerRepository2(
+class TimerRepository(
     private val service: AbsTimerService,
     private val uid: String?,
     private val devId: String?,
