@@ -26,7 +26,7 @@ import unnamed.IoExecutors;
 import unnamed.LoadingToastBuilder;
 import unnamed.PluginResultHelper;
 import unnamed.ThemeColors;
-import unnamed.ToastFactory2;
+import unnamed.PlainToast;
 import unnamed.UniContext;
 import unnamed.UniModule;
 
@@ -185,7 +185,7 @@ public class TYUniInteractionManager extends UniModule implements ITYUniInteract
                 // An image takes priority and the icon is ignored. The image string is parsed as a
                 // Uri.
                 if (toastBean.image != null) {
-                    ToastFactory2.newBuilder(activity)
+                    PlainToast.newBuilder(activity)
                             .icon(Uri.parse(toastBean.image))
                             .duration(duration)
                             .content(title)
@@ -217,7 +217,7 @@ public class TYUniInteractionManager extends UniModule implements ITYUniInteract
                                     .show(activity);
                             break;
                         default:
-                            ToastFactory2.newBuilder(activity)
+                            PlainToast.newBuilder(activity)
                                     .content(title)
                                     .duration(duration)
                                     .show();

@@ -14,9 +14,9 @@ import android.widget.Toast;
  * .content(text).duration(ms).show(). A duration of 3.5 seconds or more shows it long; an empty
  * text with no image shows nothing.
  */
-public final class ToastFactory2 {
+public final class PlainToast {
 
-    private ToastFactory2() {
+    private PlainToast() {
     }
 
     public static Builder newBuilder(Context context) {
