@@ -22,7 +22,7 @@ import unnamed.ColorBlendDelegate
 import unnamed.ColorPalette
 import unnamed.DimenDelegate
 import unnamed.FontDelegate
-import unnamed.PaletteDelegateA
+import unnamed.BackgroundPaletteDelegate
 import unnamed.PaletteDelegateB
 
 /**
@@ -35,9 +35,9 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
 
     /**
      * All delegates are built once, on first access to TyTheme. B-family calls and CustomColor go
-     * to paletteDelegateA; M-family calls and CustomMRuleColor go to paletteDelegateB.
+     * to backgroundPaletteDelegate; M-family calls and CustomMRuleColor go to paletteDelegateB.
      */
-    private val paletteDelegateA = PaletteDelegateA()
+    private val backgroundPaletteDelegate = BackgroundPaletteDelegate()
     private val paletteDelegateB = PaletteDelegateB()
     private val fontDelegate = FontDelegate()
     private val colorBlendDelegate = ColorBlendDelegate()
@@ -86,59 +86,59 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
         }
 
     override fun B1(): ColorPalette {
-        return paletteDelegateA.B1()
+        return backgroundPaletteDelegate.B1()
     }
 
     override fun B1_2(): ColorPalette {
-        return paletteDelegateA.B1_2()
+        return backgroundPaletteDelegate.B1_2()
     }
 
     override fun B2(): ColorPalette {
-        return paletteDelegateA.B2()
+        return backgroundPaletteDelegate.B2()
     }
 
     override fun B2_2(): ColorPalette {
-        return paletteDelegateA.B2_2()
+        return backgroundPaletteDelegate.B2_2()
     }
 
     override fun B3(): ColorPalette {
-        return paletteDelegateA.B3()
+        return backgroundPaletteDelegate.B3()
     }
 
     override fun B3_2(): ColorPalette {
-        return paletteDelegateA.B3_2()
+        return backgroundPaletteDelegate.B3_2()
     }
 
     override fun B4(): ColorPalette {
-        return paletteDelegateA.B4()
+        return backgroundPaletteDelegate.B4()
     }
 
     override fun B4_2(): ColorPalette {
-        return paletteDelegateA.B4_2()
+        return backgroundPaletteDelegate.B4_2()
     }
 
     override fun B5(): ColorPalette {
-        return paletteDelegateA.B5()
+        return backgroundPaletteDelegate.B5()
     }
 
     override fun B5_2(): ColorPalette {
-        return paletteDelegateA.B5_2()
+        return backgroundPaletteDelegate.B5_2()
     }
 
     override fun B6(): ColorPalette {
-        return paletteDelegateA.B6()
+        return backgroundPaletteDelegate.B6()
     }
 
     override fun B6_2(): ColorPalette {
-        return paletteDelegateA.B6_2()
+        return backgroundPaletteDelegate.B6_2()
     }
 
     /**
-     * Routed to paletteDelegateA, while the similarly shaped CustomMRuleColor below goes to
+     * Routed to backgroundPaletteDelegate, while the similarly shaped CustomMRuleColor below goes to
      * paletteDelegateB.
      */
     override fun CustomColor(color: Int): ColorPalette {
-        return paletteDelegateA.CustomColor(color)
+        return backgroundPaletteDelegate.CustomColor(color)
     }
 
     override fun CustomMRuleColor(color: Int): ColorPalette {
@@ -246,40 +246,40 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
      * a ColorPalette.
      */
     override val B1: Int
-        get() = paletteDelegateA.b1
+        get() = backgroundPaletteDelegate.b1
 
     override val B1_2: Int
-        get() = paletteDelegateA.b1_2
+        get() = backgroundPaletteDelegate.b1_2
 
     override val B2: Int
-        get() = paletteDelegateA.b2
+        get() = backgroundPaletteDelegate.b2
 
     override val B2_2: Int
-        get() = paletteDelegateA.b2_2
+        get() = backgroundPaletteDelegate.b2_2
 
     override val B3: Int
-        get() = paletteDelegateA.b3
+        get() = backgroundPaletteDelegate.b3
 
     override val B3_2: Int
-        get() = paletteDelegateA.b3_2
+        get() = backgroundPaletteDelegate.b3_2
 
     override val B4: Int
-        get() = paletteDelegateA.b4
+        get() = backgroundPaletteDelegate.b4
 
     override val B4_2: Int
-        get() = paletteDelegateA.b4_2
+        get() = backgroundPaletteDelegate.b4_2
 
     override val B5: Int
-        get() = paletteDelegateA.b5
+        get() = backgroundPaletteDelegate.b5
 
     override val B5_2: Int
-        get() = paletteDelegateA.b5_2
+        get() = backgroundPaletteDelegate.b5_2
 
     override val B6: Int
-        get() = paletteDelegateA.b6
+        get() = backgroundPaletteDelegate.b6
 
     override val B6_2: Int
-        get() = paletteDelegateA.b6_2
+        get() = backgroundPaletteDelegate.b6_2
 
     /**
      * Both getDimen overloads use the same delegate: one keys by DimenType, the other by a name

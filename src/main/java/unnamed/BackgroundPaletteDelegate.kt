@@ -7,7 +7,7 @@ import com.tuya.smart.theme.config.type.ThemeType
  * The background colours B1 to B6_2 of the theme in force, as colour ints and as palettes for the
  * text on them; CustomColor gives the palette of any background.
  */
-class PaletteDelegateA {
+class BackgroundPaletteDelegate {
     private fun color(type: ThemeType): Int = ThemeConfig.getThemeColor(type)
     private fun palette(type: ThemeType): ColorPalette = ColorPalette(color(type))
 
