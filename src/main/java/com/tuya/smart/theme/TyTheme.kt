@@ -23,7 +23,7 @@ import unnamed.ColorPalette
 import unnamed.DimenDelegate
 import unnamed.FontDelegate
 import unnamed.BackgroundPaletteDelegate
-import unnamed.PaletteDelegateB
+import unnamed.MainPaletteDelegate
 
 /**
  * Keep stops the shrinker from removing or renaming this object and its members, so lookups by
@@ -35,10 +35,10 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
 
     /**
      * All delegates are built once, on first access to TyTheme. B-family calls and CustomColor go
-     * to backgroundPaletteDelegate; M-family calls and CustomMRuleColor go to paletteDelegateB.
+     * to backgroundPaletteDelegate; M-family calls and CustomMRuleColor go to mainPaletteDelegate.
      */
     private val backgroundPaletteDelegate = BackgroundPaletteDelegate()
-    private val paletteDelegateB = PaletteDelegateB()
+    private val mainPaletteDelegate = MainPaletteDelegate()
     private val fontDelegate = FontDelegate()
     private val colorBlendDelegate = ColorBlendDelegate()
     private val appUiModeDelegate = AppUiModeDelegate()
@@ -135,74 +135,74 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
 
     /**
      * Routed to backgroundPaletteDelegate, while the similarly shaped CustomMRuleColor below goes to
-     * paletteDelegateB.
+     * mainPaletteDelegate.
      */
     override fun CustomColor(color: Int): ColorPalette {
         return backgroundPaletteDelegate.CustomColor(color)
     }
 
     override fun CustomMRuleColor(color: Int): ColorPalette {
-        return paletteDelegateB.CustomMRuleColor(color)
+        return mainPaletteDelegate.CustomMRuleColor(color)
     }
 
     override fun M1(): ColorPalette {
-        return paletteDelegateB.M1()
+        return mainPaletteDelegate.M1()
     }
 
     override fun M1_1(): ColorPalette {
-        return paletteDelegateB.M1_1()
+        return mainPaletteDelegate.M1_1()
     }
 
     override fun M1_2(): ColorPalette {
-        return paletteDelegateB.M1_2()
+        return mainPaletteDelegate.M1_2()
     }
 
     override fun M2(): ColorPalette {
-        return paletteDelegateB.M2()
+        return mainPaletteDelegate.M2()
     }
 
     override fun M2_1(): ColorPalette {
-        return paletteDelegateB.M2_1()
+        return mainPaletteDelegate.M2_1()
     }
 
     override fun M2_2(): ColorPalette {
-        return paletteDelegateB.M2_2()
+        return mainPaletteDelegate.M2_2()
     }
 
     override fun M3(): ColorPalette {
-        return paletteDelegateB.M3()
+        return mainPaletteDelegate.M3()
     }
 
     override fun M3_1(): ColorPalette {
-        return paletteDelegateB.M3_1()
+        return mainPaletteDelegate.M3_1()
     }
 
     override fun M3_2(): ColorPalette {
-        return paletteDelegateB.M3_2()
+        return mainPaletteDelegate.M3_2()
     }
 
     override fun M4(): ColorPalette {
-        return paletteDelegateB.M4()
+        return mainPaletteDelegate.M4()
     }
 
     override fun M4_1(): ColorPalette {
-        return paletteDelegateB.M4_1()
+        return mainPaletteDelegate.M4_1()
     }
 
     override fun M4_2(): ColorPalette {
-        return paletteDelegateB.M4_2()
+        return mainPaletteDelegate.M4_2()
     }
 
     override fun M5(): ColorPalette {
-        return paletteDelegateB.M5()
+        return mainPaletteDelegate.M5()
     }
 
     override fun M5_1(): ColorPalette {
-        return paletteDelegateB.M5_1()
+        return mainPaletteDelegate.M5_1()
     }
 
     override fun M5_2(): ColorPalette {
-        return paletteDelegateB.M5_2()
+        return mainPaletteDelegate.M5_2()
     }
 
     override fun blendColor(colorA: Int, colorB: Int): Int {
@@ -306,49 +306,49 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IFontConfigGetter, 
     }
 
     override val M1: Int
-        get() = paletteDelegateB.m1
+        get() = mainPaletteDelegate.m1
 
     override val M1_1: Int
-        get() = paletteDelegateB.m1_1
+        get() = mainPaletteDelegate.m1_1
 
     override val M1_2: Int
-        get() = paletteDelegateB.m1_2
+        get() = mainPaletteDelegate.m1_2
 
     override val M2: Int
-        get() = paletteDelegateB.m2
+        get() = mainPaletteDelegate.m2
 
     override val M2_1: Int
-        get() = paletteDelegateB.m2_1
+        get() = mainPaletteDelegate.m2_1
 
     override val M2_2: Int
-        get() = paletteDelegateB.m2_2
+        get() = mainPaletteDelegate.m2_2
 
     override val M3: Int
-        get() = paletteDelegateB.m3
+        get() = mainPaletteDelegate.m3
 
     override val M3_1: Int
-        get() = paletteDelegateB.m3_1
+        get() = mainPaletteDelegate.m3_1
 
     override val M3_2: Int
-        get() = paletteDelegateB.m3_2
+        get() = mainPaletteDelegate.m3_2
 
     override val M4: Int
-        get() = paletteDelegateB.m4
+        get() = mainPaletteDelegate.m4
 
     override val M4_1: Int
-        get() = paletteDelegateB.m4_1
+        get() = mainPaletteDelegate.m4_1
 
     override val M4_2: Int
-        get() = paletteDelegateB.m4_2
+        get() = mainPaletteDelegate.m4_2
 
     override val M5: Int
-        get() = paletteDelegateB.m5
+        get() = mainPaletteDelegate.m5
 
     override val M5_1: Int
-        get() = paletteDelegateB.m5_1
+        get() = mainPaletteDelegate.m5_1
 
     override val M5_2: Int
-        get() = paletteDelegateB.m5_2
+        get() = mainPaletteDelegate.m5_2
 
     override fun greyColor(color: Int): Int {
         return colorBlendDelegate.greyColor(color)

@@ -7,7 +7,7 @@ import com.tuya.smart.theme.config.type.ThemeType
  * The main colours M1 to M5_2 of the theme in force, as colour ints and as palettes for the text
  * on them, which follow the M rule; CustomMRuleColor gives that palette for any colour.
  */
-class PaletteDelegateB {
+class MainPaletteDelegate {
     private fun color(type: ThemeType): Int = ThemeConfig.getThemeColor(type)
     private fun palette(type: ThemeType): ColorPalette = ColorPalette(color(type), true)
 
