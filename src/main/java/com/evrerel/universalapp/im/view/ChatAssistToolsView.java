@@ -151,7 +151,7 @@ public class ChatAssistToolsView
   
   public final void initViews()
   {
-    LayoutInflater localInflater = (LayoutInflater)getContext().getSystemService("layout_inflater");
+    LayoutInflater localInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Because attachToRoot is true, the returned view is this layout, so the lookups below search
     // its inflated children.
     View localView = localInflater.inflate(LayoutRes13.im_chat_assist_tools, this, true);
@@ -163,7 +163,7 @@ public class ChatAssistToolsView
       ChatAssistToolsView.ToolItem localToolItem = new ChatAssistToolsView.ToolItem();
       localToolItem.iconRes = iconResIds[i];
       localToolItem.enabled = true;
-      localToolItem.visibility = 0;
+      localToolItem.visibility = View.VISIBLE;
       localToolItem.id = toolIds[i];
       this.toolItems.put(Integer.valueOf(toolIds[i]), localToolItem);
       i += 1;
@@ -189,9 +189,9 @@ public class ChatAssistToolsView
     while (i < k)
     {
       int m = toolIds[i];
-      // Only tools whose visibility is 0 (VISIBLE) get a slot. Both 4 (INVISIBLE) and 8 (GONE)
-      // drop the tool and close up the gap.
-      if ((this.toolItems.containsKey(Integer.valueOf(m))) && (((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(m))).visibility == 0)) {
+      // Only tools whose visibility is VISIBLE get a slot. Both INVISIBLE and GONE drop the tool
+      // and close up the gap.
+      if ((this.toolItems.containsKey(Integer.valueOf(m))) && (((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(m))).visibility == View.VISIBLE)) {
         localVisibleItems.add(this.toolItems.get(Integer.valueOf(m)));
       }
       i += 1;
@@ -210,7 +210,7 @@ public class ChatAssistToolsView
       this.footScrollLayout.addView(localGridView);
       // With a single page the page dots are made INVISIBLE, which keeps their space in the
       // layout.
-      localPagePoint.setVisibility(4);
+      localPagePoint.setVisibility(View.INVISIBLE);
       return;
     }
     i = 0;
@@ -234,7 +234,7 @@ public class ChatAssistToolsView
     }
     // Reached for two or more pages, and also for zero visible tools. In the zero case no grid is
     // added but the page point is still shown.
-    localPagePoint.setVisibility(0);
+    localPagePoint.setVisibility(View.VISIBLE);
   }
   
   @Override
@@ -252,15 +252,15 @@ public class ChatAssistToolsView
   {
     // Hides the list that was clicked, then passes on the clicked row's tag, which must be a
     // String.
-    paramAdapterView.setVisibility(8);
+    paramAdapterView.setVisibility(View.GONE);
     if (this.listener != null) {
       this.listener.onPhrasebookSelected((String)paramView.getTag());
     }
   }
   
   /**
-   * Takes a View visibility constant, and only 0 shows the tool. Each setter rebuilds every page,
-   * so n calls mean n full rebuilds.
+   * Takes a View visibility constant, and only VISIBLE shows the tool. Each setter rebuilds every
+   * page, so n calls mean n full rebuilds.
    */
   public void setAnnouncementVisibility(int paramInt)
   {
@@ -336,8 +336,8 @@ public class ChatAssistToolsView
     super.setVisibility(paramInt);
     // Hiding this view with GONE also hides toolListView if it is showing. Other values leave it
     // alone.
-    if ((paramInt == 8) && (this.toolListView != null) && (this.toolListView.getVisibility() == 0)) {
-      this.toolListView.setVisibility(8);
+    if ((paramInt == View.GONE) && (this.toolListView != null) && (this.toolListView.getVisibility() == View.VISIBLE)) {
+      this.toolListView.setVisibility(View.GONE);
     }
   }
   
@@ -390,8 +390,8 @@ public class ChatAssistToolsView
       if (paramView == null)
       {
         paramView = this.mInflater.inflate(LayoutRes13.im_chat_tools_item_view, null);
-        // -1 is MATCH_PARENT in both directions, so the item fills its grid cell.
-        paramView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+        // The item fills its grid cell in both directions.
+        paramView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
         localTextView = (TextView)paramView.findViewById(IdRes11.chat_tool_tv);
         // The untagged slot holds the text view so recycled rows can skip findViewById. The keyed
         // slot used below is separate.
