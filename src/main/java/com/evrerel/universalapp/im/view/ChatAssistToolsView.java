@@ -165,7 +165,7 @@ public class ChatAssistToolsView
       localToolItem.enabled = true;
       localToolItem.visibility = View.VISIBLE;
       localToolItem.id = toolIds[i];
-      this.toolItems.put(Integer.valueOf(toolIds[i]), localToolItem);
+      this.toolItems.put(toolIds[i], localToolItem);
       i += 1;
     }
     // The page point must be attached before refreshToolPages, which reads it back and calls
@@ -191,8 +191,8 @@ public class ChatAssistToolsView
       int m = toolIds[i];
       // Only tools whose visibility is VISIBLE get a slot. Both INVISIBLE and GONE drop the tool
       // and close up the gap.
-      if ((this.toolItems.containsKey(Integer.valueOf(m))) && (((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(m))).visibility == View.VISIBLE)) {
-        localVisibleItems.add(this.toolItems.get(Integer.valueOf(m)));
+      if ((this.toolItems.containsKey(m)) && (this.toolItems.get(m).visibility == View.VISIBLE)) {
+        localVisibleItems.add(this.toolItems.get(m));
       }
       i += 1;
     }
@@ -264,7 +264,7 @@ public class ChatAssistToolsView
    */
   public void setAnnouncementVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_shuoshuo))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_shuoshuo).visibility = paramInt;
     refreshToolPages();
   }
   
@@ -273,31 +273,31 @@ public class ChatAssistToolsView
    */
   public void setLocationEnable(boolean paramBoolean)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_location))).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_location).enabled = paramBoolean;
     refreshToolPages();
   }
   
   public void setLocationVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_location))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_location).visibility = paramInt;
     refreshToolPages();
   }
   
   public void setPhoneVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_phone))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_phone).visibility = paramInt;
     refreshToolPages();
   }
   
   public void setPictureEnable(boolean paramBoolean)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_picture))).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_picture).enabled = paramBoolean;
     refreshToolPages();
   }
   
   public void setPictureVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_picture))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_picture).visibility = paramInt;
     refreshToolPages();
   }
   
@@ -308,25 +308,25 @@ public class ChatAssistToolsView
   
   public void setTvEnable(boolean paramBoolean)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_tv))).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_tv).enabled = paramBoolean;
     refreshToolPages();
   }
   
   public void setTvVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_tv))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_tv).visibility = paramInt;
     refreshToolPages();
   }
   
   public void setVideoEnable(boolean paramBoolean)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_video))).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_video).enabled = paramBoolean;
     refreshToolPages();
   }
   
   public void setVideoVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_video))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_video).visibility = paramInt;
     refreshToolPages();
   }
   
@@ -343,13 +343,13 @@ public class ChatAssistToolsView
   
   public void setVoipEnable(boolean paramBoolean)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_voip))).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_voip).enabled = paramBoolean;
     refreshToolPages();
   }
   
   public void setVoipVisibility(int paramInt)
   {
-    ((ChatAssistToolsView.ToolItem)this.toolItems.get(Integer.valueOf(StringRes13.msg_chatting_voip))).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_voip).visibility = paramInt;
     refreshToolPages();
   }
   
@@ -374,7 +374,7 @@ public class ChatAssistToolsView
     @Override
     public ChatAssistToolsView.ToolItem getItem(int paramInt)
     {
-      return (ChatAssistToolsView.ToolItem)this.items.get(paramInt);
+      return this.items.get(paramInt);
     }
     
     @Override
@@ -404,7 +404,7 @@ public class ChatAssistToolsView
       }
       ChatAssistToolsView.ToolItem localToolItem = getItem(paramInt);
       // Rewritten on every bind, because a recycled view may now stand for a different tool.
-      paramView.setTag(IdRes11.chat_tool_tv, Integer.valueOf(localToolItem.id));
+      paramView.setTag(IdRes11.chat_tool_tv, localToolItem.id);
       // id is a string resource, so this overload loads its text from resources.
       localTextView.setText(localToolItem.id);
       // The icon is placed in the top slot, above the label.
