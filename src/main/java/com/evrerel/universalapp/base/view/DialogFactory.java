@@ -132,7 +132,7 @@ public class DialogFactory {
         window.setContentView(dialogView);
 
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = (View) dialogView.findViewById(IdRes5.divider);
+        View dividerView = dialogView.findViewById(IdRes5.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -195,7 +195,7 @@ public class DialogFactory {
         window.setContentView(dialogView);
 
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = (View) dialogView.findViewById(IdRes5.divider);
+        View dividerView = dialogView.findViewById(IdRes5.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -245,7 +245,7 @@ public class DialogFactory {
 
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim2, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = (View) dialogView.findViewById(IdRes5.vertical_line);
+        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
         // A null message keeps the layout text, while an empty string clears it.
         if (message != null) {
@@ -304,7 +304,7 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim3, null);
         confirmDialog.setContentView(dialogView);
-        final View dividerView = (View) dialogView.findViewById(IdRes5.vertical_line);
+        final View dividerView = dialogView.findViewById(IdRes5.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg_title);
         if (title != null) {
             messageView.setText(title);
@@ -370,7 +370,7 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim_4g_upload, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = (View) dialogView.findViewById(IdRes5.vertical_line);
+        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
         if (message != null) {
             messageView.setText(message);
@@ -781,7 +781,7 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = (View) dialogView.findViewById(IdRes5.vertical_line);
+        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
         if (message != null) {
             messageView.setText(message);
@@ -844,7 +844,7 @@ public class DialogFactory {
         window.setContentView(dialogView);
 
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = (View) dialogView.findViewById(IdRes5.divider);
+        View dividerView = dialogView.findViewById(IdRes5.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -927,7 +927,7 @@ public class DialogFactory {
 
         TextView titleTextView = (TextView) approveView
                 .findViewById(IdRes5.textview_title);
-        View dividerView = (View) approveView
+        View dividerView = approveView
                 .findViewById(IdRes5.divider1);
         ListView listView = (ListView) approveView
                 .findViewById(IdRes5.listview_event);
@@ -976,7 +976,7 @@ public class DialogFactory {
         window.setContentView(dialogView);
 
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = (View) dialogView.findViewById(IdRes5.divider);
+        View dividerView = dialogView.findViewById(IdRes5.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -1055,7 +1055,7 @@ public class DialogFactory {
         window.setContentView(dialogView);
 
         TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = (View) dialogView.findViewById(IdRes5.divider);
+        View dividerView = dialogView.findViewById(IdRes5.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -1479,7 +1479,7 @@ public class DialogFactory {
 
         TextView titleTextView = (TextView) approveView
                 .findViewById(IdRes5.textview_title);
-        View dividerView = (View) approveView
+        View dividerView = approveView
                 .findViewById(IdRes5.divider1);
         ListView listView = (ListView) approveView
                 .findViewById(IdRes5.listview_event);

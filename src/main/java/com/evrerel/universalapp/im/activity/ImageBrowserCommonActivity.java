@@ -331,7 +331,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             sendTv.setVisibility(View.GONE);
         }
 
-        bottomPublishLayout = (View) findViewById(IdRes5.bottomPublishLayout);
+        bottomPublishLayout = findViewById(IdRes5.bottomPublishLayout);
         publishTv = (TextView) findViewById(IdRes5.publish_tv);
         publishTv.setOnClickListener(this);
         if (noUploadDic == 1) {

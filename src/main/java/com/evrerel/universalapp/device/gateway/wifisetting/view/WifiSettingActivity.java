@@ -422,7 +422,7 @@ public class WifiSettingActivity extends BaseFragmentActivity implements WifiSet
         // The error layout is looked up once and cached. The click listener is set again on every
         // call, and a tap retries loading the list.
         if (emptyView == null) {
-            emptyView = (View) findViewById(R.id.network_error_layout);
+            emptyView = findViewById(R.id.network_error_layout);
         }
         emptyView.setVisibility(View.VISIBLE);
         refreshLayout.setVisibility(View.GONE);

@@ -98,8 +98,8 @@ public abstract class ScanDeviceActivity extends BaseActivity implements View.On
         noDeviceFindView = (TextView) findViewById(R.id.tv_no_device_find);
         noDeviceFindCard = (CardView) findViewById(R.id.cd_no_device_find);
         nextButton = (Button) findViewById(R.id.btn_next);
-        topView = (View) findViewById(R.id.topView);
-        shadowView = (View) findViewById(R.id.shadowView);
+        topView = findViewById(R.id.topView);
+        shadowView = findViewById(R.id.shadowView);
         deviceListView = (RecyclerView) findViewById(R.id.rv_device_list);
         searchResultTitle = findViewById(R.id.tvSearchResultTitle);
         progressBar = findViewById(R.id.progress);
