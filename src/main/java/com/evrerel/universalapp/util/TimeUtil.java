@@ -427,7 +427,7 @@ public class TimeUtil {
                 else {
                     // Hours are truncated. For example, 125 minutes shows 2 with the hour_ago1
                     // suffix.
-                    return ((long) (subTime / 60) + res.getString(StringRes9.hour_ago1));
+                    return ((subTime / 60) + res.getString(StringRes9.hour_ago1));
                 }
             } else {
                 // The cast relies on DateFormat.getInstance() returning a SimpleDateFormat.

@@ -685,7 +685,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
             // For a message we sent, the other party is the first receiver, so the receiver list
             // must be non-empty. For a received message, the contact is used.
             if (collectMessageInfo.getSendReceive() == MessageConstant.MessageSendReceive.MSG_SEND) {
-                contactPhoneNum = (String) collectMessageInfo.getReceiver().get(0);
+                contactPhoneNum = collectMessageInfo.getReceiver().get(0);
             }
             intent.putExtra("conversationReceiver", contactPhoneNum);
             // The phone number also serves as the display name here.

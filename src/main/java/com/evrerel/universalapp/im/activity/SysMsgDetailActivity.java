@@ -156,7 +156,7 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
                 // 本次取到的最新系统消息时间
                 long msgUpdateTime = 0;
                 if (newMsgs.size() > 0) {
-                    msgUpdateTime = ((SysMsgDetailInfor) newMsgs.get(0))
+                    msgUpdateTime = newMsgs.get(0)
                             .getUpdateTime();
                 }
                 // 本地最新系统消息时间

@@ -829,7 +829,7 @@ public final class GatewayBackend {
             JSONArray list = new JSONArray();
             if (!version.equals(r.query.get("listVersion"))) {
                 for (Object o : cities.getJSONArray("list")) {
-                    JSONObject city = (JSONObject) ((JSONObject) o).clone();
+                    JSONObject city = ((JSONObject) o).clone();
                     city.put("listVersion", version);
                     list.add(city);
                 }

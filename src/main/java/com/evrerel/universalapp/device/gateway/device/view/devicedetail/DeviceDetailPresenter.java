@@ -428,7 +428,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
 
             // Event data is cast to DeviceSpeed. Only entries whose MAC equals deviceId update the
             // view, and the list may hold other devices.
-            DeviceSpeed speed = (DeviceSpeed) event.getData();
+            DeviceSpeed speed = event.getData();
             for (DeviceSpeedInfo info : speed.getDeviceSpeeds()) {
                 sMyLogger.d("mac" + info.getDeviceMAC() + "  " + deviceId);
                 if (info.getDeviceMAC().equals(deviceId)) {
