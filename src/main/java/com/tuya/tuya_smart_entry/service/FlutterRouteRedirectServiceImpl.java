@@ -166,8 +166,8 @@ public class FlutterRouteRedirectServiceImpl extends FlutterRouteRedirectService
     // A proxy gets the registry's own implementation for this interface as its default before it
     // is stored. That default may be null if the registry has none.
     if (microService instanceof DefaultServiceProxy) {
-      MicroService defaultService = ((ServiceRegistry) ServiceRegistry
-              .getInstance())
+      MicroService defaultService = ServiceRegistry
+              .getInstance()
               .findServiceByInterface(interfaceName, false, false);
       ((DefaultServiceProxy) microService).setDefaultService(defaultService);
     }

@@ -61,13 +61,13 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
                 roomAuthBeans.add(bean);
         }
         if (!roomAuthBeans.isEmpty()) {
-            RoomItem split = (RoomItem) RoomItem.createSection(context.getString(StringRes3.family_device_assigned));
+            RoomItem split = RoomItem.createSection(context.getString(StringRes3.family_device_assigned));
             roomItems.add(split);
             // A single room needs the rounded-on-all-sides background rather than a top/bottom
             // pair.
             if (roomAuthBeans.size() == 1) {
                 RoomAuthBean bean = roomAuthBeans.get(0);
-                RoomItem room = (RoomItem) RoomItem.createRoom(bean.getName());
+                RoomItem room = RoomItem.createRoom(bean.getName());
                 room.bean = bean;
                 roomItems.add(room);
             } else {
@@ -76,12 +76,12 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
 
                     RoomItem roomItem;
                     if (i == 0) {
-                        roomItem = (RoomItem) RoomItem.createItem(bean.getName(), 2);
+                        roomItem = RoomItem.createItem(bean.getName(), 2);
                     } else if (i == roomAuthBeansSize - 1) {
-                        roomItem = (RoomItem) RoomItem.createItem(bean.getName(), 3);
+                        roomItem = RoomItem.createItem(bean.getName(), 3);
 
                     } else {
-                        roomItem = (RoomItem) RoomItem.createItem(bean.getName(), 4);
+                        roomItem = RoomItem.createItem(bean.getName(), 4);
 
                     }
                     roomItem.bean = bean;

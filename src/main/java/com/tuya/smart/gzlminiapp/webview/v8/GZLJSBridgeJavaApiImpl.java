@@ -169,7 +169,7 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
     public V8Object callNativeSync(String moduleName, String methodName, String params) {
         String result = miniApp.universalApiSync(miniApp.getMiniAppId(), moduleName, methodName, params);
         // The result string is returned as the only element of a V8Array.
-        V8Array v8Array = new V8Array((V8)miniApp.runtime()).push(result);
+        V8Array v8Array = new V8Array(miniApp.runtime()).push(result);
         return v8Array;
     }
 
@@ -205,7 +205,7 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
                         try {
                             if (v8Object instanceof V8Function) {
                                 V8Function v8Function = (V8Function) v8Object;
-                                V8Array v8Array = new V8Array((V8) miniApp.runtime());
+                                V8Array v8Array = new V8Array(miniApp.runtime());
                                 try {
                                     v8Function.call(null, v8Array);
                                 } finally {
@@ -266,7 +266,7 @@ public class GZLJSBridgeJavaApiImpl implements IJSBridgeJavaApi<V8, V8Object> {
                 V8Object v8Object = mapIntervalCallback.get(result);
                 if (v8Object instanceof V8Function) {
                     V8Function v8Function = (V8Function) v8Object;
-                    V8Array v8Array = new V8Array((V8) miniApp.runtime());
+                    V8Array v8Array = new V8Array(miniApp.runtime());
                     try {
                         v8Function.call(null, v8Array);
                     } finally {

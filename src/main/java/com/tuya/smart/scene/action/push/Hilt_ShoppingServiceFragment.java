@@ -605,7 +605,7 @@ public abstract class Hilt_ShoppingServiceFragment extends DialogFragment implem
     @CallSuper
     @MainThread
     public void onAttach(Activity activity) {
-        super.onAttach(((Activity) activity));
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // On first attach the wrapper is null and the check passes. Later, the wrapper's activity
         // must be this same activity. Because the wrapper is never reset, a retained fragment

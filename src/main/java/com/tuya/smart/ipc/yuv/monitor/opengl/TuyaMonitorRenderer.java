@@ -435,10 +435,10 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
             } else if (System.currentTimeMillis() - zoomStartTime <= 500) {
                 float progress = (float) (System.currentTimeMillis() - zoomStartTime) / (float) 500;
                 String info = "progress:" + progress;
-                animRect.left = (float) (animStartRect.left + (trackingRect.left - animStartRect.left) * progress);
-                animRect.top = (float) (animStartRect.top + (trackingRect.top - animStartRect.top) * progress);
-                animRect.right = (float) (animRect.left + animStartRect.width() + (trackingRect.width() - animStartRect.width()) * progress);
-                animRect.bottom = (float) (animRect.top + animStartRect.height() + (trackingRect.height() - animStartRect.height()) * progress);
+                animRect.left = animStartRect.left + (trackingRect.left - animStartRect.left) * progress;
+                animRect.top = animStartRect.top + (trackingRect.top - animStartRect.top) * progress;
+                animRect.right = animRect.left + animStartRect.width() + (trackingRect.width() - animStartRect.width()) * progress;
+                animRect.bottom = animRect.top + animStartRect.height() + (trackingRect.height() - animStartRect.height()) * progress;
                 updateVertices(animRect);
                 return;
             } else {
@@ -773,7 +773,7 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
         if (fixedAspect > 0 && fixedAspect != expectedSize) { expectedSize = fixedAspect; }
         float max = sw > sh? sw: sh;
         float min = sw > sh? sh: sw;;
-        float ar = (float) max / (float) min;
+        float ar = max / min;
         ar = roundScale(ar);
         int angle = (int)rotation/90;
 
