@@ -3208,7 +3208,7 @@ public final class Base {
                 // copyOnWrite() must come before the mutation, or a previously built message could
                 // be altered.
                 copyOnWrite();
-                ((MobileBase) instance).clearSdkVersion();
+                instance.clearSdkVersion();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
@@ -3271,7 +3271,7 @@ public final class Base {
             public String getSdkVersion() {
                 // Reads the instance's current value, so it reflects any earlier setter on this
                 // builder.
-                String sdkVersion = ((MobileBase) instance).getSdkVersion();
+                String sdkVersion = instance.getSdkVersion();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
@@ -3413,7 +3413,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 // A new ByteString is encoded from the instance on each call.
-                return ((MobileBase) instance).getSdkVersionBytes();
+                return instance.getSdkVersionBytes();
             }
             /**
              * <code>string sdk_version = 1;</code>
@@ -3484,7 +3484,7 @@ public final class Base {
                 // A null value throws from the instance setter after the copy, so the builder
                 // keeps its previous sdkVersion.
                 copyOnWrite();
-                ((MobileBase) instance).setSdkVersion(value);
+                instance.setSdkVersion(value);
                 return this;
             }
             /**
@@ -3506,7 +3506,7 @@ public final class Base {
                 // Invalid UTF-8 throws IllegalArgumentException inside the instance setter,
                 // leaving the builder's value unchanged.
                 copyOnWrite();
-                ((MobileBase) instance).setSdkVersionBytes(value);
+                instance.setSdkVersionBytes(value);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -3533,7 +3533,7 @@ public final class Base {
              */
             @Override
             public int getLanguageTypeValue() {
-                int languageTypeValue = ((MobileBase) instance).getLanguageTypeValue();
+                int languageTypeValue = instance.getLanguageTypeValue();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
@@ -3591,7 +3591,7 @@ public final class Base {
                 // Any int is stored without a check; getLanguageType() maps unknown numbers to
                 // UNRECOGNIZED.
                 copyOnWrite();
-                ((MobileBase) instance).setLanguageTypeValue(value);
+                instance.setLanguageTypeValue(value);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
@@ -3661,7 +3661,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 // Never returns null; unknown numbers come back as UNRECOGNIZED.
-                return ((MobileBase) instance).getLanguageType();
+                return instance.getLanguageType();
             }
             /**
              * <code>ELanguageType language_type = 2;</code>
@@ -3671,7 +3671,7 @@ public final class Base {
             public Builder setLanguageType(Enum.ELanguageType value) {
                 // Null throws NullPointerException, and the builder's value stays as it was.
                 copyOnWrite();
-                ((MobileBase) instance).setLanguageType(value);
+                instance.setLanguageType(value);
                 return this;
             }
             /**
@@ -3680,7 +3680,7 @@ public final class Base {
              */
             public Builder clearLanguageType() {
                 copyOnWrite();
-                ((MobileBase) instance).clearLanguageType();
+                instance.clearLanguageType();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -3796,7 +3796,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
-                int netTypeValue = ((MobileBase) instance).getNetTypeValue();
+                int netTypeValue = instance.getNetTypeValue();
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -3818,7 +3818,7 @@ public final class Base {
             public Builder setNetTypeValue(int value) {
                 // Stored without a range check.
                 copyOnWrite();
-                ((MobileBase) instance).setNetTypeValue(value);
+                instance.setNetTypeValue(value);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -3904,7 +3904,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
-                Enum.ENetworkType netType = ((MobileBase) instance).getNetType();
+                Enum.ENetworkType netType = instance.getNetType();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
@@ -3963,7 +3963,7 @@ public final class Base {
             public Builder setNetType(Enum.ENetworkType value) {
                 // A null value throws before netType_ is changed.
                 copyOnWrite();
-                ((MobileBase) instance).setNetType(value);
+                instance.setNetType(value);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
@@ -3976,7 +3976,7 @@ public final class Base {
              */
             public Builder clearNetType() {
                 copyOnWrite();
-                ((MobileBase) instance).clearNetType();
+                instance.clearNetType();
                 return this;
             }
 
@@ -4024,7 +4024,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
-                String osVersion = ((MobileBase) instance).getOsVersion();
+                String osVersion = instance.getOsVersion();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4093,7 +4093,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
-                ByteString osVersionBytes = ((MobileBase) instance).getOsVersionBytes();
+                ByteString osVersionBytes = instance.getOsVersionBytes();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
@@ -4161,7 +4161,7 @@ public final class Base {
                 // Null is rejected by the instance setter, which leaves the builder's value
                 // intact.
                 copyOnWrite();
-                ((MobileBase) instance).setOsVersion(value);
+                instance.setOsVersion(value);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4247,7 +4247,7 @@ public final class Base {
                 // Invalid UTF-8 throws IllegalArgumentException; a null value throws
                 // NullPointerException.
                 copyOnWrite();
-                ((MobileBase) instance).setOsVersionBytes(value);
+                instance.setOsVersionBytes(value);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
@@ -4323,7 +4323,7 @@ public final class Base {
              */
             public Builder clearOsVersion() {
                 copyOnWrite();
-                ((MobileBase) instance).clearOsVersion();
+                instance.clearOsVersion();
                 return this;
             }
 
@@ -4389,7 +4389,7 @@ public final class Base {
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
-                return ((MobileBase) instance).getClientTypeValue();
+                return instance.getClientTypeValue();
             }
             /**
              * <code>EClientType client_type = 5;</code>
@@ -4399,7 +4399,7 @@ public final class Base {
             public Builder setClientTypeValue(int value) {
                 // Any int is accepted here.
                 copyOnWrite();
-                ((MobileBase) instance).setClientTypeValue(value);
+                instance.setClientTypeValue(value);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4471,7 +4471,7 @@ public final class Base {
              */
             @Override
             public Enum.EClientType getClientType() {
-                Enum.EClientType clientType = ((MobileBase) instance).getClientType();
+                Enum.EClientType clientType = instance.getClientType();
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4556,7 +4556,7 @@ public final class Base {
                 NoOpHelper.noOpWith(0);
                 // Null throws NullPointerException after the copy, with clientType_ unchanged.
                 copyOnWrite();
-                ((MobileBase) instance).setClientType(value);
+                instance.setClientType(value);
                 return this;
             }
             /**
@@ -4565,7 +4565,7 @@ public final class Base {
              */
             public Builder clearClientType() {
                 copyOnWrite();
-                ((MobileBase) instance).clearClientType();
+                instance.clearClientType();
                 return this;
             }
 
@@ -4635,7 +4635,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
-                String device = ((MobileBase) instance).getDevice();
+                String device = instance.getDevice();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
@@ -4701,7 +4701,7 @@ public final class Base {
             public ByteString getDeviceBytes() {
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
-                ByteString device = ((MobileBase) instance).getDeviceBytes();
+                ByteString device = instance.getDeviceBytes();
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4730,7 +4730,7 @@ public final class Base {
                     String value) {
                 // Null is rejected in the instance setter.
                 copyOnWrite();
-                ((MobileBase) instance).setDevice(value);
+                instance.setDevice(value);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -4887,7 +4887,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 // Both null and invalid UTF-8 throw before device_ is written.
                 copyOnWrite();
-                ((MobileBase) instance).setDeviceBytes(value);
+                instance.setDeviceBytes(value);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
@@ -5011,7 +5011,7 @@ public final class Base {
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 copyOnWrite();
-                ((MobileBase) instance).clearDevice();
+                instance.clearDevice();
                 return this;
             }
 
@@ -5021,7 +5021,7 @@ public final class Base {
              */
             @Override
             public String getImei() {
-                return ((MobileBase) instance).getImei();
+                return instance.getImei();
             }
             /**
              * <code>string imei = 7;</code>
@@ -5085,7 +5085,7 @@ public final class Base {
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
-                return ((MobileBase) instance).getImeiBytes();
+                return instance.getImeiBytes();
             }
             /**
              * <code>string imei = 7;</code>
@@ -5155,7 +5155,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 // Null throws from requireNonNull in the instance setter.
                 copyOnWrite();
-                ((MobileBase) instance).setImei(value);
+                instance.setImei(value);
                 return this;
             }
             /**
@@ -5167,7 +5167,7 @@ public final class Base {
                     ByteString value) {
                 // Null and invalid UTF-8 both throw before imei_ changes.
                 copyOnWrite();
-                ((MobileBase) instance).setImeiBytes(value);
+                instance.setImeiBytes(value);
                 return this;
             }
             /**
@@ -5240,7 +5240,7 @@ public final class Base {
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
                 copyOnWrite();
-                ((MobileBase) instance).clearImei();
+                instance.clearImei();
                 return this;
             }
         }

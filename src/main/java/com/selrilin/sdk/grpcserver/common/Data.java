@@ -6198,7 +6198,7 @@ public final class Data {
       // Copies the prototype's fields onto a builder started from the default instance. Fields
       // left at their default in the prototype stay at the default, and non-default fields from
       // the prototype are set on the new builder.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
@@ -10909,7 +10909,7 @@ public final class Data {
      * prototype's non-empty fields.
      */
     public static Builder newBuilder(com.selrilin.sdk.grpcserver.common.Data.UserAndNick prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -11224,7 +11224,7 @@ public final class Data {
                 // share its instance with DEFAULT_INSTANCE or with a message already returned by
                 // build(). Mutating it directly would change that shared object as well.
                 copyOnWrite();
-                ((UserAndNick) instance).clearNick();
+                instance.clearNick();
                 return this;
             }
 
@@ -11234,7 +11234,7 @@ public final class Data {
              */
             public UserAndNick.Builder clearUsername() {
                 copyOnWrite();
-                ((UserAndNick) instance).clearUsername();
+                instance.clearUsername();
                 NoOpHelper.mark(0);
                 NoOpHelper.touch();
                 NoOpHelper.touch();
@@ -11261,7 +11261,7 @@ public final class Data {
             public String getNick() {
                 // Reads go straight to the current instance without copying. Reading cannot
                 // disturb a message that is shared with a built result.
-                return ((UserAndNick) instance).getNick();
+                return instance.getNick();
             }
 
             @Override
@@ -11346,7 +11346,7 @@ public final class Data {
                 NoOpHelper.mark(0);
                 // The raw encoded bytes of the nick are fetched here, not the decoded String.
                 // Callers that forward the value on the wire avoid a decode and re-encode.
-                ByteString nickBytes = ((UserAndNick) instance).getNickBytes();
+                ByteString nickBytes = instance.getNickBytes();
                 NoOpHelper.touch();
                 NoOpHelper.mark(0);
                 NoOpHelper.mark(0);
@@ -11393,7 +11393,7 @@ public final class Data {
                 NoOpHelper.touch();
                 NoOpHelper.mark(0);
                 NoOpHelper.touch();
-                String username = ((UserAndNick) instance).getUsername();
+                String username = instance.getUsername();
                 NoOpHelper.touch();
                 NoOpHelper.mark(0);
                 NoOpHelper.touch();
@@ -11506,7 +11506,7 @@ public final class Data {
                 NoOpHelper.mark(0);
                 // This returns the username in its encoded byte form as held by the current
                 // instance. No copy of the instance is made for a read.
-                ByteString usernameBytes = ((UserAndNick) instance).getUsernameBytes();
+                ByteString usernameBytes = instance.getUsernameBytes();
                 NoOpHelper.mark(0);
                 NoOpHelper.touch();
                 NoOpHelper.touch();
@@ -11586,7 +11586,7 @@ public final class Data {
                 // That keeps it the last step before mutation, so no shared instance is touched in
                 // between.
                 copyOnWrite();
-                ((UserAndNick) instance).setNick(value);
+                instance.setNick(value);
                 return this;
             }
 
@@ -11596,7 +11596,7 @@ public final class Data {
              */
             public UserAndNick.Builder setNickBytes(ByteString value) {
                 copyOnWrite();
-                ((UserAndNick) instance).setNickBytes(value);
+                instance.setNickBytes(value);
                 return this;
             }
 
@@ -11606,7 +11606,7 @@ public final class Data {
              */
             public UserAndNick.Builder setUsername(String value) {
                 copyOnWrite();
-                ((UserAndNick) instance).setUsername(value);
+                instance.setUsername(value);
                 return this;
             }
 
@@ -11614,7 +11614,7 @@ public final class Data {
                 // The instance is copied before the raw bytes are stored, for the same sharing
                 // reason as in the String setter.
                 copyOnWrite();
-                ((UserAndNick) instance).setUsernameBytes(value);
+                instance.setUsernameBytes(value);
                 NoOpHelper.mark(0);
                 NoOpHelper.touch();
                 NoOpHelper.mark(0);

@@ -5155,7 +5155,7 @@ public final class Chat
       // Merging into a fresh default copies every non-default scalar and appends each receiver.
       // Because the starting point holds no receivers, the builder ends up equal to the prototype,
       // without duplicated entries.
-      Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       NoOpHelper.noOpWith(0);
       NoOpHelper.noOp();
       NoOpHelper.noOpWith(0);
@@ -5314,7 +5314,7 @@ public final class Chat
                 // changing it. Without this call, adding receivers here would also change that
                 // earlier message, which callers may still be holding.
                 copyOnWrite();
-                ((MultiMessage) instance).addAllReceiver(iterable);
+                instance.addAllReceiver(iterable);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
@@ -5407,7 +5407,7 @@ public final class Chat
                 // Reversing the order would write into a message that build() may already have
                 // handed out.
                 copyOnWrite();
-                ((MultiMessage) instance).addReceiver(s);
+                instance.addReceiver(s);
                 return this;
             }
 
@@ -5431,7 +5431,7 @@ public final class Chat
                 // The copy has to happen before the bytes are appended, for the same reason as in
                 // addReceiver.
                 copyOnWrite();
-                ((MultiMessage) instance).addReceiverBytes(string);
+                instance.addReceiverBytes(string);
                 return this;
             }
 
@@ -5439,7 +5439,7 @@ public final class Chat
                 // Copy first, so that clearing the key does not reach a message that was built
                 // earlier.
                 copyOnWrite();
-                ((MultiMessage) instance).clearAppkey();
+                instance.clearAppkey();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -5519,7 +5519,7 @@ public final class Chat
             public MultiMessage.Builder clearData() {
                 // Copy first. The payload is then cleared only in this builder's own message.
                 copyOnWrite();
-                ((MultiMessage) instance).clearData();
+                instance.clearData();
                 return this;
             }
 
@@ -5569,7 +5569,7 @@ public final class Chat
                 NoOpHelper.noOpValue(0);
                 // Copy first. Only this builder's message loses the nickname.
                 copyOnWrite();
-                ((MultiMessage) instance).clearFromNick();
+                instance.clearFromNick();
                 return this;
             }
 
@@ -5577,7 +5577,7 @@ public final class Chat
                 // Copy first. Clearing the sender name must not reach a message that was built
                 // earlier.
                 copyOnWrite();
-                ((MultiMessage) instance).clearFromUsername();
+                instance.clearFromUsername();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -5731,7 +5731,7 @@ public final class Chat
                 NoOpHelper.noOpValue(0);
                 // Copy first. The guid is then reset only in this builder's message.
                 copyOnWrite();
-                ((MultiMessage) instance).clearGuid();
+                instance.clearGuid();
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -5812,7 +5812,7 @@ public final class Chat
                 // Copy first. After this, the content type and its raw number both read back the
                 // message's cleared value.
                 copyOnWrite();
-                ((MultiMessage) instance).clearMsgContentType();
+                instance.clearMsgContentType();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -5845,7 +5845,7 @@ public final class Chat
             public MultiMessage.Builder clearMsgId() {
                 // Copy first. The message id is then cleared only in this builder's own message.
                 copyOnWrite();
-                ((MultiMessage) instance).clearMsgId();
+                instance.clearMsgId();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
@@ -5952,7 +5952,7 @@ public final class Chat
                 // Copy first. This removes every receiver, so afterwards getReceiverCount() is 0
                 // until receivers are added again.
                 copyOnWrite();
-                ((MultiMessage) instance).clearReceiver();
+                instance.clearReceiver();
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
@@ -6028,7 +6028,7 @@ public final class Chat
             public String getAppkey() {
                 // Reads never call copyOnWrite(). A getter only looks at the current message and
                 // does not need a private copy of it.
-                String appkey = ((MultiMessage) instance).getAppkey();
+                String appkey = instance.getAppkey();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -6160,7 +6160,7 @@ public final class Chat
                 NoOpHelper.noOp();
                 // Reads the same field as getAppkey(), as a ByteString instead of a String. Take
                 // this form when the bytes must pass through unchanged.
-                ByteString appkeyBytes = ((MultiMessage) instance).getAppkeyBytes();
+                ByteString appkeyBytes = instance.getAppkeyBytes();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpValue(0);
@@ -6228,7 +6228,7 @@ public final class Chat
             public ByteString getData() {
                 // The payload is returned as the ByteString the message holds. The builder does no
                 // copying of its own here.
-                ByteString data = ((MultiMessage) instance).getData();
+                ByteString data = instance.getData();
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOpValue(0);
                 NoOpHelper.noOp();
@@ -6250,7 +6250,7 @@ public final class Chat
             public String getFromNick() {
                 // Delegates directly to the message being built. The value therefore shows every
                 // change made through this builder so far.
-                return ((MultiMessage) instance).getFromNick();
+                return instance.getFromNick();
             }
 
       /**
@@ -11286,7 +11286,7 @@ public final class Chat
                 NoOpHelper.pass();
                 // This reads the instance without copyOnWrite. Reading changes nothing, so no copy
                 // is needed, and the value reflects every setter called so far.
-                int retValue = ((MultiMessageResponse) instance).getRetValue();
+                int retValue = instance.getRetValue();
                 NoOpHelper.passValue(0);
                 NoOpHelper.passValue(0);
                 NoOpHelper.pass();
@@ -11360,7 +11360,7 @@ public final class Chat
                 // frozen default, or a message that build() already handed out. Writing into it
                 // without the copy would change that message under whoever holds it.
                 copyOnWrite();
-                MultiMessageResponse.accessSetRetValue((MultiMessageResponse) instance, value);
+                MultiMessageResponse.accessSetRetValue(instance, value);
                 return this;
             }
 
@@ -11369,7 +11369,7 @@ public final class Chat
              */
             @Override
             public ErrorCode.EErrorCode getRet() {
-                return ((MultiMessageResponse) instance).getRet();
+                return instance.getRet();
             }
 
             public Builder setRet(ErrorCode.EErrorCode value) {
@@ -11427,7 +11427,7 @@ public final class Chat
                 // This follows the same order as setRetValue: copy first, then write, so a message
                 // built earlier keeps the ret it had.
                 copyOnWrite();
-                MultiMessageResponse.accessSetRet((MultiMessageResponse) instance, value);
+                MultiMessageResponse.accessSetRet(instance, value);
                 return this;
             }
 
@@ -11488,7 +11488,7 @@ public final class Chat
                 // Clearing is a write too, so it needs the copy first. Otherwise clearing here
                 // would also clear ret on a message built earlier.
                 copyOnWrite();
-                ((MultiMessageResponse) instance).clearRet();
+                instance.clearRet();
                 // Returning this lets setter calls chain on one builder.
                 return this;
             }
@@ -11539,7 +11539,7 @@ public final class Chat
                 NoOpHelper.pass();
                 NoOpHelper.passValue(0);
                 // Reads need no copy and see the latest value set on this builder.
-                return ((MultiMessageResponse) instance).getGuid();
+                return instance.getGuid();
             }
 
             public Builder setGuid(long value) {
@@ -11625,7 +11625,7 @@ public final class Chat
                 // The copy comes before accessSetGuid. The static bridge writes straight into
                 // whatever message it is given and does not copy anything itself.
                 copyOnWrite();
-                MultiMessageResponse.accessSetGuid((MultiMessageResponse) instance, value);
+                MultiMessageResponse.accessSetGuid(instance, value);
                 NoOpHelper.pass();
                 NoOpHelper.pass();
                 NoOpHelper.passValue(0);
@@ -11666,7 +11666,7 @@ public final class Chat
                 // The copy comes before clearing, for the same reason as in the setters. Earlier
                 // built messages must keep their guid.
                 copyOnWrite();
-                MultiMessageResponse.accessClearGuid((MultiMessageResponse) instance);
+                MultiMessageResponse.accessClearGuid(instance);
                 NoOpHelper.pass();
                 NoOpHelper.passValue(0);
                 NoOpHelper.pass();
@@ -11740,13 +11740,13 @@ public final class Chat
                 NoOpHelper.pass();
                 // This returns the id as the instance currently holds it, including any change
                 // made on this builder.
-                return ((MultiMessageResponse) instance).getMsgId();
+                return instance.getMsgId();
             }
 
             @Override
             public ByteString
             getMsgIdBytes() {
-                return ((MultiMessageResponse) instance).getMsgIdBytes();
+                return instance.getMsgIdBytes();
             }
 
             public Builder setMsgId(
@@ -11825,7 +11825,7 @@ public final class Chat
                 // This copies, then stores the new id. Only the builder's own private instance
                 // sees the change.
                 copyOnWrite();
-                MultiMessageResponse.accessSetMsgId((MultiMessageResponse) instance, value);
+                MultiMessageResponse.accessSetMsgId(instance, value);
                 NoOpHelper.passValue(0);
                 NoOpHelper.pass();
                 NoOpHelper.passValue(0);
@@ -11920,7 +11920,7 @@ public final class Chat
                 // Without this copy, clearing the id would reach into the shared default or into a
                 // message already built.
                 copyOnWrite();
-                MultiMessageResponse.accessClearMsgId((MultiMessageResponse) instance);
+                MultiMessageResponse.accessClearMsgId(instance);
                 return this;
             }
 
@@ -11933,7 +11933,7 @@ public final class Chat
                 // The copy comes before the byte form is stored. The text and byte forms are one
                 // field, so both views change together.
                 copyOnWrite();
-                ((MultiMessageResponse) instance).setMsgIdBytes(value);
+                instance.setMsgIdBytes(value);
                 return this;
             }
         }
@@ -18662,7 +18662,7 @@ public final class Chat
             // whose fields equal the prototype's. Repeated recipients are appended to an empty
             // list, so none are doubled. The prototype itself is not changed by later builder
             // calls.
-            Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.noOpWith(0);
             NoOpHelper.noOp();
             NoOpHelper.noOp();
@@ -25921,7 +25921,7 @@ public final class Chat
         public static Builder newBuilder(ChatMessage prototype) {
             // toBuilder and mergeFrom are typed against the library base class, hence the cast to
             // this message's Builder.
-            Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.noOp();
             NoOpHelper.noOp(0);
             NoOpHelper.noOp();
@@ -35189,7 +35189,7 @@ public final class Chat
         NoOpHelper.stepWith(0);
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
-        String appkey = (instance).getAppkey();
+        String appkey = instance.getAppkey();
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
         NoOpHelper.step();
@@ -35299,7 +35299,7 @@ public final class Chat
         NoOpHelper.step();
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
-        ByteString appkeyBytes = (instance).getAppkeyBytes();
+        ByteString appkeyBytes = instance.getAppkeyBytes();
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
         NoOpHelper.stepWith(0);
@@ -35413,7 +35413,7 @@ public final class Chat
        */
       public Builder clearToUsername() {
         copyOnWrite();
-        ((ChatMessageRequest) instance).clearToUsername();
+        instance.clearToUsername();
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
         return this;
@@ -35428,7 +35428,7 @@ public final class Chat
         NoOpHelper.step();
         NoOpHelper.stepWith(0);
         NoOpHelper.step();
-        return (instance).getBurnAfterRead();
+        return instance.getBurnAfterRead();
       }
 
       /**
@@ -35436,7 +35436,7 @@ public final class Chat
        */
       public Builder clearBurnAfterRead() {
         copyOnWrite();
-        ((ChatMessageRequest) instance).clearBurnAfterRead();
+        instance.clearBurnAfterRead();
         return this;
       }
 
@@ -35446,7 +35446,7 @@ public final class Chat
        */
       @Override
       public ByteString getData() {
-        return (instance).getData();
+        return instance.getData();
       }
 
       /**
@@ -35672,7 +35672,7 @@ public final class Chat
         NoOpHelper.noOpWith(0);
         // The enum is read from the builder's current message, so it matches the most recent state
         // set through this builder.
-        com.selrilin.sdk.grpcserver.common.Enum.EClientType fromClientType = ((ChatMessageRequest) instance)
+        com.selrilin.sdk.grpcserver.common.Enum.EClientType fromClientType = instance
             .getFromClientType();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -35736,7 +35736,7 @@ public final class Chat
         NoOpHelper.noOp();
         // The number is read from the builder's current message and held until the return. A later
         // setter does not change a value already returned.
-        int fromClientTypeValue = ((ChatMessageRequest) instance).getFromClientTypeValue();
+        int fromClientTypeValue = instance.getFromClientTypeValue();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
@@ -35877,7 +35877,7 @@ public final class Chat
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         // The nick is read from the builder's current message at the moment of the return.
-        return ((ChatMessageRequest) instance).getFromNick();
+        return instance.getFromNick();
       }
 
       @Override
@@ -35947,7 +35947,7 @@ public final class Chat
         NoOpHelper.noOpWith(0);
         // This returns the byte form of the nick from the builder's current message. It pairs with
         // getFromNick.
-        return ((ChatMessageRequest) instance).getFromNickBytes();
+        return instance.getFromNickBytes();
       }
 
       @Override
@@ -36030,7 +36030,7 @@ public final class Chat
         NoOpHelper.noOp();
         // The username is read from the builder's current message and held in a local until the
         // return.
-        String fromUsername = ((ChatMessageRequest) instance).getFromUsername();
+        String fromUsername = instance.getFromUsername();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
@@ -36160,7 +36160,7 @@ public final class Chat
         NoOpHelper.noOpWith(0);
         // Byte form of the sender username. It describes the same field that getFromUsername
         // reads.
-        return ((ChatMessageRequest) instance).getFromUsernameBytes();
+        return instance.getFromUsernameBytes();
       }
 
       @Override
@@ -36187,7 +36187,7 @@ public final class Chat
         NoOpHelper.noOp();
         // The content type is taken from the builder's current message, so it reflects setters
         // applied before this call.
-        Msg.EMsgContentType msgContentType = ((ChatMessageRequest) instance).getMsgContentType();
+        Msg.EMsgContentType msgContentType = instance.getMsgContentType();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
@@ -36259,14 +36259,14 @@ public final class Chat
         NoOpHelper.noOpWith(0);
         // This returns the stored number directly. It and getMsgContentType always read the same
         // field of the same message.
-        return ((ChatMessageRequest) instance).getMsgContentTypeValue();
+        return instance.getMsgContentTypeValue();
       }
 
       @Override
       public String getMsgId() {
         // The id is read from the builder's current message at entry, so the returned value is the
         // one present when the call began.
-        String msgId = ((ChatMessageRequest) instance).getMsgId();
+        String msgId = instance.getMsgId();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
@@ -36353,7 +36353,7 @@ public final class Chat
       public ByteString
           getMsgIdBytes() {
         // The id bytes are read at entry, just as in getMsgId. The two describe the same field.
-        ByteString msgIdBytes = ((ChatMessageRequest) instance).getMsgIdBytes();
+        ByteString msgIdBytes = instance.getMsgIdBytes();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -36433,7 +36433,7 @@ public final class Chat
       @Override
       public String getToUsername() {
         // The recipient username is read from the builder's current message at entry.
-        String toUsername = ((ChatMessageRequest) instance).getToUsername();
+        String toUsername = instance.getToUsername();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -36585,7 +36585,7 @@ public final class Chat
         NoOpHelper.noOp();
         // Byte form of the recipient username. It pairs with getToUsername and reads the same
         // field.
-        return ((ChatMessageRequest) instance).getToUsernameBytes();
+        return instance.getToUsernameBytes();
       }
 
       /**

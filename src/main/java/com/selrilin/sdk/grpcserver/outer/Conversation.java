@@ -1885,7 +1885,7 @@ public final class Conversation {
         // The copy comes first for the same reason as in setSessioner: the bytes must land in a
         // message owned only by this builder.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessSetSessionerBytes((Conversation.ConvrsInfo) instance, value);
+        Conversation.ConvrsInfo.accessSetSessionerBytes(instance, value);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);
@@ -1978,7 +1978,7 @@ public final class Conversation {
         // The copy happens before the clear, so clearing never resets the shared default or a
         // message built earlier.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessClearSessioner((Conversation.ConvrsInfo) instance);
+        Conversation.ConvrsInfo.accessClearSessioner(instance);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
@@ -2118,7 +2118,7 @@ public final class Conversation {
         // The instance is copied before the new value is stored. Changing the order would let the
         // write reach whatever message the builder was still sharing.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessSetSessionerInfo((Conversation.ConvrsInfo) instance, value);
+        Conversation.ConvrsInfo.accessSetSessionerInfo(instance, value);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
@@ -2213,7 +2213,7 @@ public final class Conversation {
         // The field is cleared only on this builder's private copy, never on a message handed out
         // before.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessClearSessionerInfo((Conversation.ConvrsInfo) instance);
+        Conversation.ConvrsInfo.accessClearSessionerInfo(instance);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
@@ -2251,7 +2251,7 @@ public final class Conversation {
         // The builder takes its own copy before storing the timestamp. Without it, a message
         // already built from this builder would see the new value.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessSetModified((Conversation.ConvrsInfo) instance, value);
+        Conversation.ConvrsInfo.accessSetModified(instance, value);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
@@ -2338,7 +2338,7 @@ public final class Conversation {
         NoOpHelper.noOp();
         // The copy comes before the clear so that built messages keep their modified value.
         copyOnWrite();
-        Conversation.ConvrsInfo.accessClearModified((Conversation.ConvrsInfo) instance);
+        Conversation.ConvrsInfo.accessClearModified(instance);
         return this;
       }
     }
@@ -3460,7 +3460,7 @@ public final class Conversation {
                 NoOpHelper.ping();
                 // Same ordering rule as in setRetValue: copy first, then write.
                 copyOnWrite();
-                ((UploadConvrsResponse) this.instance).setRet(value);
+                this.instance.setRet(value);
                 NoOpHelper.ping();
                 NoOpHelper.pingWith(0);
                 NoOpHelper.pingWith(0);
@@ -3561,7 +3561,7 @@ public final class Conversation {
                 NoOpHelper.pingWith(0);
                 NoOpHelper.ping();
                 NoOpHelper.ping();
-                return ((UploadConvrsResponse) this.instance).getMsgId();
+                return this.instance.getMsgId();
             }
 
             /**
@@ -3721,7 +3721,7 @@ public final class Conversation {
                 NoOpHelper.pingWith(0);
                 NoOpHelper.pingWith(0);
                 copyOnWrite();
-                ((UploadConvrsResponse) this.instance).setMsgId(value);
+                this.instance.setMsgId(value);
                 return this;
             }
 
@@ -3835,14 +3835,14 @@ public final class Conversation {
              */
             @Override
             public ByteString getMsgIdBytes() {
-                return ((UploadConvrsResponse) this.instance).getMsgIdBytes();
+                return this.instance.getMsgIdBytes();
             }
 
             @Override
             public int getRetValue() {
                 // The value is read before the helper calls, so what is returned is what the
                 // instance held on entry.
-                int retValue = ((UploadConvrsResponse) this.instance).getRetValue();
+                int retValue = this.instance.getRetValue();
                 NoOpHelper.ping();
                 NoOpHelper.pingWith(0);
                 NoOpHelper.ping();
@@ -3909,7 +3909,7 @@ public final class Conversation {
             @Override
             public ErrorCode.EErrorCode getRet() {
                 // Captured first and returned unchanged after the helper calls, as in getRetValue.
-                ErrorCode.EErrorCode ret = ((UploadConvrsResponse) this.instance).getRet();
+                ErrorCode.EErrorCode ret = this.instance.getRet();
                 NoOpHelper.ping();
                 NoOpHelper.pingWith(0);
                 NoOpHelper.ping();
@@ -6345,7 +6345,7 @@ public final class Conversation {
             // proto3 merge rules, non-empty strings overwrite and list entries are appended.
             // Starting from the empty default, the builder therefore holds exactly the prototype's
             // values, and the prototype itself is not changed.
-            Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.skip(0);
             NoOpHelper.skip(0);
             NoOpHelper.step();
@@ -11164,7 +11164,7 @@ public final class Conversation {
                 // The copy must be made before the write. Without it, the change would land on the
                 // instance the builder was created from.
                 copyOnWrite();
-                ((SyncConvrsResponse) this.instance).setRet(value);
+                this.instance.setRet(value);
                 return this;
             }
 
@@ -11408,7 +11408,7 @@ public final class Conversation {
                 // The copy happens only after all preceding calls, immediately before the list is
                 // changed.
                 copyOnWrite();
-                ((SyncConvrsResponse) this.instance).setConvrsInfo(index, builderForValue);
+                this.instance.setConvrsInfo(index, builderForValue);
                 return this;
             }
 
@@ -13986,7 +13986,7 @@ public final class Conversation {
             // The builder starts from the default instance and then merges the prototype into it.
             // Only the prototype's non-empty fields are copied, so the result holds the same
             // values without sharing the prototype itself.
-            Builder mergeFrom = (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            Builder mergeFrom = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.padWith(0);
             NoOpHelper.padWith(0);
             NoOpHelper.padWith(0);
@@ -14418,7 +14418,7 @@ public final class Conversation {
                 NoOpHelper.noOpWithValue(0);
                 // Reads straight from the builder's current instance without copying, since
                 // reading cannot affect a message already returned by build().
-                return ((SyncConvrsRequest) instance).getAppkey();
+                return instance.getAppkey();
             }
             /**
              * @return The bytes for appkey.
@@ -14457,7 +14457,7 @@ public final class Conversation {
                 NoOpHelper.noOp();
                 // Returns the UTF-8 bytes of the same field that getAppkey returns as a String.
                 // Both views always reflect the same stored value.
-                return ((SyncConvrsRequest) instance).getAppkeyBytes();
+                return instance.getAppkeyBytes();
             }
             /**
              * @param value The appkey to set.
@@ -14567,7 +14567,7 @@ public final class Conversation {
                 NoOpHelper.noOpWithValue(0);
                 // Getter with no side effects; it leaves the builder's instance shared and
                 // uncopied.
-                return ((SyncConvrsRequest) instance).getMsgId();
+                return instance.getMsgId();
             }
             /**
              * @return The bytes for msgId.
@@ -14577,7 +14577,7 @@ public final class Conversation {
             getMsgIdBytes() {
                 // Byte view of msgId, kept consistent with getMsgId because both read the same
                 // instance.
-                return ((SyncConvrsRequest) instance).getMsgIdBytes();
+                return instance.getMsgIdBytes();
             }
             /**
              * @param value The msgId to set.
@@ -14720,7 +14720,7 @@ public final class Conversation {
             public java.lang.String getUsername() {
                 // Value is read once, before anything else in the method runs, and that same value
                 // is what gets returned.
-                java.lang.String s = ((SyncConvrsRequest) instance).getUsername();
+                java.lang.String s = instance.getUsername();
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWithValue(0);
@@ -14809,7 +14809,7 @@ public final class Conversation {
             public com.google.protobuf.ByteString
             getUsernameBytes() {
                 // Byte view is captured up front and returned unchanged at the end.
-                com.google.protobuf.ByteString b = ((SyncConvrsRequest) instance).getUsernameBytes();
+                com.google.protobuf.ByteString b = instance.getUsernameBytes();
                 NoOpHelper.noOpWithValue(0);
                 NoOpHelper.noOp();
                 NoOpHelper.noOp();
@@ -14868,7 +14868,7 @@ public final class Conversation {
                 // Copy must precede the write on the next line. Without it, a message that build()
                 // already returned would see the new username.
                 copyOnWrite();
-                ((SyncConvrsRequest) instance).setUsername(value);
+                instance.setUsername(value);
                 return this;
             }
 

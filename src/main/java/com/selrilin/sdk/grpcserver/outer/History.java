@@ -5368,7 +5368,7 @@ public final class History {
                 NoOpHelper.pad();
                 // Reads the builder's working copy, so a value set a moment ago on this builder is
                 // returned.
-                String username = ((History.SyncSendGUIDRequest) this.instance).getUsername();
+                String username = this.instance.getUsername();
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
@@ -5468,7 +5468,7 @@ public final class History {
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 // Delegates to the message getter, which encodes to UTF-8 again on every call.
-                ByteString usernameBytes = ((History.SyncSendGUIDRequest) this.instance).getUsernameBytes();
+                ByteString usernameBytes = this.instance.getUsernameBytes();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.pad();
@@ -5510,7 +5510,7 @@ public final class History {
                 // built from this builder keeps its values when the builder is changed afterwards.
                 // Moving the write ahead of it would change messages that were already handed out.
                 this.copyOnWrite();
-                ((History.SyncSendGUIDRequest) this.instance).setUsername(value);
+                this.instance.setUsername(value);
                 return this;
             }
 
@@ -5550,13 +5550,13 @@ public final class History {
             @Override
             public String getAppkey() {
                 // Reads the builder's working copy, not the message it was created from.
-                return ((History.SyncSendGUIDRequest) this.instance).getAppkey();
+                return this.instance.getAppkey();
             }
 
             @Override
             public ByteString getAppkeyBytes() {
                 // Delegates to the message getter, which builds new bytes on every call.
-                ByteString appkeyBytes = ((History.SyncSendGUIDRequest) this.instance).getAppkeyBytes();
+                ByteString appkeyBytes = this.instance.getAppkeyBytes();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
@@ -5682,7 +5682,7 @@ public final class History {
             public History.SyncSendGUIDRequest.Builder clearAppkey() {
                 // The copy is made before clearing, as in setUsername.
                 this.copyOnWrite();
-                ((History.SyncSendGUIDRequest) this.instance).clearAppkey();
+                this.instance.clearAppkey();
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
                 NoOpHelper.padWith(0);
@@ -6221,7 +6221,7 @@ public final class History {
     public static Builder newBuilder() {
       // The builder starts as a copy of the default instance, so every field begins at its
       // default.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -17113,7 +17113,7 @@ public final class History {
          * casts narrow the general builder type returned by toBuilder and mergeFrom.
          */
         public static MsgGetResponse.Builder newBuilder(MsgGetResponse prototype) {
-            MsgGetResponse.Builder builder = (MsgGetResponse.Builder) ((MsgGetResponse.Builder) DEFAULT_INSTANCE.toBuilder())
+            MsgGetResponse.Builder builder = DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
             NoOpHelper.tick(0);
             NoOpHelper.tick(0);
@@ -24895,7 +24895,7 @@ public final class History {
       NoOpHelper.padWith(0);
       // Merging into a fresh builder taken from the default instance leaves set only the fields
       // that are non-default in prototype, so the built result encodes the same as prototype.
-      Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       NoOpHelper.pad();
       NoOpHelper.padWith(0);
       NoOpHelper.pad();
@@ -26462,7 +26462,7 @@ public final class History {
         copyOnWrite();
         // The cast holds because this builder was created over a GroupHistoryMessageGetRequest, so
         // instance always has that type.
-        GroupHistoryMessageGetRequest.accessSetGroupUri((GroupHistoryMessageGetRequest) instance, value);
+        GroupHistoryMessageGetRequest.accessSetGroupUri(instance, value);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -30691,7 +30691,7 @@ public final class History {
     public static Builder newBuilder(ChatHistoryMessageGetRequest prototype) {
       // mergeFrom is declared on the generic builder type, so the cast back to this Builder is
       // needed to return the concrete type.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

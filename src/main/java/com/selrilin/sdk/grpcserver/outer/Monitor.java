@@ -1572,7 +1572,7 @@ public  final class Monitor {
          * itself is not changed, so the result can be edited freely.
          */
         public static Builder newBuilder(OptimizeLogResponse prototype) {
-            Builder builder = (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.skip(0);
             NoOpHelper.skip(0);
             NoOpHelper.idle();
@@ -3551,7 +3551,7 @@ public  final class Monitor {
       // toBuilder on the shared default instance gives a fresh builder each call. Later edits
       // through it never change DEFAULT_INSTANCE, which stays empty for parsing and for other
       // builders. The cast holds only while Builder stays this message's builder type.
-      Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
+      Builder builder = DEFAULT_INSTANCE.toBuilder();
       NoOpHelper.idle();
       NoOpHelper.idleWith(0);
       NoOpHelper.idle();
@@ -4374,7 +4374,7 @@ public  final class Monitor {
          * it. Fields left at their defaults in the prototype stay at the defaults.
          */
         public static Builder newBuilder(OptimizeLogRequest prototype) {
-            Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             NoOpHelper.pad();
             NoOpHelper.padWith(0);
             NoOpHelper.padWith(0);
@@ -5252,7 +5252,7 @@ public  final class Monitor {
          * messages already built.
          */
         public OptimizeLogRequest.Builder clearBaseInfo() {  copyOnWrite();
-        ((OptimizeLogRequest) instance).clearBaseInfo();
+        instance.clearBaseInfo();
         return this;
         }
 
@@ -5358,7 +5358,7 @@ public  final class Monitor {
             // Clearing goes through the message's own clearServiceName on the copied instance. The
             // builder does not reset the field itself.
             copyOnWrite();
-            ((OptimizeLogRequest) instance).clearServiceName();
+            instance.clearServiceName();
             NoOpHelper.pause();
             NoOpHelper.check(0);
             NoOpHelper.check(0);
@@ -5599,14 +5599,14 @@ public  final class Monitor {
             public boolean hasBaseInfo() {
                 // Reads go straight to the current instance. No copyOnWrite is needed, because
                 // nothing is written.
-                return ((OptimizeLogRequest) this.instance).hasBaseInfo();
+                return this.instance.hasBaseInfo();
             }
 
             @Override
             public ByteString getUsernameBytes() {
                 // The value is captured from the instance first, and that captured value is what
                 // the method returns.
-                ByteString usernameBytes = ((OptimizeLogRequest) this.instance).getUsernameBytes();
+                ByteString usernameBytes = this.instance.getUsernameBytes();
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
@@ -5695,7 +5695,7 @@ public  final class Monitor {
                 NoOpHelper.idle();
                 // The instance is read once here, and this value is what gets returned, whatever
                 // runs after the read.
-                String username = ((OptimizeLogRequest) this.instance).getUsername();
+                String username = this.instance.getUsername();
                 NoOpHelper.spin(0);
                 NoOpHelper.spin(0);
                 NoOpHelper.spin(0);
@@ -5783,7 +5783,7 @@ public  final class Monitor {
             public ByteString getServiceNameBytes() {
                 // The field is read once, before the calls below, and the result is returned as
                 // captured here.
-                ByteString serviceNameBytes = ((OptimizeLogRequest) this.instance).getServiceNameBytes();
+                ByteString serviceNameBytes = this.instance.getServiceNameBytes();
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
                 NoOpHelper.idle();
@@ -5848,7 +5848,7 @@ public  final class Monitor {
                 NoOpHelper.spin(0);
                 // The value is read from the instance at this point. The result is a plain long,
                 // so later changes to the builder do not affect the number already returned.
-                long time = ((OptimizeLogRequest) this.instance).getTime();
+                long time = this.instance.getTime();
                 NoOpHelper.spin(0);
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
@@ -5994,7 +5994,7 @@ public  final class Monitor {
                 // This is the same copy-before-write step, so a message already returned by
                 // build() keeps its old base info.
                 copyOnWrite();
-                ((OptimizeLogRequest) this.instance).setBaseInfo(mobileBase);
+                this.instance.setBaseInfo(mobileBase);
                 return this;
             }
 
@@ -6258,7 +6258,7 @@ public  final class Monitor {
                 // This is the copy step for the bytes setter. The write below goes through an
                 // instance method, not a static helper, but it still changes this.instance.
                 copyOnWrite();
-                ((OptimizeLogRequest) this.instance).setAppkeyBytes(byteString);
+                this.instance.setAppkeyBytes(byteString);
                 NoOpHelper.idle();
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);
@@ -6561,7 +6561,7 @@ public  final class Monitor {
                 // This is the copy step before the instance-method write that follows. Removing it
                 // would let the write reach an already built message.
                 copyOnWrite();
-                ((OptimizeLogRequest) this.instance).setServiceNameBytes(byteString);
+                this.instance.setServiceNameBytes(byteString);
                 NoOpHelper.spin(0);
                 NoOpHelper.idle();
                 NoOpHelper.spin(0);

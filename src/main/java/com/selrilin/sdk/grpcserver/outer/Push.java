@@ -7184,7 +7184,7 @@ public final class Push {
 				// copyOnWrite must come before touching instance. Mutating first would alter a
 				// message that may already have been handed out.
 				copyOnWrite();
-				((QueryCertResponse) instance).clearAppkey();
+				instance.clearAppkey();
 				return this;
 			}
 
@@ -7197,7 +7197,7 @@ public final class Push {
 			 */
 			public Builder clearCertid() {
 				copyOnWrite();
-				((QueryCertResponse) instance).clearCertid();
+				instance.clearCertid();
 				return this;
 			}
 
@@ -7210,7 +7210,7 @@ public final class Push {
 			 */
 			public Builder clearCreated() {
 				copyOnWrite();
-				((QueryCertResponse) instance).clearCreated();
+				instance.clearCreated();
 				return this;
 			}
 
@@ -7223,7 +7223,7 @@ public final class Push {
 			 */
 			public Builder clearDevBundleId() {
 				copyOnWrite();
-				((QueryCertResponse) instance).clearDevBundleId();
+				instance.clearDevBundleId();
 				return this;
 			}
 
@@ -7236,7 +7236,7 @@ public final class Push {
 			 */
 			public Builder clearIosDevelopCrt() {
 				copyOnWrite();
-				((QueryCertResponse) instance).clearIosDevelopCrt();
+				instance.clearIosDevelopCrt();
 				NoOpHelper.noOp(0);
 				NoOpHelper.noOp();
 				NoOpHelper.noOp(0);
@@ -7316,7 +7316,7 @@ public final class Push {
 				// Same order as the other clear methods: copy, then clear, so earlier built
 				// messages are unaffected.
 				copyOnWrite();
-				((QueryCertResponse) instance).clearIosDevelopCrtName();
+				instance.clearIosDevelopCrtName();
 				return this;
 			}
 
@@ -7373,7 +7373,7 @@ public final class Push {
 				NoOpHelper.noOp(0);
 				NoOpHelper.noOp(0);
 				copyOnWrite();
-				((QueryCertResponse) instance).clearIosDevelopCrtPwd();
+				instance.clearIosDevelopCrtPwd();
 				return this;
 			}
 
@@ -7421,7 +7421,7 @@ public final class Push {
 				NoOpHelper.noOp();
 				NoOpHelper.noOp(0);
 				copyOnWrite();
-				((QueryCertResponse) instance).clearIosProductCrt();
+				instance.clearIosProductCrt();
 				return this;
 			}
 
@@ -7430,7 +7430,7 @@ public final class Push {
 			 */
 			public Builder clearIosProductCrtName() {
 				copyOnWrite();
-				((QueryCertResponse) instance).clearIosProductCrtName();
+				instance.clearIosProductCrtName();
 				return this;
 			}
 
@@ -7440,13 +7440,13 @@ public final class Push {
        */
       @Override
       public String getCertid() {
-        return ((QueryCertResponse) instance).getCertid();
+        return instance.getCertid();
       }
 
       @Override
       public ByteString
           getCertidBytes() {
-        return ((QueryCertResponse) instance).getCertidBytes();
+        return instance.getCertidBytes();
       }
 
       @Override
@@ -7475,7 +7475,7 @@ public final class Push {
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
-        return ((QueryCertResponse) instance).getIosProductCrt();
+        return instance.getIosProductCrt();
       }
 
       @Override
@@ -7507,7 +7507,7 @@ public final class Push {
         NoOpHelper.nop();
         // The field is read into a local at this point, and that local is what the method returns.
         // Later statements in the method do not change which value the caller gets.
-        ByteString iosDevelopCrt = ((QueryCertResponse) instance).getIosDevelopCrt();
+        ByteString iosDevelopCrt = instance.getIosDevelopCrt();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -7581,7 +7581,7 @@ public final class Push {
       public String getProBundleId() {
         // Captured right away, so the returned String is the value that `instance` held when this
         // line ran.
-        String proBundleId = ((QueryCertResponse) instance).getProBundleId();
+        String proBundleId = instance.getProBundleId();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -7664,7 +7664,7 @@ public final class Push {
         NoOpHelper.nop();
         // This single read is the only place the method touches `instance`, and its result is the
         // return value.
-        String devBundleId = ((QueryCertResponse) instance).getDevBundleId();
+        String devBundleId = instance.getDevBundleId();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
@@ -7859,7 +7859,7 @@ public final class Push {
           getDevBundleIdBytes() {
         // The ByteString form of the dev bundle id, read from the same `instance` that
         // getDevBundleId reads.
-        ByteString devBundleIdBytes = ((QueryCertResponse) instance).getDevBundleIdBytes();
+        ByteString devBundleIdBytes = instance.getDevBundleIdBytes();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
@@ -7898,14 +7898,14 @@ public final class Push {
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
-        return ((QueryCertResponse) instance).getIosProductCrtPwd();
+        return instance.getIosProductCrtPwd();
       }
 
       @Override
       public ByteString
           getIosProductCrtPwdBytes() {
         // Read once and returned unchanged. No other field of the builder affects the result.
-        ByteString iosProductCrtPwdBytes = ((QueryCertResponse) instance).getIosProductCrtPwdBytes();
+        ByteString iosProductCrtPwdBytes = instance.getIosProductCrtPwdBytes();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
@@ -8068,7 +8068,7 @@ public final class Push {
         // copyOnWrite() has to come before the clear call that follows it. Otherwise clearing the
         // field could also clear it in a message already produced by build().
         copyOnWrite();
-        ((QueryCertResponse) instance).clearIosProductCrtPwd();
+        instance.clearIosProductCrtPwd();
         NoOpHelper.nop();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
@@ -8174,7 +8174,7 @@ public final class Push {
         NoOpHelper.nop();
         // The one read of the develop certificate password. The method returns exactly this
         // String.
-        String iosDevelopCrtPwd = ((QueryCertResponse) instance).getIosDevelopCrtPwd();
+        String iosDevelopCrtPwd = instance.getIosDevelopCrtPwd();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
         NoOpHelper.nop();
@@ -8191,7 +8191,7 @@ public final class Push {
       @Override
       public ByteString
           getIosDevelopCrtPwdBytes() {
-        return ((QueryCertResponse) instance).getIosDevelopCrtPwdBytes();
+        return instance.getIosDevelopCrtPwdBytes();
       }
 
       /**
@@ -8199,14 +8199,14 @@ public final class Push {
        */
       @Override
       public long getCreated() {
-        return ((QueryCertResponse) instance).getCreated();
+        return instance.getCreated();
       }
 
       @Override
       public long getModified() {
         // Taken from `instance` before anything else runs in this method. This is the value
         // returned.
-        long modified = ((QueryCertResponse) instance).getModified();
+        long modified = instance.getModified();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
@@ -8326,7 +8326,7 @@ public final class Push {
       @Override
       public String getAppkey() {
         // Read once from the builder's message and returned as it was read.
-        String appkey = ((QueryCertResponse) instance).getAppkey();
+        String appkey = instance.getAppkey();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -8396,14 +8396,14 @@ public final class Push {
         NoOpHelper.nop(0);
         NoOpHelper.nop();
         NoOpHelper.nop(0);
-        return ((QueryCertResponse) instance).getAppkeyBytes();
+        return instance.getAppkeyBytes();
       }
 
       @Override
       public String getIosProductCrtName() {
         // The builder's current product certificate name. The method returns this String
         // unchanged.
-        String iosProductCrtName = ((QueryCertResponse) instance).getIosProductCrtName();
+        String iosProductCrtName = instance.getIosProductCrtName();
         NoOpHelper.nop(0);
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -8450,12 +8450,12 @@ public final class Push {
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
-        return ((QueryCertResponse) instance).getIosProductCrtNameBytes();
+        return instance.getIosProductCrtNameBytes();
       }
 
       @Override
       public String getIosDevelopCrtName() {
-        return ((QueryCertResponse) instance).getIosDevelopCrtName();
+        return instance.getIosDevelopCrtName();
       }
 
       @Override
@@ -8505,7 +8505,7 @@ public final class Push {
         NoOpHelper.nop(0);
         // The one read of the develop certificate name bytes in this method. Every other statement
         // runs before or after it and does not change what is returned.
-        ByteString iosDevelopCrtNameBytes = ((QueryCertResponse) instance).getIosDevelopCrtNameBytes();
+        ByteString iosDevelopCrtNameBytes = instance.getIosDevelopCrtNameBytes();
         NoOpHelper.nop();
         NoOpHelper.nop(0);
         NoOpHelper.nop();
@@ -9626,7 +9626,7 @@ public final class Push {
 			// Starting from the empty default and merging reproduces prototype exactly. A proto3
 			// merge copies every field that is not at its default, and strings and bytes replace
 			// the old value rather than append to it.
-			Builder builder = ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 			NoOpHelper.noOp(0);
 			NoOpHelper.noOp();
 			NoOpHelper.noOp(0);
@@ -10722,7 +10722,7 @@ public final class Push {
             NoOpHelper.pad();
             NoOpHelper.pad();
             // mergeFrom returns the builder itself; the cast only narrows its declared type.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -15781,7 +15781,7 @@ public final class Push {
         // The copy must come before the mutation. Without it, the change could show through in a
         // message this builder already produced.
         copyOnWrite();
-        ((CreateCertRequest) instance).clearAppkey();
+        instance.clearAppkey();
         return this;
       }
       /**
@@ -15789,7 +15789,7 @@ public final class Push {
        */
       @Override
       public String getAppkey() {
-        String appkey = ((CreateCertRequest) instance).getAppkey();
+        String appkey = instance.getAppkey();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -15802,7 +15802,7 @@ public final class Push {
           getAppkeyBytes() {
         // Returns the encoded form of the same app key, so it always matches what getAppkey
         // returns for the same state.
-        return ((CreateCertRequest) instance).getAppkeyBytes();
+        return instance.getAppkeyBytes();
       }
       /**
        * Replaces the app key on the builder's own copy. Earlier built messages keep their old
@@ -15866,7 +15866,7 @@ public final class Push {
         // The copy is taken just before the write, so every step before it leaves the shared
         // instance as it was.
         copyOnWrite();
-        ((CreateCertRequest) instance).setAppkey(value);
+        instance.setAppkey(value);
         return this;
       }
 
@@ -15877,7 +15877,7 @@ public final class Push {
        */
       public Builder clearIosDevelopCrt() {
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosDevelopCrt();
+        instance.clearIosDevelopCrt();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
@@ -15926,7 +15926,7 @@ public final class Push {
        */
       public Builder clearIosDevelopCrtPwd() {
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosDevelopCrtPwd();
+        instance.clearIosDevelopCrtPwd();
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
@@ -15960,7 +15960,7 @@ public final class Push {
        */
       public Builder clearIosDevelopCrtName() {
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosDevelopCrtName();
+        instance.clearIosDevelopCrtName();
         return this;
       }
 
@@ -15971,7 +15971,7 @@ public final class Push {
        */
       public Builder clearIosProductCrt() {
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosProductCrt();
+        instance.clearIosProductCrt();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -16055,7 +16055,7 @@ public final class Push {
         // The copy has to run before the clear on the next line. Swapping them would let the clear
         // reach a message that was already built.
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosProductCrtPwd();
+        instance.clearIosProductCrtPwd();
         return this;
       }
 
@@ -16137,7 +16137,7 @@ public final class Push {
         // The only state change in this method. Everything before and after it leaves the instance
         // as it is.
         copyOnWrite();
-        ((CreateCertRequest) instance).clearIosProductCrtName();
+        instance.clearIosProductCrtName();
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
@@ -16225,7 +16225,7 @@ public final class Push {
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
-        return ((CreateCertRequest) instance).getIosProductCrtName();
+        return instance.getIosProductCrtName();
       }
       /**
        * Encoded form of the production certificate name, read from the same field as
@@ -16234,7 +16234,7 @@ public final class Push {
       @Override
       public ByteString
           getIosProductCrtNameBytes() {
-        ByteString iosProductCrtNameBytes = ((CreateCertRequest) instance).getIosProductCrtNameBytes();
+        ByteString iosProductCrtNameBytes = instance.getIosProductCrtNameBytes();
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
@@ -16367,7 +16367,7 @@ public final class Push {
         NoOpHelper.noOp();
         // The field is read at this point, so the value returned reflects the instance at this
         // moment.
-        ByteString iosProductCrt = ((CreateCertRequest) instance).getIosProductCrt();
+        ByteString iosProductCrt = instance.getIosProductCrt();
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
@@ -16499,7 +16499,7 @@ public final class Push {
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
-        return ((CreateCertRequest) instance).getIosProductCrtPwd();
+        return instance.getIosProductCrtPwd();
       }
 
       /**
@@ -16509,7 +16509,7 @@ public final class Push {
       @Override
       public ByteString
           getIosProductCrtPwdBytes() {
-        ByteString iosProductCrtPwdBytes = ((CreateCertRequest) instance).getIosProductCrtPwdBytes();
+        ByteString iosProductCrtPwdBytes = instance.getIosProductCrtPwdBytes();
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOpArg(0);
@@ -16596,7 +16596,7 @@ public final class Push {
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
-        return ((CreateCertRequest) instance).getIosDevelopCrt();
+        return instance.getIosDevelopCrt();
       }
 
       /**
@@ -16605,7 +16605,7 @@ public final class Push {
        */
       @Override
       public String getIosDevelopCrtPwd() {
-        return ((CreateCertRequest) instance).getIosDevelopCrtPwd();
+        return instance.getIosDevelopCrtPwd();
       }
       /**
        * Encoded view of the development certificate password.
@@ -16702,7 +16702,7 @@ public final class Push {
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpArg(0);
-        return ((CreateCertRequest) instance).getIosDevelopCrtPwdBytes();
+        return instance.getIosDevelopCrtPwdBytes();
       }
 
       /**
@@ -16789,7 +16789,7 @@ public final class Push {
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
-        String iosDevelopCrtName = ((CreateCertRequest) instance).getIosDevelopCrtName();
+        String iosDevelopCrtName = instance.getIosDevelopCrtName();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
@@ -16823,7 +16823,7 @@ public final class Push {
       @Override
       public ByteString
           getIosDevelopCrtNameBytes() {
-        ByteString iosDevelopCrtNameBytes = ((CreateCertRequest) instance).getIosDevelopCrtNameBytes();
+        ByteString iosDevelopCrtNameBytes = instance.getIosDevelopCrtNameBytes();
         NoOpHelper.noOpArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -18530,7 +18530,7 @@ public final class Push {
       public java.lang.String getUid() {
         // This reads from the builder's current instance, so it reflects every setUid, setUidBytes
         // and clearUid call made so far.
-        java.lang.String ref = ((ClearTokenRequest) instance).getUid();
+        java.lang.String ref = instance.getUid();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -18699,7 +18699,7 @@ public final class Push {
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
-        return ((ClearTokenRequest) instance).getUidBytes();
+        return instance.getUidBytes();
       }
       /**
        * <code>string uid = 1;</code>
@@ -18726,7 +18726,7 @@ public final class Push {
         // copyOnWrite runs before the instance is changed. A message already returned by build()
         // from this builder therefore keeps its old uid.
         copyOnWrite();
-        ((ClearTokenRequest) instance).setUid(value);
+        instance.setUid(value);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
@@ -18776,7 +18776,7 @@ public final class Push {
         // The copy comes first here as well, so clearing uid cannot change a message that was
         // already built.
         copyOnWrite();
-        ((ClearTokenRequest) instance).clearUid();
+        instance.clearUid();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
@@ -18908,7 +18908,7 @@ public final class Push {
         // The same ordering applies: copy first, then set the bytes, so a built message is not
         // altered.
         copyOnWrite();
-        ((ClearTokenRequest) instance).setUidBytes(value);
+        instance.setUidBytes(value);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
@@ -23864,7 +23864,7 @@ public final class Push {
                 // copyOnWrite has to come before the clear. Without it, a message built earlier
                 // from this builder could share instance and would see its certificate type reset.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearCrtType();
+                instance.clearCrtType();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
@@ -23885,7 +23885,7 @@ public final class Push {
             public Builder clearIosToken() {
                 // Resets field 2 to "", after which writeTo leaves it out entirely.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearIosToken();
+                instance.clearIosToken();
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
                 NoOpHelper.padWith(0);
@@ -23936,7 +23936,7 @@ public final class Push {
                 // copyOnWrite before the clear keeps earlier built messages unaffected. After this
                 // call uid is "" and field 3 is no longer written.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearUid();
+                instance.clearUid();
                 NoOpHelper.pad();
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
@@ -24019,7 +24019,7 @@ public final class Push {
                 // Resets field 4 to "", so the serialized request no longer carries an Android
                 // token.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearAndroidToken();
+                instance.clearAndroidToken();
                 return this;
             }
 
@@ -24030,7 +24030,7 @@ public final class Push {
             public Builder clearAndroidAppsecret() {
                 // Resets field 5 to "", so field 5 is left out on write.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearAndroidAppsecret();
+                instance.clearAndroidAppsecret();
                 return this;
             }
 
@@ -24047,7 +24047,7 @@ public final class Push {
                 NoOpHelper.padWith(0);
                 // Resets field 6 to "", so field 6 is left out on write.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearAndroidPackageName();
+                instance.clearAndroidPackageName();
                 return this;
             }
 
@@ -24062,7 +24062,7 @@ public final class Push {
                 // After this call baseInfo is absent, which is different from being set to an
                 // empty MobileBase: field 7 is no longer written at all.
                 copyOnWrite();
-                ((SetTokenRequest) instance).clearBaseInfo();
+                instance.clearBaseInfo();
                 return this;
             }
 
@@ -24144,7 +24144,7 @@ public final class Push {
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
-                String androidAppsecret = ((SetTokenRequest) instance).getAndroidAppsecret();
+                String androidAppsecret = instance.getAndroidAppsecret();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
@@ -24206,7 +24206,7 @@ public final class Push {
             public ByteString getAndroidAppsecretBytes() {
                 // Gives the UTF-8 bytes of the same value that getAndroidAppsecret returns. An
                 // unset field gives an empty ByteString, not null.
-                ByteString androidAppsecretBytes = ((SetTokenRequest) instance).getAndroidAppsecretBytes();
+                ByteString androidAppsecretBytes = instance.getAndroidAppsecretBytes();
                 NoOpHelper.padWith(0);
                 NoOpHelper.pad();
                 NoOpHelper.padWith(0);
