@@ -370,9 +370,8 @@ public class AdvertisementService extends AbsAdvertisementService {
             return null;
         }
         FrameLayout bannerView = new AdBannerView(context, sceneType);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner spans the parent's width and
-        // takes only its own height.
-        bannerView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        // The banner spans the parent's width and takes only its own height.
+        bannerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         NoOpHelper.a();
         NoOpHelper.b(0);
         NoOpHelper.a();

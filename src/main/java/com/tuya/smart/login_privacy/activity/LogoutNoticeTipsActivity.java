@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -600,9 +601,8 @@ public class LogoutNoticeTipsActivity extends AppCompatActivity {
         // text_confirm.
         setContentView(Layouts.login_activity_logout_notice_tip);
         Window window = getWindow();
-        // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), so the window sits in
-        // the middle of the screen.
-        window.setGravity(17);
+        // The window sits in the middle of the screen.
+        window.setGravity(Gravity.CENTER);
         // The 50 left and right padding is in raw pixels, not dp, so the visual margin shrinks on
         // denser screens. With a full-width window on a 1080 px wide screen, the content gets 1080
         // - 50 - 50 = 980 px.
