@@ -206,7 +206,7 @@ public class NotificationUtils {
         if(msgMainSwFlag & !msgSwitcherState) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Passing an empty title makes the app name the title. With false, false, no sound
                 // or vibration bits are added.
                 builder = initNotificationUp(context, "", content, false, false, manager);
@@ -249,7 +249,7 @@ public class NotificationUtils {
         if(msgMainSwFlag & !msgSwitcherState) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = initNotificationUp(context, "", title, false, false, manager);
             } else {
                 builder = initNotification(context, title);
@@ -287,7 +287,7 @@ public class NotificationUtils {
         if(msgMainSwFlag & !msgSwitcherState) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = initNotificationUp(context, "", title, false, false, manager);
             } else {
                 builder = initNotification(context, title);
@@ -379,7 +379,7 @@ public class NotificationUtils {
         if(msgMainSwFlag & !msgSwitcherState) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = initNotificationUp(context, "", title, false, false, manager);
             } else {
                 builder = initNotification(context, title);

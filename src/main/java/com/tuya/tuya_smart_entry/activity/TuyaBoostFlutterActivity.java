@@ -211,7 +211,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         }
         // Runtime permissions start at API 23. Below that, anything declared in the manifest is
         // already granted.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             z = true;
         } else if (i >= 23) {
             // Both checks must report PERMISSION_GRANTED (0). Either one denying makes the result
@@ -439,14 +439,14 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // True when b1 is light, which asks for dark bar icons so they stay readable on it.
         boolean z = !TyTheme.INSTANCE.isDarkColor(color);
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR (API 26), and -17 is its complement, ~16.
             // Only that bit is set or cleared. For example, 0 becomes 16 on a light b1.
             systemUiVisibility = z ? systemUiVisibility | 16 : systemUiVisibility & -17;
             // A colour of 0 makes the navigation bar fully transparent.
             window.setNavigationBarColor(0);
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (API 23), and -8193 is ~8192. A light b1
             // starting from 0 ends at 16 | 8192 = 8208 on API 26 and above.
             systemUiVisibility = z ? systemUiVisibility | 8192 : systemUiVisibility & -8193;
@@ -633,7 +633,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
      * checkPermissionGranted.
      */
     public boolean isHasPermission(String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             NoOpHelper.noOpWithArg(0);
             NoOpHelper.noOp();
             NoOpHelper.noOpWithArg(0);
@@ -1350,7 +1350,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
      * shown first, and in that case nothing is requested and the callback is never stored.
      */
     public boolean requestPermission(String str, int i, IFlutterActivityPermission iFlutterActivityPermission) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             NoOpHelper.noOpWithArg(0);
             NoOpHelper.noOp();
             NoOpHelper.noOp();
@@ -1451,7 +1451,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // The callback is stored before the platform request so it is already in place when the

@@ -55,7 +55,7 @@ public final class LauncherApplicationAgent {
     }
 
     private static String processName() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         try (FileInputStream in = new FileInputStream("/proc/" + Process.myPid() + "/cmdline")) {

@@ -139,7 +139,7 @@ public class DoorBellCallService extends Service {
         Intent targetActivityIntent;
         // On API 29+ with the app in the background, the notification opens the calling screen
         // class directly. Otherwise it goes through the router action with the url and params.
-        if (Build.VERSION.SDK_INT >= 29 && AppContextHolder.isAppOnBackground()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && AppContextHolder.isAppOnBackground()) {
             Class targetActivityClass = "doorbell".equals(cameraType) ? DoorBellCallingActivity.class : DoorBellDirectCameraActivity.class;
             targetActivityIntent = new Intent(this, targetActivityClass);
             targetActivityIntent.putExtras(this.params);
@@ -227,7 +227,7 @@ public class DoorBellCallService extends Service {
             notificationBuilder.setShowWhen(false);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder.setColor(0xFFEB5729);
             // The notification itself carries an empty pattern, because startVibration drives the
             // vibration.

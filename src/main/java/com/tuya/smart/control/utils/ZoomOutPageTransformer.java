@@ -26,7 +26,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
         float scaleValue = MIN_SCALE + (slope * tempScale);
         view.setScaleX(scaleValue);
         view.setScaleY(scaleValue);
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
             view.getParent().requestLayout();
         }
     }

@@ -157,7 +157,7 @@ public enum  PodsServiceExecutor {
     PodsServiceExecutor() {
         mAudioManager = (AudioManager) ServiceLocator.getApplication().
                 getSystemService(Context.AUDIO_SERVICE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mNavAudioAttrib =
                     new AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE)

@@ -31,7 +31,7 @@ public class TrackStatImpl extends AbsTrackStatService {
      */
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     private boolean isNotificationEnabled(Context content) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return NotificationManagerCompat.from(content).areNotificationsEnabled();
         } else {
             AppOpsManager appOps = (AppOpsManager) content

@@ -23,7 +23,7 @@ class VideoCloudExcessActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // This must run before super.onCreate, where the platform checks the requested screen
         // orientation. Only API level 26 gets this.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             unlockOrientation()
         }
         super.onCreate(savedInstanceState)

@@ -84,7 +84,7 @@ class PersonalIconChooseActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = getWindow()
             window.setStatusBarColor(resources.getColor(ColorRes2.transparent))
         }

@@ -162,7 +162,7 @@ public class WifiReceiver extends BroadcastReceiver {
         else if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION == intent.getAction()) {
             // On API 23 and below no scan callback fires. Above it, only scans that actually
             // updated results notify the listener.
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 final boolean resultsUpdated = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false);
                 if (resultsUpdated) {
                     if (listener != null) {

@@ -73,7 +73,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     public boolean isDefaultScreenOrientation() {
         // On API level 26 the orientation is left unspecified and the default orientation is not
         // applied.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             return false;
         } else {

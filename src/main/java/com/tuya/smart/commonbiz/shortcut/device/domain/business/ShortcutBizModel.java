@@ -75,7 +75,7 @@ public abstract class ShortcutBizModel implements Contract.BizModel {
                                                IShortcutPlugin.Params params) {
         // On API 26+, true only means the system accepted the request, not that the user pinned
         // it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             @Nullable ShortcutManager sm = ownerContext.getSystemService(ShortcutManager.class);
             boolean result = false;
             try {
