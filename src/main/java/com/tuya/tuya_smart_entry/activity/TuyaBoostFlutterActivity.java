@@ -213,17 +213,16 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // already granted.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             z = true;
-        } else if (i >= 23) {
-            // Both checks must report PERMISSION_GRANTED (0). Either one denying makes the result
-            // false.
-            if (checkSelfPermission(str) == 0 && ContextCompat.checkSelfPermission(this, str) == 0) {
+        } else if (i >= Build.VERSION_CODES.M) {
+            // Both checks must report PERMISSION_GRANTED. Either one denying makes the result false.
+            if (checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, str) == PackageManager.PERMISSION_GRANTED) {
                 z = true;
             }
         } else {
             // Apps targeting below 23 are granted at install time, so this check uses
             // PermissionChecker, which also looks at the app-op state that the plain check does
             // not see.
-            if (PermissionChecker.checkSelfPermission(this, str) == 0) {
+            if (PermissionChecker.checkSelfPermission(this, str) == PermissionChecker.PERMISSION_GRANTED) {
                 z = true;
             }
         }
@@ -440,16 +439,15 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         boolean z = !TyTheme.INSTANCE.isDarkColor(color);
         int systemUiVisibility = decorView.getSystemUiVisibility();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR (API 26), and -17 is its complement, ~16.
-            // Only that bit is set or cleared. For example, 0 becomes 16 on a light b1.
-            systemUiVisibility = z ? systemUiVisibility | 16 : systemUiVisibility & -17;
+            // Only the SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR bit (API 26) is set or cleared.
+            systemUiVisibility = z ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             // A colour of 0 makes the navigation bar fully transparent.
             window.setNavigationBarColor(0);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (API 23), and -8193 is ~8192. A light b1
-            // starting from 0 ends at 16 | 8192 = 8208 on API 26 and above.
-            systemUiVisibility = z ? systemUiVisibility | 8192 : systemUiVisibility & -8193;
+            // Only the SYSTEM_UI_FLAG_LIGHT_STATUS_BAR bit (API 23) is set or cleared. A light b1
+            // sets both bits on API 26 and above.
+            systemUiVisibility = z ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             // A colour of 0 makes the status bar fully transparent.
             window.setStatusBarColor(0);
         }

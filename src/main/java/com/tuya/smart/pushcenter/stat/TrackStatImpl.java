@@ -46,9 +46,9 @@ public class TrackStatImpl extends AbsTrackStatService {
                 Field opPostNotificationValue = appOpsClass
                         .getDeclaredField("OP_POST_NOTIFICATION");
                 int value = (Integer) opPostNotificationValue.get(Integer.class);
-                // checkOpNoThrow returns 0 (MODE_ALLOWED) only when the op is permitted, so any
-                // other mode counts as disabled.
-                return ((Integer) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == 0);
+                // checkOpNoThrow returns MODE_ALLOWED only when the op is permitted, so any other
+                // mode counts as disabled.
+                return ((Integer) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
             } catch (Exception e) {
                 e.printStackTrace();
             }
