@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -608,13 +609,12 @@ public class LogoutNoticeTipsActivity extends AppCompatActivity {
         // - 50 - 50 = 980 px.
         window.getDecorView().setPadding(50, 0, 50, 0);
         // Tablets get a fixed width from element 0 of the pad popup size spec. Phones get the full
-        // width minus the padding above. In both cases the height is -2 (WRAP_CONTENT), so the
-        // window grows with the notice text.
+        // width minus the padding above. In both cases the height is WRAP_CONTENT, so the window
+        // grows with the notice text.
         if (DeviceUtils2.isPad()) {
-            window.setLayout(DeviceUtils2.getPadPopupSizeSpec(this)[0], -2);
+            window.setLayout(DeviceUtils2.getPadPopupSizeSpec(this)[0], WindowManager.LayoutParams.WRAP_CONTENT);
         } else {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-            window.setLayout(-1, -2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
         // init() must precede initView(), which reads the fields it sets.
         init();
