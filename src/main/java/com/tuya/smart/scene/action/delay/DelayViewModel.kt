@@ -30,7 +30,7 @@ class DelayViewModel(
         viewModelScope.launch {
             // Keeps collecting, so every new scene emission re-reads the delay.
             loadEditSceneUseCase(Unit).collect { it ->
-                (getData(it) as NormalScene?)?.let {
+                getData(it)?.let {
                     val actions = it.actions
                     // A null or out-of-range index emits nothing and keeps the current value.
                     if (index != null && actions != null && index in 0..actions.size - 1) {

@@ -39,8 +39,7 @@ class ConditionItemListCollector(
         }
         var detailConditions: List<ConditionItem> = result.values.toList()
         val flow = this@ConditionItemListCollector.viewModel._conditionItemList
-        val value2 = this@ConditionItemListCollector.viewModel._sceneDetail.value
-        val normalScene = value2 as? NormalScene
+        val normalScene = this@ConditionItemListCollector.viewModel._sceneDetail.value
         var emitted = detailConditions
         // When the current detail is a NormalScene, SceneUtil's list replaces the filtered one. If
         // SceneUtil returns null, the filtered items are emitted instead.

@@ -94,25 +94,25 @@ class ExtInfoCollector(private val viewModel: SceneDetailViewModel) : FlowCollec
                     // The fields are read from viewModel.sceneDetail.value, not from the collected
                     // scene. If that value is not a NormalScene, every field except conditionMatch
                     // is null.
-                    sceneName = (viewModel.sceneDetail.value as? NormalScene)?.getName()
-                    scenePreConditions = (viewModel.sceneDetail.value as? NormalScene)?.getPreConditions()
-                    displayColor = (viewModel.sceneDetail.value as? NormalScene)?.getDisplayColor()
-                    sceneIcon = (viewModel.sceneDetail.value as? NormalScene)?.getCoverIcon()
-                    showTop = (viewModel.sceneDetail.value as? NormalScene)?.isStickyOnTop()
+                    sceneName = viewModel.sceneDetail.value?.getName()
+                    scenePreConditions = viewModel.sceneDetail.value?.getPreConditions()
+                    displayColor = viewModel.sceneDetail.value?.getDisplayColor()
+                    sceneIcon = viewModel.sceneDetail.value?.getCoverIcon()
+                    showTop = viewModel.sceneDetail.value?.isStickyOnTop()
                     // A null match type is passed straight to ConditionMatch.getByValue, so
                     // conditionMatch is whatever that lookup returns for null.
-                    conditionMatch = ConditionMatch.getByValue((viewModel.sceneDetail.value as? NormalScene)?.getMatchType())
+                    conditionMatch = ConditionMatch.getByValue(viewModel.sceneDetail.value?.getMatchType())
                 }
                 viewModel._extConditionParams.emit(params)
             } else {
                 // Scene with an id
                 val params = ExtConditionParams().apply {
-                    sceneName = (viewModel.sceneDetail.value as? NormalScene)?.getName()
-                    scenePreConditions = (viewModel.sceneDetail.value as? NormalScene)?.getPreConditions()
-                    displayColor = (viewModel.sceneDetail.value as? NormalScene)?.getDisplayColor()
-                    sceneIcon = (viewModel.sceneDetail.value as? NormalScene)?.getCoverIcon()
-                    showTop = (viewModel.sceneDetail.value as? NormalScene)?.isStickyOnTop()
-                    conditionMatch = ConditionMatch.getByValue((viewModel.sceneDetail.value as? NormalScene)?.getMatchType())
+                    sceneName = viewModel.sceneDetail.value?.getName()
+                    scenePreConditions = viewModel.sceneDetail.value?.getPreConditions()
+                    displayColor = viewModel.sceneDetail.value?.getDisplayColor()
+                    sceneIcon = viewModel.sceneDetail.value?.getCoverIcon()
+                    showTop = viewModel.sceneDetail.value?.isStickyOnTop()
+                    conditionMatch = ConditionMatch.getByValue(viewModel.sceneDetail.value?.getMatchType())
                 }
                 viewModel._extConditionParams.emit(params)
             }

@@ -270,7 +270,7 @@ class SceneDetailViewModel(
     fun deleteScene(isDeleteWithValidate: Boolean) {
         CoroutineLauncher.launch(viewModelScope) {
             // With no scene loaded, nothing is logged, deleted or emitted.
-            val sceneDetail = _sceneDetail.value as NormalScene? ?: return@launch
+            val sceneDetail = _sceneDetail.value ?: return@launch
             val map: MutableMap<String, String> = LinkedHashMap()
             map["sceneId"] = sceneDetail.id
             map["sceneType"] = BuryingPointHelper.getSceneType(sceneDetail)
@@ -326,7 +326,7 @@ class SceneDetailViewModel(
                     val validateSceneParams = ValidateSceneParams(null, sceneDetail.actions)
                     val result = validateSceneUseCase(validateSceneParams)
                     // When validation returns no data, nothing is emitted.
-                    val validateResultData = result.getData() as SceneValidateData?
+                    val validateResultData = result.getData()
                     validateResultData?.let {
                         _validateResult.emit(
                             SceneValidateResultBean(

@@ -62,7 +62,7 @@ class IconStyleActivity: Hilt_IconStyleActivity() {
                 onBackPressed()
                 return@launch
             }
-            val sceneStyle = iconStyles.data as SceneStyle?
+            val sceneStyle = iconStyles.data
             if (sceneStyle != null) {
                 val styles = mutableListOf<SceneContentViewPagerBean>()
                 val colorsStyle = SceneContentViewPagerBean().apply {

@@ -389,7 +389,7 @@ class ConditionDatapointListViewModel(
                     // The schema map is keyed by the numeric datapoint id, while the percent maps
                     // below use its string form.
                     val schemaExt =
-                        com.tuya.smart.scene.business.util.DeviceUtil.getSchemaMap(detailData.deviceId)[detailData.datapointId.toInt()] as SchemaExt?
+                        com.tuya.smart.scene.business.util.DeviceUtil.getSchemaMap(detailData.deviceId)[detailData.datapointId.toInt()]
 
                     if ("percent" == schemaExt?.inputType) {
                         val percent =
