@@ -18,7 +18,7 @@ class ArmedApp : RouteService() {
             // A result is requested only when requestCode is positive and the context is an
             // Activity. Otherwise a plain start is used and no result comes back.
             if (requestCode > 0 && context is Activity) {
-                (context as Activity).startActivityForResult(intent, requestCode)
+                context.startActivityForResult(intent, requestCode)
             } else {
                 // Outside an activity (the application's context) the page needs a task of its own.
                 if (context !is Activity) {

@@ -2,7 +2,6 @@ package com.tuya.security.vas.setting.emergency
 
 import android.view.MotionEvent
 
-import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
@@ -38,7 +37,7 @@ class ProtectionContactsAdapter(val  type: Int, data: List<Any>) :
             (item?.firstName?.toString() ?: "") + " " + (item?.lastName?.toString() ?: "")
         )
 
-        ((b?.getView(IdRes15.protection_emergency_avater_iv) as SimpleDraweeView?)?.hierarchy as GenericDraweeHierarchy?)?.setPlaceholderImage(
+        (b?.getView(IdRes15.protection_emergency_avater_iv) as SimpleDraweeView?)?.hierarchy?.setPlaceholderImage(
             dataSource.getProfileAvatarResId()
         )
 

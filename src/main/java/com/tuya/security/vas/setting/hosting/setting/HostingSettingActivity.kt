@@ -93,7 +93,7 @@ class HostingSettingActivity : SubSkillConfigSettingActivity() {
         val currentAppSkills = VasSkillManager.instance.getCurrentAppSkills()
         // With no entry for the skill, or no matching config, nothing is bound and every row keeps
         // its layout defaults.
-        val skills = currentAppSkills[getSkillName()] as List<SkillConfigBean>?
+        val skills = currentAppSkills[getSkillName()]
         val skillConfig = skills?.firstOrNull {
             it.configName == getConfigName2()
         }
