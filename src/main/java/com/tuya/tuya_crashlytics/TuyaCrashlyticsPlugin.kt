@@ -168,7 +168,7 @@ public class TuyaCrashlyticsPlugin : FlutterPlugin, MethodCallHandler, ActivityA
                 } else {
                     Log.d(
                             "TuyaCrashlyticsPlugin",
-                            (call.arguments as List<*>)[0].toString() + " " + (call.arguments as List<*>)[1] + " " + (call.arguments as List<*>)[2]
+                            (call.arguments as List<*>)[0].toString() + " " + call.arguments[1] + " " + call.arguments[2]
                     )
                 }
                 ResultReplier.success(result, ResultEnvelope.success(true))

@@ -22,7 +22,7 @@ class CameraPrivacyZonePresenter(val mContext: Context, val mView: IBaseListView
     init {
         // Registers the model with the base presenter before the list is first read.
         setmModel(getModel())
-        mView.updateSettingList(getModel().listShowData as List<Any>?)
+        mView.updateSettingList(getModel().listShowData)
     }
 
     fun getModel(): CameraPrivacyZoneContract.Model = modelLazy.value
@@ -60,7 +60,7 @@ class CameraPrivacyZonePresenter(val mContext: Context, val mView: IBaseListView
                 ToastHelper.shortToast(mContext, StringResources.fail)
             }
             // device status synced, refresh the list
-            1678 -> mView.updateSettingList(getModel().listShowData as List<Any>?)
+            1678 -> mView.updateSettingList(getModel().listShowData)
         }
         // All codes, handled or not, still reach the base handler, whose result is returned.
         return super.handleMessage(msg)
@@ -68,7 +68,7 @@ class CameraPrivacyZonePresenter(val mContext: Context, val mView: IBaseListView
 
     override fun onResume() {
         super.onResume()
-        mView.updateSettingList(getModel().listShowData as List<Any>?)
+        mView.updateSettingList(getModel().listShowData)
     }
 
     override fun onDestroy() {

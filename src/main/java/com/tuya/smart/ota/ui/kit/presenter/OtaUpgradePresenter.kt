@@ -200,7 +200,7 @@ class OtaUpgradePresenter(
         if (mOtaCallerService != null && mOtaCallerService!!.hasObserver() && context is Activity) {
             mOtaCallerService?.notifyForceUpgradeBehavior(context as Activity?)
         } else if (context is Activity) {
-            (context as Activity).finish()
+            context.finish()
             openHomePage()
         }
     }

@@ -109,7 +109,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
         // and the observer ignores null, so a later start() cannot re-run a stale step or failure.
         EzDeviceBeanLiveData.get().updateValue(null)
         if (mContext is androidx.fragment.app.FragmentActivity) {
-            EzDeviceBeanLiveData.get().removeObservers(mContext as androidx.fragment.app.FragmentActivity)
+            EzDeviceBeanLiveData.get().removeObservers(mContext)
         }
         // stopActive() is called at most once per manager, even if stopConfig() runs again from onDestroy.
         if (!stopped) {
