@@ -56,8 +56,7 @@ public abstract class Hilt_DelayActivity extends SceneBaseActivity implements Ge
    * which keeps one manager per instance.
    */
   public ActivityComponentManager createComponentManager() {
-    ActivityComponentManager manager = new ActivityComponentManager(this);
-    return manager;
+    return new ActivityComponentManager(this);
   }
 
   @Override

@@ -498,8 +498,7 @@ public final class ConstructGuideLayoutBinding implements ViewBinding {
                                     if (guidePager != null) {
                                         // Casting rootView throws ClassCastException if the layout
                                         // root is not a ConstraintLayout.
-                                        ConstructGuideLayoutBinding constructGuideLayoutBinding = new ConstructGuideLayoutBinding((ConstraintLayout) rootView, guideline, progressIconLeft, progressIconRight, toolbar, conditionDesc, setAction, setCondition, guidePager);
-                                        return constructGuideLayoutBinding;
+                                        return new ConstructGuideLayoutBinding((ConstraintLayout) rootView, guideline, progressIconLeft, progressIconRight, toolbar, conditionDesc, setAction, setCondition, guidePager);
                                     }
                                 }
                             }

@@ -270,8 +270,7 @@ public final class DetailActionItemBinding implements ViewBinding {
         if (attachToParent) {
             parent.addView(root);
         }
-        DetailActionItemBinding bind = bind(root);
-        return bind;
+        return bind(root);
     }
 
     /**

@@ -76,8 +76,7 @@ public abstract class Hilt_ConstructActionFragment extends Fragment implements G
         // Callers receive the wrapper, not the raw host context, so anything they resolve from it
         // sees this fragment's component.
         ensureContextWrapper();
-        ContextWrapper wrapper = this.contextWrapper;
-        return wrapper;
+        return this.contextWrapper;
     }
 
     @Override

@@ -72,8 +72,7 @@ public abstract class Hilt_SceneDashboardFragment extends Fragment implements Ge
      */
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public GeneratedComponentManager componentManager() {
-        FragmentComponentManager obtainComponentManager = obtainComponentManager();
-        return obtainComponentManager;
+        return obtainComponentManager();
     }
 
     /**
@@ -96,8 +95,7 @@ public abstract class Hilt_SceneDashboardFragment extends Fragment implements Ge
         // The wrapper is built on the first call after attach and the same instance is returned
         // from then on.
         ensureContextWrapper();
-        ContextWrapper contextWrapper = this.contextWrapper;
-        return contextWrapper;
+        return this.contextWrapper;
     }
 
     /**

@@ -126,8 +126,7 @@ public abstract class Hilt_DeviceCalTypeActivity extends SceneBaseActivity imple
   public final Object generatedComponent() {
     // The first call here creates the component manager, which fixes the component this activity
     // uses.
-    Object obj = componentManager().generatedComponent();
-    return obj;
+    return componentManager().generatedComponent();
   }
 
   @Override
