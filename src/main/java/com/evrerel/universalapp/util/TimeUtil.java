@@ -434,15 +434,13 @@ public class TimeUtil {
                 // applyPattern then replaces its default pattern.
                 SimpleDateFormat sdf = (SimpleDateFormat) DateFormat.getInstance();
                 sdf.applyPattern("MM-dd");
-                String str = sdf.format(dateTodayCount.getTime());
-                return str;
+                return sdf.format(dateTodayCount.getTime());
             }
 
         } else {//不同年
             SimpleDateFormat sdf = (SimpleDateFormat) DateFormat.getInstance();
             sdf.applyPattern("yyyy/MM/dd");
-            String str = sdf.format(dateTodayCount.getTime());
-            return str;
+            return sdf.format(dateTodayCount.getTime());
         }
 
     }

@@ -17,8 +17,7 @@ public class CommonHttpResult<D> implements Serializable {
 
 
     public D getData() {
-        D data = this.data;
-        return data;
+        return this.data;
     }
 
     public String getMessage() {

@@ -245,7 +245,6 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
         // Returns the base context's resources, which after attachBaseContext is the context
         // wrapped by DynamicResource, so layout, string and drawable lookups in this activity go
         // through that wrapper.
-        Resources resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 }

@@ -594,18 +594,15 @@ public class MessageUtil {
     }
 
     public static String groupUserToGjson(List<GroupMemberBaseInfo> nameList) {
-        String newList = JSON.toJSONString(nameList);
-        return newList;
+        return JSON.toJSONString(nameList);
     }
 
     public static String gsontoJson(List<String> nameList) {
-        String newList = JSON.toJSONString(nameList);
-        return newList;
+        return JSON.toJSONString(nameList);
     }
 
     public static List<String> jsontoGson(String js) {
-        List<String> jsnamelist = JSON.parseArray(js, String.class);
-        return jsnamelist;
+        return JSON.parseArray(js, String.class);
     }
 
     public static List<GroupMemberBaseInfo> jsontoGroupUser(String js) {

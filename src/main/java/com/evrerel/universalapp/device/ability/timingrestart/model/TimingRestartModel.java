@@ -67,8 +67,7 @@ public class TimingRestartModel implements Serializable ,Comparable{
 		mCalendar.setTimeInMillis(time);
 		SimpleDateFormat df = (SimpleDateFormat) SimpleDateFormat.getInstance();
 		df.applyPattern("HH:mm");
-		String d = df.format(mCalendar.getTime());
-		return d;
+		return df.format(mCalendar.getTime());
 	}
 	
 	

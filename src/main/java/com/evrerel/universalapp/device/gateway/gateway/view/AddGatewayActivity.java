@@ -476,15 +476,12 @@ public class AddGatewayActivity extends Activity {
         // arguments. The plain flow always gets a fresh ConnectGatewayFragment without arguments.
         if (fromHelpBind || scanBind) {
             if(!flipped&&!AbnormalDialogHelper.isJiangSuProvince()){
-                GatewayStepFragment fr =  new GatewayStepFragment();
-                return fr;
+                return new GatewayStepFragment();
             }else {
-                ConnectGatewayFragment fr = connectFragment;
-                return fr;
+                return connectFragment;
             }
         } else {
-            ConnectGatewayFragment fr = new ConnectGatewayFragment();
-            return fr;
+            return new ConnectGatewayFragment();
         }
     }
 

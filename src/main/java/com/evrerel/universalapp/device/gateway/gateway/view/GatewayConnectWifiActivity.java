@@ -320,8 +320,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
 
     @Override
     public Resources getResources() {
-        Resources res = getBaseContext().getResources();
-        return res;
+        return getBaseContext().getResources();
     }
 
 }
