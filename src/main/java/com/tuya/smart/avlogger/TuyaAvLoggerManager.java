@@ -34,8 +34,7 @@ public class TuyaAvLoggerManager {
         if (AvLoggerImpl.instance == null) {
             AvLoggerImpl.instance = new AvLoggerImpl();
         }
-        AvLoggerImpl instance = AvLoggerImpl.instance;
-        return instance;
+        return AvLoggerImpl.instance;
     }
 
     /**

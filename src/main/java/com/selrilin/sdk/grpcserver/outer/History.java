@@ -10402,8 +10402,7 @@ public final class History {
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            GroupMessageRemoveRequest ref = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            return ref;
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     public String getFromUsername() {
       return fromUsername_;

@@ -49,12 +49,10 @@ class ConfirmCancelListener : BooleanConfirmAndCancelListener {
         NoOpHelper.call()
         NoOpHelper.call()
         // Cancel answers true exactly like confirm.
-        val flag = true
-        return flag
+        return true
     }
 
     override fun onConfirm(ctx: Any?): Boolean {
-        val flag = true
-        return flag
+        return true
     }
 }
