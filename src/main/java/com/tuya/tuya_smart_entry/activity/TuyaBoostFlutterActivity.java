@@ -195,35 +195,35 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
      * Returns whether the permission counts as granted for this app. A failed package lookup is
      * logged and not rethrown.
      */
-    public final boolean checkPermissionGranted(String str) {
+    public final boolean checkPermissionGranted(String permission) {
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
-        boolean z = false;
+        boolean granted = false;
         // Stays 0 if the package lookup fails, which sends the check down the pre-23 target branch
         // below.
-        int i = 0;
+        int targetSdkVersion = 0;
         try {
-            i = getPackageManager().getPackageInfo(getPackageName(), 0).applicationInfo.targetSdkVersion;
+            targetSdkVersion = getPackageManager().getPackageInfo(getPackageName(), 0).applicationInfo.targetSdkVersion;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         // Runtime permissions start at API 23. Below that, anything declared in the manifest is
         // already granted.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            z = true;
-        } else if (i >= Build.VERSION_CODES.M) {
+            granted = true;
+        } else if (targetSdkVersion >= Build.VERSION_CODES.M) {
             // Both checks must report PERMISSION_GRANTED. Either one denying makes the result false.
-            if (checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, str) == PackageManager.PERMISSION_GRANTED) {
-                z = true;
+            if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+                granted = true;
             }
         } else {
             // Apps targeting below 23 are granted at install time, so this check uses
             // PermissionChecker, which also looks at the app-op state that the plain check does
             // not see.
-            if (PermissionChecker.checkSelfPermission(this, str) == PermissionChecker.PERMISSION_GRANTED) {
-                z = true;
+            if (PermissionChecker.checkSelfPermission(this, permission) == PermissionChecker.PERMISSION_GRANTED) {
+                granted = true;
             }
         }
         NoOpHelper.noOpWithArg(0);
@@ -274,7 +274,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
-        return z;
+        return granted;
     }
 
     /**
@@ -436,18 +436,18 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         View decorView = window.getDecorView();
         int color = ContextCompat.getColor(this, ColorRes6.ty_theme_color_b1);
         // True when b1 is light, which asks for dark bar icons so they stay readable on it.
-        boolean z = !TyTheme.INSTANCE.isDarkColor(color);
+        boolean lightB1 = !TyTheme.INSTANCE.isDarkColor(color);
         int systemUiVisibility = decorView.getSystemUiVisibility();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Only the SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR bit (API 26) is set or cleared.
-            systemUiVisibility = z ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            systemUiVisibility = lightB1 ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             // A colour of 0 makes the navigation bar fully transparent.
             window.setNavigationBarColor(0);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the SYSTEM_UI_FLAG_LIGHT_STATUS_BAR bit (API 23) is set or cleared. A light b1
             // sets both bits on API 26 and above.
-            systemUiVisibility = z ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            systemUiVisibility = lightB1 ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             // A colour of 0 makes the status bar fully transparent.
             window.setStatusBarColor(0);
         }
@@ -755,7 +755,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
      * single delivery, so callers must register again before each request.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
@@ -811,19 +811,19 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         NoOpHelper.noOp();
         // The super call runs first, so the base container handles the result before the listeners
         // see it.
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         if (this.activityResultListener != null) {
             IFlutterActivityResult listener = this.activityResultListener;
             // Cleared before the call, so a later result is not delivered to a stale listener and
             // a listener registered from the callback is kept.
             this.activityResultListener = null;
-            listener.onActivityResult(i, i2, intent);
+            listener.onActivityResult(requestCode, resultCode, intent);
         }
         if (this.activityResultListener2 != null) {
             FlutterActivityResultService.IFlutterActivityResult2 listener2 = this.activityResultListener2;
             // Cleared in the same way as the first listener, before its single delivery.
             this.activityResultListener2 = null;
-            listener2.onActivityResult(i, i2, intent);
+            listener2.onActivityResult(requestCode, resultCode, intent);
         }
     }
 

@@ -118,10 +118,10 @@ class FavoriteDeviceEditActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
         findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(createHeaderItem(adapter.data, R.string.hs_favorite_device_tips) { it.isFavorite })
 
-        val view2 = LayoutInflater.from(this).inflate(R.layout.armed_item_header_favorite, null)
-        val tvTitle = view2.findViewById<TextView>(R.id.tv_title)
+        val footerView = LayoutInflater.from(this).inflate(R.layout.armed_item_header_favorite, null)
+        val tvTitle = footerView.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.hs_favorite_device_center_tips)
-        findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(FooterItemDecoration(view2) {
+        findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(FooterItemDecoration(footerView) {
             // This footer is drawn only under the row at index 3, and only when a next row exists
             // and is a favorite. The lastIndex check keeps it + 1 in bounds.
             it == 3 && it != adapter.data.lastIndex && adapter.data[it + 1].isFavorite

@@ -44,9 +44,9 @@ class ConditionItemListCollector(
         // When the current detail is a NormalScene, SceneUtil's list replaces the filtered one. If
         // SceneUtil returns null, the filtered items are emitted instead.
         if (normalScene != null) {
-            val list2 = SceneUtil.constructDetailConditions(normalScene, mutableList.toList())
-            if (list2 != null) {
-                emitted = list2
+            val constructedConditions = SceneUtil.constructDetailConditions(normalScene, mutableList.toList())
+            if (constructedConditions != null) {
+                emitted = constructedConditions
             }
         }
         flow.emit(emitted)

@@ -133,7 +133,7 @@ public class TuyaMonitorRenderer implements GLSurfaceView.Renderer {
         }
     }
 
-    public void setExpectedVideoWH(int i, int i2) {
+    public void setExpectedVideoWH(int width, int height) {
     }
 
     /**

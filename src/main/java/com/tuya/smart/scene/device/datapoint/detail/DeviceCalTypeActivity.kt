@@ -90,14 +90,14 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
             npMinute?.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     v: View,
-                    i: Int,
-                    i1: Int,
-                    i2: Int,
-                    i3: Int,
-                    i4: Int,
-                    i5: Int,
-                    i6: Int,
-                    i7: Int
+                    left: Int,
+                    top: Int,
+                    right: Int,
+                    bottom: Int,
+                    oldLeft: Int,
+                    oldTop: Int,
+                    oldRight: Int,
+                    oldBottom: Int
                 ) {
                     npMinute?.maxValue = duration[1]
                     npSecond?.maxValue = duration[2]
@@ -151,14 +151,14 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
             npSecond?.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     v: View,
-                    i: Int,
-                    i1: Int,
-                    i2: Int,
-                    i3: Int,
-                    i4: Int,
-                    i5: Int,
-                    i6: Int,
-                    i7: Int
+                    left: Int,
+                    top: Int,
+                    right: Int,
+                    bottom: Int,
+                    oldLeft: Int,
+                    oldTop: Int,
+                    oldRight: Int,
+                    oldBottom: Int
                 ) {
                     npSecond?.maxValue = duration[2]
                     npSecond?.removeOnLayoutChangeListener(this)
