@@ -41,52 +41,52 @@ public class ChatAssistToolsView
   public FootScrollLayout footScrollLayout;
   public HashMap<Integer, ChatAssistToolsView.ToolItem> toolItems = new HashMap();
   
-  public ChatAssistToolsView(Context paramContext)
+  public ChatAssistToolsView(Context context)
   {
-    super(paramContext);
+    super(context);
     initViews();
     logger.d("constructor 1");
   }
   
-  public ChatAssistToolsView(Context paramContext, AttributeSet paramAttributeSet)
+  public ChatAssistToolsView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     initViews();
     logger.d("constructor 2");
   }
   
-  public ChatAssistToolsView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public ChatAssistToolsView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     initViews();
     logger.d("constructor 3");
   }
   
-  public final GridView createGridView(Context paramContext, int paramInt)
+  public final GridView createGridView(Context context, int numColumns)
   {
-    GridView localGridView = new GridView(paramContext);
-    localGridView.setFocusable(false);
+    GridView gridView = new GridView(context);
+    gridView.setFocusable(false);
     // 5dp converted to pixels for the current screen density.
-    localGridView.setVerticalSpacing(MessageUtil.dip2px(paramContext, 5.0F));
-    localGridView.setHorizontalSpacing(MessageUtil.dip2px(paramContext, 5.0F));
-    localGridView.setNumColumns(paramInt);
-    return localGridView;
+    gridView.setVerticalSpacing(MessageUtil.dip2px(context, 5.0F));
+    gridView.setHorizontalSpacing(MessageUtil.dip2px(context, 5.0F));
+    gridView.setNumColumns(numColumns);
+    return gridView;
   }
   
   /**
-   * paramInt is a tool's string resource id. An id with no matching branch, or a null listener,
+   * toolId is a tool's string resource id. An id with no matching branch, or a null listener,
    * leads to no call.
    */
-  public final void dispatchToolClick(int paramInt)
+  public final void dispatchToolClick(int toolId)
   {
-    if (paramInt == StringRes13.msg_chatting_camera)
+    if (toolId == StringRes13.msg_chatting_camera)
     {
       if (this.listener != null) {
         this.listener.onCamereClick();
       }
       return;
     }
-    if (paramInt == StringRes13.msg_chatting_picture)
+    if (toolId == StringRes13.msg_chatting_picture)
     {
       if (this.listener != null)
       {
@@ -94,9 +94,9 @@ public class ChatAssistToolsView
         return;
       }
     }
-    else if (paramInt != StringRes13.msg_chatting_video)
+    else if (toolId != StringRes13.msg_chatting_video)
     {
-      if (paramInt == StringRes13.msg_chatting_location)
+      if (toolId == StringRes13.msg_chatting_location)
       {
         if (this.listener != null)
         {
@@ -104,7 +104,7 @@ public class ChatAssistToolsView
           return;
         }
       }
-      else if (paramInt == StringRes13.msg_shuoshuo)
+      else if (toolId == StringRes13.msg_shuoshuo)
       {
         if (this.listener != null)
         {
@@ -114,7 +114,7 @@ public class ChatAssistToolsView
       }
       else
       {
-        if (paramInt == StringRes13.msg_chatting_phone)
+        if (toolId == StringRes13.msg_chatting_phone)
         {
           if (this.listener != null)
           {
@@ -123,7 +123,7 @@ public class ChatAssistToolsView
           }
           return;
         }
-        if (paramInt == StringRes13.msg_chatting_voip)
+        if (toolId == StringRes13.msg_chatting_voip)
         {
           if (this.listener != null)
           {
@@ -132,7 +132,7 @@ public class ChatAssistToolsView
           }
           return;
         }
-        if (paramInt == StringRes13.msg_chatting_tv)
+        if (toolId == StringRes13.msg_chatting_tv)
         {
           if (this.listener != null)
           {
@@ -151,28 +151,28 @@ public class ChatAssistToolsView
   
   public final void initViews()
   {
-    LayoutInflater localInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Because attachToRoot is true, the returned view is this layout, so the lookups below search
     // its inflated children.
-    View localView = localInflater.inflate(LayoutRes13.im_chat_assist_tools, this, true);
+    View root = inflater.inflate(LayoutRes13.im_chat_assist_tools, this, true);
     int i = 0;
     while (i < toolIds.length)
     {
       // Every tool starts enabled and VISIBLE. The map is keyed by its string resource id, so
       // every setter below finds its entry.
-      ChatAssistToolsView.ToolItem localToolItem = new ChatAssistToolsView.ToolItem();
-      localToolItem.iconRes = iconResIds[i];
-      localToolItem.enabled = true;
-      localToolItem.visibility = View.VISIBLE;
-      localToolItem.id = toolIds[i];
-      this.toolItems.put(toolIds[i], localToolItem);
+      ChatAssistToolsView.ToolItem toolItem = new ChatAssistToolsView.ToolItem();
+      toolItem.iconRes = iconResIds[i];
+      toolItem.enabled = true;
+      toolItem.visibility = View.VISIBLE;
+      toolItem.id = toolIds[i];
+      this.toolItems.put(toolIds[i], toolItem);
       i += 1;
     }
     // The page point must be attached before refreshToolPages, which reads it back and calls
     // setVisibility on it.
-    this.footScrollLayout = ((FootScrollLayout)localView.findViewById(IdRes11.chat_tool_panel_sl));
-    FootPagePoint localFootPagePoint = (FootPagePoint)localView.findViewById(IdRes11.chat_tool_page_pp);
-    this.footScrollLayout.setPagePoint(localFootPagePoint);
+    this.footScrollLayout = ((FootScrollLayout)root.findViewById(IdRes11.chat_tool_panel_sl));
+    FootPagePoint pagePoint = (FootPagePoint)root.findViewById(IdRes11.chat_tool_page_pp);
+    this.footScrollLayout.setPagePoint(pagePoint);
     refreshToolPages();
   }
   
@@ -181,9 +181,9 @@ public class ChatAssistToolsView
   {
     // The page point is read from the layout before its children are cleared. Page visibility is
     // set on it below.
-    View localPagePoint = this.footScrollLayout.getPagePoint();
+    View pagePoint = this.footScrollLayout.getPagePoint();
     this.footScrollLayout.removeAllViews();
-    List localVisibleItems = new ArrayList();
+    List visibleItems = new ArrayList();
     int k = toolIds.length;
     int i = 0;
     while (i < k)
@@ -192,69 +192,69 @@ public class ChatAssistToolsView
       // Only tools whose visibility is VISIBLE get a slot. Both INVISIBLE and GONE drop the tool
       // and close up the gap.
       if ((this.toolItems.containsKey(m)) && (this.toolItems.get(m).visibility == View.VISIBLE)) {
-        localVisibleItems.add(this.toolItems.get(m));
+        visibleItems.add(this.toolItems.get(m));
       }
       i += 1;
     }
-    Context localContext = getContext();
+    Context context = getContext();
     // Float division so a partial page counts. For example, 8 visible tools give 1 page, 9 give 2
     // (8 then 1), and 0 give 0.
-    int j = (int)Math.ceil(localVisibleItems.size() / 8.0F);
+    int j = (int)Math.ceil(visibleItems.size() / 8.0F);
     if (j == 1)
     {
-      GridView localGridView = createGridView(localContext, 4);
-      ChatAssistToolsView.ToolAdapter localToolAdapter = new ChatAssistToolsView.ToolAdapter(localContext);
-      localToolAdapter.setResInfo(localVisibleItems);
-      localToolAdapter.setViewClickListener(this);
-      localGridView.setAdapter(localToolAdapter);
-      this.footScrollLayout.addView(localGridView);
+      GridView gridView = createGridView(context, 4);
+      ChatAssistToolsView.ToolAdapter toolAdapter = new ChatAssistToolsView.ToolAdapter(context);
+      toolAdapter.setResInfo(visibleItems);
+      toolAdapter.setViewClickListener(this);
+      gridView.setAdapter(toolAdapter);
+      this.footScrollLayout.addView(gridView);
       // With a single page the page dots are made INVISIBLE, which keeps their space in the
       // layout.
-      localPagePoint.setVisibility(View.INVISIBLE);
+      pagePoint.setVisibility(View.INVISIBLE);
       return;
     }
     i = 0;
     while (i < j)
     {
-      GridView localGridView = createGridView(localContext, 4);
+      GridView gridView = createGridView(context, 4);
       k = i * 8;
       int m = k + 8;
-      if (m > localVisibleItems.size()) {
-        m = localVisibleItems.size();
+      if (m > visibleItems.size()) {
+        m = visibleItems.size();
       }
-      // subList is a view over localVisibleItems. setResInfo copies the items, so the adapter does
+      // subList is a view over visibleItems. setResInfo copies the items, so the adapter does
       // not keep the view.
-      List localPageItems = localVisibleItems.subList(k, m);
-      ChatAssistToolsView.ToolAdapter localToolAdapter = new ChatAssistToolsView.ToolAdapter(localContext);
-      localToolAdapter.setResInfo(localPageItems);
-      localToolAdapter.setViewClickListener(this);
-      localGridView.setAdapter(localToolAdapter);
-      this.footScrollLayout.addView(localGridView);
+      List pageItems = visibleItems.subList(k, m);
+      ChatAssistToolsView.ToolAdapter toolAdapter = new ChatAssistToolsView.ToolAdapter(context);
+      toolAdapter.setResInfo(pageItems);
+      toolAdapter.setViewClickListener(this);
+      gridView.setAdapter(toolAdapter);
+      this.footScrollLayout.addView(gridView);
       i += 1;
     }
     // Reached for two or more pages, and also for zero visible tools. In the zero case no grid is
     // added but the page point is still shown.
-    localPagePoint.setVisibility(View.VISIBLE);
+    pagePoint.setVisibility(View.VISIBLE);
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Only views with id chat_tool_tv are dispatched. Their keyed tag holds the tool id written in
     // getView.
-    if (paramView.getId() == IdRes11.chat_tool_tv) {
-      dispatchToolClick(((Integer)paramView.getTag(IdRes11.chat_tool_tv)).intValue());
+    if (view.getId() == IdRes11.chat_tool_tv) {
+      dispatchToolClick(((Integer)view.getTag(IdRes11.chat_tool_tv)).intValue());
     }
   }
   
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     // Hides the list that was clicked, then passes on the clicked row's tag, which must be a
     // String.
-    paramAdapterView.setVisibility(View.GONE);
+    parent.setVisibility(View.GONE);
     if (this.listener != null) {
-      this.listener.onPhrasebookSelected((String)paramView.getTag());
+      this.listener.onPhrasebookSelected((String)view.getTag());
     }
   }
   
@@ -262,94 +262,94 @@ public class ChatAssistToolsView
    * Takes a View visibility constant, and only VISIBLE shows the tool. Each setter rebuilds every
    * page, so n calls mean n full rebuilds.
    */
-  public void setAnnouncementVisibility(int paramInt)
+  public void setAnnouncementVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_shuoshuo).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_shuoshuo).visibility = visibility;
     refreshToolPages();
   }
   
   /**
    * enabled only changes the enabled state of the tool's text view. It does not hide the tool.
    */
-  public void setLocationEnable(boolean paramBoolean)
+  public void setLocationEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_location).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_location).enabled = enabled;
     refreshToolPages();
   }
   
-  public void setLocationVisibility(int paramInt)
+  public void setLocationVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_location).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_location).visibility = visibility;
     refreshToolPages();
   }
   
-  public void setPhoneVisibility(int paramInt)
+  public void setPhoneVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_phone).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_phone).visibility = visibility;
     refreshToolPages();
   }
   
-  public void setPictureEnable(boolean paramBoolean)
+  public void setPictureEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_picture).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_picture).enabled = enabled;
     refreshToolPages();
   }
   
-  public void setPictureVisibility(int paramInt)
+  public void setPictureVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_picture).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_picture).visibility = visibility;
     refreshToolPages();
   }
   
-  public void setToolsOnClickListener(ChatAssistToolsView.ToolClickListener paramToolClickListener)
+  public void setToolsOnClickListener(ChatAssistToolsView.ToolClickListener listener)
   {
-    this.listener = paramToolClickListener;
+    this.listener = listener;
   }
   
-  public void setTvEnable(boolean paramBoolean)
+  public void setTvEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_tv).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_tv).enabled = enabled;
     refreshToolPages();
   }
   
-  public void setTvVisibility(int paramInt)
+  public void setTvVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_tv).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_tv).visibility = visibility;
     refreshToolPages();
   }
   
-  public void setVideoEnable(boolean paramBoolean)
+  public void setVideoEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_video).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_video).enabled = enabled;
     refreshToolPages();
   }
   
-  public void setVideoVisibility(int paramInt)
+  public void setVideoVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_video).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_video).visibility = visibility;
     refreshToolPages();
   }
   
   @Override
-  public void setVisibility(int paramInt)
+  public void setVisibility(int visibility)
   {
-    super.setVisibility(paramInt);
+    super.setVisibility(visibility);
     // Hiding this view with GONE also hides toolListView if it is showing. Other values leave it
     // alone.
-    if ((paramInt == View.GONE) && (this.toolListView != null) && (this.toolListView.getVisibility() == View.VISIBLE)) {
+    if ((visibility == View.GONE) && (this.toolListView != null) && (this.toolListView.getVisibility() == View.VISIBLE)) {
       this.toolListView.setVisibility(View.GONE);
     }
   }
   
-  public void setVoipEnable(boolean paramBoolean)
+  public void setVoipEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_voip).enabled = paramBoolean;
+    this.toolItems.get(StringRes13.msg_chatting_voip).enabled = enabled;
     refreshToolPages();
   }
   
-  public void setVoipVisibility(int paramInt)
+  public void setVoipVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_voip).visibility = paramInt;
+    this.toolItems.get(StringRes13.msg_chatting_voip).visibility = visibility;
     refreshToolPages();
   }
   
@@ -360,9 +360,9 @@ public class ChatAssistToolsView
     public ArrayList<ChatAssistToolsView.ToolItem> items = new ArrayList();
     public LayoutInflater mInflater;
     
-    public ToolAdapter(Context paramContext)
+    public ToolAdapter(Context context)
     {
-      this.mInflater = LayoutInflater.from(paramContext);
+      this.mInflater = LayoutInflater.from(context);
     }
     
     @Override
@@ -372,56 +372,56 @@ public class ChatAssistToolsView
     }
     
     @Override
-    public ChatAssistToolsView.ToolItem getItem(int paramInt)
+    public ChatAssistToolsView.ToolItem getItem(int position)
     {
-      return this.items.get(paramInt);
+      return this.items.get(position);
     }
     
     @Override
-    public long getItemId(int paramInt)
+    public long getItemId(int position)
     {
-      return paramInt;
+      return position;
     }
     
     @Override
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-      TextView localTextView;
-      if (paramView == null)
+      TextView textView;
+      if (convertView == null)
       {
-        paramView = this.mInflater.inflate(LayoutRes13.im_chat_tools_item_view, null);
+        convertView = this.mInflater.inflate(LayoutRes13.im_chat_tools_item_view, null);
         // The item fills its grid cell in both directions.
-        paramView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
-        localTextView = (TextView)paramView.findViewById(IdRes11.chat_tool_tv);
+        convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
+        textView = (TextView)convertView.findViewById(IdRes11.chat_tool_tv);
         // The untagged slot holds the text view so recycled rows can skip findViewById. The keyed
         // slot used below is separate.
-        paramView.setTag(localTextView);
-        paramView.setOnClickListener(this.clickListener);
+        convertView.setTag(textView);
+        convertView.setOnClickListener(this.clickListener);
       }
       else
       {
-        localTextView = (TextView)paramView.getTag();
+        textView = (TextView)convertView.getTag();
       }
-      ChatAssistToolsView.ToolItem localToolItem = getItem(paramInt);
+      ChatAssistToolsView.ToolItem toolItem = getItem(position);
       // Rewritten on every bind, because a recycled view may now stand for a different tool.
-      paramView.setTag(IdRes11.chat_tool_tv, localToolItem.id);
+      convertView.setTag(IdRes11.chat_tool_tv, toolItem.id);
       // id is a string resource, so this overload loads its text from resources.
-      localTextView.setText(localToolItem.id);
+      textView.setText(toolItem.id);
       // The icon is placed in the top slot, above the label.
-      localTextView.setCompoundDrawablesWithIntrinsicBounds(0, localToolItem.iconRes, 0, 0);
-      localTextView.setEnabled(localToolItem.enabled);
-      return paramView;
+      textView.setCompoundDrawablesWithIntrinsicBounds(0, toolItem.iconRes, 0, 0);
+      textView.setEnabled(toolItem.enabled);
+      return convertView;
     }
     
-    public void setResInfo(List<ChatAssistToolsView.ToolItem> paramList)
+    public void setResInfo(List<ChatAssistToolsView.ToolItem> items)
     {
       this.items.clear();
-      this.items.addAll(paramList);
+      this.items.addAll(items);
     }
     
-    public void setViewClickListener(View.OnClickListener paramOnClickListener)
+    public void setViewClickListener(View.OnClickListener clickListener)
     {
-      this.clickListener = paramOnClickListener;
+      this.clickListener = clickListener;
     }
   }
   
@@ -449,7 +449,7 @@ public class ChatAssistToolsView
     
     public abstract void onPhoneClick();
     
-    public abstract void onPhrasebookSelected(String paramString);
+    public abstract void onPhrasebookSelected(String phrase);
     
     public abstract void onPictureClick();
     
