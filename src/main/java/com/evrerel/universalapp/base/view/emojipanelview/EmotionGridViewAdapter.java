@@ -279,7 +279,7 @@ public class EmotionGridViewAdapter extends BaseAdapter {
      * This is a plain list lookup with no bounds check. Callers must skip the delete slot, as the
      * click listener does before calling this.
      */
-    public String getEmotionName(int paramInt) {
+    public String getEmotionName(int position) {
         NoOpHelper.tickWith(0);
         NoOpHelper.tickWith(0);
         NoOpHelper.tickWith(0);
@@ -305,7 +305,7 @@ public class EmotionGridViewAdapter extends BaseAdapter {
         NoOpHelper.tickWith(0);
         NoOpHelper.tick();
         NoOpHelper.tickWith(0);
-        return this.emotionNames.get(paramInt);
+        return this.emotionNames.get(position);
     }
 
 }
