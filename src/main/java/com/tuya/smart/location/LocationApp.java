@@ -24,7 +24,7 @@ public class LocationApp extends RouterModule {
      */
     public final void launchIntent(Context context, Intent intent, int requestCode) {
         if (context instanceof Activity) {
-            ActivityLauncher.startActivityForResult((Activity) context, intent, requestCode, 0, false);
+            ActivityLauncher.startActivityForResult((Activity) context, intent, requestCode, ActivityLauncher.ANIM_DEFAULT, false);
         } else {
             // setFlags replaces any flags the caller already put on the intent.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

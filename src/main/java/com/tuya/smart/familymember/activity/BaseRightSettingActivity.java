@@ -153,7 +153,7 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
             intent.putExtra("extra_args_selections", rids);
         }
         // Request code 2004 must match the room branch in handleResult.
-        ActivityLauncher.startActivityForResult(this, intent, 2004, 3, false);
+        ActivityLauncher.startActivityForResult(this, intent, 2004, ActivityLauncher.ANIM_BOTTOM, false);
     }
 
     @Override
@@ -167,7 +167,7 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
             intent.putStringArrayListExtra("extra_args_selections", sis);
         }
         // Request code 2005 must match the scene branch in handleResult.
-        ActivityLauncher.startActivityForResult(this, intent, 2005, 3, false);
+        ActivityLauncher.startActivityForResult(this, intent, 2005, ActivityLauncher.ANIM_BOTTOM, false);
     }
 
     @Override

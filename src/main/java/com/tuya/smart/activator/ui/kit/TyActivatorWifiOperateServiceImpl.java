@@ -97,6 +97,6 @@ public class TyActivatorWifiOperateServiceImpl extends TyActivatorWifiOperateSer
         Intent intent = new Intent(activity, InputWifiActivity.class);
         // devId is passed on unchecked, so a null devId reaches the screen as a null extra.
         intent.putExtra("devId", devId);
-        ActivityLauncher.startActivityForResult(activity, intent, 0, 3, false);
+        ActivityLauncher.startActivityForResult(activity, intent, 0, ActivityLauncher.ANIM_BOTTOM, false);
     }
 }

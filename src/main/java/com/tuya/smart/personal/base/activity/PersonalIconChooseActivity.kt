@@ -73,7 +73,7 @@ class PersonalIconChooseActivity : BaseActivity() {
             intent.putExtra(person_icon_url, avatarUrl)
             setResult(Activity.RESULT_OK, intent)
             finish()
-            ActivityLauncher.overridePendingTransition(this, 3)
+            ActivityLauncher.overridePendingTransition(this, ActivityLauncher.ANIM_BOTTOM)
         }
 
         // The adapter must exist before the loaded list reaches the observer.

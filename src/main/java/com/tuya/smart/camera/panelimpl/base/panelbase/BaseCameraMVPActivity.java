@@ -303,7 +303,7 @@ public abstract class BaseCameraMVPActivity<P extends IBasePresenter> extends Ba
     public void gotoActivity(Intent intent) {
         // The request code is always 0.
         int requestCode = 0;
-        ActivityLauncher.startActivityForResult(this, intent, requestCode, 0, false);
+        ActivityLauncher.startActivityForResult(this, intent, requestCode, ActivityLauncher.ANIM_DEFAULT, false);
     }
 
     @Override

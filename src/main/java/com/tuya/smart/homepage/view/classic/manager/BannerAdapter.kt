@@ -43,7 +43,7 @@ class BannerAdapter(
         holder.setGoSettingClick(object : GoSettingClick {
             override fun onClick() {
                 // Opens the banner settings screen, expecting a result under request code 7101
-                ActivityLauncher.startActivityForResult(fragment, Intent(context, HomeBannerSettingActivity::class.java), 7101, 0)
+                ActivityLauncher.startActivityForResult(fragment, Intent(context, HomeBannerSettingActivity::class.java), 7101, ActivityLauncher.ANIM_DEFAULT)
             }
         })
     }

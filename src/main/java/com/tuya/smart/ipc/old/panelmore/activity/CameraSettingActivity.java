@@ -157,7 +157,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
 
         // The child screen is started for a result so that onActivityResult receives the same
         // requestCode. Only the codes checked there lead to a refresh.
-        ActivityLauncher.startActivityForResult(this, intent, requestCode, 0, false);
+        ActivityLauncher.startActivityForResult(this, intent, requestCode, ActivityLauncher.ANIM_DEFAULT, false);
 
         NoOpHelper.stepWith(0);
         NoOpHelper.step();

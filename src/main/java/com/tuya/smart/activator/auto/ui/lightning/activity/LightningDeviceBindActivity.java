@@ -60,7 +60,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     public static void openLightningBindAction(Context mContext, List<DeviceScanConfigBean> list) {
         Intent intent = new Intent(mContext, LightningDeviceBindActivity.class);
         intent.putExtra("scanFindBeansJson", (Serializable) list);
-        ActivityLauncher.startActivityForResult((Activity) mContext, intent, DEVICE_CONFIG_REQ_CODE, 0, false);
+        ActivityLauncher.startActivityForResult((Activity) mContext, intent, DEVICE_CONFIG_REQ_CODE, ActivityLauncher.ANIM_DEFAULT, false);
     }
 
 
