@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Links the files that sources/*.txt name into one tree that both compilers read.
 
-sources/*.txt (one file an issue): one path a line, from the repository's top, under src/main/java or stubs/src/main/java:
+sources/*.txt (one file an area): one path a line, from the repository's top, under src/main/java or stubs/src/main/java:
 a file, or a folder (all files below it). A line starting with '-' leaves that file or folder out
 again. '#' starts a comment.
 Usage: link-sources.py APP_DIR OUT_DIR
