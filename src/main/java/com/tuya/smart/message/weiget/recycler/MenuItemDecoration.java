@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +16,6 @@ import com.tuya.smart.sdk.TuyaSdk;
 import com.tuya.smart.uiadapter.R;
 import com.syteno.stencil.adapter.MenuList2Adapter;
 import com.syteno.stencil.bean.BorderBean;
-
-import unnamed.fk5;
 
 /**
  * Reserves space below each menu item and paints a full-width block or an inset thin line there,
@@ -50,8 +49,8 @@ public class MenuItemDecoration extends RecyclerView.ItemDecoration {
         // Read once here, so a later change of layout direction does not affect drawing.
         this.layoutDirection = recyclerView.getLayoutManager().getLayoutDirection();
         this.adapter = adapter;
-        thinMiddleDivider = fk5.getDrawable(TuyaSdk.getApplication(), thinDividerRes);
-        middleDivider = fk5.getDrawable(TuyaSdk.getApplication(), middleDividerRes);
+        thinMiddleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), thinDividerRes);
+        middleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), middleDividerRes);
     }
 
     @Override
