@@ -9,11 +9,12 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * The round avatar: the picture's centre square, scaled to the view, inside a circle.
  */
-public class CircleTransformation extends CircleCropTransformation {
+public class CircleTransformation extends BitmapTransformation {
 
     public CircleTransformation(Context context) {
         super(context);

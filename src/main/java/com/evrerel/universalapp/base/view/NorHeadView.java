@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.evrerel.universalapp.base.view.roundedimageview.RoundedDrawable;
 import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
@@ -21,7 +22,6 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import unnamed.ImageLoader;
 import unnamed.Layouts;
 import unnamed.ViewIds;
-import unnamed.CircleCropTransformation;
 
 public class NorHeadView extends FrameLayout {
 
@@ -226,7 +226,7 @@ public class NorHeadView extends FrameLayout {
         this.mContext = context;
         View root = FrameLayout.inflate(context, Layouts.nor_head_view, this);
         mRlHasVator = (RelativeLayout) root.findViewById(ViewIds.rl_has_vator);
-        transform = new CircleCropTransformation(context) {
+        transform = new BitmapTransformation(context) {
             @Override
             public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
                 // Returns an oval crop of the source at the source's own size. The pool and the

@@ -10,14 +10,13 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.evrerel.universalapp.util.MyLogger;
-
-import unnamed.CircleCropTransformation;
 
 /**
  * 居中裁剪并绘制圆角的图片变换
  */
-public class RoundBitmapTransform extends CircleCropTransformation {
+public class RoundBitmapTransform extends BitmapTransformation {
 
     private static MyLogger LOGGER = MyLogger.getLogger(RoundBitmapTransform.class.getSimpleName());
 

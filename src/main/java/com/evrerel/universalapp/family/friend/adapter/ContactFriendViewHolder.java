@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.evrerel.universalapp.base.view.roundedimageview.RoundedDrawable;
 import com.evrerel.universalapp.family.contact.model.ContactEntity;
@@ -20,7 +21,6 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.ResourceUtil;
 import com.evrerel.universalapp.util.TextUtil;
 
-import unnamed.CircleCropTransformation;
 import unnamed.ColorRes;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
@@ -78,7 +78,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
         });
 
         // 将它转成Circle
-        headTransform = new CircleCropTransformation(itemView.getContext()) {
+        headTransform = new BitmapTransformation(itemView.getContext()) {
             @Override
             public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
                 return RoundedDrawable.fromBitmap(toTransform)

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.base.view.roundedimageview.RoundedDrawable;
@@ -32,7 +33,6 @@ import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.ImageLoader;
-import unnamed.CircleCropTransformation;
 
 /**
  * =====================================
@@ -94,7 +94,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
     public void initViewsAndEvents() {
         presenter = new FriendVerifyPresenterImpl(new FriendDataSource(this),this);
 
-        final CircleCropTransformation circleCropTransformation = new CircleCropTransformation(this){
+        final BitmapTransformation circleCropTransformation = new BitmapTransformation(this){
             @Override
             public String getId() {
                 return "friend_apply_circle";
