@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.index.BaseWebViewFragment;
 import com.evrerel.universalapp.index.model.ToolBarItem;
@@ -28,7 +29,6 @@ import unnamed.Color2;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.IdRes5;
 import unnamed.ImageLoader;
-import unnamed.SizedImageTarget;
 
 public class ToolbarItemsBridgeHandler implements BridgeHandler {
 
@@ -251,7 +251,7 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
                         .error(Color2.bgcor1)
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                         .crossFade()
-                        .into(new SizedImageTarget<GlideDrawable>(imageSize, imageSize) {
+                        .into(new SimpleTarget<GlideDrawable>(imageSize, imageSize) {
                             @Override
                             public void onResourceReady(GlideDrawable resource,
                                                         GlideAnimation<? super GlideDrawable> glideAnimation) {
