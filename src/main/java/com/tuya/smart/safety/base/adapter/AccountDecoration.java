@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,6 @@ import com.tuya.smart.personal.R;
 import com.tuya.smart.sdk.TuyaSdk;
 import com.syteno.stencil.bean.BorderBean;
 
-import unnamed.DrawableLoader;
 import unnamed.NoOpHelper;
 
 /**
@@ -50,8 +50,8 @@ public class AccountDecoration extends RecyclerView.ItemDecoration {
         // only in that case.
         orientation = recyclerView.getLayoutManager().getLayoutDirection();
         this.adapter = adapter;
-        thinMiddleDivider = DrawableLoader.getDrawable(TuyaSdk.getApplication(), R.drawable.menu_list_thin_middle);
-        middleDivider = DrawableLoader.getDrawable(TuyaSdk.getApplication(), R.drawable.personal_recycler_menu_decoration);
+        thinMiddleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), R.drawable.menu_list_thin_middle);
+        middleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), R.drawable.personal_recycler_menu_decoration);
 
     }
 
@@ -63,8 +63,8 @@ public class AccountDecoration extends RecyclerView.ItemDecoration {
         this.layoutManager = layoutManager;
         orientation = recyclerView.getLayoutManager().getLayoutDirection();
         this.adapter = adapter;
-        thinMiddleDivider = DrawableLoader.getDrawable(TuyaSdk.getApplication(), thinMiddle);
-        middleDivider = DrawableLoader.getDrawable(TuyaSdk.getApplication(), middle);
+        thinMiddleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), thinMiddle);
+        middleDivider = ContextCompat.getDrawable(TuyaSdk.getApplication(), middle);
     }
 
     /**
