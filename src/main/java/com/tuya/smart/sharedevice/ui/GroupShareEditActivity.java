@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +40,6 @@ import unnamed.GroupSharePresenter;
 import unnamed.IdRes4;
 import unnamed.LayoutRes6;
 import unnamed.LogOffTask;
-import unnamed.ResourceHelper;
 import unnamed.Router;
 import unnamed.StringRes6;
 import unnamed.FeatureSwitch;
@@ -194,7 +194,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        divider = ResourceHelper.getDrawable(this, R.drawable.sharedevice_recycler_divider);
+        divider = ContextCompat.getDrawable(this, R.drawable.sharedevice_recycler_divider);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
