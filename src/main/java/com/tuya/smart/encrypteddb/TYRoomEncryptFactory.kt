@@ -3,7 +3,7 @@ package com.tuya.smart.encrypteddb
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SQLiteDatabaseHook
-import unnamed.EncryptedOpenHelper
+import net.sqlcipher.database.SupportHelper
 
 class TYRoomEncryptFactory constructor(private val encryptKey: String): SupportSQLiteOpenHelper.Factory {
     /**
@@ -16,6 +16,6 @@ class TYRoomEncryptFactory constructor(private val encryptKey: String): SupportS
      * settings.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        return EncryptedOpenHelper(configuration, keyBytes, databaseHook, true)
+        return SupportHelper(configuration, keyBytes, databaseHook, true)
     }
 }

@@ -1,21 +1,18 @@
-// Stand-in for SQLCipher for Android's Room open helper (net.sqlcipher.database.SupportHelper), whose native library can't load on the JVM: it opens the database with Android's own SQLite (FrameworkSQLiteOpenHelper, no encryption) and runs the hook's preKey/postKey on each connection as it is configured.
-package unnamed;
+// Stand-in for SQLCipher for Android's Room open helper, whose native library can't load on the JVM: it opens the database with Android's own SQLite (FrameworkSQLiteOpenHelper, no encryption) and runs the hook's preKey/postKey on each connection as it is configured.
+package net.sqlcipher.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import net.sqlcipher.database.SQLiteDatabase;
-import net.sqlcipher.database.SQLiteDatabaseHook;
-
 import java.util.Arrays;
 
-public class EncryptedOpenHelper implements SupportSQLiteOpenHelper {
+public class SupportHelper implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
     private final byte[] passphrase;
     private final boolean clearPassphrase;
 
-    public EncryptedOpenHelper(final Configuration configuration, byte[] passphrase, final SQLiteDatabaseHook hook, boolean clearPassphrase) {
+    public SupportHelper(final Configuration configuration, byte[] passphrase, final SQLiteDatabaseHook hook, boolean clearPassphrase) {
         this.passphrase = passphrase;
         this.clearPassphrase = clearPassphrase;
         final Callback callback = configuration.callback;
