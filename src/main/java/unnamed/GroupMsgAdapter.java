@@ -41,9 +41,9 @@ public class GroupMsgAdapter extends BaseAdapter {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(LayoutRes13.im_group_msg_item, parent, false);
         GroupChatBaseModel group = getItem(position);
-        ((TextView) view.findViewById(IdRes11.group_msg_name)).setText(group.getSubject());
+        ((TextView) view.findViewById(R.id.group_msg_name)).setText(group.getSubject());
         int members = group.getUserList() == null ? 0 : group.getUserList().size();
-        ((TextView) view.findViewById(IdRes11.group_msg_count)).setText(
+        ((TextView) view.findViewById(R.id.group_msg_count)).setText(
                 context.getString(StringRes13.im_group_member_count, members));
         return view;
     }

@@ -42,7 +42,7 @@ public class MediaControlPanel {
     }
 
     public void showSnapShotView(String filePath, String text) {
-        PhotoLayout photoLayout = activity.findViewById(IdRes3.camera_nvr_flv_snapshot);
+        PhotoLayout photoLayout = activity.findViewById(R.id.camera_nvr_flv_snapshot);
         photoLayout.setPhoto(filePath, text);
     }
 

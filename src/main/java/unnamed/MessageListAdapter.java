@@ -156,7 +156,7 @@ public class MessageListAdapter extends BaseExpandableListAdapter {
         if (name == null) {
             name = group.getCollectMsgList().isEmpty() ? "" : group.getCollectMsgList().get(0).getDisplayName();
         }
-        ((TextView) view.findViewById(IdRes11.collect_group_name_tv)).setText(name);
+        ((TextView) view.findViewById(R.id.collect_group_name_tv)).setText(name);
         return view;
     }
 
@@ -165,11 +165,11 @@ public class MessageListAdapter extends BaseExpandableListAdapter {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(LayoutRes13.im_collect_msg_item, parent, false);
         final ChatMsgBaseInfo info = getChild(groupPosition, childPosition);
-        CheckBox check = view.findViewById(IdRes11.collect_msg_select_cb);
+        CheckBox check = view.findViewById(R.id.collect_msg_select_cb);
         check.setVisibility(inSelectMode ? View.VISIBLE : View.GONE);
         check.setChecked(selected.contains(info));
-        ((TextView) view.findViewById(IdRes11.collect_msg_name_tv)).setText(info.getDisplayName());
-        ((TextView) view.findViewById(IdRes11.collect_msg_content_tv)).setText(content(info));
+        ((TextView) view.findViewById(R.id.collect_msg_name_tv)).setText(info.getDisplayName());
+        ((TextView) view.findViewById(R.id.collect_msg_content_tv)).setText(content(info));
         view.setOnClickListener(v -> {
             if (inSelectMode) {
                 toggle(info);

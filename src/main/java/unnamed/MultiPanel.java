@@ -36,7 +36,7 @@ public class MultiPanel {
 
     public MultiPanel(CameraMultiActivity activity, IMultiPresenter presenter) {
         this.activity = activity;
-        viewPager = activity.findViewById(IdRes3.vp_main);
+        viewPager = activity.findViewById(R.id.vp_main);
         videoArea = activity.findViewById(R.id.camera_multi_video_area);
         emptyView = activity.findViewById(R.id.camera_multi_empty);
         adapter = new CameraMultiPagerAdapter(activity, new OnCameraItemListener() {

@@ -19,7 +19,7 @@ public class OptionPanel {
         activity.setDisplayHomeAsUpEnabled(null);
         activity.findViewById(R.id.camera_multi_settings).setOnClickListener(v -> listener.onClick(7));
         activity.findViewById(R.id.camera_multi_help).setOnClickListener(v -> listener.onClick(8));
-        activity.findViewById(IdRes3.iv_full_screen).setOnClickListener(v -> listener.onClick(6));
+        activity.findViewById(R.id.iv_full_screen).setOnClickListener(v -> listener.onClick(6));
         activity.findViewById(R.id.camera_full_back).setOnClickListener(v -> listener.onClick(1));
         fullTitle = activity.findViewById(R.id.camera_full_title);
     }

@@ -21,7 +21,7 @@ public class PtsPanel {
 
     public PtsPanel(CameraMultiActivity activity, IMultiPresenter presenter) {
         this.presenter = presenter;
-        layout = activity.findViewById(IdRes3.fragment_cloud_platform_control_layout);
+        layout = activity.findViewById(R.id.fragment_cloud_platform_control_layout);
         View up = activity.findViewById(R.id.camera_ptz_up);
         View right = activity.findViewById(R.id.camera_ptz_right);
         View down = activity.findViewById(R.id.camera_ptz_down);

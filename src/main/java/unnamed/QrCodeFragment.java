@@ -45,17 +45,17 @@ public class QrCodeFragment extends Fragment {
         if (TextUtils.isEmpty(content) && type == TYPE_USER_CARD) {
             content = FRIEND_PREFIX + me.getPassId();
         }
-        TextView nameView = (TextView) root.findViewById(IdRes11.tv_qr_code_name);
+        TextView nameView = (TextView) root.findViewById(R.id.tv_qr_code_name);
         nameView.setText(type == TYPE_USER_CARD ? me.getDisplayName() : "");
-        codeView = (ImageView) root.findViewById(IdRes11.iv_qr_code);
+        codeView = (ImageView) root.findViewById(R.id.iv_qr_code);
         codeView.setImageBitmap(encode(content, getResources().getDimensionPixelSize(DimenRes6.family_qr_code_size)));
-        root.findViewById(IdRes11.tv_qr_code_scan).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.tv_qr_code_scan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((ScanAndQrCodeActivity) getActivity()).flipCard(true);
             }
         });
-        root.findViewById(IdRes11.iv_qr_code_back).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.iv_qr_code_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((ScanAndQrCodeActivity) getActivity()).finishActivity();

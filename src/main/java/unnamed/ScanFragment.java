@@ -66,15 +66,15 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(LayoutRes13.hjq_hk_fragment_scan, container, false);
-        SurfaceView preview = (SurfaceView) root.findViewById(IdRes11.sv_scan_preview);
+        SurfaceView preview = (SurfaceView) root.findViewById(R.id.sv_scan_preview);
         preview.getHolder().addCallback(this);
-        root.findViewById(IdRes11.tv_scan_my_code).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.tv_scan_my_code).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((ScanAndQrCodeActivity) getActivity()).flipCard(false);
             }
         });
-        root.findViewById(IdRes11.iv_scan_back).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.iv_scan_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((ScanAndQrCodeActivity) getActivity()).finishActivity();

@@ -49,9 +49,9 @@ public class SysMsgDetailAdapter extends BaseAdapter {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(LayoutRes13.im_sys_msg_detail_item, parent, false);
         final SysMsgDetailInfor item = getItem(position);
-        ((TextView) view.findViewById(IdRes11.sys_msg_content)).setText(
+        ((TextView) view.findViewById(R.id.sys_msg_content)).setText(
                 MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));
-        ((TextView) view.findViewById(IdRes11.sys_msg_time)).setText(TimeUtil.getDetailDisplayTime(context, item.getUpdateTime()));
+        ((TextView) view.findViewById(R.id.sys_msg_time)).setText(TimeUtil.getDetailDisplayTime(context, item.getUpdateTime()));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,9 +52,9 @@ public class SysMsgListAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(LayoutRes.im_sys_msg_item, parent, false);
         final SysMsgModel item = getItem(position);
         String type = item.getMsgType();
-        ((TextView) view.findViewById(IdRes.sys_msg_title)).setText(
+        ((TextView) view.findViewById(R.id.sys_msg_title)).setText(
                 "02".equals(type) || "2".equals(type) ? StringRes.msg_sys_dev : StringRes.msg_sys_notice_msg);
-        ((TextView) view.findViewById(IdRes.sys_msg_content)).setText(
+        ((TextView) view.findViewById(R.id.sys_msg_content)).setText(
                 MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,6 +62,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CustomWebView;
+import com.smart.app.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -73,7 +74,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes;
 import unnamed.DimenRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.StyleRes;
@@ -1370,8 +1370,8 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         final View root = inflater.inflate(LayoutRes.base_index_web_view, container, false);
         contentTitle = args.getString("title");
         titleFixedEnable = args.getBoolean("title_fixed", false);
-        webView = (CustomWebView) root.findViewById(IdRes.webView);
-        progressBar = (GradientProgressView) root.findViewById(IdRes.pb_progress);
+        webView = (CustomWebView) root.findViewById(R.id.webView);
+        progressBar = (GradientProgressView) root.findViewById(R.id.pb_progress);
 
         // 标题栏
         toolBarCallBack = getToolBarCallBack();
@@ -1428,7 +1428,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         NoOpHelper.noOpWith(0);
         final String disclaimer = getArguments().getString("disclaimer_key");
 
-        root.findViewById(IdRes.webView_container).post(new Runnable() {
+        root.findViewById(R.id.webView_container).post(new Runnable() {
             @Override
             public void run() {
                 NoOpHelper.noOp();
@@ -1442,8 +1442,8 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
                     final Dialog dialog = new Dialog(getContext(), StyleRes.dialog_noframe);
 
                     dialog.setContentView(LayoutRes.index_dialog_disclaimer);
-                    ((TextView) dialog.findViewById(IdRes.dialog_msg)).setText(disclaimer);
-                    ((TextView) dialog.findViewById(IdRes.dialog_ok_btn)).setOnClickListener(new View.OnClickListener() {
+                    ((TextView) dialog.findViewById(R.id.dialog_msg)).setText(disclaimer);
+                    ((TextView) dialog.findViewById(R.id.dialog_ok_btn)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -1577,7 +1577,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
     }
 
     private void initErrorView(View root) {
-        errorContainer = (ViewGroup) root.findViewById(IdRes.webView_content_container);
+        errorContainer = (ViewGroup) root.findViewById(R.id.webView_content_container);
         errorView = updateErrorView(errorContainer, "1000000");//初始化完毕 进行状态更新
 
         errorView.setOnClickListener(new View.OnClickListener() {
@@ -2232,7 +2232,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
      */
     private void initTitleBar(View root, ToolBarCallBack toolBarCallBack) {
         boolean displayToolbar = getArguments().getBoolean("display_toolbar", true);
-        titleContainer = (ViewGroup) root.findViewById(IdRes.layout_webview_titlebar);
+        titleContainer = (ViewGroup) root.findViewById(R.id.layout_webview_titlebar);
         if (toolBarCallBack == null) {
             titleContainer.setVisibility(View.GONE);
             return;
@@ -3183,7 +3183,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
             NoOpHelper.noOp();
             NoOpHelper.noOp();
             NoOpHelper.noOp();
-            return titleBar.findViewById(IdRes.ivBack);
+            return titleBar.findViewById(R.id.ivBack);
         }
 
         @Override
@@ -3196,7 +3196,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
             NoOpHelper.noOpWith(0);
             NoOpHelper.noOp();
             NoOpHelper.noOpWith(0);
-            return titleBar.findViewById(IdRes.tvClose);
+            return titleBar.findViewById(R.id.tvClose);
         }
 
         @Override
@@ -3235,7 +3235,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
             NoOpHelper.noOpWith(0);
             NoOpHelper.noOp();
             NoOpHelper.noOp();
-            return (TextView) titleBar.findViewById(IdRes.tvBarTitle);
+            return (TextView) titleBar.findViewById(R.id.tvBarTitle);
         }
 
         @Override
@@ -3327,8 +3327,8 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
             NoOpHelper.noOp();
             NoOpHelper.noOpWith(0);
             List<View> views = new ArrayList<>();
-            views.add(titleBar.findViewById(IdRes.tv_toolbar_action1));
-            views.add(titleBar.findViewById(IdRes.tv_toolbar_action2));
+            views.add(titleBar.findViewById(R.id.tv_toolbar_action1));
+            views.add(titleBar.findViewById(R.id.tv_toolbar_action2));
             return views;
         }
 

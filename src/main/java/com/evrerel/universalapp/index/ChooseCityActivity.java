@@ -39,6 +39,7 @@ import com.evrerel.universalapp.util.ScreenUtils;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
 import com.evrerel.universalapp.util.NetworkUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CityAdapter;
-import unnamed.IdRes11;
 import unnamed.CityServices;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -209,9 +209,9 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
      * 初始化界面
      */
     public final void initUI() {
-        findViewById(IdRes11.root_view).addOnLayoutChangeListener(this);
+        findViewById(R.id.root_view).addOnLayoutChangeListener(this);
 
-        ImageView back = (ImageView) findViewById(IdRes11.image_title_back);
+        ImageView back = (ImageView) findViewById(R.id.image_title_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,15 +219,15 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             }
         });
 
-        findViewById(IdRes11.image_title_more).setVisibility(View.GONE);
-        TextView title = (TextView) findViewById(IdRes11.text_title_title);
+        findViewById(R.id.image_title_more).setVisibility(View.GONE);
+        TextView title = (TextView) findViewById(R.id.text_title_title);
         title.setText(StringRes13.choose_city);
 
-        searchLayout = (RelativeLayout) findViewById(IdRes11.rl_search);
-        cancelSearchView = (TextView) findViewById(IdRes11.tv_cancel_search);
-        searchEdit = (EditText) findViewById(IdRes11.et_city_search);
-        clearSearchView = (ImageView) findViewById(IdRes11.iv_clear_search);
-        searchEmptyView = (TextView) findViewById(IdRes11.search_empty);
+        searchLayout = (RelativeLayout) findViewById(R.id.rl_search);
+        cancelSearchView = (TextView) findViewById(R.id.tv_cancel_search);
+        searchEdit = (EditText) findViewById(R.id.et_city_search);
+        clearSearchView = (ImageView) findViewById(R.id.iv_clear_search);
+        searchEmptyView = (TextView) findViewById(R.id.search_empty);
 
         // 获取焦点之后，相应的背景选项变化
         searchEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -346,11 +346,11 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             }
         });
 
-        inputBackground = findViewById(IdRes11.input_background);
+        inputBackground = findViewById(R.id.input_background);
 
-        letterSideView = (LetterSideView) findViewById(IdRes11.letter_view);
-        groupNameLayout = (LinearLayout) findViewById(IdRes11.ll_group_name);
-        letterDialogView = (TextView) findViewById(IdRes11.dialog);
+        letterSideView = (LetterSideView) findViewById(R.id.letter_view);
+        groupNameLayout = (LinearLayout) findViewById(R.id.ll_group_name);
+        letterDialogView = (TextView) findViewById(R.id.dialog);
         letterSideView.setTextView(letterDialogView);
         letterSideView.setOnTouchingLetterChangedListener(new LetterSideView.OnTouchingLetterChangedListener() {
 
@@ -361,18 +361,18 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                 // Positions 0 and 1 match the two placeholder rows that sortCities inserts. A
                 // position of -1 leaves the list where it is.
                 int position = 0;
-                TextView text = (TextView) groupNameLayout.findViewById(IdRes11.tv_group_letter);
+                TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                 if (s.equals("常用")) {
                     text.setText(StringRes13.used_city);
-                    groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);// 拼音标签之间的分割线
+                    groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);// 拼音标签之间的分割线
                 } else if (s.equals("热门")) {
                     text.setText(StringRes13.hot_city);
-                    groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                    groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     position = 1;
                 } else {
                     position = cityAdapter.getPositionForSection(s.charAt(0));
                     text.setText(s);
-                    groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.VISIBLE);
+                    groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.VISIBLE);
                 }
 
                 if (position != -1) {
@@ -382,7 +382,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
         });
 
         // 所有城市列表初始化
-        cityListView = (ListView) findViewById(IdRes11.city_list);
+        cityListView = (ListView) findViewById(R.id.city_list);
         cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -638,16 +638,16 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             int pos = cityListView.getFirstVisiblePosition();
             for (; pos >= 0; pos--) {
                 if (cityList.get(pos).isTag) {
-                    TextView text = (TextView) groupNameLayout.findViewById(IdRes11.tv_group_letter);
+                    TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                     if (cityList.get(pos).getSortLetters().equals("常用")) {
                         text.setText(StringRes13.used_city);
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else if (cityList.get(pos).getSortLetters().equals("热门")) {
                         text.setText(StringRes13.hot_city);
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else {
                         text.setText(cityList.get(pos).getSortLetters());
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.VISIBLE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -715,16 +715,16 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             //当前第一个显示的GroupPosition
             for (int cur_first_pos = firstVisibleItem; cur_first_pos >= 0; cur_first_pos--) {
                 if (cityList.get(cur_first_pos).isTag) {
-                    TextView text = (TextView) groupNameLayout.findViewById(IdRes11.tv_group_letter);
+                    TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                     if (cityList.get(cur_first_pos).getSortLetters().equals("常用")) {
                         text.setText(StringRes13.used_city);
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else if (cityList.get(cur_first_pos).getSortLetters().equals("热门")) {
                         text.setText(StringRes13.hot_city);
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else {
                         text.setText(cityList.get(cur_first_pos).getSortLetters());
-                        groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.VISIBLE);
+                        groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -747,16 +747,16 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                 //当前第一个显示的GroupPosition
                 for (int cur_first_pos = firstVisibleItem; cur_first_pos >= 0; cur_first_pos--) {
                     if (cityList.get(cur_first_pos).isTag) {
-                        TextView text = (TextView) groupNameLayout.findViewById(IdRes11.tv_group_letter);
+                        TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                         if (cityList.get(cur_first_pos).getSortLetters().equals("常用")) {
                             text.setText(StringRes13.used_city);
-                            groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                            groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                         } else if (cityList.get(cur_first_pos).getSortLetters().equals("热门")) {
                             text.setText(StringRes13.hot_city);
-                            groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.GONE);
+                            groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                         } else {
                             text.setText(cityList.get(cur_first_pos).getSortLetters());
-                            groupNameLayout.findViewById(IdRes11.letter_divider).setVisibility(View.VISIBLE);
+                            groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.VISIBLE);
                         }
                         groupHeaderReset = true;
                         break;

@@ -17,7 +17,6 @@ import com.evrerel.universalapp.util.FileUtil;
 import java.io.File;
 
 import unnamed.ArrayRes;
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.StringRes9;
 
@@ -234,8 +233,8 @@ public class ShareContext {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = View.inflate(mContext, LayoutRes7.item_share, null);
-                ImageView ivIcon = (ImageView) view.findViewById(IdRes5.ivIcon);
-                TextView tvName = (TextView) view.findViewById(IdRes5.tvName);
+                ImageView ivIcon = (ImageView) view.findViewById(R.id.ivIcon);
+                TextView tvName = (TextView) view.findViewById(R.id.tvName);
                 ivIcon.setImageResource(resIds[position]);
                 // names is indexed by the same position as resIds, so the share_item array needs
                 // at least resIds.length entries (two here).

@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.GridView;
+import com.smart.app.R;
 
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 
 /**
@@ -36,7 +36,7 @@ public class ShareDialog extends Dialog {
         setContentView(LayoutRes7.layout_share_dialog);
         shareContext = callBack == null ? new ShareContext(activity) : new ShareContext(activity, callBack);
         shareContext.setmFromSource(fromSource);
-        GridView grid = findViewById(IdRes5.grid_share);
+        GridView grid = findViewById(R.id.grid_share);
         grid.setAdapter(shareContext.getDefaultAdapter());
         shareContext.setupListener(grid, callBack != null ? callBack : new ShareContext.ShareCallBack() {
             @Override
@@ -54,7 +54,7 @@ public class ShareDialog extends Dialog {
                 dismiss();
             }
         });
-        findViewById(IdRes5.tv_share_cancel).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_share_cancel).setOnClickListener(v -> dismiss());
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);

@@ -21,7 +21,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import unnamed.Color2;
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 
@@ -205,24 +204,24 @@ public class DialogUtil {
         final Dialog dialog = new Dialog(context, StyleRes4.Theme_CustomDialog_buy);
         View dialogView = UIUtils.inflate(LayoutRes7.dialog_warn);
         dialog.setContentView(dialogView);
-        LinearLayout dialogWarnContainerLl = ((LinearLayout) dialogView.findViewById(IdRes5.linear_layout_dialog_warn_container));
+        LinearLayout dialogWarnContainerLl = ((LinearLayout) dialogView.findViewById(R.id.linear_layout_dialog_warn_container));
         RelativeLayout.LayoutParams containerRp = (RelativeLayout.LayoutParams) dialogWarnContainerLl.getLayoutParams();
         float phoneWidthMultipleRate = 0.9F;
         // The card is 90% of screen width, e.g. 1080 px gives Math.round(972.0) = 972.
         containerRp.width = Math.round(phoneWidth * phoneWidthMultipleRate);
         dialogWarnContainerLl.setLayoutParams(containerRp);
-        View emptyPaddingView = dialogView.findViewById(IdRes5.msg_tel_padding_view);
-        TextView nameTv = ((TextView) dialogView.findViewById(IdRes5.name_tv));
-        TextView telTv = ((TextView) dialogView.findViewById(IdRes5.tel_tv));
-        TextView msgTextTv = ((TextView) dialogView.findViewById(IdRes5.msg_tv));
-        TextView familyTvv = ((TextView) dialogView.findViewById(IdRes5.family_tv));
-        ImageView headIv = ((RoundImageView) dialogView.findViewById(IdRes5.head_iv));
-        TextView headTextTv = (TextView) dialogView.findViewById(IdRes5.text_head_iv);
-        TextView hulvoTv = (TextView) dialogView.findViewById(IdRes5.hulvo_tv);
-        TextView cancleTv = (TextView) dialogView.findViewById(IdRes5.cancle_tv);
-        TextView okTv = (TextView) dialogView.findViewById(IdRes5.ok_tv);
-        View hulvoV = dialogView.findViewById(IdRes5.hulvo_v);
-        View cancleV = dialogView.findViewById(IdRes5.cancle_v);
+        View emptyPaddingView = dialogView.findViewById(R.id.msg_tel_padding_view);
+        TextView nameTv = ((TextView) dialogView.findViewById(R.id.name_tv));
+        TextView telTv = ((TextView) dialogView.findViewById(R.id.tel_tv));
+        TextView msgTextTv = ((TextView) dialogView.findViewById(R.id.msg_tv));
+        TextView familyTvv = ((TextView) dialogView.findViewById(R.id.family_tv));
+        ImageView headIv = ((RoundImageView) dialogView.findViewById(R.id.head_iv));
+        TextView headTextTv = (TextView) dialogView.findViewById(R.id.text_head_iv);
+        TextView hulvoTv = (TextView) dialogView.findViewById(R.id.hulvo_tv);
+        TextView cancleTv = (TextView) dialogView.findViewById(R.id.cancle_tv);
+        TextView okTv = (TextView) dialogView.findViewById(R.id.ok_tv);
+        View hulvoV = dialogView.findViewById(R.id.hulvo_v);
+        View cancleV = dialogView.findViewById(R.id.cancle_v);
 
         // A null or empty URL uses a local resource. With headResReplaceable, headRes is shown
         // with headText over it; otherwise defaltHeadRes is shown and the text is hidden.
@@ -379,13 +378,13 @@ public class DialogUtil {
         final Dialog dialog = new Dialog(context,StyleRes4.dialog_noframe);
         View mDialogView= UIUtils.inflate(LayoutRes7.dialog_common1);
         dialog.setContentView(mDialogView);
-        TextView tvMsg=(TextView)mDialogView.findViewById(IdRes5.dialog_msg);
-        TextView tvMsg1 = (TextView) mDialogView.findViewById(IdRes5.dialog_msg1);
+        TextView tvMsg=(TextView)mDialogView.findViewById(R.id.dialog_msg);
+        TextView tvMsg1 = (TextView) mDialogView.findViewById(R.id.dialog_msg1);
         // btnPos is bound to dialog_cancel_btn and carries negativeTxt and negativeListener;
         // btnNeg is bound to dialog_ok_btn and carries positiveTxt and positiveListener.
-        TextView btnPos=(TextView)mDialogView.findViewById(IdRes5.dialog_cancel_btn);
-        TextView btnNeg=(TextView)mDialogView.findViewById(IdRes5.dialog_ok_btn);
-        View mVerticalLineView= mDialogView.findViewById(IdRes5.vertical_line);
+        TextView btnPos=(TextView)mDialogView.findViewById(R.id.dialog_cancel_btn);
+        TextView btnNeg=(TextView)mDialogView.findViewById(R.id.dialog_ok_btn);
+        View mVerticalLineView= mDialogView.findViewById(R.id.vertical_line);
 
         tvMsg1.setText(title1);
         // From API 24 the one-argument fromHtml is deprecated; FROM_HTML_MODE_LEGACY keeps the

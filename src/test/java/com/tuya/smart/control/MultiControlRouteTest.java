@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Dialog;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import unnamed.Router;
 
@@ -96,7 +97,7 @@ public class MultiControlRouteTest {
                 setting.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         links.measure(0, 0);
         links.layout(0, 0, 480, 800);
-        links.getChildAt(0).findViewById(unnamed.IdRes7.tv_dpName).performClick();
+        links.getChildAt(0).findViewById(R.id.tv_dpName).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(android.R.id.content).findViewWithTag("choose:0").performClick();
         dialog.findViewById(android.R.id.content).findViewWithTag("confirm").performClick();

@@ -51,7 +51,6 @@ import unnamed.ConnectionManager;
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.IdRes;
 
 /**
  * The Net tab of the launcher: choosing it signs the gateway manager in and shows the gateway
@@ -157,22 +156,22 @@ public class NetTabTest {
         View home = switchTo("gw-002", "Study gateway", 11);
         Application app = RuntimeEnvironment.getApplication();
 
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_gj).performClick();
         assertEquals(GatewaySettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangcengwang).performClick();
         assertEquals("cmcchk://digitalhome/function_wifi_evaluation", shadowOf(app).getNextStartedActivity().getDataString());
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangkewifi).performClick();
         Intent speedControl = shadowOf(app).getNextStartedActivity();
         assertEquals("cmcchk://digitalhome/intelWebManage", speedControl.getDataString());
         assertEquals(SpeedLimitActivity.class.getName(), app.getPackageManager().resolveActivity(speedControl, 0).activityInfo.name);
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals("cmcchk://digitalhome/function_HealthMode", shadowOf(app).getNextStartedActivity().getDataString());
 
         // the smart network, once installed, brings its AP groups
         backend.store().getJSONArray("plugins").getJSONObject(4).put("installed", 1);
         GatewayManager.getInstance().refreshGatewayList();
-        waitFor("the AP groups tile", () -> Integer.valueOf(7).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        waitFor("the AP groups tile", () -> Integer.valueOf(7).equals(home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals("cmcchk://digitalhome/function_apGroupList", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
@@ -181,15 +180,15 @@ public class NetTabTest {
         openNetTab();
         Application app = RuntimeEnvironment.getApplication();
         View home = NetFragment.instance.gatewayFragment.getView();
-        waitFor("the malice alerts tile", () -> Integer.valueOf(1).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).getTag()));
+        waitFor("the malice alerts tile", () -> Integer.valueOf(1).equals(home.findViewById(R.id.ll_gateway_home_network_panel_available_gj).getTag()));
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_gj).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_gj).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("url").startsWith(HttpConstant.MALICE_NOTIFY_URL));
 
         switchTo("gw-003", "Bedroom gateway", 10);
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangkewifi).performClick();
         assertEquals("https://ap.example.invalid/business", shadowOf(app).getNextStartedActivity().getStringExtra("url"));
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals("app://digitalhome.example/function_BroadbandSpeedUp", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
@@ -206,7 +205,7 @@ public class NetTabTest {
         View home = gatewayHome.getView();
         waitFor("the switch to " + did, () -> did.equals(GatewayManager.getInstance().getCurrentGatewayDid())
                 && DeviceNameUtil.formatTitle(title).contentEquals(gatewayHome.selectGatewayTitle.getText())
-                && Integer.valueOf(fourthTile).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+                && Integer.valueOf(fourthTile).equals(home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         return home;
     }
@@ -216,20 +215,20 @@ public class NetTabTest {
         openNetTab();
         View home = NetFragment.instance.gatewayFragment.getView();
         Application app = RuntimeEnvironment.getApplication();
-        waitFor("the extension tiles", () -> home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi) != null
-                && Integer.valueOf(5).equals(home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
+        waitFor("the extension tiles", () -> home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi) != null
+                && Integer.valueOf(5).equals(home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).getTag()));
         while (shadowOf(app).getNextStartedActivity() != null) { }
 
         // the seed's net control isn't installed: its tile leads to the plugin list, which installs it
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangcengwang).performClick();
         assertEquals(com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangkewifi).performClick();
         Intent guestWifi = shadowOf(app).getNextStartedActivity();
         assertEquals(GuestWifiActivity.class.getName(), app.getPackageManager().resolveActivity(guestWifi, 0).activityInfo.name);
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi).performClick();
         assertEquals(ParentalControlActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        View checkup = home.findViewById(IdRes.tv_gateway_home_net_check_up);
+        View checkup = home.findViewById(R.id.tv_gateway_home_net_check_up);
         assertEquals(View.VISIBLE, checkup.getVisibility());
         checkup.performClick();
         assertEquals(OneKeyCheckupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -240,7 +239,7 @@ public class NetTabTest {
         waitFor("the gateway's plugins", () -> unnamed.EventBusInstanceHolder.getInstance(org.greenrobot.eventbus.EventBus.getDefault())
                 .getPlugins().stream().anyMatch(p -> "netcontrol".equals(p.getPluginId()) && "1".equals(p.getInstalled())));
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang).performClick();
+        home.findViewById(R.id.ll_gateway_home_network_panel_available_fangcengwang).performClick();
         assertEquals(WifiZoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 

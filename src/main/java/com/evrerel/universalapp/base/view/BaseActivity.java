@@ -14,8 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.smart.app.R;
 
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.NoOpHelper;
 
@@ -134,7 +134,7 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == IdRes5.ivBack) {
+        if (v.getId() == R.id.ivBack) {
             finish();
         }
     }
@@ -431,8 +431,8 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
         super.setContentView(vg);
         // The result is cast to TextView, so the view with this id in the base layout has to be a
         // TextView or a subclass of it; otherwise this line throws ClassCastException.
-        ivBack = (TextView) findViewById(IdRes5.ivBack);
-        tvClose = (TextView) findViewById(IdRes5.tvClose);
+        ivBack = (TextView) findViewById(R.id.ivBack);
+        tvClose = (TextView) findViewById(R.id.tvClose);
         // 返回键
         ivBack.setOnClickListener(this);
         // The back button dims to half alpha while pressed and returns to full alpha when the
@@ -468,10 +468,10 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
                 return false;
             }
         });
-        tvBarTitle = (TextView) findViewById(IdRes5.tvBarTitle);
-        tvBarTitleBottom = (TextView) findViewById(IdRes5.tvBarTitle_bottom);
-        tvRight = (TextView) findViewById(IdRes5.tvRight);
-        ivMore = (ImageView) findViewById(IdRes5.ivMore);
+        tvBarTitle = (TextView) findViewById(R.id.tvBarTitle);
+        tvBarTitleBottom = (TextView) findViewById(R.id.tvBarTitle_bottom);
+        tvRight = (TextView) findViewById(R.id.tvRight);
+        ivMore = (ImageView) findViewById(R.id.ivMore);
     }
 
     /**

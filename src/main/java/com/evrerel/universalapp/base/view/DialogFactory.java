@@ -26,11 +26,11 @@ import androidx.fragment.app.DialogFragment;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 
 import unnamed.Color2;
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.StringRes9;
 import unnamed.StyleRes4;
@@ -64,15 +64,15 @@ public class DialogFactory {
         // then dismiss, so the listener must check v.getId() to know which button was pressed.
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_tip_dialog_doubleline, null);
-        TextView textView = (TextView) dialogView.findViewById(IdRes5.text_view_tip_dialog_text);
+        TextView textView = (TextView) dialogView.findViewById(R.id.text_view_tip_dialog_text);
         if (!TextUtils.isEmpty(text)) {
             textView.setText(text);
         }
-        TextView subTextView = (TextView) dialogView.findViewById(IdRes5.text_view_tip_dialog_text_sub);
+        TextView subTextView = (TextView) dialogView.findViewById(R.id.text_view_tip_dialog_text_sub);
         if (!TextUtils.isEmpty(subText)) {
             subTextView.setText(subText);
         }
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.button_tip_dialog_ok);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.button_tip_dialog_ok);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
         }
@@ -90,7 +90,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.button_tip_dialog_cancel);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.button_tip_dialog_cancel);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -131,8 +131,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -140,7 +140,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
             // The ok text turns cor1 only when okText is given. Otherwise the layout's text and
@@ -158,7 +158,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -194,8 +194,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -203,7 +203,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
             okBtn.setTextColor(context.getResources().getColor(Color2.cor1));
@@ -217,7 +217,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -245,14 +245,14 @@ public class DialogFactory {
 
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim2, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.vertical_line);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         // A null message keeps the layout text, while an empty string clears it.
         if (message != null) {
             messageView.setText(message);
         }
 
-        TextView ok = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView ok = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         ok.requestFocus();
         if (!TextUtils.isEmpty(okText)) {
             ok.setText(okText);
@@ -272,7 +272,7 @@ public class DialogFactory {
         });
 
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancel.setText(cancelText);
         } else {
@@ -304,17 +304,17 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim3, null);
         confirmDialog.setContentView(dialogView);
-        final View dividerView = dialogView.findViewById(IdRes5.vertical_line);
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg_title);
+        final View dividerView = dialogView.findViewById(R.id.vertical_line);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg_title);
         if (title != null) {
             messageView.setText(title);
         }
-        TextView dialogContent = (TextView) dialogView.findViewById(IdRes5.dialog_msg_content);  //提示内容
+        TextView dialogContent = (TextView) dialogView.findViewById(R.id.dialog_msg_content);  //提示内容
         if (content != null) {
             dialogContent.setText(content);
         }
 
-        TextView ok = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn); //确认
+        TextView ok = (TextView) dialogView.findViewById(R.id.dialog_ok_btn); //确认
         if (okTextColor != 0) {
             ok.setTextColor(context.getResources().getColor(okTextColor));
         }
@@ -337,7 +337,7 @@ public class DialogFactory {
         });
 
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn); //取消
+        TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn); //取消
         if (cancelTextColor != 0) {
             cancel.setTextColor(context.getResources().getColor(cancelTextColor));
         }
@@ -370,15 +370,15 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim_4g_upload, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.vertical_line);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         if (message != null) {
             messageView.setText(message);
         }
 
         // The tip's text comes from the layout; tipText only decides whether the tip is visible.
         // When it is hidden, tipEvent can never fire.
-        TextView tipView = (TextView) dialogView.findViewById(IdRes5.dialog_ads_tip);
+        TextView tipView = (TextView) dialogView.findViewById(R.id.dialog_ads_tip);
         tipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class DialogFactory {
             tipView.setVisibility(View.GONE);
         }
 
-        TextView ok = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView ok = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         ok.requestFocus();
         if (!TextUtils.isEmpty(okText)) {
             ok.setText(okText);
@@ -409,7 +409,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancel.setText(cancelText);
         } else {
@@ -474,16 +474,16 @@ public class DialogFactory {
     public static Dialog createConfirmDialog(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type3, null);
-        TextView tvTitle = (TextView) dialogView.findViewById(IdRes5.tv_title);
+        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         // The title is always set, so a null title shows empty. The subtitle is set only when
         // non-empty.
         tvTitle.setText(title);
-        TextView tvSubtitle = (TextView) dialogView.findViewById(IdRes5.tv_subtitle);
+        TextView tvSubtitle = (TextView) dialogView.findViewById(R.id.tv_subtitle);
         if (!TextUtils.isEmpty(subtitle)) {
             tvSubtitle.setText(subtitle);
         }
-        Button btnCancel = (Button) dialogView.findViewById(IdRes5.bt_cancel);
-        Button btnOK = (Button) dialogView.findViewById(IdRes5.bt_ok);
+        Button btnCancel = (Button) dialogView.findViewById(R.id.bt_cancel);
+        Button btnOK = (Button) dialogView.findViewById(R.id.bt_ok);
         if (!TextUtils.isEmpty(okText)) {
             btnOK.setText(okText);
         }
@@ -522,14 +522,14 @@ public class DialogFactory {
     public static Dialog createConfirmDialogV2(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type4, null);
-        TextView tvTitle = dialogView.findViewById(IdRes5.tv_title);
+        TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
-        TextView tvSubtitle = dialogView.findViewById(IdRes5.tv_subtitle);
+        TextView tvSubtitle = dialogView.findViewById(R.id.tv_subtitle);
         if (!TextUtils.isEmpty(subtitle)) {
             tvSubtitle.setText(subtitle);
         }
-        Button btnCancel = dialogView.findViewById(IdRes5.bt_cancel);
-        Button btnOK = dialogView.findViewById(IdRes5.bt_ok);
+        Button btnCancel = dialogView.findViewById(R.id.bt_cancel);
+        Button btnOK = dialogView.findViewById(R.id.bt_ok);
         if (!TextUtils.isEmpty(okText)) {
             btnOK.setText(okText);
         }
@@ -568,14 +568,14 @@ public class DialogFactory {
     public static Dialog createConfirmDialogV3(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type4, null);
-        TextView tvTitle = dialogView.findViewById(IdRes5.tv_title);
+        TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
-        TextView tvSubtitle = dialogView.findViewById(IdRes5.tv_subtitle);
+        TextView tvSubtitle = dialogView.findViewById(R.id.tv_subtitle);
         if (!TextUtils.isEmpty(subtitle)) {
             tvSubtitle.setText(subtitle);
         }
-        Button btnCancel = dialogView.findViewById(IdRes5.bt_cancel);
-        Button btnOK = (Button) dialogView.findViewById(IdRes5.bt_ok);
+        Button btnCancel = dialogView.findViewById(R.id.bt_cancel);
+        Button btnOK = (Button) dialogView.findViewById(R.id.bt_ok);
         if (!TextUtils.isEmpty(okText)) {
             btnOK.setText(okText);
         }
@@ -781,13 +781,13 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common, null);
         confirmDialog.setContentView(dialogView);
-        View dividerView = dialogView.findViewById(IdRes5.vertical_line);
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.vertical_line);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         if (message != null) {
             messageView.setText(message);
         }
 
-        TextView ok = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView ok = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         ok.requestFocus();
         if (!TextUtils.isEmpty(okText)) {
             ok.setText(okText);
@@ -805,7 +805,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancel.setText(cancelText);
         } else {
@@ -843,8 +843,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -852,7 +852,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
             // PROMPT, WARNING and 3 (the value of THEME) each pick an ok color. Any other
@@ -878,7 +878,7 @@ public class DialogFactory {
         });
 
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
             // Only WARNING recolors the cancel text, and only when cancelText is given.
@@ -912,7 +912,7 @@ public class DialogFactory {
     public static Dialog showStringListItemDialog(Context context, String title, ArrayList<String> lstString, AdapterView.OnItemClickListener callback) {
         // Each row inflates list_item_alter_icon_dialog, and each string goes into its item_text
         // view.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, IdRes5.item_text, lstString);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, R.id.item_text, lstString);
         Dialog simpleDialog = new Dialog(context, StyleRes4.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         View approveView = inflater.inflate(LayoutRes7.dialog_alter_icon, null);
@@ -926,14 +926,14 @@ public class DialogFactory {
         window.setContentView(approveView);
 
         TextView titleTextView = (TextView) approveView
-                .findViewById(IdRes5.textview_title);
+                .findViewById(R.id.textview_title);
         View dividerView = approveView
-                .findViewById(IdRes5.divider1);
+                .findViewById(R.id.divider1);
         ListView listView = (ListView) approveView
-                .findViewById(IdRes5.listview_event);
+                .findViewById(R.id.listview_event);
 
         TextView cancelView = (TextView) approveView
-                .findViewById(IdRes5.textview_cancel);
+                .findViewById(R.id.textview_cancel);
 
         // A null or empty title hides both the title and its divider.
         if (title != null && !TextUtils.isEmpty(title)) {
@@ -975,8 +975,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -984,7 +984,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_item0);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_item0);
         if (!TextUtils.isEmpty(item0Text)) {
             okBtn.setText(item0Text);
             okBtn.setTextColor(context.getResources().getColor(Color2.error_color));
@@ -999,7 +999,7 @@ public class DialogFactory {
             }
         });
 
-        TextView okBtn1 = (TextView) dialogView.findViewById(IdRes5.dialog_item1);
+        TextView okBtn1 = (TextView) dialogView.findViewById(R.id.dialog_item1);
         if (!TextUtils.isEmpty(item1Text)) {
             okBtn1.setText(item1Text);
             okBtn1.setTextColor(context.getResources().getColor(Color2.cor3));
@@ -1014,7 +1014,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -1054,8 +1054,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -1063,7 +1063,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_item0);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_item0);
         if (!TextUtils.isEmpty(item0Text)) {
             okBtn.setText(item0Text);
             if (item0Style == PROMPT) {
@@ -1084,7 +1084,7 @@ public class DialogFactory {
             }
         });
 
-        TextView okBtn1 = (TextView) dialogView.findViewById(IdRes5.dialog_item1);
+        TextView okBtn1 = (TextView) dialogView.findViewById(R.id.dialog_item1);
         if (!TextUtils.isEmpty(item1Text)) {
             okBtn1.setText(item1Text);
             if (item1Style == PROMPT) {
@@ -1105,7 +1105,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -1142,8 +1142,8 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
-        View dividerView = dialogView.findViewById(IdRes5.divider);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
+        View dividerView = dialogView.findViewById(R.id.divider);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
@@ -1151,7 +1151,7 @@ public class DialogFactory {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView item0 = (TextView) dialogView.findViewById(IdRes5.dialog_item0);
+        TextView item0 = (TextView) dialogView.findViewById(R.id.dialog_item0);
         // Item texts are set unconditionally, so a null text shows an empty row.
         item0.setText(item0Text);
         // A color of 0 keeps the layout's color. Each row has its own event.
@@ -1169,7 +1169,7 @@ public class DialogFactory {
             }
         });
 
-        TextView item1 = (TextView) dialogView.findViewById(IdRes5.dialog_item1);
+        TextView item1 = (TextView) dialogView.findViewById(R.id.dialog_item1);
         item1.setText(item1Text);
         if (item1Color != 0) {
             item1.setTextColor(context.getResources().getColor(item1Color));
@@ -1184,7 +1184,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancel.setText(cancelText);
         }
@@ -1224,10 +1224,10 @@ public class DialogFactory {
         lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
         window.setContentView(dialogView);
-        TextView title = (TextView) dialogView.findViewById(IdRes5.zhuangwei_phone);
+        TextView title = (TextView) dialogView.findViewById(R.id.zhuangwei_phone);
         title.setText(CommonUtil.formatPhoneNum2(strCall));
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
 
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1240,7 +1240,7 @@ public class DialogFactory {
             }
         });
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         cancelBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1273,18 +1273,18 @@ public class DialogFactory {
         window.setAttributes(lp);
         window.setContentView(dialogView);
 
-        TextView titleView = (TextView) dialogView.findViewById(IdRes5.dialog_msg_title);
+        TextView titleView = (TextView) dialogView.findViewById(R.id.dialog_msg_title);
         if (title != null) {
             titleView.setText(title);
         }
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         } else {
             messageView.setVisibility(View.GONE);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
         }
@@ -1313,7 +1313,7 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_confirm_option_vertical, null);
         confirmDialog.setContentView(dialogView);
-        TextView messageView = (TextView) dialogView.findViewById(IdRes5.dialog_msg);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         if (!TextUtils.isEmpty(message)) {
             messageView.setText(message);
         }
@@ -1323,7 +1323,7 @@ public class DialogFactory {
             messageView.setGravity(Gravity.LEFT);
         }
 
-        TextView okBtn = (TextView) dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
         }
@@ -1339,7 +1339,7 @@ public class DialogFactory {
         });
 
 
-        TextView cancelBtn = (TextView) dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancelBtn = (TextView) dialogView.findViewById(R.id.dialog_cancel_btn);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelBtn.setText(cancelText);
         }
@@ -1380,29 +1380,29 @@ public class DialogFactory {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim_with_check_box, null);
         confirmDialog.setContentView(dialogView);
-        final View dividerView = dialogView.findViewById(IdRes5.vertical_line);
-        TextView messageViewTitle = dialogView.findViewById(IdRes5.dialog_msg_title);
+        final View dividerView = dialogView.findViewById(R.id.vertical_line);
+        TextView messageViewTitle = dialogView.findViewById(R.id.dialog_msg_title);
         if (title != null) {
             messageViewTitle.setText(title);
         }
 
-        TextView messageViewContent = dialogView.findViewById(IdRes5.dialog_msg_content);
+        TextView messageViewContent = dialogView.findViewById(R.id.dialog_msg_content);
         if (content != null) {
             messageViewContent.setText(content);
         }
 
-        final CheckBox checkBox = dialogView.findViewById(IdRes5.cb_check);
+        final CheckBox checkBox = dialogView.findViewById(R.id.cb_check);
         if (checkBox != null) {
             // The initial state is applied with setChecked, and the confirm callback reads
             // isChecked.
             checkBox.setChecked(checked);
         }
-        TextView tvCheckBoxContent = dialogView.findViewById(IdRes5.tv_check_box_content);
+        TextView tvCheckBoxContent = dialogView.findViewById(R.id.tv_check_box_content);
         if (tvCheckBoxContent != null) {
             tvCheckBoxContent.setText(checkBoxText);
         }
 
-        TextView ok = dialogView.findViewById(IdRes5.dialog_ok_btn);
+        TextView ok = dialogView.findViewById(R.id.dialog_ok_btn);
         if (okTextColor != 0) {
             ok.setTextColor(context.getResources().getColor(okTextColor));
         }
@@ -1425,7 +1425,7 @@ public class DialogFactory {
         });
 
 
-        TextView cancel = dialogView.findViewById(IdRes5.dialog_cancel_btn);
+        TextView cancel = dialogView.findViewById(R.id.dialog_cancel_btn);
         if (cancelTextColor != 0) {
             cancel.setTextColor(context.getResources().getColor(cancelTextColor));
         }
@@ -1464,7 +1464,7 @@ public class DialogFactory {
     }
 
     public static Dialog showStringListItemDialogEx(Context context, String title, ArrayList<String> lstString, AdapterView.OnItemClickListener callback, final View.OnClickListener cancelListener) {
-        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, IdRes5.item_text, lstString);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, R.id.item_text, lstString);
         Dialog listItemDialog = new Dialog(context, StyleRes4.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         View approveView = inflater.inflate(LayoutRes7.dialog_alter_icon, null);
@@ -1478,14 +1478,14 @@ public class DialogFactory {
         window.setContentView(approveView);
 
         TextView titleTextView = (TextView) approveView
-                .findViewById(IdRes5.textview_title);
+                .findViewById(R.id.textview_title);
         View dividerView = approveView
-                .findViewById(IdRes5.divider1);
+                .findViewById(R.id.divider1);
         ListView listView = (ListView) approveView
-                .findViewById(IdRes5.listview_event);
+                .findViewById(R.id.listview_event);
 
         TextView cancelView = (TextView) approveView
-                .findViewById(IdRes5.textview_cancel);
+                .findViewById(R.id.textview_cancel);
 
         if (title != null && !TextUtils.isEmpty(title)) {
             titleTextView.setText(title);

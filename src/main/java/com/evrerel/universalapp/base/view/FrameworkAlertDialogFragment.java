@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.AnimRes2;
 import unnamed.DimenIds;
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 
@@ -170,9 +169,9 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(LayoutRes7.layout_list_dialog, null);
-        TextView titulo = (TextView) view.findViewById(IdRes5.text_view_title);
+        TextView titulo = (TextView) view.findViewById(R.id.text_view_title);
         titulo.setText(title);
-        ListView listView = (ListView) view.findViewById(IdRes5.list_view_list_dialog);
+        ListView listView = (ListView) view.findViewById(R.id.list_view_list_dialog);
         DialogListAdapter adapter = new DialogListAdapter(data);
         listView.setAdapter(adapter);
         // The click listener is read once, here. Setting it after the dialog is created does not
@@ -214,7 +213,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             // back through its tag.
             if (convertView == null) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes7.list_item_dialog_simple, parent, false);
-                holder.titleView = (TextView) convertView.findViewById(IdRes5.text_view_item_list_dialog);
+                holder.titleView = (TextView) convertView.findViewById(R.id.text_view_item_list_dialog);
                 convertView.setTag(holder);
 
             } else {
@@ -243,17 +242,17 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         String ok = getArguments().getString(OKTEXT);
         String cancel = getArguments().getString(CANCELTEXT);
 
-        Button cancelButton = (Button) view.findViewById(IdRes5.button_tip_dialog_cancel);
+        Button cancelButton = (Button) view.findViewById(R.id.button_tip_dialog_cancel);
         // Null or empty button text keeps the label from the layout.
         if (!TextUtils.isEmpty(cancel)) {
             cancelButton.setText(cancel);
         }
         cancelButton.setVisibility(canceShown ? View.VISIBLE : View.GONE);
-        Button sureButton = (Button) view.findViewById(IdRes5.button_tip_dialog_ok);
+        Button sureButton = (Button) view.findViewById(R.id.button_tip_dialog_ok);
         if (!TextUtils.isEmpty(ok)) {
             sureButton.setText(ok);
         }
-        TextView textView = (TextView) view.findViewById(IdRes5.text_view_tip_dialog_text);
+        TextView textView = (TextView) view.findViewById(R.id.text_view_tip_dialog_text);
         textView.setText(tip);
         // Both buttons share one listener and pass null text. With no listener set, the clicks do
         // nothing, and the dialog stays open.
@@ -282,10 +281,10 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
     }
 
     private void updateBaseEditTextView(View view, String originText, String hint, String title, String tipText, String descriptionText, boolean canceShown) {
-        Button cancel = (Button) view.findViewById(IdRes5.button_edit_dialog_cancel);
+        Button cancel = (Button) view.findViewById(R.id.button_edit_dialog_cancel);
         cancel.setVisibility(canceShown ? View.VISIBLE : View.GONE);
-        Button sureButton = (Button) view.findViewById(IdRes5.button_edit_dialog_ok);
-        TextView titleView = (TextView) view.findViewById(IdRes5.text_view_edit_dialog_title);
+        Button sureButton = (Button) view.findViewById(R.id.button_edit_dialog_ok);
+        TextView titleView = (TextView) view.findViewById(R.id.text_view_edit_dialog_title);
         // The title and tip are hidden only when null, so an empty string shows an empty view. The
         // description is hidden when null or empty.
         if (title == null) {
@@ -293,7 +292,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         } else {
             titleView.setText(title);
         }
-        EditText editText = (EditText) view.findViewById(IdRes5.edit_text_edit_dialog_text);
+        EditText editText = (EditText) view.findViewById(R.id.edit_text_edit_dialog_text);
         if (hint != null) {
             editText.setHint(hint);
         }
@@ -305,7 +304,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             int seci = editText.getText().length();
             Selection.setSelection(etable, seci);
         }
-        TextView tip = (TextView) view.findViewById(IdRes5.text_view_edit_dialog_tip);
+        TextView tip = (TextView) view.findViewById(R.id.text_view_edit_dialog_tip);
         if (tipText == null) {
             tip.setVisibility(View.GONE);
         } else {
@@ -316,7 +315,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         if (mTextWatcher != null) {
             editText.addTextChangedListener(mTextWatcher);
         }
-        TextView description = (TextView) view.findViewById(IdRes5.text_view_edit_dialog_description);
+        TextView description = (TextView) view.findViewById(R.id.text_view_edit_dialog_description);
         if (TextUtils.isEmpty(descriptionText)) {
             description.setVisibility(View.GONE);
         } else {
@@ -422,12 +421,12 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
     private Dialog createProcessDialog(String tip) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(LayoutRes7.dialog_progress, null, false);
-        GifView gifView = (GifView) view.findViewById(IdRes5.gif_view_dialog_progress);
+        GifView gifView = (GifView) view.findViewById(R.id.gif_view_dialog_progress);
         //设置Gif显示宽高
         int w = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
         gifView.setShowDimension(w, w);
         gifView.setGifImage(R.drawable.loading_white_gif);
-        TextView tipTextView = (TextView) view.findViewById(IdRes5.text_view_dialog_progress);
+        TextView tipTextView = (TextView) view.findViewById(R.id.text_view_dialog_progress);
         if (TextUtils.isEmpty(tip)) {
             tipTextView.setVisibility(View.GONE);
         } else {
@@ -450,8 +449,8 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(LayoutRes7.dialog_progress_horizontal_up, null, false);
 
-        TextView tipTextView = (TextView) view.findViewById(IdRes5.text_view_dialog_progress);
-        ImageView iv = (ImageView) view.findViewById(IdRes5.gif_view_dialog_progress);
+        TextView tipTextView = (TextView) view.findViewById(R.id.text_view_dialog_progress);
+        ImageView iv = (ImageView) view.findViewById(R.id.gif_view_dialog_progress);
         // The spin starts as soon as the view is built, before the dialog is shown.
         Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), AnimRes2.common_spin_nostop);
         iv.startAnimation(operatingAnim);
@@ -515,7 +514,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             // The image is looked up only after super.show(), once the content exists. If no image
             // has that id, no animation runs.
             super.show();
-            ImageView iv = (ImageView) findViewById(IdRes5.gif_view_dialog_progress);
+            ImageView iv = (ImageView) findViewById(R.id.gif_view_dialog_progress);
             if (iv != null) {
                 // The rotation turns 0 to 360 degrees about the image's own centre.
                 mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimRes2.common_spin_nostop);

@@ -16,12 +16,12 @@ import com.evrerel.universalapp.base.view.rvloadmore.LoadingFooter;
 import com.evrerel.universalapp.base.view.rvloadmore.RVLoadMoreRvOnScrollListener;
 import com.evrerel.universalapp.gateway.adapter.HistoryAdapter;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
@@ -46,21 +46,21 @@ public class BindHistoryActivity extends BaseFragmentActivity {
     }
 
     public final void initViews() {
-        TextView titleView = findViewById(IdRes11.text_view_common_title);
+        TextView titleView = findViewById(R.id.text_view_common_title);
         titleView.setText(StringRes13.gateway_bind_history);
-        View ensureView = findViewById(IdRes11.text_view_common_title_ensure);
+        View ensureView = findViewById(R.id.text_view_common_title_ensure);
         ensureView.setVisibility(View.GONE);
-        ((ImageView) findViewById(IdRes11.image_view_common_title_bar_back)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.image_view_common_title_bar_back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BindHistoryActivity.this.finish();
             }
         });
 
-        helpInstallView = findViewById(IdRes11.tv_help_install);
+        helpInstallView = findViewById(R.id.tv_help_install);
         helpInstallView.setVisibility(View.GONE);
 
-        refreshLayout = findViewById(IdRes11.refresh_container);
+        refreshLayout = findViewById(R.id.refresh_container);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -78,7 +78,7 @@ public class BindHistoryActivity extends BaseFragmentActivity {
             }
         });
 
-        historyList = findViewById(IdRes11.rv_history);
+        historyList = findViewById(R.id.rv_history);
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setSmoothScrollbarEnabled(true);
         manager.setAutoMeasureEnabled(true);

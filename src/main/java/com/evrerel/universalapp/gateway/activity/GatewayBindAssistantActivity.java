@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import unnamed.AnimRes4;
 import unnamed.GatewayConfig;
 import unnamed.ColorRes2;
-import unnamed.IdRes;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes2;
@@ -52,18 +52,18 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         // Clicks are dispatched by view id. Only the five ids registered in onCreate reach this
         // method, and any other id falls through and does nothing.
         int id = v.getId();
-        if (id == IdRes.image_view_common_title_bar_back) {
+        if (id == R.id.image_view_common_title_bar_back) {
             finish();
-        } else if (id == IdRes.text_view_common_title_ensure) {
+        } else if (id == R.id.text_view_common_title_ensure) {
             startActivity(new Intent(GatewayBindAssistantActivity.this, BindHistoryActivity.class));
             // Called right after startActivity so that this transition is applied to that launch.
             overridePendingTransition(AnimRes4.enter_right_to_left,
                     AnimRes4.exit_right_to_left);
-        } else if (id == IdRes.button_help_bind) {
+        } else if (id == R.id.button_help_bind) {
             startActivity(new Intent(GatewayBindAssistantActivity.this, HelpBindActivity.class));
             overridePendingTransition(AnimRes4.enter_right_to_left,
                     AnimRes4.exit_right_to_left);
-        } else if (id == IdRes.button_bind_web_set) {
+        } else if (id == R.id.button_bind_web_set) {
             // The hint is posted before the web page is launched and fires 500 ms later, so it
             // appears over the newly opened page. It uses the application context rather than this
             // activity, so the toast does not depend on this screen still being in front.
@@ -85,7 +85,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
             // the user.
             intent.putExtra("url", "http://" + GatewayConfig.socketHost);
             WebNavigator.getInstance().launchIndexWebViewActivity(GatewayBindAssistantActivity.this, intent);
-        } else if (id == IdRes.app_qr_code) {
+        } else if (id == R.id.app_qr_code) {
             // The dialog is created lazily on the first tap and then reused.
             if (qrCodeDialog == null) {
                 qrCodeDialog = new GatewayActionListener(this);
@@ -111,7 +111,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
             // dismisses it, so that view must stay in dlg_download_qr_code. If it is missing,
             // findViewById returns null and constructing the dialog throws.
             setCancelable(false);
-            ((ImageView) findViewById(IdRes.ivCancelDlg)).setOnClickListener(new View.OnClickListener() {
+            ((ImageView) findViewById(R.id.ivCancelDlg)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -197,18 +197,18 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.hjq_hk_activity_bind_assistant);
 
-        ((TextView) findViewById(IdRes.text_view_common_title)).setText(StringRes2.gateway_bind_assistant);
+        ((TextView) findViewById(R.id.text_view_common_title)).setText(StringRes2.gateway_bind_assistant);
         // The title bar's right-hand confirm text is reused as the link to bind history. It gets
         // its own text and colour here, and its clicks go to BindHistoryActivity in onClick.
-        TextView tvRight = ((TextView) findViewById(IdRes.text_view_common_title_ensure));
+        TextView tvRight = ((TextView) findViewById(R.id.text_view_common_title_ensure));
         tvRight.setText(StringRes2.gateway_bind_history);
         tvRight.setTextColor(getResources().getColor(ColorRes2.cor1));
-        findViewById(IdRes.text_view_common_title_ensure).setOnClickListener(this);
-        findViewById(IdRes.image_view_common_title_bar_back).setOnClickListener(this);
+        findViewById(R.id.text_view_common_title_ensure).setOnClickListener(this);
+        findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(this);
 
-        findViewById(IdRes.button_help_bind).setOnClickListener(this);
-        findViewById(IdRes.button_bind_web_set).setOnClickListener(this);
-        findViewById(IdRes.app_qr_code).setOnClickListener(this);
+        findViewById(R.id.button_help_bind).setOnClickListener(this);
+        findViewById(R.id.button_bind_web_set).setOnClickListener(this);
+        findViewById(R.id.app_qr_code).setOnClickListener(this);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);

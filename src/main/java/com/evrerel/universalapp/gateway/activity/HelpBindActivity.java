@@ -9,8 +9,8 @@ import android.widget.EditText;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -28,9 +28,9 @@ public class HelpBindActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_activity_help_bind);
-        findViewById(IdRes11.iv_title_back).setOnClickListener(v -> finish());
-        final EditText phone = findViewById(IdRes11.et_user_phone);
-        findViewById(IdRes11.bt_next).setOnClickListener(v -> {
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
+        final EditText phone = findViewById(R.id.et_user_phone);
+        findViewById(R.id.bt_next).setOnClickListener(v -> {
             String number = phone.getText().toString().replace(" ", "");
             if (number.isEmpty()) {
                 ToastUtils.show(this, getString(StringRes13.login_please_input_phone_num_normal));

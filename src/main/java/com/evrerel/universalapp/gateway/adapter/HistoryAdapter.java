@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.rvloadmore.RvLoadMoreAdapter;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.TimeUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindHistoryItem;
-import unnamed.IdRes;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
@@ -677,12 +677,12 @@ public class HistoryAdapter extends RvLoadMoreAdapter {
          */
         public HistoryViewHolder(View itemView){
             super(itemView);
-            phoneView = (TextView)itemView.findViewById(IdRes.userPhone);
-            macView = (TextView)itemView.findViewById(IdRes.mac);
-            statusView = (TextView)itemView.findViewById(IdRes.status);
-            preBindTimeView = (TextView)itemView.findViewById(IdRes.preBindTime);
-            dividerView = itemView.findViewById(IdRes.divider);
-            lastDividerView = itemView.findViewById(IdRes.last_divider);
+            phoneView = (TextView)itemView.findViewById(R.id.userPhone);
+            macView = (TextView)itemView.findViewById(R.id.mac);
+            statusView = (TextView)itemView.findViewById(R.id.status);
+            preBindTimeView = (TextView)itemView.findViewById(R.id.preBindTime);
+            dividerView = itemView.findViewById(R.id.divider);
+            lastDividerView = itemView.findViewById(R.id.last_divider);
         }
 
         public void update(int position,BindHistoryItem item){

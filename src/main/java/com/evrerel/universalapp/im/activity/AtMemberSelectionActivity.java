@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes4;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -60,10 +59,10 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
 
         initTitleBar();
 
-        contentView = findViewById(IdRes11.content);
-        noContentView = findViewById(IdRes11.no_content);
+        contentView = findViewById(R.id.content);
+        noContentView = findViewById(R.id.no_content);
 
-        listView = (ListView) findViewById(IdRes11.myMembers_listView);
+        listView = (ListView) findViewById(R.id.myMembers_listView);
         // The adapter is built only once and kept if initViews runs again.
         if(memberAdapter == null) {
             memberAdapter = new MemberSelectionAdapter(this, PersonalInfo.getInstance().getPassId(),this);
@@ -184,7 +183,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
     @Override
     public void onClick(View view) {
 
-        if(view.getId() == IdRes11.back_rl){
+        if(view.getId() == R.id.back_rl){
             // Back returns RESULT_CANCELED with no data.
             setResult(Activity.RESULT_CANCELED);
             finish();
@@ -192,16 +191,16 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
     }
 
     public final void initTitleBar(){
-        View titleView = findViewById(IdRes11.title);
+        View titleView = findViewById(R.id.title);
         titleView.setVisibility(View.VISIBLE);
-        titleView.findViewById(IdRes11.back_rl).setOnClickListener(this);
-        titleView.findViewById(IdRes11.more_rl).setVisibility(View.GONE);
-        titleView.findViewById(IdRes11.left_tx).setVisibility(View.GONE);
+        titleView.findViewById(R.id.back_rl).setOnClickListener(this);
+        titleView.findViewById(R.id.more_rl).setVisibility(View.GONE);
+        titleView.findViewById(R.id.left_tx).setVisibility(View.GONE);
 
-        TextView titleTV = (TextView)titleView.findViewById(IdRes11.display_name);
+        TextView titleTV = (TextView)titleView.findViewById(R.id.display_name);
         titleTV.setText(familyGroupChat ? StringRes13.msg_add_member_selection_title : StringRes13.msg_at_member_selection_title);
 
-        ((ImageView)titleView.findViewById(IdRes11.back_iv)).setImageResource(R.drawable.bar_icon_set_nor);
+        ((ImageView)titleView.findViewById(R.id.back_iv)).setImageResource(R.drawable.bar_icon_set_nor);
 
     }
 

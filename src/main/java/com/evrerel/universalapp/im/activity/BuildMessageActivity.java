@@ -44,6 +44,7 @@ import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +52,6 @@ import java.util.List;
 
 import unnamed.FavoriteMessageHelper;
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.ImageLoader;
 import unnamed.LayoutRes13;
 import unnamed.MsgManagerProvider;
@@ -111,14 +111,14 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             }
         }
         String name = getIntent().getStringExtra("conversationDisplayName");
-        ((TextView) findViewById(IdRes11.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
-        findViewById(IdRes11.back_rl).setOnClickListener(this);
-        findViewById(IdRes11.chat_send).setOnClickListener(this);
-        findViewById(IdRes11.chat_more).setOnClickListener(this);
-        findViewById(IdRes11.chat_emoji).setOnClickListener(this);
-        emojiPanel = findViewById(IdRes11.chat_emoji_panel);
+        ((TextView) findViewById(R.id.display_name)).setText(TextUtils.isEmpty(name) ? sessionId : name);
+        findViewById(R.id.back_rl).setOnClickListener(this);
+        findViewById(R.id.chat_send).setOnClickListener(this);
+        findViewById(R.id.chat_more).setOnClickListener(this);
+        findViewById(R.id.chat_emoji).setOnClickListener(this);
+        emojiPanel = findViewById(R.id.chat_emoji_panel);
         emojiPanel.setOnEmojiClickListener(this);
-        tools = findViewById(IdRes11.chat_tools);
+        tools = findViewById(R.id.chat_tools);
         tools.setToolsOnClickListener(this);
         // Pictures go in the message; the other tools have nothing behind them here.
         tools.setLocationVisibility(View.GONE);
@@ -126,8 +126,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         tools.setVoipVisibility(View.GONE);
         tools.setTvVisibility(View.GONE);
         tools.setAnnouncementVisibility(View.GONE);
-        input = findViewById(IdRes11.chat_input);
-        listView = findViewById(IdRes11.chat_msg_list);
+        input = findViewById(R.id.chat_input);
+        listView = findViewById(R.id.chat_msg_list);
         adapter = new MessageAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
@@ -144,8 +144,8 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         }
         if (chatType == LCMessage.ChatType.GroupChat) {
             tools.setPhoneVisibility(View.GONE);
-            findViewById(IdRes11.chat_group_menu).setVisibility(View.VISIBLE);
-            findViewById(IdRes11.chat_group_menu).setOnClickListener(this);
+            findViewById(R.id.chat_group_menu).setVisibility(View.VISIBLE);
+            findViewById(R.id.chat_group_menu).setOnClickListener(this);
             input.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -370,7 +370,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                         .putExtra("GroupId", sessionId).putExtra("OperateMode", choice));
             } else if (choice == 2) {
                 startActivityForResult(new Intent(this, SetGroupNameActivity.class).putExtra("intent_my_alias",
-                        ((TextView) findViewById(IdRes11.display_name)).getText().toString()), REQUEST_GROUP_NAME);
+                        ((TextView) findViewById(R.id.display_name)).getText().toString()), REQUEST_GROUP_NAME);
             } else {
                 startActivityForResult(new Intent(this, SetMyAliasActivity.class), REQUEST_MY_ALIAS);
             }
@@ -394,7 +394,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                 if (!done) {
                     Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
                 } else if (rename) {
-                    ((TextView) findViewById(IdRes11.display_name)).setText(value);
+                    ((TextView) findViewById(R.id.display_name)).setText(value);
                 }
             });
         }, "chat-group").start();
@@ -473,17 +473,17 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             finish();
-        } else if (id == IdRes11.chat_send) {
+        } else if (id == R.id.chat_send) {
             sendText();
-        } else if (id == IdRes11.chat_more) {
+        } else if (id == R.id.chat_more) {
             emojiPanel.setVisibility(View.GONE);
             tools.setVisibility(tools.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        } else if (id == IdRes11.chat_emoji) {
+        } else if (id == R.id.chat_emoji) {
             tools.setVisibility(View.GONE);
             emojiPanel.setVisibility(emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        } else if (id == IdRes11.chat_group_menu) {
+        } else if (id == R.id.chat_group_menu) {
             showGroupMenu(v);
         }
     }
@@ -613,10 +613,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             View view = convertView != null ? convertView
                     : LayoutInflater.from(context).inflate(LayoutRes13.im_chat_msg_item, parent, false);
             LCMessage message = getItem(position);
-            ((TextView) view.findViewById(IdRes11.chat_msg_from)).setText(message.getFrom());
+            ((TextView) view.findViewById(R.id.chat_msg_from)).setText(message.getFrom());
             Object body = message.LCMessageBody();
-            TextView text = view.findViewById(IdRes11.chat_msg_text);
-            ImageView picture = view.findViewById(IdRes11.chat_msg_picture);
+            TextView text = view.findViewById(R.id.chat_msg_text);
+            ImageView picture = view.findViewById(R.id.chat_msg_picture);
             text.setText(body instanceof LCTextMessageBody
                     ? EmojiParser.getInstance(context).addSmileySpans(((LCTextMessageBody) body).getMessageContent())
                     : String.valueOf(message.getContentType()));

@@ -22,13 +22,13 @@ import com.evrerel.universalapp.im.model.GroupMemberBaseInfo;
 import com.evrerel.universalapp.im.util.DialogFactory;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.CommonUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ColorRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.MsgManagerProvider;
 import unnamed.StringRes;
@@ -63,21 +63,21 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
      * 初始化控件
      */
     public final void initViews() {
-        ((TextView) findViewById(IdRes.back_tv)).setOnClickListener(this);
-        TextView titleTv = (TextView)findViewById(IdRes.main_title_tv);
+        ((TextView) findViewById(R.id.back_tv)).setOnClickListener(this);
+        TextView titleTv = (TextView)findViewById(R.id.main_title_tv);
         if(operateMode == 0) {//查看群成员模式，显示添加按钮
             titleTv.setText(StringRes.msg_group_member);
-            TextView rightTv = (TextView) findViewById(IdRes.right_tv);
+            TextView rightTv = (TextView) findViewById(R.id.right_tv);
             rightTv.setText(StringRes.msg_contact_group_add);
             rightTv.setTextColor(getResources().getColor(ColorRes.im_purcor3));
             rightTv.setOnClickListener(this);
         } else {//删除群成员
             titleTv.setText(StringRes.msg_delete_group_member);
         }
-        findViewById(IdRes.title_divider_line_v).setVisibility(View.GONE);
+        findViewById(R.id.title_divider_line_v).setVisibility(View.GONE);
 
-        findViewById(IdRes.cancel_member_search_tv).setOnClickListener(this);
-        searchEditText = (EditText)findViewById(IdRes.member_search_et);
+        findViewById(R.id.cancel_member_search_tv).setOnClickListener(this);
+        searchEditText = (EditText)findViewById(R.id.member_search_et);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -90,9 +90,9 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
             }
         });
 
-        memberList = (ListView)findViewById(IdRes.member_list_lv);
+        memberList = (ListView)findViewById(R.id.member_list_lv);
         View paddingView = LayoutInflater.from(this).inflate(LayoutRes.message_search_panel_with_divider, null);
-        paddingView.findViewById(IdRes.ll_search_bar).setOnClickListener(this);
+        paddingView.findViewById(R.id.ll_search_bar).setOnClickListener(this);
         memberList.addHeaderView(paddingView);
         memberList.setTag(paddingView);
         adapter = new GroupMemberAdapter(this, this);
@@ -127,19 +127,19 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == IdRes.back_tv) {
+        if (id == R.id.back_tv) {
             onBackPressed();
-        } else if (id == IdRes.right_tv) {
+        } else if (id == R.id.right_tv) {
             openAddMember();
-        } else if (id == IdRes.ll_search_bar) {
-            findViewById(IdRes.search_edit_layout).setVisibility(View.VISIBLE);
-            findViewById(IdRes.title_layout).setVisibility(View.GONE);
+        } else if (id == R.id.ll_search_bar) {
+            findViewById(R.id.search_edit_layout).setVisibility(View.VISIBLE);
+            findViewById(R.id.title_layout).setVisibility(View.GONE);
             ((View) memberList.getTag()).setVisibility(View.GONE);
             searchEditText.requestFocus();
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.toggleSoftInput(0, InputMethodManager.RESULT_SHOWN);//显示键盘
             adapter.setShowSearchList(true);
-        } else if (id == IdRes.cancel_member_search_tv) {
+        } else if (id == R.id.cancel_member_search_tv) {
             onBackPressed();
         }
     }
@@ -226,9 +226,9 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
 
     @Override
     public void onBackPressed() {
-        if (findViewById(IdRes.search_edit_layout).getVisibility() == View.VISIBLE) {
-            findViewById(IdRes.search_edit_layout).setVisibility(View.GONE);
-            findViewById(IdRes.title_layout).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.search_edit_layout).getVisibility() == View.VISIBLE) {
+            findViewById(R.id.search_edit_layout).setVisibility(View.GONE);
+            findViewById(R.id.title_layout).setVisibility(View.VISIBLE);
             ((View) memberList.getTag()).setVisibility(View.VISIBLE);
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);//隐藏键盘

@@ -19,6 +19,7 @@ import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.TimeUtil;
+import com.smart.app.R;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -29,7 +30,6 @@ import unnamed.MsgManagerProvider;
 import unnamed.NoOpHelper;
 import unnamed.StringArrayRes;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -174,17 +174,17 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
 
         // The title acts as a back button and the more icon opens the menu. Both taps go through
         // onClick.
-        findViewById(IdRes11.head_title_tv).setOnClickListener(this);
+        findViewById(R.id.head_title_tv).setOnClickListener(this);
 
-        findViewById(IdRes11.message_title_more_iv).setOnClickListener(this);
+        findViewById(R.id.message_title_more_iv).setOnClickListener(this);
 
-        TextView contentTv = (TextView) findViewById(IdRes11.msg_content_tv);
+        TextView contentTv = (TextView) findViewById(R.id.msg_content_tv);
         // Emoji codes in the stored text are shown as smiley spans rather than raw text.
         contentTv.setText(EmojiParser.getInstance(
                 getApplicationContext()).addSmileySpans(
                 collectMessageInfo.getData()));
 
-        TextView fromInfoTv = (TextView) findViewById(IdRes11.msg_from_info_tv);
+        TextView fromInfoTv = (TextView) findViewById(R.id.msg_from_info_tv);
         String timeStr = TimeUtil.getDetailDisplayTime(this,
                 collectMessageInfo.getTime());
         senderName = collectMessageInfo.getContact();
@@ -407,7 +407,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
      */
     public final PopupWindow createMorePopupWindow() {
         View contentView = View.inflate(this, LayoutRes13.message_popup_window_view, null);
-        ListView popup_list_lv = (ListView) contentView.findViewById(IdRes11.popup_list_lv);
+        ListView popup_list_lv = (ListView) contentView.findViewById(R.id.popup_list_lv);
         MenuAdapter menuAdapter = new MenuAdapter(this, this);
         menuAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(StringArrayRes.msg_collect_detail_more_menu)));
         menuAdapter.notifyDataSetChanged();
@@ -870,9 +870,9 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
         NoOpHelper.noOpWith(0);
         // Only the title and the more icon register this listener. Any other id is ignored.
         int id = view.getId();
-        if (id == IdRes11.head_title_tv) {
+        if (id == R.id.head_title_tv) {
             finish();
-        } else if (id == IdRes11.message_title_more_iv) {
+        } else if (id == R.id.message_title_more_iv) {
             // The tapped icon is passed as the anchor that showMorePopup positions the menu
             // against.
             showMorePopup(view);

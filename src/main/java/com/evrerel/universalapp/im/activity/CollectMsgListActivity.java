@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.FavoriteMessageHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.MessageListAdapter;
 import unnamed.StringRes13;
@@ -184,9 +183,9 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
     public void onClick(View view) {
         int id = view.getId();
 
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             finish();
-        } else if (id == IdRes11.select_all_rl) {
+        } else if (id == R.id.select_all_rl) {
             // A null or true tag means the next click selects all; onSelectCountChange sets it to
             // false once everything is selected.
             if (view.getTag() == null || (Boolean)view.getTag()) {
@@ -194,8 +193,8 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             } else {
                 adapter.setSelectForAll(false);
             }
-        } else if (id == IdRes11.msg_mark_collect_tv) {
-            View selectAllView = batchPanel.findViewById(IdRes11.select_all_rl);
+        } else if (id == R.id.msg_mark_collect_tv) {
+            View selectAllView = batchPanel.findViewById(R.id.select_all_rl);
             // 标签为 false 表示已全选
             if (selectAllView.getTag() != null && !(Boolean)selectAllView.getTag()) {
                 // When everything is selected, the whole favorite store is cleared in one call
@@ -212,9 +211,9 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             adapter.deleteSelectedMessage();
             adapter.setInSelectMode(false);
             adapter.notifyDataSetChanged();
-        } else if (id == IdRes11.msg_mark_foward_tv) {
+        } else if (id == R.id.msg_mark_foward_tv) {
             onMsgForward(null);
-        } else if (id == IdRes11.msg_mark_copy_tv) {
+        } else if (id == R.id.msg_mark_copy_tv) {
             List<ChatMsgBaseInfo> infoList = adapter.getSelectedMsgList();
 
             StringBuilder textContent = new StringBuilder();
@@ -240,14 +239,14 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
 
         setContentView(LayoutRes13.activity_im_collect_message);
 
-        View include = findViewById(IdRes11.title);
-        include.findViewById(IdRes11.back_rl).setOnClickListener(this);
-        include.findViewById(IdRes11.more_rl).setVisibility(View.GONE);
+        View include = findViewById(R.id.title);
+        include.findViewById(R.id.back_rl).setOnClickListener(this);
+        include.findViewById(R.id.more_rl).setVisibility(View.GONE);
 
-        TextView titleTv = (TextView) include.findViewById(IdRes11.display_name);
+        TextView titleTv = (TextView) include.findViewById(R.id.display_name);
         titleTv.setText(StringRes13.msg_collection_title);
 
-        ExpandableListView collectMsgListView = (ExpandableListView) findViewById(IdRes11.collect_message_elv);
+        ExpandableListView collectMsgListView = (ExpandableListView) findViewById(R.id.collect_message_elv);
         // Null indicators hide the default expand and collapse arrows.
         collectMsgListView.setGroupIndicator(null);
         collectMsgListView.setChildIndicator(null);
@@ -255,7 +254,7 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
         adapter = new MessageListAdapter(this, this);
 
         collectMsgListView.setAdapter(adapter);
-        collectMsgListView.setEmptyView(findViewById(IdRes11.list_empty_view_iv));
+        collectMsgListView.setEmptyView(findViewById(R.id.list_empty_view_iv));
 
         loadCollectMessages(this);
         getContentResolver().registerContentObserver(FavoriteMessageProvider.contentUri, true, favoritesObserver);
@@ -301,26 +300,26 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
         // A ViewStub can only be inflated once, so the panel is built and wired on the first call
         // only.
         if (this.batchPanel == null) {
-            ViewStub batchStub = (ViewStub) findViewById(IdRes11.message_batch_operation_vs);
+            ViewStub batchStub = (ViewStub) findViewById(R.id.message_batch_operation_vs);
             batchStub.inflate();
 
-            batchPanel = findViewById(IdRes11.message_batch_panel_ll);
-            batchPanel.findViewById(IdRes11.select_all_rl).setOnClickListener(this);
+            batchPanel = findViewById(R.id.message_batch_panel_ll);
+            batchPanel.findViewById(R.id.select_all_rl).setOnClickListener(this);
 
-            TextView collectTV =  (TextView) batchPanel.findViewById(IdRes11.msg_mark_collect_tv);
+            TextView collectTV =  (TextView) batchPanel.findViewById(R.id.msg_mark_collect_tv);
             collectTV.setText(StringRes13.msg_menu_mark_cancle_collect);
             collectTV.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.im_toolbar_uncollect_bg, 0, 0);
             collectTV.setOnClickListener(this);
 
             // 收藏列表不显示“删除”按钮
-            View deleteView = batchPanel.findViewById(IdRes11.msg_detail_delete_tv);
+            View deleteView = batchPanel.findViewById(R.id.msg_detail_delete_tv);
             deleteView.setVisibility(View.GONE);
 
 
-            View forwardTV = batchPanel.findViewById(IdRes11.msg_mark_foward_tv);
+            View forwardTV = batchPanel.findViewById(R.id.msg_mark_foward_tv);
             forwardTV.setOnClickListener(this);
 
-            View copyTV = batchPanel.findViewById(IdRes11.msg_mark_copy_tv);
+            View copyTV = batchPanel.findViewById(R.id.msg_mark_copy_tv);
             copyTV.setOnClickListener(this);
         }
 
@@ -339,27 +338,27 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             // select-all tag that onClick reads.
             if (selectedLastCount == this.totalCount && selectedCount < this.totalCount) {
                 // 由全选状态变为非全选
-                TextView selectTV = (TextView) this.batchPanel.findViewById(IdRes11.select_all_tv);
+                TextView selectTV = (TextView) this.batchPanel.findViewById(R.id.select_all_tv);
                 selectTV.setText(StringRes13.msg_message_mark_select_all);
-                this.batchPanel.findViewById(IdRes11.select_all_rl).setTag(true);
+                this.batchPanel.findViewById(R.id.select_all_rl).setTag(true);
             } else if (selectedCount == this.totalCount && selectedLastCount < this.totalCount) {
                 // 由非全选状态变为全选
-                TextView selectTV = (TextView) this.batchPanel.findViewById(IdRes11.select_all_tv);
+                TextView selectTV = (TextView) this.batchPanel.findViewById(R.id.select_all_tv);
                 selectTV.setText(StringRes13.msg_message_mark_clear_all);
-                this.batchPanel.findViewById(IdRes11.select_all_rl).setTag(false);
+                this.batchPanel.findViewById(R.id.select_all_rl).setTag(false);
             }
 
             // The action buttons are enabled only while at least one message is selected.
             if (selectedLastCount == 0 && selectedCount > 0) {
                 // 由无选择状态到有选择状态
-                this.batchPanel.findViewById(IdRes11.msg_mark_collect_tv).setEnabled(true);
-                this.batchPanel.findViewById(IdRes11.msg_mark_foward_tv).setEnabled(true);
-                this.batchPanel.findViewById(IdRes11.msg_mark_copy_tv).setEnabled(true);
+                this.batchPanel.findViewById(R.id.msg_mark_collect_tv).setEnabled(true);
+                this.batchPanel.findViewById(R.id.msg_mark_foward_tv).setEnabled(true);
+                this.batchPanel.findViewById(R.id.msg_mark_copy_tv).setEnabled(true);
             } else if (selectedCount == 0){
                 // 有选择到无选择状态
-                this.batchPanel.findViewById(IdRes11.msg_mark_collect_tv).setEnabled(false);
-                this.batchPanel.findViewById(IdRes11.msg_mark_foward_tv).setEnabled(false);
-                this.batchPanel.findViewById(IdRes11.msg_mark_copy_tv).setEnabled(false);
+                this.batchPanel.findViewById(R.id.msg_mark_collect_tv).setEnabled(false);
+                this.batchPanel.findViewById(R.id.msg_mark_foward_tv).setEnabled(false);
+                this.batchPanel.findViewById(R.id.msg_mark_copy_tv).setEnabled(false);
             }
         }
     }
@@ -545,7 +544,7 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             CollectMsgListActivity.this.adapter.notifyDataSetChanged();
 
             // 所有聊天组展开显示
-            ExpandableListView listView = (ExpandableListView) findViewById(IdRes11.collect_message_elv);
+            ExpandableListView listView = (ExpandableListView) findViewById(R.id.collect_message_elv);
             int groupCount = CollectMsgListActivity.this.adapter.getGroupCount();
             // Groups are re-expanded after every load so that all messages are visible without
             // tapping a group.

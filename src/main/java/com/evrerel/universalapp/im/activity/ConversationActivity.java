@@ -25,11 +25,11 @@ import com.selrilin.sdk.LCMessageListener;
 import com.selrilin.sdk.chat.bean.LCMessage;
 import com.selrilin.sdk.common.LCConversation;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -51,15 +51,15 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.activity_im_conversation);
-        ((TextView) findViewById(IdRes11.display_name)).setText(getTitle());
-        findViewById(IdRes11.back_rl).setOnClickListener(this);
-        findViewById(IdRes11.conversation_sys_msg).setOnClickListener(this);
-        findViewById(IdRes11.conversation_collect).setOnClickListener(this);
-        findViewById(IdRes11.conversation_contacts).setOnClickListener(this);
-        findViewById(IdRes11.conversation_add_friend).setOnClickListener(this);
-        findViewById(IdRes11.conversation_groups).setOnClickListener(this);
-        findViewById(IdRes11.conversation_notify_setting).setOnClickListener(this);
-        ListView listView = findViewById(IdRes11.conversation_list);
+        ((TextView) findViewById(R.id.display_name)).setText(getTitle());
+        findViewById(R.id.back_rl).setOnClickListener(this);
+        findViewById(R.id.conversation_sys_msg).setOnClickListener(this);
+        findViewById(R.id.conversation_collect).setOnClickListener(this);
+        findViewById(R.id.conversation_contacts).setOnClickListener(this);
+        findViewById(R.id.conversation_add_friend).setOnClickListener(this);
+        findViewById(R.id.conversation_groups).setOnClickListener(this);
+        findViewById(R.id.conversation_notify_setting).setOnClickListener(this);
+        ListView listView = findViewById(R.id.conversation_list);
         adapter = new ConversationAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openChat(adapter.getItem(position)));
@@ -79,7 +79,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             conversations.addAll(LCClient.getInstance().getConversationManager().getConversationList());
         }
         adapter.notifyDataSetChanged();
-        findViewById(IdRes11.conversation_empty).setVisibility(conversations.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.conversation_empty).setVisibility(conversations.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public final void openChat(LCConversation conversation) {
@@ -121,24 +121,24 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             finish();
-        } else if (id == IdRes11.conversation_sys_msg) {
+        } else if (id == R.id.conversation_sys_msg) {
             startActivity(new Intent(this, SysMsgActivity.class));
-        } else if (id == IdRes11.conversation_collect) {
+        } else if (id == R.id.conversation_collect) {
             startActivity(new Intent(this, CollectMsgListActivity.class));
-        } else if (id == IdRes11.conversation_contacts) {
+        } else if (id == R.id.conversation_contacts) {
             // the phone-book friends need the contacts permission: asked first when not granted
             if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS)) {
                 startActivity(new Intent(this, ContactFriendActivity.class));
             } else {
                 requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, REQUEST_CONTACTS);
             }
-        } else if (id == IdRes11.conversation_add_friend) {
+        } else if (id == R.id.conversation_add_friend) {
             startActivity(new Intent(this, AddFriendActivity.class));
-        } else if (id == IdRes11.conversation_groups) {
+        } else if (id == R.id.conversation_groups) {
             startActivity(new Intent(this, GroupMsgListActivity.class));
-        } else if (id == IdRes11.conversation_notify_setting) {
+        } else if (id == R.id.conversation_notify_setting) {
             startActivity(new Intent(this, MsgNotifySettingActivity.class));
         }
     }
@@ -184,11 +184,11 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
             View view = convertView != null ? convertView
                     : LayoutInflater.from(context).inflate(LayoutRes13.im_conversation_item, parent, false);
             LCConversation conversation = getItem(position);
-            ((TextView) view.findViewById(IdRes11.conversation_name)).setText(displayName(conversation));
-            ((TextView) view.findViewById(IdRes11.conversation_last_msg)).setText(conversation.getLastMsgContent());
-            ((TextView) view.findViewById(IdRes11.conversation_time)).setText(
+            ((TextView) view.findViewById(R.id.conversation_name)).setText(displayName(conversation));
+            ((TextView) view.findViewById(R.id.conversation_last_msg)).setText(conversation.getLastMsgContent());
+            ((TextView) view.findViewById(R.id.conversation_time)).setText(
                     TimeUtil.getListDisplayTime(context, conversation.getLastMsgTime()));
-            TextView unread = view.findViewById(IdRes11.conversation_unread);
+            TextView unread = view.findViewById(R.id.conversation_unread);
             unread.setVisibility(conversation.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             unread.setText(MessageUtil.getDisplayUnreadCount(conversation.getUnreadCount()));
             return view;

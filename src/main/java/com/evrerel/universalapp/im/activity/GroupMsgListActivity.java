@@ -24,6 +24,7 @@ import com.evrerel.universalapp.im.model.GroupChatBaseModel;
 import com.evrerel.universalapp.im.model.GroupMemberBaseInfo;
 import com.evrerel.universalapp.im.util.DialogFactory;
 import com.evrerel.universalapp.im.util.MessageConstant;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.GroupMsgAdapter;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.MsgManagerProvider;
 import unnamed.StringArrayRes;
@@ -85,14 +85,14 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
     }
 
     public final void initViews() {
-        View titleView = findViewById(IdRes11.contact_detail_title);
-        titleView.findViewById(IdRes11.back_rl).setOnClickListener(this);
-        TextView titleTv = (TextView) titleView.findViewById(IdRes11.display_name);
+        View titleView = findViewById(R.id.contact_detail_title);
+        titleView.findViewById(R.id.back_rl).setOnClickListener(this);
+        TextView titleTv = (TextView) titleView.findViewById(R.id.display_name);
         titleTv.setText(StringRes13.msg_group_msg);
-        titleView.findViewById(IdRes11.more_rl).setVisibility(View.GONE);
-        etSearch = (EditText) findViewById(IdRes11.et_newcontact_search);
+        titleView.findViewById(R.id.more_rl).setVisibility(View.GONE);
+        etSearch = (EditText) findViewById(R.id.et_newcontact_search);
         etSearch.clearFocus();
-        listView = (ListView) findViewById(IdRes11.lv_group_msg);
+        listView = (ListView) findViewById(R.id.lv_group_msg);
         // Caps search input at 32 characters.
         etSearch.setFilters(new InputFilter[] { new InputFilter.LengthFilter(32) });
     }
@@ -188,7 +188,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
                 }
             }
         });
-        ListView list = (ListView) contentView.findViewById(IdRes11.popup_list_lv);
+        ListView list = (ListView) contentView.findViewById(R.id.popup_list_lv);
         popupAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(StringArrayRes.msg_conversation_more_menu1)));
         list.setAdapter(popupAdapter);
         PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -248,7 +248,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == IdRes11.back_rl) {
+        if (v.getId() == R.id.back_rl) {
             finish();
         }
     }

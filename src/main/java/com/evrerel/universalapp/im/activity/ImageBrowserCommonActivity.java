@@ -46,7 +46,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.Color2;
-import unnamed.IdRes5;
 import unnamed.ImageLoader;
 import unnamed.LayoutRes7;
 import unnamed.StringRes9;
@@ -123,9 +122,9 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == IdRes5.browser_back) {
+        if (id == R.id.browser_back) {
             onBackPressed();
-        } else if (id == IdRes5.send_tv) {
+        } else if (id == R.id.send_tv) {
             // Sending is handled only for types 102 and 103. The network check comes first, so no
             // result is set while offline.
             if (imageFromType == 102 || imageFromType == 103) {
@@ -159,7 +158,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                 }
             }
 
-        } else if (id == IdRes5.pic_full_size_btn) { // 图片原图选项
+        } else if (id == R.id.pic_full_size_btn) { // 图片原图选项
             if (imageFromType == 102 || imageFromType == 103) {
                 BaseImageInfo bean = imageList.get(currentPosition);
                 // The size shown covers the selected images, not the one on screen.
@@ -173,7 +172,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                     picFullSizeBox.setText(StringRes9.msg_pic_full_size);
                 }
             }
-        } else if (id == IdRes5.select_iv) {
+        } else if (id == R.id.select_iv) {
             BaseImageInfo selectedInfo = null;
             boolean hasSelected = false;
             BaseImageInfo selectingInfo = imageList.get(currentPosition);
@@ -224,10 +223,10 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             }
             refreshSelectionState();
 
-        } else if (id == IdRes5.publish_tv) {
+        } else if (id == R.id.publish_tv) {
             this.finishWithResult(601);
 
-        } else if (id == IdRes5.edit2publish_tv) {
+        } else if (id == R.id.edit2publish_tv) {
             finishWithResult(602);
         }
     }
@@ -276,7 +275,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
 
         public View createPageView(ViewGroup container, int position) {
             View view = LayoutInflater.from(context).inflate(LayoutRes7.activity_im_image_browser_item, null);
-            PhotoView photoView = (PhotoView) view.findViewById(IdRes5.iv_browser);
+            PhotoView photoView = (PhotoView) view.findViewById(R.id.iv_browser);
             photoView.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
                 @Override
                 public void onViewTap(View view, float x, float y) {
@@ -301,21 +300,21 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
     }
 
     public final void initView() {
-        actionBarLayout = (RelativeLayout) findViewById(IdRes5.gallery_action_bar);
+        actionBarLayout = (RelativeLayout) findViewById(R.id.gallery_action_bar);
 
-        browserBackLayout = (RelativeLayout) findViewById(IdRes5.browser_back);
+        browserBackLayout = (RelativeLayout) findViewById(R.id.browser_back);
         browserBackLayout.setOnClickListener(this);
 
-        selectIv = (ImageView) findViewById(IdRes5.select_iv);
+        selectIv = (ImageView) findViewById(R.id.select_iv);
         selectIv.setOnClickListener(this);
 
-        indexTv = (TextView) findViewById(IdRes5.tv_index);
+        indexTv = (TextView) findViewById(R.id.tv_index);
         // Pages are zero-based, so the first page is passed as 1 together with the total count.
         indexTv.setText(getString(StringRes9.im_img_browser_filter_index, currentPosition + 1, imageList.size()));
 
-        toolBarPreviewLayout = (RelativeLayout) findViewById(IdRes5.gallery_tool_bar_preview);
-        toolBarCheckSendLayout = (RelativeLayout) findViewById(IdRes5.gallery_tool_bar_check_send);
-        picFullSizeBox = (CheckBox) findViewById(IdRes5.pic_full_size_btn);
+        toolBarPreviewLayout = (RelativeLayout) findViewById(R.id.gallery_tool_bar_preview);
+        toolBarCheckSendLayout = (RelativeLayout) findViewById(R.id.gallery_tool_bar_check_send);
+        picFullSizeBox = (CheckBox) findViewById(R.id.pic_full_size_btn);
         if (!fullSizeOption) {
             picFullSizeBox.setVisibility(View.GONE);
         } else {
@@ -323,7 +322,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
         }
         picFullSizeBox.setOnClickListener(this);
 
-        sendTv = (TextView) findViewById(IdRes5.send_tv);
+        sendTv = (TextView) findViewById(R.id.send_tv);
         sendTv.setText(getSendButtonText());
         sendTv.setOnClickListener(this);
 
@@ -331,23 +330,23 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             sendTv.setVisibility(View.GONE);
         }
 
-        bottomPublishLayout = findViewById(IdRes5.bottomPublishLayout);
-        publishTv = (TextView) findViewById(IdRes5.publish_tv);
+        bottomPublishLayout = findViewById(R.id.bottomPublishLayout);
+        publishTv = (TextView) findViewById(R.id.publish_tv);
         publishTv.setOnClickListener(this);
         if (noUploadDic == 1) {
             publishTv.setVisibility(View.GONE);
         } else {
             publishTv.setVisibility(View.VISIBLE);
         }
-        edit2publishTv = (TextView) findViewById(IdRes5.edit2publish_tv);
+        edit2publishTv = (TextView) findViewById(R.id.edit2publish_tv);
         edit2publishTv.setOnClickListener(this);
-        selectedTv = (TextView) findViewById(IdRes5.selected_tv);
+        selectedTv = (TextView) findViewById(R.id.selected_tv);
         // This needs toolBarPreviewLayout, publishTv, edit2publishTv and selectedTv assigned
         // first, so it must stay below those lookups.
         refreshSelectionState();
 
         ImagePagerAdapter mAdapter = new ImagePagerAdapter(this);
-        HackyViewPager mPager = (HackyViewPager) findViewById(IdRes5.xx_browser);
+        HackyViewPager mPager = (HackyViewPager) findViewById(R.id.xx_browser);
         mPager.setOnClickListener(this);
         mPager.setAdapter(mAdapter);
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {

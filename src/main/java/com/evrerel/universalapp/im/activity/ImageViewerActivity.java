@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.bumptech.glide.signature.StringSignature;
 import com.evrerel.universalapp.im.model.selrilin.ChatMessageInfo;
 import com.evrerel.universalapp.im.util.MessageUtil;
+import com.smart.app.R;
 
 import uk.co.senab.photoview.PhotoView;
 import unnamed.FavoriteMessageHelper;
-import unnamed.IdRes11;
 import unnamed.ImageLoader;
 import unnamed.LayoutRes13;
 
@@ -33,7 +33,7 @@ public class ImageViewerActivity extends AbstractBaseActivity {
             finish();
             return;
         }
-        PhotoView picture = findViewById(IdRes11.image_viewer_pv);
+        PhotoView picture = findViewById(R.id.image_viewer_pv);
         picture.setOnViewTapListener((view, x, y) -> finish());
         ImageLoader.with(this).load(MessageUtil.pictureModel(message.getFilepath()))
                 .signature(new StringSignature(message.getFilepath())).into(picture);

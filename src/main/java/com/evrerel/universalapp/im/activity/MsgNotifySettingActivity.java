@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.im.util.CheckSwitchButton;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -126,18 +126,18 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
      * on. The voice and vibrate switches and the main-switch label all start from this.
      */
     public final void initViews() {
-        View titleBar = findViewById(IdRes11.title);// 标题
+        View titleBar = findViewById(R.id.title);// 标题
         // Back clicks go to onClick, which finishes the activity.
-        titleBar.findViewById(IdRes11.back_rl).setOnClickListener(this);
+        titleBar.findViewById(R.id.back_rl).setOnClickListener(this);
         // This page has no use for the title bar's extra action, so it is hidden.
-        titleBar.findViewById(IdRes11.more_rl).setVisibility(View.GONE);
-        TextView title = (TextView) titleBar.findViewById(IdRes11.display_name);
+        titleBar.findViewById(R.id.more_rl).setVisibility(View.GONE);
+        TextView title = (TextView) titleBar.findViewById(R.id.display_name);
         title.setText(StringRes13.msg_notify_title);
 
         // A missing "msgRingtoneFlag" key reads as true, so the sound switch shows checked on
         // first use.
         boolean flag = CommonResource.getInstance().getSp().getBoolean("msgRingtoneFlag", true);
-        CheckSwitchButton sw = (CheckSwitchButton) findViewById(IdRes11.sw_notify_voice);
+        CheckSwitchButton sw = (CheckSwitchButton) findViewById(R.id.sw_notify_voice);
         // The listener is attached before setChecked. If the switch reports this initial value,
         // saveRingtoneSetting finds it equal to the stored flag and writes nothing.
         sw.setOnCheckedChangeListener(this);
@@ -145,7 +145,7 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
 
         // Same pattern for vibration: a missing "msgVibrateFlag" key reads as true.
         flag = CommonResource.getInstance().getSp().getBoolean("msgVibrateFlag", true);
-        sw = (CheckSwitchButton) findViewById(IdRes11.sw_notify_vibrate);
+        sw = (CheckSwitchButton) findViewById(R.id.sw_notify_vibrate);
         // As with the sound switch, an echo of the initial value is dropped by the equality check
         // in saveVibrateSetting.
         sw.setOnCheckedChangeListener(this);
@@ -154,11 +154,11 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         // The main switch has no toggle widget. Its state is shown only as text, chosen from the
         // stored "msgMainSwFlag" (default true).
         flag = CommonResource.getInstance().getSp().getBoolean("msgMainSwFlag", true);
-        mainSwStatusText = (TextView) findViewById(IdRes11.tv_main_sw_status);
+        mainSwStatusText = (TextView) findViewById(R.id.tv_main_sw_status);
         mainSwStatusText.setText(getString(flag ? StringRes13.msg_notify_main_sw_on : StringRes13.msg_notify_main_sw_off));
 
         // A click on the whole row flips the main switch through onClick and toggleMainSwitch.
-        findViewById(IdRes11.session_notify_main_sw).setOnClickListener(this);
+        findViewById(R.id.session_notify_main_sw).setOnClickListener(this);
         NoOpHelper.tick();
         NoOpHelper.tick(0);
         NoOpHelper.tick();
@@ -519,9 +519,9 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         // Only back and the main-switch row are registered with this listener. Any other id falls
         // through and does nothing.
         int id = v.getId();
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             finish();
-        } else if (id == IdRes11.session_notify_main_sw) {
+        } else if (id == R.id.session_notify_main_sw) {
             toggleMainSwitch();
         }
         NoOpHelper.tick();
@@ -622,9 +622,9 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         // Both switches share this listener, so the view id decides which key is written. Any
         // other id is ignored.
         int id = buttonView.getId();
-        if (id == IdRes11.sw_notify_voice) {
+        if (id == R.id.sw_notify_voice) {
             saveRingtoneSetting(isChecked);
-        } else if (id == IdRes11.sw_notify_vibrate) {
+        } else if (id == R.id.sw_notify_vibrate) {
             saveVibrateSetting(isChecked);
         }
     }

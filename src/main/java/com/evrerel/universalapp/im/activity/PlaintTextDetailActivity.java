@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.im.util.EmojiParser;
+import com.smart.app.R;
 
 import java.lang.reflect.Field;
 
 import unnamed.NoOpHelper;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -47,7 +47,7 @@ public class PlaintTextDetailActivity extends BaseFragmentActivity implements Vi
         }
 
         setContentView(LayoutRes13.activity_im_plaint_text_detail);
-        TextView textView = (TextView) findViewById(IdRes11.content_tv);
+        TextView textView = (TextView) findViewById(R.id.content_tv);
         textView.setOnClickListener(this);
         // The view shows the text with smiley spans added. The same conversion is repeated below
         // for measuring, so both see the same characters.

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.im.view.EditTextWithDel;
+import com.smart.app.R;
 
 import unnamed.ColorRes10;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
@@ -232,15 +232,15 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
     public final void initViews(boolean isEditable, String initName){
         // Builds the title bar and name field. isEditable chooses between an edit form with cancel
         // and OK, and a read-only view with a notice.
-        findViewById(IdRes11.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
-        TextView backBtn = (TextView) findViewById(IdRes11.back_tv);
+        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
+        TextView backBtn = (TextView) findViewById(R.id.back_tv);
         backBtn.setOnClickListener(this);
 
-        TextView title = (TextView) findViewById(IdRes11.main_title_tv);
+        TextView title = (TextView) findViewById(R.id.main_title_tv);
         title.setText(StringRes13.msg_set_group_name);
 
-        TextView saveBtn = (TextView) findViewById(IdRes11.right_tv);
-        editText = (EditTextWithDel) findViewById(IdRes11.et_group_detail_set_my_name);
+        TextView saveBtn = (TextView) findViewById(R.id.right_tv);
+        editText = (EditTextWithDel) findViewById(R.id.et_group_detail_set_my_name);
         // The name is set before the watcher below is added, so afterTextChanged does not run for
         // it. The OK view keeps whatever enabled state the layout gives it until the first edit,
         // which is why onClick still checks for an empty name.
@@ -367,7 +367,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
                     NoOpHelper.noOp();
                     // OK is enabled only while the field holds at least one char;
                     // TextUtils.isEmpty treats an empty Editable as empty.
-                    findViewById(IdRes11.right_tv).setEnabled(!TextUtils.isEmpty(s));
+                    findViewById(R.id.right_tv).setEnabled(!TextUtils.isEmpty(s));
                     NoOpHelper.noOpInt(0);
                     NoOpHelper.noOpInt(0);
                     NoOpHelper.noOp();
@@ -560,7 +560,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
             // In read-only mode there is no OK view, a notice is shown, and the field takes
             // neither focus nor clicks. The name is visible but cannot be changed.
             saveBtn.setVisibility(View.GONE);
-            findViewById(IdRes11.set_group_name_notices_tv).setVisibility(View.VISIBLE);
+            findViewById(R.id.set_group_name_notices_tv).setVisibility(View.VISIBLE);
             editText.setFocusable(false);
             editText.setClickable(false);
         }
@@ -572,10 +572,10 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
         // Back always cancels and discards edits. OK returns a name only after both checks pass;
         // otherwise the screen stays open with a toast.
         int id = v.getId();
-        if (id == IdRes11.back_tv) {
+        if (id == R.id.back_tv) {
             setResult(Activity.RESULT_CANCELED);
             finish();
-        } else if (id == IdRes11.right_tv) {
+        } else if (id == R.id.right_tv) {
             // The text is not trimmed, so a name made only of spaces passes the empty check.
             String alias = editText.getText().toString();
             if (TextUtils.isEmpty(alias)) {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.im.view.EditTextWithDel;
+import com.smart.app.R;
 
 import unnamed.ColorRes10;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
@@ -74,20 +74,20 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
      * 初始化各种控件
      */
     public final void initViews(){
-        findViewById(IdRes11.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
-        TextView backBtn = (TextView) findViewById(IdRes11.back_tv);
+        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
+        TextView backBtn = (TextView) findViewById(R.id.back_tv);
         backBtn.setText(StringRes13.hjq_hk_cancel);
         backBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         backBtn.setOnClickListener(this);
 
-        TextView title = (TextView) findViewById(IdRes11.main_title_tv);
+        TextView title = (TextView) findViewById(R.id.main_title_tv);
         title.setText(StringRes13.msg_set_alias_name_in_group);
 
-        TextView saveBtn = (TextView) findViewById(IdRes11.right_tv);
+        TextView saveBtn = (TextView) findViewById(R.id.right_tv);
         saveBtn.setText(StringRes13.hjq_hk_ok);
         saveBtn.setOnClickListener(this);
 
-        editText = (EditTextWithDel) findViewById(IdRes11.et_group_detail_set_my_name);
+        editText = (EditTextWithDel) findViewById(R.id.et_group_detail_set_my_name);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start,
@@ -148,7 +148,7 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
             @Override
             public void afterTextChanged(Editable s) {
                 NoOpHelper.noOpInt(0);
-                findViewById(IdRes11.right_tv).setEnabled(!TextUtils.isEmpty(s));
+                findViewById(R.id.right_tv).setEnabled(!TextUtils.isEmpty(s));
             }
         });
 
@@ -157,10 +157,10 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.back_tv) {
+        if (id == R.id.back_tv) {
             setResult(Activity.RESULT_CANCELED);
             finish();
-        } else if (id == IdRes11.right_tv) {
+        } else if (id == R.id.right_tv) {
             String alias = editText.getText().toString();
             if (TextUtils.isEmpty(alias)) {
                 Toast.makeText(this, StringRes13.msg_set_value_toast,

@@ -21,12 +21,12 @@ import com.evrerel.universalapp.im.fragment.SysMsgFragment;
 import com.evrerel.universalapp.im.util.DialogFactory;
 import com.evrerel.universalapp.im.view.ChooseShareView;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 
@@ -63,10 +63,10 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 
 	public final void initViews() {
 		setContentView(LayoutRes.activity_im_sys_msg);
-		View title = findViewById(IdRes.title);
-		title.findViewById(IdRes.back_rl).setOnClickListener(this);
-		title.findViewById(IdRes.more_rl).setVisibility(View.GONE);
-		((TextView)title.findViewById(IdRes.display_name)).setText(StringRes.msg_sys_title);
+		View title = findViewById(R.id.title);
+		title.findViewById(R.id.back_rl).setOnClickListener(this);
+		title.findViewById(R.id.more_rl).setVisibility(View.GONE);
+		((TextView)title.findViewById(R.id.display_name)).setText(StringRes.msg_sys_title);
 	}
 
 	/* Sets the result for the calling activity, unless it was already sent:
@@ -91,7 +91,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 	@Override
 	public void onClick(View view) {
 		int id = view.getId();
-		if (id == IdRes.back_rl) {// back
+		if (id == R.id.back_rl) {// back
 			// Unlike the back key, this path finishes without calling setActivityResult.
 			this.finish();
 		}
@@ -171,7 +171,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 
         pagerAdapter = new PagerAdapter(super.getSupportFragmentManager(),lists);
 		
-        viewPager = (ViewPager) super.findViewById(IdRes.msg_viewpager);
+        viewPager = (ViewPager) super.findViewById(R.id.msg_viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOnPageChangeListener(this);
     }
@@ -220,7 +220,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 	    
 	    public static View createTabIndicator(Context context,int title, int top) {
 	    	View view = LayoutInflater.from(context).inflate(LayoutRes.im_sys_msg_tab_indicator, null);
-	    	TextView str = (TextView)view.findViewById(IdRes.msg_tab_title);
+	    	TextView str = (TextView)view.findViewById(R.id.msg_tab_title);
         	str.setText(context.getResources().getString(title));
 	    	return view;
 	    }

@@ -20,8 +20,8 @@ import com.evrerel.universalapp.im.util.MessageUtil;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -93,13 +93,13 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
 
     public final void initViews() {
         setContentView(LayoutRes13.activity_im_sys_msg_chat_detail);
-        View titleView = findViewById(IdRes11.title);
+        View titleView = findViewById(R.id.title);
         // 返回按钮
-        titleView.findViewById(IdRes11.back_rl).setOnClickListener(this);
+        titleView.findViewById(R.id.back_rl).setOnClickListener(this);
         // 设置按钮
-        titleView.findViewById(IdRes11.more_rl).setVisibility(View.GONE);
+        titleView.findViewById(R.id.more_rl).setVisibility(View.GONE);
         // 标题
-        TextView screenTitleView = (TextView) titleView.findViewById(IdRes11.display_name);
+        TextView screenTitleView = (TextView) titleView.findViewById(R.id.display_name);
         screenTitleView.setText(StringRes13.msg_menu_mark_more);
 
         sysMsgFlags = CommonResource.getInstance().getSp().getInt("sysMsgNotifySwFlag", 0);
@@ -107,14 +107,14 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
         // the switch shows on. With swFlag 0, it is always off.
         currentFlag = sysMsgFlags & swFlag;
 
-        CheckSwitchButton swMute = (CheckSwitchButton) findViewById(IdRes11.sw_session_notify);
+        CheckSwitchButton swMute = (CheckSwitchButton) findViewById(R.id.sw_session_notify);
         swMute.setOnCheckedChangeListener(this);
         // The listener is already attached, so a callback from here hits the guard in
         // onCheckedChanged and writes nothing.
         swMute.setChecked(0 != currentFlag);
 
         // 清空聊天记录
-        View clearLogsBtn = findViewById(IdRes11.clear_chat_logs_layout);
+        View clearLogsBtn = findViewById(R.id.clear_chat_logs_layout);
         clearLogsBtn.setOnClickListener(this);
     }
 
@@ -170,10 +170,10 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             setResult(deleted ? 1001 : 1000);
             finish();
-        } else if (id == IdRes11.clear_chat_logs_layout) {
+        } else if (id == R.id.clear_chat_logs_layout) {
             // 清空聊天记录
             DialogFactory.getNoticeDialog(
                     this, getResources().getString(StringRes13.msg_sys_dev_clear_confirm),
@@ -188,7 +188,7 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (buttonView.getId() == IdRes11.sw_session_notify) {
+        if (buttonView.getId() == R.id.sw_session_notify) {
             // Skip when the switch already matches the stored state. The bit is added or
             // subtracted rather than OR-ed or cleared, so a repeat would corrupt the mask: with
             // swFlag 4, flags 4 would become 8.

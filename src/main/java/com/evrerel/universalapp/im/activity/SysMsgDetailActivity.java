@@ -42,7 +42,6 @@ import unnamed.AppInstance;
 import unnamed.SysMsgDetailAdapter;
 import unnamed.ChatHelper;
 import unnamed.MsgServiceProvider;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -306,13 +305,13 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     }
 
     public final void initViews() {
-        View head = findViewById(IdRes11.title);
-        head.findViewById(IdRes11.back_rl).setOnClickListener(this);
-        head.findViewById(IdRes11.more_rl).setOnClickListener(this);
-        ((TextView) head.findViewById(IdRes11.display_name))
+        View head = findViewById(R.id.title);
+        head.findViewById(R.id.back_rl).setOnClickListener(this);
+        head.findViewById(R.id.more_rl).setOnClickListener(this);
+        ((TextView) head.findViewById(R.id.display_name))
                 .setText(getMsgTypeLabel(msgType, msgIndex));
 
-        refreshListView = (PullToRefreshListView) findViewById(IdRes11.message_list_xlv);
+        refreshListView = (PullToRefreshListView) findViewById(R.id.message_list_xlv);
         setupListView(refreshListView);
 
     }
@@ -415,11 +414,11 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
 
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.back_rl) {
+        if (id == R.id.back_rl) {
             setResult((null != msgList && msgList.size() > 0) ? 1 : 0);
             this.finish();
 
-        } else if (id == IdRes11.more_rl) {
+        } else if (id == R.id.more_rl) {
 
             Intent intent = new Intent(SysMsgDetailActivity.this,
                     SysMsgChatDetailActivity.class);
@@ -689,14 +688,14 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
             View textview = emptyView.getEmptyView();
             if (textview != null) {
                 TextView tv = (TextView) textview
-                        .findViewById(IdRes11.nomore_textview);
+                        .findViewById(R.id.nomore_textview);
                 // An empty text hides the image and clears the label; a non-empty text shows both.
                 if (TextUtils.isEmpty(msg)) {
-                    textview.findViewById(IdRes11.nomore_imageview).setVisibility(
+                    textview.findViewById(R.id.nomore_imageview).setVisibility(
                             View.GONE);
                     tv.setText("");
                 } else {
-                    textview.findViewById(IdRes11.nomore_imageview).setVisibility(
+                    textview.findViewById(R.id.nomore_imageview).setVisibility(
                             View.VISIBLE);
 
                     tv.setText(msg);

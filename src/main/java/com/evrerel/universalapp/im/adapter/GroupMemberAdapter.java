@@ -9,12 +9,12 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.util.CommonUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 
 /**
@@ -126,8 +126,8 @@ public class GroupMemberAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(LayoutRes.im_group_member_item, parent, false);
         final String number = getItem(position);
         final String name = nameOf(number);
-        ((TextView) view.findViewById(IdRes.group_member_name)).setText(name);
-        View delete = view.findViewById(IdRes.group_member_delete);
+        ((TextView) view.findViewById(R.id.group_member_name)).setText(name);
+        View delete = view.findViewById(R.id.group_member_delete);
         delete.setVisibility(deleteMode ? View.VISIBLE : View.GONE);
         delete.setOnClickListener(v -> listener.onDeleteItemClick(v, position, number, name));
         view.setOnClickListener(v -> listener.onItemClick(v, position, number, name));

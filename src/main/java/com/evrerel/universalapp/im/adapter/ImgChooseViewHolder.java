@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
-import unnamed.IdRes5;
 
 /**
  * One holder serves both section-header rows and image rows, so it looks up both view sets. The
@@ -25,17 +25,17 @@ public class ImgChooseViewHolder extends RecyclerView.ViewHolder{
     public ImgChooseViewHolder(View view, View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener) {
         super(view);
 
-        mRlSection = (RelativeLayout) view.findViewById(IdRes5.rl_section);
-        mSectionCheckbox = (ImageView) view.findViewById(IdRes5.chosen_state_section_iv);
+        mRlSection = (RelativeLayout) view.findViewById(R.id.rl_section);
+        mSectionCheckbox = (ImageView) view.findViewById(R.id.chosen_state_section_iv);
         // The section checkbox, item checkbox and item image all share one listener, so the
         // listener must tell them apart by the clicked view.
         mSectionCheckbox.setOnClickListener(onClickListener);
-        mTextView = (TextView) view.findViewById(IdRes5.section_item_tv);
+        mTextView = (TextView) view.findViewById(R.id.section_item_tv);
 
-        mRlItem = (RelativeLayout) view.findViewById(IdRes5.rl_item);
-        mItemCheckbox = (ImageView) view.findViewById(IdRes5.chosen_state_iv);
+        mRlItem = (RelativeLayout) view.findViewById(R.id.rl_item);
+        mItemCheckbox = (ImageView) view.findViewById(R.id.chosen_state_iv);
         mItemCheckbox.setOnClickListener(onClickListener);
-        mItemImage = (ImageView)view.findViewById(IdRes5.image_item_iv);
+        mItemImage = (ImageView)view.findViewById(R.id.image_item_iv);
         mItemImage.setOnClickListener(onClickListener);
         mItemImage.setOnLongClickListener(onLongClickListener);
     }

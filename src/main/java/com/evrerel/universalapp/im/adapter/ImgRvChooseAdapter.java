@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ImageLoader;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 
@@ -242,10 +241,10 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
 
             // The path cached under rl_item lets a rebound holder skip reloading an image it
             // already shows.
-            String tag = (String) vh.mRlItem.getTag(IdRes.rl_item);
+            String tag = (String) vh.mRlItem.getTag(R.id.rl_item);
             if (null == tag || tag.equalsIgnoreCase(item.imgInfor.getPath()) == false) {
                 ImageLoader.with(mContext).load(item.imgInfor.getPath()).dontAnimate().into(vh.mItemImage);
-                vh.mRlItem.setTag(IdRes.rl_item, item.imgInfor.getPath());
+                vh.mRlItem.setTag(R.id.rl_item, item.imgInfor.getPath());
             }
 
             if (mViewType == 0) {
@@ -255,10 +254,10 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
             }
         }
         //把当前条目所在数组中的索引设置为itemCheckbox的tag
-        vh.mItemCheckbox.setTag(IdRes.chosen_state_iv, pos);
+        vh.mItemCheckbox.setTag(R.id.chosen_state_iv, pos);
         vh.itemView.setTag(pos); // 元素
-        vh.mSectionCheckbox.setTag(IdRes.chosen_state_section_iv, pos); // 组check
-        vh.mItemImage.setTag(IdRes.image_item_iv, pos); // 图片
+        vh.mSectionCheckbox.setTag(R.id.chosen_state_section_iv, pos); // 组check
+        vh.mItemImage.setTag(R.id.image_item_iv, pos); // 图片
     }
 
     private void setItemCheckbox(ImgChooseViewHolder vh, ListItem item) {//设置条目的复选框
@@ -347,14 +346,14 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
                 return;
             }
             int id = view.getId();
-            if (id == IdRes.image_item_iv) {
+            if (id == R.id.image_item_iv) {
                 if (mImageListener != null) {
                     // 浏览图片
                     mImageListener.onBrowserImage(mList.get(position).imgInfor.getPath());
                 }
-            } else if (id == IdRes.chosen_state_iv) {
+            } else if (id == R.id.chosen_state_iv) {
                 onItemChecked(view, position);
-            } else if (id == IdRes.chosen_state_section_iv) {
+            } else if (id == R.id.chosen_state_section_iv) {
                 onGroupChecked(view, position);
             }
         }

@@ -8,11 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -74,8 +74,8 @@ public class MemberSelectionAdapter extends BaseAdapter {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(mContext).inflate(LayoutRes13.im_item_member_selection, parent, false);
         MemberInfoModel member = mMembers.get(position);
-        ((TextView) row.findViewById(IdRes11.tv_member_name)).setText(member.getMemberName());
-        ((TextView) row.findViewById(IdRes11.tv_member_phone)).setText(member.getUser() == null ? "" : member.getUser().getMobileNumber());
+        ((TextView) row.findViewById(R.id.tv_member_name)).setText(member.getMemberName());
+        ((TextView) row.findViewById(R.id.tv_member_phone)).setText(member.getUser() == null ? "" : member.getUser().getMobileNumber());
         row.setOnClickListener(v -> {
             mSelected = mMembers.get(position);
             if (mListener != null) {

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -65,7 +65,7 @@ public class MenuAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(LayoutRes13.im_popup_menu_item, parent, false);
-        TextView label = view.findViewById(IdRes11.popup_menu_item_tv);
+        TextView label = view.findViewById(R.id.popup_menu_item_tv);
         label.setText(getItem(position));
         if (colors != null && position < colors.length) {
             label.setTextColor(colors[position]);

@@ -36,6 +36,7 @@ import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshBase.OnRefres
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshBase.State;
 import com.evrerel.universalapp.im.view.pulltorefresh.PullToRefreshListView;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.StringRes13;
@@ -180,12 +180,12 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
             View footer = pullListView.getEmptyView();
             if (footer != null) {
                 TextView textView = (TextView) footer
-                        .findViewById(IdRes.nomore_textview);
+                        .findViewById(R.id.nomore_textview);
                 if (TextUtils.isEmpty(message)) {
-                    footer.findViewById(IdRes.nomore_imageview).setVisibility(View.GONE);
+                    footer.findViewById(R.id.nomore_imageview).setVisibility(View.GONE);
                     textView.setText("");
                 } else {
-                    footer.findViewById(IdRes.nomore_imageview).setVisibility(View.VISIBLE);
+                    footer.findViewById(R.id.nomore_imageview).setVisibility(View.VISIBLE);
                     textView.setText(message);
                 }
 
@@ -227,7 +227,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
             if (sysMsgList != null && !sysMsgList.isEmpty()) {
                 getFooterView().setVisibility(View.VISIBLE);
                 ((TextView) getFooterView().findViewById(
-                        IdRes.nomore_textview)).setText(getInfoListToTheEnd());
+                        R.id.nomore_textview)).setText(getInfoListToTheEnd());
             }
         } else {
             pullListView.setMode(Mode.BOTH);
@@ -237,7 +237,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
     public final void initView() {
 
         // rootView must already be inflated, and sysMsgActivity set by onAttach, before this runs.
-        pullListView = (PullToRefreshListView) rootView.findViewById(IdRes.msg_listView);
+        pullListView = (PullToRefreshListView) rootView.findViewById(R.id.msg_listView);
         pullListView.setOnRefreshListener(new OnRefreshListener<ListView>() {
 
             @Override

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -170,8 +169,8 @@ public class ChatAssistToolsView
     }
     // The page point must be attached before refreshToolPages, which reads it back and calls
     // setVisibility on it.
-    this.footScrollLayout = ((FootScrollLayout)root.findViewById(IdRes11.chat_tool_panel_sl));
-    FootPagePoint pagePoint = (FootPagePoint)root.findViewById(IdRes11.chat_tool_page_pp);
+    this.footScrollLayout = ((FootScrollLayout)root.findViewById(R.id.chat_tool_panel_sl));
+    FootPagePoint pagePoint = (FootPagePoint)root.findViewById(R.id.chat_tool_page_pp);
     this.footScrollLayout.setPagePoint(pagePoint);
     refreshToolPages();
   }
@@ -242,8 +241,8 @@ public class ChatAssistToolsView
   {
     // Only views with id chat_tool_tv are dispatched. Their keyed tag holds the tool id written in
     // getView.
-    if (view.getId() == IdRes11.chat_tool_tv) {
-      dispatchToolClick(((Integer)view.getTag(IdRes11.chat_tool_tv)).intValue());
+    if (view.getId() == R.id.chat_tool_tv) {
+      dispatchToolClick(((Integer)view.getTag(R.id.chat_tool_tv)).intValue());
     }
   }
   
@@ -392,7 +391,7 @@ public class ChatAssistToolsView
         convertView = this.mInflater.inflate(LayoutRes13.im_chat_tools_item_view, null);
         // The item fills its grid cell in both directions.
         convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
-        textView = (TextView)convertView.findViewById(IdRes11.chat_tool_tv);
+        textView = (TextView)convertView.findViewById(R.id.chat_tool_tv);
         // The untagged slot holds the text view so recycled rows can skip findViewById. The keyed
         // slot used below is separate.
         convertView.setTag(textView);
@@ -404,7 +403,7 @@ public class ChatAssistToolsView
       }
       ChatAssistToolsView.ToolItem toolItem = getItem(position);
       // Rewritten on every bind, because a recycled view may now stand for a different tool.
-      convertView.setTag(IdRes11.chat_tool_tv, toolItem.id);
+      convertView.setTag(R.id.chat_tool_tv, toolItem.id);
       // id is a string resource, so this overload loads its text from resources.
       textView.setText(toolItem.id);
       // The icon is placed in the top slot, above the label.

@@ -29,7 +29,6 @@ import java.util.List;
 
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StyleableRes;
 
@@ -239,7 +238,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
                 view = View
                         .inflate(context, LayoutRes13.im_emoji_group_item_layout, null);
                 holder = new GroupViewHolder();
-                holder.imageView = ((ImageView) view.findViewById(IdRes11.image_iv));
+                holder.imageView = ((ImageView) view.findViewById(R.id.image_iv));
                 view.setTag(holder);
                 view.setOnClickListener(this);
             } else {
@@ -455,7 +454,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 			ImageView imageView;
 			if (view == null) {
 				view = View.inflate(context, LayoutRes13.im_emoji_grid_item_layout, null);
-				imageView = (ImageView) view.findViewById(IdRes11.emoji_iv);
+				imageView = (ImageView) view.findViewById(R.id.emoji_iv);
 				// Applied only when the view is inflated, making each cell's height equal its
 				// column width. It relies on the image sitting in a RelativeLayout.
 				if(perItemWidth > 0){
@@ -529,10 +528,10 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 		LayoutInflater inflater = (LayoutInflater) getContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View contentView = inflater.inflate(LayoutRes13.im_emoji_layout, this, true);
-		ViewPager mPager = (ViewPager) contentView.findViewById(IdRes11.view_page_vp);
+		ViewPager mPager = (ViewPager) contentView.findViewById(R.id.view_page_vp);
         // 标签
 		pageIndicator = (FootPagePoint) contentView
-				.findViewById(IdRes11.page_indicator_fpp);
+				.findViewById(R.id.page_indicator_fpp);
 		emojiGroups = createEmojiGroups(getContext());
 		setupPager(getContext(), mPager, emojiGroups);
 	}

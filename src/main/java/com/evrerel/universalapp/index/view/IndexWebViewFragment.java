@@ -64,7 +64,6 @@ import unnamed.ImageLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
@@ -133,14 +132,14 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(LayoutRes13.hjq_hk_activity_index_web_view, container, false);
-        titleView = rootView.findViewById(IdRes11.tvBarTitle);
-        TextView dotTitle = rootView.findViewById(IdRes11.tvBarTitle_dot);
+        titleView = rootView.findViewById(R.id.tvBarTitle);
+        TextView dotTitle = rootView.findViewById(R.id.tvBarTitle_dot);
 
-        rightIconLayout = rootView.findViewById(IdRes11.layout_right_icon);
-        toolbarAction1 = rootView.findViewById(IdRes11.tv_toolbar_action1);
-        toolbarAction2 = rootView.findViewById(IdRes11.tv_toolbar_action2);
-        titleBar = rootView.findViewById(IdRes11.layout_webview_titlebar);
-        closeView = rootView.findViewById(IdRes11.tvClose);
+        rightIconLayout = rootView.findViewById(R.id.layout_right_icon);
+        toolbarAction1 = rootView.findViewById(R.id.tv_toolbar_action1);
+        toolbarAction2 = rootView.findViewById(R.id.tv_toolbar_action2);
+        titleBar = rootView.findViewById(R.id.layout_webview_titlebar);
+        closeView = rootView.findViewById(R.id.tvClose);
         closeView.setText("");
         Drawable drawable = ResourceUtil.getDrawable(getResources(),R.drawable.bar_icon_set_nor);
         closeView.setCompoundDrawables(drawable,null,null,null);
@@ -168,9 +167,9 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
             titleBar.setVisibility(View.VISIBLE);
         }
 
-        errorView = rootView.findViewById(IdRes11.webView_error);
-        webView = rootView.findViewById(IdRes11.webView);
-        progressView = rootView.findViewById(IdRes11.pb_progress);
+        errorView = rootView.findViewById(R.id.webView_error);
+        webView = rootView.findViewById(R.id.webView);
+        progressView = rootView.findViewById(R.id.pb_progress);
         logger.d("asdadsad"+progressView.toString());
         // Order matters: each call overwrites action 1's image and listener, so a non-zero res_id
         // wins over both content_name matches.
@@ -185,7 +184,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         }
 
         registerJsHandlers();
-        View webViewContainer = rootView.findViewById(IdRes11.webView_container);
+        View webViewContainer = rootView.findViewById(R.id.webView_container);
         errorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,9 +202,9 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                 if (!TextUtils.isEmpty(disclaimer)) {
                     final Dialog dialog = new Dialog(getContext(), StyleRes5.dialog_noframe);
                     dialog.setContentView(LayoutRes13.index_dialog_disclaimer);
-                    TextView messageView = dialog.findViewById(IdRes11.dialog_msg);
+                    TextView messageView = dialog.findViewById(R.id.dialog_msg);
                     messageView.setText(disclaimer);
-                    TextView comfirmView = dialog.findViewById(IdRes11.dialog_ok_btn);
+                    TextView comfirmView = dialog.findViewById(R.id.dialog_ok_btn);
                     comfirmView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -694,7 +693,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
     public final void loadImageInto(final ImageView imageView, String url) {
         // The URL is stored as a view tag, so asking for the URL already loaded into this view
         // does nothing. An empty URL clears the tag.
-        String tag = (String) imageView.getTag(IdRes11.list_view_tag_one);
+        String tag = (String) imageView.getTag(R.id.list_view_tag_one);
         if (tag != null && tag.equals(url)) {
             return;
         }
@@ -705,10 +704,10 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         imageView.setEnabled(false);
 
         if (TextUtils.isEmpty(url)) {
-            imageView.setTag(IdRes11.list_view_tag_one, null);
+            imageView.setTag(R.id.list_view_tag_one, null);
             ImageLoader.clear(imageView);
         } else {
-            imageView.setTag(IdRes11.list_view_tag_one, url);
+            imageView.setTag(R.id.list_view_tag_one, url);
             ImageLoader.with(this).load(url).placeholder(ColorRes10.bgcor1).error(ColorRes10.bgcor1).diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .crossFade().listener(new RequestListener<String, GlideDrawable>() {
 
@@ -721,7 +720,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
 
                 @Override
                 public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                    imageView.setTag(IdRes11.list_view_tag_one, null);
+                    imageView.setTag(R.id.list_view_tag_one, null);
                     return false;
                 }
             }).into(imageView);

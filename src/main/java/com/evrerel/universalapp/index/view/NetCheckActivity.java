@@ -14,9 +14,9 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
@@ -35,14 +35,14 @@ public class NetCheckActivity extends AppCompatActivity {
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(LayoutRes13.hjq_hk_activity_net_check);
 
-        BridgeWebView webView = (BridgeWebView) findViewById(IdRes11.webview_net_check);
+        BridgeWebView webView = (BridgeWebView) findViewById(R.id.webview_net_check);
         // The client must stay a BridgeWebViewClient built on this same view, or calls from the
         // page never reach the netType handler registered below.
         webView.setWebViewClient(new NetCheckWebViewClient(webView));
 
-        TextView title = (TextView) findViewById(IdRes11.tv_title);
+        TextView title = (TextView) findViewById(R.id.tv_title);
         title.setText("故障诊断");
-        findViewById(IdRes11.iv_title_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_title_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The back button closes only this screen; the web view's history is not walked

@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.WebNavigator;
@@ -78,13 +77,13 @@ public class TestWebViewFragment extends BaseWebViewFragment
         @Override
         public View getBackView()
         {
-            return toolBarView.findViewById(IdRes.ivBack);
+            return toolBarView.findViewById(R.id.ivBack);
         }
 
         @Override
         public View getCloseView()
         {
-            return toolBarView.findViewById(IdRes.tvClose);
+            return toolBarView.findViewById(R.id.tvClose);
         }
 
         @Override
@@ -102,7 +101,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
         @Override
         public TextView getTitleView()
         {
-            return (TextView) this.toolBarView.findViewById(IdRes.tvBarTitle);
+            return (TextView) this.toolBarView.findViewById(R.id.tvBarTitle);
         }
 
         @Override
@@ -112,8 +111,8 @@ public class TestWebViewFragment extends BaseWebViewFragment
             // The two action views are handed out only when no specific action is configured.
             // Otherwise the caller gets an empty list.
             if(resId <= 0) {
-                views.add(this.toolBarView.findViewById(IdRes.tv_toolbar_action1));
-                views.add(this.toolBarView.findViewById(IdRes.tv_toolbar_action2));
+                views.add(this.toolBarView.findViewById(R.id.tv_toolbar_action1));
+                views.add(this.toolBarView.findViewById(R.id.tv_toolbar_action2));
             }
             return views;
         }
@@ -129,8 +128,8 @@ public class TestWebViewFragment extends BaseWebViewFragment
             if(resId == 0){
                 return;
             }
-            TextView action1 = (TextView)this.toolBarView.findViewById(IdRes.tv_toolbar_action1);
-            TextView action2 = (TextView)this.toolBarView.findViewById(IdRes.tv_toolbar_action2);
+            TextView action1 = (TextView)this.toolBarView.findViewById(R.id.tv_toolbar_action1);
+            TextView action2 = (TextView)this.toolBarView.findViewById(R.id.tv_toolbar_action2);
 
             action2.setVisibility(View.GONE);
             // resId can hold a string id or a drawable id. Whichever id it matches decides the

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.armed.bean.ThirdServiceInfo
-import unnamed.IdRes14
 import unnamed.LayoutRes14
 import unnamed.NoOpHelper
 
@@ -116,9 +116,9 @@ class SecurityServiceAdapter(
         val itemView = holder.itemView
         // Every field is written on each bind because the view is reused. Leaving one out would
         // show the previous row's image or text.
-        itemView.findViewById<SimpleDraweeView>(IdRes14.sdv_bg).setImageURI(item.cover)
-        itemView.findViewById<TextView>(IdRes14.tv_title).text = item.ecommodityName
-        itemView.findViewById<TextView>(IdRes14.tv_desc).text = item.coverDesc
+        itemView.findViewById<SimpleDraweeView>(R.id.sdv_bg).setImageURI(item.cover)
+        itemView.findViewById<TextView>(R.id.tv_title).text = item.ecommodityName
+        itemView.findViewById<TextView>(R.id.tv_desc).text = item.coverDesc
         // A new listener is set on every bind. It captures the holder, not the item, so a recycled
         // view never reports the item it showed before.
         itemView.setOnClickListener { view ->

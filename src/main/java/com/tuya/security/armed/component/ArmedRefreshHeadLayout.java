@@ -18,9 +18,9 @@ import java.util.List;
 import unnamed.ColorRes;
 import unnamed.DimenRes;
 import com.airbnb.lottie.value.LottieFrameInfo;
-import unnamed.IdRes;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.LottieComposition;
+import com.smart.app.R;
 import com.tuya.smart.android.common.utils.L;
 import unnamed.NoOpHelper;
 import unnamed.StringRes;
@@ -199,8 +199,8 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
         NoOpHelper.noOpWith(0);
         // super is called first, as View subclasses overriding this are expected to.
         super.onFinishInflate();
-        animationView = findViewById(IdRes.iv_load);
-        tipText = findViewById(IdRes.tvRefresh);
+        animationView = findViewById(R.id.iv_load);
+        tipText = findViewById(R.id.tvRefresh);
 
         // This is the same file onPrepare plays, so the header shows the pull animation before any
         // gesture. It is loaded here but not started.

@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.sdk.security.bean.DeviceStateBean
@@ -21,7 +22,6 @@ import com.tuya.security.armed.adapter.GatewayStateAdapter
 import java.util.ArrayList
 
 import unnamed.DimenRes
-import unnamed.IdRes14
 import unnamed.LayoutRes14
 import unnamed.StringRes16
 import unnamed.StyleRes
@@ -54,7 +54,7 @@ class GatewayStateDialog : Dialog {
     private fun initView() {
         setContentView(LayoutRes14.homearmed_layout_gataway_content)
         setCanceledOnTouchOutside(false)
-        findViewById<TextView>(IdRes14.tv_close).setOnClickListener {
+        findViewById<TextView>(R.id.tv_close).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             dismiss()
         }
@@ -65,7 +65,7 @@ class GatewayStateDialog : Dialog {
             rvMaxHeight = (screenHeight * 0.6).toInt() - context.resources.getDimensionPixelSize(DimenRes.dp_16) * 2
         }
 
-        findViewById<RecyclerView>(IdRes14.armed_gateway_rv).apply {
+        findViewById<RecyclerView>(R.id.armed_gateway_rv).apply {
             layoutManager = object : LinearLayoutManager(this@GatewayStateDialog.context) {
                 // Replacing the height spec with AT_MOST rvMaxHeight lets the list wrap short
                 // content but scroll past the cap.
@@ -78,7 +78,7 @@ class GatewayStateDialog : Dialog {
             }
             adapter = getGatewayStateAdapter()
         }
-        findViewById<TextView>(IdRes14.armed_gateway_title_tv).apply {
+        findViewById<TextView>(R.id.armed_gateway_title_tv).apply {
             text = this@GatewayStateDialog.context.getString(StringRes16.hs_arm_operation_failed)
         }
 

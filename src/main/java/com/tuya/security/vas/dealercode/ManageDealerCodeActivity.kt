@@ -3,8 +3,8 @@ package com.tuya.security.vas.dealercode
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.IdRes
 import unnamed.LayoutRes
 
 class ManageDealerCodeActivity : BaseActivity() {
@@ -31,7 +31,7 @@ class ManageDealerCodeActivity : BaseActivity() {
         fragment = UnbindDealerCodeFragment.newInstance()
         // A new fragment is created on every onCreate, and replace swaps out any fragment already
         // in the container.
-        supportFragmentManager.beginTransaction().replace(IdRes.container, fragment!!).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment!!).commit()
     }
     
 }

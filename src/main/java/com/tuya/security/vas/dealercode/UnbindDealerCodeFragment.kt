@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import com.smart.app.R
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.skill.VasSkillManager
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.AnalyticsManager
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.Router
@@ -54,7 +54,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        requireView().findViewById<ActivityToolBar>(R.id.toolbar).apply {
             setCenterTitle(getString(StringRes2.hs_service_code))
             setLeftImageOnClickListener{
                 activity?.onBackPressed()
@@ -71,9 +71,9 @@ class UnbindDealerCodeFragment:BaseFragment() {
         // visibility, so whichever emits last decides it.
         viewModel.getChangeBtnVisible().observe(viewLifecycleOwner) {
             if (it) {
-                requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.VISIBLE
+                requireView().findViewById<TextView>(R.id.tv_change_bind).visibility = View.VISIBLE
             } else {
-                requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.tv_change_bind).visibility = View.GONE
             }
         }
 
@@ -82,7 +82,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
 //        观察当前绑定的码是否是处于顶层代码
         observeBoundTopDealerCode()
         //展示码
-        requireView().findViewById<TextView>(IdRes15.tv_code).apply {
+        requireView().findViewById<TextView>(R.id.tv_code).apply {
             // On the first creation this is still null, so the text stays empty until the observer
             // in getCode fills it.
             text = currentCode
@@ -140,7 +140,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
         }else{
             ""
         }
-        requireView().findViewById<TextView>(IdRes15.tv_unbind).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_unbind).setOnClickListener {
             // This null check is what makes the non-null assertion in unbindCode hold.
             if (currentCode != null) {
                 FamilyDialogUtils.showConfirmAndCancelDialog(
@@ -163,7 +163,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
         }
 
         //更改码
-        requireView().findViewById<TextView>(IdRes15.tv_change_bind).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_change_bind).setOnClickListener {
             AnalyticsManager.getInstance().event("ty_kew116y8glx4e9jm0t9ejeyoqs6pa88c")
             viewModel.enableChangeDealerCode()
         }
@@ -199,7 +199,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
                 activity?.finish()
                 return@observe
             }
-            requireView().findViewById<TextView>(IdRes15.tv_code).text = currentCode
+            requireView().findViewById<TextView>(R.id.tv_code).text = currentCode
         }
     }
 
@@ -220,10 +220,10 @@ class UnbindDealerCodeFragment:BaseFragment() {
         viewModel.checkBoundTopDealerCode().observe(viewLifecycleOwner) { isCheck ->
             if (isCheck.data == true){
 //                如果当前绑定的码是处于顶层代码
-                requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.tv_change_bind).visibility = View.GONE
 
             }else if (viewModel.getChangeBtnVisible().value == true){
-                requireView().findViewById<TextView>(IdRes15.tv_change_bind).visibility = View.VISIBLE
+                requireView().findViewById<TextView>(R.id.tv_change_bind).visibility = View.VISIBLE
             }
         }
     }

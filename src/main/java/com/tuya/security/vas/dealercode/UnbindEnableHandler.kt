@@ -3,22 +3,22 @@ package com.tuya.security.vas.dealercode
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 
 import unnamed.ColorRes13
-import unnamed.IdRes15
 
 class UnbindEnableHandler(private val fragment: ResourceObserver<*>) : (Boolean?) -> Unit {
     override fun invoke(it: Boolean?) {
         // Only an explicit false acts; true and null leave the unbind text unchanged.
         if (it == false) {
             // requireView and requireContext throw if the fragment has no view or is not attached.
-            fragment.fragment.requireView().findViewById<TextView>(IdRes15.tv_unbind).setTextColor(
+            fragment.fragment.requireView().findViewById<TextView>(R.id.tv_unbind).setTextColor(
                 ContextCompat.getColor(
                     fragment.fragment.requireContext(),
                     ColorRes13.theme_color_warn
                 )
             )
-            fragment.fragment.requireView().findViewById<TextView>(IdRes15.tv_unbind).isEnabled =
+            fragment.fragment.requireView().findViewById<TextView>(R.id.tv_unbind).isEnabled =
                 true
         }
     }

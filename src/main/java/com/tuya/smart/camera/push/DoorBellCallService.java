@@ -34,7 +34,6 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.component.media.PlayMediaEnum;
 
 import unnamed.MicroServiceManager;
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.StringResources;
 import unnamed.Logger;
@@ -240,14 +239,14 @@ public class DoorBellCallService extends Service {
             RemoteViews contentView = new RemoteViews(getPackageName(), LayoutRes5.view_camera_doorbell_call_notification);
             try {
                 int resourceId = getPackageManager().getPackageInfo(getApplicationInfo().packageName, 0).applicationInfo.icon;
-                contentView.setImageViewResource(IdRes3.iv_notification_icon, resourceId);
+                contentView.setImageViewResource(R.id.iv_notification_icon, resourceId);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            contentView.setTextViewText(IdRes3.tv_notification_title, title);
-            contentView.setTextViewText(IdRes3.tv_notification_content, content);
-            contentView.setOnClickPendingIntent(IdRes3.iv_notification_accept, acceptPendingIntent);
-            contentView.setOnClickPendingIntent(IdRes3.iv_notification_reject, rejectPendingIntent);
+            contentView.setTextViewText(R.id.tv_notification_title, title);
+            contentView.setTextViewText(R.id.tv_notification_content, content);
+            contentView.setOnClickPendingIntent(R.id.iv_notification_accept, acceptPendingIntent);
+            contentView.setOnClickPendingIntent(R.id.iv_notification_reject, rejectPendingIntent);
 
             // One custom layout serves as the collapsed, expanded and heads-up view. Its buttons
             // fire the same PendingIntents as the notification actions.

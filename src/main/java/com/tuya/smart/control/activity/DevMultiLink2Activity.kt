@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.smart.app.R
 
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.control.adapter.ImageViewPagerAdapter
@@ -17,7 +18,6 @@ import com.tuya.smart.control.view.IMultiDevLink2View
 import com.tuya.smart.uispecs.component.NoScrollViewPager
 import com.syteno.stencil.base.activity.BaseActivity
 
-import unnamed.IdRes7
 import unnamed.LayoutRes9
 import unnamed.setCurrentItem
 
@@ -63,10 +63,10 @@ class DevMultiLink2Activity : BaseActivity(), IMultiDevLink2View {
     fun initView() {
         // The activity must be started with extras, or this throws.
         this.devId = intent.extras?.getString("devId", "")!!
-        vpSwitch = findViewById(IdRes7.vp_panel_choose_switch)
-        tvPanelDpName = findViewById(IdRes7.tv_panel_multi_switch_tv)
-        mVpPanelSwitchInfo = findViewById(IdRes7.panel_current_switch_item)
-        tvInfo = findViewById(IdRes7.tv_info)
+        vpSwitch = findViewById(R.id.vp_panel_choose_switch)
+        tvPanelDpName = findViewById(R.id.tv_panel_multi_switch_tv)
+        mVpPanelSwitchInfo = findViewById(R.id.panel_current_switch_item)
+        tvInfo = findViewById(R.id.tv_info)
     }
 
     fun initPresenter() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.control.bean.DevLinkBean;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -26,7 +27,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.IdRes7;
 import unnamed.ToastUtils;
 import unnamed.LayoutRes9;
 import unnamed.ResourceIds4;
@@ -76,13 +76,13 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
 
         public ViewHolder(@NonNull View itemView, int mode) {
             super(itemView);
-            icon = itemView.findViewById(IdRes7.sd_dev_icon);
-            name = itemView.findViewById(IdRes7.tv_dev_name);
-            room = itemView.findViewById(IdRes7.tv_dev_room);
+            icon = itemView.findViewById(R.id.sd_dev_icon);
+            name = itemView.findViewById(R.id.tv_dev_name);
+            room = itemView.findViewById(R.id.tv_dev_room);
 
-            arrow = itemView.findViewById(IdRes7.iv_item_arrow);
-            checkBox = itemView.findViewById(IdRes7.cb_choose_dev);
-            chooseButton = itemView.findViewById(IdRes7.btn_choose_dev);
+            arrow = itemView.findViewById(R.id.iv_item_arrow);
+            checkBox = itemView.findViewById(R.id.cb_choose_dev);
+            chooseButton = itemView.findViewById(R.id.btn_choose_dev);
             // Visibility is set once per holder from the adapter's mode, because onBindViewHolder
             // does not touch these three views' visibility.
             if (mode == 1) {

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.smart.control.bean.DeviceSyncControlBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes7;
 import unnamed.LayoutRes9;
 import unnamed.NoOpHelper;
 
@@ -701,8 +701,8 @@ public class DevSyncInnerAdpter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public DeviceViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(IdRes7.iv_dev_icon);
-            nameView = itemView.findViewById(IdRes7.tv_dev_name);
+            iconView = itemView.findViewById(R.id.iv_dev_icon);
+            nameView = itemView.findViewById(R.id.tv_dev_name);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.control.bean.LinkInfoBean;
@@ -33,7 +34,6 @@ import java.util.Map;
 
 import unnamed.BottomTabDialogUtils;
 import unnamed.DimenRes;
-import unnamed.IdRes7;
 import unnamed.LayoutRes9;
 import unnamed.ResourceIds4;
 
@@ -91,12 +91,12 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            dpNameView = itemView.findViewById(IdRes7.tv_dpName);
+            dpNameView = itemView.findViewById(R.id.tv_dpName);
             dpNameView.setWidthOffset(itemView.getContext().getResources().getDimension(DimenRes.dp_32));
             dpNameView.setFixedHeight((int) itemView.getContext().getResources().getDimension(DimenRes.mg_56));
-            linkSwitch = itemView.findViewById(IdRes7.ls_link_dev);
-            mainSwitch = itemView.findViewById(IdRes7.ls_main_dev);
-            linkIcon = itemView.findViewById(IdRes7.iv_link_icon);
+            linkSwitch = itemView.findViewById(R.id.ls_link_dev);
+            mainSwitch = itemView.findViewById(R.id.ls_main_dev);
+            linkIcon = itemView.findViewById(R.id.iv_link_icon);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes3;
 
@@ -146,11 +146,11 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = itemView.findViewById(IdRes.tv_title);
-            subTitleView = itemView.findViewById(IdRes.tv_sub_title);
-            footView = itemView.findViewById(IdRes.tv_foot);
-            footIcon = itemView.findViewById(IdRes.iv_foot);
-            checkIcon = itemView.findViewById(IdRes.iv_check);
+            titleView = itemView.findViewById(R.id.tv_title);
+            subTitleView = itemView.findViewById(R.id.tv_sub_title);
+            footView = itemView.findViewById(R.id.tv_foot);
+            footIcon = itemView.findViewById(R.id.iv_foot);
+            checkIcon = itemView.findViewById(R.id.iv_check);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.CheckBoxHelper;
 import unnamed.ColorRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes3;
 
@@ -229,8 +228,8 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
 
         public ItemViewHolder2(@NonNull View itemView) {
             super(itemView);
-            checkIcon = (ImageView) itemView.findViewById(IdRes.iv_check);
-            textView = (TextView) itemView.findViewById(IdRes.tv);
+            checkIcon = (ImageView) itemView.findViewById(R.id.iv_check);
+            textView = (TextView) itemView.findViewById(R.id.tv);
             // A tap flips the bean's auth flag in place. It then redraws that row so the check
             // icon follows, and finally tells the listener, so the listener already sees the new
             // state.

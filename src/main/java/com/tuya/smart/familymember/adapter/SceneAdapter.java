@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.scene.model.NormalScene;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 
 /**
@@ -77,8 +77,8 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.ItemViewHold
 
         ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            checkIcon = itemView.findViewById(IdRes.iv_check);
-            textView = itemView.findViewById(IdRes.tv);
+            checkIcon = itemView.findViewById(R.id.iv_check);
+            textView = itemView.findViewById(R.id.tv);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

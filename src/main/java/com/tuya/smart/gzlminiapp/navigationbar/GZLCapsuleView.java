@@ -17,7 +17,6 @@ import com.tuya.smart.gzlminiapp.core.api.navigationbar.NavigationBarProtocol;
 import com.tuya.smart.gzlminiapp.core.api.navigationbar.VoidCallBack;
 
 import unnamed.ColorHelper;
-import unnamed.IdRes9;
 import unnamed.LayoutRes11;
 
 /**
@@ -62,11 +61,11 @@ public class GZLCapsuleView extends FrameLayout implements NavigationBarProtocol
 
     public void bindViews(View view) {
         // 绑定视图组件
-        actionLayout = view.findViewById(IdRes9.gzl_capsule_layout_action);
-        moreButton = view.findViewById(IdRes9.gzl_capsule_btn_more);
-        closeButton = view.findViewById(IdRes9.gzl_capsule_btn_exit);
-        lineContainer = view.findViewById(IdRes9.gzl_capsule_line_container);
-        spacerLine = view.findViewById(IdRes9.gzl_capsule_spacer_line);
+        actionLayout = view.findViewById(R.id.gzl_capsule_layout_action);
+        moreButton = view.findViewById(R.id.gzl_capsule_btn_more);
+        closeButton = view.findViewById(R.id.gzl_capsule_btn_exit);
+        lineContainer = view.findViewById(R.id.gzl_capsule_line_container);
+        spacerLine = view.findViewById(R.id.gzl_capsule_spacer_line);
 
         // This must run after every field is bound, because setCapsuleStyle touches all of them.
         // Running it here styles the capsule before any colour is set from outside.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.personal.config.bean.LinkBean
 import com.tuya.smart.personal_third_service.bean.SingleServiceBean
@@ -18,7 +19,6 @@ import unnamed.BaseItemBean
 import unnamed.DeviceUtils
 import unnamed.EventTracker
 import unnamed.FeatureBeanLoader
-import unnamed.IdRes2
 import unnamed.LinkBeanFactory
 import unnamed.Router
 import unnamed.ScreenUtils
@@ -111,33 +111,33 @@ class ThirdServiceViewHolder(
         super.update(dataBean)
         // Views are recycled, so everything the previous bind showed is cleared and hidden before
         // the new type is applied.
-        itemView.findViewById<LinearLayout>(IdRes2.ty_third_multipart).removeAllViews()
-        itemView.findViewById<LinearLayout>(IdRes2.ty_layout_single).visibility = View.GONE
-        itemView.findViewById<LinearLayout>(IdRes2.ty_third_multipart).visibility = View.GONE
-        (itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title) as TYThirdPartyView).moreServiceTitle.visibility =
+        itemView.findViewById<LinearLayout>(R.id.ty_third_multipart).removeAllViews()
+        itemView.findViewById<LinearLayout>(R.id.ty_layout_single).visibility = View.GONE
+        itemView.findViewById<LinearLayout>(R.id.ty_third_multipart).visibility = View.GONE
+        (itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title) as TYThirdPartyView).moreServiceTitle.visibility =
                 View.GONE
-        (itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title) as TYThirdPartyView).ivArrowIcon.visibility =
+        (itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title) as TYThirdPartyView).ivArrowIcon.visibility =
                 View.GONE
-        itemView.findViewById<FrameLayout>(IdRes2.ty_third_title).isClickable = false
+        itemView.findViewById<FrameLayout>(R.id.ty_third_title).isClickable = false
         // With a null list the item stays bound but every section remains hidden.
         if (dataBean.list == null) {
             return
         }
         when (dataBean.type) {
             ThirdType.SINGLE -> {
-                itemView.findViewById<LinearLayout>(IdRes2.ty_layout_single).visibility = View.VISIBLE
+                itemView.findViewById<LinearLayout>(R.id.ty_layout_single).visibility = View.VISIBLE
                 // SINGLE expects at least one entry; only the first one is shown.
                 if (!dataBean.list!![0].icon.isNullOrEmpty()) {
-                    itemView.findViewById<TYThirdPartySingleBView>(IdRes2.ty_third_single)
+                    itemView.findViewById<TYThirdPartySingleBView>(R.id.ty_third_single)
                             .setIconImageViewAlexa(dataBean.list!![0].icon)
                 }
-                itemView.findViewById<TYThirdPartySingleBView>(IdRes2.ty_third_single)
+                itemView.findViewById<TYThirdPartySingleBView>(R.id.ty_third_single)
                         .setShowBadge(dataBean.list!![0].isDiscounts)
                 if (!dataBean.list!![0].title.isNullOrEmpty()) {
-                    itemView.findViewById<TYThirdPartySingleBView>(IdRes2.ty_third_single)
+                    itemView.findViewById<TYThirdPartySingleBView>(R.id.ty_third_single)
                             .setItemNameViewAlexa(dataBean.list!![0].title)
                 }
-                (itemView.findViewById<LinearLayout>(IdRes2.ty_layout_single) as LinearLayout).setOnClickListener { v ->
+                (itemView.findViewById<LinearLayout>(R.id.ty_layout_single) as LinearLayout).setOnClickListener { v ->
                     ViewTrackerAgent.onClick(v)
                     //判断是否是临时用户，如果是临时用户，则弹框，先升级到正式用户
                     if (UserServiceHelper.isTemporaryUser()) {
@@ -151,14 +151,14 @@ class ThirdServiceViewHolder(
                 }
             }
             ThirdType.MULTIPLY, ThirdType.MORE -> {
-                itemView.findViewById<LinearLayout>(IdRes2.ty_third_multipart).visibility =
+                itemView.findViewById<LinearLayout>(R.id.ty_third_multipart).visibility =
                         View.VISIBLE
                 if (dataBean.type == ThirdType.MORE) {
-                    (itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title) as TYThirdPartyView).moreServiceTitle.visibility =
+                    (itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title) as TYThirdPartyView).moreServiceTitle.visibility =
                             View.VISIBLE
-                    (itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title) as TYThirdPartyView).ivArrowIcon.visibility =
+                    (itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title) as TYThirdPartyView).ivArrowIcon.visibility =
                             View.VISIBLE
-                    itemView.findViewById<FrameLayout>(IdRes2.ty_third_title).isClickable = true
+                    itemView.findViewById<FrameLayout>(R.id.ty_third_title).isClickable = true
                 }
                 var list = dataBean.list
                 // Only as many services as fit in the computed column count are shown.
@@ -192,7 +192,7 @@ class ThirdServiceViewHolder(
                     params.setMargins(itemMargin, itemMargin, itemMargin, itemMargin)
                     view.layoutParams = params
 
-                    (itemView.findViewById<LinearLayout>(IdRes2.ty_third_multipart)).addView(view)
+                    (itemView.findViewById<LinearLayout>(R.id.ty_third_multipart)).addView(view)
                 }
             }
             else -> {
@@ -232,7 +232,7 @@ class ThirdServiceViewHolder(
             // With an outer margin of 48 and a tab padding of 16, the item margin is 32 and the
             // title padding is 16. The title text still starts 48 from the edge.
             horizontalMargin = outMarginPx - TabCellViewHolder.getPerPadding(column)
-            val titleView = itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title)
+            val titleView = itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title)
             titleView.setPadding(TabCellViewHolder.getPerPadding(column), titleView.paddingTop,
                     TabCellViewHolder.getPerPadding(column), titleView.paddingBottom)
         } else {
@@ -240,15 +240,15 @@ class ThirdServiceViewHolder(
         }
         (itemView.layoutParams as LinearLayout.LayoutParams).setMargins(horizontalMargin, sectionSpace,
                 horizontalMargin, 0)
-        itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title).tvItemName
+        itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title).tvItemName
                 .setText(StringRes2.more_service_thirdparty_service)
-        itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title).moreServiceTitle
+        itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title).moreServiceTitle
                 .setText(StringRes2.action_more)
-        itemView.findViewById<TYThirdPartySingleBView>(IdRes2.ty_third_single)
+        itemView.findViewById<TYThirdPartySingleBView>(R.id.ty_third_single)
                 .setBadgeName(itemView.context.getString(StringRes2.personal_service_new))
         // setOnClickListener makes the title clickable, but update() turns that off again unless
         // the type is MORE.
-        itemView.findViewById<TYThirdPartyView>(IdRes2.ty_third_title)
+        itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title)
                 .setOnClickListener(MoreServiceClickListener(itemView))
     }
 }

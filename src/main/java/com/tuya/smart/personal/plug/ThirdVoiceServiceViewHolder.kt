@@ -14,7 +14,6 @@ import com.tuya.smart.personal_third_service.bean.SingleServiceBean
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
 import unnamed.DrawableUtil
-import unnamed.IdRes2
 import unnamed.ServiceListBean
 import unnamed.UserServiceHelper
 
@@ -37,21 +36,21 @@ class ThirdVoiceServiceViewHolder(itemView: View, private val viewType: Int) :
      * Nullable because a view missing from the inflated layout yields null. Every later use goes
      * through ?., so absent views are skipped.
      */
-    private val alexaIcon: SimpleDraweeView? = itemView.findViewById(IdRes2.iv_alexa_service)
-    private val alexaTitle: TextView? = itemView.findViewById(IdRes2.tv_alexa_service)
-    private val googleIcon: SimpleDraweeView? = itemView.findViewById(IdRes2.iv_google_service)
-    private val googleTitle: TextView? = itemView.findViewById(IdRes2.tv_google_service)
-    private val iftttIcon: SimpleDraweeView? = itemView.findViewById(IdRes2.iv_ifttt_service)
-    private val iftttTitle: TextView? = itemView.findViewById(IdRes2.tv_ifttt_service)
-    private val alexaDiscount: TextView? = itemView.findViewById(IdRes2.tv_discounts_alexa)
-    private val googleDiscount: TextView? = itemView.findViewById(IdRes2.tv_discounts_google)
-    private val iftttDiscount: TextView? = itemView.findViewById(IdRes2.tv_discounts_ifttt)
-    private val moreTitle: TextView? = itemView.findViewById(IdRes2.tv_more_service_title)
+    private val alexaIcon: SimpleDraweeView? = itemView.findViewById(R.id.iv_alexa_service)
+    private val alexaTitle: TextView? = itemView.findViewById(R.id.tv_alexa_service)
+    private val googleIcon: SimpleDraweeView? = itemView.findViewById(R.id.iv_google_service)
+    private val googleTitle: TextView? = itemView.findViewById(R.id.tv_google_service)
+    private val iftttIcon: SimpleDraweeView? = itemView.findViewById(R.id.iv_ifttt_service)
+    private val iftttTitle: TextView? = itemView.findViewById(R.id.tv_ifttt_service)
+    private val alexaDiscount: TextView? = itemView.findViewById(R.id.tv_discounts_alexa)
+    private val googleDiscount: TextView? = itemView.findViewById(R.id.tv_discounts_google)
+    private val iftttDiscount: TextView? = itemView.findViewById(R.id.tv_discounts_ifttt)
+    private val moreTitle: TextView? = itemView.findViewById(R.id.tv_more_service_title)
     private val onlyOneLayout: ConstraintLayout? =
-        itemView.findViewById(IdRes2.cl_third_service_only_one)
-    private val alexaLayout: ConstraintLayout? = itemView.findViewById(IdRes2.cl_alexa_service)
-    private val googleLayout: ConstraintLayout? = itemView.findViewById(IdRes2.cl_google_service)
-    private val iftttLayout: ConstraintLayout? = itemView.findViewById(IdRes2.cl_ifttt_service)
+        itemView.findViewById(R.id.cl_third_service_only_one)
+    private val alexaLayout: ConstraintLayout? = itemView.findViewById(R.id.cl_alexa_service)
+    private val googleLayout: ConstraintLayout? = itemView.findViewById(R.id.cl_google_service)
+    private val iftttLayout: ConstraintLayout? = itemView.findViewById(R.id.cl_ifttt_service)
 
     /**
      * A null or empty list returns early and leaves the previous binding on screen. The list is

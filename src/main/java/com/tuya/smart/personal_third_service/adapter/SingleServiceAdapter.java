@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.personal_third_service.bean.SingleServiceBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 
 /**
@@ -64,9 +64,9 @@ public class SingleServiceAdapter extends RecyclerView.Adapter<SingleServiceAdap
 
         public ServiceViewHolder(View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(IdRes.tv_name);
-            iconView = itemView.findViewById(IdRes.iv_icon);
-            discountView = itemView.findViewById(IdRes.tv_discounts);
+            titleView = itemView.findViewById(R.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            discountView = itemView.findViewById(R.id.tv_discounts);
         }
 
         public static ServiceViewHolder create(ViewGroup parent) {

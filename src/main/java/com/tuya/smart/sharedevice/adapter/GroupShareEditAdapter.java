@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.sharedevice.api.bean.SharedUserInfoExtBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes4;
 import unnamed.LayoutRes6;
 
 /** The users a group is shared with: each one's nickname (else account) and account. */
@@ -64,8 +64,8 @@ public class GroupShareEditAdapter extends RecyclerView.Adapter<GroupShareEditAd
 
         UserHolder(View itemView) {
             super(itemView);
-            name = itemView.findViewById(IdRes4.tv_share_user_name);
-            account = itemView.findViewById(IdRes4.tv_share_user_account);
+            name = itemView.findViewById(R.id.tv_share_user_name);
+            account = itemView.findViewById(R.id.tv_share_user_account);
         }
     }
 }

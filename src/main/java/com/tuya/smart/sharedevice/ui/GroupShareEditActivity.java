@@ -37,7 +37,6 @@ import java.util.List;
 import unnamed.AnimRes;
 import unnamed.DimenRes3;
 import unnamed.GroupSharePresenter;
-import unnamed.IdRes4;
 import unnamed.LayoutRes6;
 import unnamed.LogOffTask;
 import unnamed.Router;
@@ -134,14 +133,14 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
     }
 
     public final void initView() {
-        addButton = findViewById(IdRes4.btn_add_share);
-        recyclerView = findViewById(IdRes4.recycler_dev_share_users);
-        shareListTip = findViewById(IdRes4.tv_share_list_tip);
+        addButton = findViewById(R.id.btn_add_share);
+        recyclerView = findViewById(R.id.recycler_dev_share_users);
+        shareListTip = findViewById(R.id.tv_share_list_tip);
         RecyclerViewUtils.initRecycler(recyclerView);
-        emptyTip = findViewById(IdRes4.tv_dev_user_empty_tip);
+        emptyTip = findViewById(R.id.tv_dev_user_empty_tip);
         addButton.setOnClickListener(this);
 
-        shareDesText = findViewById(IdRes4.device_share_des_content);
+        shareDesText = findViewById(R.id.device_share_des_content);
         // Without home-manager support, the description and its family-setting link are hidden
         // entirely.
         if (FeatureSwitch.isSupportHomeManager()) {

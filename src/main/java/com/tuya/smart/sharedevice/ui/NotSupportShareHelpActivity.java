@@ -3,13 +3,13 @@ package com.tuya.smart.sharedevice.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.base.activity.BaseActivity;
 
 import unnamed.FeatureSwitch;
-import unnamed.IdRes4;
 import unnamed.LayoutRes6;
 import unnamed.RelationDeviceHelper;
 import unnamed.NotSupportShareHelpPresenter;
@@ -38,10 +38,10 @@ public class NotSupportShareHelpActivity extends BaseActivity {
 
     public final void initView() {
         presenter = new NotSupportShareHelpPresenter();
-        gotoFamilyView = findViewById(IdRes4.action_goto_family);
-        shareFailTip = findViewById(IdRes4.tv_share_fail_tip);
-        noShareOtherMethods = findViewById(IdRes4.tv_no_share_othermethods);
-        noShareOtherMethodsTip = findViewById(IdRes4.tv_no_share_othermethods_tip);
+        gotoFamilyView = findViewById(R.id.action_goto_family);
+        shareFailTip = findViewById(R.id.tv_share_fail_tip);
+        noShareOtherMethods = findViewById(R.id.tv_no_share_othermethods);
+        noShareOtherMethodsTip = findViewById(R.id.tv_no_share_othermethods_tip);
 
         // Only with home manager support is the family shortcut shown and given a click handler.
         if (FeatureSwitch.isSupportHomeManager()) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.splash.activity.SplashActivity;
@@ -23,7 +24,6 @@ import unnamed.BoolRes;
 import unnamed.ClickableTextBuilder;
 import unnamed.ColorRes;
 import unnamed.DeviceUtils;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.ServiceLocator;
 import unnamed.StringRes;
@@ -72,12 +72,12 @@ public class PrivacyUtil {
     public static void showPrivacyDialog(Context context, IPrivacyListener listener, IDialogClickListener dialogListener) {
         LayoutInflater inflater = LayoutInflater.from(context);
         LinearLayout contentView = (LinearLayout) inflater.inflate(LayoutRes.splash_dialog_privacy_content, (ViewGroup) null);
-        TextView tvContent = (TextView) contentView.findViewById(IdRes.tv_privacy_content);
+        TextView tvContent = (TextView) contentView.findViewById(R.id.tv_privacy_content);
         tvContent.setText(getPrivacyContent());
         // Lets the body text scroll inside the dialog when it is taller than the height limit.
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        TextView tvPrivacyLink = (TextView) contentView.findViewById(IdRes.tv_privacy_link);
+        TextView tvPrivacyLink = (TextView) contentView.findViewById(R.id.tv_privacy_link);
         ClickableTextBuilder builder = PrivacyUtil.initAgreement(listener);
         builder.parse(tvPrivacyLink);
 

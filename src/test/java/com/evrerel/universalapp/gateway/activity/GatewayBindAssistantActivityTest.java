@@ -18,6 +18,7 @@ import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +33,6 @@ import java.util.concurrent.Callable;
 import unnamed.WebDataManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayManager;
-import unnamed.IdRes;
-import unnamed.IdRes11;
 import unnamed.WebNavigator;
 import unnamed.WebNavigatorImpl;
 
@@ -79,29 +78,29 @@ public class GatewayBindAssistantActivityTest {
     @Test
     public void theHistoryListsTheGatewaysTheUserHelpedToInstall() throws Exception {
         GatewayBindAssistantActivity assistant = Robolectric.buildActivity(GatewayBindAssistantActivity.class).setup().get();
-        assistant.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        assistant.findViewById(R.id.text_view_common_title_ensure).performClick();
         Intent next = shadowOf(assistant).getNextStartedActivity();
         BindHistoryActivity history = Robolectric.buildActivity(BindHistoryActivity.class, next).setup().get();
-        RecyclerView list = history.findViewById(IdRes11.rv_history);
+        RecyclerView list = history.findViewById(R.id.rv_history);
         waitFor(() -> history.historyAdapter.getRvItemCount() == 2);
 
         assertEquals("13700000012", history.historyAdapter.getItem(0).getUserPhone());
         assertEquals(history.getString(unnamed.StringRes13.gateway_bind_history_waiting), history.historyAdapter.getItem(0).getStatusText());
         assertEquals(history.getString(unnamed.StringRes13.gateway_help_install_no, "2"),
-                ((TextView) history.findViewById(IdRes11.tv_help_install)).getText().toString());
+                ((TextView) history.findViewById(R.id.tv_help_install)).getText().toString());
         assertEquals("a short page ends the list", 3, list.getAdapter().getItemCount());
     }
 
     @Test
     public void helpingACustomerGoesOnToTheBindFlowWithTheirNumber() {
         GatewayBindAssistantActivity assistant = Robolectric.buildActivity(GatewayBindAssistantActivity.class).setup().get();
-        assistant.findViewById(IdRes.button_help_bind).performClick();
+        assistant.findViewById(R.id.button_help_bind).performClick();
         HelpBindActivity help = Robolectric.buildActivity(HelpBindActivity.class, shadowOf(assistant).getNextStartedActivity()).setup().get();
 
-        help.findViewById(IdRes11.bt_next).performClick();
+        help.findViewById(R.id.bt_next).performClick();
         assertNull("no number, no bind", shadowOf(help).getNextStartedActivity());
-        ((EditText) help.findViewById(IdRes11.et_user_phone)).setText("137 0000 0013");
-        help.findViewById(IdRes11.bt_next).performClick();
+        ((EditText) help.findViewById(R.id.et_user_phone)).setText("137 0000 0013");
+        help.findViewById(R.id.bt_next).performClick();
         Intent bind = shadowOf(help).getNextStartedActivity();
         assertEquals(HelpBindActivity.BIND_CONNECT_WIFI, bind.getDataString());
         assertEquals("HelpBindActivity", bind.getStringExtra("source"));
@@ -114,7 +113,7 @@ public class GatewayBindAssistantActivityTest {
         // As the gateway manager's start sets it.
         WebNavigator.init(new WebNavigatorImpl(WebDataManager.getInstance()));
         GatewayBindAssistantActivity assistant = Robolectric.buildActivity(GatewayBindAssistantActivity.class).setup().get();
-        assistant.findViewById(IdRes.button_bind_web_set).performClick();
+        assistant.findViewById(R.id.button_bind_web_set).performClick();
         assertEquals("http://127.0.0.1", shadowOf(assistant).getNextStartedActivity().getStringExtra("url"));
     }
 }

@@ -13,6 +13,7 @@ import com.evrerel.universalapp.family.member.model.MemberInfoModel;
 import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.IdRes11;
 
 /**
  * The @-mention pick of a group chat: the chat's numbers other than the user's own, a family
@@ -61,7 +61,7 @@ public class AtMemberSelectionActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AtMemberSelectionActivity.class)
                 .putExtra("group_chat_list", new ArrayList<>(Arrays.asList("13800000001", "13800000002", "13900000009")));
         AtMemberSelectionActivity activity = Robolectric.buildActivity(AtMemberSelectionActivity.class, intent).setup().get();
-        ListView list = activity.findViewById(IdRes11.myMembers_listView);
+        ListView list = activity.findViewById(R.id.myMembers_listView);
         assertEquals("not the user's own number", 2, list.getAdapter().getCount());
 
         View first = list.getAdapter().getView(0, null, list);
@@ -77,7 +77,7 @@ public class AtMemberSelectionActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AtMemberSelectionActivity.class)
                 .putExtra("group_chat_list", new ArrayList<>(Arrays.asList("13800000001")));
         AtMemberSelectionActivity activity = Robolectric.buildActivity(AtMemberSelectionActivity.class, intent).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(IdRes11.no_content).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(IdRes11.myMembers_listView).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_content).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.myMembers_listView).getVisibility());
     }
 }

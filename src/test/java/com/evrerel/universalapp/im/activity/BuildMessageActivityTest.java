@@ -22,6 +22,7 @@ import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.chat.utils.MessageDataCodec;
 import com.selrilin.sdk.grpcserver.common.Msg;
 import com.selrilin.sdk.grpcserver.outer.Chat;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.IdRes11;
 
 /**
  * The one-to-one chat as a member's system message opens it: the chat's history, sending a text
@@ -120,14 +120,14 @@ public class BuildMessageActivityTest {
         waitFor(() -> activity.messages.size() == 1);
         assertEquals("+85291230002", activity.sessionId);
 
-        ((EditText) activity.findViewById(IdRes11.chat_input)).setText("hello bob");
-        activity.findViewById(IdRes11.chat_send).performClick();
+        ((EditText) activity.findViewById(R.id.chat_input)).setText("hello bob");
+        activity.findViewById(R.id.chat_send).performClick();
         ChatServerRule.await(() -> chat.server.store().conversation("+85291230002", "alice", false).size() == 2);
-        assertEquals("", ((EditText) activity.findViewById(IdRes11.chat_input)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.chat_input)).getText().toString());
 
         fromBob("bob-2", "are you there");
         waitFor(() -> activity.messages.size() == 3);
-        ListView messages = activity.findViewById(IdRes11.chat_msg_list);
+        ListView messages = activity.findViewById(R.id.chat_msg_list);
         assertEquals(3, messages.getAdapter().getCount());
         assertEquals("are you there", ((LCTextMessageBody) activity.messages.get(2).LCMessageBody()).getMessageContent());
         messages.performItemClick(messages.getAdapter().getView(2, null, messages), 2, 2);
@@ -157,7 +157,7 @@ public class BuildMessageActivityTest {
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
         BuildMessageActivity activity = controller.get();
         waitFor(() -> activity.historyLoaded);
-        activity.findViewById(IdRes11.chat_more).performClick();
+        activity.findViewById(R.id.chat_more).performClick();
         assertEquals(android.view.View.VISIBLE, activity.tools.getVisibility());
         android.widget.GridView page = (android.widget.GridView) activity.tools.footScrollLayout.getChildAt(0);
         assertEquals("pictures, camera and call", 3, page.getAdapter().getCount());
@@ -174,10 +174,10 @@ public class BuildMessageActivityTest {
         org.junit.Assert.assertTrue(media.getOriginalLink().startsWith("data:image/jpeg;base64,"));
         org.junit.Assert.assertTrue(media.getSmallLink().startsWith("data:image/jpeg;base64,"));
         assertEquals(android.view.View.GONE, activity.tools.getVisibility());
-        ListView rows = activity.findViewById(IdRes11.chat_msg_list);
+        ListView rows = activity.findViewById(R.id.chat_msg_list);
         android.view.View row = rows.getAdapter().getView(0, null, rows);
-        android.widget.ImageView picture = row.findViewById(IdRes11.chat_msg_picture);
-        assertEquals(android.view.View.GONE, row.findViewById(IdRes11.chat_msg_text).getVisibility());
+        android.widget.ImageView picture = row.findViewById(R.id.chat_msg_picture);
+        assertEquals(android.view.View.GONE, row.findViewById(R.id.chat_msg_text).getVisibility());
         waitFor(() -> picture.getDrawable() != null);
         org.junit.Assert.assertNotNull("the row shows the picture", picture.getDrawable());
 
@@ -202,11 +202,11 @@ public class BuildMessageActivityTest {
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
         BuildMessageActivity activity = controller.get();
         waitFor(() -> activity.historyLoaded);
-        activity.findViewById(IdRes11.chat_emoji).performClick();
+        activity.findViewById(R.id.chat_emoji).performClick();
         ShadowLooper.idleMainLooper();
         android.widget.GridView page = (android.widget.GridView)
-                ((android.view.ViewGroup) activity.emojiPanel.findViewById(IdRes11.view_page_vp)).getChildAt(0);
-        EditText input = activity.findViewById(IdRes11.chat_input);
+                ((android.view.ViewGroup) activity.emojiPanel.findViewById(R.id.view_page_vp)).getChildAt(0);
+        EditText input = activity.findViewById(R.id.chat_input);
         input.setText("hi");
         input.setSelection(2);
         activity.emojiPanel.onItemClick(page, null, 0, 0);

@@ -23,6 +23,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.selrilin.sdk.ChatServerRule;
 import com.selrilin.sdk.common.LCGroup;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
 import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
@@ -40,8 +41,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.IdRes;
-import unnamed.IdRes11;
 
 /** A group chat's members over the chat server: removing one, and the group notices that change the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +68,7 @@ public class ChangeGroupMemberActivityTest {
         ChangeGroupMemberActivity activity = controller.get();
         assertEquals("not the user", 2, activity.adapter.getCount());
 
-        ListView list = activity.findViewById(IdRes.member_list_lv);
+        ListView list = activity.findViewById(R.id.member_list_lv);
         int bob = activity.adapter.getItem(0).equals("bob") ? 0 : 1;
         activity.onDeleteItemClick(list, bob, "bob", "Bob");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -125,10 +124,10 @@ public class ChangeGroupMemberActivityTest {
         });
         LCGroup group = LCClient.getInstance().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
         ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
-        controller.get().findViewById(IdRes.right_tv).performClick();
+        controller.get().findViewById(R.id.right_tv).performClick();
         AtMemberSelectionActivity pick = Robolectric.buildActivity(AtMemberSelectionActivity.class,
                 shadowOf(controller.get()).getNextStartedActivityForResult().intent).setup().get();
-        ListView members = pick.findViewById(IdRes11.myMembers_listView);
+        ListView members = pick.findViewById(R.id.myMembers_listView);
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
             return members.getAdapter().getCount() == 1;
@@ -148,14 +147,14 @@ public class ChangeGroupMemberActivityTest {
         LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob"), null, "", "");
         ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
         ChangeGroupMemberActivity activity = controller.get();
-        activity.findViewById(IdRes.right_tv).performClick();
+        activity.findViewById(R.id.right_tv).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AtMemberSelectionActivity.class.getName(), picker.getComponent().getClassName());
 
         // the family's members come from the platform: the one other than the user
         AtMemberSelectionActivity pick = Robolectric.buildActivity(AtMemberSelectionActivity.class, picker).setup().get();
-        assertEquals("Choose who to add", ((TextView) pick.findViewById(IdRes11.display_name)).getText().toString());
-        ListView members = pick.findViewById(IdRes11.myMembers_listView);
+        assertEquals("Choose who to add", ((TextView) pick.findViewById(R.id.display_name)).getText().toString());
+        ListView members = pick.findViewById(R.id.myMembers_listView);
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
             return members.getAdapter().getCount() == 1;
@@ -172,7 +171,7 @@ public class ChangeGroupMemberActivityTest {
         LCGroup group = chat.loginAlice().getGroupManager().createGroup("team", Arrays.asList("bob", "carol"), null, "", "");
         ActivityController<ChangeGroupMemberActivity> controller = open(group.getGroupId(), 0);
         ChangeGroupMemberActivity activity = controller.get();
-        activity.findViewById(IdRes.ll_search_bar).performClick();
+        activity.findViewById(R.id.ll_search_bar).performClick();
         assertEquals(0, activity.adapter.getCount());
         activity.searchEditText.setText("car");
         assertEquals(1, activity.adapter.getCount());

@@ -18,6 +18,7 @@ import com.evrerel.universalapp.im.util.MessageConstant;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.selrilin.sdk.ChatServerRule;
 import com.selrilin.sdk.chat.bean.LCTextMessageBody;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,7 +36,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.FavoriteMessageHelper;
-import unnamed.IdRes11;
 
 /** The favourites: kept from the chat by a long press, listed from the messages home, shown, forwarded and removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,15 +64,15 @@ public class CollectMsgListActivityTest {
                 .putStringArrayListExtra("conversationReceiver", new ArrayList<>(Collections.singletonList("bob")));
         ActivityController<BuildMessageActivity> chatPage = Robolectric.buildActivity(BuildMessageActivity.class, one).setup();
         waitFor(() -> chatPage.get().historyLoaded);
-        ((TextView) chatPage.get().findViewById(IdRes11.chat_input)).setText("hello bob");
-        chatPage.get().findViewById(IdRes11.chat_send).performClick();
+        ((TextView) chatPage.get().findViewById(R.id.chat_input)).setText("hello bob");
+        chatPage.get().findViewById(R.id.chat_send).performClick();
         chatPage.get().sendPicture(BuildMessageActivityTest.pictureFile(false));
-        ListView messages = chatPage.get().findViewById(IdRes11.chat_msg_list);
+        ListView messages = chatPage.get().findViewById(R.id.chat_msg_list);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 0, 0);
         messages.getOnItemLongClickListener().onItemLongClick(messages, null, 1, 1);
 
         ActivityController<ConversationActivity> home = Robolectric.buildActivity(ConversationActivity.class).setup();
-        home.get().findViewById(IdRes11.conversation_collect).performClick();
+        home.get().findViewById(R.id.conversation_collect).performClick();
         Intent open = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(CollectMsgListActivity.class.getName(), open.getComponent().getClassName());
         ActivityController<CollectMsgListActivity> list = Robolectric.buildActivity(CollectMsgListActivity.class, open).setup();
@@ -81,7 +81,7 @@ public class CollectMsgListActivityTest {
         assertEquals("both are the user's own", 2, page.adapter.getChildrenCount(0));
         assertEquals(2, page.totalCount);
 
-        ExpandableListView listView = page.findViewById(IdRes11.collect_message_elv);
+        ExpandableListView listView = page.findViewById(R.id.collect_message_elv);
         View pictureRow = page.adapter.getChildView(0, 0, false, null, listView);
         pictureRow.performClick();
         Intent viewer = shadowOf(page).getNextStartedActivity();
@@ -92,8 +92,8 @@ public class CollectMsgListActivityTest {
         page.adapter.getChildView(0, 1, true, null, listView).performClick();
         Intent detail = shadowOf(page).getNextStartedActivity();
         ActivityController<CollectMsgDetailActivity> detailPage = Robolectric.buildActivity(CollectMsgDetailActivity.class, detail).setup();
-        assertEquals("hello bob", ((TextView) detailPage.get().findViewById(IdRes11.msg_content_tv)).getText().toString());
-        detailPage.get().showMorePopup(detailPage.get().findViewById(IdRes11.message_title_more_iv));
+        assertEquals("hello bob", ((TextView) detailPage.get().findViewById(R.id.msg_content_tv)).getText().toString());
+        detailPage.get().showMorePopup(detailPage.get().findViewById(R.id.message_title_more_iv));
         detailPage.get().popupListItemOnClick(2, 0);
         Intent forward = shadowOf(detailPage.get()).getNextStartedActivity();
         BuildMessageActivity forwarded = Robolectric.buildActivity(BuildMessageActivity.class, forward).setup().get();
@@ -111,10 +111,10 @@ public class CollectMsgListActivityTest {
         // the chosen picture forwarded to the chat picked among the chats
         page.adapter.getChildView(0, 0, false, null, listView).performLongClick();
         assertEquals(View.VISIBLE, page.batchPanel.getVisibility());
-        page.batchPanel.findViewById(IdRes11.msg_mark_foward_tv).performClick();
+        page.batchPanel.findViewById(R.id.msg_mark_foward_tv).performClick();
         Intent chats = shadowOf(page).getNextStartedActivity();
         ConversationActivity picker = Robolectric.buildActivity(ConversationActivity.class, chats).setup().get();
-        ListView chatList = picker.findViewById(IdRes11.conversation_list);
+        ListView chatList = picker.findViewById(R.id.conversation_list);
         chatList.performItemClick(null, 0, 0);
         assertTrue(picker.isFinishing());
         Robolectric.buildActivity(BuildMessageActivity.class, shadowOf(picker).getNextStartedActivity()).setup();
@@ -124,7 +124,7 @@ public class CollectMsgListActivityTest {
 
         page.adapter.getChildView(0, 0, false, null, listView).performLongClick();
         assertEquals(View.VISIBLE, page.batchPanel.getVisibility());
-        page.batchPanel.findViewById(IdRes11.msg_mark_collect_tv).performClick();
+        page.batchPanel.findViewById(R.id.msg_mark_collect_tv).performClick();
         assertEquals(0, FavoriteMessageHelper.getFavoriteMsgList(page, 0L, 0).size());
         assertEquals(0, page.adapter.getGroupCount());
         assertEquals(View.GONE, page.batchPanel.getVisibility());
@@ -171,10 +171,10 @@ public class CollectMsgListActivityTest {
         ActivityController<CollectMsgListActivity> list = Robolectric.buildActivity(CollectMsgListActivity.class).setup();
         CollectMsgListActivity page = list.get();
         waitFor(() -> page.adapter.getGroupCount() == 1);
-        ExpandableListView listView = page.findViewById(IdRes11.collect_message_elv);
+        ExpandableListView listView = page.findViewById(R.id.collect_message_elv);
         for (int i = 0; i < 2; i++) {
             View row = page.adapter.getChildView(0, i, i == 1, null, listView);
-            assertEquals("13800000009", ((TextView) row.findViewById(IdRes11.collect_msg_name_tv)).getText().toString());
+            assertEquals("13800000009", ((TextView) row.findViewById(R.id.collect_msg_name_tv)).getText().toString());
         }
         list.destroy();
     }

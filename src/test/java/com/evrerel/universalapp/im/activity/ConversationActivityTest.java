@@ -13,6 +13,7 @@ import com.selrilin.sdk.chat.bean.LCTextMessageBody;
 import com.selrilin.sdk.chat.utils.MessageDataCodec;
 import com.selrilin.sdk.grpcserver.common.Msg;
 import com.selrilin.sdk.grpcserver.outer.Chat;
+import com.smart.app.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.IdRes11;
 
 /** The messages home as the gateway page's head opens it (no extras): the chats and the system messages, group chats and notification settings entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class ConversationActivityTest {
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup();
         ConversationActivity activity = controller.get();
-        assertEquals(View.VISIBLE, activity.findViewById(IdRes11.conversation_empty).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.conversation_empty).getVisibility());
 
         Chat.ChatMessageRequest request = Chat.ChatMessageRequest.newBuilder().setFromUsername("bob").setToUsername("alice")
                 .setMsgId("bob-1").setMsgContentType(Msg.EMsgContentType.TEXT)
@@ -47,21 +47,21 @@ public class ConversationActivityTest {
             ShadowLooper.idleMainLooper();
             return activity.conversations.size() == 1;
         });
-        ListView list = activity.findViewById(IdRes11.conversation_list);
+        ListView list = activity.findViewById(R.id.conversation_list);
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("the nick", "Bob", ((TextView) row.findViewById(IdRes11.conversation_name)).getText().toString());
-        assertEquals("1", ((TextView) row.findViewById(IdRes11.conversation_unread)).getText().toString());
+        assertEquals("the nick", "Bob", ((TextView) row.findViewById(R.id.conversation_name)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.conversation_unread)).getText().toString());
 
         list.performItemClick(row, 0, 0);
         Intent chatIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuildMessageActivity.class.getName(), chatIntent.getComponent().getClassName());
         assertEquals("bob", chatIntent.getStringArrayListExtra("conversationReceiver").get(0));
 
-        activity.findViewById(IdRes11.conversation_sys_msg).performClick();
+        activity.findViewById(R.id.conversation_sys_msg).performClick();
         assertEquals(SysMsgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(IdRes11.conversation_groups).performClick();
+        activity.findViewById(R.id.conversation_groups).performClick();
         assertEquals(GroupMsgListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(IdRes11.conversation_notify_setting).performClick();
+        activity.findViewById(R.id.conversation_notify_setting).performClick();
         assertEquals(MsgNotifySettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.destroy();
     }

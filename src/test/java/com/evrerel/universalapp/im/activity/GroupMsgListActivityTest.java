@@ -17,6 +17,7 @@ import com.selrilin.sdk.common.LCGroup;
 import com.selrilin.sdk.common.LCMember;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
 import com.selrilin.sdk.grpcserver.outer.Group;
+import com.smart.app.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import unnamed.IdRes11;
 
 /** The group chats list over the chat server: a group opens its chat, and a long press quits it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +47,10 @@ public class GroupMsgListActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), GroupMsgListActivity.class)).setup();
         GroupMsgListActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        ListView list = activity.findViewById(IdRes11.lv_group_msg);
+        ListView list = activity.findViewById(R.id.lv_group_msg);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("bob's", ((TextView) row.findViewById(IdRes11.group_msg_name)).getText().toString());
+        assertEquals("bob's", ((TextView) row.findViewById(R.id.group_msg_name)).getText().toString());
 
         list.performItemClick(row, 0, 0);
         Intent open = shadowOf(activity).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class GroupMsgListActivityTest {
         ActivityController<GroupMsgListActivity> list = Robolectric.buildActivity(GroupMsgListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GroupMsgListActivity.class)).setup();
         ShadowLooper.idleMainLooper();
-        ListView groups = list.get().findViewById(IdRes11.lv_group_msg);
+        ListView groups = list.get().findViewById(R.id.lv_group_msg);
         groups.performItemClick(groups.getAdapter().getView(0, null, groups), 0, 0);
         ActivityController<BuildMessageActivity> controller = Robolectric.buildActivity(BuildMessageActivity.class,
                 shadowOf(list.get()).getNextStartedActivity()).setup();
@@ -101,14 +101,14 @@ public class GroupMsgListActivityTest {
         });
         assertEquals(2, activity.groupMembers.size());
 
-        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        activity.findViewById(R.id.chat_group_menu).performClick();
         choose(1);
         Intent members = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ChangeGroupMemberActivity.class.getName(), members.getComponent().getClassName());
         assertEquals(gid, members.getStringExtra("GroupId"));
         assertEquals("remove mode", 1, members.getIntExtra("OperateMode", 0));
 
-        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        activity.findViewById(R.id.chat_group_menu).performClick();
         choose(2);
         Intent rename = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SetGroupNameActivity.class.getName(), rename.getComponent().getClassName());
@@ -116,11 +116,11 @@ public class GroupMsgListActivityTest {
         shadowOf(activity).receiveResult(rename, android.app.Activity.RESULT_OK, new Intent().putExtra("intent_my_alias", "Family"));
         ChatServerRule.await(() -> {
             ShadowLooper.idleMainLooper();
-            return "Family".equals(((TextView) activity.findViewById(IdRes11.display_name)).getText().toString());
+            return "Family".equals(((TextView) activity.findViewById(R.id.display_name)).getText().toString());
         });
         assertEquals("Family", nameOf(gid));
 
-        activity.findViewById(IdRes11.chat_group_menu).performClick();
+        activity.findViewById(R.id.chat_group_menu).performClick();
         choose(3);
         Intent alias = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SetMyAliasActivity.class.getName(), alias.getComponent().getClassName());
@@ -138,7 +138,7 @@ public class GroupMsgListActivityTest {
             return false;
         });
 
-        EditText input = activity.findViewById(IdRes11.chat_input);
+        EditText input = activity.findViewById(R.id.chat_input);
         input.append("hi ");
         input.append("@");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -19,6 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.evrerel.universalapp.base.image.BaseImageInfo;
 import com.evrerel.universalapp.base.view.HackyViewPager;
 import com.selrilin.sdk.ChatServerRule;
+import com.smart.app.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +38,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.IdRes11;
-import unnamed.IdRes5;
 
 /** The image browser: opened on a chat's picture, and choosing pictures to send (at most the given number). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,20 +60,20 @@ public class ImageBrowserCommonActivityTest {
         }
         chatPage.sendPicture(BuildMessageActivityTest.pictureFile(false));
         chatPage.sendPicture(BuildMessageActivityTest.pictureFile(true));
-        ListView list = chatPage.findViewById(IdRes11.chat_msg_list);
-        assertNotEquals("each row shows its own picture", colour(list.getAdapter().getView(0, null, list).findViewById(IdRes11.chat_msg_picture)),
-                colour(list.getAdapter().getView(1, null, list).findViewById(IdRes11.chat_msg_picture)));
+        ListView list = chatPage.findViewById(R.id.chat_msg_list);
+        assertNotEquals("each row shows its own picture", colour(list.getAdapter().getView(0, null, list).findViewById(R.id.chat_msg_picture)),
+                colour(list.getAdapter().getView(1, null, list).findViewById(R.id.chat_msg_picture)));
         list.performItemClick(null, 1, 1);
         Intent open = shadowOf(chatPage).getNextStartedActivity();
         assertEquals(ImageBrowserCommonActivity.class.getName(), open.getComponent().getClassName());
 
         ImageBrowserCommonActivity browser = Robolectric.buildActivity(ImageBrowserCommonActivity.class, open).setup().get();
-        HackyViewPager pager = browser.findViewById(IdRes5.xx_browser);
+        HackyViewPager pager = browser.findViewById(R.id.xx_browser);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, browser.currentPosition);
         assertEquals("2/2", browser.indexTv.getText().toString());
-        assertNotEquals("each page shows its own picture", colour(pager.getChildAt(0).findViewById(IdRes5.iv_browser)),
-                colour(pager.getChildAt(1).findViewById(IdRes5.iv_browser)));
+        assertNotEquals("each page shows its own picture", colour(pager.getChildAt(0).findViewById(R.id.iv_browser)),
+                colour(pager.getChildAt(1).findViewById(R.id.iv_browser)));
         assertEquals("only looking: no bars", View.GONE, browser.actionBarLayout.getVisibility());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
@@ -116,7 +115,7 @@ public class ImageBrowserCommonActivityTest {
                 .putExtra("image_max_num", 1);
         ImageBrowserCommonActivity browser = Robolectric.buildActivity(ImageBrowserCommonActivity.class, intent).setup().get();
 
-        HackyViewPager pager = browser.findViewById(IdRes5.xx_browser);
+        HackyViewPager pager = browser.findViewById(R.id.xx_browser);
         browser.selectIv.performClick();
         assertEquals(1, browser.selectedImages.size());
         assertEquals("Send (1/1)", browser.sendTv.getText().toString());

@@ -18,6 +18,7 @@ import com.evrerel.universalapp.im.util.CheckSwitchButton;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-import unnamed.IdRes11;
 
 /**
  * A kind of system message's settings as its list opens them (msgType, msgIndex): its
@@ -80,13 +80,13 @@ public class SysMsgChatDetailActivityTest {
                 .putExtra("msgType", "01").putExtra("msgIndex", "01");
         SysMsgChatDetailActivity activity = Robolectric.buildActivity(SysMsgChatDetailActivity.class, intent).setup().get();
 
-        CheckSwitchButton notify = activity.findViewById(IdRes11.sw_session_notify);
+        CheckSwitchButton notify = activity.findViewById(R.id.sw_session_notify);
         notify.setChecked(true);
         notify.setChecked(true);
         assertEquals("the type's bit is added once, the others kept", 5,
                 CommonResource.getInstance().getSp().getInt("sysMsgNotifySwFlag", 0));
 
-        activity.findViewById(IdRes11.clear_chat_logs_layout).performClick();
+        activity.findViewById(R.id.clear_chat_logs_layout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.deleted);
 

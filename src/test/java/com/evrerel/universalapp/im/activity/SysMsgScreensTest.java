@@ -26,6 +26,7 @@ import com.evrerel.universalapp.sdk.SDKManager;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.selrilin.sdk.ChatServerRule;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
+import com.smart.app.R;
 import com.tuya.smart.home.sdk.cloud.OneHomeCloud;
 
 import org.junit.After;
@@ -44,8 +45,6 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import unnamed.IdRes;
-import unnamed.IdRes11;
 
 /**
  * The system-message centre against the back-end stand-in: its tabs list the kinds of message,
@@ -95,12 +94,12 @@ public class SysMsgScreensTest {
         ActivityController<SysMsgActivity> centre = Robolectric.buildActivity(SysMsgActivity.class, intent).setup();
         SysMsgActivity activity = centre.get();
         assertEquals("msg_sys", activity.tabHost.getCurrentTabTag());
-        PullToRefreshListView pull = activity.findViewById(IdRes.msg_listView);
+        PullToRefreshListView pull = activity.findViewById(R.id.msg_listView);
         ListView list = pull.getRefreshableView();
         waitFor(() -> list.getAdapter().getCount() > 0);
         // the notices tab holds the latest notice kind
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("the scene's words", "You joined the family", ((TextView) row.findViewById(IdRes.sys_msg_content)).getText().toString());
+        assertEquals("the scene's words", "You joined the family", ((TextView) row.findViewById(R.id.sys_msg_content)).getText().toString());
 
         row.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -151,7 +150,7 @@ public class SysMsgScreensTest {
         waitFor(() -> groupChat.historyLoaded);
         assertFalse("the group chat stays open", groupChat.isFinishing());
         assertEquals("family-f-001", groupChat.sessionId);
-        assertEquals("the group's name", "Family", ((TextView) groupChat.findViewById(IdRes11.display_name)).getText().toString());
+        assertEquals("the group's name", "Family", ((TextView) groupChat.findViewById(R.id.display_name)).getText().toString());
         assertEquals(Arrays.asList("+85291230001", "+85291230002"), groupChat.groupMembers);
         chatPage.destroy();
         kind.destroy();
@@ -161,7 +160,7 @@ public class SysMsgScreensTest {
     public void aLongPressedRowsMessageIsDeletedAtTheBackEnd() throws Exception {
         ActivityController<SysMsgActivity> centre = Robolectric.buildActivity(SysMsgActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SysMsgActivity.class)).setup();
-        ListView list = ((PullToRefreshListView) centre.get().findViewById(IdRes.msg_listView)).getRefreshableView();
+        ListView list = ((PullToRefreshListView) centre.get().findViewById(R.id.msg_listView)).getRefreshableView();
         waitFor(() -> list.getAdapter().getCount() > 0);
         int rows = list.getAdapter().getCount();
         list.getAdapter().getView(0, null, list).performLongClick();
@@ -183,7 +182,7 @@ public class SysMsgScreensTest {
         assertEquals("02", activity.msgType);
         waitFor(() -> !activity.loading);
         assertEquals(activity.getString(unnamed.StringRes13.msg_sys_dev),
-                ((TextView) activity.findViewById(IdRes11.display_name)).getText().toString());
+                ((TextView) activity.findViewById(R.id.display_name)).getText().toString());
         controller.destroy();
     }
 

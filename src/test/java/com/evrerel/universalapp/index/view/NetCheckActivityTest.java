@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.smart.app.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import unnamed.IdRes11;
 
 /**
  * The fault-diagnosis page: the local page is loaded and asks the app whether the phone is on
@@ -50,7 +50,7 @@ public class NetCheckActivityTest {
 
         NetCheckActivity activity = Robolectric.buildActivity(NetCheckActivity.class).setup().get();
 
-        BridgeWebView webView = activity.findViewById(IdRes11.webview_net_check);
+        BridgeWebView webView = activity.findViewById(R.id.webview_net_check);
         assertEquals("file:///android_asset/beijing/src/html/faultDiagnosis.html", shadowOf(webView).getLastLoadedUrl());
         assertTrue(askNetType(webView).contains("\\\"responseData\\\":\\\"1\\\""));
 

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import unnamed.ConnectionManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.Router;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,12 +104,12 @@ public class FamilyHomeActivityTest {
       assertEquals("+85291230001", LCClient.getInstance().getCurrentUser());
       assertTrue("nothing is asked before sign-in", GatewayBackend.get().received().stream().noneMatch(r -> r.path.contains("/null")));
 
-      NetFragment.instance.gatewayFragment.getView().findViewById(IdRes11.nav_headview_gateway).performClick();
+      NetFragment.instance.gatewayFragment.getView().findViewById(R.id.nav_headview_gateway).performClick();
       ConversationActivity messages = (ConversationActivity) ProgramLauncher.launch(shadowOf(home).getNextStartedActivity());
       waitFor(() -> messages.conversations.size() == 1);
-      ListView list = messages.findViewById(IdRes11.conversation_list);
+      ListView list = messages.findViewById(R.id.conversation_list);
       View row = list.getAdapter().getView(0, null, list);
-      assertEquals("Han Meimei", ((TextView) row.findViewById(IdRes11.conversation_name)).getText().toString());
+      assertEquals("Han Meimei", ((TextView) row.findViewById(R.id.conversation_name)).getText().toString());
     } finally {
       ConnectionManager.getDefault().close();
       ProgramLauncher.stopStandIns();

@@ -14,11 +14,11 @@ import androidx.annotation.RequiresApi;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evrerel.universalapp.util.ScreenUtils;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 
 /**
@@ -86,11 +86,9 @@ public class EmojiPanalView extends LinearLayout {
      */
     public void initView(View pannelLayout) {
 
-        vpComplateEmotionLayout = (ViewPager) pannelLayout.findViewById(IdRes5
-                .vp_complate_emotion_layout);
+        vpComplateEmotionLayout = (ViewPager) pannelLayout.findViewById(R.id.vp_complate_emotion_layout);
 
-        llPointGroup = (EmojiIndicatorView) pannelLayout.findViewById(IdRes5
-                .ll_point_group);
+        llPointGroup = (EmojiIndicatorView) pannelLayout.findViewById(R.id.ll_point_group);
 
         // Set before initEmotion, because each grid and its click listener read this type when
         // created.

@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.evrerel.universalapp.util.DensityUtils;
+import com.smart.app.R;
 
 import java.util.Calendar;
 import java.util.Date;
 
 import unnamed.Color2;
-import unnamed.IdRes5;
 import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 import unnamed.NoOpHelper;
@@ -41,7 +41,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
 
         setContentView(LayoutRes7.dlg_birthday1);
 
-        wheelDatePicker = findViewById(IdRes5.datePicker);
+        wheelDatePicker = findViewById(R.id.datePicker);
         wheelDatePicker.setCyclic(true); // 设置数据是否环绕
         wheelDatePicker.setCurved(true); // 设置数据是否实现弯曲效果
         wheelDatePicker.setVisibleItemCount(8); // 设置最多显示的item条目数
@@ -58,7 +58,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
 
         // Until setConfirmBirthdayListener replaces this handler, confirm only closes the dialog
         // and reports no date.
-        findViewById(IdRes5.tvConfirm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NoOpHelper.noOp(0);
@@ -145,7 +145,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
             }
         });
         // Cancel never reports a date, whether or not a listener is set.
-        findViewById(IdRes5.tvCancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -187,7 +187,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
      */
     public void setConfirmBirthdayListener(OnConfirmBirthdayListener onConfirmBirthdayListener) {
         this.onConfirmBirthdayListener = onConfirmBirthdayListener;
-        findViewById(IdRes5.tvConfirm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

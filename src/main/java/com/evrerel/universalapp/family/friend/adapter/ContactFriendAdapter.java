@@ -14,10 +14,10 @@ import com.evrerel.universalapp.base.view.stickyrecycler.StickyRecyclerHeadersAd
 import com.evrerel.universalapp.family.contact.model.ContactEntity;
 import com.evrerel.universalapp.family.friend.model.FriendContactModel;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
+import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -58,7 +58,7 @@ public class ContactFriendAdapter extends RecyclerView.Adapter implements Sticky
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The search row has no letter header, so position 0 is left unbound.
         if (position > 0) {
-            TextView textView = (TextView) holder.itemView.findViewById(IdRes11.tv_head);
+            TextView textView = (TextView) holder.itemView.findViewById(R.id.tv_head);
             textView.setText(String.valueOf((getContactEntity(position).getSortLetters().charAt(0))));
         }
     }

@@ -24,7 +24,6 @@ import com.evrerel.universalapp.util.TextUtil;
 import unnamed.ColorRes;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import unnamed.IdRes;
 import unnamed.ImageLoader;
 import unnamed.StringRes;
 
@@ -49,11 +48,11 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
         this.listener = listener;
         this.context = context;
 
-        nameText = (TextView) itemView.findViewById(IdRes.item_friend_name);
-        headImage = (ImageView) itemView.findViewById(IdRes.item_friend_head);
-        applyButton = (TextView) itemView.findViewById(IdRes.item_friend_apply);
-        messageText = (TextView) itemView.findViewById(IdRes.item_friend_message);
-        lineView = itemView.findViewById(IdRes.item_line);
+        nameText = (TextView) itemView.findViewById(R.id.item_friend_name);
+        headImage = (ImageView) itemView.findViewById(R.id.item_friend_head);
+        applyButton = (TextView) itemView.findViewById(R.id.item_friend_apply);
+        messageText = (TextView) itemView.findViewById(R.id.item_friend_message);
+        lineView = itemView.findViewById(R.id.item_line);
 
         headImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +117,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
             // The tag holds the URL last requested for this recycled view. The same URL is not
             // reloaded, which avoids a placeholder flash. A null URL never matches, so it reloads
             // on every bind.
-            if (headImage.getTag(IdRes.list_view_tag_one) == null || !headImage.getTag(IdRes.list_view_tag_one).equals(imageUrl)) {
+            if (headImage.getTag(R.id.list_view_tag_one) == null || !headImage.getTag(R.id.list_view_tag_one).equals(imageUrl)) {
                 int defaultResId = R.drawable.common_morentouxiang;
                 ImageLoader.with(headImage.getContext())
                         .load(imageUrl)
@@ -133,7 +132,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
                                 super.onResourceReady(resource, animation);
                             }
                         });
-                headImage.setTag(IdRes.list_view_tag_one, imageUrl);
+                headImage.setTag(R.id.list_view_tag_one, imageUrl);
             }
         } else { //不可互加好友，即用户未开通则手机号提示
             messageText.setText(TextUtil.formatMobileString(contactModel.getMobile()));
@@ -144,7 +143,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
             // Cancels any head load still running for the previous occupant and resets the tag, so
             // a later friend bind reloads.
             ImageLoader.clear(headImage);
-            headImage.setTag(IdRes.list_view_tag_one, null);
+            headImage.setTag(R.id.list_view_tag_one, null);
         }
         // sizeType goes straight to setVisibility, so it must be VISIBLE, INVISIBLE or GONE.
         lineView.setVisibility(sizeType);

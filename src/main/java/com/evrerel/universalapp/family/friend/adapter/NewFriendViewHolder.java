@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 
 import unnamed.DensityUtil;
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 
 /**
@@ -25,7 +25,7 @@ public class NewFriendViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.clickListener = clickListener;
         this.context = context;
-        countView = itemView.findViewById(IdRes11.new_count);
+        countView = itemView.findViewById(R.id.new_count);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,11 +12,11 @@ import com.evrerel.universalapp.base.view.rvloadmore.RvLoadMoreAdapter;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.family.friend.model.SearchResultModel;
 import com.evrerel.universalapp.util.TextUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes13;
 import unnamed.StringRes;
 
@@ -97,10 +97,10 @@ public class SearchFriendAdapter extends RvLoadMoreAdapter {
     public void onRvBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final SearchResultModel result = data.get(position);
         final FriendModel friend = result.getFriendModel();
-        TextView name = holder.itemView.findViewById(IdRes.item_friend_name);
-        TextView message = holder.itemView.findViewById(IdRes.item_friend_message);
-        TextView apply = holder.itemView.findViewById(IdRes.item_friend_apply);
-        holder.itemView.findViewById(IdRes.item_line).setVisibility(position == data.size() - 1 ? View.GONE : View.VISIBLE);
+        TextView name = holder.itemView.findViewById(R.id.item_friend_name);
+        TextView message = holder.itemView.findViewById(R.id.item_friend_message);
+        TextView apply = holder.itemView.findViewById(R.id.item_friend_apply);
+        holder.itemView.findViewById(R.id.item_line).setVisibility(position == data.size() - 1 ? View.GONE : View.VISIBLE);
         if (result.isContact()) {
             name.setText(result.getContactEntity().getUsername());
             message.setText(TextUtil.formatMobileString(result.getContactEntity().getMobile()));

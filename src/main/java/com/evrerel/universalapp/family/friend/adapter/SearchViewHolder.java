@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 
 /**
  * A search row that shows hint text and passes clicks to the given listener.
@@ -20,7 +20,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.clickListener = clickListener;
 
-        contentView = itemView.findViewById(IdRes11.tv_search_content);
+        contentView = itemView.findViewById(R.id.tv_search_content);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,7 +11,6 @@ import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.TextUtil;
 
-import unnamed.IdRes11;
 import unnamed.ImageLoader;
 import unnamed.StringRes13;
 
@@ -36,11 +35,11 @@ public class SuggessFriendViewHolder extends RecyclerView.ViewHolder {
         this.context = context;
         this.listener = listener;
 
-        nameView = (TextView) itemView.findViewById(IdRes11.item_friend_name);
-        headView = (ImageView) itemView.findViewById(IdRes11.item_friend_head);
-        applyView = (TextView) itemView.findViewById(IdRes11.item_friend_apply);
-        messageView = (TextView) itemView.findViewById(IdRes11.item_friend_message);
-        lineView = itemView.findViewById(IdRes11.item_line);
+        nameView = (TextView) itemView.findViewById(R.id.item_friend_name);
+        headView = (ImageView) itemView.findViewById(R.id.item_friend_head);
+        applyView = (TextView) itemView.findViewById(R.id.item_friend_apply);
+        messageView = (TextView) itemView.findViewById(R.id.item_friend_message);
+        lineView = itemView.findViewById(R.id.item_line);
         // The handler reads position and friendModel when the tap happens, so it reports whatever
         // bind last stored. bind must run before a tap.
         applyView.setOnClickListener(new View.OnClickListener() {

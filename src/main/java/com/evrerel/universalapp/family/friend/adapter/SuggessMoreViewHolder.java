@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 
 /**
  * Footer row. Only the description text is tappable, not the whole item.
@@ -18,7 +18,7 @@ public class SuggessMoreViewHolder extends RecyclerView.ViewHolder {
     public SuggessMoreViewHolder(View itemView, FriendMainAdapter.FriendClickListener listener) {
         super(itemView);
         this.listener = listener;
-        descView = (TextView) itemView.findViewById(IdRes11.tv_des);
+        descView = (TextView) itemView.findViewById(R.id.tv_des);
         descView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,9 +22,9 @@ import com.evrerel.universalapp.util.PermissionUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
 import com.evrerel.universalapp.util.ViewUtil;
+import com.smart.app.R;
 
 import unnamed.ShareInfoHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -69,15 +69,15 @@ public class AddFriendActivity extends ZBaseActivity implements
 
     @Override
     public void initViewsAndEvents() {
-        friendSearchContainer = findViewById(IdRes11.ll_friend_search_container);
-        scanLayout = findViewById(IdRes11.ll_scan);
-        myQrCodeLayout = findViewById(IdRes11.ll_my_qr_code);
-        friendRecommendLayout = findViewById(IdRes11.rl_friend_recommend);
-        phoneContactLayout = findViewById(IdRes11.ll_phone_contact);
-        inviteWechatLayout = findViewById(IdRes11.ll_invite_wechat_friend);
-        inviteQqLayout = findViewById(IdRes11.ll_invite_qq_friend);
+        friendSearchContainer = findViewById(R.id.ll_friend_search_container);
+        scanLayout = findViewById(R.id.ll_scan);
+        myQrCodeLayout = findViewById(R.id.ll_my_qr_code);
+        friendRecommendLayout = findViewById(R.id.rl_friend_recommend);
+        phoneContactLayout = findViewById(R.id.ll_phone_contact);
+        inviteWechatLayout = findViewById(R.id.ll_invite_wechat_friend);
+        inviteQqLayout = findViewById(R.id.ll_invite_qq_friend);
 
-        searchContentText = (TextView) findViewById(IdRes11.tv_search_content);
+        searchContentText = (TextView) findViewById(R.id.tv_search_content);
 
         friendSearchContainer.setOnClickListener(this);
         scanLayout.setOnClickListener(this);
@@ -107,22 +107,22 @@ public class AddFriendActivity extends ZBaseActivity implements
 
         int vId = v.getId();
 
-        if (vId == IdRes11.ll_friend_search_container) {
+        if (vId == R.id.ll_friend_search_container) {
             readyGo(SearchFriendActivity.class);
-        } else if (vId == IdRes11.ll_scan) {
+        } else if (vId == R.id.ll_scan) {
             Bundle bundle = new Bundle();
             // The same activity serves both entries; "isScan" true opens scanning and false shows
             // the user's own QR code.
             bundle.putBoolean("isScan", true);
             readyGo(ScanAndQrCodeActivity.class, bundle);
-        } else if (vId == IdRes11.ll_my_qr_code) {
+        } else if (vId == R.id.ll_my_qr_code) {
             Bundle bundle1 = new Bundle();
             bundle1.putBoolean("isScan", false);
             readyGo(ScanAndQrCodeActivity.class, bundle1);
-        } else if (vId == IdRes11.rl_friend_recommend) {
+        } else if (vId == R.id.rl_friend_recommend) {
             TraceUtil.onEvent(this, "AddContacts_RecommendFriend");
             readyGo(SuggessFriendActivity.class);
-        } else if (vId == IdRes11.ll_phone_contact) {
+        } else if (vId == R.id.ll_phone_contact) {
             TraceUtil.onEvent(this, "AddContacts_PhoneContact");
             boolean permissionGranted = PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS);
             if (!permissionGranted) {
@@ -132,12 +132,12 @@ public class AddFriendActivity extends ZBaseActivity implements
             } else {
                 readyGo(ContactFriendActivity.class);
             }
-        } else if (vId == IdRes11.ll_invite_wechat_friend) {
+        } else if (vId == R.id.ll_invite_wechat_friend) {
             TraceUtil.onEvent(this, "AddContacts_InviteWechatFriend");
             // 0 is passed for the WeChat entry and 2 for the QQ entry; the value reaches
             // setupSingleShareListener unchanged.
             shareToThirdParty(0);
-        } else if (vId == IdRes11.ll_invite_qq_friend) {
+        } else if (vId == R.id.ll_invite_qq_friend) {
             TraceUtil.onEvent(this, "AddContacts_InviteQQFriend");
             shareToThirdParty(2);
         }

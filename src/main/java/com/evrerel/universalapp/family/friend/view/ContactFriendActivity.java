@@ -18,11 +18,11 @@ import com.evrerel.universalapp.family.friend.model.FriendContactModel;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.family.friend.presenter.ContactFriendContract;
 import com.evrerel.universalapp.family.friend.presenter.ContactFriendPresenter;
+import com.smart.app.R;
 
 import java.util.List;
 
 import unnamed.FriendDataSource;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -47,10 +47,10 @@ public class ContactFriendActivity extends ZBaseActivity implements AddFriendVie
     public void initViewsAndEvents() {
         // The presenter is created first because the listeners registered below call it.
         presenter = new ContactFriendPresenter(new FriendDataSource(this) ,this);
-        sideBar = (ZSideBar) findViewById(IdRes11.friend_zsidebar);
-        tipView = (TextView) findViewById(IdRes11.tip_dialog);
-        friendRecycler = (RecyclerView) findViewById(IdRes11.rcl_friend);
-        friendLayout = (RelativeLayout) findViewById(IdRes11.fl_friend);
+        sideBar = (ZSideBar) findViewById(R.id.friend_zsidebar);
+        tipView = (TextView) findViewById(R.id.tip_dialog);
+        friendRecycler = (RecyclerView) findViewById(R.id.rcl_friend);
+        friendLayout = (RelativeLayout) findViewById(R.id.fl_friend);
         friendAdapter = new ContactFriendAdapter(this);
         friendRecycler.setLayoutManager(new LinearLayoutManager(this));
         friendRecycler.setAdapter(friendAdapter);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
+import com.smart.app.R;
 
 import unnamed.AnimRes5;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.QrCodeFragment;
@@ -204,7 +204,7 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
         // that the change may be lost if the activity is restored.
         getFragmentManager().beginTransaction()
                 .setCustomAnimations(AnimRes5.card_flip_right_in, AnimRes5.card_flip_right_out, AnimRes5.card_flip_left_in, AnimRes5.card_flip_left_out)
-                .replace(IdRes11.fragment_container, createContentFragment(scan, true), scan ? "scan" : "code")
+                .replace(R.id.fragment_container, createContentFragment(scan, true), scan ? "scan" : "code")
                 .commitAllowingStateLoss();
     }
 
@@ -515,9 +515,9 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
         NoOpHelper.skip(0);
         // After a recreation the manager restores the shown fragment into the container, so this
         // check stops a second copy being stacked in the container.
-        if (getFragmentManager().findFragmentById(IdRes11.fragment_container) == null) {
+        if (getFragmentManager().findFragmentById(R.id.fragment_container) == null) {
             // add, not replace, because the container is expected to be empty on this path.
-            getFragmentManager().beginTransaction().add(IdRes11.fragment_container, createContentFragment(scan, false), scan ? "scan" : "code")
+            getFragmentManager().beginTransaction().add(R.id.fragment_container, createContentFragment(scan, false), scan ? "scan" : "code")
                     .commitAllowingStateLoss();
         }
     }

@@ -30,12 +30,12 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.KeyBoardUtil;
 import com.evrerel.universalapp.util.TextUtil;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.List;
 
 import unnamed.FriendDataSource;
 import unnamed.FriendQueryHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.SearchPresenter;
 import unnamed.StringRes13;
@@ -98,16 +98,16 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
     @Override
     public void initViewsAndEvents() {
         friendStore = new FriendQueryHelper();
-        searchEditText = (EditText) findViewById(IdRes11.et_search);
-        clearButton = (ImageView) findViewById(IdRes11.iv_search_clear);
-        cancelButton = (TextView) findViewById(IdRes11.tv_cancel);
-        searchHintView = (TextView) findViewById(IdRes11.tv_search_hint);
-        emptyView = (TextView) findViewById(IdRes11.tv_empty);
-        inviteContainer = findViewById(IdRes11.rl_invite_container);
-        invitePhoneView = (TextView) findViewById(IdRes11.tv_invite_phone);
-        sendInviteButton = (TextView) findViewById(IdRes11.tv_send_invite);
-        resultRecyclerView = (RecyclerView) findViewById(IdRes11.rv_search_result);
-        findViewById(IdRes11.ll_search_title);
+        searchEditText = (EditText) findViewById(R.id.et_search);
+        clearButton = (ImageView) findViewById(R.id.iv_search_clear);
+        cancelButton = (TextView) findViewById(R.id.tv_cancel);
+        searchHintView = (TextView) findViewById(R.id.tv_search_hint);
+        emptyView = (TextView) findViewById(R.id.tv_empty);
+        inviteContainer = findViewById(R.id.rl_invite_container);
+        invitePhoneView = (TextView) findViewById(R.id.tv_invite_phone);
+        sendInviteButton = (TextView) findViewById(R.id.tv_send_invite);
+        resultRecyclerView = (RecyclerView) findViewById(R.id.rv_search_result);
+        findViewById(R.id.ll_search_title);
 
         hideResultViews();
         showSearchHint("");

@@ -7,11 +7,11 @@ import android.widget.EditText;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.family.friend.model.CheckUserEntity;
+import com.smart.app.R;
 
 import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -38,7 +38,7 @@ public class SetRemarkNameActivity extends ZBaseActivity {
 
     @Override
     public void initViewsAndEvents() {
-        remarkEdit = (EditText) findViewById(IdRes11.et_remark_name);
+        remarkEdit = (EditText) findViewById(R.id.et_remark_name);
         remarkEdit.setText(remarkName);
         remarkEdit.setSelection(remarkEdit.getText().length());
         setBackView(0, new View.OnClickListener() {

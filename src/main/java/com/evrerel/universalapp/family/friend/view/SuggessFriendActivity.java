@@ -22,6 +22,7 @@ import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.PermissionUtil;
 import com.selrilin.sdk.common.LCContact;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +34,6 @@ import java.util.Set;
 import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.IoExecutors;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -65,7 +65,7 @@ public class SuggessFriendActivity extends ZBaseActivity {
     @Override
     public void initViewsAndEvents() {
         dataSource = new FriendDataSource(this);
-        recyclerView = (RecyclerView) findViewById(IdRes11.rcl_suggess_friend);
+        recyclerView = (RecyclerView) findViewById(R.id.rcl_suggess_friend);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SuggessFriendAdapter(this);
         adapter.setFriendClickListener(new FriendMainAdapter.FriendClickListener() {

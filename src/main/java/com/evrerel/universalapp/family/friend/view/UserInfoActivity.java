@@ -43,7 +43,6 @@ import unnamed.FriendPresenter;
 import unnamed.FriendQueryHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.FriendDataSource;
@@ -153,27 +152,27 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         friendQueryHelper = new FriendQueryHelper();
         friendPresenter = new FriendPresenter(getFriendDataSource(), this, EventBus.getDefault());
 
-        titleLayout = (RelativeLayout) findViewById(IdRes11.rl_title);
-        backImage = (ImageView) findViewById(IdRes11.image_title_back);
-        moreImage = (ImageView) findViewById(IdRes11.image_title_more);
-        avatarImage = (ImageView) findViewById(IdRes11.iv_avatar);
-        genderImage = (ImageView) findViewById(IdRes11.iv_gender);
-        nameText = (TextView) findViewById(IdRes11.tv_name);
-        nicknameText = (TextView) findViewById(IdRes11.tv_nickname);
-        phoneText = (TextView) findViewById(IdRes11.tv_phone);
-        tvNumberText = (TextView) findViewById(IdRes11.tv_tv_number);
-        tvContainer = findViewById(IdRes11.rl_tv_container);
-        sysToTvText = (TextView) findViewById(IdRes11.tv_sys_to_tv);
-        locationText = (TextView) findViewById(IdRes11.tv_location);
-        locationLine = findViewById(IdRes11.line_location);
-        birthdayText = (TextView) findViewById(IdRes11.tv_birthday);
-        tvCallText = (TextView) findViewById(IdRes11.tv_tv_call);
-        addFriendText = (TextView) findViewById(IdRes11.tv_add_friend);
-        verifyContainer = findViewById(IdRes11.rl_verify_container);
-        verifyMsgText = (TextView) findViewById(IdRes11.tv_verify_msg);
-        passVerifyText = (TextView) findViewById(IdRes11.tv_pass_verify);
-        phoneContainer = findViewById(IdRes11.rl_phone_container);
-        topBgImage = (ImageView) findViewById(IdRes11.iv_top_bg);
+        titleLayout = (RelativeLayout) findViewById(R.id.rl_title);
+        backImage = (ImageView) findViewById(R.id.image_title_back);
+        moreImage = (ImageView) findViewById(R.id.image_title_more);
+        avatarImage = (ImageView) findViewById(R.id.iv_avatar);
+        genderImage = (ImageView) findViewById(R.id.iv_gender);
+        nameText = (TextView) findViewById(R.id.tv_name);
+        nicknameText = (TextView) findViewById(R.id.tv_nickname);
+        phoneText = (TextView) findViewById(R.id.tv_phone);
+        tvNumberText = (TextView) findViewById(R.id.tv_tv_number);
+        tvContainer = findViewById(R.id.rl_tv_container);
+        sysToTvText = (TextView) findViewById(R.id.tv_sys_to_tv);
+        locationText = (TextView) findViewById(R.id.tv_location);
+        locationLine = findViewById(R.id.line_location);
+        birthdayText = (TextView) findViewById(R.id.tv_birthday);
+        tvCallText = (TextView) findViewById(R.id.tv_tv_call);
+        addFriendText = (TextView) findViewById(R.id.tv_add_friend);
+        verifyContainer = findViewById(R.id.rl_verify_container);
+        verifyMsgText = (TextView) findViewById(R.id.tv_verify_msg);
+        passVerifyText = (TextView) findViewById(R.id.tv_pass_verify);
+        phoneContainer = findViewById(R.id.rl_phone_container);
+        topBgImage = (ImageView) findViewById(R.id.iv_top_bg);
 
         backImage.setOnClickListener(this);
         moreImage.setOnClickListener(this);
@@ -419,21 +418,21 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.image_title_back) {
+        if (id == R.id.image_title_back) {
             finish();
-        } else if (id == IdRes11.image_title_more) {
+        } else if (id == R.id.image_title_more) {
             createMoreDialog(this).show();
-        } else if (id == IdRes11.tv_phone) {
+        } else if (id == R.id.tv_phone) {
             if (friendModel != null) {
                 logNullPassId(friendModel.getMobileNumber());
             }
-        } else if (id == IdRes11.tv_tv_number) {
+        } else if (id == R.id.tv_tv_number) {
             openTvCall();
-        } else if (id == IdRes11.tv_sys_to_tv) {
+        } else if (id == R.id.tv_sys_to_tv) {
             checkFlag();
-        } else if (id == IdRes11.tv_tv_call) {
+        } else if (id == R.id.tv_tv_call) {
             openTvCall();
-        } else if (id == IdRes11.tv_add_friend) {
+        } else if (id == R.id.tv_add_friend) {
             if (friendModel != null) {
                 CheckUserEntity user = new CheckUserEntity();
                 user.setPassId(friendModel.getFriendPassId());
@@ -448,7 +447,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
                 bundle.putSerializable("content", user);
                 readyGo(VerifyFriendActivity.class, bundle);
             }
-        } else if (id == IdRes11.tv_pass_verify) {
+        } else if (id == R.id.tv_pass_verify) {
             friendPresenter.handleFriendApply(friendModel.getFriendPassId(), 1);
         }
     }

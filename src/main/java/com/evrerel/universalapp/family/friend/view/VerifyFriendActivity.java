@@ -29,7 +29,6 @@ import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.FriendDataSource;
 import unnamed.FriendVerifyPresenterImpl;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.ImageLoader;
@@ -109,15 +108,15 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
             }
         };
 
-        nameView = (TextView) findViewById(IdRes11.item_friend_name);
-        imgView = (TextView) findViewById(IdRes11.item_friend_img);
-        headImage = (ImageView) findViewById(IdRes11.item_friend_head);
-        messageView = (TextView) findViewById(IdRes11.item_friend_message);
-        verifyEdit = (EditText) findViewById(IdRes11.et_verify);
-        remarkEdit = (EditText) findViewById(IdRes11.et_remark);
-        remarkClearView = (ImageView) findViewById(IdRes11.remark_clear);
-        warnCountView = (WarnTextView) findViewById(IdRes11.tv_count);
-        countLayout = (LinearLayout) findViewById(IdRes11.ll_count);
+        nameView = (TextView) findViewById(R.id.item_friend_name);
+        imgView = (TextView) findViewById(R.id.item_friend_img);
+        headImage = (ImageView) findViewById(R.id.item_friend_head);
+        messageView = (TextView) findViewById(R.id.item_friend_message);
+        verifyEdit = (EditText) findViewById(R.id.et_verify);
+        remarkEdit = (EditText) findViewById(R.id.et_remark);
+        remarkClearView = (ImageView) findViewById(R.id.remark_clear);
+        warnCountView = (WarnTextView) findViewById(R.id.tv_count);
+        countLayout = (LinearLayout) findViewById(R.id.ll_count);
 
         setBackView(0, new View.OnClickListener() {
             @Override

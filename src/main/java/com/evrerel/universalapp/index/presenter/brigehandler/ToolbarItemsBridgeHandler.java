@@ -27,7 +27,6 @@ import java.util.List;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import unnamed.Color2;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import unnamed.IdRes5;
 import unnamed.ImageLoader;
 
 public class ToolbarItemsBridgeHandler implements BridgeHandler {
@@ -224,7 +223,7 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
 
     private void loadPicture(final View view, final String url) {
         // The tag holds the URL last loaded into this view, so the same URL is not loaded again.
-        String tagUrl = (String) view.getTag(IdRes5.list_view_tag_one);
+        String tagUrl = (String) view.getTag(R.id.list_view_tag_one);
 
         if (tagUrl != null && tagUrl.equals(url)) {
             return;
@@ -242,7 +241,7 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
 
                 // The tag is set before loading starts, so a second call with the same URL during
                 // the load returns early.
-                view.setTag(IdRes5.list_view_tag_one, url);
+                view.setTag(R.id.list_view_tag_one, url);
 
                 // The target asks for an imageSize by imageSize square.
                 ImageLoader.with(view.getContext())
@@ -273,7 +272,7 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
                             @Override
                             public void onLoadFailed(Exception e, Drawable errorDrawable) {
                                 super.onLoadFailed(e, errorDrawable);
-                                view.setTag(IdRes5.list_view_tag_one, null);
+                                view.setTag(R.id.list_view_tag_one, null);
                                 view.setEnabled(true);
                             }
                         });

@@ -24,6 +24,7 @@ import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService
 import com.tuya.security.armed.callback.ISecurityArmedModeCallback
@@ -55,7 +56,6 @@ import kotlinx.coroutines.isActive
 import unnamed.ActivityCoroutineScope
 import unnamed.FamilyPermissionChecker
 import unnamed.FamilyStatus
-import unnamed.IdRes14
 import unnamed.LayoutRes14
 import unnamed.ColorRes12
 import unnamed.LoadingHelper
@@ -324,7 +324,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     fun initFragment() {
         // commitNow attaches the fragment synchronously, so it exists when the following init
         // steps run.
-        supportFragmentManager.beginTransaction().add(IdRes14.fl_container, armView).commitNow()
+        supportFragmentManager.beginTransaction().add(R.id.fl_container, armView).commitNow()
     }
 
     fun initView() {

@@ -2,10 +2,10 @@ package com.tuya.security.armed.ui.activity
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 
-import unnamed.IdRes14
 import unnamed.NoOpHelper
 
 /**
@@ -23,7 +23,7 @@ class TabClickListener(private val index: Int, private val activity: SecurityHom
         // or a view that is not a ViewPager. ViewPager clamps an out-of-range index to the last
         // page, and does nothing without an adapter.
         ViewTrackerAgent.onClick(v)
-        (activity.`_$_findCachedViewById`(IdRes14.vp) as ViewPager)
+        (activity.`_$_findCachedViewById`(R.id.vp) as ViewPager)
             .setCurrentItem(index)
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)

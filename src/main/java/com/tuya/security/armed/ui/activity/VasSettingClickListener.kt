@@ -2,11 +2,11 @@ package com.tuya.security.armed.ui.activity
 
 import android.view.View
 import androidx.cardview.widget.CardView
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.api.VasSettingService
 
-import unnamed.IdRes14
 
 internal class VasSettingClickListener(private val handler: CheckConfigsResultHandler) :
     View.OnClickListener {
@@ -18,7 +18,7 @@ internal class VasSettingClickListener(private val handler: CheckConfigsResultHa
         vasSettingService?.gotoVasSettingPage(
             activity
         )
-        val cv = activity.`_$_findCachedViewById`(IdRes14.cv_service) as CardView
+        val cv = activity.`_$_findCachedViewById`(R.id.cv_service) as CardView
         // GONE also frees the card's layout space.
         cv.visibility = View.GONE
     }

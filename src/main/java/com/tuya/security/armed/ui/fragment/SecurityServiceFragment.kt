@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.security.armed.adapter.SecurityServiceAdapter
 import com.tuya.security.armed.bean.ThirdServiceInfo
 import com.tuya.security.armed.viewmodel.SecurityServiceViewModel
 import com.syteno.stencil.base.fragment.BaseFragment
-import unnamed.IdRes14
 import unnamed.LayoutRes14
 
 /**
@@ -34,7 +34,7 @@ class SecurityServiceFragment : BaseFragment() {
         val adapter = SecurityServiceAdapter(plans) {
             viewModel.gotoPlanDetail(requireContext(), it.ecommodityCode, it.categoryCode)
         }
-        view.findViewById<RecyclerView>(IdRes14.rv_service).apply {
+        view.findViewById<RecyclerView>(R.id.rv_service).apply {
             layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter
         }
@@ -42,7 +42,7 @@ class SecurityServiceFragment : BaseFragment() {
             plans.clear()
             plans.addAll(list.filterNotNull())
             adapter.notifyDataSetChanged()
-            view.findViewById<TextView>(IdRes14.tv_service_empty).visibility = if (plans.isEmpty()) View.VISIBLE else View.GONE
+            view.findViewById<TextView>(R.id.tv_service_empty).visibility = if (plans.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.getFailMsg().observe(viewLifecycleOwner) { showToast(it) }
         viewModel.fetchData()

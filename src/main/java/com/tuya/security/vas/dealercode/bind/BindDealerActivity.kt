@@ -12,13 +12,13 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.dealercode.ManageDealerCodeViewModel
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.PasswordTransformation
 import unnamed.ServiceLocator
@@ -30,12 +30,12 @@ class BindDealerActivity: BaseActivity() {
     private lateinit var vasDataSourceService: VasDataSourceService
 
     private fun retry() {
-        findViewById<LoadingButton>(IdRes15.tv_reconnect).setLoading(true)
+        findViewById<LoadingButton>(R.id.tv_reconnect).setLoading(true)
         // Every value currentCode emits while this screen is active starts another bindFamily
         // call, and the loading state is cleared in its callback.
         viewModel.getCurrentCode().observe(this, Observer {
             viewModel.bindFamily{success, error ->
-                findViewById<LoadingButton>(IdRes15.tv_reconnect).setLoading(false)
+                findViewById<LoadingButton>(R.id.tv_reconnect).setLoading(false)
                 if (success) {
                     checkUpdateFamily()
                 } else {
@@ -77,30 +77,30 @@ class BindDealerActivity: BaseActivity() {
     }
 
     private fun initView() {
-        findViewById<EditText>(IdRes15.et_code).transformationMethod = PasswordTransformation()
-        val btnLogin = findViewById<LoadingButton>(IdRes15.tv_next)
+        findViewById<EditText>(R.id.et_code).transformationMethod = PasswordTransformation()
+        val btnLogin = findViewById<LoadingButton>(R.id.tv_next)
         // Stays disabled until afterTextChanged sees exactly 4 characters.
         btnLogin.isEnabled = false
         // TextUtils.isEmpty is true for null, so only a non-empty error message shows the error
         // panel.
         if (!TextUtils.isEmpty(error)) {
-            findViewById<ConstraintLayout>(IdRes15.cl_error).visibility = View.VISIBLE
-            findViewById<ConstraintLayout>(IdRes15.cl_bind_success).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.cl_error).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.cl_bind_success).visibility = View.GONE
         } else {
-            findViewById<ConstraintLayout>(IdRes15.cl_error).visibility = View.GONE
-            findViewById<ConstraintLayout>(IdRes15.cl_bind_success).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.cl_error).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.cl_bind_success).visibility = View.VISIBLE
         }
         // the skip button takes the place of logout when skipping the service code is enabled
         val showSkipBtn = vasDataSourceService.isSkipServiceCodeEnable()
         val skipMessage = "show skip btn? $showSkipBtn"
-        findViewById<TextView>(IdRes15.tv_logout).visibility = if (showSkipBtn) View.GONE else View.VISIBLE
-        val skipView = findViewById<TextView>(IdRes15.tv_skip)
+        findViewById<TextView>(R.id.tv_logout).visibility = if (showSkipBtn) View.GONE else View.VISIBLE
+        val skipView = findViewById<TextView>(R.id.tv_skip)
         skipView.visibility = if (showSkipBtn) View.VISIBLE else View.GONE
-        findViewById<LoadingButton>(IdRes15.tv_reconnect).setOnClickListener {
+        findViewById<LoadingButton>(R.id.tv_reconnect).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             retry()
         }
-        findViewById<EditText>(IdRes15.et_code).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_code).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -109,18 +109,18 @@ class BindDealerActivity: BaseActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 // next is only enabled for a complete 4-character code
-                findViewById<LoadingButton>(IdRes15.tv_next).isSelected = s?.length == 4
-                findViewById<LoadingButton>(IdRes15.tv_next).isEnabled = s?.length == 4
+                findViewById<LoadingButton>(R.id.tv_next).isSelected = s?.length == 4
+                findViewById<LoadingButton>(R.id.tv_next).isEnabled = s?.length == 4
                 // Any edit restores the normal text color and hides the error text.
-                findViewById<EditText>(IdRes15.et_code).setTextColor(ContextCompat.getColor(this@BindDealerActivity, ColorRes13.theme_page_single_title))
-                findViewById<TextView>(IdRes15.tv_error).visibility = View.GONE
+                findViewById<EditText>(R.id.et_code).setTextColor(ContextCompat.getColor(this@BindDealerActivity, ColorRes13.theme_page_single_title))
+                findViewById<TextView>(R.id.tv_error).visibility = View.GONE
             }
         })
-        findViewById<LoadingButton>(IdRes15.tv_next).setOnClickListener {
-            val code = findViewById<EditText>(IdRes15.et_code).text.toString()
-            findViewById<LoadingButton>(IdRes15.tv_next).setLoading(true)
+        findViewById<LoadingButton>(R.id.tv_next).setOnClickListener {
+            val code = findViewById<EditText>(R.id.et_code).text.toString()
+            findViewById<LoadingButton>(R.id.tv_next).setLoading(true)
             viewModel.bindFamily(code) { success, err ->
-                findViewById<LoadingButton>(IdRes15.tv_next).setLoading(false)
+                findViewById<LoadingButton>(R.id.tv_next).setLoading(false)
                 if (success) {
                     checkUpdateFamily()
                 } else {
@@ -129,21 +129,21 @@ class BindDealerActivity: BaseActivity() {
             }
         }
         skipView.setOnClickListener {
-            val code = findViewById<EditText>(IdRes15.et_code).text.toString()
+            val code = findViewById<EditText>(R.id.et_code).text.toString()
             // A failed skip shows no toast, unlike the next button.
             viewModel.bindFamily(code, isSkip = true) { success, err ->
-                findViewById<LoadingButton>(IdRes15.tv_next).setLoading(false)
+                findViewById<LoadingButton>(R.id.tv_next).setLoading(false)
                 if (success) {
                     checkUpdateFamily()
                 }
             }
         }
-        findViewById<TextView>(IdRes15.tv_logout).setOnClickListener {
+        findViewById<TextView>(R.id.tv_logout).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             logout()
         }
         // Both logout views lead to the same logout call.
-        findViewById<TextView>(IdRes15.tv_logout2).setOnClickListener {
+        findViewById<TextView>(R.id.tv_logout2).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             logout()
         }

@@ -1,9 +1,9 @@
 package com.tuya.security.vas.dealercode.bind
 
+import com.smart.app.R
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import kotlin.jvm.internal.Lambda
 
-import unnamed.IdRes15
 import unnamed.NoOpHelper
 
 /**
@@ -15,7 +15,7 @@ class NextButtonLoading constructor(private val activity: BindDealerActivity) :
     override fun invoke() {
         // The view is looked up on each call and must exist in the layout set on the activity. A
         // missing view gives null, and setLoading then throws NullPointerException.
-        activity.findViewById<LoadingButton>(IdRes15.tv_next).setLoading(true)
+        activity.findViewById<LoadingButton>(R.id.tv_next).setLoading(true)
         NoOpHelper.noOp()
         NoOpHelper.noOp()
         NoOpHelper.noOpWith(0)

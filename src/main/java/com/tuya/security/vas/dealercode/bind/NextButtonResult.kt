@@ -1,12 +1,12 @@
 package com.tuya.security.vas.dealercode.bind
 
+import com.smart.app.R
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import kotlin.jvm.internal.Lambda
 
 import unnamed.NoOpHelper
 import unnamed.ResultToastHelper
 import unnamed.StringRes2
-import unnamed.IdRes15
 
 /**
  * Handles the bind result passed in as a nullable Boolean. Only an explicit true counts as
@@ -93,7 +93,7 @@ class NextButtonResult constructor(private val activity: BindDealerActivity) :
         } else {
             // On failure or a missing result, only the tv_next spinner is stopped; no toast or
             // error panel is shown here.
-            activity.findViewById<LoadingButton>(IdRes15.tv_next).setLoading(false)
+            activity.findViewById<LoadingButton>(R.id.tv_next).setLoading(false)
         }
         NoOpHelper.noOpWith(0)
         NoOpHelper.noOp()

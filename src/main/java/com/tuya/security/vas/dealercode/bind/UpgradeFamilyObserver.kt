@@ -10,8 +10,8 @@ import com.tuya.smart.sdk.TuyaSdk
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.smart.app.R
 
-import unnamed.IdRes15
 import unnamed.LoadingHelper
 import unnamed.NoOpHelper
 import unnamed.Router
@@ -126,12 +126,12 @@ import unnamed.Router
             // hidden here.
             LoadingHelper.hideLoadingViewFullPage()
             // Both buttons are reset whichever one started the request.
-            activity.findViewById<LoadingButton>(IdRes15.tv_reconnect).setLoading(false)
-            activity.findViewById<LoadingButton>(IdRes15.tv_next).setLoading(false)
+            activity.findViewById<LoadingButton>(R.id.tv_reconnect).setLoading(false)
+            activity.findViewById<LoadingButton>(R.id.tv_next).setLoading(false)
             // The error panel and the success panel are kept mutually exclusive: one visible, the
             // other gone.
-            activity.findViewById<ConstraintLayout>(IdRes15.cl_error).visibility = View.VISIBLE
-            activity.findViewById<ConstraintLayout>(IdRes15.cl_bind_success).visibility = View.GONE
+            activity.findViewById<ConstraintLayout>(R.id.cl_error).visibility = View.VISIBLE
+            activity.findViewById<ConstraintLayout>(R.id.cl_bind_success).visibility = View.GONE
             // msg is nullable and is passed through unchanged.
             activity.showToast(msg)
             NoOpHelper.noOp()

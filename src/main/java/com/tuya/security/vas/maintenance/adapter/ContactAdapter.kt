@@ -1,12 +1,12 @@
 package com.tuya.security.vas.maintenance.adapter
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.emergency.business.bean.EmergencyContactBean
 
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
@@ -19,9 +19,9 @@ class ContactAdapter(data: List<EmergencyContactBean>) :
     override fun convert(helper: BaseViewHolder?, item: EmergencyContactBean) {
         // A null holder is skipped and the row is left unbound.
         if (helper != null) {
-            helper.setText(IdRes15.tv_name, item.name)
-            helper.setText(IdRes15.tv_phone, item.phone)
-            val imageView: SimpleDraweeView = helper.getView(IdRes15.iv_avatar)
+            helper.setText(R.id.tv_name, item.name)
+            helper.setText(R.id.tv_phone, item.phone)
+            val imageView: SimpleDraweeView = helper.getView(R.id.iv_avatar)
             // Only the placeholder is set and no image is loaded, so each contact shows the
             // profile avatar resource.
             imageView.hierarchy.setPlaceholderImage(dataSourceService.getProfileAvatarResId())

@@ -12,7 +12,6 @@ import com.tuya.security.vas.ui.R
 import com.tuya.smart.sdk.bean.DeviceBean
 
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 
 class MaintenanceDeviceAdapter :
@@ -29,23 +28,23 @@ class MaintenanceDeviceAdapter :
             // The "other" id uses a bundled drawable tinted with the theme color instead of the
             // device's icon URL.
             if(item.devId == "other") {
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).setActualImageResource(R.drawable.vas_maintenance_other_device)
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).hierarchy.setActualImageColorFilter(PorterDuffColorFilter(ContextCompat.getColor(mContext,ColorRes13.ty_theme_color_b1_n1),
+                helper.getView<SimpleDraweeView>(R.id.iv_image).setActualImageResource(R.drawable.vas_maintenance_other_device)
+                helper.getView<SimpleDraweeView>(R.id.iv_image).hierarchy.setActualImageColorFilter(PorterDuffColorFilter(ContextCompat.getColor(mContext,ColorRes13.ty_theme_color_b1_n1),
             PorterDuff.Mode.SRC_IN))
             }else{
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).clearColorFilter()
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).hierarchy.setActualImageColorFilter(null)
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).setImageURI(item.iconUrl)
+                helper.getView<SimpleDraweeView>(R.id.iv_image).clearColorFilter()
+                helper.getView<SimpleDraweeView>(R.id.iv_image).hierarchy.setActualImageColorFilter(null)
+                helper.getView<SimpleDraweeView>(R.id.iv_image).setImageURI(item.iconUrl)
 
             }
 
-            helper.setText(IdRes15.tv_name,item.name)
+            helper.setText(R.id.tv_name,item.name)
 
             // Both branches set a background, so a recycled view never keeps a stale highlight.
             if(helper.layoutPosition == mCurrentIndex) {
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).setBackgroundResource(R.drawable.vas_m1_border)
+                helper.getView<SimpleDraweeView>(R.id.iv_image).setBackgroundResource(R.drawable.vas_m1_border)
             }else{
-                helper.getView<SimpleDraweeView>(IdRes15.iv_image).setBackgroundResource(R.drawable.vas_grey_border)
+                helper.getView<SimpleDraweeView>(R.id.iv_image).setBackgroundResource(R.drawable.vas_grey_border)
             }
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.maintenance.adapter.MaintenanceLocationAdapter
 import com.tuya.security.vas.maintenance.repository.bean.CityResultBean.CityBean
@@ -18,7 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.CityRepository
 import unnamed.ColorRes
 import unnamed.CoroutineScopeHolder
-import unnamed.IdRes
 import unnamed.LayoutRes
 
 class LocationSelectorView @JvmOverloads constructor(
@@ -65,15 +65,15 @@ class LocationSelectorView @JvmOverloads constructor(
             LayoutRes.vas_maintenance_view_city_selector, null
         )
 
-        recyclerView = contentView.findViewById(IdRes.rv_city)
-        topView = contentView.findViewById(IdRes.hsv_tag)
-        lineView = contentView.findViewById(IdRes.line)
+        recyclerView = contentView.findViewById(R.id.rv_city)
+        topView = contentView.findViewById(R.id.hsv_tag)
+        lineView = contentView.findViewById(R.id.line)
         tvArray = arrayOf(
-            contentView.findViewById(IdRes.tv_province),     // 省
-            contentView.findViewById(IdRes.tv_city),         // 市
-            contentView.findViewById(IdRes.tv_district),     // 区
+            contentView.findViewById(R.id.tv_province),     // 省
+            contentView.findViewById(R.id.tv_city),         // 市
+            contentView.findViewById(R.id.tv_district),     // 区
         )
-        tipsView = contentView.findViewById(IdRes.tv_tips)
+        tipsView = contentView.findViewById(R.id.tv_tips)
 
         // The views must be looked up and added before setupViews wires listeners to them and
         // loadCities fills the list.

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.security.vas.maintenance.adapter.MaintenanceLocationAdapter
 import com.tuya.security.vas.maintenance.repository.bean.CityResultBean
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,6 @@ import kotlinx.coroutines.launch
 import unnamed.CityRepository
 import unnamed.CoroutineScopeHolder
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 
 class ProvinceSelectorView @JvmOverloads constructor(
@@ -50,11 +50,11 @@ class ProvinceSelectorView @JvmOverloads constructor(
     init {
         mContentView =
             LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_view_city_selector, null)
-        mRv = mContentView.findViewById(IdRes15.rv_city)
-        mTopView = mContentView.findViewById(IdRes15.hsv_tag)
-        mLine = mContentView.findViewById(IdRes15.line)
-        mLocationTvArray = arrayOf(mContentView.findViewById(IdRes15.tv_province))
-        tipsView = mContentView.findViewById(IdRes15.tv_tips)
+        mRv = mContentView.findViewById(R.id.rv_city)
+        mTopView = mContentView.findViewById(R.id.hsv_tag)
+        mLine = mContentView.findViewById(R.id.line)
+        mLocationTvArray = arrayOf(mContentView.findViewById(R.id.tv_province))
+        tipsView = mContentView.findViewById(R.id.tv_tips)
         addView(mContentView)
         setupViews()
         getData(0)

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
@@ -20,7 +21,6 @@ import unnamed.DateFormatUtils
 import unnamed.DateHeaderItem
 import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.MessageItem
 import unnamed.SpannableUtils
@@ -73,28 +73,28 @@ class ServiceMessageListAdapter : BaseQuickAdapter<ServiceMessageListItem, BaseV
     }
 
     private fun bindMessageItem(helper: BaseViewHolder, item: MessageItem) {
-        helper.getView<View>(IdRes15.message_card).tag = item
-        helper.getView<View>(IdRes15.message_card).setOnClickListener(itemClickListener)
+        helper.getView<View>(R.id.message_card).tag = item
+        helper.getView<View>(R.id.message_card).setOnClickListener(itemClickListener)
         // set handle type
         val handleType = item.handleType
-        val handleTypeView = helper.getView<TextView>(IdRes15.handle_type)
+        val handleTypeView = helper.getView<TextView>(R.id.handle_type)
         if (handleType != null) {
             handleTypeView.setText(HandleTypeUtils.toNameResource(HandleTypeMap, handleType))
         } else {
             handleTypeView.text = null
         }
         // set complete time
-        val completeTimeView = helper.getView<TextView>(IdRes15.complete_time)
+        val completeTimeView = helper.getView<TextView>(R.id.complete_time)
         completeTimeView.setText(
             DateFormat.format(
                 "yyyy.MM.dd kk:mm:ss", item.completeTime
             )
         )
         // set message feedback
-        val feedbackView = helper.getView<TextView>(IdRes15.message_feedback)
+        val feedbackView = helper.getView<TextView>(R.id.message_feedback)
         feedbackView.text = item.feedback
         val imageIds = intArrayOf(
-            IdRes15.message_image_left, IdRes15.message_image_center, IdRes15.message_image_right
+            R.id.message_image_left, R.id.message_image_center, R.id.message_image_right
         )
         val receivers = item.receiverImages
         val receiverCount = receivers?.size ?: 0
@@ -145,7 +145,7 @@ class ServiceMessageListAdapter : BaseQuickAdapter<ServiceMessageListItem, BaseV
             ),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        helper.setText(IdRes15.message_date, content)
+        helper.setText(R.id.message_date, content)
     }
 
     override fun getDefItemViewType(position: Int): Int {

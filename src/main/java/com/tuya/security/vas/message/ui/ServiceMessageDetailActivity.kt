@@ -33,7 +33,6 @@ import unnamed.ColorRes13
 import unnamed.DimenRes7
 import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
-import unnamed.IdRes15
 import unnamed.IndustryMap
 import unnamed.IndustryUtils
 import unnamed.LayoutRes15
@@ -77,7 +76,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      * 初始化控件
      */
     private fun initViews() {
-        findViewById<ActivityToolBar>(IdRes15.tool_bar).run {
+        findViewById<ActivityToolBar>(R.id.tool_bar).run {
             setCenterTitle(getString(StringRes2.hs_service_message_detail))
             setCenterTitleColor(
                 ContextCompat.getColor(
@@ -93,7 +92,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // Wrapping allows tinting, and mutate keeps the tint on this copy so other users of
             // the same back icon resource are not recolored.
             val wrapDrawable = DrawableCompat.wrap(backIcon).mutate()
-            findViewById<ImageView>(IdRes15.toolbar_left_iv).setImageDrawable(wrapDrawable)
+            findViewById<ImageView>(R.id.toolbar_left_iv).setImageDrawable(wrapDrawable)
             // This must be set before the first applyScrollFraction call, or the initial tint
             // skips the back icon because backDrawable is still null.
             backDrawable = wrapDrawable
@@ -103,12 +102,12 @@ class ServiceMessageDetailActivity : BaseActivity() {
             }
             setRightText("")
         }
-        findViewById<RelativeLayout>(IdRes15.tool_bar).setBackgroundResource(ColorRes13.theme_color_accent)
+        findViewById<RelativeLayout>(R.id.tool_bar).setBackgroundResource(ColorRes13.theme_color_accent)
         // Applies the unscrolled state right away so the toolbar matches the page before any
         // scroll event.
         applyScrollFraction(0f)
-        findViewById<NestedScrollView>(IdRes15.load_state_content).setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-            val toolbarEndY = findViewById<LinearLayout>(IdRes15.title_container).height
+        findViewById<NestedScrollView>(R.id.load_state_content).setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
+            val toolbarEndY = findViewById<LinearLayout>(R.id.title_container).height
             // Progress is the scroll offset over the title container height, capped at 1. For
             // example, a 200 px container scrolled 50 px gives 0.25, and from 200 px on the colors
             // stay at the fully scrolled state.
@@ -124,7 +123,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      * result.
      */
     fun applyScrollFraction(fraction: Float) {
-        val toolbar = findViewById<RelativeLayout>(IdRes15.tool_bar)
+        val toolbar = findViewById<RelativeLayout>(R.id.tool_bar)
         // 设置标题栏背景的颜色
         val toolBarColor = barEvaluator.evaluate(
             fraction,
@@ -135,7 +134,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             )
         )
         toolbar.setBackgroundColor(toolBarColor)
-        val text = findViewById<ActivityToolBar>(IdRes15.tool_bar)
+        val text = findViewById<ActivityToolBar>(R.id.tool_bar)
         // 设置标题栏文字的颜色
         val textColor = barEvaluator.evaluate(
             fraction,
@@ -178,14 +177,14 @@ class ServiceMessageDetailActivity : BaseActivity() {
     private fun showServiceMessageDetail(detail: ServiceMessageDetail?) {
         // Clearing first keeps a repeated emission from duplicating rows, and a null detail leaves
         // the container empty.
-        findViewById<LinearLayout>(IdRes15.item_container).removeAllViews()
+        findViewById<LinearLayout>(R.id.item_container).removeAllViews()
         if (detail != null) {
             // 设置标题和图标
             detail.handleType?.let { handleType ->
-                findViewById<ImageView>(IdRes15.message_header_icon).setImageResource(
+                findViewById<ImageView>(R.id.message_header_icon).setImageResource(
                     HandleTypeUtils.toIconResource(HandleTypeMap, handleType)
                 )
-                findViewById<TextView>(IdRes15.message_header).setText(
+                findViewById<TextView>(R.id.message_header).setText(
                     HandleTypeUtils.toNameResource(
                         HandleTypeMap,
                         handleType
@@ -296,11 +295,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // the next line.
         val view = layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_title,
-            findViewById<LinearLayout>(IdRes15.item_container),
+            findViewById<LinearLayout>(R.id.item_container),
             false
         )
-        findViewById<LinearLayout>(IdRes15.item_container).addView(view)
-        val titleText = view.findViewById<TextView>(IdRes15.message_detail_title)
+        findViewById<LinearLayout>(R.id.item_container).addView(view)
+        val titleText = view.findViewById<TextView>(R.id.message_detail_title)
         titleText.text = title
     }
 
@@ -308,7 +307,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      * 显示自定义属性
      */
     private fun addProperties(properties: List<Triple<Int, String, Boolean>>) {
-        val viewGroup = findViewById<LinearLayout>(IdRes15.item_container)
+        val viewGroup = findViewById<LinearLayout>(R.id.item_container)
         val view = layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_props,
             viewGroup,
@@ -343,11 +342,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
     private fun addQuote(quote: String) {
         val view = layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_quote,
-            findViewById<LinearLayout>(IdRes15.item_container),
+            findViewById<LinearLayout>(R.id.item_container),
             false
         )
-        findViewById<LinearLayout>(IdRes15.item_container).addView(view)
-        val quoteView = view.findViewById<TextView>(IdRes15.message_detail_quote)
+        findViewById<LinearLayout>(R.id.item_container).addView(view)
+        val quoteView = view.findViewById<TextView>(R.id.message_detail_quote)
         quoteView.text = quote
     }
 
@@ -357,11 +356,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
     private fun addFooter(footer: String) {
         val view = layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_footer,
-            findViewById<LinearLayout>(IdRes15.item_container),
+            findViewById<LinearLayout>(R.id.item_container),
             false
         )
-        findViewById<LinearLayout>(IdRes15.item_container).addView(view)
-        val titleText = view.findViewById<TextView>(IdRes15.message_detail_footer)
+        findViewById<LinearLayout>(R.id.item_container).addView(view)
+        val titleText = view.findViewById<TextView>(R.id.message_detail_footer)
         titleText.text = footer
     }
 
@@ -373,11 +372,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
         val images = imageUrls.subList(0, min(imageUrls.size, 9))
         val view = layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_images,
-            findViewById<LinearLayout>(IdRes15.item_container),
+            findViewById<LinearLayout>(R.id.item_container),
             false
         )
-        findViewById<LinearLayout>(IdRes15.item_container).addView(view)
-        val imagesList = view.findViewById<RecyclerView>(IdRes15.message_detail_images)
+        findViewById<LinearLayout>(R.id.item_container).addView(view)
+        val imagesList = view.findViewById<RecyclerView>(R.id.message_detail_images)
         // 3列
         imagesList.layoutManager = GridLayoutManager(this@ServiceMessageDetailActivity, 3)
         MessageImageAdapter(images).apply {
@@ -402,7 +401,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // no addView follows.
         layoutInflater.inflate(
             LayoutRes15.vas_service_message_view_detail_divider,
-            findViewById<LinearLayout>(IdRes15.item_container)
+            findViewById<LinearLayout>(R.id.item_container)
         )
     }
 

@@ -1,11 +1,11 @@
 package com.tuya.security.vas.setting.alarm_platform
 
 import android.os.Bundle
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.skill.VasSkillManager
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -20,7 +20,7 @@ class AlarmPlatformSettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes15.vas_alarm_platform_activity)
-        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+        findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.vas_alarm_platform_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
@@ -32,7 +32,7 @@ class AlarmPlatformSettingActivity : BaseActivity() {
             val configName = intent.getStringExtra("configName")
                 ?: VasSkillManager.currentAppSkills[skillName]?.firstOrNull()?.configName ?: ""
             supportFragmentManager.beginTransaction()
-                .replace(IdRes15.container, AlarmPlatformSettingFragment.newInstance(skillName, configName))
+                .replace(R.id.container, AlarmPlatformSettingFragment.newInstance(skillName, configName))
                 .commit()
         }
     }

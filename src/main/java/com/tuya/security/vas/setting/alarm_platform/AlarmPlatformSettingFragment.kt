@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.smart.app.R
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
 import com.tuya.security.vas.setting.verify.AccountVerifyActivity
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.fragment.BaseFragment
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.MicroServiceManager
 import unnamed.PageNavigator
@@ -91,7 +91,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
         // The default DefaultItemAnimator is a SimpleItemAnimator. Turning off change animations
         // stops a toggled switch row from cross-fading when notifyItemChanged rebinds it. A
         // different animator would make this cast throw.
-        requireView().findViewById<RecyclerView>(IdRes15.rv_content).run {
+        requireView().findViewById<RecyclerView>(R.id.rv_content).run {
             adapter = settingAdapter
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }

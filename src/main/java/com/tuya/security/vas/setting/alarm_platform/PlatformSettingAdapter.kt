@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 
 /**
@@ -58,11 +58,11 @@ class PlatformSettingAdapter(
             is ConfigItem.SwitchItem -> {
                 view.layoutParams.height = if (item.visible) (item.height * density).toInt() else 0
                 view.setBackgroundColor(Color.parseColor(item.background))
-                view.findViewById<TextView>(IdRes15.tv_platform_title).apply {
+                view.findViewById<TextView>(R.id.tv_platform_title).apply {
                     text = item.title
                     setTextColor(Color.parseColor(item.titleColor))
                 }
-                val switch = view.findViewById<CompoundButton>(IdRes15.sw_platform_switch)
+                val switch = view.findViewById<CompoundButton>(R.id.sw_platform_switch)
                 switch.isChecked = item.switchStatus != 0
                 switch.setOnClickListener { v ->
                     ViewTrackerAgent.onClick(v)
@@ -74,17 +74,17 @@ class PlatformSettingAdapter(
             is ConfigItem.SetItem -> {
                 view.layoutParams.height = if (item.visible) (item.height * density).toInt() else 0
                 view.setBackgroundColor(Color.parseColor(item.background))
-                view.findViewById<TextView>(IdRes15.tv_platform_title).apply {
+                view.findViewById<TextView>(R.id.tv_platform_title).apply {
                     text = if (item.required == 1) TextUtils.concat(redAsterisk(), item.title ?: "") else item.title
                     setTextColor(Color.parseColor(item.titleColor))
                 }
-                view.findViewById<TextView>(IdRes15.tv_platform_value).apply {
+                view.findViewById<TextView>(R.id.tv_platform_value).apply {
                     text = if (item.value.isNullOrEmpty()) item.placeholder else item.value
                     item.valueColor?.let { setTextColor(Color.parseColor(it)) } ?: setTextColor(defaultValueColor)
                 }
-                view.findViewById<View>(IdRes15.iv_platform_arrow).visibility =
+                view.findViewById<View>(R.id.iv_platform_arrow).visibility =
                     if (item.showArrow == 1) View.VISIBLE else View.GONE
-                view.findViewById<View>(IdRes15.v_platform_divider).visibility =
+                view.findViewById<View>(R.id.v_platform_divider).visibility =
                     if (item.showDivider) View.VISIBLE else View.INVISIBLE
                 view.setOnClickListener { v ->
                     ViewTrackerAgent.onClick(v)

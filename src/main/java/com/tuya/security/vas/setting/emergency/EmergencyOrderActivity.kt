@@ -30,7 +30,6 @@ import java.util.Collections
 import unnamed.ColorRes13
 import unnamed.DimenRes7
 import unnamed.EmergencyAdapterFactory
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.SwipeMenuBridge as MenuBridge
@@ -70,7 +69,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
     }
 
     private fun initView() {
-        findViewById<ActivityToolBar>(IdRes15.emergency_order_toolbar).apply {
+        findViewById<ActivityToolBar>(R.id.emergency_order_toolbar).apply {
             setCenterTitle(getString(StringRes2.home_security_emergent_connect))
             setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
@@ -81,7 +80,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             setRightText(getString(StringRes2.home_security_certain))
             setRightTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, ColorRes13.theme_color_accent))
         }
-        findViewById<SwipeMenuRecyclerView>(IdRes15.emergency_order_recycler_view).apply {
+        findViewById<SwipeMenuRecyclerView>(R.id.emergency_order_recycler_view).apply {
             setSwipeMenuCreator(this@EmergencyOrderActivity)
             setSwipeMenuItemClickListener(this@EmergencyOrderActivity)
             // Swipe-to-dismiss stays off, so onItemDismiss is never expected to fire; rows are
@@ -113,8 +112,8 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
 
     private fun initListeners() {
         contactsAdapter.setOnItemChildClickListener(this)
-        findViewById<ActivityToolBar>(IdRes15.emergency_order_toolbar).setsetRightTextOnClickListener(this)
-        findViewById<SwipeMenuRecyclerView>(IdRes15.emergency_order_recycler_view).apply {
+        findViewById<ActivityToolBar>(R.id.emergency_order_toolbar).setsetRightTextOnClickListener(this)
+        findViewById<SwipeMenuRecyclerView>(R.id.emergency_order_recycler_view).apply {
             setOnItemStateChangedListener(this@EmergencyOrderActivity)
             setOnItemMoveListener(this@EmergencyOrderActivity)
             setItemViewSwipeEnabled(false)
@@ -202,8 +201,8 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (view?.id) {
-            IdRes15.protection_emergency_delete_iv -> {
-                findViewById<SwipeMenuRecyclerView>(IdRes15.emergency_order_recycler_view).smoothOpenRightMenu(
+            R.id.protection_emergency_delete_iv -> {
+                findViewById<SwipeMenuRecyclerView>(R.id.emergency_order_recycler_view).smoothOpenRightMenu(
                     position
                 )
             }
@@ -231,11 +230,11 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
     override fun onClick(view: View?) {
         ViewTrackerAgent.onClick(view)
         when (view?.id) {
-            IdRes15.toolbar_left_tv -> {
+            R.id.toolbar_left_tv -> {
                 // Like the toolbar back icon, this finishes without saving the order.
                 setResult(Activity.RESULT_OK); finish()
             }
-            IdRes15.toolbar_right_tv -> {
+            R.id.toolbar_right_tv -> {
                 saveOrder()
             }
         }

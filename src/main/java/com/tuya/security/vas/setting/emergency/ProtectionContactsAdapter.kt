@@ -10,7 +10,6 @@ import com.tuya.security.vas.setting.emergency.business.bean.EmergencyContactBea
 import com.tuya.security.vas.ui.R
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView
 
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
@@ -33,11 +32,11 @@ class ProtectionContactsAdapter(val  type: Int, data: List<Any>) :
         item: EmergencyContactBean?
     ) {
         b?.setText(
-            IdRes15.protection_emergency_name_tv,
+            R.id.protection_emergency_name_tv,
             (item?.firstName?.toString() ?: "") + " " + (item?.lastName?.toString() ?: "")
         )
 
-        (b?.getView(IdRes15.protection_emergency_avater_iv) as SimpleDraweeView?)?.hierarchy?.setPlaceholderImage(
+        (b?.getView(R.id.protection_emergency_avater_iv) as SimpleDraweeView?)?.hierarchy?.setPlaceholderImage(
             dataSource.getProfileAvatarResId()
         )
 
@@ -45,38 +44,38 @@ class ProtectionContactsAdapter(val  type: Int, data: List<Any>) :
         // Phone text is set only when non-blank, and the flag passed to setGone follows the same
         // test, so a recycled row always gets this view's state reset.
         if (item != null && item.phone != null && !item.phone!!.isBlank()) {
-            b?.setGone(IdRes15.protection_emergency_phone_tv, true)
-            b?.setText(IdRes15.protection_emergency_phone_tv, item.phone)
+            b?.setGone(R.id.protection_emergency_phone_tv, true)
+            b?.setText(R.id.protection_emergency_phone_tv, item.phone)
         } else {
-            b?.setGone(IdRes15.protection_emergency_phone_tv, false)
+            b?.setGone(R.id.protection_emergency_phone_tv, false)
         }
 
         if (item != null && item.email != null && !item.email!!.isBlank()) {
-            b?.setGone(IdRes15.protection_emergency_email_tv, true)
-            b?.setText(IdRes15.protection_emergency_email_tv, item.email)
+            b?.setGone(R.id.protection_emergency_email_tv, true)
+            b?.setText(R.id.protection_emergency_email_tv, item.email)
         } else {
-            b?.setGone(IdRes15.protection_emergency_email_tv, false)
+            b?.setGone(R.id.protection_emergency_email_tv, false)
         }
 
         // Type 0 shows a plain arrow; any other type shows a drag handle and a delete button.
         if (type == 0) {
-            b?.setImageResource(IdRes15.protection_emergency_right_tv, R.drawable.vas_ic_next_arrow)
-            b?.setGone(IdRes15.protection_emergency_delete_iv, false)
+            b?.setImageResource(R.id.protection_emergency_right_tv, R.drawable.vas_ic_next_arrow)
+            b?.setGone(R.id.protection_emergency_delete_iv, false)
         } else {
-            b?.setImageResource(IdRes15.protection_emergency_right_tv, R.drawable.vas_ic_emergency_menu)
-            b?.setVisible(IdRes15.protection_emergency_delete_iv, true)
+            b?.setImageResource(R.id.protection_emergency_right_tv, R.drawable.vas_ic_emergency_menu)
+            b?.setVisible(R.id.protection_emergency_delete_iv, true)
             // Pressing the handle starts a drag at once. The touch is never consumed, so other
             // handling of the event still runs.
-            b?.setOnTouchListener(IdRes15.protection_emergency_right_tv) { v, event ->
+            b?.setOnTouchListener(R.id.protection_emergency_right_tv) { v, event ->
                 if (event?.action == MotionEvent.ACTION_DOWN) {
-                    (getRecyclerView() as SwipeMenuRecyclerView).startDrag(b.setTag(IdRes15.protection_emergency_right_tv, ""))
+                    (getRecyclerView() as SwipeMenuRecyclerView).startDrag(b.setTag(R.id.protection_emergency_right_tv, ""))
                 }
                 false
             }
         }
         // Both clicks are registered for every type, even when the delete button is hidden.
-        b?.addOnClickListener(IdRes15.protection_emergency_root_rl)
-        b?.addOnClickListener(IdRes15.protection_emergency_delete_iv)
+        b?.addOnClickListener(R.id.protection_emergency_root_rl)
+        b?.addOnClickListener(R.id.protection_emergency_delete_iv)
     }
 
 

@@ -10,7 +10,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.StringRes
 
@@ -47,16 +46,16 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
 
     override fun convert(helper: BaseViewHolder?, item: BindVideoCameraBean?) {
         val isCount = item?.isCount
-        val sdv = helper?.getView<SimpleDraweeView>(IdRes.sdv_icon)
+        val sdv = helper?.getView<SimpleDraweeView>(R.id.sdv_icon)
         sdv?.setImageURI(item?.deviceUrl)
-        val tvType: TextView? = helper?.getView<TextView>(IdRes.tv_type)
-        helper?.setText(IdRes.tv_camera_name, item?.deviceName ?: "")
+        val tvType: TextView? = helper?.getView<TextView>(R.id.tv_type)
+        helper?.setText(R.id.tv_camera_name, item?.deviceName ?: "")
         //房间名称
-        val tvRoom: TextView? = helper?.getView<TextView>(IdRes.tv_room_name)
+        val tvRoom: TextView? = helper?.getView<TextView>(R.id.tv_room_name)
         // An empty or null roomName hides the room label. The text is still set, so a reused row
         // never keeps an older room name.
         tvRoom?.visibility = if (TextUtils.isEmpty(item?.roomName ?: "")) View.GONE else View.VISIBLE
-        helper?.setText(IdRes.tv_room_name, item?.roomName)
+        helper?.setText(R.id.tv_room_name, item?.roomName)
         if (TextUtils.isEmpty(item?.type)) {
             tvType?.visibility = View.GONE
             tvType?.text = ""
@@ -66,9 +65,9 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
             // leaves the label visible with empty text.
             tvType?.text = item?.langMap?.get(item.type)
         }
-        helper?.addOnClickListener(IdRes.tv_camera_open)
+        helper?.addOnClickListener(R.id.tv_camera_open)
 
-        val tvOpened = helper?.getView<TextView>(IdRes.tv_camera_open)
+        val tvOpened = helper?.getView<TextView>(R.id.tv_camera_open)
         // A null item or null isCount throws here, after icon, name, room and type are already
         // bound.
         if (isCount == null || null == item) {
@@ -105,15 +104,15 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
         }
         // This runs last, so it overrides the type label visibility set above.
         if (item.isAI) {
-            helper?.setVisible(IdRes.tv_camera_open, true)
-            helper?.setVisible(IdRes.tv_type, true)
-            helper?.setGone(IdRes.tv_not_support, false)
-            helper?.setGone(IdRes.view_not_support, false)
+            helper?.setVisible(R.id.tv_camera_open, true)
+            helper?.setVisible(R.id.tv_type, true)
+            helper?.setGone(R.id.tv_not_support, false)
+            helper?.setGone(R.id.view_not_support, false)
         } else {
-            helper?.setVisible(IdRes.tv_camera_open, false)
-            helper?.setVisible(IdRes.tv_type, false)
-            helper?.setVisible(IdRes.tv_not_support, true)
-            helper?.setVisible(IdRes.view_not_support, true)
+            helper?.setVisible(R.id.tv_camera_open, false)
+            helper?.setVisible(R.id.tv_type, false)
+            helper?.setVisible(R.id.tv_not_support, true)
+            helper?.setVisible(R.id.view_not_support, true)
         }
     }
 

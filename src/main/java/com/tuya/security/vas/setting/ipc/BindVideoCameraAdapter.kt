@@ -10,7 +10,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.NoOpHelper
 import unnamed.StringRes
@@ -95,18 +94,18 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
     fun bindItemView(helper: BaseViewHolder?, item: BindVideoCameraBean?) {
         val isCount: Boolean? = item?.isCount
         //摄像头图片
-        val sdv = helper?.getView<SimpleDraweeView>(IdRes.sdv_icon)
+        val sdv = helper?.getView<SimpleDraweeView>(R.id.sdv_icon)
         sdv?.setImageURI(item?.deviceUrl)
         //设备类型
-        val tvType: TextView? = helper?.getView<TextView>(IdRes.tv_type)
+        val tvType: TextView? = helper?.getView<TextView>(R.id.tv_type)
         //摄像头名称
-        helper?.setText(IdRes.tv_camera_name, item?.deviceName ?: "")
+        helper?.setText(R.id.tv_camera_name, item?.deviceName ?: "")
         //房间名称
-        val tvRoom: TextView? = helper?.getView<TextView>(IdRes.tv_room_name)
+        val tvRoom: TextView? = helper?.getView<TextView>(R.id.tv_room_name)
         // An empty or null roomName hides the room label. The text is still set, so a reused row
         // never keeps an older room name.
         tvRoom?.visibility = if (TextUtils.isEmpty(item?.roomName ?: "")) View.GONE else View.VISIBLE
-        helper?.setText(IdRes.tv_room_name, item?.roomName)
+        helper?.setText(R.id.tv_room_name, item?.roomName)
         if (TextUtils.isEmpty(item?.type)) {
             tvType?.visibility = View.GONE
             tvType?.text = ""
@@ -117,8 +116,8 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
             tvType?.text = item?.langMap?.get(item.type)
         }
         //开启按钮（开启、关闭）
-        helper?.addOnClickListener(IdRes.tv_camera_open)
-        val tvOpened = helper?.getView<TextView>(IdRes.tv_camera_open)
+        helper?.addOnClickListener(R.id.tv_camera_open)
+        val tvOpened = helper?.getView<TextView>(R.id.tv_camera_open)
 
         // A null item or null isCount throws here, after icon, name, room and type are already
         // bound.

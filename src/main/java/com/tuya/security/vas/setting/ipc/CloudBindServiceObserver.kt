@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.setting.ipc.business.bean.CloudBindServiceBean
 import com.tuya.security.vas.setting.ipc.widget.CustomViewpager
-import unnamed.IdRes15
 
 class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCloudStorageActivity): Observer<CloudBindServiceBean?> {
     override fun onChanged(cloudBindServiceBean: CloudBindServiceBean?) {
@@ -27,7 +26,7 @@ class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCl
                 cloudBindServiceBean.maxDeviceCountMap?.keys?.forEachIndexed { index, key ->
                     //定位到实际类型页数
                     if(videoCloudStorageActivity.cloudType != "" && cloudBindServiceBean.langMap.containsKey(key)) {
-                        videoCloudStorageActivity.findViewById<CustomViewpager>(IdRes15.vp_cloud_detail).setCurrentItem(index, true)
+                        videoCloudStorageActivity.findViewById<CustomViewpager>(R.id.vp_cloud_detail).setCurrentItem(index, true)
                     }
                 }
                 //显示已绑定和未绑定的摄像头列表
@@ -39,9 +38,9 @@ class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCl
                         val bindVideoCameraList = videoCloudStorageActivity.loadCameraList()
                         if(bindVideoCameraList.isNotEmpty()) {
                             // The empty view shows only when the initial camera list is empty.
-                            videoCloudStorageActivity.findViewById<TextView>(IdRes15.tv_empty).visibility = View.GONE
+                            videoCloudStorageActivity.findViewById<TextView>(R.id.tv_empty).visibility = View.GONE
                         } else {
-                            videoCloudStorageActivity.findViewById<TextView>(IdRes15.tv_empty).visibility = View.VISIBLE
+                            videoCloudStorageActivity.findViewById<TextView>(R.id.tv_empty).visibility = View.VISIBLE
                         }
                         videoCloudStorageActivity.updateItemStatus(bindVideoCameraList, deviceList, cloudBindServiceBean.langMap)
                         videoCloudStorageActivity.bindVideoCameraAdapter.setNewData(bindVideoCameraList)

@@ -29,7 +29,6 @@ import java.util.concurrent.TimeUnit
 import unnamed.ColorRes
 import unnamed.CameraCategoryChecker
 import unnamed.GradientUtils
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.LoadingHelper
 import unnamed.ServiceBuilder
@@ -69,7 +68,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     }
 
     private fun initView() {
-        GradientUtils.setGradientColor(this, findViewById(IdRes.protection_top_blue))
+        GradientUtils.setGradientColor(this, findViewById(R.id.protection_top_blue))
 
         headerView = View.inflate(this, LayoutRes.vas_setting_item_video_cloud_bind_header, null)
         cloudDetailPageAdapter = CloudDetailPageAdapter(
@@ -78,7 +77,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
             LinkedHashMap(),
             ArrayList()
         )
-        headerView.findViewById<CustomViewpager>(IdRes.vp_cloud_detail).apply {
+        headerView.findViewById<CustomViewpager>(R.id.vp_cloud_detail).apply {
             pageMargin = 40
             // Keeps up to three pages on each side alive, so swiping does not rebuild them.
             offscreenPageLimit = 3
@@ -87,7 +86,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
         }
         bindVideoCameraAdapter.let {
             it.addHeaderView(headerView)
-            findViewById<RecyclerView>(IdRes.rv_bind_video).apply {
+            findViewById<RecyclerView>(R.id.rv_bind_video).apply {
                 layoutManager = LinearLayoutManager(this@VideoCloudStorageActivity)
                 adapter = it
             }
@@ -100,13 +99,13 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     vasDataSourceService.gotoPanel(this, it)
                 }
             }
-            it.bindToRecyclerView(findViewById(IdRes.rv_bind_video))
+            it.bindToRecyclerView(findViewById(R.id.rv_bind_video))
         }
         bindVideoCameraAdapter.onItemChildClickListener =
             BindCameraItemChildClickListener(this)
 
         //点击返回
-        findViewById<ImageView>(IdRes.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             finish()
         }
@@ -247,9 +246,9 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     fun startCountDown() {
         val btn_camera_open =
             (bindVideoCameraAdapter.getViewByPosition(
-                findViewById(IdRes.rv_bind_video),
+                findViewById(R.id.rv_bind_video),
                 currentPosition.plus(1),
-                IdRes.tv_camera_open
+                R.id.tv_camera_open
             ) as TextView)
         val position = currentPosition.plus(1)
         val disposable = DisposeBean()
@@ -261,9 +260,9 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
             .subscribe({
                 L.e("yxxs", "Observable count down  is " + it.toInt())
                 (bindVideoCameraAdapter.getViewByPosition(
-                    findViewById(IdRes.rv_bind_video),
+                    findViewById(R.id.rv_bind_video),
                     position,
-                    IdRes.tv_camera_open
+                    R.id.tv_camera_open
                 ) as? TextView)?.let { btn_camera_open ->
                     btn_camera_open.text =
                         (30 - it).toInt().toString() + "(" + resources.getString(StringRes.ty_countdown_second) + ")"
@@ -311,9 +310,9 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                 }
                 val btn_open_camera =
                     bindVideoCameraAdapter.getViewByPosition(
-                        findViewById(IdRes.rv_bind_video),
+                        findViewById(R.id.rv_bind_video),
                         e.key.toInt(),
-                        IdRes.tv_camera_open
+                        R.id.tv_camera_open
                     ) as? TextView
                 if (btn_open_camera == null) {
                     bindVideoCameraAdapter.notifyItemChanged(e.key.toInt())

@@ -1,10 +1,10 @@
 package com.tuya.security.vas.setting.packageservice
 
 import android.os.Bundle
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -18,7 +18,7 @@ class PackageServiceSettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes15.vas_alarm_platform_activity)
-        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+        findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.vas_package_service_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
@@ -27,7 +27,7 @@ class PackageServiceSettingActivity : BaseActivity() {
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(IdRes15.container, PackageServiceSettingFragment.newInstance(intent.getStringExtra("commodityCode")))
+                .replace(R.id.container, PackageServiceSettingFragment.newInstance(intent.getStringExtra("commodityCode")))
                 .commit()
         }
     }

@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.ServiceConfigItem
 import unnamed.SkillConfigNames
@@ -85,10 +85,10 @@ class PackageServiceSettingAdapter(
             ""
         }
 
-        holder.itemView.findViewById<TextView>(IdRes15.tv_config_title).apply {
+        holder.itemView.findViewById<TextView>(R.id.tv_config_title).apply {
             text = TextUtils.concat(asterisk, configText)
         }
-        holder.itemView.findViewById<TextView>(IdRes15.tv_status).apply {
+        holder.itemView.findViewById<TextView>(R.id.tv_status).apply {
             setStatus(this, settingValues[data[position].skillName]?.isEdited ?: data[position].isEdited)
         }
         holder.itemView.apply {

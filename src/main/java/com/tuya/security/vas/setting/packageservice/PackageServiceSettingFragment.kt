@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.security.vas.skill.VasSkillManager
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.AnalyticsManager
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.PageNavigator
 import unnamed.Router
@@ -99,7 +99,7 @@ class PackageServiceSettingFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // configItems is passed here and refilled in place below, then the adapter is notified.
         adapter = PackageServiceSettingAdapter(requireActivity(), configItems, ::openConfigPage)
-        view.findViewById<RecyclerView>(IdRes15.rv_content).apply {
+        view.findViewById<RecyclerView>(R.id.rv_content).apply {
             adapter = this@PackageServiceSettingFragment.adapter
             addItemDecoration(object : RecyclerView.ItemDecoration() {})
         }
@@ -129,10 +129,10 @@ class PackageServiceSettingFragment : BaseFragment() {
 
     // 更新空态状态
     private fun updateEmptyState(isEmpty: Boolean) {
-        requireView().findViewById<ImageView>(IdRes15.iv_empty).apply {
+        requireView().findViewById<ImageView>(R.id.iv_empty).apply {
             visibility = if (isEmpty) View.VISIBLE else View.GONE
         }
-        requireView().findViewById<RecyclerView>(IdRes15.rv_content).apply {
+        requireView().findViewById<RecyclerView>(R.id.rv_content).apply {
             visibility = if (isEmpty) View.GONE else View.VISIBLE
         }
     }

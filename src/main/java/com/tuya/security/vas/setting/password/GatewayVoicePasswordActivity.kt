@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Button
 import android.widget.EditText
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
@@ -13,7 +14,6 @@ import com.tuya.security.vas.setting.verify.VerificationCodeInputActivity
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
 import unnamed.ActivityUtils
 import unnamed.GidUtils
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -39,16 +39,16 @@ class GatewayVoicePasswordActivity : BaseActivity() {
         listOf(VerificationCodeInputActivity::class.java, AccountVerifyActivity::class.java).forEach {
             ActivityUtils.findActivityByName(it.name)?.takeIf { page -> !page.isFinishing }?.finish()
         }
-        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+        findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.vas_voice_password_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()
             }
         }
-        etPassword = findViewById(IdRes15.et_voice_password)
-        etConfirm = findViewById(IdRes15.et_voice_password_confirm)
-        btnSave = findViewById(IdRes15.btn_voice_password_save)
+        etPassword = findViewById(R.id.et_voice_password)
+        etConfirm = findViewById(R.id.et_voice_password_confirm)
+        btnSave = findViewById(R.id.btn_voice_password_save)
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

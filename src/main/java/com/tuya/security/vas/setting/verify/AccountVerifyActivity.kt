@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
@@ -12,7 +13,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ActivityUtils
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -34,7 +34,7 @@ class AccountVerifyActivity : BaseActivity() {
     }
 
     fun initView() {
-        mTvAccountVerfity = findViewById<View>(IdRes15.tv_account_vertify) as TextView
+        mTvAccountVerfity = findViewById<View>(R.id.tv_account_vertify) as TextView
         val userInstance = TuyaHomeSdk.getUserInstance()
         val user = userInstance.user
         val intent = intent
@@ -57,7 +57,7 @@ class AccountVerifyActivity : BaseActivity() {
             message = message.replace("%s", if (user != null) user.email else "")
             mTvAccountVerfity.text = message
         }
-        findViewById<View>(IdRes15.btn_login).setOnClickListener { view ->
+        findViewById<View>(R.id.btn_login).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             if (isPhoneType) {
                 // Both branches build the same map and differ only in the isPhoneType value.
@@ -99,7 +99,7 @@ class AccountVerifyActivity : BaseActivity() {
         ActivityUtils.attachActivity(this)
         setContentView(LayoutRes15.vas_activity_account_verify)
         initView()
-        findViewById<ActivityToolBar>(IdRes15.toolbar)
+        findViewById<ActivityToolBar>(R.id.toolbar)
                 .setLeftImageOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         ViewTrackerAgent.onClick(v)

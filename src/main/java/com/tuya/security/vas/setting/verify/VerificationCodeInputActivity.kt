@@ -9,13 +9,13 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.api.IResultCallback
 import unnamed.ActivityUtils
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.Router
 import unnamed.StringRes2
@@ -40,15 +40,15 @@ class VerificationCodeInputActivity : BaseActivity() {
         ActivityUtils.attachActivity(this)
         setContentView(LayoutRes15.vas_activity_verification_code_input)
         params = intent.getSerializableExtra("obj") as? Map<*, *> ?: emptyMap<String, Any?>()
-        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+        findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(params["title"] as String? ?: getString(StringRes2.ty_input_validate_code))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()
             }
         }
-        etCode = findViewById(IdRes15.et_verify_code)
-        val next = findViewById<Button>(IdRes15.btn_verify_next)
+        etCode = findViewById(R.id.et_verify_code)
+        val next = findViewById<Button>(R.id.btn_verify_next)
         etCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -60,7 +60,7 @@ class VerificationCodeInputActivity : BaseActivity() {
             ViewTrackerAgent.onClick(v)
             checkCode(etCode.text.toString())
         }
-        findViewById<View>(IdRes15.tv_verify_resend).setOnClickListener { v ->
+        findViewById<View>(R.id.tv_verify_resend).setOnClickListener { v ->
             ViewTrackerAgent.onClick(v)
             sendCode()
         }
@@ -74,7 +74,7 @@ class VerificationCodeInputActivity : BaseActivity() {
             }
 
             override fun onSuccess() {
-                findViewById<TextView>(IdRes15.tv_verify_code_tip).text = getString(StringRes2.vas_verify_code_sent, username)
+                findViewById<TextView>(R.id.tv_verify_code_tip).text = getString(StringRes2.vas_verify_code_sent, username)
             }
         })
     }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.ipc.messagecenter.bean.MJPEGInfoItemBean
 import java.io.File
-import unnamed.IdRes3
 import unnamed.LayoutRes5
 
 class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJEPGItemAdapter.ViewHolder>() {
@@ -88,7 +88,7 @@ class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJE
         holder.setData(bean)
         // The listener is set again on every full bind, so it holds the bean for the row's current
         // position.
-        holder.itemView.findViewById<SimpleDraweeView>(IdRes3.iv_item_image)
+        holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_item_image)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     ViewTrackerAgent.onClick(v)
@@ -110,16 +110,16 @@ class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJE
                 "selected" -> {
                     // The pivot sits at the bottom centre, so the card grows upward and sideways.
                     // A 200-pixel-wide card pivots at x = 100.
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).pivotY = holder.itemView.findViewById<CardView>(IdRes3.cl_content).height.toFloat()
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).pivotX = holder.itemView.findViewById<CardView>(IdRes3.cl_content).width.toFloat() / 2
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).animate().setDuration(200).scaleY(1.14f).scaleX(1.14f).start()
-                    holder.itemView.findViewById<View>(IdRes3.view_selected).animate().setDuration(200).alpha(1f).start()
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).pivotY = holder.itemView.findViewById<CardView>(R.id.cl_content).height.toFloat()
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).pivotX = holder.itemView.findViewById<CardView>(R.id.cl_content).width.toFloat() / 2
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).animate().setDuration(200).scaleY(1.14f).scaleX(1.14f).start()
+                    holder.itemView.findViewById<View>(R.id.view_selected).animate().setDuration(200).alpha(1f).start()
                 }
                 "deSelected" -> {
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).pivotY = holder.itemView.findViewById<CardView>(IdRes3.cl_content).height.toFloat()
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).pivotX = holder.itemView.findViewById<CardView>(IdRes3.cl_content).width.toFloat() / 2
-                    holder.itemView.findViewById<CardView>(IdRes3.cl_content).animate().setDuration(200).scaleY(1.0f).scaleX(1.0f)
-                    holder.itemView.findViewById<View>(IdRes3.view_selected).animate().setDuration(200).alpha(0f).start()
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).pivotY = holder.itemView.findViewById<CardView>(R.id.cl_content).height.toFloat()
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).pivotX = holder.itemView.findViewById<CardView>(R.id.cl_content).width.toFloat() / 2
+                    holder.itemView.findViewById<CardView>(R.id.cl_content).animate().setDuration(200).scaleY(1.0f).scaleX(1.0f)
+                    holder.itemView.findViewById<View>(R.id.view_selected).animate().setDuration(200).alpha(0f).start()
                 }
             }
         }
@@ -131,15 +131,15 @@ class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJE
                 .setUri(Uri.fromFile(File(bean.filePath)))
                 .build()
 
-            itemView.findViewById<SimpleDraweeView>(IdRes3.iv_item_image).controller = request
-            itemView.findViewById<SimpleDraweeView>(IdRes3.iv_item_image).hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
+            itemView.findViewById<SimpleDraweeView>(R.id.iv_item_image).controller = request
+            itemView.findViewById<SimpleDraweeView>(R.id.iv_item_image).hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
             // Selection state is applied without animation here, because recycled views may still
             // hold another item's scale and overlay alpha.
-            itemView.findViewById<View>(IdRes3.view_selected).alpha = if (bean.isSelected) 1.0f else 0.0f
-            itemView.findViewById<CardView>(IdRes3.cl_content).pivotY = itemView.findViewById<CardView>(IdRes3.cl_content).height.toFloat()
-            itemView.findViewById<CardView>(IdRes3.cl_content).pivotX = itemView.findViewById<CardView>(IdRes3.cl_content).width.toFloat() / 2
-            itemView.findViewById<CardView>(IdRes3.cl_content).scaleX = if (bean.isSelected) 1.14f else 1.0f
-            itemView.findViewById<CardView>(IdRes3.cl_content).scaleY = if (bean.isSelected) 1.14f else 1.0f
+            itemView.findViewById<View>(R.id.view_selected).alpha = if (bean.isSelected) 1.0f else 0.0f
+            itemView.findViewById<CardView>(R.id.cl_content).pivotY = itemView.findViewById<CardView>(R.id.cl_content).height.toFloat()
+            itemView.findViewById<CardView>(R.id.cl_content).pivotX = itemView.findViewById<CardView>(R.id.cl_content).width.toFloat() / 2
+            itemView.findViewById<CardView>(R.id.cl_content).scaleX = if (bean.isSelected) 1.14f else 1.0f
+            itemView.findViewById<CardView>(R.id.cl_content).scaleY = if (bean.isSelected) 1.14f else 1.0f
         }
     }
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.camera.base.activity.BaseCameraActivity
 import com.tuya.smart.ipc.panelmore.bean.CameraPolygonDetectionAreaBean
 import com.tuya.smart.ipc.panelmore.contract.CameraOutOffBoundsSetContract
 import com.tuya.smart.ipc.panelmore.view.MultiScreenNapShotView
-import unnamed.IdRes3
 import unnamed.StatusBarUtil
 import unnamed.LayoutRes5
 import unnamed.NoOpHelper
@@ -243,7 +243,7 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
         // Before the first layout pass the image view reports a width and height of 0. Posting to
         // the view defers the size read until after layout, so the presenter gets real pixel
         // sizes, for example 1080 by 608 instead of 0 by 0.
-        findViewById<ImageView>(IdRes3.iv_nap_shot).post {
+        findViewById<ImageView>(R.id.iv_nap_shot).post {
             NoOpHelper.noOp()
             NoOpHelper.noOpWith(0)
             NoOpHelper.noOp()
@@ -329,12 +329,12 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
             NoOpHelper.noOpWith(0)
             // The size is read again inside the callback rather than captured earlier, for the
             // same reason. If the presenter is null here, no data is requested.
-            presenter?.getData(findViewById<ImageView>(IdRes3.iv_nap_shot).width, findViewById<ImageView>(IdRes3.iv_nap_shot).height)
+            presenter?.getData(findViewById<ImageView>(R.id.iv_nap_shot).width, findViewById<ImageView>(R.id.iv_nap_shot).height)
         }
 
         // Cancel closes the screen without calling the presenter, so nothing the user changed is
         // saved.
-        findViewById<TextView>(IdRes3.dtv_napshot_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.dtv_napshot_cancel).setOnClickListener {
             NoOpHelper.noOpWith(0)
             NoOpHelper.noOp()
             NoOpHelper.noOpWith(0)
@@ -363,7 +363,7 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
         }
         // Save hands off to the presenter and leaves the activity open. Whether the screen closes
         // afterward is up to the presenter.
-        findViewById<TextView>(IdRes3.dtv_napshot_save).setOnClickListener {
+        findViewById<TextView>(R.id.dtv_napshot_save).setOnClickListener {
             NoOpHelper.noOpWith(0)
             NoOpHelper.noOp()
             NoOpHelper.noOpWith(0)
@@ -536,7 +536,7 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
     override fun setRenderBitmap(bitmap: Bitmap?) {
         // Passing null clears the image view instead of failing, so the presenter may report a
         // missing snapshot as null.
-        findViewById<ImageView>(IdRes3.iv_nap_shot).setImageBitmap(bitmap)
+        findViewById<ImageView>(R.id.iv_nap_shot).setImageBitmap(bitmap)
     }
 
     /**
@@ -593,8 +593,8 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
         this.items = items
         // Both lines look up the same overlay view by id. The update must come before
         // notifyDataSetChanged, or the redraw uses the old areas.
-        findViewById<MultiScreenNapShotView>(IdRes3.view_multi_screen_nap_shot).updateItems(items)
-        findViewById<MultiScreenNapShotView>(IdRes3.view_multi_screen_nap_shot).notifyDataSetChanged()
+        findViewById<MultiScreenNapShotView>(R.id.view_multi_screen_nap_shot).updateItems(items)
+        findViewById<MultiScreenNapShotView>(R.id.view_multi_screen_nap_shot).notifyDataSetChanged()
     }
 
     companion object {

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.ipc.recognition.bean.FaceDetailCatalogBean
 import com.tuya.smart.ipc.recognition.bean.FaceRecordAllBean
-import unnamed.IdRes3
 import unnamed.LayoutRes5
 import unnamed.NoOpHelper
 
@@ -1050,8 +1050,8 @@ class FaceDetailAdapter(private val context: Context,
      * the non-null property fails at construction.
      */
     init {
-      tvDate = itemView.findViewById(IdRes3.tv_date)
-      rvList = itemView.findViewById(IdRes3.rv_face_detail_list)
+      tvDate = itemView.findViewById(R.id.tv_date)
+      rvList = itemView.findViewById(R.id.rv_face_detail_list)
     }
 
   }

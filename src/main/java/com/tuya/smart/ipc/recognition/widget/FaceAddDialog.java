@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 
 import unnamed.AnimResources;
 import unnamed.DisplayUtils;
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.NoOpHelper;
 import unnamed.StringResources;
@@ -245,11 +245,11 @@ public class FaceAddDialog extends AlertDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         setContentView(LayoutRes5.camera_dialog_add_face_list);
-        listDialogLayout = findViewById(IdRes3.rl_add_list_dialog);
+        listDialogLayout = findViewById(R.id.rl_add_list_dialog);
         // Narrows the list area by 30 dp; if dip2px gives 90 px for 30 dp, a dialogWidth of 1080
         // becomes 990. Set before the first layout pass, so no requestLayout is needed.
         listDialogLayout.getLayoutParams().width = dialogWidth- DisplayUtils.dip2px(context,30.0F);
-        countText = findViewById(IdRes3.tv_add_face_list);
+        countText = findViewById(R.id.tv_add_face_list);
         // The count is passed as a String, so the resource placeholder must take a string (%s); a
         // %d placeholder would throw IllegalFormatConversionException.
         countText.setText(String.format(context.getResources().getString(StringResources.ipc_ai_fr_message_content),String.valueOf(faceNum)));
@@ -352,7 +352,7 @@ public class FaceAddDialog extends AlertDialog {
         });
 
         // The close icon dismisses without calling the confirm listener.
-        findViewById(IdRes3.iv_conceal_dialog).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_conceal_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ViewTrackerAgent.onClick(v);

@@ -8,7 +8,6 @@ import com.tuya.smart.map.bean.TuyaSearchAddressResult
 import com.tuya.smart.map.generalmap.R
 import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.StringRes
 import unnamed.inflate
@@ -132,15 +131,15 @@ class TuyaMapSearchAddressAdapter : RecyclerView.Adapter<TuyaMapSearchAddressAda
 
     class NormalItemViewHolder(itemView: View) : AddressViewHolder(itemView) {
         val iconView: TYImageView by lazy {
-            itemView.findViewById<TYImageView>(IdRes.iconView)
+            itemView.findViewById<TYImageView>(R.id.iconView)
         }
 
         val nameView: TYTextView by lazy {
-            itemView.findViewById<TYTextView>(IdRes.nameView)
+            itemView.findViewById<TYTextView>(R.id.nameView)
         }
 
         val addressView: TYTextView by lazy {
-            itemView.findViewById<TYTextView>(IdRes.addressView)
+            itemView.findViewById<TYTextView>(R.id.addressView)
         }
     }
 

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 import com.tuya.smart.widget.TYTextView
 import unnamed.ColorRes19
 import unnamed.DimenRes10
-import unnamed.IdRes17
 import unnamed.LayoutRes16
 import unnamed.NoOpHelper
 
@@ -34,7 +34,7 @@ class TuyaMapSearchView @JvmOverloads constructor(
         FrameLayout.inflate(context, LayoutRes16.ty_map_search_bar, this)
         // Null if the layout has no view with this id. The view found must be a TYTextView,
         // because the assignment casts to that type.
-        searchText = findViewById(IdRes17.searchTextView)
+        searchText = findViewById(R.id.searchTextView)
     }
 
     var text: CharSequence?

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.personal.base.adapter.AvatarAdapter
 import com.tuya.smart.personal.base.bean.AvaterBeanResult
@@ -16,7 +17,6 @@ import com.tuya.smart.personal.base.model.PersonalIconViewModel
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityLauncher
 import unnamed.ColorRes2
-import unnamed.IdRes2
 import unnamed.LayoutRes4
 import unnamed.SystemBarUtil
 
@@ -44,17 +44,17 @@ class PersonalIconChooseActivity : BaseActivity() {
      */
     fun initAdapter() {
         avatarAdapter = AvatarAdapter(this)
-        findViewById<RecyclerView>(IdRes2.rvList).adapter = avatarAdapter
+        findViewById<RecyclerView>(R.id.rvList).adapter = avatarAdapter
         // Avatars are shown three per row.
         val layoutManager = GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
-        findViewById<RecyclerView>(IdRes2.rvList).layoutManager = layoutManager
+        findViewById<RecyclerView>(R.id.rvList).layoutManager = layoutManager
     }
 
     /**
      * init view
      */
     fun initView() {
-        findViewById<TextView>(IdRes2.tvConfirm).setOnClickListener { view ->
+        findViewById<TextView>(R.id.tvConfirm).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             // callback avatarId
             val intent = Intent()

@@ -12,7 +12,6 @@ import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
 import unnamed.ColorRes2
 import unnamed.DimenRes2
 import unnamed.DrawableUtil
-import unnamed.IdRes2
 import unnamed.MultiTextData
 
 /**
@@ -27,10 +26,10 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
     private var titleGravity = Gravity.NO_GRAVITY
     private var subTitleGravity = Gravity.NO_GRAVITY
     init {
-        titleView = itemView.findViewById(IdRes2.tv_title_delegate)
-        descView = itemView.findViewById(IdRes2.tv_descinfo_delegate)
+        titleView = itemView.findViewById(R.id.tv_title_delegate)
+        descView = itemView.findViewById(R.id.tv_descinfo_delegate)
         // The subtitle text and the trailing arrow drawable share this one TextView.
-        subTitle = itemView.findViewById<TextView>(IdRes2.iv_right_arrow)
+        subTitle = itemView.findViewById<TextView>(R.id.iv_right_arrow)
         titleGravity = titleView?.gravity ?: Gravity.NO_GRAVITY
         subTitleGravity = subTitle?.gravity ?: Gravity.NO_GRAVITY
         val morePath = ContextCompat.getDrawable(itemView.context, R.drawable.baselist_text_more)

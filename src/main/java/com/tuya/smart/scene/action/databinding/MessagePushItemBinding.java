@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.IdRes12;
 import unnamed.LayoutIdRegistry;
 import unnamed.Placeholder;
 
@@ -242,7 +242,7 @@ public final class MessagePushItemBinding implements ViewBinding {
     // A missing view leaves the block with its id, so the error can name it.
     int id;
     missingId: {
-      id = IdRes12.cell_message_push;
+      id = R.id.cell_message_push;
       // findViewById searches rootView and all its descendants, so the cell may sit at any depth.
       TYCommonCell cellMessagePush = rootView.findViewById(id);
       // A null here means the layout lacks the required cell. The block is left with id still

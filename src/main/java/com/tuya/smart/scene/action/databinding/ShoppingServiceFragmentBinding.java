@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.button.TYCommonButton;
 
-import unnamed.IdRes12;
 import unnamed.LayoutIdRegistry;
 import unnamed.Placeholder;
 
@@ -330,7 +330,7 @@ public final class ShoppingServiceFragmentBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and the first one not found ends the search. Only that
       // one is reported, even if later ones are missing too.
-      id = IdRes12.btn_shopping;
+      id = R.id.btn_shopping;
       // findViewById searches rootView and all its descendants, so each view may sit at any depth.
       TYCommonButton button = rootView.findViewById(id);
       if (button == null) {
@@ -339,25 +339,25 @@ public final class ShoppingServiceFragmentBinding implements ViewBinding {
 
       // id is overwritten before each lookup, so after a break it holds exactly the id that
       // failed.
-      id = IdRes12.iv_shopping_bg;
+      id = R.id.iv_shopping_bg;
       ImageView shoppingBg = rootView.findViewById(id);
       if (shoppingBg == null) {
         break missingId;
       }
 
-      id = IdRes12.iv_shopping_close;
+      id = R.id.iv_shopping_close;
       ImageView shoppingClose = rootView.findViewById(id);
       if (shoppingClose == null) {
         break missingId;
       }
 
-      id = IdRes12.tv_push_type;
+      id = R.id.tv_push_type;
       TextView pushTypeText = rootView.findViewById(id);
       if (pushTypeText == null) {
         break missingId;
       }
 
-      id = IdRes12.tv_service_hint;
+      id = R.id.tv_service_hint;
       TextView serviceHintText = rootView.findViewById(id);
       if (serviceHintText == null) {
         break missingId;

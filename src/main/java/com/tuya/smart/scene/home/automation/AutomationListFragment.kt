@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.IdRes
 import unnamed.LayoutRes3
 
 /**
@@ -25,10 +25,10 @@ class AutomationListFragment : Hilt_AutomationListFragment() {
             return
         }
         childFragmentManager.beginTransaction().setReorderingAllowed(true)
-            .add(IdRes.fcv_normal_automation_fragment, NormalAutomationListFragment()).commit()
+            .add(R.id.fcv_normal_automation_fragment, NormalAutomationListFragment()).commit()
         MicroServiceUtil.getRecommendService()?.also {
             childFragmentManager.beginTransaction().setReorderingAllowed(true)
-                .add(IdRes.fcv_recommend_automation_fragment, it.providerRecommendAutomationFragment()).commit()
+                .add(R.id.fcv_recommend_automation_fragment, it.providerRecommendAutomationFragment()).commit()
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -361,25 +361,25 @@ public final class ExecuteResultFragmentBinding implements ViewBinding {
     // missing view is reported.
     int id;
     missingId: {
-      id = IdRes.rv_execute_result;
+      id = R.id.rv_execute_result;
       RecyclerView resultList = rootView.findViewById(id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = IdRes.tv_execute_ok;
+      id = R.id.tv_execute_ok;
       TextView okText = rootView.findViewById(id);
       if (okText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_execute_scene_name;
+      id = R.id.tv_execute_scene_name;
       TextView sceneNameText = rootView.findViewById(id);
       if (sceneNameText == null) {
         break missingId;
       }
 
-      id = IdRes.view_divider;
+      id = R.id.view_divider;
       View dividerView = rootView.findViewById(id);
       if (dividerView == null) {
         break missingId;

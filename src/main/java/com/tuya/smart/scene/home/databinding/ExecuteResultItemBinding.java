@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.rotateImg.RotateImage;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -364,13 +364,13 @@ public final class ExecuteResultItemBinding implements ViewBinding {
     // tv_execute_status. Reordering the lookups changes which view is named when several are
     // missing.
     missingId: {
-      id = IdRes.fl_execute_status;
+      id = R.id.fl_execute_status;
       FrameLayout statusFrame = rootView.findViewById(id);
       if (statusFrame == null) {
         break missingId;
       }
 
-      id = IdRes.iv_action_icon;
+      id = R.id.iv_action_icon;
       // The assignment from findViewById is an unchecked generic cast. A view with this id but of
       // another type fails with ClassCastException here, not with the missing-view error.
       SimpleDraweeView actionIcon = rootView.findViewById(id);
@@ -378,43 +378,43 @@ public final class ExecuteResultItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes.iv_execute_status;
+      id = R.id.iv_execute_status;
       IconView executeStatusIcon = rootView.findViewById(id);
       if (executeStatusIcon == null) {
         break missingId;
       }
 
-      id = IdRes.iv_rotate;
+      id = R.id.iv_rotate;
       RotateImage rotateIcon = rootView.findViewById(id);
       if (rotateIcon == null) {
         break missingId;
       }
 
-      id = IdRes.ll_execute_status;
+      id = R.id.ll_execute_status;
       LinearLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = IdRes.pb_scene_execute;
+      id = R.id.pb_scene_execute;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = IdRes.tv_action_description;
+      id = R.id.tv_action_description;
       TextView actionDescriptionText = rootView.findViewById(id);
       if (actionDescriptionText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_action_name;
+      id = R.id.tv_action_name;
       TextView actionNameText = rootView.findViewById(id);
       if (actionNameText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_execute_status;
+      id = R.id.tv_execute_status;
       TextView executeStatusText = rootView.findViewById(id);
       if (executeStatusText == null) {
         break missingId;

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 
 /**
@@ -51,7 +51,7 @@ public final class InvalidAutomationItemBinding implements ViewBinding {
 
     @NonNull
     public static InvalidAutomationItemBinding bind(@NonNull View rootView) {
-        int id = IdRes.auto_card_view;
+        int id = R.id.auto_card_view;
         TYSceneAutoCardView b = rootView.findViewById(id);
         if (b == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.security.armed.component.SwipeToLoadLayout;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 
 /**
@@ -52,7 +52,7 @@ public final class ManualFragmentBinding implements ViewBinding {
 
     @NonNull
     public static ManualFragmentBinding bind(@NonNull View rootView) {
-        int id = IdRes.swipe_layout_container;
+        int id = R.id.swipe_layout_container;
         SwipeToLoadLayout swipeLayoutContainer = rootView.findViewById(id);
         if (swipeLayoutContainer == null) {
             String missingId = rootView.getResources().getResourceName(id);

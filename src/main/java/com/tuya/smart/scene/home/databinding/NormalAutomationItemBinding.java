@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 
 /**
@@ -51,7 +51,7 @@ public final class NormalAutomationItemBinding implements ViewBinding {
 
     @NonNull
     public static NormalAutomationItemBinding bind(@NonNull View rootView) {
-        int id = IdRes.card_automation;
+        int id = R.id.card_automation;
         TYSceneAutoCardView b = rootView.findViewById(id);
         if (b == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -417,19 +417,19 @@ public final class NormalAutomationListFragmentBinding implements ViewBinding {
         // rv_normal_automation, tv_add_scene, tv_no_scene, view_invalid. Reordering the lookups
         // changes which id the error reports when several are missing.
         missingId: {
-            id = IdRes.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = rootView.findViewById(id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = IdRes.iv_empty;
+            id = R.id.iv_empty;
             ImageView ivEmpty = rootView.findViewById(id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
-            id = IdRes.ll_automation_empty;
+            id = R.id.ll_automation_empty;
             LinearLayout llAutomationEmpty = rootView.findViewById(id);
             if (llAutomationEmpty == null) {
                 break missingId;
@@ -440,25 +440,25 @@ public final class NormalAutomationListFragmentBinding implements ViewBinding {
             // instead of the missing-view NullPointerException below.
             LinearLayout llContent = (LinearLayout) rootView;
 
-            id = IdRes.rv_normal_automation;
+            id = R.id.rv_normal_automation;
             RecyclerView rvNormalAutomation = rootView.findViewById(id);
             if (rvNormalAutomation == null) {
                 break missingId;
             }
 
-            id = IdRes.tv_add_scene;
+            id = R.id.tv_add_scene;
             TextView tvAddScene = rootView.findViewById(id);
             if (tvAddScene == null) {
                 break missingId;
             }
 
-            id = IdRes.tv_no_scene;
+            id = R.id.tv_no_scene;
             TextView tvNoScene = rootView.findViewById(id);
             if (tvNoScene == null) {
                 break missingId;
             }
 
-            id = IdRes.view_invalid;
+            id = R.id.view_invalid;
             View viewInvalid = rootView.findViewById(id);
             if (viewInvalid == null) {
                 break missingId;

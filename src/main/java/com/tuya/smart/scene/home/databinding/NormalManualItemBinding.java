@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.oneClickGo.TYOneClickGoItemView;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -284,7 +284,7 @@ public final class NormalManualItemBinding implements ViewBinding {
         // card_manual is the only required child. On a break, id still holds its id, which the
         // error message reports.
         missingId: {
-            id = IdRes.card_manual;
+            id = R.id.card_manual;
             TYOneClickGoItemView cardManual = rootView.findViewById(id);
             if (cardManual == null) {
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -248,40 +248,40 @@ public final class NormalManualListFragmentBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below. Only the first missing ID is
     // reported, so the order of the lookups decides which name appears when several are absent.
     missingId: {
-      id = IdRes.fl_container;
+      id = R.id.fl_container;
       // findViewById searches rootView and all of its descendants, so a match may sit anywhere in
       // the inflated tree.
       FrameLayout flContainer = rootView.findViewById(id);
       if (flContainer == null) {
         break missingId;
       }
-      id = IdRes.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
-      id = IdRes.ll_manual_empty;
+      id = R.id.ll_manual_empty;
       LinearLayout llManualEmpty = rootView.findViewById(id);
       if (llManualEmpty == null) {
         break missingId;
       }
-      id = IdRes.rv_normal_manual;
+      id = R.id.rv_normal_manual;
       RecyclerView rvNormalManual = rootView.findViewById(id);
       if (rvNormalManual == null) {
         break missingId;
       }
-      id = IdRes.tv_add_scene;
+      id = R.id.tv_add_scene;
       TextView tvAddScene = rootView.findViewById(id);
       if (tvAddScene == null) {
         break missingId;
       }
-      id = IdRes.tv_no_scene;
+      id = R.id.tv_no_scene;
       TextView tvNoScene = rootView.findViewById(id);
       if (tvNoScene == null) {
         break missingId;
       }
       // view_invalid is looked up as a plain View because it is wrapped in its own binding below.
-      id = IdRes.view_invalid;
+      id = R.id.view_invalid;
       View viewInvalid = rootView.findViewById(id);
       if (viewInvalid == null) {
         break missingId;

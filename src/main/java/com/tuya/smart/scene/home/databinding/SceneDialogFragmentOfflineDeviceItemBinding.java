@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -217,7 +217,7 @@ public final class SceneDialogFragmentOfflineDeviceItemBinding implements ViewBi
     missingId: {
       // If the ID in the layout XML is renamed, this reference must change with it, or every bind
       // fails.
-      id = IdRes.ty_device_cell;
+      id = R.id.ty_device_cell;
       TYCommonCell deviceCell = rootView.findViewById(id);
       if (deviceCell == null) {
         break missingId;

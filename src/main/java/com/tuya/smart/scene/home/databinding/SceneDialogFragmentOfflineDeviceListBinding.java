@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -286,31 +286,31 @@ public final class SceneDialogFragmentOfflineDeviceListBinding implements ViewBi
       // id is set before each lookup so a break carries the id that failed. With several views
       // missing, only the first in this order is reported, rv_offline_device before tv_cancel and
       // so on.
-      id = IdRes.rv_offline_device;
+      id = R.id.rv_offline_device;
       RecyclerView rvOfflineDevice = rootView.findViewById(id);
       if (rvOfflineDevice == null) {
         break missingId;
       }
 
-      id = IdRes.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = IdRes.tv_help;
+      id = R.id.tv_help;
       TextView tvHelp = rootView.findViewById(id);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = IdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = IdRes.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

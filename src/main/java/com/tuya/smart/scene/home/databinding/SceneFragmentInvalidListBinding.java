@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -250,19 +250,19 @@ public final class SceneFragmentInvalidListBinding implements ViewBinding {
 
       // id is set before each lookup so a break carries the id that failed. When several views are
       // missing, only the first in this order is named in the error.
-      id = IdRes.rv_scene_invalid;
+      id = R.id.rv_scene_invalid;
       RecyclerView rvSceneInvalid = rootView.findViewById(id);
       if (rvSceneInvalid == null) {
         break missingId;
       }
 
-      id = IdRes.tv_delete_all;
+      id = R.id.tv_delete_all;
       TextView tvDeleteAll = rootView.findViewById(id);
       if (tvDeleteAll == null) {
         break missingId;
       }
 
-      id = IdRes.tv_done;
+      id = R.id.tv_done;
       TextView tvDone = rootView.findViewById(id);
       if (tvDone == null) {
         break missingId;

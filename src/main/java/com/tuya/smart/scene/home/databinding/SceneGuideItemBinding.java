@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -158,13 +158,13 @@ public final class SceneGuideItemBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = IdRes.sdv_guide_icon;
+      id = R.id.sdv_guide_icon;
       SimpleDraweeView sdvGuideIcon = rootView.findViewById(id);
       if (sdvGuideIcon == null) {
         break missingId;
       }
 
-      id = IdRes.tv_guide_content;
+      id = R.id.tv_guide_content;
       TextView tvGuideContent = rootView.findViewById(id);
       if (tvGuideContent == null) {
         break missingId;

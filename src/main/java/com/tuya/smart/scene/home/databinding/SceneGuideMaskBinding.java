@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -328,19 +328,19 @@ public final class SceneGuideMaskBinding implements ViewBinding {
       // Lookups run in this order and stop at the first miss. id keeps the id being looked up, so
       // the message below names exactly the view that was missing. findViewById also matches
       // rootView itself.
-      id = IdRes.tv_button;
+      id = R.id.tv_button;
       TextView button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdRes.tv_content;
+      id = R.id.tv_content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = IdRes.tvTitle;
+      id = R.id.tvTitle;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

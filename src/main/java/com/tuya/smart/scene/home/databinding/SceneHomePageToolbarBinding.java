@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.smart.uibizcomponents.home.nav.TYSceneNav;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -293,25 +293,25 @@ public final class SceneHomePageToolbarBinding implements ViewBinding {
       // the message below names the missing view. A view found under an id but of another class
       // fails at the assignment with ClassCastException. For example, an android.widget.Toolbar
       // under toolbar_top_view fails this way, because the field is the appcompat Toolbar.
-      id = IdRes.drawee_view_head;
+      id = R.id.drawee_view_head;
       SimpleDraweeView headView = rootView.findViewById(id);
       if (headView == null) {
         break missingId;
       }
 
-      id = IdRes.iv_menu_add_smart;
+      id = R.id.iv_menu_add_smart;
       ImageView menuAddIcon = rootView.findViewById(id);
       if (menuAddIcon == null) {
         break missingId;
       }
 
-      id = IdRes.nav_home_name;
+      id = R.id.nav_home_name;
       TYSceneNav nav = rootView.findViewById(id);
       if (nav == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar_top_view;
+      id = R.id.toolbar_top_view;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

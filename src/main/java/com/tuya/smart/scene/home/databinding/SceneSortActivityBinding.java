@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -308,17 +308,17 @@ public final class SceneSortActivityBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the throw below. Only the path where all
     // three views are found returns.
     missingId: {
-      id = IdRes.rv_sort_list;
+      id = R.id.rv_sort_list;
       RecyclerView sortList = rootView.findViewById(id);
       if (sortList == null) {
         break missingId;
       }
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
-      id = IdRes.tv_scene_empty;
+      id = R.id.tv_scene_empty;
       TextView emptyText = rootView.findViewById(id);
       if (emptyText != null) {
         // The cast runs only after all three lookups succeed, so a missing view is reported before

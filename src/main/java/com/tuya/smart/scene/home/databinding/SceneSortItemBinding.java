@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
@@ -306,7 +306,7 @@ public final class SceneSortItemBinding implements ViewBinding {
     // A failed lookup breaks here and falls through to the throw. With a single required view, the
     // ID reported is always cell_sort_scene.
     missingId: {
-      id = IdRes.cell_sort_scene;
+      id = R.id.cell_sort_scene;
       TYCommonCell sortCell = rootView.findViewById(id);
       if (sortCell == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes3;
 
 /**
@@ -62,17 +62,17 @@ public final class SceneViewPagerFragmentBinding implements ViewBinding {
     public static SceneViewPagerFragmentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = IdRes.scene_home_toolbar;
+            id = R.id.scene_home_toolbar;
             View sceneHomeToolbar = rootView.findViewById(id);
             if (sceneHomeToolbar == null) {
                 break missingId;
             }
-            id = IdRes.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
-            id = IdRes.view_pager;
+            id = R.id.view_pager;
             ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;

@@ -17,7 +17,6 @@ import com.tuya.smart.scene.home.manual.OnManualClickListener
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.IdRes
 import unnamed.LayoutRes3
 import unnamed.R
 
@@ -53,15 +52,15 @@ class DeviceScenesActivity : Hilt_DeviceScenesActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes3.device_scenes_activity)
-        findViewById<TYCommonToolbar>(IdRes.toolbar).apply {
+        findViewById<TYCommonToolbar>(R.id.toolbar).apply {
             setTitle(R.string.scene_device_scenes_title)
             addBackAction { finish() }
         }
-        findViewById<RecyclerView>(IdRes.rv_device_scenes_manual).apply {
+        findViewById<RecyclerView>(R.id.rv_device_scenes_manual).apply {
             layoutManager = GridLayoutManager(this@DeviceScenesActivity, 2)
             adapter = manualAdapter
         }
-        findViewById<RecyclerView>(IdRes.rv_device_scenes_automation).apply {
+        findViewById<RecyclerView>(R.id.rv_device_scenes_automation).apply {
             layoutManager = LinearLayoutManager(this@DeviceScenesActivity)
             adapter = automationAdapter
         }
@@ -78,9 +77,9 @@ class DeviceScenesActivity : Hilt_DeviceScenesActivity() {
     }
 
     private fun showScenes(manualCount: Int, automationCount: Int) {
-        findViewById<TextView>(IdRes.tv_device_scenes_manual_title).visibility = if (manualCount > 0) View.VISIBLE else View.GONE
-        findViewById<TextView>(IdRes.tv_device_scenes_automation_title).visibility = if (automationCount > 0) View.VISIBLE else View.GONE
-        findViewById<TextView>(IdRes.tv_scene_empty).visibility = if (manualCount + automationCount == 0) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tv_device_scenes_manual_title).visibility = if (manualCount > 0) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tv_device_scenes_automation_title).visibility = if (automationCount > 0) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tv_scene_empty).visibility = if (manualCount + automationCount == 0) View.VISIBLE else View.GONE
     }
 
     companion object {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.business.eventbus.IscrollToTopEvent
 import com.tuya.smart.scene.business.eventbus.ScrollToTopModel
 import com.tuya.smart.scene.business.util.MicroServiceUtil
@@ -17,7 +18,6 @@ import com.tuya.smart.sdk.TuyaSdk
 import com.tuya.security.armed.component.SwipeToLoadLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.IdRes
 import unnamed.LayoutRes3
 
 @AndroidEntryPoint
@@ -48,7 +48,7 @@ class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
     override fun onEvent(model: ScrollToTopModel) {
         // Events for other scene types are ignored, so only the manual list scrolls and refreshes.
         if (model.sceneType == SceneType.SCENE_TYPE_MANUAL) {
-            val scrollView = binding.root.findViewById<NestedScrollView>(IdRes.nested_scroll_view)
+            val scrollView = binding.root.findViewById<NestedScrollView>(R.id.nested_scroll_view)
             scrollView?.smoothScrollTo(0, 0)
 
            viewModel.refreshDataWheneSaveRecommend()
@@ -57,7 +57,7 @@ class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val swipeLayout = binding.root.findViewById<SwipeToLoadLayout>(IdRes.swipe_layout_container)
+        val swipeLayout = binding.root.findViewById<SwipeToLoadLayout>(R.id.swipe_layout_container)
         // Inflated without a parent so it can be added to the swipe layout, which then uses it as
         // the drag target.
         val headerView = View.inflate(requireContext(), LayoutRes3.manual_fragment_content, null)
@@ -68,19 +68,19 @@ class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
             setRefreshFinalDragOffset(viewModel.maxRefreshFinalDragOffset)
         }
 
-        if (childFragmentManager.findFragmentById(IdRes.fcv_normal_manual_fragment) == null) {
+        if (childFragmentManager.findFragmentById(R.id.fcv_normal_manual_fragment) == null) {
             val tran = childFragmentManager.beginTransaction().apply {
                 setReorderingAllowed(true)
             }
-            tran.add(IdRes.fcv_normal_manual_fragment, NormalManualListFragment()).commit()
+            tran.add(R.id.fcv_normal_manual_fragment, NormalManualListFragment()).commit()
         }
         // The recommend list is added only when the recommend service is available; otherwise its
         // container stays empty.
-        if (childFragmentManager.findFragmentById(IdRes.fcv_recommend_manual_fragment) == null) {
+        if (childFragmentManager.findFragmentById(R.id.fcv_recommend_manual_fragment) == null) {
             MicroServiceUtil.getRecommendService()?.also {
                childFragmentManager.beginTransaction().apply {
                    setReorderingAllowed(true)
-                }.add(IdRes.fcv_recommend_manual_fragment, it.providerRecommendManualFragment()).commit()
+                }.add(R.id.fcv_recommend_manual_fragment, it.providerRecommendManualFragment()).commit()
             }
         }
 

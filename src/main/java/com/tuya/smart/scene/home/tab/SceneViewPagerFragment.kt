@@ -13,7 +13,6 @@ import com.tuya.smart.scene.home.widget.GuideDialogFragment
 import com.tuya.smart.scene.model.ext.BannerLead
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.IdRes
 import unnamed.R
 
 /**
@@ -71,9 +70,9 @@ class SceneViewPagerFragment : Hilt_SceneViewPagerFragment() {
             menuInflater.inflate(R.menu.scene_home_dropdown, menu)
             setOnMenuItemClickListener { item ->
                 when (item.itemId) {
-                    IdRes.scene_home_menu_add -> MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
-                    IdRes.scene_home_menu_sort -> DropdownMenuAction(this@SceneViewPagerFragment).invoke()
-                    IdRes.scene_home_menu_logs -> MicroServiceUtil.logService?.goSceneLogActivity(requireContext())
+                    R.id.scene_home_menu_add -> MicroServiceUtil.constructService?.launchConstructGuideActivity(requireContext())
+                    R.id.scene_home_menu_sort -> DropdownMenuAction(this@SceneViewPagerFragment).invoke()
+                    R.id.scene_home_menu_logs -> MicroServiceUtil.logService?.goSceneLogActivity(requireContext())
                 }
                 true
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.timer.ui.adapter.holder.TimerDpListViewHolder;
 import com.tuya.smart.uispecs.component.AdaptiveItemView;
@@ -15,7 +16,6 @@ import com.syteno.stencil.bean.AlarmDpBean;
 
 import java.util.List;
 
-import unnamed.IdRes8;
 import unnamed.NoOpHelper;
 
 /**
@@ -97,7 +97,7 @@ public class TimerDpListAdapter extends BaseArrayAdapter<AlarmDpBean, TimerDpLis
                             // The view here is the clicked row root passed in by the holder, so
                             // the subtitle view is looked up inside it rather than taken from the
                             // holder.
-                            AdaptiveItemView nameView = view.findViewById(IdRes8.tv_dpName);
+                            AdaptiveItemView nameView = view.findViewById(R.id.tv_dpName);
                             nameView.setSubtitle(dpBean.getRangeValues().get(index));
                             // Writing the index back to the bean makes it the source of truth. A
                             // later rebind of this position, for example after recycling, shows

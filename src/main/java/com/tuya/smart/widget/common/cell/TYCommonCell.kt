@@ -27,7 +27,6 @@ import com.tuya.smart.widget.common.button.TYCommonButton
 import com.tuya.smart.widget.common.cell.api.ITYCommonCell
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.RoundCornerDelegate
 import unnamed.StyleableRes2
@@ -396,16 +395,16 @@ class TYCommonCell @JvmOverloads constructor(
     }
 
     private fun initView() {
-        mainFunctionButtonWrapper = findViewById(IdRes6.mainFunctionButton)
-        iconView = findViewById(IdRes6.iconView)
-        titleView = findViewById(IdRes6.titleView)
-        captionView = findViewById(IdRes6.captionView)
-        infoTextView = findViewById(IdRes6.infoTextView)
-        infoSwitchButton = findViewById(IdRes6.infoSwitchButton)
-        infoCommonButton = findViewById(IdRes6.infoCommonButton)
-        infoFunctionButtonWrapper = findViewById(IdRes6.infoFunctionButton)
-        infoCustomViewWrapper = findViewById(IdRes6.infoCustomViewWrapper)
-        arrowView = findViewById(IdRes6.arrowView)
+        mainFunctionButtonWrapper = findViewById(R.id.mainFunctionButton)
+        iconView = findViewById(R.id.iconView)
+        titleView = findViewById(R.id.titleView)
+        captionView = findViewById(R.id.captionView)
+        infoTextView = findViewById(R.id.infoTextView)
+        infoSwitchButton = findViewById(R.id.infoSwitchButton)
+        infoCommonButton = findViewById(R.id.infoCommonButton)
+        infoFunctionButtonWrapper = findViewById(R.id.infoFunctionButton)
+        infoCustomViewWrapper = findViewById(R.id.infoCustomViewWrapper)
+        arrowView = findViewById(R.id.arrowView)
     }
 
     init {

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import unnamed.ColorRes
 import unnamed.DimenRes
-import unnamed.IdRes
 
 /**
  * Draws a line under each visible option row except the adapter's last item.
@@ -36,7 +36,7 @@ internal class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
 
             // Only the first row's option text sets the left edge, and every line starts there.
             if (textLeft == -1) {
-                val tvText = it.findViewById<View>(IdRes.tv_option)
+                val tvText = it.findViewById<View>(R.id.tv_option)
                 textLeft = tvText.left
             }
 

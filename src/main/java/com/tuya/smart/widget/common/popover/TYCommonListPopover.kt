@@ -15,7 +15,6 @@ import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.DrawableIcon
 import unnamed.DrawableTinter as DrawableUtils
-import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.PopoverOption
 import unnamed.ShadowUtils
@@ -55,9 +54,9 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
 
     private fun init(context: Context?, attrs: AttributeSet?, defStyle: Int) {
         inflate(context, LayoutRes8.ty_common_list_popover_layout, this)
-        rootLayout = findViewById(IdRes6.rootLayout)
-        arrowImage = findViewById(IdRes6.iv_arrow)
-        recyclerView = findViewById(IdRes6.rcv)
+        rootLayout = findViewById(R.id.rootLayout)
+        arrowImage = findViewById(R.id.iv_arrow)
+        recyclerView = findViewById(R.id.rcv)
 
         // With a null context no attributes are read, so icon and tintedIcon stay null.
         if (context != null) {
@@ -168,14 +167,14 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
         arrowParams.removeRule(RelativeLayout.ALIGN_END)
         when (direction) {
             0 -> {
-                arrowParams.addRule(RelativeLayout.ALIGN_START, IdRes6.rcv)
+                arrowParams.addRule(RelativeLayout.ALIGN_START, R.id.rcv)
             }
             1 -> {
-                arrowParams.addRule(RelativeLayout.ALIGN_START, IdRes6.rcv)
-                arrowParams.addRule(RelativeLayout.ALIGN_END, IdRes6.rcv)
+                arrowParams.addRule(RelativeLayout.ALIGN_START, R.id.rcv)
+                arrowParams.addRule(RelativeLayout.ALIGN_END, R.id.rcv)
             }
             2 -> {
-                arrowParams.addRule(RelativeLayout.ALIGN_END, IdRes6.rcv)
+                arrowParams.addRule(RelativeLayout.ALIGN_END, R.id.rcv)
             }
         }
         // Margins are reapplied on every call, so values set earlier through setArrowLeftMargin or

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.IdRes6
+import com.smart.app.R
 import unnamed.LayoutRes8
 import unnamed.PopoverOption
 
@@ -47,7 +47,7 @@ internal class TYCommonPopoverAdapter : RecyclerView.Adapter<TYCommonPopoverAdap
     override fun getItemCount(): Int = options.size
 
     class OptionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(IdRes6.iv_option)
-        val text: TextView = view.findViewById(IdRes6.tv_option)
+        val icon: ImageView = view.findViewById(R.id.iv_option)
+        val text: TextView = view.findViewById(R.id.tv_option)
     }
 }

@@ -20,7 +20,6 @@ import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
@@ -58,11 +57,11 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun initViews() {
 
-        contentLayout = findViewById(IdRes6.rl_content)
-        searchLayout = findViewById(IdRes6.ll_search)
-        searchImage = findViewById(IdRes6.ty_img_search)
-        clearEditText = findViewById(IdRes6.ty_common_cet)
-        cancelText = findViewById(IdRes6.ty_tv_cancel)
+        contentLayout = findViewById(R.id.rl_content)
+        searchLayout = findViewById(R.id.ll_search)
+        searchImage = findViewById(R.id.ty_img_search)
+        clearEditText = findViewById(R.id.ty_common_cet)
+        cancelText = findViewById(R.id.ty_tv_cancel)
 
     }
 

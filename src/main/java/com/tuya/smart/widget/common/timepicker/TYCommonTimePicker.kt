@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.smart.app.R
 
 import com.tuya.smart.widget.TYPicker
 import com.tuya.smart.widget.common.timepicker.bean.TYCommonTimePickerBean
@@ -12,7 +13,6 @@ import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.StringRes8
 import unnamed.PickerBuilder
@@ -49,9 +49,9 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
 
     fun initViews(context: Context) {
         LayoutInflater.from(context).inflate(LayoutRes8.ty_common_timepicker, this)
-        ampmPicker = findViewById(IdRes6.picker_ampm)
-        hourPicker = findViewById(IdRes6.picker_hour)
-        minutePicker = findViewById(IdRes6.picker_minute)
+        ampmPicker = findViewById(R.id.picker_ampm)
+        hourPicker = findViewById(R.id.picker_hour)
+        minutePicker = findViewById(R.id.picker_minute)
         PickerBuilder.getInstance().setDisplayedData(amPmStrings).setShowItemCount(3)
                 .setWrapSelectorWheel(false).setListener(TYPicker.OnValueChangeListener { picker, oldVal,
                                                                                           newVal ->

@@ -18,7 +18,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.IdRes6
 import unnamed.LayoutRes8
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
@@ -58,12 +57,12 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
 
     private fun initViews(context: Context, attr: AttributeSet?, defStyleAttr: Int) {
         LayoutInflater.from(context).inflate(LayoutRes8.ty_common_toolbar_view, this)
-        mainContent = findViewById(IdRes6.main_content)
-        toolbarTop = findViewById(IdRes6.toolbar_top_view)
-        leftContainer = findViewById(IdRes6.ll_left)
-        rightContainer = findViewById(IdRes6.ll_right)
-        titleView = findViewById(IdRes6.toolbar_title)
-        titleDownLine = findViewById(IdRes6.v_title_down_line)
+        mainContent = findViewById(R.id.main_content)
+        toolbarTop = findViewById(R.id.toolbar_top_view)
+        leftContainer = findViewById(R.id.ll_left)
+        rightContainer = findViewById(R.id.ll_right)
+        titleView = findViewById(R.id.toolbar_title)
+        titleDownLine = findViewById(R.id.v_title_down_line)
         // The TypedArray is recycled once both values are read. The background falls back to theme
         // colour b2 when the attribute is unset.
         context?.obtainStyledAttributes(attr, StyleableRes2.TYCommonToolbar, defStyleAttr, 0)?.let {

@@ -59,7 +59,6 @@ import com.alibaba.fastjson.JSONObject;
 import unnamed.AddFriendHelper;
 import unnamed.AddFriendHelperImpl;
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.QrCodeFragment;
 import unnamed.ScanFragment;
 
@@ -116,7 +115,7 @@ public class AddFriendActivityTest {
     /** The hub, opened from the messages home's add-friend entry. */
     static AddFriendActivity openHub() {
         ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
-        home.findViewById(IdRes11.conversation_add_friend).performClick();
+        home.findViewById(R.id.conversation_add_friend).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(AddFriendActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(AddFriendActivity.class, intent).setup().get();
@@ -138,7 +137,7 @@ public class AddFriendActivityTest {
     @Test
     public void theHubsSearchFindsAPlatformUser() throws Exception {
         AddFriendActivity hub = openHub();
-        Intent search = click(hub, IdRes11.ll_friend_search_container);
+        Intent search = click(hub, R.id.ll_friend_search_container);
         SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class, search).setup().get();
         activity.searchEditText.setText("Chan");
         activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -154,12 +153,12 @@ public class AddFriendActivityTest {
     @Test
     public void theOwnCodeFlipsToTheScannerWhichOpensAScannedUsersProfile() throws Exception {
         AddFriendActivity hub = openHub();
-        Intent code = click(hub, IdRes11.ll_my_qr_code);
+        Intent code = click(hub, R.id.ll_my_qr_code);
         ScanAndQrCodeActivity screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, code).setup().get();
         QrCodeFragment card = (QrCodeFragment) screen.getFragmentManager().findFragmentByTag("code");
         assertEquals(QrCodeFragment.FRIEND_PREFIX + "u1001", card.content);
 
-        card.getView().findViewById(IdRes11.tv_qr_code_scan).performClick();
+        card.getView().findViewById(R.id.tv_qr_code_scan).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ScanFragment.FLIP_MILLIS + 100));
         ScanFragment scanner = (ScanFragment) screen.getFragmentManager().findFragmentByTag("scan");
         assertTrue("the camera starts after the flip", scanner.camera != null);
@@ -185,7 +184,7 @@ public class AddFriendActivityTest {
 
     @Test
     public void aCodeNobodyTakesKeepsTheScannerOpen() throws Exception {
-        Intent scan = click(openHub(), IdRes11.ll_scan);
+        Intent scan = click(openHub(), R.id.ll_scan);
         ScanAndQrCodeActivity screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, scan).setup().get();
         ScanFragment scanner = (ScanFragment) screen.getFragmentManager().findFragmentByTag("scan");
         scanner.handleResult("plain text");
@@ -199,7 +198,7 @@ public class AddFriendActivityTest {
     @Test
     public void aDeniedCameraIsNotAskedForAgainOnEveryResume() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
-        Intent scan = click(openHub(), IdRes11.ll_scan);
+        Intent scan = click(openHub(), R.id.ll_scan);
         ActivityController<ScanAndQrCodeActivity> screen = Robolectric.buildActivity(ScanAndQrCodeActivity.class, scan).setup();
         Intent ask = shadowOf(screen.get()).getNextStartedActivity();
         assertNotNull("the camera is asked for", ask);
@@ -220,7 +219,7 @@ public class AddFriendActivityTest {
 
     @Test
     public void thePhoneContactsOpenFromTheHubAndDrawTheirIndex() throws Exception {
-        Intent contacts = click(openHub(), IdRes11.ll_phone_contact);
+        Intent contacts = click(openHub(), R.id.ll_phone_contact);
         assertEquals(ContactFriendActivity.class.getName(), contacts.getComponent().getClassName());
         ContactFriendActivity activity = Robolectric.buildActivity(ContactFriendActivity.class, contacts).setup().get();
         await(() -> activity.friendRecycler.getAdapter().getItemCount() > 1);
@@ -235,7 +234,7 @@ public class AddFriendActivityTest {
 
     @Test
     public void suggestionsAreThePhoneBooksPlatformUsers() throws Exception {
-        Intent suggest = click(openHub(), IdRes11.rl_friend_recommend);
+        Intent suggest = click(openHub(), R.id.rl_friend_recommend);
         SuggessFriendActivity activity = Robolectric.buildActivity(SuggessFriendActivity.class, suggest).setup().get();
         await(() -> activity.adapter.getItemCount() > 0);
         assertEquals(1, activity.adapter.getItemCount());
@@ -267,7 +266,7 @@ public class AddFriendActivityTest {
             SDKManager.getInstance().login(session.get("sessionId"), session.get("passId"), null);
             await(() -> LCClient.getInstance().isLoggedIn());
             SuggessFriendActivity activity = Robolectric.buildActivity(SuggessFriendActivity.class,
-                    click(openHub(), IdRes11.rl_friend_recommend)).setup().get();
+                    click(openHub(), R.id.rl_friend_recommend)).setup().get();
             await(() -> activity.adapter.getItemCount() == 1);
             activity.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -284,12 +283,12 @@ public class AddFriendActivityTest {
                     Friend.AgreeFriendRequest.newBuilder().setReqId(request.getReqId()).build().toByteString());
             await(() -> FriendManager.getInstance().getFriends().stream().anyMatch(f -> "+85291234567".equals(f.getUserName())));
             SuggessFriendActivity again = Robolectric.buildActivity(SuggessFriendActivity.class,
-                    click(openHub(), IdRes11.rl_friend_recommend)).setup().get();
+                    click(openHub(), R.id.rl_friend_recommend)).setup().get();
             await(() -> again.recyclerView.getVisibility() == View.GONE);
             assertEquals(0, again.adapter.getItemCount());
 
             ContactFriendActivity contacts = Robolectric.buildActivity(ContactFriendActivity.class,
-                    click(openHub(), IdRes11.ll_phone_contact)).setup().get();
+                    click(openHub(), R.id.ll_phone_contact)).setup().get();
             await(() -> contacts.friendAdapter.friendList != null);
             contacts.friendRecycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -28,6 +28,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.selrilin.sdk.ChatServerRule;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.IdRes11;
 
 /**
  * The phone-book friends screen as the messages home's entry opens it (with the contacts permission): the phone book's 8-digit numbers
@@ -130,7 +130,7 @@ public class ContactFriendActivityTest {
     /** Opens the screen from the messages home's phone contacts entry. */
     private static ContactFriendActivity openFromMessagesHome() {
         ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
-        home.findViewById(IdRes11.conversation_contacts).performClick();
+        home.findViewById(R.id.conversation_contacts).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(ContactFriendActivity.class, intent).setup().get();
     }
@@ -180,7 +180,7 @@ public class ContactFriendActivityTest {
     public void withoutTheContactsPermissionTheEntryAsksForItFirst() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         ConversationActivity home = Robolectric.buildActivity(ConversationActivity.class).setup().get();
-        home.findViewById(IdRes11.conversation_contacts).performClick();
+        home.findViewById(R.id.conversation_contacts).performClick();
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
         home.onRequestPermissionsResult(ConversationActivity.REQUEST_CONTACTS, new String[] {Manifest.permission.READ_CONTACTS},

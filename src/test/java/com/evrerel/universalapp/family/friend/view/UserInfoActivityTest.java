@@ -47,8 +47,6 @@ import unnamed.AddFriendHelper;
 import unnamed.AddFriendHelperImpl;
 import unnamed.DataCallback;
 import unnamed.FriendQueryHelper;
-import unnamed.IdRes11;
-import unnamed.IdRes5;
 import unnamed.UnifyIMHelper;
 import unnamed.UnifyIMHelperImpl;
 
@@ -140,7 +138,7 @@ public class UserInfoActivityTest {
 
     /** The profile the add-friend hub's search opens for the one user found by the name. */
     private static UserInfoActivity searchFromTheHub(String name) throws Exception {
-        Intent search = AddFriendActivityTest.click(AddFriendActivityTest.openHub(), IdRes11.ll_friend_search_container);
+        Intent search = AddFriendActivityTest.click(AddFriendActivityTest.openHub(), R.id.ll_friend_search_container);
         SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class, search).setup().get();
         activity.searchEditText.setText(name);
         activity.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -159,7 +157,7 @@ public class UserInfoActivityTest {
         assertEquals(View.GONE, profile.addFriendText.getVisibility());
 
         profile.moreImage.performClick();
-        ShadowDialog.getLatestDialog().findViewById(IdRes5.dialog_item0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_item0).performClick();
         ShadowActivity.IntentForResult edit = shadowOf(profile).getNextStartedActivityForResult();
         SetRemarkNameActivity remark = Robolectric.buildActivity(SetRemarkNameActivity.class, edit.intent).setup().get();
         remark.save("Meimei");

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.IdRes
 import unnamed.ServiceLocator
 
 /** The home page's scene card, on the launcher's home tab. */
@@ -81,8 +81,8 @@ class SceneDashboardFragmentTest {
             waitFor("the scene run") { DeviceCloud.get().getDevice("d-plug-1").dps["1"] == true }
 
             val card = list.laidOut().getChildAt(0)
-            val recommended = card.findViewById<TextView>(IdRes.tvTitle).text.toString()
-            card.findViewById<View>(IdRes.tv_button).performClick()
+            val recommended = card.findViewById<TextView>(R.id.tvTitle).text.toString()
+            card.findViewById<View>(R.id.tv_button).performClick()
             waitFor("the recommendation gone") { list.adapter!!.itemCount == 1 }
             // The cloud keeps the unlike: it no longer recommends that scene.
             var names: List<String>? = null

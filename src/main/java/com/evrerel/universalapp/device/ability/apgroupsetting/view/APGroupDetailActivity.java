@@ -25,7 +25,6 @@ import unnamed.APGroupDetailPresenterImpl;
 import unnamed.ApGroupDeviceInfo;
 import unnamed.DeviceManager;
 import unnamed.ApGroupRepository;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -90,31 +89,31 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
     }
 
     public final void initViews() {
-        titleView = (TextView) findViewById(IdRes11.textview_common_titlebar_title);
-        upSpeedView = (TextView) findViewById(IdRes11.tv_up_speed);
-        downSpeedView = (TextView) findViewById(IdRes11.tv_down_speed);
-        upSpeedUnitView = (TextView) findViewById(IdRes11.tv_up_speed_unit);
-        downSpeedUnitView = (TextView) findViewById(IdRes11.tv_down_speed_unit);
-        backIcon = (ImageView) findViewById(IdRes11.imageview_common_titlebar_back);
+        titleView = (TextView) findViewById(R.id.textview_common_titlebar_title);
+        upSpeedView = (TextView) findViewById(R.id.tv_up_speed);
+        downSpeedView = (TextView) findViewById(R.id.tv_down_speed);
+        upSpeedUnitView = (TextView) findViewById(R.id.tv_up_speed_unit);
+        downSpeedUnitView = (TextView) findViewById(R.id.tv_down_speed_unit);
+        backIcon = (ImageView) findViewById(R.id.imageview_common_titlebar_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        deviceNameView = (TextView) findViewById(IdRes11.tv_device_name);
-        aliasView = (TextView) findViewById(IdRes11.tv_alias_content);
-        ipView = (TextView) findViewById(IdRes11.tv_ip_name);
-        TextView noisyStrengthView = (TextView) findViewById(IdRes11.tv_noisy_strength);
-        macView = (TextView) findViewById(IdRes11.tv_mac_name);
-        connectTypeView = (TextView) findViewById(IdRes11.tv_connect_type);
-        signalIcon = (ImageView) findViewById(IdRes11.iv_signal_icon);
-        dotIcon = (ImageView) findViewById(IdRes11.iv_dot);
-        wifiTypeView = (TextView) findViewById(IdRes11.tv_wifi_type);
-        settingLayout = (RelativeLayout) findViewById(IdRes11.layout_setting);
-        TextView settingView = (TextView) findViewById(IdRes11.tv_setting);
+        deviceNameView = (TextView) findViewById(R.id.tv_device_name);
+        aliasView = (TextView) findViewById(R.id.tv_alias_content);
+        ipView = (TextView) findViewById(R.id.tv_ip_name);
+        TextView noisyStrengthView = (TextView) findViewById(R.id.tv_noisy_strength);
+        macView = (TextView) findViewById(R.id.tv_mac_name);
+        connectTypeView = (TextView) findViewById(R.id.tv_connect_type);
+        signalIcon = (ImageView) findViewById(R.id.iv_signal_icon);
+        dotIcon = (ImageView) findViewById(R.id.iv_dot);
+        wifiTypeView = (TextView) findViewById(R.id.tv_wifi_type);
+        settingLayout = (RelativeLayout) findViewById(R.id.layout_setting);
+        TextView settingView = (TextView) findViewById(R.id.tv_setting);
 
-        aliasLayout = (RelativeLayout) findViewById(IdRes11.layout_alias);
+        aliasLayout = (RelativeLayout) findViewById(R.id.layout_alias);
         aliasLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

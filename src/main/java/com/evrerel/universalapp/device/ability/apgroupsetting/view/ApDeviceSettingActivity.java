@@ -22,10 +22,10 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import unnamed.ApDeviceSettingPresenterImpl;
 import unnamed.ApGroupRepository;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -90,14 +90,14 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
 
     private void initViews(){
 
-        loadingProgress = findViewById(IdRes11.pb_loading);
-        wpsText = findViewById(IdRes11.tv_wps);
-        indicatorTip = findViewById(IdRes11.tv_indicator_tip);
-        rebootText = findViewById(IdRes11.tv_reboot);
-        indicatorCheckBox = findViewById(IdRes11.cb_indicator);
-        loadingFailedImage  =findViewById(IdRes11.iv_loading_failed);
-        backButton = findViewById(IdRes11.imageview_common_titlebar_back);
-        optimiseChannelText = findViewById(IdRes11.tv_optimise_channel);
+        loadingProgress = findViewById(R.id.pb_loading);
+        wpsText = findViewById(R.id.tv_wps);
+        indicatorTip = findViewById(R.id.tv_indicator_tip);
+        rebootText = findViewById(R.id.tv_reboot);
+        indicatorCheckBox = findViewById(R.id.cb_indicator);
+        loadingFailedImage  =findViewById(R.id.iv_loading_failed);
+        backButton = findViewById(R.id.imageview_common_titlebar_back);
+        optimiseChannelText = findViewById(R.id.tv_optimise_channel);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,9 +231,9 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
                 backgroundAlpha(1f);
             }
         });
-        TextView tipText = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_tips);
-        TextView ok = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_ok);
-        TextView cancel = (TextView) popupWindowView.findViewById(IdRes11.tv_ap_cancel);
+        TextView tipText = (TextView) popupWindowView.findViewById(R.id.tv_ap_tips);
+        TextView ok = (TextView) popupWindowView.findViewById(R.id.tv_ap_ok);
+        TextView cancel = (TextView) popupWindowView.findViewById(R.id.tv_ap_cancel);
         tipText.setText(messsage);
 
         // The caller's listener runs on OK and must close the popup itself; both callers here do.

@@ -25,7 +25,6 @@ import java.util.HashMap;
 
 import unnamed.DeviceNameUtil;
 import unnamed.DeviceManager;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 
@@ -260,7 +259,7 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         //组内最后一个子元素的分割线不留边距
         if (viewType==DisplayItem.TYPE_CHILD){
             if (i==displayItems.size()-1||getItemViewType(i+1)==DisplayItem.TYPE_GROUP){
-                View dividerView = viewHolder.itemView.findViewById(IdRes.view_line);
+                View dividerView = viewHolder.itemView.findViewById(R.id.view_line);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) dividerView.getLayoutParams();
                 // 清除margin
                 params.setMargins(0, 0, 0, 0);
@@ -493,18 +492,18 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public GroupViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(IdRes.tv_device_name);
-            deviceNumText = (TextView) view.findViewById(IdRes.tv_device_num);
-            iconView = (ImageView) view.findViewById(IdRes.iv_device);
-            wifiSignalView = (ImageView) view.findViewById(IdRes.iv_wifi_signal);
-            arrowCheckBox = (CheckBox) view.findViewById(IdRes.iv_right_arrow);
+            nameText = (TextView) view.findViewById(R.id.tv_device_name);
+            deviceNumText = (TextView) view.findViewById(R.id.tv_device_num);
+            iconView = (ImageView) view.findViewById(R.id.iv_device);
+            wifiSignalView = (ImageView) view.findViewById(R.id.iv_wifi_signal);
+            arrowCheckBox = (CheckBox) view.findViewById(R.id.iv_right_arrow);
 
-            upSpeedText = (TextView) view.findViewById(IdRes.text_view_device_item_upspeed);
-            downSpeedText = (TextView) view.findViewById(IdRes.text_view_device_item_downspeed);
-            upUnitText = (TextView) view.findViewById(IdRes.text_view_device_item_upunite);
-            downUnitText = (TextView) view.findViewById(IdRes.text_view_device_item_downunite);
-            LinearLayout layout = (LinearLayout) view.findViewById(IdRes.layout_down_speed);
-            LinearLayout layout1 = (LinearLayout) view.findViewById(IdRes.layout_up_speed);
+            upSpeedText = (TextView) view.findViewById(R.id.text_view_device_item_upspeed);
+            downSpeedText = (TextView) view.findViewById(R.id.text_view_device_item_downspeed);
+            upUnitText = (TextView) view.findViewById(R.id.text_view_device_item_upunite);
+            downUnitText = (TextView) view.findViewById(R.id.text_view_device_item_downunite);
+            LinearLayout layout = (LinearLayout) view.findViewById(R.id.layout_down_speed);
+            LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.layout_up_speed);
 
         }
     }
@@ -525,17 +524,17 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public DeviceHolder(View view) {
 
             super(view);
-            upSpeedText = (TextView) view.findViewById(IdRes.text_view_device_item_upspeed);
-            downSpeedText = (TextView) view.findViewById(IdRes.text_view_device_item_downspeed);
+            upSpeedText = (TextView) view.findViewById(R.id.text_view_device_item_upspeed);
+            downSpeedText = (TextView) view.findViewById(R.id.text_view_device_item_downspeed);
 
-            stateText = (TextView) view.findViewById(IdRes.text_view_device_item_state);
-            nameText = (TextView) view.findViewById(IdRes.text_view_device_item_name);
-            iconView = (ImageView) view.findViewById(IdRes.image_view_device_item_icon);
+            stateText = (TextView) view.findViewById(R.id.text_view_device_item_state);
+            nameText = (TextView) view.findViewById(R.id.text_view_device_item_name);
+            iconView = (ImageView) view.findViewById(R.id.image_view_device_item_icon);
 
-            downUnitText = (TextView) view.findViewById(IdRes.text_view_device_item_downunite);
-            upUnitText = (TextView) view.findViewById(IdRes.text_view_device_item_upunite);
-            invisibleUpUnitText = (TextView) view.findViewById(IdRes.text_view_device_item_upunite_invisible);
-            guestWifiTag = (TextView) view.findViewById(IdRes.tv_guest_wifi_tag);
+            downUnitText = (TextView) view.findViewById(R.id.text_view_device_item_downunite);
+            upUnitText = (TextView) view.findViewById(R.id.text_view_device_item_upunite);
+            invisibleUpUnitText = (TextView) view.findViewById(R.id.text_view_device_item_upunite_invisible);
+            guestWifiTag = (TextView) view.findViewById(R.id.tv_guest_wifi_tag);
         }
     }
 

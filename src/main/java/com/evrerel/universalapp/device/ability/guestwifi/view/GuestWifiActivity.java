@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
@@ -135,14 +135,14 @@ public class GuestWifiActivity extends BaseFragmentActivity {
         // After recreation, for example on rotation or process restore, the FragmentManager puts
         // the old fragment back into the container itself. Looking it up first avoids stacking a
         // second GuestWifiFragment on top of it.
-        GuestWifiFragment fragment = (GuestWifiFragment) getSupportFragmentManager().findFragmentById(IdRes11.frame_layout_fragment_container);
+        GuestWifiFragment fragment = (GuestWifiFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout_fragment_container);
         if (null == fragment) {
             fragment = new GuestWifiFragment();
             // commitAllowingStateLoss does not throw if state was already saved. If that happens,
             // the add may be dropped on restore, and the null check above then adds a fresh one
             // next time.
             getSupportFragmentManager().beginTransaction()
-                    .add(IdRes11.frame_layout_fragment_container, fragment).commitAllowingStateLoss();
+                    .add(R.id.frame_layout_fragment_container, fragment).commitAllowingStateLoss();
         }
 
         NoOpHelper.noOp();

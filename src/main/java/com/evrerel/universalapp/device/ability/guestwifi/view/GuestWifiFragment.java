@@ -43,11 +43,9 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.IdRes5;
 import unnamed.GuestWifiDataSource;
 import unnamed.NoOpHelper;
 import unnamed.NickNameInputFilter;
-import unnamed.IdRes;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
@@ -535,15 +533,15 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
             int viewId = v.getId();
             // The title bar back arrow and the system back key (onBackPress) both end in the
             // presenter's onBackClick.
-            if (viewId == IdRes.image_view_common_title_bar_back) {
+            if (viewId == R.id.image_view_common_title_bar_back) {
                 getPresenter(GuestWifiFragment.this).onBackClick();
-            } else if (viewId == IdRes.bt_save) {
+            } else if (viewId == R.id.bt_save) {
                 getPresenter(GuestWifiFragment.this).onSaveClick();
-            } else if (viewId == IdRes.layout_timing_close) {
+            } else if (viewId == R.id.layout_timing_close) {
                 // The action string both goes into the launch intent and selects the request code,
                 // so it must match the values compared in startTimingSetActivity.
                 startTimingSetActivity("request_action_timing_close");
-            } else if (viewId == IdRes.layout_timing_hide) {
+            } else if (viewId == R.id.layout_timing_hide) {
                 startTimingSetActivity("request_action_timing_hide");
             }
             NoOpHelper.noOpWith(0);
@@ -619,31 +617,31 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false, so the fragment manager attaches the returned view itself.
         View view = inflater.inflate(LayoutRes13.gateway_device_fragment_guestwifi, container, false);
-        View backView = view.findViewById(IdRes.image_view_common_title_bar_back);
+        View backView = view.findViewById(R.id.image_view_common_title_bar_back);
 
-        errorView = view.findViewById(IdRes.layout_data_error);
-        titleLayout = (RelativeLayout) view.findViewById(IdRes.layout_title);
-        wifiSetLayout = (RelativeLayout) view.findViewById(IdRes.layout_wifi_set);
-        wifiNameView = (TextView) view.findViewById(IdRes.tv_wifi_name);
-        wifiPwdView = (TextView) view.findViewById(IdRes.tv_wifi_pwd);
-        timingCloseView = (TextView) view.findViewById(IdRes.tv_timing_set);
-        timingHideView = (TextView) view.findViewById(IdRes.tv_timing_hide_set);
-        contentLayout = (RelativeLayout) view.findViewById(IdRes.layout_content);
-        pwdLayout = (RelativeLayout) view.findViewById(IdRes.layout_pwd);
-        nameLayout = (RelativeLayout) view.findViewById(IdRes.layout_name);
-        saveButton = (Button) view.findViewById(IdRes.bt_save);
+        errorView = view.findViewById(R.id.layout_data_error);
+        titleLayout = (RelativeLayout) view.findViewById(R.id.layout_title);
+        wifiSetLayout = (RelativeLayout) view.findViewById(R.id.layout_wifi_set);
+        wifiNameView = (TextView) view.findViewById(R.id.tv_wifi_name);
+        wifiPwdView = (TextView) view.findViewById(R.id.tv_wifi_pwd);
+        timingCloseView = (TextView) view.findViewById(R.id.tv_timing_set);
+        timingHideView = (TextView) view.findViewById(R.id.tv_timing_hide_set);
+        contentLayout = (RelativeLayout) view.findViewById(R.id.layout_content);
+        pwdLayout = (RelativeLayout) view.findViewById(R.id.layout_pwd);
+        nameLayout = (RelativeLayout) view.findViewById(R.id.layout_name);
+        saveButton = (Button) view.findViewById(R.id.bt_save);
 
-        TextView title = (TextView) view.findViewById(IdRes.text_view_common_title_bar_title);
+        TextView title = (TextView) view.findViewById(R.id.text_view_common_title_bar_title);
         // The title text comes from the string resource, not from the layout.
         title.setText(getResources().getString(StringRes13.gateway_guest_wifi));
 
         // A single listener instance is shared by the four views registered below.
         ActionClickListener listener = new ActionClickListener();
         backView.setOnClickListener(listener);
-        view.findViewById(IdRes.bt_save).setOnClickListener(listener);
-        view.findViewById(IdRes.layout_timing_close).setOnClickListener(listener);
-        view.findViewById(IdRes.layout_timing_hide).setOnClickListener(listener);
-        switchWifiCheckBox = (CheckBox) view.findViewById(IdRes.switch_wifi);
+        view.findViewById(R.id.bt_save).setOnClickListener(listener);
+        view.findViewById(R.id.layout_timing_close).setOnClickListener(listener);
+        view.findViewById(R.id.layout_timing_hide).setOnClickListener(listener);
+        switchWifiCheckBox = (CheckBox) view.findViewById(R.id.switch_wifi);
         switchWifiCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +651,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                         .onSwitchWifiClick(getSwitchWifiCheckBox(GuestWifiFragment.this).isChecked());
             }
         });
-        encryptCheckBox = (CheckBox) view.findViewById(IdRes.cb_encrypt);
+        encryptCheckBox = (CheckBox) view.findViewById(R.id.cb_encrypt);
         encryptCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +889,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                         getTitleLayout(GuestWifiFragment.this), getPwdLayout(GuestWifiFragment.this), 16).getContentView();
                 // Only the popup's edit field is switched to the password variation; the rest of
                 // the popup is left as the factory built it.
-                EditText editText = (EditText) popupView.findViewById(IdRes5.edit);
+                EditText editText = (EditText) popupView.findViewById(android.R.id.edit);
                 editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 NoOpHelper.noOp();
                 NoOpHelper.noOpWith(0);
@@ -990,7 +988,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                 // here and again by the LengthFilter below.
                 View popupView = PopUpWindowFactory.showEditPopupWindow(getActivity(GuestWifiFragment.this), getWifiNameView(GuestWifiFragment.this).getText().toString(), PopUpWindowFactory.PopupWindowType.TYPE_EDIT, searchListener,
                         getTitleLayout(GuestWifiFragment.this), getNameLayout(GuestWifiFragment.this), 32).getContentView();
-                EditText editText = (EditText) popupView.findViewById(IdRes5.edit);
+                EditText editText = (EditText) popupView.findViewById(android.R.id.edit);
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
                 // setFilters replaces any filters the popup already had, so both the length cap
                 // and NickNameInputFilter must be listed together here.
@@ -999,7 +997,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
         });
 
         // 关于下拉刷新 start
-        refreshLayout = (PtrClassicFrameLayout) view.findViewById(IdRes.frame_layout_ptr);
+        refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.frame_layout_ptr);
         // The header is built on the host activity, so it relies on onAttach having set
         // guestWifiActivity first.
         final RefreshHeaderView headerView = new RefreshHeaderView(guestWifiActivity);
@@ -1336,9 +1334,9 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                         // Only the cancel and OK buttons reach the presenter. Other views in the
                         // dialog do nothing.
                         int viewId = view.getId();
-                        if (viewId == IdRes.button_tip_dialog_cancel) {
+                        if (viewId == R.id.button_tip_dialog_cancel) {
                             getPresenter(GuestWifiFragment.this).onSwitchWifiDialogCancelClick(pwd);
-                        } else if (viewId == IdRes.button_tip_dialog_ok) {
+                        } else if (viewId == R.id.button_tip_dialog_ok) {
                             getPresenter(GuestWifiFragment.this).onSwitchWifiDialogOkClick(pwd);
                         }
                         NoOpHelper.noOpWith(0);
@@ -1962,9 +1960,9 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                 NoOpHelper.noOpWith(0);
                 NoOpHelper.noOpWith(0);
                 int viewId = view.getId();
-                if (viewId == IdRes.button_tip_dialog_cancel) {
+                if (viewId == R.id.button_tip_dialog_cancel) {
                     getBackConfirmDialog(GuestWifiFragment.this).getDialog().dismiss();
-                } else if (viewId == IdRes.button_tip_dialog_ok) {
+                } else if (viewId == R.id.button_tip_dialog_ok) {
                     // OK closes the dialog and then finishes the host activity, leaving the screen
                     // without saving anything here.
                     getBackConfirmDialog(GuestWifiFragment.this).getDialog().dismiss();
@@ -2042,9 +2040,9 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
             @Override
             public void onClick(View view, String tag) {
                 int viewId = view.getId();
-                if (viewId == IdRes.button_tip_dialog_cancel) {
+                if (viewId == R.id.button_tip_dialog_cancel) {
                     getSaveConfirmDialog(GuestWifiFragment.this).getDialog().dismiss();
-                } else if (viewId == IdRes.button_tip_dialog_ok) {
+                } else if (viewId == R.id.button_tip_dialog_ok) {
                     // The presenter is called before the dialog is dismissed, so it runs while the
                     // dialog is still showing.
                     getPresenter(GuestWifiFragment.this).onSaveConfirmOkClick();
@@ -2743,8 +2741,8 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         showEmptyView();
-        TextView hintView = (TextView) errorView.findViewById(IdRes.tv_hint);
-        ImageView hintImage = (ImageView) errorView.findViewById(IdRes.iv_hint);
+        TextView hintView = (TextView) errorView.findViewById(R.id.tv_hint);
+        ImageView hintImage = (ImageView) errorView.findViewById(R.id.iv_hint);
 
         // A resId of 0 or less falls back to the generic network-failure text.
         if (resId > 0) {

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
@@ -71,7 +71,7 @@ public class GuestWifiTimingSetActivity extends FragmentActivity {
         timingValue = getIntent().getIntExtra("timingValue", 0);
         requestAction = getIntent().getStringExtra("request_action_type");
 
-        TextView title = (TextView) findViewById(IdRes11.text_view_common_title_bar_title);
+        TextView title = (TextView) findViewById(R.id.text_view_common_title_bar_title);
         clickListener = new GuestWifiTimingSetActivity.TimingClickListener();
 
         // Only the exact string "request_action_timing_close" selects the close title. Any other
@@ -82,32 +82,32 @@ public class GuestWifiTimingSetActivity extends FragmentActivity {
             title.setText(getResources().getString(StringRes13.gateway_timing_hide));
             // This is the only place the shown code makes tv_set_0 visible, so the -2 option can
             // be tapped only in the hide mode, unless the layout already shows it.
-            findViewById(IdRes11.tv_set_0).setVisibility(View.VISIBLE);
+            findViewById(R.id.tv_set_0).setVisibility(View.VISIBLE);
         }
 
         // Every option and the back arrow share one listener, which dispatches on the view id.
-        findViewById(IdRes11.image_view_common_title_bar_back).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_not_set).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_0).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_5).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_10).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_20).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_30).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_60).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_90).setOnClickListener(clickListener);
-        findViewById(IdRes11.tv_set_custom).setOnClickListener(clickListener);
+        findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(clickListener);
+        findViewById(R.id.tv_not_set).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_0).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_5).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_10).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_20).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_30).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_60).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_90).setOnClickListener(clickListener);
+        findViewById(R.id.tv_set_custom).setOnClickListener(clickListener);
 
         // Cleared before filling so that a repeated onCreate on the same instance does not
         // duplicate the ids.
         optionIds.clear();
-        optionIds.add(IdRes11.tv_not_set);
-        optionIds.add(IdRes11.tv_set_5);
-        optionIds.add(IdRes11.tv_set_10);
-        optionIds.add(IdRes11.tv_set_30);
-        optionIds.add(IdRes11.tv_set_20);
-        optionIds.add(IdRes11.tv_set_60);
-        optionIds.add(IdRes11.tv_set_90);
-        optionIds.add(IdRes11.tv_set_custom);
+        optionIds.add(R.id.tv_not_set);
+        optionIds.add(R.id.tv_set_5);
+        optionIds.add(R.id.tv_set_10);
+        optionIds.add(R.id.tv_set_30);
+        optionIds.add(R.id.tv_set_20);
+        optionIds.add(R.id.tv_set_60);
+        optionIds.add(R.id.tv_set_90);
+        optionIds.add(R.id.tv_set_custom);
     }
 
     /**
@@ -203,40 +203,40 @@ public class GuestWifiTimingSetActivity extends FragmentActivity {
             NoOpHelper.noOp();
             // A view whose id matches none of the branches does nothing.
             int viewId = v.getId();
-            if (viewId == IdRes11.image_view_common_title_bar_back) {
+            if (viewId == R.id.image_view_common_title_bar_back) {
                 // Finishes without setResult, so the caller receives RESULT_CANCELED and no
                 // "timingValue" extra.
                 finish();
-            } else if (viewId == IdRes11.tv_not_set) {
+            } else if (viewId == R.id.tv_not_set) {
                 // 0 is sent for tv_not_set. It is also the default when the caller passed no
                 // value.
                 timingValue = 0;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_0) {
+            } else if (viewId == R.id.tv_set_0) {
                 // -2 is sent unchanged. It is kept distinct from the 0 of tv_not_set.
                 timingValue = -2;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_5) {
+            } else if (viewId == R.id.tv_set_5) {
                 // Each preset sends its number times 60: tv_set_5 sends 300, tv_set_20 sends 1200,
                 // tv_set_90 sends 5400.
                 timingValue = 60 * 5;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_10) {
+            } else if (viewId == R.id.tv_set_10) {
                 timingValue = 60 * 10;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_20) {
+            } else if (viewId == R.id.tv_set_20) {
                 timingValue = 60 * 20;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_30) {
+            } else if (viewId == R.id.tv_set_30) {
                 timingValue = 60 * 30;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_60) {
+            } else if (viewId == R.id.tv_set_60) {
                 timingValue = 60 * 60;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_90) {
+            } else if (viewId == R.id.tv_set_90) {
                 timingValue = 60 * 90;
                 submitTiming(GuestWifiTimingSetActivity.this);
-            } else if (viewId == IdRes11.tv_set_custom) {
+            } else if (viewId == R.id.tv_set_custom) {
                 // The custom entry converts the dialog's number the same way; 15 becomes 900. No
                 // range check is made here, so whatever TimingDialog accepts is passed on scaled.
                 // If the dialog closes without onEnterClick, this activity stays open and returns

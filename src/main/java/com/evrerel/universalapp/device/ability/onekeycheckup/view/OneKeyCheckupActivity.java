@@ -48,7 +48,6 @@ import unnamed.AbnormalDialogHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.DeviceManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
@@ -104,29 +103,29 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         }
 
         String pluginId = getIntent().getStringExtra("plugin_id");
-        moreButton = (TextView) findViewById(IdRes11.image_title_more);
+        moreButton = (TextView) findViewById(R.id.image_title_more);
         moreButton.setVisibility(View.GONE);
 
 
         presenter = new CheckupPresenter(this, pluginId);
         optPresenter = new OptimizePresenter(this, this);
 
-        titleBar = (RelativeLayout) findViewById(IdRes11.layout_title);
+        titleBar = (RelativeLayout) findViewById(R.id.layout_title);
         ColorDrawable drawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), ColorRes10.title_bar_cor, null));
         // The title bar starts fully transparent over the list header; updateTitleBarAlpha fades
         // it in as the header scrolls away.
         drawable.setAlpha(0);
         titleBar.setBackground(drawable);
-        titleText = (TextView) findViewById(IdRes11.text_title_title);
-        backButton = (ImageView) findViewById(IdRes11.image_title_back);
-        titleBarLine = findViewById(IdRes11.view_title_bar_line);
+        titleText = (TextView) findViewById(R.id.text_title_title);
+        backButton = (ImageView) findViewById(R.id.image_title_back);
+        titleBarLine = findViewById(R.id.view_title_bar_line);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishCheckup();
             }
         });
-        recyclerView = (RecyclerView) findViewById(IdRes11.rv_list);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_list);
 
         reCheckListener = new ReCheckClickListener();
         moreButton.setOnClickListener(reCheckListener);
@@ -337,9 +336,9 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
                     @Override
                     public void onClick(View view, String data) {
                         int id = view.getId();
-                        if (id == IdRes11.button_tip_dialog_ok) {
+                        if (id == R.id.button_tip_dialog_ok) {
                             optPresenter.alterWifiSecurityAction(true, from);
-                        } else if (id == IdRes11.button_tip_dialog_cancel) {
+                        } else if (id == R.id.button_tip_dialog_cancel) {
                             optPresenter.alterWifiSecurityAction(false, from);
                         }
                     }
@@ -599,7 +598,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
 
         @Override
         public void onClick(View view) {
-            if (view.getId() == IdRes11.image_title_more) {
+            if (view.getId() == R.id.image_title_more) {
                 // Hidden at once, so a second tap cannot start another recheck before
                 // updateActionView shows the button again.
                 moreButton.setVisibility(View.GONE);

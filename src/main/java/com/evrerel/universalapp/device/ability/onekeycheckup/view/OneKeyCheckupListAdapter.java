@@ -36,7 +36,6 @@ import appcore.base.device.gateway.checkup.onekey.opt.OneKeyOptState;
 import unnamed.CheckupAdapterItem;
 import unnamed.OptItemRemoval;
 import unnamed.CheckUpManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.CheckupTextHelper;
 import unnamed.StringRes13;
@@ -361,7 +360,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Stores the bound position on the row view under the glide_tag_id key.
-        holder.itemView.setTag(IdRes11.glide_tag_id, position);
+        holder.itemView.setTag(R.id.glide_tag_id, position);
         if (holder instanceof RestartHolder) {
             ((RestartHolder) holder).restartView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -907,20 +906,20 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
         public CheckupHeaderHolder(View itemView) {
             super(itemView);
 
-            headerLayout = itemView.findViewById(IdRes11.layout_checkup_header);
-            progressAnimation = itemView.findViewById(IdRes11.checking_progressbar);
-            scoreTipView = itemView.findViewById(IdRes11.tv_checkup_score_tip);
-            scoreView = itemView.findViewById(IdRes11.tv_checkup_score);
+            headerLayout = itemView.findViewById(R.id.layout_checkup_header);
+            progressAnimation = itemView.findViewById(R.id.checking_progressbar);
+            scoreTipView = itemView.findViewById(R.id.tv_checkup_score_tip);
+            scoreView = itemView.findViewById(R.id.tv_checkup_score);
             // A new header holder starts at the stored score when data exists, before any scroll.
             if (CheckUpManager.getInstance().isHasCheckupData()) {
                 scoreView.setIntText(CheckUpManager.getInstance().getCheckupScore());
             }
-            progressTipView = itemView.findViewById(IdRes11.tv_checkup_progress_tip);
+            progressTipView = itemView.findViewById(R.id.tv_checkup_progress_tip);
 
-            finishLayout = itemView.findViewById(IdRes11.layout_checkup_finish);
-            finishView = itemView.findViewById(IdRes11.tv_checkup_finish);
-            finishScoreView = itemView.findViewById(IdRes11.tv_checkup_finish_score);
-            finishTipView = itemView.findViewById(IdRes11.tv_checkup_finish_tip);
+            finishLayout = itemView.findViewById(R.id.layout_checkup_finish);
+            finishView = itemView.findViewById(R.id.tv_checkup_finish);
+            finishScoreView = itemView.findViewById(R.id.tv_checkup_finish_score);
+            finishTipView = itemView.findViewById(R.id.tv_checkup_finish_tip);
 
             // The initial layout follows the manager's status; updateHeaderProgress sets it again
             // on every bind.
@@ -940,7 +939,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
         public RestartHolder(View itemView) {
             super(itemView);
 
-            restartView = (TextView) itemView.findViewById(IdRes11.tv_restart_checkup);
+            restartView = (TextView) itemView.findViewById(R.id.tv_restart_checkup);
         }
     }
 
@@ -964,17 +963,17 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
         public CheckupItemHolder(View itemView) {
             super(itemView);
 
-            iconView = itemView.findViewById(IdRes11.iv_image);
-            statusView = itemView.findViewById(IdRes11.tv_status);
-            titleView = itemView.findViewById(IdRes11.tv_title);
-            subtitleView = itemView.findViewById(IdRes11.tv_sub_title);
-            itemView.findViewById(IdRes11.line_bottom);
+            iconView = itemView.findViewById(R.id.iv_image);
+            statusView = itemView.findViewById(R.id.tv_status);
+            titleView = itemView.findViewById(R.id.tv_title);
+            subtitleView = itemView.findViewById(R.id.tv_sub_title);
+            itemView.findViewById(R.id.line_bottom);
 
-            totalStatusView = itemView.findViewById(IdRes11.tv_opt_total_status);
+            totalStatusView = itemView.findViewById(R.id.tv_opt_total_status);
 
-            speedLayout = itemView.findViewById(IdRes11.layout_speed);
-            upSpeedView = itemView.findViewById(IdRes11.tv_upspeed);
-            downSpeedView = itemView.findViewById(IdRes11.tv_downspeed);
+            speedLayout = itemView.findViewById(R.id.layout_speed);
+            upSpeedView = itemView.findViewById(R.id.tv_upspeed);
+            downSpeedView = itemView.findViewById(R.id.tv_downspeed);
         }
     }
 
@@ -994,16 +993,16 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
         public OptItemHolder(View itemView) {
             super(itemView);
 
-            iconView = itemView.findViewById(IdRes11.iv_image);
-            titleView = itemView.findViewById(IdRes11.tv_title);
-            subtitleView = itemView.findViewById(IdRes11.tv_sub_title);
+            iconView = itemView.findViewById(R.id.iv_image);
+            titleView = itemView.findViewById(R.id.tv_title);
+            subtitleView = itemView.findViewById(R.id.tv_sub_title);
 
-            statusView = itemView.findViewById(IdRes11.iv_status);
-            actionView = itemView.findViewById(IdRes11.tv_action);
-            progressBar = itemView.findViewById(IdRes11.pb_progress);
+            statusView = itemView.findViewById(R.id.iv_status);
+            actionView = itemView.findViewById(R.id.tv_action);
+            progressBar = itemView.findViewById(R.id.pb_progress);
 
-            itemView.findViewById(IdRes11.line_bottom);
-            helpView = itemView.findViewById(IdRes11.iv_help);
+            itemView.findViewById(R.id.line_bottom);
+            helpView = itemView.findViewById(R.id.iv_help);
         }
     }
 
@@ -1015,8 +1014,8 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
         public OptTitleHolder(View itemView) {
             super(itemView);
 
-            subtitleView = itemView.findViewById(IdRes11.tv_subtitle);
-            titleView = itemView.findViewById(IdRes11.tv_title);
+            subtitleView = itemView.findViewById(R.id.tv_subtitle);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
     }
 
@@ -1029,10 +1028,10 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public OptHeadHolder(View itemView) {
             super(itemView);
-            actionView = itemView.findViewById(IdRes11.tv_action);
-            firstTitleView = itemView.findViewById(IdRes11.tv_title1);
-            secondTitleView = itemView.findViewById(IdRes11.tv_title2);
-            thirdTitleView = itemView.findViewById(IdRes11.tv_title3);
+            actionView = itemView.findViewById(R.id.tv_action);
+            firstTitleView = itemView.findViewById(R.id.tv_title1);
+            secondTitleView = itemView.findViewById(R.id.tv_title2);
+            thirdTitleView = itemView.findViewById(R.id.tv_title3);
 
         }
     }

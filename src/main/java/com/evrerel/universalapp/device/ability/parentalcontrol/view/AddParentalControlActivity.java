@@ -15,6 +15,7 @@ import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDevi
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -23,7 +24,6 @@ import java.util.Set;
 
 import unnamed.ControlDevicesLoader;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -43,9 +43,9 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_activity_add_parental_control);
-        findViewById(IdRes11.iv_title_back).setOnClickListener(v -> finish());
-        mEmpty = findViewById(IdRes11.layout_empty);
-        RecyclerView list = findViewById(IdRes11.rv_devices);
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
+        mEmpty = findViewById(R.id.layout_empty);
+        RecyclerView list = findViewById(R.id.rv_devices);
         list.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new AddParentalControlAdapter(this, new ArrayList<HistoryDeviceModel>());
         mAdapter.setOnItemClick(position -> add(mAdapter.getItem(position)));

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
+import com.smart.app.R;
 
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.DeviceNameUtil;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -59,7 +59,7 @@ public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView
         ItemViewHolder2 vh=(ItemViewHolder2)holder;
         // Stores the bound position on the row view. The click listener is attached only once per
         // holder, so it reads this tag to find the row's current position after recycling.
-        vh.itemView.setTag(IdRes11.glide_tag_id,position);
+        vh.itemView.setTag(R.id.glide_tag_id,position);
         HistoryDeviceModel model=models.get(position);
         vh.icon.setBackgroundResource(DeviceNameUtil.getDeviceImage(Device.getLocalType(model.getDevicename())));
         String subString= DeviceNameUtil.getTimeTip(model.getDate(),vh.icon.getResources());
@@ -77,7 +77,7 @@ public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView
                 if(listener!=null){
                     // The tag is always set in onBindViewHolder before the row is shown, so it can
                     // be unboxed to an int here.
-                    int position=(int)v.getTag(IdRes11.glide_tag_id);
+                    int position=(int)v.getTag(R.id.glide_tag_id);
                     listener.onClick(position);
                 }
             }
@@ -91,10 +91,10 @@ public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView
         public TextView status;
         public ItemViewHolder2(View itemView) {
             super(itemView);
-            icon=(ImageView)itemView.findViewById(IdRes11.iv_image);
-            name=(TextView)itemView.findViewById(IdRes11.tv_name);
-            status=(TextView)itemView.findViewById(IdRes11.tv_status);
-            View line=itemView.findViewById(IdRes11.line_bottom);
+            icon=(ImageView)itemView.findViewById(R.id.iv_image);
+            name=(TextView)itemView.findViewById(R.id.tv_name);
+            status=(TextView)itemView.findViewById(R.id.tv_status);
+            View line=itemView.findViewById(R.id.line_bottom);
         }
     }
 

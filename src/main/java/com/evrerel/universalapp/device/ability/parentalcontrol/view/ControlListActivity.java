@@ -15,11 +15,11 @@ import com.evrerel.universalapp.device.ability.health.view.list.TimerListAdapter
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import unnamed.ControlDevicesLoader;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -41,17 +41,17 @@ public class ControlListActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_activity_control_list);
-        findViewById(IdRes11.iv_title_back).setOnClickListener(v -> finish());
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
         mDeviceMac = getIntent().getStringExtra("deviceMac");
         mGateway = GatewayManager.getInstance().getCurrentGateway();
         mUserId = PersonalInfo.getInstance().getPassId();
-        mSwitch = findViewById(IdRes11.chk_control);
+        mSwitch = findViewById(R.id.chk_control);
         mSwitch.setOnClickListener(v -> setControl(mSwitch.isChecked()));
         if (mGateway == null) {
             finish();
             return;
         }
-        findViewById(IdRes11.tv_add_period).setOnClickListener(v -> startActivityForResult(
+        findViewById(R.id.tv_add_period).setOnClickListener(v -> startActivityForResult(
                 new Intent(this, ControlTimerEditActivity.class).putExtra("timing_type", 0).putExtra("deviceMac", mDeviceMac),
                 REQUEST_TIMING));
         load();
@@ -81,10 +81,10 @@ public class ControlListActivity extends BaseFragmentActivity {
     }
 
     private void show(JSONObject device) {
-        ((TextView) findViewById(IdRes11.tv_name)).setText(DeviceNameUtil.getDevShowName(getResources(),
+        ((TextView) findViewById(R.id.tv_name)).setText(DeviceNameUtil.getDevShowName(getResources(),
                 device.getString("nickname"), device.getString("devicename")));
         mSwitch.setChecked(device.getIntValue("status") == 1);
-        ViewGroup periods = findViewById(IdRes11.layout_periods);
+        ViewGroup periods = findViewById(R.id.layout_periods);
         periods.removeAllViews();
         JSONArray timings = device.getJSONArray("timings");
         if (timings == null || timings.isEmpty()) {

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceNameUtil;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -85,13 +85,13 @@ public class ControlListAdapter extends BaseAdapter {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(mContext).inflate(LayoutRes13.gateway_item_parental_control, parent, false);
         HistoryDeviceModel device = mDevices.get(position);
-        ((ImageView) row.findViewById(IdRes11.iv_image)).setImageResource(
+        ((ImageView) row.findViewById(R.id.iv_image)).setImageResource(
                 DeviceNameUtil.getDeviceImage(Device.getLocalType(device.getDevicename())));
-        ((TextView) row.findViewById(IdRes11.tv_name)).setText(
+        ((TextView) row.findViewById(R.id.tv_name)).setText(
                 DeviceNameUtil.getDevShowName(mContext.getResources(), device.getNickname(), device.getDevicename()));
-        ((TextView) row.findViewById(IdRes11.tv_status)).setText(device.getStatus() == 1
+        ((TextView) row.findViewById(R.id.tv_status)).setText(device.getStatus() == 1
                 ? StringRes13.gateway_parental_control_on : StringRes13.gateway_parental_control_off);
-        View delete = row.findViewById(IdRes11.iv_delete);
+        View delete = row.findViewById(R.id.iv_delete);
         delete.setVisibility(mEdit ? View.VISIBLE : View.GONE);
         delete.setOnClickListener(v -> {
             if (mDeleteClick != null) {

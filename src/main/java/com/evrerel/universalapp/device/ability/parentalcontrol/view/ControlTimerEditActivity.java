@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.ability.health.view.edit.TimerEditFragment;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BundleTimerPresenter;
 import unnamed.DataManager;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.MacTimerPresenter;
 
@@ -24,14 +24,14 @@ public class ControlTimerEditActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.layout_fragment_container);
         TimerEditFragment timerEditFragment = (TimerEditFragment) getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
 
         // After the activity is recreated, the fragment manager restores the existing fragment. A
         // new one is added only when none is found, which avoids stacking duplicates.
         if (timerEditFragment == null) {
             timerEditFragment = new TimerEditFragment();
             getSupportFragmentManager().beginTransaction().add(
-                    IdRes11.frame_layout_fragment_container, timerEditFragment)
+                    R.id.frame_layout_fragment_container, timerEditFragment)
                     .commit();
         }
         // A missing "timing_type" extra defaults to 1, which picks the bundle presenter. Only 0

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 public class ParentalControlActivity extends BaseFragmentActivity{
@@ -23,13 +23,13 @@ public class ParentalControlActivity extends BaseFragmentActivity{
         }else {
             setContentView(LayoutRes13.layout_fragment_container);
             ParentalControlFragment parentalControlFragment = (ParentalControlFragment) getSupportFragmentManager()
-                    .findFragmentById(IdRes11.frame_layout_fragment_container);
+                    .findFragmentById(R.id.frame_layout_fragment_container);
             if (parentalControlFragment == null) {
                 parentalControlFragment = new ParentalControlFragment();
                 // Commits even if the state has already been saved, accepting that the add may be
                 // lost.
                 getSupportFragmentManager().beginTransaction().add(
-                        IdRes11.frame_layout_fragment_container, parentalControlFragment)
+                        R.id.frame_layout_fragment_container, parentalControlFragment)
                         .commitAllowingStateLoss();
             }
         }
@@ -38,7 +38,7 @@ public class ParentalControlActivity extends BaseFragmentActivity{
     @Override
     public void onBackPressed() {
         ParentalControlFragment parentalControlFragment = (ParentalControlFragment) getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         // The fragment handles back first. super always runs afterwards, so the activity still
         // goes back.
         if (parentalControlFragment != null) {

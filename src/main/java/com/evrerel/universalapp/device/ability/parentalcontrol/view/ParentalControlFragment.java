@@ -37,7 +37,6 @@ import unnamed.ControlDevicesLoader;
 import unnamed.DataManager;
 import unnamed.DimenRes6;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -91,36 +90,36 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes13.gateway_parental_control, container, false);
-        TextView title = (TextView) view.findViewById(IdRes11.tv_title);
+        TextView title = (TextView) view.findViewById(R.id.tv_title);
 
-        View mTitleBottomLine = view.findViewById(IdRes11.view_title_bar_bottom_line);
+        View mTitleBottomLine = view.findViewById(R.id.view_title_bar_bottom_line);
         mTitleBottomLine.setVisibility(View.GONE);
 
         ViewClickListener onClickListener = new ViewClickListener();
 
-        final TextView editButton = (TextView) view.findViewById(IdRes11.tv_title_right);
+        final TextView editButton = (TextView) view.findViewById(R.id.tv_title_right);
         editButton.setOnClickListener(onClickListener);
         editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
         editButton.setText(StringRes13.gateway_edit);
 
-        final ImageView backButton = (ImageView) view.findViewById(IdRes11.iv_title_back);
+        final ImageView backButton = (ImageView) view.findViewById(R.id.iv_title_back);
         backButton.setOnClickListener(onClickListener);
         backButton.setImageResource(R.drawable.bar_icon_back_nor_old);
 
-        final ViewGroup titleBar = (ViewGroup) view.findViewById(IdRes11.layout_title);
+        final ViewGroup titleBar = (ViewGroup) view.findViewById(R.id.layout_title);
         titleBar.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
 
         title.setTextColor(getResources().getColor(ColorRes10.cor6));
         title.setText(StringRes13.gateway_parental_control);
 
-        listView = (SwipeMenuListView) view.findViewById(IdRes11.list_view_timer_list);
-        emptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_empty);
-        progressBar = (ProgressBar) view.findViewById(IdRes11.pb_progress);
-        errorLoadLayout = (ViewGroup) view.findViewById(IdRes11.layout_error_load);
-        addButton = (ImageView) view.findViewById(IdRes11.iv_timer_list_add);
+        listView = (SwipeMenuListView) view.findViewById(R.id.list_view_timer_list);
+        emptyLayout = (ViewGroup) view.findViewById(R.id.layout_empty);
+        progressBar = (ProgressBar) view.findViewById(R.id.pb_progress);
+        errorLoadLayout = (ViewGroup) view.findViewById(R.id.layout_error_load);
+        addButton = (ImageView) view.findViewById(R.id.iv_timer_list_add);
         // Same title-right view as the local editButton above. It stays invisible until
         // updateEmptyState sees a non-empty list.
-        this.editButton = (TextView) view.findViewById(IdRes11.tv_title_right);
+        this.editButton = (TextView) view.findViewById(R.id.tv_title_right);
         this.editButton.setVisibility(View.INVISIBLE);
         this.editButton.setOnClickListener(onClickListener);
         addButton.setOnClickListener(onClickListener);
@@ -353,8 +352,8 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
                 presenter.refresh();
             }
         });
-        TextView errorTipsTextView = (TextView) errorLoadLayout.findViewById(IdRes11.tv_hint);
-        ImageView errorPicImageView = (ImageView) errorLoadLayout.findViewById(IdRes11.iv_hint);
+        TextView errorTipsTextView = (TextView) errorLoadLayout.findViewById(R.id.tv_hint);
+        ImageView errorPicImageView = (ImageView) errorLoadLayout.findViewById(R.id.iv_hint);
 
         // A zero or negative resource id falls back to the generic network-failure text.
         if (hintResource > 0) {
@@ -381,12 +380,12 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         @Override
         public void onClick(View view) {
             // Same as a system back press: set the result first, then finish.
-            if (view.getId() == IdRes11.iv_title_back) { // 返回
+            if (view.getId() == R.id.iv_title_back) { // 返回
                 closeWithResult();
                 getActivity().finish();
-            } else if (view.getId() == IdRes11.tv_title_right) { //编辑
+            } else if (view.getId() == R.id.tv_title_right) { //编辑
                 presenter.onEditButtonClick();
-            } else if (view.getId() == IdRes11.iv_timer_list_add) { //添加
+            } else if (view.getId() == R.id.iv_timer_list_add) { //添加
                 presenter.addNewDeviceControl();
             }
         }

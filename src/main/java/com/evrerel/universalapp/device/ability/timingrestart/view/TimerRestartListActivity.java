@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.RebootTimerDataSource;
 import unnamed.TimerRestartPresenterImpl;
@@ -29,10 +29,10 @@ public class TimerRestartListActivity extends BaseFragmentActivity {
         }
         setContentView(LayoutRes13.layout_fragment_container);
         TimerRestartListFragment fragment = (TimerRestartListFragment) getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment == null) {
             fragment = new TimerRestartListFragment();
-            getSupportFragmentManager().beginTransaction().add(IdRes11.frame_layout_fragment_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, fragment).commit();
         }
         new TimerRestartPresenterImpl(PersonalInfo.getInstance().getPassId(), gateway.getDid(), fragment,
                 RebootTimerDataSource.getInstance());
@@ -41,7 +41,7 @@ public class TimerRestartListActivity extends BaseFragmentActivity {
     @Override
     public void onBackPressed() {
         TimerRestartListFragment fragment = (TimerRestartListFragment) getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment != null) {
             fragment.onBackPress();
         }

@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.ColorRes;
 import unnamed.DimenRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 
@@ -221,27 +220,27 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes.gateway_timer_restart, container, false);
-        TextView titleTv = (TextView) view.findViewById(IdRes.text_view_common_title);
+        TextView titleTv = (TextView) view.findViewById(R.id.text_view_common_title);
         titleTv.setText(StringRes.gateway_plugin_restart_gateway);
-        TextView titleButtonTv = (TextView) view.findViewById(IdRes.text_view_common_title_ensure);
+        TextView titleButtonTv = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
         titleButtonTv.setText(StringRes.gateway_edit);
-        ImageView imageViewBack = (ImageView) view.findViewById(IdRes.image_view_common_title_bar_back);
+        ImageView imageViewBack = (ImageView) view.findViewById(R.id.image_view_common_title_bar_back);
         imageViewBack.setImageResource(R.drawable.bar_icon_back_nor_old);
-        ViewGroup titleLayout = (ViewGroup) view.findViewById(IdRes.layout_timer_list_title);
+        ViewGroup titleLayout = (ViewGroup) view.findViewById(R.id.layout_timer_list_title);
         titleLayout.setBackgroundColor(getResources().getColor(ColorRes.bgcor1));
         titleTv.setTextColor(getResources().getColor(ColorRes.cor6));
         titleButtonTv.setTextColor(getResources().getColor(ColorRes.cor6));
-        errorLoadLayout = (ViewGroup) view.findViewById(IdRes.layout_error_load);
-        emptyLayout = (RelativeLayout) view.findViewById(IdRes.layout_empty);
-        listView = (SwipeMenuListView) view.findViewById(IdRes.list_view_timer_list);
+        errorLoadLayout = (ViewGroup) view.findViewById(R.id.layout_error_load);
+        emptyLayout = (RelativeLayout) view.findViewById(R.id.layout_empty);
+        listView = (SwipeMenuListView) view.findViewById(R.id.list_view_timer_list);
         listView.setAdapter(adapter);
         listView.setMenuCreator(menuCreator);
         listView.setOnItemClickListener(new ItemClickListener());
         listView.setOnMenuItemClickListener(new MenuItemClickListener());
-        progressBar = (ProgressBar) view.findViewById(IdRes.pb_progress);
-        addButton = (ImageView) view.findViewById(IdRes.iv_timer_list_add);
-        backButton = view.findViewById(IdRes.image_view_common_title_bar_back);
-        editButton = (TextView) view.findViewById(IdRes.text_view_common_title_ensure);
+        progressBar = (ProgressBar) view.findViewById(R.id.pb_progress);
+        addButton = (ImageView) view.findViewById(R.id.iv_timer_list_add);
+        backButton = view.findViewById(R.id.image_view_common_title_bar_back);
+        editButton = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
         editButton.setVisibility(View.INVISIBLE);
 
         ButtonClickListener listener = new ButtonClickListener();
@@ -357,8 +356,8 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
                 presenter.start();
             }
         });
-        TextView hintText = (TextView) errorLoadLayout.findViewById(IdRes.tv_hint);
-        ImageView hintImage = (ImageView) errorLoadLayout.findViewById(IdRes.iv_hint);
+        TextView hintText = (TextView) errorLoadLayout.findViewById(R.id.tv_hint);
+        ImageView hintImage = (ImageView) errorLoadLayout.findViewById(R.id.iv_hint);
         // Zero or negative ids fall back to the generic network-failure text.
         if(errorMessage >0){
             hintText.setText(errorMessage);
@@ -433,13 +432,13 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == IdRes.image_view_common_title_bar_back) {
+            if (v.getId() == R.id.image_view_common_title_bar_back) {
                 // The result must be set before finish so that the caller receives it.
                 finishWithResult(TimerRestartListFragment.this);
                 TimerRestartListFragment.this.getActivity().finish();
-            } else if (v.getId() == IdRes.text_view_common_title_ensure) {
+            } else if (v.getId() == R.id.text_view_common_title_ensure) {
                 getPresenter(TimerRestartListFragment.this).onEditButtonClick();
-            } else if (v.getId() == IdRes.iv_timer_list_add) {
+            } else if (v.getId() == R.id.iv_timer_list_add) {
                 getPresenter(TimerRestartListFragment.this).addNewTimer();
             }
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.index.view.NetCheckActivity;
+import com.smart.app.R;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -31,14 +31,14 @@ public class GatewayHelpActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_activity_gateway_help);
-        findViewById(IdRes11.iv_title_back).setOnClickListener(v -> finish());
-        mInstallerPhone = findViewById(IdRes11.tv_installer_phone);
-        mInstallerLayout = findViewById(IdRes11.layout_installer);
-        findViewById(IdRes11.layout_fault_diagnosis).setOnClickListener(
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
+        mInstallerPhone = findViewById(R.id.tv_installer_phone);
+        mInstallerLayout = findViewById(R.id.layout_installer);
+        findViewById(R.id.layout_fault_diagnosis).setOnClickListener(
                 v -> startActivity(new Intent(this, NetCheckActivity.class)));
-        findViewById(IdRes11.layout_bind_installer).setOnClickListener(
+        findViewById(R.id.layout_bind_installer).setOnClickListener(
                 v -> startActivity(new Intent(this, GatewayZhuangWeiBindActivity.class)));
-        findViewById(IdRes11.tv_call_installer).setOnClickListener(v -> {
+        findViewById(R.id.tv_call_installer).setOnClickListener(v -> {
             String phone = mInstallerPhone.getText().toString();
             if (!TextUtils.isEmpty(phone)) {
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
@@ -65,6 +65,6 @@ public class GatewayHelpActivity extends BaseFragmentActivity {
     private void showInstaller(String phone) {
         boolean known = !TextUtils.isEmpty(phone);
         mInstallerPhone.setText(known ? phone : getString(StringRes13.gateway_help_no_installer));
-        findViewById(IdRes11.tv_call_installer).setVisibility(known ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_call_installer).setVisibility(known ? View.VISIBLE : View.GONE);
     }
 }

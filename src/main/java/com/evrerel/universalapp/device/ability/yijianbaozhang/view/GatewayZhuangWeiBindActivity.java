@@ -18,6 +18,7 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +27,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes4;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
@@ -75,7 +75,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_layout_gateway_bind_phone);
         overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
-        phoneEditText = (EditTextWithIcon) findViewById(IdRes11.etPhone);
+        phoneEditText = (EditTextWithIcon) findViewById(R.id.etPhone);
         // The watcher is attached before saveView is looked up, so the setText below fires
         // afterTextChanged while saveView is still null. The null guard in afterTextChanged is
         // what keeps that first call from crashing.
@@ -89,7 +89,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
             // length comes from the same getter that set the text.
             phoneEditText.setSelection(gateWayModel.getInstallerPhone().length());
         }
-        saveView = (TextView) findViewById(IdRes11.gateway_baocun);
+        saveView = (TextView) findViewById(R.id.gateway_baocun);
         saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
                 }
             }
         });
-        findViewById(IdRes11.image_view_common_title_bar_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.image_view_common_title_bar_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NoOpHelper.mark(0);

@@ -37,6 +37,7 @@ import com.evrerel.universalapp.util.NetworkUtil;
 import com.evrerel.universalapp.util.PermissionUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,7 +62,6 @@ import unnamed.GatewayStepFragment;
 import unnamed.AnimRes4;
 import unnamed.AnimRes5;
 import unnamed.AbnormalDialogHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
@@ -112,7 +112,7 @@ public class AddGatewayActivity extends Activity {
         if (fromHelpBind) {
             userPhone = getIntent().getStringExtra("userPhone");
         }
-        getFragmentManager().beginTransaction().add(IdRes11.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
+        getFragmentManager().beginTransaction().add(R.id.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
 
         if (!PermissionUtil.selfPermissionGranted(Manifest.permission.ACCESS_WIFI_STATE)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_WIFI_STATE}, 1);
@@ -457,7 +457,7 @@ public class AddGatewayActivity extends Activity {
         // The flag is toggled before the fragment is created so that createContentFragment builds
         // the new face. The same tag keeps the lookup in onBackPressed working.
         flipped = !flipped;
-        getFragmentManager().beginTransaction().setCustomAnimations(AnimRes5.card_flip_right_in, AnimRes5.card_flip_right_out, AnimRes5.card_flip_left_in, AnimRes5.card_flip_left_out).replace(IdRes11.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
+        getFragmentManager().beginTransaction().setCustomAnimations(AnimRes5.card_flip_right_in, AnimRes5.card_flip_right_out, AnimRes5.card_flip_left_in, AnimRes5.card_flip_left_out).replace(R.id.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
     }
 
     @Override
@@ -586,7 +586,7 @@ public class AddGatewayActivity extends Activity {
                     public void onClick(View v) {
                         // Only the confirm button applies for a share. Any other click just closes
                         // the dialog.
-                        if (v.getId() == IdRes11.bt_ok) {
+                        if (v.getId() == R.id.bt_ok) {
                             if (!NetworkUtil.isNetworkAvailable(AddGatewayActivity.this)) {
                                 ToastUtils.show(AddGatewayActivity.this, StringRes13.network_no_connection);
                             } else {

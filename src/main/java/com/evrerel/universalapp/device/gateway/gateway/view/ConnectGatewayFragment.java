@@ -36,11 +36,9 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.NetworkUtil;
 
-import unnamed.IdRes5;
 import unnamed.ConnectGatewayPresenter;
 import unnamed.StyleRes4;
 import unnamed.AbnormalDialogHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -138,13 +136,13 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
     };
 
     public final void initViews() {
-        currentAccountView = contentView.findViewById(IdRes11.text_view_current_account);
+        currentAccountView = contentView.findViewById(R.id.text_view_current_account);
 
-        closeIconView = contentView.findViewById(IdRes11.image_view_common_title_bar_close);
+        closeIconView = contentView.findViewById(R.id.image_view_common_title_bar_close);
         closeIconView.setVisibility(View.GONE);
 
         // 标题栏右侧帮助按钮
-        titleRightView = contentView.findViewById(IdRes11.tv_title_right);
+        titleRightView = contentView.findViewById(R.id.tv_title_right);
         titleRightView.setVisibility(View.VISIBLE);
         titleRightView.setText(StringRes13.gateway_bind_help);
         titleRightView.setOnClickListener(new View.OnClickListener() {
@@ -154,29 +152,29 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
             }
         });
 
-        userNameInputView = contentView.findViewById(IdRes11.edit_text_user_name);
-        passwordInputView = contentView.findViewById(IdRes11.edit_text_password);
-        connectGatewayButton = contentView.findViewById(IdRes11.btn_connect_gateway);
-        rootView = contentView.findViewById(IdRes11.root_view);
-        scrollView = contentView.findViewById(IdRes11.scroll_view);
-        errorTipView = contentView.findViewById(IdRes11.text_view_error_tip);
-        backIconView = contentView.findViewById(IdRes11.image_view_common_title_bar_back);
+        userNameInputView = contentView.findViewById(R.id.edit_text_user_name);
+        passwordInputView = contentView.findViewById(R.id.edit_text_password);
+        connectGatewayButton = contentView.findViewById(R.id.btn_connect_gateway);
+        rootView = contentView.findViewById(R.id.root_view);
+        scrollView = contentView.findViewById(R.id.scroll_view);
+        errorTipView = contentView.findViewById(R.id.text_view_error_tip);
+        backIconView = contentView.findViewById(R.id.image_view_common_title_bar_back);
 
         if (fromHelpBind || scanBind) {
             backIconView.setImageResource(R.drawable.bar_icon_close_nor);
             backIconView.setTag("helpOrScan");
         }
-        scanCodeView = contentView.findViewById(IdRes11.scan_code);
-        showPasswordButtonView = contentView.findViewById(IdRes11.button_show_password);
+        scanCodeView = contentView.findViewById(R.id.scan_code);
+        showPasswordButtonView = contentView.findViewById(R.id.button_show_password);
 
-        ((TextView) contentView.findViewById(IdRes11.text_view_common_title_bar_title)).setText(StringRes13.gateway_bind_smart_gateway);
+        ((TextView) contentView.findViewById(R.id.text_view_common_title_bar_title)).setText(StringRes13.gateway_bind_smart_gateway);
 
-        connectHelpView = contentView.findViewById(IdRes11.connect_help);
+        connectHelpView = contentView.findViewById(R.id.connect_help);
         connectHelpView.setVisibility(View.GONE);
 
-        connectWifiLayout = contentView.findViewById(IdRes11.rv_connect_wifi);
-        wifiStatusView = contentView.findViewById(IdRes11.text_connect_wifi_status);
-        connectWifiButton = contentView.findViewById(IdRes11.button_connect_wifi);
+        connectWifiLayout = contentView.findViewById(R.id.rv_connect_wifi);
+        wifiStatusView = contentView.findViewById(R.id.text_connect_wifi_status);
+        connectWifiButton = contentView.findViewById(R.id.button_connect_wifi);
         connectWifiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +324,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
             dialogWindow.setAttributes(lp);
             dialogWindow.setContentView(view);
 
-            ((TextView) view.findViewById(IdRes5.dialog_cancel_btn)).setOnClickListener(new View.OnClickListener() {
+            ((TextView) view.findViewById(R.id.dialog_cancel_btn)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (helpDialog.isShowing()) {

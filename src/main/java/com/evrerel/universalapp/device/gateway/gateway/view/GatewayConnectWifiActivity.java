@@ -41,10 +41,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.MessageHelper;
-import unnamed.IdRes5;
 import unnamed.StyleRes4;
 import unnamed.AnimRes4;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -96,18 +94,18 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
 	 * 初始化控件
 	 */
     public final void initViews() {
-        statusText = findViewById(IdRes11.text_connect_wifi_status);
-        nextButton = findViewById(IdRes11.button_connect_wifi);
+        statusText = findViewById(R.id.text_connect_wifi_status);
+        nextButton = findViewById(R.id.button_connect_wifi);
         nextButton.setOnClickListener(this);
-		ImageView back = findViewById(IdRes11.image_view_common_title_bar_back);
+		ImageView back = findViewById(R.id.image_view_common_title_bar_back);
 		back.setImageResource(R.drawable.bar_icon_close_nor);
         back.setOnClickListener(this);
-        findViewById(IdRes11.image_view_common_title_bar_close).setVisibility(View.GONE);
-        helpLinkText = findViewById(IdRes11.tv_title_right);
+        findViewById(R.id.image_view_common_title_bar_close).setVisibility(View.GONE);
+        helpLinkText = findViewById(R.id.tv_title_right);
         helpLinkText.setVisibility(View.VISIBLE);
         helpLinkText.setText(StringRes13.gateway_bind_help);
         helpLinkText.setOnClickListener(this);
-        TextView titleText = findViewById(IdRes11.text_view_common_title_bar_title);
+        TextView titleText = findViewById(R.id.text_view_common_title_bar_title);
         titleText.setText("連接路由器WiFi");
         // This must come last because updateWifiStatus writes to statusText and nextButton, which
         // are bound above.
@@ -131,7 +129,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
             window.setAttributes(wl);
             window.setContentView(view);
 
-            TextView cancelBtn = view.findViewById(IdRes5.dialog_cancel_btn);
+            TextView cancelBtn = view.findViewById(R.id.dialog_cancel_btn);
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,18 +188,18 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes11.button_connect_wifi) {
+        if (id == R.id.button_connect_wifi) {
             onNextClicked();
-        } else if (id == IdRes11.image_view_common_title_bar_back) {
+        } else if (id == R.id.image_view_common_title_bar_back) {
             // Coming from "HasInviteActivity", the gateway main screen is opened before this one
             // closes.
             if ("HasInviteActivity".equals(source)) {
                 MessageHelper.getInstance().goToGatewayMainActivity(this);
             }
             finish();
-        } else if (id == IdRes11.connect_help) {
+        } else if (id == R.id.connect_help) {
             showHelpDialog();
-        } else if (id == IdRes11.tv_title_right) {
+        } else if (id == R.id.tv_title_right) {
             showHelpDialog();
         }
     }

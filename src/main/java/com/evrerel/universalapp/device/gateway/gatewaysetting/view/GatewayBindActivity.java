@@ -21,6 +21,7 @@ import com.evrerel.universalapp.device.base.PopUpWindowFactory;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.List;
 
@@ -29,7 +30,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GatewayBindPresenterImpl;
 import unnamed.GatewayManager;
 import unnamed.GatewayNavigator;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -56,14 +56,14 @@ public class GatewayBindActivity extends BaseFragmentActivity implements Gateway
     }
 
     public final void initViews() {
-        gatewayCountText = findViewById(IdRes11.tv_total_gateway);
-        gatewayList = findViewById(IdRes11.lv_gateway_info);
+        gatewayCountText = findViewById(R.id.tv_total_gateway);
+        gatewayList = findViewById(R.id.lv_gateway_info);
         gatewayList.setLayoutManager(new LinearLayoutManager(this));
 
-        oneKeyBindButton = findViewById(IdRes11.onekey_bind_btn);
-        manualBindButton = findViewById(IdRes11.manual_bind_btn);
-        testSignalText = findViewById(IdRes11.test_signal_tv);
-        backButton = (ImageView) findViewById(IdRes11.imageview_common_titlebar_back);
+        oneKeyBindButton = findViewById(R.id.onekey_bind_btn);
+        manualBindButton = findViewById(R.id.manual_bind_btn);
+        testSignalText = findViewById(R.id.test_signal_tv);
+        backButton = (ImageView) findViewById(R.id.imageview_common_titlebar_back);
 
         testSignalText.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,6 +29,7 @@ import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,7 +42,6 @@ import unnamed.CheckUpManager;
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewaySettingPresenterImpl;
 import unnamed.DeviceManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
@@ -91,15 +91,15 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_device_activity_gateway_setting);
         ClickHandler clickHandler = new ClickHandler();
-        findViewById(IdRes11.imageview_common_titlebar_back).setOnClickListener(clickHandler);
-        findViewById(IdRes11.layout_gateway_detail).setOnClickListener(clickHandler);
-        findViewById(IdRes11.layout_wifi_set).setOnClickListener(clickHandler);
-        findViewById(IdRes11.tv_restart_gateway).setOnClickListener(clickHandler);
-        findViewById(IdRes11.tv_reset_gateway).setOnClickListener(clickHandler);
-        findViewById(IdRes11.layout_gateway_help).setOnClickListener(clickHandler);
-        findViewById(IdRes11.layout_gateway_update_version).setOnClickListener(clickHandler);
-        updateNewText = (TextView) findViewById(IdRes11.tv_gateway_update_version_new);
-        updateNameText = (TextView) findViewById(IdRes11.tv_gateway_update_version_name);
+        findViewById(R.id.imageview_common_titlebar_back).setOnClickListener(clickHandler);
+        findViewById(R.id.layout_gateway_detail).setOnClickListener(clickHandler);
+        findViewById(R.id.layout_wifi_set).setOnClickListener(clickHandler);
+        findViewById(R.id.tv_restart_gateway).setOnClickListener(clickHandler);
+        findViewById(R.id.tv_reset_gateway).setOnClickListener(clickHandler);
+        findViewById(R.id.layout_gateway_help).setOnClickListener(clickHandler);
+        findViewById(R.id.layout_gateway_update_version).setOnClickListener(clickHandler);
+        updateNewText = (TextView) findViewById(R.id.tv_gateway_update_version_new);
+        updateNameText = (TextView) findViewById(R.id.tv_gateway_update_version_name);
         // This runs before the gateway null check. It is safe there because showUpdateView hides
         // both update views itself when no gateway is current.
         showUpdateView();
@@ -115,11 +115,11 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
             //判断用户是不是创建者显示不同界面
 
             String gateWayUserId = gateWayModel.getUserId();
-            View tv_unbind_gateway = findViewById(IdRes11.tv_unbind_gateway);
-            View tv_del_share_gateway = findViewById(IdRes11.tv_del_share_gateway);
-            View layout_gateway_share = findViewById(IdRes11.layout_gateway_share);
+            View tv_unbind_gateway = findViewById(R.id.tv_unbind_gateway);
+            View tv_del_share_gateway = findViewById(R.id.tv_del_share_gateway);
+            View layout_gateway_share = findViewById(R.id.layout_gateway_share);
             layout_gateway_share.setOnClickListener(clickHandler);
-            TextView tv_share_gateway = (TextView) findViewById(IdRes11.tv_share_name);
+            TextView tv_share_gateway = (TextView) findViewById(R.id.tv_share_name);
             tv_unbind_gateway.setOnClickListener(clickHandler);
             tv_del_share_gateway.setOnClickListener(clickHandler);
             // The owner is the user whose pass id equals the gateway's user id. Owners get the
@@ -130,14 +130,14 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                 layout_gateway_share.setVisibility(View.GONE);
                 tv_del_share_gateway.setVisibility(View.GONE);
                 tv_share_gateway.setVisibility(View.GONE);
-                findViewById(IdRes11.line_bottom).setVisibility(View.VISIBLE);
+                findViewById(R.id.line_bottom).setVisibility(View.VISIBLE);
 
             } else {
                 tv_unbind_gateway.setVisibility(View.GONE);
                 layout_gateway_share.setVisibility(View.GONE);
                 tv_del_share_gateway.setVisibility(View.VISIBLE);
                 tv_share_gateway.setVisibility(View.VISIBLE);
-                findViewById(IdRes11.line_bottom).setVisibility(View.GONE);
+                findViewById(R.id.line_bottom).setVisibility(View.GONE);
                 // The friend is looked up by the gateway owner's id. With no friend or an empty
                 // nickname, the label falls back to the phone-only format.
                 FriendModel friend = FriendManager.getInstance().getFriendByPassId(PersonalInfo.getInstance().getPassId(), gateWayUserId);
@@ -151,11 +151,11 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
 
         }
 
-        findViewById(IdRes11.layout_modify_gateway_name).setOnClickListener(clickHandler);
-        findViewById(IdRes11.layout_internet_set).setOnClickListener(clickHandler);
-        gatewayNameText = (TextView) findViewById(IdRes11.text_view_gateway_name);
-        settingHintText = (TextView) findViewById(IdRes11.tv_setting_hint);
-        shareNumText = (TextView) findViewById(IdRes11.tv_share_num);
+        findViewById(R.id.layout_modify_gateway_name).setOnClickListener(clickHandler);
+        findViewById(R.id.layout_internet_set).setOnClickListener(clickHandler);
+        gatewayNameText = (TextView) findViewById(R.id.text_view_gateway_name);
+        settingHintText = (TextView) findViewById(R.id.tv_setting_hint);
+        shareNumText = (TextView) findViewById(R.id.tv_share_num);
 
         if (DeviceManager.getInstance(EventBus.getDefault()).hasApGroupDevice()) {
             settingHintText.setVisibility(View.VISIBLE);
@@ -215,18 +215,18 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         @Override
         public void onClick(View v) {
             final int id = v.getId();
-            if (id == IdRes11.imageview_common_titlebar_back) {  //顶部左上角返回
+            if (id == R.id.imageview_common_titlebar_back) {  //顶部左上角返回
                 showBack();
 
-            } else if (id == IdRes11.layout_gateway_detail) {   //网关基本信息
+            } else if (id == R.id.layout_gateway_detail) {   //网关基本信息
                 Intent intent = new Intent(GatewaySettingActivity.this, GatewayDetailActivity.class);
                 startActivity(intent);
 
-            } else if (id == IdRes11.layout_wifi_set) {   //网络设置
+            } else if (id == R.id.layout_wifi_set) {   //网络设置
                 Intent intent = new Intent(GatewaySettingActivity.this, WifiSettingActivity.class);
                 startActivityForResult(intent, 1001);
 
-            } else if (id == IdRes11.layout_modify_gateway_name) {  // 网关别名
+            } else if (id == R.id.layout_modify_gateway_name) {  // 网关别名
                 GateWayModel renameGateway = GatewayManager.getInstance(getEventBus(GatewaySettingActivity.this)).getCurrentGateway();
                 if (renameGateway == null) {
                     ToastUtils.show(getContext(), StringRes13.gateway_disconnected);
@@ -245,30 +245,30 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                                 }
                                 return false;
                             }
-                        }, findViewById(IdRes11.layout_wifi_set_title), findViewById(IdRes11.layout_modify_gateway_name), 10);
+                        }, findViewById(R.id.layout_wifi_set_title), findViewById(R.id.layout_modify_gateway_name), 10);
 
-            } else if (id == IdRes11.layout_internet_set) {  //因特网卡
+            } else if (id == R.id.layout_internet_set) {  //因特网卡
                 Intent intent = new Intent(GatewaySettingActivity.this, InternetDetailActivity.class);
                 startActivity(intent);
 
-            } else if (id == IdRes11.tv_restart_gateway) {  //重启网关
+            } else if (id == R.id.tv_restart_gateway) {  //重启网关
                 getPresenter(GatewaySettingActivity.this).popupConfirmRestartGatewayDialog(getSupportFragmentManager());
 
-            } else if (id == IdRes11.tv_reset_gateway) {  //恢复出厂设置
+            } else if (id == R.id.tv_reset_gateway) {  //恢复出厂设置
                 getPresenter(GatewaySettingActivity.this).popupConfirmResetGatewayDialog(getSupportFragmentManager());
 
-            } else if (id == IdRes11.tv_unbind_gateway) {  //解绑网关
+            } else if (id == R.id.tv_unbind_gateway) {  //解绑网关
                 getPresenter(GatewaySettingActivity.this).popupConfirmUnbindGatewayDialog(getSupportFragmentManager());
 
-            } else if (id == IdRes11.layout_gateway_share) {   //分享网关
+            } else if (id == R.id.layout_gateway_share) {   //分享网关
                 Intent intent = new Intent(GatewaySettingActivity.this, ShareGatewayActivity.class);
                 startActivityForResult(intent, 24);
-            } else if (id == IdRes11.layout_gateway_help) {   //网关帮助
+            } else if (id == R.id.layout_gateway_help) {   //网关帮助
                 Intent intent = new Intent(GatewaySettingActivity.this, GatewayHelpActivity.class);
                 startActivity(intent);
-            } else if (id == IdRes11.tv_del_share_gateway) {//删除该分享
+            } else if (id == R.id.tv_del_share_gateway) {//删除该分享
                 triggerDelShare(GatewaySettingActivity.this);
-            } else if (id == IdRes11.layout_gateway_update_version) {//升级
+            } else if (id == R.id.layout_gateway_update_version) {//升级
                 // A visible "new" badge means a version is waiting, so the user is asked to
                 // confirm. Otherwise the server is asked whether an update is needed.
                 if (getUpdateNewText(GatewaySettingActivity.this).getVisibility() == View.VISIBLE) {
@@ -320,7 +320,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
             @Override
             public void onClick(View v) {
                 int id = v.getId();
-                if (id == IdRes11.button_tip_dialog_ok) {
+                if (id == R.id.button_tip_dialog_ok) {
                     // An update is refused while a checkup or optimisation is running. Only a
                     // toast is shown.
                     boolean isCheckuporOptRunning = CheckUpManager.getInstance().isCheckuporOptRunning();
@@ -333,7 +333,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                             // The badge is hidden before the plugin operation is sent. Later taps
                             // on the row then take the update-check path instead of reopening this
                             // confirm dialog.
-                            findViewById(IdRes11.tv_gateway_update_version_new).setVisibility(View.GONE);
+                            findViewById(R.id.tv_gateway_update_version_new).setVisibility(View.GONE);
                             getUpdateNameText(GatewaySettingActivity.this).setText(StringRes13.gateway_firmware_updating);
                             ToastUtils.show(getContext(), StringRes13.gateway_firmware_updating_toast);
                             EventBusInstanceHolder.getInstance(EventBus.getDefault()).operationPlugin(PersonalInfo.getInstance().getPassId(), currentGateway.getDid(), "com.chinamobile.smartgateway.appcore", 2, 99);
@@ -353,7 +353,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         confirmDialog = DialogFactory.createCommonConfirmDialog(this, getString(StringRes13.gateway_del_share_confirm_short), getString(StringRes13.hjq_hk_cancel), getString(StringRes13.hjq_hk_ok), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (v.getId() == IdRes11.dialog_ok_btn) {
+                if (v.getId() == R.id.dialog_ok_btn) {
                     getPresenter(GatewaySettingActivity.this).delShareGateway();
                 }
                 getConfirmDialog(GatewaySettingActivity.this).dismiss();
@@ -374,7 +374,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
 
     @Override
     public void showWifiStatus(String wifiStatus) {
-        ((TextView) findViewById(IdRes11.tv_wifi_content)).setText(wifiStatus);
+        ((TextView) findViewById(R.id.tv_wifi_content)).setText(wifiStatus);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         LayoutInflater inflaterLeft = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewGroup viewGroup = (ViewGroup) inflaterLeft.inflate(LayoutRes13.gateway_device_layout_progress_reset_gateway, null);
         if (!TextUtils.isEmpty(text)) {
-            ((TextView) viewGroup.findViewById(IdRes11.tv_reset_gateway)).setText(text);
+            ((TextView) viewGroup.findViewById(R.id.tv_reset_gateway)).setText(text);
         }
         PopupWindow popupWindow = new PopupWindow(viewGroup, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);

@@ -38,12 +38,12 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.PermissionUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.SharePresenterImpl;
 import unnamed.StringRes13;
@@ -65,11 +65,11 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
 
         setContentView(LayoutRes13.gateway_add_share);
 
-        shareButton = (Button) findViewById(IdRes11.btn_share);
-        phoneEditText = (EditText) findViewById(IdRes11.et_phone);
-        addressBookButton = (ImageView) findViewById(IdRes11.iv_address_book);
-        TextView titleView = (TextView) findViewById(IdRes11.text_view_common_title_bar_title);
-        View backView = findViewById(IdRes11.image_view_common_title_bar_back);
+        shareButton = (Button) findViewById(R.id.btn_share);
+        phoneEditText = (EditText) findViewById(R.id.et_phone);
+        addressBookButton = (ImageView) findViewById(R.id.iv_address_book);
+        TextView titleView = (TextView) findViewById(R.id.text_view_common_title_bar_title);
+        View backView = findViewById(R.id.image_view_common_title_bar_back);
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,17 +278,17 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View contentView = LayoutInflater.from(this).inflate(LayoutRes13.gateway_share_tip_dialog,null);
 
-        TextView title = (TextView) contentView.findViewById(IdRes11.tv_title);
-        TextView subTitle = (TextView) contentView.findViewById(IdRes11.tv_subtitle);
-        View checkLayout = contentView.findViewById(IdRes11.layout_add_friend);
+        TextView title = (TextView) contentView.findViewById(R.id.tv_title);
+        TextView subTitle = (TextView) contentView.findViewById(R.id.tv_subtitle);
+        View checkLayout = contentView.findViewById(R.id.layout_add_friend);
         if(isfriend) {
             checkLayout.setVisibility(View.GONE);
         }else {
             checkLayout.setVisibility(View.VISIBLE);
         }
-        Button buttonCancel = (Button) contentView.findViewById(IdRes11.button_tip_dialog_cancel);
-        Button buttonOk = (Button)contentView.findViewById(IdRes11.button_tip_dialog_ok) ;
-        final CheckBox cb_check = (CheckBox)contentView.findViewById(IdRes11.cb_check);
+        Button buttonCancel = (Button) contentView.findViewById(R.id.button_tip_dialog_cancel);
+        Button buttonOk = (Button)contentView.findViewById(R.id.button_tip_dialog_ok) ;
+        final CheckBox cb_check = (CheckBox)contentView.findViewById(R.id.cb_check);
 
         title.setText(confirm);
         subTitle.setText(friendNickname);
@@ -344,19 +344,19 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
         params.gravity = Gravity.BOTTOM;
         dialog.getWindow().setAttributes(params);
 
-        TextView title=((TextView) dialog.findViewById(IdRes11.tvTitle));
+        TextView title=((TextView) dialog.findViewById(R.id.tvTitle));
         title.setText(String.format(getContext().getResources().getString(StringRes13.choose_phone_title),friendNickname));
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         final List<CheckBox> checkBoxes = new ArrayList<>();
 
-        LinearLayout linearLayout = (LinearLayout) dialog.findViewById(IdRes11.root_view);
+        LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.root_view);
         for (int i = 0; i < phones.size(); i++) {
             final String phone = phones.get(i);
             final RelativeLayout view = (RelativeLayout) inflater.inflate(LayoutRes13.gateway_suggest_phone_choose, null);
-            TextView phoneText = (TextView) view.findViewById(IdRes11.phoneNum);
+            TextView phoneText = (TextView) view.findViewById(R.id.phoneNum);
             phoneText.setText(phone);
-            final CheckBox checkBox = (CheckBox) view.findViewById(IdRes11.cbPhoneCheck);
+            final CheckBox checkBox = (CheckBox) view.findViewById(R.id.cbPhoneCheck);
             // The checkbox is not clickable, so taps go to the row listener, which keeps exactly
             // one phone selected.
             checkBox.setClickable(false);
@@ -367,12 +367,12 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
             if (i == 0) {
                 checkBox.setChecked(true);
                 presenter.onPhoneSelect(phone);
-                view.findViewById(IdRes11.phone_divider).setVisibility(View.GONE);
+                view.findViewById(R.id.phone_divider).setVisibility(View.GONE);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    CheckBox checkBox = (CheckBox) v.findViewById(IdRes11.cbPhoneCheck);
+                    CheckBox checkBox = (CheckBox) v.findViewById(R.id.cbPhoneCheck);
                     // Tapping the row that is already selected does nothing. Otherwise the other
                     // checked boxes are cleared before this one is checked.
                     if (!checkBox.isChecked()) {
@@ -390,7 +390,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
             // third phone (i = 2) is placed at index 4.
             linearLayout.addView(view, i + 2);
         }
-        ((TextView) dialog.findViewById(IdRes11.tvConfirm)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialog.findViewById(R.id.tvConfirm)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The presenter acts on whichever phone was last passed to onPhoneSelect.
@@ -398,7 +398,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(IdRes11.tvCancel)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialog.findViewById(R.id.tvCancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -414,7 +414,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
             @Override
             public void onClick(View view) {
                 // Only the OK button sends the invite. Both buttons close the dialog.
-                if (view.getId() == IdRes11.dialog_ok_btn) {
+                if (view.getId() == R.id.dialog_ok_btn) {
                     presenter.inviteToAndHe(account);
                 }
                 inviteDialog.dismiss();

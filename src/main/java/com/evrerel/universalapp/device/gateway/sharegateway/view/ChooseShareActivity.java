@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.FriendManager;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -56,9 +55,9 @@ public class ChooseShareActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_activity_choose_share);
-        findViewById(IdRes11.image_view_common_title_bar_back).setOnClickListener(v -> finish());
-        phoneEdit = findViewById(IdRes11.et_phone);
-        findViewById(IdRes11.btn_share).setOnClickListener(v -> share(phoneEdit.getText().toString().trim()));
+        findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(v -> finish());
+        phoneEdit = findViewById(R.id.et_phone);
+        findViewById(R.id.btn_share).setOnClickListener(v -> share(phoneEdit.getText().toString().trim()));
         friends.addAll(FriendManager.getInstance().getFriends());
         List<FriendModel> models = new ArrayList<>();
         for (LCContact friend : friends) {
@@ -70,7 +69,7 @@ public class ChooseShareActivity extends BaseFragmentActivity {
             models.add(model);
         }
         Collections.sort(models, (a, b) -> a.getSortLetters().compareTo(b.getSortLetters()));
-        RecyclerView list = findViewById(IdRes11.list_choose_share);
+        RecyclerView list = findViewById(R.id.list_choose_share);
         list.setLayoutManager(new LinearLayoutManager(this));
         ChooseShareAdapter adapter = new ChooseShareAdapter(this, models);
         adapter.setItemClickListener(position -> {

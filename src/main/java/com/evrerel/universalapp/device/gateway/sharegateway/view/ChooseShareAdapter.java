@@ -16,11 +16,11 @@ import com.evrerel.universalapp.base.view.stickyrecycler.Indexable;
 import com.evrerel.universalapp.base.view.stickyrecycler.StickyRecyclerHeadersAdapter;
 import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.util.CommonUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -74,14 +74,14 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TextView titleView = ((TextView) holder.itemView.findViewById(IdRes11.tv_head));
+        TextView titleView = ((TextView) holder.itemView.findViewById(R.id.tv_head));
         titleView.setText(String.valueOf(getFriend(position).getSortLetters().charAt(0)));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // the click listeners read the position from this tag
-        holder.itemView.setTag(IdRes11.glide_tag_id, position);
+        holder.itemView.setTag(R.id.glide_tag_id, position);
 
         if (getItemViewType(position) == itemViewType) {
             ItemViewHolder2 itemHolder = (ItemViewHolder2) holder;
@@ -151,7 +151,7 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        int index = (int) v.getTag(IdRes11.glide_tag_id);
+                        int index = (int) v.getTag(R.id.glide_tag_id);
                         clickListener.onClick(index);
                     }
                 }
@@ -167,7 +167,7 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onClick (View v){
                 // The header row reports index 0.
                 if (clickListener != null) {
-                    int index = (int) v.getTag(IdRes11.glide_tag_id);
+                    int index = (int) v.getTag(R.id.glide_tag_id);
                     clickListener.onClick(index);
                 }
             }
@@ -185,9 +185,9 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public ItemViewHolder2(View root) {
             super(root);
 
-            avatarView = (NorHeadView) root.findViewById(IdRes11.iv_image);
-            nameView = (TextView) root.findViewById(IdRes11.tv_name);
-            lineView = root.findViewById(IdRes11.line_bottom);
+            avatarView = (NorHeadView) root.findViewById(R.id.iv_image);
+            nameView = (TextView) root.findViewById(R.id.tv_name);
+            lineView = root.findViewById(R.id.line_bottom);
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -23,7 +23,7 @@ public class ShareGatewayActivity extends BaseFragmentActivity {
         setContentView(LayoutRes13.gateway_activity_share_gateway);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(IdRes11.layout_share_gateway_content, new ShareGatewayFragment())
+                    .add(R.id.layout_share_gateway_content, new ShareGatewayFragment())
                     .commit();
         }
     }
@@ -31,7 +31,7 @@ public class ShareGatewayActivity extends BaseFragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Fragment fragment = getSupportFragmentManager().findFragmentById(IdRes11.layout_share_gateway_content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.layout_share_gateway_content);
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }

@@ -18,12 +18,12 @@ import com.evrerel.universalapp.family.friend.model.FriendModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.TimeUtil;
+import com.smart.app.R;
 
 import java.util.List;
 
 import unnamed.DataCallback;
 import unnamed.FriendManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -51,7 +51,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private boolean isBoundTo(ShareItemHolder holder, ShareGatewayUserModel user) {
-        Object tag = holder.itemView.getTag(IdRes11.glide_tag_id);
+        Object tag = holder.itemView.getTag(R.id.glide_tag_id);
         return tag instanceof Integer && getItem((Integer) tag - 1) == user;
     }
 
@@ -97,7 +97,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The tag holds the adapter position set in onBindViewHolder. Subtracting
                         // 1 skips the header, so the listener gets the userList index: the second
                         // user row, at position 2, reports 1.
-                        int position = (int) viewHolder.itemView.getTag(IdRes11.glide_tag_id);
+                        int position = (int) viewHolder.itemView.getTag(R.id.glide_tag_id);
                         cancelShareClick.onClick(position - 1);
                     }
                 }
@@ -109,7 +109,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (itemClickListener != null) {
                         // Same mapping as the cancel button: adapter position minus 1 for the
                         // header.
-                        int position = (int) viewHolder.itemView.getTag(IdRes11.glide_tag_id);
+                        int position = (int) viewHolder.itemView.getTag(R.id.glide_tag_id);
                         itemClickListener.onClick(position - 1);
                     }
                 }
@@ -125,7 +125,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final ShareItemHolder itemHolder = (ShareItemHolder) holder;
             // The click handlers are created once per holder in onCreateViewHolder, so they read
             // the position of the row this holder currently shows from this tag.
-            itemHolder.itemView.setTag(IdRes11.glide_tag_id, position);
+            itemHolder.itemView.setTag(R.id.glide_tag_id, position);
             // Adapter position n shows userList entry n-1, because position 0 is the header.
             ShareGatewayUserModel user = userList.get(position - 1);
             FriendModel friendModel = FriendManager.getInstance().getFriendByPassId(PersonalInfo.getInstance().getPassId(), user.getUserId());
@@ -240,11 +240,11 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ShareItemHolder(View itemView) {
             super(itemView);
-            headImage = (NorHeadView) itemView.findViewById(IdRes11.iv_image);
-            nameText = (TextView) itemView.findViewById(IdRes11.tv_name);
-            timeText = (TextView) itemView.findViewById(IdRes11.tv_time);
-            cancelButton = (Button) itemView.findViewById(IdRes11.bt_cancel_share);
-            bottomLine = itemView.findViewById(IdRes11.line_bottom);
+            headImage = (NorHeadView) itemView.findViewById(R.id.iv_image);
+            nameText = (TextView) itemView.findViewById(R.id.tv_name);
+            timeText = (TextView) itemView.findViewById(R.id.tv_time);
+            cancelButton = (Button) itemView.findViewById(R.id.bt_cancel_share);
+            bottomLine = itemView.findViewById(R.id.line_bottom);
         }
     }
 
@@ -258,7 +258,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ShareHeadHolder(View itemView) {
             super(itemView);
 
-            nameText = (TextView) itemView.findViewById(IdRes11.tv_name);
+            nameText = (TextView) itemView.findViewById(R.id.tv_name);
         }
     }
 

@@ -28,6 +28,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -39,7 +40,6 @@ import java.util.List;
 import unnamed.FriendManager;
 import unnamed.AddFriendHelper;
 import unnamed.ColorRes10;
-import unnamed.IdRes11;
 import unnamed.ShareGatewayPresenterImpl;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -82,16 +82,16 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
                              @Nullable Bundle savedInstanceState) {
         View linearLayout = inflater.inflate(LayoutRes13.gateway_share_main, container, false);
 
-        TextView mTextViewTitleBarTitle = (TextView) linearLayout.findViewById(IdRes11.text_view_common_title_bar_title);
+        TextView mTextViewTitleBarTitle = (TextView) linearLayout.findViewById(R.id.text_view_common_title_bar_title);
         TitleBarClickListener titleBarClickListener = new TitleBarClickListener();
-        linearLayout.findViewById(IdRes11.image_view_common_title_bar_back).setOnClickListener(titleBarClickListener);
+        linearLayout.findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(titleBarClickListener);
         mTextViewTitleBarTitle.setText(StringRes13.gateway_share);
-        recyclerView = (RecyclerView) linearLayout.findViewById(IdRes11.recylerview);
-        emptyView = (ViewGroup) linearLayout.findViewById(IdRes11.layout_empty);
-        linearLayout.findViewById(IdRes11.iv_share_add).setOnClickListener(titleBarClickListener);
+        recyclerView = (RecyclerView) linearLayout.findViewById(R.id.recylerview);
+        emptyView = (ViewGroup) linearLayout.findViewById(R.id.layout_empty);
+        linearLayout.findViewById(R.id.iv_share_add).setOnClickListener(titleBarClickListener);
         initAdapter();
 
-        refreshLayout = (PtrClassicFrameLayout) linearLayout.findViewById(IdRes11.ptr_container);
+        refreshLayout = (PtrClassicFrameLayout) linearLayout.findViewById(R.id.ptr_container);
         RefreshHeaderView header = new RefreshHeaderView(activity);
         refreshLayout.setHeaderView(header);
         refreshLayout.addPtrUIHandler(header);
@@ -173,11 +173,9 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View dialogView = LayoutInflater.from(getActivity()).inflate(LayoutRes13.layout_tip_dialog, null);
-        TextView text_view_tip_dialog_text = (TextView) dialogView.findViewById(IdRes11
-                .text_view_tip_dialog_text);
-        Button button_tip_dialog_cancel = (Button) dialogView.findViewById(IdRes11.button_tip_dialog_cancel);
-        Button button_tip_dialog_ok = (Button) dialogView.findViewById(IdRes11
-                .button_tip_dialog_ok);
+        TextView text_view_tip_dialog_text = (TextView) dialogView.findViewById(R.id.text_view_tip_dialog_text);
+        Button button_tip_dialog_cancel = (Button) dialogView.findViewById(R.id.button_tip_dialog_cancel);
+        Button button_tip_dialog_ok = (Button) dialogView.findViewById(R.id.button_tip_dialog_ok);
         SpannableStringBuilder builders = new SpannableStringBuilder(text);
 
         ForegroundColorSpan red = new ForegroundColorSpan(getResources().getColor(ColorRes10
@@ -285,9 +283,9 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
         public void onClick(View v) {
 
             int id = v.getId();
-            if (id == IdRes11.image_view_common_title_bar_back) {
+            if (id == R.id.image_view_common_title_bar_back) {
                 activity.finish();
-            } else if (id == IdRes11.iv_share_add) {
+            } else if (id == R.id.iv_share_add) {
                 // The add button asks the presenter instead of opening the chooser directly.
                 presenter.checkShareNum();
             }

@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.DeviceNameUtil;
 import unnamed.WifiZoneManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.DeviceNameUtil;
@@ -150,11 +149,11 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ItemViewHolder2(View itemView) {
             super(itemView);
-            checkBox = itemView.findViewById(IdRes11.iv_checkbox);
-            deviceIcon = itemView.findViewById(IdRes11.iv_device);
-            nameText = itemView.findViewById(IdRes11.tv_name);
-            macText = itemView.findViewById(IdRes11.tv_mac_addr);
-            timeText = itemView.findViewById(IdRes11.tv_connect_time);
+            checkBox = itemView.findViewById(R.id.iv_checkbox);
+            deviceIcon = itemView.findViewById(R.id.iv_device);
+            nameText = itemView.findViewById(R.id.tv_name);
+            macText = itemView.findViewById(R.id.tv_mac_addr);
+            timeText = itemView.findViewById(R.id.tv_connect_time);
         }
     }
 
@@ -168,7 +167,7 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (itemClickListener != null) {
                     // The row position is read from the view at click time, so a recycled view
                     // reports the row it is currently bound to.
-                    int tag = (int) v.getTag(IdRes11.glide_tag_id);
+                    int tag = (int) v.getTag(R.id.glide_tag_id);
 
                     // Devices already in the zone cannot be selected, and the click listener is
                     // not told about them.
@@ -204,7 +203,7 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AddDeviceAdapter.ItemViewHolder2 itemViewHolder = (AddDeviceAdapter.ItemViewHolder2) holder;
         // Stores the position for the click handler set in onCreateViewHolder.
-        itemViewHolder.itemView.setTag(IdRes11.glide_tag_id, position);
+        itemViewHolder.itemView.setTag(R.id.glide_tag_id, position);
         HistoryDeviceModel model = items.get(position);
 
         String name = DeviceNameUtil.getDevShowName(context, model.getNickname(), model.getDevicename());

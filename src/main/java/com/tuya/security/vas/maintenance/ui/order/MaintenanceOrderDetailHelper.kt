@@ -11,12 +11,12 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.security.vas.base.widget.ExpandableTextView
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.view.KVLayout
 import unnamed.DisplayUtils as FormatUtils
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.NoOpHelper
 import unnamed.Router
@@ -136,12 +136,12 @@ object MaintenanceOrderDetailHelper {
         // Inflating with attachToRoot false uses the container only for layout parameters. The
         // caller must add the returned view to a parent itself.
         val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_error_info, container, false)
-        val tvTitle = infoView.findViewById<TextView>(IdRes15.tv_title)
-        val sdvDevice = infoView.findViewById<SimpleDraweeView>(IdRes15.iv_image)
-        val tvDevName = infoView.findViewById<TextView>(IdRes15.tv_dev_name)
-        val tvRemark = infoView.findViewById<ExpandableTextView>(IdRes15.etv_remark)
-        val rvImage = infoView.findViewById<RecyclerView>(IdRes15.rv_dev_img)
-        val llTop = infoView.findViewById<LinearLayout>(IdRes15.ll_top)
+        val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
+        val sdvDevice = infoView.findViewById<SimpleDraweeView>(R.id.iv_image)
+        val tvDevName = infoView.findViewById<TextView>(R.id.tv_dev_name)
+        val tvRemark = infoView.findViewById<ExpandableTextView>(R.id.etv_remark)
+        val rvImage = infoView.findViewById<RecyclerView>(R.id.rv_dev_img)
+        val llTop = infoView.findViewById<LinearLayout>(R.id.ll_top)
         tvTitle.text = title
         // The top row is hidden only when both the device name and the device image are empty. If
         // just one is present, the row stays visible and the other field is still set, possibly to
@@ -177,7 +177,7 @@ object MaintenanceOrderDetailHelper {
                 // The holder is checked because bindImage takes a nullable parameter, even though
                 // convert always passes a non-null one.
                 if (helper != null) {
-                    helper.getView<SimpleDraweeView>(IdRes15.iv_image)
+                    helper.getView<SimpleDraweeView>(R.id.iv_image)
                             .setImageURI(item)
                 }
                 NoOpHelper.noOpWith(0)
@@ -237,10 +237,10 @@ object MaintenanceOrderDetailHelper {
      */
     fun getKVInfoView(context: Context, container: ViewGroup, title: String, kv: ArrayList<Array<String>>): View {
         val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_kv, container, false)
-        val kvLayout = infoView.findViewById<KVLayout>(IdRes15.kv_layout)
+        val kvLayout = infoView.findViewById<KVLayout>(R.id.kv_layout)
         // The gap is set before setData, so it is already in place when the rows are handed over.
         kvLayout.setMidSpace(FormatUtils.dip2px(context, 20f))
-        val tvTitle = infoView.findViewById<TextView>(IdRes15.tv_title)
+        val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
         kvLayout.setData(kv)
         tvTitle.text = title
         NoOpHelper.noOp()
@@ -332,9 +332,9 @@ object MaintenanceOrderDetailHelper {
      */
     fun getMaintenanceView(context: Context, container: ViewGroup, title: String, remark: String, images: List<String>?): View {
         val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_finish_info, container, false)
-        val tvTitle = infoView.findViewById<TextView>(IdRes15.tv_title)
-        val tvRemark = infoView.findViewById<ExpandableTextView>(IdRes15.etv_remark)
-        val rvImage = infoView.findViewById<RecyclerView>(IdRes15.rv_dev_img)
+        val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
+        val tvRemark = infoView.findViewById<ExpandableTextView>(R.id.etv_remark)
+        val rvImage = infoView.findViewById<RecyclerView>(R.id.rv_dev_img)
         tvTitle.text = title
         if (TextUtils.isEmpty(remark)) {
             tvRemark.visibility = View.GONE
@@ -402,7 +402,7 @@ object MaintenanceOrderDetailHelper {
                 NoOpHelper.noOp()
                 NoOpHelper.noOpWith(0)
                 if (helper != null) {
-                    helper.getView<SimpleDraweeView>(IdRes15.iv_image)
+                    helper.getView<SimpleDraweeView>(R.id.iv_image)
                             .setImageURI(item)
                 }
                 NoOpHelper.noOp()
@@ -528,8 +528,8 @@ object MaintenanceOrderDetailHelper {
      */
     fun getRefusedInfoView(context: Context, container: ViewGroup, title: String, remark: String): View {
         val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_refused_info, container, false)
-        val tvTitle = infoView.findViewById<TextView>(IdRes15.tv_title)
-        val tvRemark = infoView.findViewById<ExpandableTextView>(IdRes15.etv_remark)
+        val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
+        val tvRemark = infoView.findViewById<ExpandableTextView>(R.id.etv_remark)
         tvTitle.text = title
         // An empty remark hides the remark view entirely, so the card shows only its title.
         if (TextUtils.isEmpty(remark)) {

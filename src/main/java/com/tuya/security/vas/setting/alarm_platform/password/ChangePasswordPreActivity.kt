@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
@@ -18,7 +19,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.MicroServiceManager
 import unnamed.Router
@@ -61,20 +61,20 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
             // On failure passwordStatus keeps its last value, null on first load, so a click then
             // takes the "not set" route.
             override fun onFailure(businessResponse: BusinessResponse?, result: String?, errorMsg: String?) {
-                findViewById<LinearLayout>(IdRes15.security_manage_mode_rl).isEnabled = true
+                findViewById<LinearLayout>(R.id.security_manage_mode_rl).isEnabled = true
             }
 
             override fun onSuccess(businessResponse: BusinessResponse?, result: String?, resultMsg: String?) {
-                findViewById<LinearLayout>(IdRes15.security_manage_mode_rl).isEnabled = true
+                findViewById<LinearLayout>(R.id.security_manage_mode_rl).isEnabled = true
                 passwordStatus = result!!
                 // An empty result means no password is set yet.
                 if (TextUtils.isEmpty(result)) {
-                    findViewById<TextView>(IdRes15.tv_password_status).apply {
+                    findViewById<TextView>(R.id.tv_password_status).apply {
                         text = getString(StringRes2.hs_security_not_set)
                         setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_color_warn))
                     }
                 } else {
-                    findViewById<TextView>(IdRes15.tv_password_status).apply {
+                    findViewById<TextView>(R.id.tv_password_status).apply {
                         text = getString(StringRes2.hs_reset_password)
                         setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_list_description))
                     }
@@ -84,8 +84,8 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initSecurityModeEntry() {
-        findViewById<LinearLayout>(IdRes15.security_manage_mode_rl).isEnabled = false
-        findViewById<LinearLayout>(IdRes15.security_manage_mode_rl).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.security_manage_mode_rl).isEnabled = false
+        findViewById<LinearLayout>(R.id.security_manage_mode_rl).setOnClickListener(this)
     }
 
     private fun initData() {
@@ -98,7 +98,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initView() {
-        findViewById<ActivityToolBar>(IdRes15.toolbar).let {
+        findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.hs_settings))
             it.setLeftImageOnClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {

@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.verify.AccountVerifyActivity
@@ -22,7 +23,6 @@ import com.tuya.smart.android.user.bean.User
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityUtils
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.StringRes
 
@@ -42,19 +42,19 @@ class SecurityPasswordActivity : BaseActivity() {
         setResult(Activity.RESULT_CANCELED)
         // Finishes the verification screens so that going back skips them.
         finishVerificationActivities()
-        findViewById<ActivityToolBar>(IdRes.armed_toolbar)
+        findViewById<ActivityToolBar>(R.id.armed_toolbar)
             .setCenterTitle(getString(StringRes.hs_security_security_passCode))
-        findViewById<ActivityToolBar>(IdRes.armed_toolbar)
+        findViewById<ActivityToolBar>(R.id.armed_toolbar)
             .setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 onBackPressed()
             }
-        findViewById<Button>(IdRes.btn_save).setOnClickListener { view ->
+        findViewById<Button>(R.id.btn_save).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             // Falls back to a new User when the SDK has no current user, so the save call still
             // runs.
             val user = TuyaHomeSdk.getUserInstance().user ?: User()
-            viewModel.saveMcPwd(findViewById<EditText>(IdRes.et_password).text.toString(),  user.username).observe(this, Observer {
+            viewModel.saveMcPwd(findViewById<EditText>(R.id.et_password).text.toString(),  user.username).observe(this, Observer {
                 it.executeResponse(
                    onError = { _, message ->
                         showToast(message)
@@ -71,7 +71,7 @@ class SecurityPasswordActivity : BaseActivity() {
         // A missing or non-numeric "length" extra becomes 0. The length filter then accepts no
         // characters and save never enables.
         val intValueLength = pwdLength?.toIntOrNull() ?: 0
-        val passwordEditText = findViewById<EditText>(IdRes.et_password)
+        val passwordEditText = findViewById<EditText>(R.id.et_password)
         // Appends to the existing filters rather than replacing them, so any filters already on
         // the field still apply.
         passwordEditText.filters = passwordEditText.filters + InputFilter.LengthFilter(intValueLength)
@@ -86,11 +86,11 @@ class SecurityPasswordActivity : BaseActivity() {
             override fun afterTextChanged(editable: Editable?) {
                 // Save is enabled only at exactly the required length, e.g. a length of "6" needs
                 // six characters; shorter or empty input keeps it disabled.
-                findViewById<Button>(IdRes.btn_save).isEnabled = (intValueLength > 0) && (editable != null&& editable.length == intValueLength)
+                findViewById<Button>(R.id.btn_save).isEnabled = (intValueLength > 0) && (editable != null&& editable.length == intValueLength)
             }
 
         })
-        findViewById<TextView>(IdRes.tv_tip).text = String.format(getString(StringRes.hs_passcode_rule), intValueLength)
+        findViewById<TextView>(R.id.tv_tip).text = String.format(getString(StringRes.hs_passcode_rule), intValueLength)
         focusAndShowKeyboard(passwordEditText)
     }
 

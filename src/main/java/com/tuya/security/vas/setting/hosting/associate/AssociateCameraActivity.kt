@@ -2,8 +2,8 @@ package com.tuya.security.vas.setting.hosting.associate
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 
 /**
@@ -24,7 +24,7 @@ class AssociateCameraActivity : BaseActivity(), AssociateCameraPageRouter {
     }
 
     private fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(IdRes15.associate_container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.associate_container, fragment).commit()
     }
 
     override fun openSelectCameraPage(devId: String) = show(AssociateCameraSelectionFragment.newInstance(devId))

@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -30,19 +30,19 @@ class AssociateCameraAdapter(
     override fun onBindViewHolder(h: VH, position: Int) {
         val item = data[position]
         val v = h.itemView
-        v.findViewById<SimpleDraweeView>(IdRes15.sdv_icon)
+        v.findViewById<SimpleDraweeView>(R.id.sdv_icon)
             .setImageURI(item.device.iconUrl)
 
-        v.findViewById<TextView>(IdRes15.tv_offline)
+        v.findViewById<TextView>(R.id.tv_offline)
             .visibility = if (item.device.isOnline) View.GONE else View.VISIBLE
 
-        v.findViewById<TextView>(IdRes15.tv_device).text = item.device.name
+        v.findViewById<TextView>(R.id.tv_device).text = item.device.name
 
         // A device with no room gives null, which leaves the text empty.
-        v.findViewById<TextView>(IdRes15.tv_location).text =
+        v.findViewById<TextView>(R.id.tv_location).text =
             TuyaHomeSdk.getDataInstance().getDeviceRoomBean(item.device.devId)?.name
 
-        val bindState = v.findViewById<TextView>(IdRes15.tv_state)
+        val bindState = v.findViewById<TextView>(R.id.tv_state)
         // Both branches set text and color so a reused row never keeps the other state's styling.
         if (item.isBind()) {
             bindState.text = bindState.resources.getString(StringRes2.family_relation_bind)
@@ -53,7 +53,7 @@ class AssociateCameraAdapter(
         }
 
         // A new listener is set on every bind and replaces the one from the holder's previous row.
-        v.findViewById<TextView>(IdRes15.tv_state)
+        v.findViewById<TextView>(R.id.tv_state)
             .setOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 // Reads the holder's position at click time, since the bound position goes stale
@@ -62,33 +62,33 @@ class AssociateCameraAdapter(
             }
         val ipcDevice = item.ipcDevice
         if (ipcDevice != null) {
-            v.findViewById<SimpleDraweeView>(IdRes15.sdv_icon_ipc).apply {
+            v.findViewById<SimpleDraweeView>(R.id.sdv_icon_ipc).apply {
                 visibility = View.VISIBLE
                 this.setImageURI(ipcDevice.iconUrl)
             }
-            v.findViewById<TextView>(IdRes15.tv_device_ipc).apply {
+            v.findViewById<TextView>(R.id.tv_device_ipc).apply {
                 visibility = View.VISIBLE
                 text = ipcDevice.name
             }
-            v.findViewById<TextView>(IdRes15.tv_location_ipc).apply {
+            v.findViewById<TextView>(R.id.tv_location_ipc).apply {
                 visibility = View.VISIBLE
                 text = TuyaHomeSdk.getDataInstance().getDeviceRoomBean(ipcDevice.devId)?.name
             }
 
-            v.findViewById<View>(IdRes15.view_divider).apply {
+            v.findViewById<View>(R.id.view_divider).apply {
                 visibility = View.VISIBLE
             }
         } else {
-            v.findViewById<SimpleDraweeView>(IdRes15.sdv_icon_ipc).apply {
+            v.findViewById<SimpleDraweeView>(R.id.sdv_icon_ipc).apply {
                 visibility = View.GONE
             }
-            v.findViewById<TextView>(IdRes15.tv_device_ipc).apply {
+            v.findViewById<TextView>(R.id.tv_device_ipc).apply {
                 visibility = View.GONE
             }
-            v.findViewById<TextView>(IdRes15.tv_location_ipc).apply {
+            v.findViewById<TextView>(R.id.tv_location_ipc).apply {
                 visibility = View.GONE
             }
-            v.findViewById<View>(IdRes15.view_divider).apply {
+            v.findViewById<View>(R.id.view_divider).apply {
                 visibility = View.GONE
             }
         }

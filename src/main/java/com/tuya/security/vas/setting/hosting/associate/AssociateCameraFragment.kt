@@ -9,11 +9,11 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.syteno.stencil.base.fragment.BaseFragment
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.StringRes2
@@ -38,11 +38,11 @@ class AssociateCameraFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        view.findViewById<ActivityToolBar>(R.id.toolbar).apply {
             setCenterTitle(getString(StringRes2.hs_home_camera_alarm_bind))
             setLeftImageOnClickListener { requireActivity().finish() }
         }
-        val list = view.findViewById<RecyclerView>(IdRes15.rv_content)
+        val list = view.findViewById<RecyclerView>(R.id.rv_content)
         list.layoutManager = LinearLayoutManager(requireContext())
         viewModel.fetchHostingSensorList().observe(viewLifecycleOwner) { resource ->
             resource.resolveResponse({ _, msg ->
@@ -55,7 +55,7 @@ class AssociateCameraFragment : BaseFragment() {
                     val first = sensor.cameras.minByOrNull { it.order }
                     SensorAssociateStatusBean(device, first?.let { TuyaHomeSdk.getDataInstance().getDeviceBean(it.entityId) })
                 }
-                view.findViewById<TextView>(IdRes15.tv_empty).visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+                view.findViewById<TextView>(R.id.tv_empty).visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
                 list.adapter = AssociateCameraAdapter(data) { router?.openSelectCameraPage(it.device.devId) }
             }
         }

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
@@ -20,7 +21,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 
 import unnamed.BottomDialog
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 import unnamed.TextTinter
@@ -69,10 +69,10 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
         view: View,
         item: AssociateCameraSelectionStatusBean
     ) {
-        view.findViewById<TextView>(IdRes15.tv_type).text = alarmTypeText(view.context, item)
-        view.findViewById<ImageView>(IdRes15.iv_more).visibility =
+        view.findViewById<TextView>(R.id.tv_type).text = alarmTypeText(view.context, item)
+        view.findViewById<ImageView>(R.id.iv_more).visibility =
             if (item.canModifyAlarmType) View.VISIBLE else View.GONE
-        view.findViewById<TextView>(IdRes15.tv_type).setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_type).setOnClickListener {
             ViewTrackerAgent.onClick(it)
             if (item.canModifyAlarmType) {
                 showSwitchDialog(view.context, item.camera.type) {
@@ -125,24 +125,24 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = data[position]
         holder.itemView.run {
-            findViewById<SimpleDraweeView>(IdRes15.sdv_icon).setImageURI(item.device.iconUrl)
-            findViewById<TextView>(IdRes15.tv_device).text = item.device.name
-            findViewById<TextView>(IdRes15.tv_offline).visibility =
+            findViewById<SimpleDraweeView>(R.id.sdv_icon).setImageURI(item.device.iconUrl)
+            findViewById<TextView>(R.id.tv_device).text = item.device.name
+            findViewById<TextView>(R.id.tv_offline).visibility =
                 if (item.isOnline) View.GONE else View.VISIBLE
-            findViewById<TextView>(IdRes15.tv_location).text =
+            findViewById<TextView>(R.id.tv_location).text =
                 TuyaHomeSdk.getDataInstance().getDeviceRoomBean(item.device.devId)?.name
-            findViewById<CheckBox>(IdRes15.cb_selected).apply {
+            findViewById<CheckBox>(R.id.cb_selected).apply {
                 setOnCheckedChangeListener(null)
                 isChecked = item.isChecked
             }
             // Attached after the checked state is restored, so this item's listener does not fire
             // for it.
-            findViewById<CheckBox>(IdRes15.cb_selected).apply {
+            findViewById<CheckBox>(R.id.cb_selected).apply {
                 setOnCheckedChangeListener(ItemCheckListener(this@run, this@AssociateCameraSelectionAdapter, item, holder))
             }
             // The type row is shown only for checked items; ItemCheckListener keeps this in step
             // on toggle.
-            findViewById<LinearLayout>(IdRes15.ll_type).visibility =
+            findViewById<LinearLayout>(R.id.ll_type).visibility =
                 if (item.isChecked) View.VISIBLE else View.GONE
             setupAlarmType(holder, this, item)
         }

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.smart.app.R
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 import com.syteno.stencil.base.fragment.BaseFragment
 import kotlin.jvm.internal.Ref
 import unnamed.ColorRes13
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 
@@ -66,7 +66,7 @@ class AssociateCameraSelectionFragment : BaseFragment() {
         // newInstance always stores "devId"; a fragment created any other way throws here because
         // of the !!.
         devId = arguments?.getString("devId")!!
-        view.findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        view.findViewById<ActivityToolBar>(R.id.toolbar).apply {
             setRightTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
@@ -93,16 +93,16 @@ class AssociateCameraSelectionFragment : BaseFragment() {
     }
 
     fun switchVisible(emptyVisible: Boolean) {
-        requireView().findViewById<TextView>(IdRes15.tv_empty).run {
+        requireView().findViewById<TextView>(R.id.tv_empty).run {
             visibility = if (emptyVisible) View.VISIBLE else View.GONE
         }
-        requireView().findViewById<Group>(IdRes15.group_content).run {
+        requireView().findViewById<Group>(R.id.group_content).run {
             visibility = if (emptyVisible) View.GONE else View.VISIBLE
         }
     }
 
     fun updateRightText(checked: Boolean) {
-        requireView().findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        requireView().findViewById<ActivityToolBar>(R.id.toolbar).apply {
             // true shows the "next" label and false shows "save".
             setRightText(getString(if (checked) StringRes2.hs_security_next else StringRes2.save))
         }

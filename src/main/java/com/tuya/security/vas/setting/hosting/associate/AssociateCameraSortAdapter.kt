@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
 import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.io.File
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
@@ -100,11 +100,11 @@ class AssociateCameraSortAdapter(
     override fun onBindViewHolder(holder: VH, position: Int) {
         val pair = data[position]
         holder.itemView.apply {
-            findViewById<SimpleDraweeView>(IdRes15.sdv_icon).setImageURI(pair.first.iconUrl)
-            findViewById<TextView>(IdRes15.tv_offline).visibility =
+            findViewById<SimpleDraweeView>(R.id.sdv_icon).setImageURI(pair.first.iconUrl)
+            findViewById<TextView>(R.id.tv_offline).visibility =
                     if (pair.first.isOnline) View.GONE else View.VISIBLE
-            findViewById<TextView>(IdRes15.tv_device).text = pair.first.name
-            findViewById<TextView>(IdRes15.tv_location).apply {
+            findViewById<TextView>(R.id.tv_device).text = pair.first.name
+            findViewById<TextView>(R.id.tv_location).apply {
                 val deviceRoomBean =
                         TuyaHomeSdk.getDataInstance().getDeviceRoomBean(pair.first.devId)
                 // A device without a room gets a null label, which shows as empty text.
@@ -113,14 +113,14 @@ class AssociateCameraSortAdapter(
             // Both preference maps are re-read and re-parsed on every bind.
             val coverUri = getCoverUri(context, pair.first.devId)
             if (coverUri == null) {
-                findViewById<SimpleDraweeView>(IdRes15.sdv_scene).setActualImageResource(
+                findViewById<SimpleDraweeView>(R.id.sdv_scene).setActualImageResource(
                         dataSourceService.getCameraCoverPlaceholderId()
                 )
             } else {
-                findViewById<SimpleDraweeView>(IdRes15.sdv_scene).setImageURI(coverUri, null)
+                findViewById<SimpleDraweeView>(R.id.sdv_scene).setImageURI(coverUri, null)
             }
 
-            findViewById<ImageView>(IdRes15.iv_sort).setOnTouchListener { v, event ->
+            findViewById<ImageView>(R.id.iv_sort).setOnTouchListener { v, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                     // Drag starts as soon as the sort handle is pressed, without a long press.
                     // Nothing happens when no touchHelper is set.

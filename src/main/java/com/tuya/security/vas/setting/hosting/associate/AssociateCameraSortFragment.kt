@@ -12,13 +12,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.syteno.stencil.base.fragment.BaseFragment
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.util.Collections
-import unnamed.IdRes15
 import unnamed.LayoutRes15
 import unnamed.StringRes2
 import unnamed.ToastUtils
@@ -50,7 +50,7 @@ class AssociateCameraSortFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        view.findViewById<ActivityToolBar>(R.id.toolbar).apply {
             setCenterTitle(getString(StringRes2.hs_sort_associate_camera))
             setLeftImageOnClickListener { router?.backToSelectionPage(devId) }
             setRightText(getString(StringRes2.save))
@@ -68,7 +68,7 @@ class AssociateCameraSortFragment : BaseFragment() {
             }
         })
         adapter.touchHelper = touchHelper
-        view.findViewById<RecyclerView>(IdRes15.rv_content).also {
+        view.findViewById<RecyclerView>(R.id.rv_content).also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter
             touchHelper.attachToRecyclerView(it)
@@ -80,7 +80,7 @@ class AssociateCameraSortFragment : BaseFragment() {
                     TuyaHomeSdk.getDataInstance().getDeviceBean(camera.entityId)?.let { it to camera }
                 }
                 data.sortWith(OrderComparator.comparator)
-                view.findViewById<TextView>(IdRes15.tv_empty).visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+                view.findViewById<TextView>(R.id.tv_empty).visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
                 adapter.notifyDataSetChanged()
             }
         }

@@ -3,11 +3,11 @@ package com.tuya.security.vas.setting.hosting.associate
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.LinearLayout
+import com.smart.app.R
 
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 
-import unnamed.IdRes15
 
 class ItemCheckListener(
     val view: View,
@@ -20,7 +20,7 @@ class ItemCheckListener(
         // The bean is updated before the callback so onItemCheckStatusChange sees the new state.
         bean.isChecked = isChecked
         // Visibility is set on the row directly, without a rebind.
-        view.findViewById<LinearLayout>(IdRes15.ll_type).visibility =
+        view.findViewById<LinearLayout>(R.id.ll_type).visibility =
             if (isChecked) View.VISIBLE else View.GONE
         adapter.onItemCheckStatusChange()
     }

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
@@ -12,7 +13,6 @@ import com.tuya.smart.sdk.bean.DeviceBean
 import kotlin.jvm.internal.Ref
 import unnamed.LoadingHelper
 import unnamed.ToastUtils
-import unnamed.IdRes15
 
 /**
  * 接口返回的监听事件
@@ -58,7 +58,7 @@ internal class OnViewCreatedObserver(
                     fragment.updateRightText(false)
                 }
             }
-            val rvContent = fragment.requireView().findViewById<RecyclerView>(IdRes15.rv_content)
+            val rvContent = fragment.requireView().findViewById<RecyclerView>(R.id.rv_content)
             rvContent.adapter = fragment.adapter
             // Adds a 12dp gap above every row but the first; at density 3 that is 36px.
             rvContent.addItemDecoration(object :

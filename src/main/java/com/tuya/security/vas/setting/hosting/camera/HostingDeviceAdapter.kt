@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.ui.base.adapter.BaseMultiItemQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingMutableDeviceBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.IdRes
 import unnamed.LayoutRes
 import unnamed.StringRes
 import unnamed.ToastUtils
@@ -60,19 +60,19 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                 } else {
                     mContext.getString(StringRes.hs_camera_title)
                 }
-                holder?.setText(IdRes.tv_title, str)
+                holder?.setText(R.id.tv_title, str)
             }
             // camera
             2 -> {
-                holder?.getView<SimpleDraweeView>(IdRes.sdv_icon)?.setImageURI(bean?.deviceBean?.icon)
-                holder?.setText(IdRes.tv_device, bean?.deviceBean?.name)
-                holder?.setText(IdRes.tv_location, TuyaHomeSdk.getDataInstance().getDeviceRoomBean(bean?.deviceBean?.deviceId)?.name)
-                var cb = holder?.getView<CheckBox>(IdRes.cb_selected)
+                holder?.getView<SimpleDraweeView>(R.id.sdv_icon)?.setImageURI(bean?.deviceBean?.icon)
+                holder?.setText(R.id.tv_device, bean?.deviceBean?.name)
+                holder?.setText(R.id.tv_location, TuyaHomeSdk.getDataInstance().getDeviceRoomBean(bean?.deviceBean?.deviceId)?.name)
+                var cb = holder?.getView<CheckBox>(R.id.cb_selected)
                 // A null bean throws here, so device rows need a non-null bean.
-                holder?.setVisible(IdRes.cb_selected, bean!!.isEdited)
+                holder?.setVisible(R.id.cb_selected, bean!!.isEdited)
                 // state 1 means selected, and the box is checked only for that value.
                 cb?.setOnCheckedChangeListener(null)
-                holder?.setChecked(IdRes.cb_selected, bean?.deviceBean?.state == 1)
+                holder?.setChecked(R.id.cb_selected, bean?.deviceBean?.state == 1)
                 cb?.setOnCheckedChangeListener { buttonView, isChecked ->
                     ViewTrackerAgent.onCheckedChanged(buttonView, isChecked)
                     // A new check is refused once cameraUsed has reached the limit. Unchecking is
@@ -81,7 +81,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                         ToastUtils.shortToast(mContext, String.format(mContext.getString(StringRes.ty_hosting_selectdevice_limit_tip), bean?.cameraCount!!))
                         // Unchecking from inside this listener does not call it again (the box is
                         // still broadcasting this change), so no event is posted.
-                        holder?.setChecked(IdRes.cb_selected, false)
+                        holder?.setChecked(R.id.cb_selected, false)
                     } else {
                         bean?.deviceBean?.state = if (isChecked) 1 else 0
                         // Posting delivers the event after this check change returns, on the same
@@ -101,9 +101,9 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                 }
                 // A row with no deviceBean shows as offline.
                 if (bean?.deviceBean != null && bean?.deviceBean!!.isOnline) {
-                    holder?.getView<TextView>(IdRes.tv_offline)?.visibility = View.GONE
+                    holder?.getView<TextView>(R.id.tv_offline)?.visibility = View.GONE
                 } else {
-                    holder?.getView<TextView>(IdRes.tv_offline)?.visibility = View.VISIBLE
+                    holder?.getView<TextView>(R.id.tv_offline)?.visibility = View.VISIBLE
                 }
             }
             // sensor title
@@ -116,23 +116,23 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                 } else {
                     mContext.getString(StringRes.hs_hosting_sensor)
                 }
-                holder?.setText(IdRes.tv_title, str)
+                holder?.setText(R.id.tv_title, str)
             }
             // sensor
             4 -> {
-                holder?.getView<SimpleDraweeView>(IdRes.sdv_icon)?.setImageURI(bean?.deviceBean?.icon)
-                holder?.setText(IdRes.tv_device, bean?.deviceBean?.name)
-                holder?.setText(IdRes.tv_location, TuyaHomeSdk.getDataInstance().getDeviceRoomBean(bean?.deviceBean?.deviceId)?.name)
-                var cb = holder?.getView<CheckBox>(IdRes.cb_selected)
-                holder?.setVisible(IdRes.cb_selected, bean!!.isEdited)
+                holder?.getView<SimpleDraweeView>(R.id.sdv_icon)?.setImageURI(bean?.deviceBean?.icon)
+                holder?.setText(R.id.tv_device, bean?.deviceBean?.name)
+                holder?.setText(R.id.tv_location, TuyaHomeSdk.getDataInstance().getDeviceRoomBean(bean?.deviceBean?.deviceId)?.name)
+                var cb = holder?.getView<CheckBox>(R.id.cb_selected)
+                holder?.setVisible(R.id.cb_selected, bean!!.isEdited)
                 cb?.setOnCheckedChangeListener(null)
-                holder?.setChecked(IdRes.cb_selected, bean?.deviceBean?.state == 1)
+                holder?.setChecked(R.id.cb_selected, bean?.deviceBean?.state == 1)
                 cb?.setOnCheckedChangeListener { buttonView, isChecked ->
                     ViewTrackerAgent.onCheckedChanged(buttonView, isChecked)
                     // Same limit rule as cameras, using sensorUsed against sensorCount.
                     if (bean?.sensorUsed!! >= sensorCount && isChecked) {
                          ToastUtils.shortToast(mContext, String.format(mContext.getString(StringRes.ty_hosting_selectdevice_limit_tip), bean?.sensorCount!!))
-                        holder?.setChecked(IdRes.cb_selected, false)
+                        holder?.setChecked(R.id.cb_selected, false)
                     } else {
                         bean?.deviceBean?.state = if (isChecked) 1 else 0
                         val looper = Looper.myLooper()
@@ -147,9 +147,9 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                     }
                 }
                 if (bean?.deviceBean != null && bean?.deviceBean!!.isOnline) {
-                    holder?.getView<TextView>(IdRes.tv_offline)?.visibility = View.GONE
+                    holder?.getView<TextView>(R.id.tv_offline)?.visibility = View.GONE
                 } else {
-                    holder?.getView<TextView>(IdRes.tv_offline)?.visibility = View.VISIBLE
+                    holder?.getView<TextView>(R.id.tv_offline)?.visibility = View.VISIBLE
                 }
             }
         }
@@ -175,7 +175,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
         super.bindViewClickListener(baseViewHolder)
         when (baseViewHolder?.itemViewType) {
             2, 4  -> {
-                baseViewHolder!!.addOnClickListener(IdRes.cl_item)
+                baseViewHolder!!.addOnClickListener(R.id.cl_item)
             }
             1, 3 -> {
             }

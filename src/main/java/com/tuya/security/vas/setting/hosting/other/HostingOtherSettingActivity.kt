@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.BaseLocationActivity
@@ -11,7 +12,6 @@ import com.tuya.security.vas.setting.hosting.business.bean.LocationInfoBean
 import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
 import unnamed.BottomDialog
 import unnamed.DimensionUtils
-import unnamed.IdRes15
 import unnamed.IndustryConfig
 import unnamed.LayoutRes15
 import unnamed.StringRes2
@@ -41,7 +41,7 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
             locationInfo.industry = IndustryConfig.keyArray[it]
             // The pick is submitted at once, before the label is updated and the dialog closed.
             submit()
-            findViewById<LinearLayout>(IdRes15.tv_hosting_industry).findViewById<TextView>(IdRes15.tv_status).text =
+            findViewById<LinearLayout>(R.id.tv_hosting_industry).findViewById<TextView>(R.id.tv_status).text =
                 getString(IndustryConfig.getStringIdOrDefault(locationInfo.industry))
             mTradeDialog.dismiss()
         }
@@ -49,15 +49,15 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
     }
 
     fun initView() {
-        findViewById<ActivityToolBar>(IdRes15.toolbar).apply {
+        findViewById<ActivityToolBar>(R.id.toolbar).apply {
             setCenterTitle(getString(StringRes2.hs_hosting_other_setting))
             setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 onBackPressed()
             }
         }
-        findViewById<LinearLayout>(IdRes15.tv_hosting_industry).apply {
-            findViewById<TextView>(IdRes15.tv_title).text = getString(StringRes2.hs_location_trade)
+        findViewById<LinearLayout>(R.id.tv_hosting_industry).apply {
+            findViewById<TextView>(R.id.tv_title).text = getString(StringRes2.hs_location_trade)
             setOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 // Skips repeated taps while the dialog is already open.
@@ -72,8 +72,8 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
                 // The 0 default marks an unset or unknown industry, so the label falls back to the
                 // please-choose text.
                 val industryText = IndustryConfig.getStringIdOrDefault(bean.industry, 0)
-                findViewById<LinearLayout>(IdRes15.tv_hosting_industry).apply {
-                    findViewById<TextView>(IdRes15.tv_status).text = if (industryText != 0) getString(industryText) else getString(
+                findViewById<LinearLayout>(R.id.tv_hosting_industry).apply {
+                    findViewById<TextView>(R.id.tv_status).text = if (industryText != 0) getString(industryText) else getString(
                         StringRes2.hs_please_choose)
                 }
                 // Refreshes the marked option to match the latest observed location info.

@@ -2,8 +2,8 @@ package com.tuya.security.vas.setting.hosting.setting
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.smart.app.R
 import com.tuya.smart.uispecs.component.SwitchButton
-import unnamed.IdRes15
 import unnamed.NoOpHelper
 
 /**
@@ -160,10 +160,10 @@ class HostingStatusObserver<T>(private val view: View) : Observer<T> {
     /**
      * Maps the status to the switch: true checks it, while false and null both leave it unchecked.
      * The switch is looked up under view on every change, so view must hold a SwitchButton with
-     * IdRes15.switch_btn.
+     * R.id.switch_btn.
      */
     fun onChanged(b: Boolean?) {
-        view.findViewById<SwitchButton>(IdRes15.switch_btn).setCheckedNoEvent(b == true)
+        view.findViewById<SwitchButton>(R.id.switch_btn).setCheckedNoEvent(b == true)
         NoOpHelper.step()
         NoOpHelper.stepBy(0)
         NoOpHelper.step()

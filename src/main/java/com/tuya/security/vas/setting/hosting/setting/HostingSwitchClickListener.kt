@@ -1,11 +1,11 @@
 package com.tuya.security.vas.setting.hosting.setting
 
 import android.view.View
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.uispecs.component.SwitchButton
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
-import unnamed.IdRes15
 import unnamed.NoOpHelper
 import unnamed.StringRes2
 
@@ -139,9 +139,9 @@ class HostingSwitchClickListener(
 
                     override fun onCancel(ctx: Any?): Boolean {
                         // Cancelling keeps hosting on, so the switch is put back to checked. view
-                        // must contain a SwitchButton under IdRes15.switch_btn, or this call
+                        // must contain a SwitchButton under R.id.switch_btn, or this call
                         // throws.
-                        view.findViewById<SwitchButton>(IdRes15.switch_btn).setCheckedNoEvent(true)
+                        view.findViewById<SwitchButton>(R.id.switch_btn).setCheckedNoEvent(true)
                         NoOpHelper.stepBy(0)
                         NoOpHelper.step()
                         NoOpHelper.step()

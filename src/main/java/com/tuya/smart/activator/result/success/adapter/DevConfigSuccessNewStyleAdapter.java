@@ -39,7 +39,6 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.DimenRes;
 import unnamed.ColorRes;
 import unnamed.DrawableTinter;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.RoomItem;
 import unnamed.StringRes;
@@ -333,13 +332,13 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
 
         public DeviceViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(IdRes.iv_devs_icon);
-            nameView = itemView.findViewById(IdRes.tv_dev_name);
-            statusView = itemView.findViewById(IdRes.tv_dev_status);
-            roomRecyclerView = itemView.findViewById(IdRes.recyclerview);
-            infoLayout = itemView.findViewById(IdRes.rl_devs_info);
-            statusIcon = itemView.findViewById(IdRes.iv_devs_status);
-            failView = itemView.findViewById(IdRes.txFail);
+            iconView = itemView.findViewById(R.id.iv_devs_icon);
+            nameView = itemView.findViewById(R.id.tv_dev_name);
+            statusView = itemView.findViewById(R.id.tv_dev_status);
+            roomRecyclerView = itemView.findViewById(R.id.recyclerview);
+            infoLayout = itemView.findViewById(R.id.rl_devs_info);
+            statusIcon = itemView.findViewById(R.id.iv_devs_status);
+            failView = itemView.findViewById(R.id.txFail);
         }
     }
 }

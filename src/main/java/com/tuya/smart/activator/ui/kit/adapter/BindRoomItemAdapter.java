@@ -15,7 +15,6 @@ import com.tuya.smart.theme.TyTheme;
 
 import java.util.List;
 
-import unnamed.IdRes10;
 import unnamed.LayoutRes12;
 import unnamed.RoomItem;
 
@@ -95,7 +94,7 @@ public class BindRoomItemAdapter extends RecyclerView.Adapter<BindRoomItemAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tagView = (TextView) itemView.findViewById(IdRes10.tvTag);
+            tagView = (TextView) itemView.findViewById(R.id.tvTag);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.activator.ui.kit.bean.DeviceGatewayBean;
@@ -17,7 +18,6 @@ import com.tuya.smart.theme.TyTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes10;
 import unnamed.LayoutRes12;
 import unnamed.StringRes12;
 
@@ -107,8 +107,8 @@ public class BottomChooseGatewayAdatper extends RecyclerView.Adapter<BottomChoos
 
         public GatewayViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleView = itemView.findViewById(IdRes10.tv_title);
-            this.statusView = itemView.findViewById(IdRes10.tv_status);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.statusView = itemView.findViewById(R.id.tv_status);
         }
     }
 }

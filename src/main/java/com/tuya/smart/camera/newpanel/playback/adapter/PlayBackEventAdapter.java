@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.ipc.panel.api.playback.bean.PlayBackSupportEventBean;
@@ -19,7 +20,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.NoOpHelper;
 
@@ -387,9 +387,9 @@ public class PlayBackEventAdapter extends RecyclerView.Adapter {
 
         public EventHolderView(@NonNull View itemView) {
             super(itemView);
-            lineView = itemView.findViewById(IdRes3.line);
-            descView = itemView.findViewById(IdRes3.tv_type);
-            statusView = itemView.findViewById(IdRes3.iv_status);
+            lineView = itemView.findViewById(R.id.line);
+            descView = itemView.findViewById(R.id.tv_type);
+            statusView = itemView.findViewById(R.id.iv_status);
         }
 
     }

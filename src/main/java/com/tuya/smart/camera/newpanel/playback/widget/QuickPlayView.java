@@ -20,7 +20,6 @@ import com.tuya.smart.camera.utils.RXClickUtils;
 import com.tuya.smart.ipc.camera.ui.R;
 
 import unnamed.DimenUtils;
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 
 public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallback {
@@ -112,11 +111,11 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
         // Inflated with a null parent, so layout_ attributes on the layout root are ignored before
         // it is added to this view.
         rootView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutRes5.playback_quick_view_layout, null);
-        leftImage = rootView.findViewById(IdRes3.left_image);
-        centerImage = rootView.findViewById(IdRes3.center_image);
-        rightImage = rootView.findViewById(IdRes3.right_image);
-        frameLayout = rootView.findViewById(IdRes3.frameLayout);
-        playImage = rootView.findViewById(IdRes3.play_image);
+        leftImage = rootView.findViewById(R.id.left_image);
+        centerImage = rootView.findViewById(R.id.center_image);
+        rightImage = rootView.findViewById(R.id.right_image);
+        frameLayout = rootView.findViewById(R.id.frameLayout);
+        playImage = rootView.findViewById(R.id.play_image);
         RXClickUtils.clickView(leftImage, this);
         RXClickUtils.clickView(centerImage, this);
         RXClickUtils.clickView(rightImage, this);
@@ -267,13 +266,13 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
             }
         }
         if (listener != null) {
-            if (v.getId() == IdRes3.left_image) {
+            if (v.getId() == R.id.left_image) {
                 listener.onQuickLeftClick();
-            } else if (v.getId() == IdRes3.center_image) {
+            } else if (v.getId() == R.id.center_image) {
                 listener.onQuickCenterClick();
-            } else if (v.getId() == IdRes3.right_image) {
+            } else if (v.getId() == R.id.right_image) {
                 listener.onQuickRightClick();
-            } else if (v.getId() == IdRes3.play_image) {
+            } else if (v.getId() == R.id.play_image) {
                 listener.onQuickCenterClick();
             }
         }

@@ -17,7 +17,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 
 public class CameraLockAdapter extends RecyclerView.Adapter<CameraLockAdapter.CameraLockViewHolder> {
@@ -71,8 +70,8 @@ public class CameraLockAdapter extends RecyclerView.Adapter<CameraLockAdapter.Ca
 
         public CameraLockViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(IdRes3.camera_lock_item_ig);
-            text = itemView.findViewById(IdRes3.camera_lock_item_tv);
+            icon = itemView.findViewById(R.id.camera_lock_item_ig);
+            text = itemView.findViewById(R.id.camera_lock_item_tv);
         }
 
         public void update(final int index) {

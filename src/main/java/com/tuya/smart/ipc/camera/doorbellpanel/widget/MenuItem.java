@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.tuya.smart.ipc.camera.ui.R;
 
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.StyleableRes;
 import unnamed.NoOpHelper;
@@ -62,8 +61,8 @@ public class MenuItem extends FrameLayout {
         // Inflated with no parent, so the layout root's own params are dropped. addView below
         // gives it FrameLayout's default of match_parent in both directions.
         itemView = inflater.inflate(LayoutRes5.camera_door_bell_menu_layout, null);
-        bgView = itemView.findViewById(IdRes3.iv_icon_bg);
-        iconView = itemView.findViewById(IdRes3.iv_icon_src);
+        bgView = itemView.findViewById(R.id.iv_icon_bg);
+        iconView = itemView.findViewById(R.id.iv_icon_src);
         if (bgDrawable != null) {
             bgView.setImageDrawable(bgDrawable);
         }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSONObject;
+import com.smart.app.R;
 import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.android.mqtt.ITuyaMqttInterceptListener;
 import com.tuya.smart.android.mqtt.MqttMessageBean;
@@ -39,7 +40,6 @@ import unnamed.ChooseShareView;
 import unnamed.CameraView;
 import unnamed.ControlPanel;
 import unnamed.GuideHelper;
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.LogOffTask;
 import unnamed.LogUtil;
@@ -351,7 +351,7 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
         if (multiPanel != null) {
             multiPanel.requestNVRLayout(true);
         }
-        PhotoLayout photoLayout = findViewById(IdRes3.camera_nvr_flv_snapshot);
+        PhotoLayout photoLayout = findViewById(R.id.camera_nvr_flv_snapshot);
         ViewGroup.LayoutParams layoutParams = photoLayout.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).bottomMargin = DensityUtil.dip2px(74);
@@ -575,15 +575,15 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
         sensorAssist = new MultiSensorAssist(this, mPresenter);
         widgetPanel = new WidgetPanel(this,
                 mPresenter,
-                findViewById(IdRes3.tb_title_view),
-                findViewById(IdRes3.vp_main),
-                findViewById(IdRes3.camera_multi_select),
-                findViewById(IdRes3.camera_tab_layout),
-                findViewById(IdRes3.iv_full_screen),
-                findViewById(IdRes3.camera_full_screen_ol),
-                findViewById(IdRes3.camera_full_screen_too_bar),
-                findViewById(IdRes3.toolbar_top_view),
-                findViewById(IdRes3.fragment_cloud_platform_control_layout));
+                findViewById(R.id.tb_title_view),
+                findViewById(R.id.vp_main),
+                findViewById(R.id.camera_multi_select),
+                findViewById(R.id.camera_tab_layout),
+                findViewById(R.id.iv_full_screen),
+                findViewById(R.id.camera_full_screen_ol),
+                findViewById(R.id.camera_full_screen_too_bar),
+                findViewById(R.id.toolbar_top_view),
+                findViewById(R.id.fragment_cloud_platform_control_layout));
         // Registered last because onFocusChanged uses ptsPanel, mediaController, optionPanel,
         // controlPanel and recordPanel, which must all exist by then.
         CameraCacheManager.getInstance().setOnFocusListener(focusListener);
@@ -756,7 +756,7 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
         if (multiPanel != null) {
             multiPanel.requestNVRLayout(false);
         }
-        PhotoLayout photoLayout = findViewById(IdRes3.camera_nvr_flv_snapshot);
+        PhotoLayout photoLayout = findViewById(R.id.camera_nvr_flv_snapshot);
         ViewGroup.LayoutParams layoutParams = photoLayout.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).bottomMargin = 0;

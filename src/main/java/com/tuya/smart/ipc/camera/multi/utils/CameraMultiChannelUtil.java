@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.StringResources;
 
@@ -61,11 +61,11 @@ public class CameraMultiChannelUtil {
     public void showPopWindow(Context context, View anchor, int currentChannel, List<String> supportMulti, ChannelItemCallback callback) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(LayoutRes5.camera_multi_channel, null);
-        TextView channel4 = contentView.findViewById(IdRes3.channel_4);
+        TextView channel4 = contentView.findViewById(R.id.channel_4);
         channel4.setText("4" + context.getString(StringResources.ipc_nvr_channel_unit));
-        TextView channel9 = contentView.findViewById(IdRes3.channel_9);
+        TextView channel9 = contentView.findViewById(R.id.channel_9);
         channel9.setText("9" + context.getString(StringResources.ipc_nvr_channel_unit));
-        TextView channel16 = contentView.findViewById(IdRes3.channel_16);
+        TextView channel16 = contentView.findViewById(R.id.channel_16);
         channel16.setText("16" + context.getString(StringResources.ipc_nvr_channel_unit));
 
         // Highlights the current count; any value other than 4 or 9 is shown as 16.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.drawee.view.DecryptImageView;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionQueue;
-import unnamed.IdRes3;
 import unnamed.LayoutRes5;
 import unnamed.Logger;
 import unnamed.TimeFormatter;
@@ -170,10 +170,10 @@ public class TimeRangeListAdapter extends RecyclerView.Adapter<TimeRangeListAdap
 
         public TimeRangeViewHolder(View view) {
             super(view);
-            snapshotCover = view.findViewById(IdRes3.iv_time_range_snapshot_cover);
-            tvTime = view.findViewById(IdRes3.tv_time_range_start_time);
-            snapshotView = view.findViewById(IdRes3.tv_time_range_event_model);
-            snapshotIV = view.findViewById(IdRes3.iv_time_range_snapshot);
+            snapshotCover = view.findViewById(R.id.iv_time_range_snapshot_cover);
+            tvTime = view.findViewById(R.id.tv_time_range_start_time);
+            snapshotView = view.findViewById(R.id.tv_time_range_event_model);
+            snapshotIV = view.findViewById(R.id.iv_time_range_snapshot);
         }
 
         public void update(final TimeRangeBean timeRangeBean, final int position, final Context context) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.sdk.bean.message.NodisturbDevicesBean;
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import unnamed.ColorRes;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 
 public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapter.DeviceViewHolder>{
@@ -126,10 +126,10 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
         public RelativeLayout layout;
         public DeviceViewHolder(View itemView){
             super(itemView);
-            layout = (RelativeLayout) itemView.findViewById(IdRes.rl);
-            deviceNameView = (TextView) itemView.findViewById(IdRes.tv_device_name);
-            titleView = (TextView) itemView.findViewById(IdRes.tv_title);
-            checkBox = (CheckBoxWithAnim) itemView.findViewById(IdRes.iv_checkimg);
+            layout = (RelativeLayout) itemView.findViewById(R.id.rl);
+            deviceNameView = (TextView) itemView.findViewById(R.id.tv_device_name);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            checkBox = (CheckBoxWithAnim) itemView.findViewById(R.id.iv_checkimg);
             // Taps reach the row's listener on the layout instead of toggling the box directly.
             checkBox.setClickable(false);
         }

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.timer.ui.R
-import unnamed.IdRes
 
 /**
  * 设备日历计划选择器
@@ -14,12 +13,12 @@ class TimerDayOptionViewHolder(contentView: View) : RecyclerView.ViewHolder(cont
 
     fun parseData(data: Int, options: String, position: Int) {
         // 保存图标
-        val view = itemView.findViewById<View>(IdRes.iv_choose) as ImageView
+        val view = itemView.findViewById<View>(R.id.iv_choose) as ImageView
         // The tag holds the icon ImageView, so code given the clicked view can reach the icon.
         itemView.tag = view
 
         // 显示文字
-        (itemView.findViewById<View>(IdRes.tv_weekday) as TextView).setText(data)
+        (itemView.findViewById<View>(R.id.tv_weekday) as TextView).setText(data)
 
         // 存在选中时长度大于0
         if (options?.length!! > 0) {

@@ -3,12 +3,12 @@ package com.tuya.smart.timer.ui.adapter.holder;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.uispecs.component.AdaptiveItemView;
 import com.tuya.smart.uispecs.component.recyclerView.OnItemClickListener;
 
-import unnamed.IdRes8;
 import unnamed.NoOpHelper;
 
 /**
@@ -25,7 +25,7 @@ public class TimerDpListViewHolder extends RecyclerView.ViewHolder implements Vi
         this.itemClickListener = itemClickListener;
         // The lookup is done once per holder. A layout without tv_dpName leaves this field null
         // until setDpNameView is called.
-        dpNameView = view.findViewById(IdRes8.tv_dpName);
+        dpNameView = view.findViewById(R.id.tv_dpName);
         // The whole row root is the click target, so the view passed on to the listener is the
         // root, not the name view.
         view.setOnClickListener(this);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 
 /**
@@ -36,16 +36,16 @@ public class GuestWifiTimingSetActivityTest {
     }
 
     private static String title(Activity activity) {
-        return ((TextView) activity.findViewById(IdRes11.text_view_common_title_bar_title)).getText().toString();
+        return ((TextView) activity.findViewById(R.id.text_view_common_title_bar_title)).getText().toString();
     }
 
     @Test
     public void closeModeSendsPresetInSecondsAndHidesTheZeroOption() {
         GuestWifiTimingSetActivity activity = open("request_action_timing_close", 600);
         assertEquals(activity.getString(StringRes13.gateway_timing_close), title(activity));
-        assertEquals(View.GONE, activity.findViewById(IdRes11.tv_set_0).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_set_0).getVisibility());
 
-        activity.findViewById(IdRes11.tv_set_20).performClick();
+        activity.findViewById(R.id.tv_set_20).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1200, shadowOf(activity).getResultIntent().getIntExtra("timingValue", 0));
@@ -55,11 +55,11 @@ public class GuestWifiTimingSetActivityTest {
     public void hideModeOffersZeroAndCustomMinutes() {
         GuestWifiTimingSetActivity activity = open("request_action_timing_hide", 0);
         assertEquals(activity.getString(StringRes13.gateway_timing_hide), title(activity));
-        activity.findViewById(IdRes11.tv_set_0).performClick();
+        activity.findViewById(R.id.tv_set_0).performClick();
         assertEquals(-2, shadowOf(activity).getResultIntent().getIntExtra("timingValue", 0));
 
         activity = open("request_action_timing_hide", 0);
-        activity.findViewById(IdRes11.tv_set_custom).performClick();
+        activity.findViewById(R.id.tv_set_custom).performClick();
         TimingDialog dialog = (TimingDialog) ShadowDialog.getLatestDialog();
         dialog.minutesInput.setText("0");
         dialog.onEnter();
@@ -74,7 +74,7 @@ public class GuestWifiTimingSetActivityTest {
     @Test
     public void backLeavesWithoutResult() {
         GuestWifiTimingSetActivity activity = open("request_action_timing_close", 300);
-        activity.findViewById(IdRes11.image_view_common_title_bar_back).performClick();
+        activity.findViewById(R.id.image_view_common_title_bar_back).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent());

@@ -38,7 +38,6 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * A controlled device's allowed periods as its page opens the period editor: a new period is added,
@@ -100,7 +99,7 @@ public class ControlTimerEditActivityTest {
     private static TimerEditFragment editor(Intent intent) {
         ControlTimerEditActivity page = Robolectric.buildActivity(ControlTimerEditActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (TimerEditFragment) page.getSupportFragmentManager().findFragmentById(IdRes11.frame_layout_fragment_container);
+        return (TimerEditFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_layout_fragment_container);
     }
 
     private static void setTime(TimerEditFragment editor, boolean start, int hour, int minute) {
@@ -114,7 +113,7 @@ public class ControlTimerEditActivityTest {
     public void aPeriodIsAddedThenEditedFromTheDevicePage() throws Exception {
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), ControlListActivity.class).putExtra("deviceMac", MAC);
         ControlListActivity device = Robolectric.buildActivity(ControlListActivity.class, detail).setup().get();
-        CheckBox control = device.findViewById(IdRes11.chk_control);
+        CheckBox control = device.findViewById(R.id.chk_control);
         await("loaded", control::isChecked);
 
         device.findViewById(R.id.tv_add_period).performClick();

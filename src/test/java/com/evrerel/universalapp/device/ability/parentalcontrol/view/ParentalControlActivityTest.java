@@ -23,6 +23,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,6 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * Parental control as the gateway home opens it: the controlled devices of the current gateway,
@@ -91,12 +91,12 @@ public class ParentalControlActivityTest {
     public void aSeenDeviceIsAddedAndListedThenItsControlSwitchedOff() throws Exception {
         ParentalControlActivity list = Robolectric.buildActivity(ParentalControlActivity.class).setup().get();
         waitFor(() -> backend.lastTo("/device/control/u1001/gw-001/list") != null);
-        list.findViewById(IdRes11.iv_timer_list_add).performClick();
+        list.findViewById(R.id.iv_timer_list_add).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddParentalControlActivity.class.getName(), next.getComponent().getClassName());
 
         AddParentalControlActivity add = Robolectric.buildActivity(AddParentalControlActivity.class, next).setup().get();
-        RecyclerView devices = add.findViewById(IdRes11.rv_devices);
+        RecyclerView devices = add.findViewById(R.id.rv_devices);
         waitFor(() -> devices.getAdapter().getItemCount() == 2);
         devices.measure(0, 0);
         devices.layout(0, 0, 1000, 2000);
@@ -107,13 +107,13 @@ public class ParentalControlActivityTest {
         assertEquals(MAC, controlled().getJSONObject(0).getString("deviceMac"));
 
         shadowOf(list).receiveResult(next, Activity.RESULT_OK, null);
-        ListView rows = list.findViewById(IdRes11.list_view_timer_list);
+        ListView rows = list.findViewById(R.id.list_view_timer_list);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
         assertEquals(1, rows.getAdapter().getCount());
 
         Intent detail = new Intent(list, ControlListActivity.class).putExtra("deviceMac", MAC);
         ControlListActivity device = Robolectric.buildActivity(ControlListActivity.class, detail).setup().get();
-        CheckBox control = device.findViewById(IdRes11.chk_control);
+        CheckBox control = device.findViewById(R.id.chk_control);
         waitFor(control::isChecked);
         control.performClick();
         waitFor(() -> controlled().getJSONObject(0).getIntValue("status") == 0);
@@ -125,7 +125,7 @@ public class ParentalControlActivityTest {
     public void aDeviceTheBackEndDoesNotControlCannotBeDeleted() throws Exception {
         ParentalControlActivity list = Robolectric.buildActivity(ParentalControlActivity.class).setup().get();
         ParentalControlFragment fragment = (ParentalControlFragment) list.getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         waitFor(() -> backend.lastTo("/device/control/u1001/gw-001/list") != null);
         fragment.presenter.deleteDeviceControl("AA:BB:CC:DD:EE:FF");
         waitFor(() -> backend.lastTo("/device/control/u1001/gw-001/setDel") != null);

@@ -89,7 +89,7 @@ public class TimerRestartListActivityTest {
         TimerRestartListActivity activity = Robolectric.buildActivity(TimerRestartListActivity.class, intent).create().start().resume().visible().get();
         holder[0] = activity;
         TimerRestartListFragment list = (TimerRestartListFragment) activity.getSupportFragmentManager()
-                .findFragmentById(unnamed.IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         waitFor(() -> list.adapter.getCount() == 2);
         return list;
     }
@@ -143,7 +143,7 @@ public class TimerRestartListActivityTest {
         GatewayManager.getInstance().setGateways(Collections.singletonList(other));
         TimerRestartListActivity activity = Robolectric.buildActivity(TimerRestartListActivity.class).create().start().resume().visible().get();
         TimerRestartListFragment list = (TimerRestartListFragment) activity.getSupportFragmentManager()
-                .findFragmentById(unnamed.IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         waitFor(() -> list.errorLoadLayout.getVisibility() == android.view.View.VISIBLE);
         assertEquals(1, list.adapter.getCount());
     }

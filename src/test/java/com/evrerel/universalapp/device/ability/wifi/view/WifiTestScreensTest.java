@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.smart.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 
 /**
@@ -68,9 +68,9 @@ public class WifiTestScreensTest {
 
         WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class, link).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        TextView current = activity.findViewById(IdRes11.current_wifi);
+        TextView current = activity.findViewById(R.id.current_wifi);
         assertEquals("the phone is on no Wi-Fi here", activity.getString(StringRes13.gateway_no_wifi), current.getText().toString());
-        TextView degree = activity.findViewById(IdRes11.wifi_degree);
+        TextView degree = activity.findViewById(R.id.wifi_degree);
         assertTrue(degree.getText().toString().length() > 0);
     }
 

@@ -21,6 +21,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,6 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * Gateway help as the gateway home opens it: the installer's phone the back end keeps, and binding
@@ -86,13 +86,13 @@ public class GatewayHelpActivityTest {
         waitFor(() -> backend.lastTo("/gateway/install/getInstallerByGateway/u1001") != null);
         shadowOf(Looper.getMainLooper()).idle();
         // The seed's installer of gw-001.
-        assertEquals("13900000001", ((TextView) help.findViewById(IdRes11.tv_installer_phone)).getText().toString());
+        assertEquals("13900000001", ((TextView) help.findViewById(R.id.tv_installer_phone)).getText().toString());
 
-        help.findViewById(IdRes11.layout_bind_installer).performClick();
+        help.findViewById(R.id.layout_bind_installer).performClick();
         Intent next = shadowOf(help).getNextStartedActivity();
         GatewayZhuangWeiBindActivity bind = Robolectric.buildActivity(GatewayZhuangWeiBindActivity.class, next).setup().get();
-        ((EditText) bind.findViewById(IdRes11.etPhone)).setText("13800138000");
-        bind.findViewById(IdRes11.gateway_baocun).performClick();
+        ((EditText) bind.findViewById(R.id.etPhone)).setText("13800138000");
+        bind.findViewById(R.id.gateway_baocun).performClick();
         waitFor(bind::isFinishing);
 
         assertEquals("13800138000", backend.store().getJSONArray("gateways").getJSONObject(0).getString("installerPhone"));
@@ -102,8 +102,8 @@ public class GatewayHelpActivityTest {
     @Test
     public void anEmptyNumberIsNotSent() throws Exception {
         GatewayZhuangWeiBindActivity bind = Robolectric.buildActivity(GatewayZhuangWeiBindActivity.class).setup().get();
-        ((EditText) bind.findViewById(IdRes11.etPhone)).setText("1380013800012");
-        bind.findViewById(IdRes11.gateway_baocun).performClick();
+        ((EditText) bind.findViewById(R.id.etPhone)).setText("1380013800012");
+        bind.findViewById(R.id.gateway_baocun).performClick();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(backend.lastTo("/gateway/install/addInstallerByGateway/u1001"));
@@ -122,9 +122,9 @@ public class GatewayHelpActivityTest {
         device.setSsidindexType(2);
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventRepertory.DeviceSingleEvent(device, null, null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("192.168.1.40", ((TextView) state.findViewById(IdRes11.tv_ip_address)).getText().toString());
-        assertEquals(state.getString(unnamed.StringRes13.gateway_wifi_5g), ((TextView) state.findViewById(IdRes11.tv_wifi_type)).getText().toString());
-        state.findViewById(IdRes11.state_detail_title_back).performClick();
+        assertEquals("192.168.1.40", ((TextView) state.findViewById(R.id.tv_ip_address)).getText().toString());
+        assertEquals(state.getString(unnamed.StringRes13.gateway_wifi_5g), ((TextView) state.findViewById(R.id.tv_wifi_type)).getText().toString());
+        state.findViewById(R.id.state_detail_title_back).performClick();
         org.junit.Assert.assertTrue(state.isFinishing());
     }
 }

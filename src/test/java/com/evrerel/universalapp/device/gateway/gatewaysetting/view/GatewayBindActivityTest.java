@@ -15,6 +15,7 @@ import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * Binding the gateways found on the phone's network, as the gateway home opens it: the found gateways
@@ -82,7 +82,7 @@ public class GatewayBindActivityTest {
         await("the found gateways", () -> activity.gatewayList.getAdapter() != null
                 && activity.gatewayList.getAdapter().getItemCount() == 1);
 
-        activity.findViewById(IdRes11.onekey_bind_btn).performClick();
+        activity.findViewById(R.id.onekey_bind_btn).performClick();
         await("the bind", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JSONObject stored = backend.store().getJSONArray("gateways").getJSONObject(4);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -14,7 +15,6 @@ import unnamed.GatewayEventHub;
 import unnamed.TimerAddPresenter;
 import unnamed.TimerEditPresenter;
 import unnamed.NoOpHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.GatewayManager;
 
@@ -40,7 +40,7 @@ public class TimerEditActivity extends BaseFragmentActivity {
 
         // Reuse the fragment if it is already attached, otherwise add a new one
         FragmentManager fm = getSupportFragmentManager();
-        int containerFragmentId = IdRes11.frame_layout_fragment_container;
+        int containerFragmentId = R.id.frame_layout_fragment_container;
         // After the activity is recreated, the fragment manager restores the earlier fragment into
         // the container, so adding one unconditionally would stack a second fragment over it.
         TimerEditFragment timerEditFragment = (TimerEditFragment) fm

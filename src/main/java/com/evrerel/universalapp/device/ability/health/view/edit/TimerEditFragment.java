@@ -19,10 +19,10 @@ import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.base.view.wheelview.WheelView;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -102,50 +102,50 @@ public class TimerEditFragment extends BaseFragment implements TimerEditView {
         }
         rootView = inflater.inflate(LayoutRes13.gateway_fragment_timer_edit, container, false);
 
-        ScrollView scrollView = (ScrollView) rootView.findViewById(IdRes11.scroll_view_timer_edit_container);
+        ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scroll_view_timer_edit_container);
 
         //timer selector item container
-        startContainer = rootView.findViewById(IdRes11.layout_timer_edit_start_container);
-        endContainer = rootView.findViewById(IdRes11.layout_timer_edit_end_container);
-        rootView.findViewById(IdRes11.layout_timer_edit_week_container);
-        timerSelectorContainer = rootView.findViewById(IdRes11.linear_layout_timer_selector_container);
+        startContainer = rootView.findViewById(R.id.layout_timer_edit_start_container);
+        endContainer = rootView.findViewById(R.id.layout_timer_edit_end_container);
+        rootView.findViewById(R.id.layout_timer_edit_week_container);
+        timerSelectorContainer = rootView.findViewById(R.id.linear_layout_timer_selector_container);
 
         //scroll block layout
-        scrollBlockView = rootView.findViewById(IdRes11.view_scroll_block);
+        scrollBlockView = rootView.findViewById(R.id.view_scroll_block);
 
         //timer item tip text view
-        startTipView = (TextView) rootView.findViewById(IdRes11.text_view_timer_edit_start_tip);
-        endTipView = (TextView) rootView.findViewById(IdRes11.text_view_timer_edit_end_tip);
-        repeatTipView = (TextView) rootView.findViewById(IdRes11.text_view_timer_edit_week_tip);
+        startTipView = (TextView) rootView.findViewById(R.id.text_view_timer_edit_start_tip);
+        endTipView = (TextView) rootView.findViewById(R.id.text_view_timer_edit_end_tip);
+        repeatTipView = (TextView) rootView.findViewById(R.id.text_view_timer_edit_week_tip);
 
         //timer selector wheel view
-        hourWheel = (WheelView) rootView.findViewById(IdRes11.wheel_view_timer_selector_hour);
-        minuteWheel = (WheelView) rootView.findViewById(IdRes11.wheel_view_timer_selector_minute);
+        hourWheel = (WheelView) rootView.findViewById(R.id.wheel_view_timer_selector_hour);
+        minuteWheel = (WheelView) rootView.findViewById(R.id.wheel_view_timer_selector_minute);
 
         //check box
-        mondayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_monday);
-        tuesdayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_tuesday);
-        wednesdayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_wednesday);
-        thursdayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_thursday);
-        fridayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_friday);
-        saturdayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_saturday);
-        sundayCheck = (CheckBox) rootView.findViewById(IdRes11.check_box_timer_edit_week_sunday);
+        mondayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_monday);
+        tuesdayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_tuesday);
+        wednesdayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_wednesday);
+        thursdayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_thursday);
+        fridayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_friday);
+        saturdayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_saturday);
+        sundayCheck = (CheckBox) rootView.findViewById(R.id.check_box_timer_edit_week_sunday);
 
         //check box Layout
-        mondayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_monday);
-        tuesdayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_tuesday);
-        wednesdayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_wednesday);
-        thursdayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_thursday);
-        fridayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_friday);
-        saturdayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_saturday);
-        sundayLayout = rootView.findViewById(IdRes11.linear_layout_timer_edit_week_sunday);
-        subtitleView = (TextView) rootView.findViewById(IdRes11.tv_subtitle);
-        saveView = rootView.findViewById(IdRes11.tv_time_save);
-        closeView = rootView.findViewById(IdRes11.iv_close);
+        mondayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_monday);
+        tuesdayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_tuesday);
+        wednesdayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_wednesday);
+        thursdayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_thursday);
+        fridayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_friday);
+        saturdayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_saturday);
+        sundayLayout = rootView.findViewById(R.id.linear_layout_timer_edit_week_sunday);
+        subtitleView = (TextView) rootView.findViewById(R.id.tv_subtitle);
+        saveView = rootView.findViewById(R.id.tv_time_save);
+        closeView = rootView.findViewById(R.id.iv_close);
 
-        TextView titleBackBtn = (TextView) rootView.findViewById(IdRes11.text_view_common_title_bar_back);
-        TextView titleEnsureBtn = (TextView) rootView.findViewById(IdRes11.text_view_common_title_ensure);
-        TextView titleView = (TextView) rootView.findViewById(IdRes11.text_view_common_title);
+        TextView titleBackBtn = (TextView) rootView.findViewById(R.id.text_view_common_title_bar_back);
+        TextView titleEnsureBtn = (TextView) rootView.findViewById(R.id.text_view_common_title_ensure);
+        TextView titleView = (TextView) rootView.findViewById(R.id.text_view_common_title);
 
 
         titleBackBtn.setText(StringRes13.hjq_hk_cancel);
@@ -383,34 +383,34 @@ public class TimerEditFragment extends BaseFragment implements TimerEditView {
         @Override
         public void onClick(View v) {
             int viewId = v.getId();
-            if (viewId == IdRes11.text_view_common_title_bar_back) {
+            if (viewId == R.id.text_view_common_title_bar_back) {
                 // Finishes without setResult, so the caller sees the default RESULT_CANCELED.
                 getActivity().finish();
-            } else if (viewId == IdRes11.text_view_common_title_ensure) {
+            } else if (viewId == R.id.text_view_common_title_ensure) {
                 presenter.onEnsureButtonClick();
-            } else if (viewId == IdRes11.layout_timer_edit_start_container) {
+            } else if (viewId == R.id.layout_timer_edit_start_container) {
                 // true edits the start time, false the end time.
                 presenter.onEditTime(true);
-            } else if (viewId == IdRes11.layout_timer_edit_end_container) {
+            } else if (viewId == R.id.layout_timer_edit_end_container) {
                 presenter.onEditTime(false);
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_monday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_monday) {
                 // week days are numbered 1 (Monday) to 7 (Sunday)
                 presenter.onWeekCheckChange(1, !mondayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_tuesday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_tuesday) {
                 presenter.onWeekCheckChange(2, !tuesdayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_wednesday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_wednesday) {
                 presenter.onWeekCheckChange(3, !wednesdayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_thursday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_thursday) {
                 presenter.onWeekCheckChange(4, !thursdayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_friday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_friday) {
                 presenter.onWeekCheckChange(5, !fridayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_saturday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_saturday) {
                 presenter.onWeekCheckChange(6, !saturdayCheck.isChecked());
-            } else if (viewId == IdRes11.linear_layout_timer_edit_week_sunday) {
+            } else if (viewId == R.id.linear_layout_timer_edit_week_sunday) {
                 presenter.onWeekCheckChange(7, !sundayCheck.isChecked());
-            }else if (viewId == IdRes11.iv_close){
+            }else if (viewId == R.id.iv_close){
                 presenter.onScrollViewTouched();
-            } else if (viewId == IdRes11.tv_time_save) {
+            } else if (viewId == R.id.tv_time_save) {
                 // The save is reported first, then the same call that the close button and the
                 // scroll block use.
                 presenter.onTimeSaveClick();

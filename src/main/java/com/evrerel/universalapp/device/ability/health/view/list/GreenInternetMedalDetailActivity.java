@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,7 +20,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.MedalReadEvent;
 import unnamed.GatewayEventHub;
 import unnamed.NoOpHelper;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.GatewayManager;
 
@@ -347,17 +347,17 @@ public class GreenInternetMedalDetailActivity extends Activity {
 
         // Both layouts must contain all of these ids. Otherwise findViewById returns null and the
         // setOnClickListener call throws.
-        findViewById(IdRes11.iv_we_chart).setOnClickListener(clickListener);
-        findViewById(IdRes11.iv_we_chart_group).setOnClickListener(clickListener);
-        findViewById(IdRes11.iv_we_qq).setOnClickListener(clickListener);
-        findViewById(IdRes11.iv_we_qq_space).setOnClickListener(clickListener);
+        findViewById(R.id.iv_we_chart).setOnClickListener(clickListener);
+        findViewById(R.id.iv_we_chart_group).setOnClickListener(clickListener);
+        findViewById(R.id.iv_we_qq).setOnClickListener(clickListener);
+        findViewById(R.id.iv_we_qq_space).setOnClickListener(clickListener);
         // Because layout_content has its own click listener, it is clickable and takes taps
         // itself, so taps on the content do not fall through to layout_parent and close the
         // screen.
-        findViewById(IdRes11.layout_parent).setOnClickListener(clickListener);
-        findViewById(IdRes11.layout_content).setOnClickListener(clickListener);
+        findViewById(R.id.layout_parent).setOnClickListener(clickListener);
+        findViewById(R.id.layout_content).setOnClickListener(clickListener);
         // The close button always finishes the screen, whichever layout is shown.
-        findViewById(IdRes11.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 NoOpHelper.noOpInt(0);
@@ -571,17 +571,17 @@ public class GreenInternetMedalDetailActivity extends Activity {
 
             // Only a tap on the background closes the screen; the share icons and content do nothing
             int id = v.getId();
-            if (id == IdRes11.iv_we_chart) {
+            if (id == R.id.iv_we_chart) {
 
-            } else if (id == IdRes11.iv_we_chart_group) {
+            } else if (id == R.id.iv_we_chart_group) {
 
-            } else if (id == IdRes11.iv_we_qq) {
+            } else if (id == R.id.iv_we_qq) {
 
-            } else if (id == IdRes11.iv_we_qq_space) {
+            } else if (id == R.id.iv_we_qq_space) {
 
-            } else if (id == IdRes11.layout_content) {
+            } else if (id == R.id.layout_content) {
 
-            } else if (id == IdRes11.layout_parent) {
+            } else if (id == R.id.layout_parent) {
                 finish();
             }
             NoOpHelper.noOp();

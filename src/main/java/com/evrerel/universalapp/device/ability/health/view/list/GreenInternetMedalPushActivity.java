@@ -19,7 +19,6 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
@@ -120,9 +119,9 @@ public class GreenInternetMedalPushActivity extends Activity implements View.OnC
         // need the window the framework sets up there.
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes13.gateway_acitivty_green_no_medal);
-        totalTimeProgress = (ProgressBar) findViewById(IdRes11.pb_total_time);
-        treeImage = (ImageView) findViewById(IdRes11.iv_tree);
-        TextView textView = (TextView) findViewById(IdRes11.tv_time_total);
+        totalTimeProgress = (ProgressBar) findViewById(R.id.pb_total_time);
+        treeImage = (ImageView) findViewById(R.id.iv_tree);
+        TextView textView = (TextView) findViewById(R.id.tv_time_total);
         String testString = textView.getText().toString();
         SpannableStringBuilder spannable = new SpannableStringBuilder(testString);
         // The span covers the fixed character positions 9, 10 and 11 of the text from the layout.
@@ -132,8 +131,8 @@ public class GreenInternetMedalPushActivity extends Activity implements View.OnC
         textView.setText(spannable);
         // layout_content gets its own listener so taps on it are handled there. onClick then
         // ignores them instead of closing the screen.
-        findViewById(IdRes11.layout_content).setOnClickListener(this);
-        findViewById(IdRes11.layout_parent).setOnClickListener(this);
+        findViewById(R.id.layout_content).setOnClickListener(this);
+        findViewById(R.id.layout_parent).setOnClickListener(this);
         // Math.random() returns a value in [0, 1), and the cast truncates it, so progress is 0 to
         // 99. It is never 100, and it is picked again on every create.
         int progress = (int) (Math.random() * 100);
@@ -401,7 +400,7 @@ public class GreenInternetMedalPushActivity extends Activity implements View.OnC
         logger.d("onClick");
         // Taps on layout_content keep the screen open. Any other view with this listener closes
         // it, and here that is only layout_parent. So a tap outside the content closes the screen.
-        if (v.getId() != IdRes11.layout_content) {
+        if (v.getId() != R.id.layout_content) {
             finish();
         }
         NoOpHelper.noOp();

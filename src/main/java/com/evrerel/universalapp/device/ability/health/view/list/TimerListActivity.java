@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentManager;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayEventHub;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.TimerListPresenter;
@@ -55,10 +55,10 @@ public class TimerListActivity extends BaseFragmentActivity {
         FragmentManager fm = getSupportFragmentManager();
         // After recreation the FragmentManager restores the earlier fragment into the container.
         // Reusing it avoids adding a second TimerListFragment on top.
-        TimerListFragment fragment = (TimerListFragment) fm.findFragmentById(IdRes11.frame_layout_fragment_container);
+        TimerListFragment fragment = (TimerListFragment) fm.findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment == null) {
             fragment = new TimerListFragment();
-            getSupportFragmentManager().beginTransaction().add(IdRes11.frame_layout_fragment_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, fragment).commit();
         }
         GatewayEventHub eventHub = GatewayEventHub.getInstance(EventBus.getDefault());
         // A new presenter is built on every create, after the fragment is known, so it always gets

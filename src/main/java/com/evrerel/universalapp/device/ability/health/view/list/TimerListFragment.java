@@ -43,7 +43,6 @@ import java.util.List;
 
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -108,32 +107,32 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         // below calls presenter.restoreEditStatus; adapter comes from onCreate.
         View rootView = inflater.inflate(LayoutRes13.gateway_fragment_timer_list, container, false);
 
-        TextView title = (TextView) rootView.findViewById(IdRes11.text_view_common_title);
+        TextView title = (TextView) rootView.findViewById(R.id.text_view_common_title);
         title.setText(StringRes13.gateway_plugin_name_healt_mode);
 
-        ImageView back = (ImageView) rootView.findViewById(IdRes11.image_view_common_title_bar_back);
+        ImageView back = (ImageView) rootView.findViewById(R.id.image_view_common_title_bar_back);
         back.setImageResource(R.drawable.bar_icon_back_nor_old);
 
-        editButton = (TextView) rootView.findViewById(IdRes11.text_view_common_title_ensure);
+        editButton = (TextView) rootView.findViewById(R.id.text_view_common_title_ensure);
         editButton.setText(StringRes13.gateway_edit);
         editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
 
-        ViewGroup layoutEmpty = (ViewGroup) rootView.findViewById(IdRes11.layout_timer_list_title);
+        ViewGroup layoutEmpty = (ViewGroup) rootView.findViewById(R.id.layout_timer_list_title);
         layoutEmpty.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
         title.setTextColor(getResources().getColor(ColorRes10.cor6));
 
-        emptyLayout = (RelativeLayout) rootView.findViewById(IdRes11.layout_empty);
+        emptyLayout = (RelativeLayout) rootView.findViewById(R.id.layout_empty);
 
-        listView = (SwipeMenuListView) rootView.findViewById(IdRes11.list_view_timer_list);
+        listView = (SwipeMenuListView) rootView.findViewById(R.id.list_view_timer_list);
         listView.setAdapter(adapter);
         listView.setMenuCreator(menuCreator);
         listView.setOnItemClickListener(new ItemClickListener());
         listView.setOnMenuItemClickListener(new MenuItemClickListener());
 
-        progressBar = (ProgressBar) rootView.findViewById(IdRes11.pb_progress);
-        errorLoadView = (ViewGroup) rootView.findViewById(IdRes11.layout_error_load);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.pb_progress);
+        errorLoadView = (ViewGroup) rootView.findViewById(R.id.layout_error_load);
 
-        addButton = (ImageView) rootView.findViewById(IdRes11.iv_timer_list_add);
+        addButton = (ImageView) rootView.findViewById(R.id.iv_timer_list_add);
 
         editButton.setVisibility(View.INVISIBLE);
 
@@ -320,8 +319,8 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                 getPresenter(TimerListFragment.this).start();
             }
         });
-        TextView textViewMessage = (TextView) errorLoadView.findViewById(IdRes11.tv_hint);
-        ImageView imageView = (ImageView) errorLoadView.findViewById(IdRes11.iv_hint);
+        TextView textViewMessage = (TextView) errorLoadView.findViewById(R.id.tv_hint);
+        ImageView imageView = (ImageView) errorLoadView.findViewById(R.id.iv_hint);
 
         // A message id of 0 or less falls back to the generic network-failure text.
         if (message > 0) {
@@ -424,10 +423,10 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
     public void showNoMedalPopUpWindow(String total) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") final ViewGroup view = (ViewGroup) inflater.inflate(LayoutRes13.gateway_acitivty_green_no_medal, null);
-        final ProgressBar pb_total_time = (ProgressBar) view.findViewById(IdRes11.pb_total_time);
-        final ImageView iv_tree = (ImageView) view.findViewById(IdRes11.iv_tree);
-        TextView tv_time_total = (TextView) view.findViewById(IdRes11.tv_time_total);
-        final TextView tv_time = (TextView) view.findViewById(IdRes11.tv_time);
+        final ProgressBar pb_total_time = (ProgressBar) view.findViewById(R.id.pb_total_time);
+        final ImageView iv_tree = (ImageView) view.findViewById(R.id.iv_tree);
+        TextView tv_time_total = (TextView) view.findViewById(R.id.tv_time_total);
+        final TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
 
         // Characters 9 to 11 of the layout text are coloured red. That text must be at least 12
         // characters long, or setSpan throws IndexOutOfBoundsException.
@@ -475,20 +474,20 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         // The popup fills the screen. Tapping the backdrop (layout_parent) or the close icon
         // dismisses it.
         final PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        view.findViewById(IdRes11.layout_parent).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.layout_parent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
             }
         });
         // consume clicks on the content so they do not close the popup
-        view.findViewById(IdRes11.layout_content).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.layout_content).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             }
         });
-        view.findViewById(IdRes11.iv_close).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
@@ -498,7 +497,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         // Clipping is off so the full-screen popup may extend past the screen edges.
         popupWindow.setClippingEnabled(false);
         // Needs the fragment's view to exist; getView() is null after onDestroyView.
-        popupWindow.showAtLocation((View) getView().findViewById(IdRes11.layout_timer_list_title), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) getView().findViewById(R.id.layout_timer_list_title), Gravity.CENTER, 0, 0);
 
     }
 
@@ -535,11 +534,11 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == IdRes11.image_view_common_title_bar_back) {
+            if (v.getId() == R.id.image_view_common_title_bar_back) {
                 getActivity().finish();
-            } else if (v.getId() == IdRes11.text_view_common_title_ensure) {
+            } else if (v.getId() == R.id.text_view_common_title_ensure) {
                 getPresenter(TimerListFragment.this).onEditButtonClick();
-            } else if (v.getId() == IdRes11.iv_timer_list_add) { // 手动添加定时
+            } else if (v.getId() == R.id.iv_timer_list_add) { // 手动添加定时
                 getPresenter(TimerListFragment.this).addNewTimer();
             }
         }

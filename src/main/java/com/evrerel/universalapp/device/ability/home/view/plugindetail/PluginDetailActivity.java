@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.index.BaseWebViewActivity;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.EventBusInstanceHolder;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.PluginDetailPresenter;
@@ -62,7 +62,7 @@ public class PluginDetailActivity extends BaseWebViewActivity {
             // then the add can be lost on a later restore.
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(IdRes11.frame_layout_fragment_container, fragment, "ability")
+                    .add(R.id.frame_layout_fragment_container, fragment, "ability")
                     .commitAllowingStateLoss();
         }
         // Arguments are rebuilt from the intent on every onCreate, for a new or a restored

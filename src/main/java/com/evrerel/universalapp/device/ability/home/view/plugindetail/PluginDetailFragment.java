@@ -22,11 +22,11 @@ import com.evrerel.universalapp.index.presenter.web.UrlProcesser;
 import com.evrerel.universalapp.index.presenter.web.WebViewGetInformationPresenter;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
@@ -167,11 +167,11 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
         // Dismisses any open menu first, so at most one popup exists at a time.
         hiddenMoreMenu();
         View headView = LayoutInflater.from(getContext()).inflate(LayoutRes13.gateway_popupmenu_plugin_info, null);
-        Button delButton = headView.findViewById(IdRes11.delete_ability);
-        Button cancelButton = headView.findViewById(IdRes11.cancle_ability);
-        Button enableDisableButton = headView.findViewById(IdRes11.enable_ability);
-        Button restoreButton = headView.findViewById(IdRes11.ability_restore);
-        Button updateButton = headView.findViewById(IdRes11.ability_update);
+        Button delButton = headView.findViewById(R.id.delete_ability);
+        Button cancelButton = headView.findViewById(R.id.cancle_ability);
+        Button enableDisableButton = headView.findViewById(R.id.enable_ability);
+        Button restoreButton = headView.findViewById(R.id.ability_restore);
+        Button updateButton = headView.findViewById(R.id.ability_update);
         enableDisableButton.setText(textStringId);
 
         // Full-screen and focusable, so the popup takes focus while it is shown.
@@ -218,18 +218,18 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
 
         @Override
         public View getCloseView() {
-            return this.titleBarView.findViewById(IdRes11.tv_close);
+            return this.titleBarView.findViewById(R.id.tv_close);
         }
 
         @Override
         public View getBackView() {
-            View backButton = this.titleBarView.findViewById(IdRes11.image_title_back);
+            View backButton = this.titleBarView.findViewById(R.id.image_title_back);
             return backButton;
         }
 
         @Override
         public TextView getTitleView() {
-            return (TextView) this.titleBarView.findViewById(IdRes11.text_title_title);
+            return (TextView) this.titleBarView.findViewById(R.id.text_title_title);
         }
 
         @Override
@@ -251,7 +251,7 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
             titleBarView = LayoutInflater.from(container.getContext())
                     .inflate(LayoutRes13.gateway_plugin_detail_title, container, true);
 
-            View more = titleBarView.findViewById(IdRes11.image_title_more);
+            View more = titleBarView.findViewById(R.id.image_title_more);
             more.setOnClickListener(clickListener);
             return titleBarView;
         }
@@ -264,27 +264,27 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
 
             // Ids without a branch fall through with no action.
             int id = v.getId();
-            if (id == IdRes11.image_title_back) {
+            if (id == R.id.image_title_back) {
                 //点击返回按钮
                 presenter.onBackClick();
 
-            } else if (id == IdRes11.image_title_more) {
+            } else if (id == R.id.image_title_more) {
                 //点击更多菜单
                 presenter.onMoreClick();
 
-            } else if (id == IdRes11.ability_update) {
+            } else if (id == R.id.ability_update) {
                 //更新插件
                 presenter.onUpdateClick();
 
-            } else if (id == IdRes11.ability_restore) {
+            } else if (id == R.id.ability_restore) {
                 //恢复出厂设置
                 presenter.onResetClick();
 
-            } else if (id == IdRes11.delete_ability) {
+            } else if (id == R.id.delete_ability) {
                 //删除插件
                 presenter.onDeleteClick();
 
-            } else if (id == IdRes11.cancle_ability) {
+            } else if (id == R.id.cancle_ability) {
                 //取消
                 presenter.onCancelClick();
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.EventBusInstanceHolder;
 import unnamed.AbilityPresenter;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -32,7 +32,7 @@ public class AbilityActivity extends BaseFragmentActivity {
             abilityFragment = new AbilityFragment();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(IdRes11.frame_layout_fragment_container,abilityFragment,"ability")
+                    .add(R.id.frame_layout_fragment_container,abilityFragment,"ability")
                     .commitAllowingStateLoss();
         }
         GateWayModel gateWayModel = new GateWayModel();

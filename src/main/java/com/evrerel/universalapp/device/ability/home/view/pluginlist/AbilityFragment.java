@@ -37,6 +37,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.NetworkUtil;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -49,7 +50,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.PluginListAdapter;
 import unnamed.DeviceManager;
-import unnamed.IdRes11;
 import unnamed.PluginGridAdapter;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
@@ -87,36 +87,36 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
     @Nullable @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes13.gateway_fragment_ability, container, false);
-        TextView viewTitleBarTitle = view.findViewById(IdRes11.text_view_common_title_bar_title);
+        TextView viewTitleBarTitle = view.findViewById(R.id.text_view_common_title_bar_title);
         viewTitleBarTitle.setText(StringRes13.gateway_ability);
-        progressBar = view.findViewById(IdRes11.progress_bar);
-        updateTipView = view.findViewById(IdRes11.tv_update_hangyan_util);
+        progressBar = view.findViewById(R.id.progress_bar);
+        updateTipView = view.findViewById(R.id.tv_update_hangyan_util);
         updateTipView.setVisibility(View.GONE);
         updateTipView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 presenter.updateFeatureList();
             }
         });
-        View viewTitleBarBack = view.findViewById(IdRes11.image_view_common_title_bar_back);
+        View viewTitleBarBack = view.findViewById(R.id.image_view_common_title_bar_back);
         viewTitleBarBack.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 presenter.onBackClick();
             }
         });
-        moreTipLayout = view.findViewById(IdRes11.layout_more_tip_title);
+        moreTipLayout = view.findViewById(R.id.layout_more_tip_title);
         moreTipLayout.setVisibility(View.GONE);
-        systemToolsGrid = view.findViewById(IdRes11.gird_view_scroll_system_tools);
+        systemToolsGrid = view.findViewById(R.id.gird_view_scroll_system_tools);
         systemToolsGrid.setAdapter(systemToolsAdapter);
-        systemAbilityGrid = view.findViewById(IdRes11.gird_view_scroll_system_ability);
+        systemAbilityGrid = view.findViewById(R.id.gird_view_scroll_system_ability);
         systemAbilityGrid.setAdapter(systemAbilityAdapter);
-        moreAbilityGrid = view.findViewById(IdRes11.gird_view_scroll_more_ability);
+        moreAbilityGrid = view.findViewById(R.id.gird_view_scroll_more_ability);
         moreAbilityGrid.setAdapter(moreAbilityAdapter);
         PluginItemClickListener listener = new PluginItemClickListener();
         systemToolsGrid.setOnItemClickListener(listener);
         systemAbilityGrid.setOnItemClickListener(listener);
         moreAbilityGrid.setOnItemClickListener(listener);
-        scrollView = view.findViewById(IdRes11.scrollview);
-        refreshLayout = view.findViewById(IdRes11.ptr_classic_frame_layout_container);
+        scrollView = view.findViewById(R.id.scrollview);
+        refreshLayout = view.findViewById(R.id.ptr_classic_frame_layout_container);
         RefreshHeaderView headerView = new RefreshHeaderView(activity);
         refreshLayout.setHeaderView(headerView);
         refreshLayout.addPtrUIHandler(headerView);
@@ -230,7 +230,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
                 @Override public void onClick(View v, String tag) {
                     // Every button closes the dialog; only the OK button installs.
                     int id = v.getId();
-                    if (id == IdRes11.button_tip_dialog_ok) {
+                    if (id == R.id.button_tip_dialog_ok) {
                         presenter.onEnsureInstallClick(plugin);
                     }
                     dialog.dismiss();
@@ -421,9 +421,9 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
     public PopupWindow showUpdateAbilityPopup(Context context, View anchor, List<Plugin> updateList) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(LayoutRes13.gateway_popup_ability_update, null);
-        Button btnGatewayUpdate = contentView.findViewById(IdRes11.bt_update);
-        ImageView closeBtn = contentView.findViewById(IdRes11.iv_close);
-        GridView gvUpdateList = contentView.findViewById(IdRes11.gv_ability);
+        Button btnGatewayUpdate = contentView.findViewById(R.id.bt_update);
+        ImageView closeBtn = contentView.findViewById(R.id.iv_close);
+        GridView gvUpdateList = contentView.findViewById(R.id.gv_ability);
         PluginListAdapter updateAdapter = new PluginListAdapter();
 
         // Same filter as the system ability grid: entries without an app URL are dropped.

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.SpeedLimitSettingPresenter;
 
@@ -29,10 +29,10 @@ public class SpeedLimitSettingActivity extends BaseFragmentActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After re-creation the fragment manager already holds the restored fragment. Reusing it
         // keeps a second copy from being stacked in the container.
-        SpeedLimitSettingFragment fragment = (SpeedLimitSettingFragment) fragmentManager.findFragmentById(IdRes11.frame_layout_fragment_container);
+        SpeedLimitSettingFragment fragment = (SpeedLimitSettingFragment) fragmentManager.findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment == null){
             fragment = new SpeedLimitSettingFragment();
-            getSupportFragmentManager().beginTransaction().add(IdRes11.frame_layout_fragment_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, fragment).commit();
         }
         // This is null when the starting intent has no "device_id" extra, and it is passed on as
         // is.

@@ -26,8 +26,8 @@ import com.evrerel.universalapp.util.NetSpeedFormatter;
 import com.evrerel.universalapp.device.ability.speedlimit.view.SpeedUnitPopup;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.StringRes;
 
@@ -87,20 +87,20 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes.gateway_fragment_speed_limit_setting, container, false);
-        ensureButton = (TextView) view.findViewById(IdRes.text_view_common_title_ensure);
+        ensureButton = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
         ensureButton.setText(StringRes.save);
-        TextView title = (TextView) view.findViewById(IdRes.text_view_common_title);
+        TextView title = (TextView) view.findViewById(R.id.text_view_common_title);
         title.setText(StringRes.gateway_limit_speed_set);
-        TextView downText = (TextView) view.findViewById(IdRes.tv_unit_down);
-        downUnitText = (TextView) view.findViewById(IdRes.tv_speed_limit_down_unit);
-        upUnitText = (TextView) view.findViewById(IdRes.tv_speed_limit_up_unit);
-        downUnitLayout = view.findViewById(IdRes.layout_unit_down);
-        upUnitLayout = view.findViewById(IdRes.layout_unit_up);
-        downArrow = (ImageView) view.findViewById(IdRes.img_speed_pull_down_d);
-        upArrow = (ImageView) view.findViewById(IdRes.img_speed_pull_down_u);
-        View back = view.findViewById(IdRes.image_view_common_title_bar_back);
-        upSpeedInput = (EditText) view.findViewById(IdRes.edit_text_speed_limit_setting_upspeed);
-        downSpeedInput = (EditText) view.findViewById(IdRes.edit_text_speed_limit_setting_downspeed);
+        TextView downText = (TextView) view.findViewById(R.id.tv_unit_down);
+        downUnitText = (TextView) view.findViewById(R.id.tv_speed_limit_down_unit);
+        upUnitText = (TextView) view.findViewById(R.id.tv_speed_limit_up_unit);
+        downUnitLayout = view.findViewById(R.id.layout_unit_down);
+        upUnitLayout = view.findViewById(R.id.layout_unit_up);
+        downArrow = (ImageView) view.findViewById(R.id.img_speed_pull_down_d);
+        upArrow = (ImageView) view.findViewById(R.id.img_speed_pull_down_u);
+        View back = view.findViewById(R.id.image_view_common_title_bar_back);
+        upSpeedInput = (EditText) view.findViewById(R.id.edit_text_speed_limit_setting_upspeed);
+        downSpeedInput = (EditText) view.findViewById(R.id.edit_text_speed_limit_setting_downspeed);
         initFocusListeners();
         ViewClickListener listener = new ViewClickListener();
         back.setOnClickListener(listener);
@@ -111,11 +111,11 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         // changed for the field being edited.
         downUnitLayout.setEnabled(false);
         upUnitLayout.setEnabled(false);
-        downLimitCheckBox = (CheckBox) view.findViewById(IdRes.chk_speed_limit_down);
-        upLimitCheckBox = (CheckBox) view.findViewById(IdRes.chk_speed_limit_up);
+        downLimitCheckBox = (CheckBox) view.findViewById(R.id.chk_speed_limit_down);
+        upLimitCheckBox = (CheckBox) view.findViewById(R.id.chk_speed_limit_up);
 
-        final View downSpeedLayout = view.findViewById(IdRes.linear_layout_speed_limit_setting_downspeed);
-        final View upLimitLayout = view.findViewById(IdRes.layout_up_limit_speed_set);
+        final View downSpeedLayout = view.findViewById(R.id.linear_layout_speed_limit_setting_downspeed);
+        final View upLimitLayout = view.findViewById(R.id.layout_up_limit_speed_set);
         // Both speed rows start hidden and appear only through the checkbox listeners.
         downSpeedLayout.setVisibility(View.GONE);
         upLimitLayout.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
             @Override
             public void onClick(View view, String dataObjId) {
                 int id = view.getId();
-                if (id == IdRes.button_tip_dialog_ok) {
+                if (id == R.id.button_tip_dialog_ok) {
                     // Only OK applies the speed; any button closes the dialog.
                     presenter.setManualSpeed(speedValue, unitIndex);
                 }
@@ -306,11 +306,11 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         @Override
         public void onClick(View view) {
             int id = view.getId();
-            if (id == IdRes.text_view_common_title_ensure) {
+            if (id == R.id.text_view_common_title_ensure) {
                 presenter.onEnsureClick();
-            } else if (id == IdRes.image_view_common_title_bar_back) {
+            } else if (id == R.id.image_view_common_title_bar_back) {
                 presenter.onBackClick();
-            } else if (id == IdRes.layout_unit_down) {
+            } else if (id == R.id.layout_unit_down) {
                 //将Px 像素单位转换成Dp 刻度单位
                 int width = (int) ((float) downUnitLayout.getWidth()
                         / getActivity().getResources().getDisplayMetrics().density + 0.5f);
@@ -318,7 +318,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
                 // the unit text.
                 unitPopup.showAsDropDown(downUnitText, -width, 0);
                 selectedUnitSide = 1;
-            } else if (id == IdRes.layout_unit_up) {
+            } else if (id == R.id.layout_unit_up) {
                 int width = (int) ((float) downUnitLayout.getWidth()
                         / getActivity().getResources().getDisplayMetrics().density + 0.5f);
                 unitPopup.showAsDropDown(upUnitText, -width, 0);

@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentManager;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.SpeedLimitPresenter;
@@ -72,12 +72,12 @@ public class SpeedLimitActivity extends BaseFragmentActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // On re-creation the restored fragment is reused. Adding a new one unconditionally would
         // put two list fragments in the same container.
-        SpeedLimitFragment fragment = (SpeedLimitFragment) fragmentManager.findFragmentById(IdRes11.frame_layout_fragment_container);
+        SpeedLimitFragment fragment = (SpeedLimitFragment) fragmentManager.findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment == null){
             fragment = new SpeedLimitFragment();
             // The commit is asynchronous, but the fragment object is already created, so it can be
             // handed to the presenter straight away.
-            getSupportFragmentManager().beginTransaction().add(IdRes11.frame_layout_fragment_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, fragment).commit();
         }
 
         // Both managers are obtained with the default EventBus, the same bus used in the setting

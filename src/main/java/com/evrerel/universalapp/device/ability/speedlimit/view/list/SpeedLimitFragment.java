@@ -16,6 +16,7 @@ import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.device.ability.speedlimit.view.edit.SpeedLimitSettingActivity;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,6 @@ import java.util.List;
 import unnamed.AnimRes4;
 import unnamed.GatewayAdapter;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -38,11 +38,11 @@ public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
         View root = inflater.inflate(LayoutRes13.gateway_fragment_speed_limit, container, false);
         // The adapter starts with no devices until updateDevices is called.
         adapter = new GatewayAdapter(null, getActivity());
-        TextView tv_title = root.findViewById(IdRes11.tv_title);
+        TextView tv_title = root.findViewById(R.id.tv_title);
         tv_title.setText(StringRes13.gateway_smart_net_manage);
-        root.findViewById(IdRes11.iv_title_back).setOnClickListener(new BackClickListener());
+        root.findViewById(R.id.iv_title_back).setOnClickListener(new BackClickListener());
 
-        ListView listView = root.findViewById(IdRes11.list_view_speed_limit);
+        ListView listView = root.findViewById(R.id.list_view_speed_limit);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new DeviceItemClickListener());
 

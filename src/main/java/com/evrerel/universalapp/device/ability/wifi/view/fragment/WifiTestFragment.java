@@ -44,7 +44,6 @@ import java.util.TimerTask;
 
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
@@ -96,13 +95,13 @@ public class WifiTestFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(LayoutRes13.gateway_fragment_wifi_test, container, false);
-        titleLayout = rootView.findViewById(IdRes11.layout_title);
+        titleLayout = rootView.findViewById(R.id.layout_title);
         titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
-        TextView textView = (TextView) rootView.findViewById(IdRes11.text_view_common_title);
+        TextView textView = (TextView) rootView.findViewById(R.id.text_view_common_title);
         textView.setText(StringRes13.gateway_wifi_test);
         textView.setTextColor(getActivity().getResources().getColor(ColorRes10.cor6));
-        rootView.findViewById(IdRes11.text_view_common_title_ensure).setVisibility(View.GONE);
-        ImageView backBtn = (ImageView) rootView.findViewById(IdRes11.image_view_common_title_bar_back);
+        rootView.findViewById(R.id.text_view_common_title_ensure).setVisibility(View.GONE);
+        ImageView backBtn = (ImageView) rootView.findViewById(R.id.image_view_common_title_bar_back);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,15 +110,15 @@ public class WifiTestFragment extends BaseFragment {
         });
         backBtn.setImageResource(R.drawable.bar_icon_back_nor_old);
 
-        contentLayout = (RelativeLayout) rootView.findViewById(IdRes11.rl_content);
-        hintImage = (ImageView) rootView.findViewById(IdRes11.hint_image);
-        panelPoint = (ImageView) rootView.findViewById(IdRes11.panel_point);
-        circleImage = (ImageView) rootView.findViewById(IdRes11.circle);
-        degreeHintText = (TextView) rootView.findViewById(IdRes11.wifi_degree_hint);
-        degreeLevelText = (TextView) rootView.findViewById(IdRes11.wifi_degree_level);
-        degreeText = (TextView) rootView.findViewById(IdRes11.wifi_degree);
-        needle = (ImageView) rootView.findViewById(IdRes11.needle);
-        currentWifiText = (TextView) rootView.findViewById(IdRes11.current_wifi);
+        contentLayout = (RelativeLayout) rootView.findViewById(R.id.rl_content);
+        hintImage = (ImageView) rootView.findViewById(R.id.hint_image);
+        panelPoint = (ImageView) rootView.findViewById(R.id.panel_point);
+        circleImage = (ImageView) rootView.findViewById(R.id.circle);
+        degreeHintText = (TextView) rootView.findViewById(R.id.wifi_degree_hint);
+        degreeLevelText = (TextView) rootView.findViewById(R.id.wifi_degree_level);
+        degreeText = (TextView) rootView.findViewById(R.id.wifi_degree);
+        needle = (ImageView) rootView.findViewById(R.id.needle);
+        currentWifiText = (TextView) rootView.findViewById(R.id.current_wifi);
         currentWifiText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +457,7 @@ public class WifiTestFragment extends BaseFragment {
             dialog.setCancelable(false);
             dialog.setContentView(LayoutRes13.dlg_open_wifi_tip);
 
-            dialog.findViewById(IdRes11.tvConfirm).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     wifiManager.setWifiEnabled(true);
@@ -467,7 +466,7 @@ public class WifiTestFragment extends BaseFragment {
                 }
             });
 
-            dialog.findViewById(IdRes11.tvCancel).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     getActivity().finish();

@@ -49,7 +49,6 @@ import unnamed.AbnormalDialogHelper;
 import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.NickNameInputFilter;
 import unnamed.StringRes13;
@@ -124,30 +123,30 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes13.gateway_fragment_device_detail, container, false);
         PersonalInfo.getInstance().getPassId();
-        mJoinBlacklist = view.findViewById(IdRes11.chk_join_blacklist);
-        mOneKeySpeedUp = view.findViewById(IdRes11.chk_one_key_speedup);
+        mJoinBlacklist = view.findViewById(R.id.chk_join_blacklist);
+        mOneKeySpeedUp = view.findViewById(R.id.chk_one_key_speedup);
         setSelectStatus(mOneKeySpeedUp, false);
-        pbOneKeySpeedup = view.findViewById(IdRes11.pb_one_key_speedup);
-        mSettingTitleLayout = view.findViewById(IdRes11.layout_online_hint);
-        mOneKeySpeedupLayout = view.findViewById(IdRes11.layout_one_key_speedup);
-        mJoinBlacklistLayout = view.findViewById(IdRes11.layout_join_blacklist);
-        mBottomLine = view.findViewById(IdRes11.tv_bottom_line);
-        mTitleLayout = view.findViewById(IdRes11.layout_device_detail_title);
-        mRootView = view.findViewById(IdRes11.root_view);
-        mNickNameLayout = view.findViewById(IdRes11.layout_ex_nick_name);
-        mEditNickNameLayout = view.findViewById(IdRes11.layout_edit_name);
-        mEditNickname = view.findViewById(IdRes11.edit_nick_name);
-        mTitle = view.findViewById(IdRes11.text_title_title);
-        mDeviceNickName = view.findViewById(IdRes11.tv_device_nick_name);
-        mDeviceName = view.findViewById(IdRes11.tv_device_name);
-        mLinkApName = view.findViewById(IdRes11.tv_device_ap_name);
-        mLinkApLayout = view.findViewById(IdRes11.layout_link_ap_name);
-        mDeviceTypeView = view.findViewById(IdRes11.iv_device_type);
-        mApBussinessBtn = view.findViewById(IdRes11.bt_ap_business);
+        pbOneKeySpeedup = view.findViewById(R.id.pb_one_key_speedup);
+        mSettingTitleLayout = view.findViewById(R.id.layout_online_hint);
+        mOneKeySpeedupLayout = view.findViewById(R.id.layout_one_key_speedup);
+        mJoinBlacklistLayout = view.findViewById(R.id.layout_join_blacklist);
+        mBottomLine = view.findViewById(R.id.tv_bottom_line);
+        mTitleLayout = view.findViewById(R.id.layout_device_detail_title);
+        mRootView = view.findViewById(R.id.root_view);
+        mNickNameLayout = view.findViewById(R.id.layout_ex_nick_name);
+        mEditNickNameLayout = view.findViewById(R.id.layout_edit_name);
+        mEditNickname = view.findViewById(R.id.edit_nick_name);
+        mTitle = view.findViewById(R.id.text_title_title);
+        mDeviceNickName = view.findViewById(R.id.tv_device_nick_name);
+        mDeviceName = view.findViewById(R.id.tv_device_name);
+        mLinkApName = view.findViewById(R.id.tv_device_ap_name);
+        mLinkApLayout = view.findViewById(R.id.layout_link_ap_name);
+        mDeviceTypeView = view.findViewById(R.id.iv_device_type);
+        mApBussinessBtn = view.findViewById(R.id.bt_ap_business);
         // Input is capped at 16 characters by the LengthFilter. The Done handler checks the same
         // 16 again before saving.
         mEditNickname.setFilters(new InputFilter[]{NickNameInputFilter.FILTER,new InputFilter.LengthFilter(16)});
-        mDeviceNickNameLayout = view.findViewById(IdRes11.layout_device_nick_name);
+        mDeviceNickNameLayout = view.findViewById(R.id.layout_device_nick_name);
         mDeviceNickNameLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,11 +154,11 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                 // the end, then raises the cover over the nickname row.
                 mEditNickname.setText(mDeviceNickName.getText().toString());
                 mEditNickname.setSelection(mEditNickname.getText().toString().length());
-                showCover(IdRes11.layout_device_nick_name);
+                showCover(R.id.layout_device_nick_name);
             }
         });
 
-        mBack = view.findViewById(IdRes11.image_title_back);
+        mBack = view.findViewById(R.id.image_title_back);
 
         mBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,24 +167,24 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
             }
         });
 
-        mMore = view.findViewById(IdRes11.image_title_more);
+        mMore = view.findViewById(R.id.image_title_more);
 
         mMore.setVisibility(View.INVISIBLE);
         // The device flag is read once from the launching intent. It is captured here for the
         // online-remind listener.
         final String deviceId = getActivity_2().getIntent().getStringExtra("deviceFlag");
 
-        mWifiType = view.findViewById(IdRes11.tv_wifi_type);
-        mIpAddress = view.findViewById(IdRes11.tv_ip_address);
-        mMacAddress = view.findViewById(IdRes11.tv_mac_address);
-        mOnLineSetLayout = view.findViewById(IdRes11.layout_online);
-        mCurrentSpeedView = view.findViewById(IdRes11.layout_device_current);
-        mCurrentSpeedDown = mCurrentSpeedView.findViewById(IdRes11.tv_device_detail_speed_down);
-        mCurrentSpeedUp = mCurrentSpeedView.findViewById(IdRes11.tv_device_detail_speed_up);
-        mUpSpeedunit = mCurrentSpeedView.findViewById(IdRes11.tv_speed_up_unit);
-        mDownSpeedUnit = mCurrentSpeedView.findViewById(IdRes11.tv_speed_down_unit);
+        mWifiType = view.findViewById(R.id.tv_wifi_type);
+        mIpAddress = view.findViewById(R.id.tv_ip_address);
+        mMacAddress = view.findViewById(R.id.tv_mac_address);
+        mOnLineSetLayout = view.findViewById(R.id.layout_online);
+        mCurrentSpeedView = view.findViewById(R.id.layout_device_current);
+        mCurrentSpeedDown = mCurrentSpeedView.findViewById(R.id.tv_device_detail_speed_down);
+        mCurrentSpeedUp = mCurrentSpeedView.findViewById(R.id.tv_device_detail_speed_up);
+        mUpSpeedunit = mCurrentSpeedView.findViewById(R.id.tv_speed_up_unit);
+        mDownSpeedUnit = mCurrentSpeedView.findViewById(R.id.tv_speed_down_unit);
 
-        mAbnormaView = mCurrentSpeedView.findViewById(IdRes11.iv_device_abnormal);
+        mAbnormaView = mCurrentSpeedView.findViewById(R.id.iv_device_abnormal);
         mAbnormaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,8 +192,8 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
             }
         });
 
-        mOnlineRemindProgressBar = view.findViewById(IdRes11.pb_online);
-        mOnlineRemind = view.findViewById(IdRes11.chk_online_remind);
+        mOnlineRemindProgressBar = view.findViewById(R.id.pb_online);
+        mOnlineRemind = view.findViewById(R.id.chk_online_remind);
         mOnlineRemind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,11 +14,11 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.evrerel.universalapp.device.gateway.device.model.GatewayBannerItem;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.TraceUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.WebNavigator;
 
@@ -93,7 +93,7 @@ public class GatewayBannerAdapter extends RecyclerView.Adapter {
         }
         // Keeps the raw position for the click handler, which wraps it again against the list
         // current at click time.
-        holder.itemView.setTag(IdRes11.glide_tag_id, position);
+        holder.itemView.setTag(R.id.glide_tag_id, position);
     }
 
     public BannerViewHolder createBannerViewHolder(ViewGroup parent, int viewType) {
@@ -101,7 +101,7 @@ public class GatewayBannerAdapter extends RecyclerView.Adapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Integer position = (Integer) view.getTag(IdRes11.glide_tag_id);
+                Integer position = (Integer) view.getTag(R.id.glide_tag_id);
                 Intent intent = new Intent();
                 // Same wrap as in binding. For example, 4 items and tag 10 give item 2.
                 position = position % items.size();
@@ -119,7 +119,7 @@ public class GatewayBannerAdapter extends RecyclerView.Adapter {
 
         public BannerViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(IdRes11.iv_image);
+            image = (ImageView) itemView.findViewById(R.id.iv_image);
         }
     }
 

@@ -3,12 +3,12 @@ package com.evrerel.universalapp.device.gateway.device.view.devicestate;
 import android.os.Bundle;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.StateDetailPresenterImpl;
 import unnamed.DeviceManager;
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 
 /**
@@ -25,12 +25,12 @@ public class StateDetailActivity extends BaseFragmentActivity {
         setContentView(LayoutRes13.gateway_activity_state_detail);
 
         // Set up the state detail fragment
-        StateDetailFragment fragment = (StateDetailFragment) getSupportFragmentManager().findFragmentById(IdRes11.state_detail_container);
+        StateDetailFragment fragment = (StateDetailFragment) getSupportFragmentManager().findFragmentById(R.id.state_detail_container);
         // After recreation the fragment manager restores the fragment into the container, so a new
         // one is added only when none exists. Adding it again would stack two.
         if (fragment == null) {
             fragment = new StateDetailFragment();
-            getSupportFragmentManager().beginTransaction().add(IdRes11.state_detail_container, fragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().add(R.id.state_detail_container, fragment).commitAllowingStateLoss();
         }
         //Get intent data from activity start to StateDetailActivity
         String deviceMac = getIntent().getStringExtra("deviceFlag");

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
@@ -45,7 +45,7 @@ public class StateDetailFragment extends BaseFragment implements StateDetailView
         // here.
         View view = inflater.inflate(LayoutRes13.gateway_fragment_state_detail, container, false);
 
-        ImageView backView = view.findViewById(IdRes11.state_detail_title_back);
+        ImageView backView = view.findViewById(R.id.state_detail_title_back);
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,9 +53,9 @@ public class StateDetailFragment extends BaseFragment implements StateDetailView
             }
         });
 
-        wifiTypeView = view.findViewById(IdRes11.tv_wifi_type);
-        ipAddressView = view.findViewById(IdRes11.tv_ip_address);
-        macAddressView = view.findViewById(IdRes11.tv_mac_address);
+        wifiTypeView = view.findViewById(R.id.tv_wifi_type);
+        ipAddressView = view.findViewById(R.id.tv_ip_address);
+        macAddressView = view.findViewById(R.id.tv_mac_address);
 
         // This runs after the three text views are found. The presenter must already be set, or
         // this throws.

@@ -39,7 +39,6 @@ import android.content.IntentFilter;
 import com.evrerel.universalapp.base.view.AlertDialogFragment;
 import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.util.ViewUtil;
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 import android.net.Uri;
 import android.widget.PopupWindow;
@@ -73,7 +72,6 @@ import unnamed.GatewayManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayNavigator;
 import unnamed.GatewayPresenterImpl;
-import unnamed.IdRes;
 import unnamed.LayoutRes;
 import unnamed.NetworkManager;
 import unnamed.StringRes;
@@ -1192,7 +1190,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     public final void initListView() {
         RecyclerView.LayoutManager layoutManager;
         // Layout manager setup happens once per inflated view; later calls reuse the list.
-        RecyclerView foundList = bannerLayout.findViewById(IdRes11.rv_unbind_gateway);
+        RecyclerView foundList = bannerLayout.findViewById(R.id.rv_unbind_gateway);
         if (unbindDeviceList != foundList) {
             unbindDeviceList = foundList;
             layoutManager = new LinearLayoutManager(getContext());
@@ -1228,7 +1226,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
                     @Override
                     public void onClick(View view, String result) {
                         // Only the OK button unbinds; every button closes the dialog.
-                        if (view.getId() == IdRes11.button_tip_dialog_ok) {
+                        if (view.getId() == R.id.button_tip_dialog_ok) {
                             GatewayPresenter presenter = getItemSelectListener(GatewayFragment.this);
                             presenter.unbindGateway();
                         }
@@ -1436,8 +1434,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
         // Both ids must exist in the inflated layout. findViewById returns null for a missing id,
         // and the first use below would then throw NullPointerException.
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(IdRes11.swl_gateway_home);
-        deviceList = (RecyclerView) view.findViewById(IdRes11.rcv_gateway_home);
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swl_gateway_home);
+        deviceList = (RecyclerView) view.findViewById(R.id.rcv_gateway_home);
         //RecyclerView的LayoutManager
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         deviceList.setLayoutManager(layoutManager);
@@ -2660,7 +2658,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             return;
         }
 
-        TextView tt = (TextView) duplicateMacView.findViewById(IdRes.text_connect_wifi_status);
+        TextView tt = (TextView) duplicateMacView.findViewById(R.id.text_connect_wifi_status);
         if (isConn) {
             // Wi-Fi SSIDs are often reported wrapped in double quotes, so every quote character is
             // removed before display. The label part is wrapped in small grey markup, and the SSID
@@ -2853,15 +2851,15 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
      */
     public final void initViews2(View v) {
 
-        tipView = duplicateMacView = v.findViewById(IdRes.layout_duplicate_mac);
+        tipView = duplicateMacView = v.findViewById(R.id.layout_duplicate_mac);
         duplicateMacView.setVisibility(View.GONE);
         duplicateMacView.setBackgroundResource(ColorRes.bgcor3);
 
-        bannerLayout = v.findViewById(IdRes.relative_layout_gateway_empty_container);
+        bannerLayout = v.findViewById(R.id.relative_layout_gateway_empty_container);
         bannerLayout.setVisibility(View.GONE);
         bannerLayout.setBackgroundResource(ColorRes.bgcor3);
 
-        dataErrorView = v.findViewById(IdRes.layout_data_error);
+        dataErrorView = v.findViewById(R.id.layout_data_error);
         dataErrorView.setVisibility(View.GONE);
         dataErrorView.setBackgroundResource(ColorRes.bgcor3);
         // Tapping the data-error view goes to onNoNetworkViewClicked on the item-select listener.
@@ -2873,10 +2871,10 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             }
         });
 
-        v.findViewById(IdRes.button_gateway_empty_add_gateway).setOnClickListener(clickHandler);
-        v.findViewById(IdRes.text_view_gateway_wifi_test).setOnClickListener(clickHandler);
-        v.findViewById(IdRes.manual_bind_btn).setOnClickListener(clickHandler);
-        v.findViewById(IdRes.onekey_bind_btn).setOnClickListener(clickHandler);
+        v.findViewById(R.id.button_gateway_empty_add_gateway).setOnClickListener(clickHandler);
+        v.findViewById(R.id.text_view_gateway_wifi_test).setOnClickListener(clickHandler);
+        v.findViewById(R.id.manual_bind_btn).setOnClickListener(clickHandler);
+        v.findViewById(R.id.onekey_bind_btn).setOnClickListener(clickHandler);
         NoOpHelper.step(0);
         NoOpHelper.tick();
         NoOpHelper.tick();
@@ -3280,13 +3278,13 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         @Override
         public void onClick(View v) {
             int vId = v.getId();
-            if (vId == IdRes11.nav_headview_gateway) {
+            if (vId == R.id.nav_headview_gateway) {
                 Intent intent = new Intent(GatewayFragment.this.getActivity_2(), ConversationActivity.class);
                 GatewayFragment.this.startActivity(intent);
-            } else if (vId == IdRes11.image_view_device_title_add) {
+            } else if (vId == R.id.image_view_device_title_add) {
                 GatewayFragment.this.trace("NetTab_FunctionSummary");
                 GatewayFragment.requestRefresh(GatewayFragment.this);
-            } else if (vId == IdRes11.select_gateway) {
+            } else if (vId == R.id.select_gateway) {
                 // Title clicks are dropped when no item-select listener is set.
                 if (GatewayFragment.getItemSelectListener(GatewayFragment.this) != null) {
                     GatewayFragment.getItemSelectListener(GatewayFragment.this).onTitleClicked();
@@ -3922,8 +3920,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         initBannerList();
         // These two empty-state containers are looked up once here and kept for later show and
         // hide calls.
-        bindEmptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_bind_empty);
-        bottomContainer = unbindEmptyLayout = (ViewGroup) view.findViewById(IdRes11.layout_empty_with_unbind_gateway);
+        bindEmptyLayout = (ViewGroup) view.findViewById(R.id.layout_bind_empty);
+        bottomContainer = unbindEmptyLayout = (ViewGroup) view.findViewById(R.id.layout_empty_with_unbind_gateway);
         initListView();
         bindGatewayListView = listView = unbindDeviceList;
         // The presenter is attached only after all views exist, so its first callbacks find them
@@ -3937,7 +3935,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("wifi_setting_changed");
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(wifiChangeReceiver, intentFilter);
-        emptyView = popBgView = view.findViewById(IdRes11.tv_pop_bg);
+        emptyView = popBgView = view.findViewById(R.id.tv_pop_bg);
         // networkStateImage is non-null here only because initTitleBar ran above.
         networkStateImage.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
@@ -4108,9 +4106,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         GatewayClickListener clickListener = new GatewayClickListener();
         // The chained assignment sets both the field and the local. The animator wraps the same
         // image view.
-        ImageView stateImage = refreshIcon = networkStateImage = (ImageView) view.findViewById(IdRes11.iv_gateway_home_state_bg);
+        ImageView stateImage = refreshIcon = networkStateImage = (ImageView) view.findViewById(R.id.iv_gateway_home_state_bg);
         gatewayController = gatewayComingAnimator = new GatewayStateBgAnimator(stateImage);
-        View titleView = view.findViewById(IdRes11.layout_gateway_home_title);
+        View titleView = view.findViewById(R.id.layout_gateway_home_title);
         anchorView = titleLayout = titleView;
         // The colour comes from resources with no theme, since the theme argument is null.
         ColorDrawable mBackgroundDrawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), ColorRes10.title_bar_cor, null));
@@ -4118,14 +4116,14 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // still carries the title-bar colour, so only its alpha has to change to show it.
         mBackgroundDrawable.setAlpha(0);
         titleView.setBackground(mBackgroundDrawable);
-        headView = (NorHeadView) titleView.findViewById(IdRes11.nav_headview_gateway);
+        headView = (NorHeadView) titleView.findViewById(R.id.nav_headview_gateway);
         headView.setOnClickListener(clickListener);
-        bannerImage = remindImage = (ImageView) titleView.findViewById(IdRes11.remind_RoundImageView_left);
-        selectGatewayTitle = (TextView) titleView.findViewById(IdRes11.select_gateway);
-        selectGatewayMiddleTitle = (TextView) titleView.findViewById(IdRes11.select_gateway_middle);
+        bannerImage = remindImage = (ImageView) titleView.findViewById(R.id.remind_RoundImageView_left);
+        selectGatewayTitle = (TextView) titleView.findViewById(R.id.select_gateway);
+        selectGatewayMiddleTitle = (TextView) titleView.findViewById(R.id.select_gateway_middle);
         selectGatewayTitle.setOnClickListener(clickListener);
-        addIcon = (ImageView) titleLayout.findViewById(IdRes11.image_view_device_title_add);
-        avatarImage = updateRemindImage = (RoundImageView) titleLayout.findViewById(IdRes11.remind_update_RoundImageView);
+        addIcon = (ImageView) titleLayout.findViewById(R.id.image_view_device_title_add);
+        avatarImage = updateRemindImage = (RoundImageView) titleLayout.findViewById(R.id.remind_update_RoundImageView);
         addIcon.setOnClickListener(clickListener);
         // The add icon and the update badge always start hidden here, whatever state they had in
         // the layout.
@@ -5661,9 +5659,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View           confirm  = inflater.inflate(LayoutRes13.layout_tip_dialog, null);
-        ((TextView) confirm.findViewById(IdRes11.text_view_tip_dialog_text)).setText(shareText);//设置描述内容
-        Button cancel = (Button) confirm.findViewById(IdRes11.button_tip_dialog_cancel);
-        Button btnOK = (Button) confirm.findViewById(IdRes11.button_tip_dialog_ok);
+        ((TextView) confirm.findViewById(R.id.text_view_tip_dialog_text)).setText(shareText);//设置描述内容
+        Button cancel = (Button) confirm.findViewById(R.id.button_tip_dialog_cancel);
+        Button btnOK = (Button) confirm.findViewById(R.id.button_tip_dialog_ok);
         btnOK.setText(getContext().getString(StringRes13.gateway_share_to));//设置 确定按钮内容
         cancel.setText(getContext().getString(StringRes13.hjq_hk_cancel));//设置 取消testView内容
         builder.setView(confirm);
@@ -5809,7 +5807,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             broadbandWindow.setContentView(shareView);
             // A tap outside the sheet dismisses it, as does the close view.
             broadbandDialog.setCanceledOnTouchOutside(true);
-            broadbandDialog.findViewById(IdRes11.tv_gateway_home_broadband_description_close).setOnClickListener(
+            broadbandDialog.findViewById(R.id.tv_gateway_home_broadband_description_close).setOnClickListener(
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -6327,11 +6325,11 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         window.setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
         tipDialog.setContentView(LayoutRes13.smart_guide_snackbar);
-        TextView titleTv = (TextView) tipDialog.findViewById(IdRes11.title_tv);
+        TextView titleTv = (TextView) tipDialog.findViewById(R.id.title_tv);
         String contentSnackBar = String.format(getString(StringRes13.signal_weak_to_smart), linkQuality);
         titleTv.setText(contentSnackBar);
         tipDialog.setCanceledOnTouchOutside(false);
-        ImageView imageView = (ImageView) tipDialog.findViewById(IdRes11.more_iv);
+        ImageView imageView = (ImageView) tipDialog.findViewById(R.id.more_iv);
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override public void onClick(View v) {
                 NoOpHelper.idle();
@@ -6408,7 +6406,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             }
         };
         imageView.setOnClickListener(clickListener);
-        View rl = tipDialog.findViewById(IdRes11.guide_rl);
+        View rl = tipDialog.findViewById(R.id.guide_rl);
         rl.setOnClickListener(clickListener);
 
 
@@ -6859,7 +6857,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // The layout must contain title_tv, bt_bind_immediately and guide_rl. Each lookup below is
         // dereferenced without a null check.
         unbindDialog.setContentView(LayoutRes13.gateway_unbint_hint);
-        TextView title = (TextView) unbindDialog.findViewById(IdRes11.title_tv);
+        TextView title = (TextView) unbindDialog.findViewById(R.id.title_tv);
         // The hint string must take exactly one integer format argument, which is devCount. A
         // mismatched specifier throws at format time.
         title.setText(String.format(getString(StringRes13.gateway_unbind_dialog_hint), devCount));
@@ -6868,7 +6866,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // An outside tap must not close the hint. It only closes through a click or the timed
         // dismiss in onShow.
         unbindDialog.setCanceledOnTouchOutside(false);
-        Button button = (Button) unbindDialog.findViewById(IdRes11.bt_bind_immediately);
+        Button button = (Button) unbindDialog.findViewById(R.id.bt_bind_immediately);
         // One listener is shared by the button and the guide row, so both do the same thing: close
         // the hint if there is one, then open the add-gateway view.
         View.OnClickListener clickListener = new View.OnClickListener() {
@@ -6893,7 +6891,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             }
         };
         button.setOnClickListener(clickListener);
-        View guideRl = unbindDialog.findViewById(IdRes11.guide_rl);
+        View guideRl = unbindDialog.findViewById(R.id.guide_rl);
         guideRl.setOnClickListener(clickListener);
 
         Window mWindow = unbindDialog.getWindow();
@@ -7161,8 +7159,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         deviceList.setVisibility(View.GONE);
         setLoadingState(false);
         dataErrorView.setVisibility(View.VISIBLE);
-        TextView hintText = (TextView) dataErrorView.findViewById(IdRes11.tv_hint);
-        ImageView hintImage = (ImageView) dataErrorView.findViewById(IdRes11.iv_hint);
+        TextView hintText = (TextView) dataErrorView.findViewById(R.id.tv_hint);
+        ImageView hintImage = (ImageView) dataErrorView.findViewById(R.id.iv_hint);
         hintText.setText(StringRes13.gateway_get_data_error_reload);
         hintImage.setBackgroundResource(R.drawable.gateway_network_pic_nogateway);
         // currentView records which view is now on screen. It must be updated along with the
@@ -7239,8 +7237,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         deviceList.setVisibility(View.GONE);
         setLoadingState(false);
         dataErrorView.setVisibility(View.VISIBLE);
-        TextView hintText = (TextView) dataErrorView.findViewById(IdRes11.tv_hint);
-        ImageView hintImage = (ImageView) dataErrorView.findViewById(IdRes11.iv_hint);
+        TextView hintText = (TextView) dataErrorView.findViewById(R.id.tv_hint);
+        ImageView hintImage = (ImageView) dataErrorView.findViewById(R.id.iv_hint);
         hintText.setText(StringRes13.network_fail_reload_new);
         hintImage.setBackgroundResource(R.drawable.network_pic_bad);
         currentView = dataErrorView;
@@ -7675,19 +7673,19 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             int i = v.getId();
             // The empty-state add button and the manual bind button lead to the same handler. Only
             // the manual bind button records a trace event.
-            if (i == IdRes11.button_gateway_empty_add_gateway) {
+            if (i == R.id.button_gateway_empty_add_gateway) {
                 getItemSelectListener(GatewayFragment.this).onAddBindGatewayClick();
 
-            } else if (i == IdRes11.text_view_gateway_wifi_test) {
+            } else if (i == R.id.text_view_gateway_wifi_test) {
                 trace("NetTab_SignalTest");
                 Intent intent = new Intent(getActivity(), WifiTestActivity.class);
                 startActivity(intent);
 
-            } else if (i == IdRes11.manual_bind_btn) {
+            } else if (i == R.id.manual_bind_btn) {
                 trace("NetTab_ManualBind");
                 getItemSelectListener(GatewayFragment.this).onAddBindGatewayClick();
 
-            } else if (i == IdRes11.onekey_bind_btn) {
+            } else if (i == R.id.onekey_bind_btn) {
                 trace("NetTab_OnekeyBind");
                 getItemSelectListener(GatewayFragment.this).onOneKeyBindClick();
             }
@@ -7791,7 +7789,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.idleFor(0);
         NoOpHelper.idleFor(0);
         NoOpHelper.idle();
-        RecyclerView foundBannerList = bannerLayout.findViewById(IdRes11.recylerview);
+        RecyclerView foundBannerList = bannerLayout.findViewById(R.id.recylerview);
         if (bannerRecyclerView != foundBannerList) {
             // The banner list is looked up inside bannerLayout, not the fragment root.
             bannerRecyclerView = foundBannerList;
@@ -7935,12 +7933,12 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         if (gateways != null && gateways.size() > 0) {
             bindEmptyLayout.setVisibility(View.GONE);
             bottomContainer.setVisibility(View.VISIBLE);
-            TextView textView = bottomContainer.findViewById(IdRes11.tv_total_unbind_gateway);
+            TextView textView = bottomContainer.findViewById(R.id.tv_total_unbind_gateway);
             // The resource text takes one placeholder, which is filled with the gateway count. For
             // example, three unbound gateways put 3 into it.
             textView.setText(String.format(getResources().getString(StringRes13.gateway_find_unbind_size),
                     gateways.size()));
-            ImageView iv_gateway_icon = bottomContainer.findViewById(IdRes11.iv_gateway_icon);
+            ImageView iv_gateway_icon = bottomContainer.findViewById(R.id.iv_gateway_icon);
             // The list height is fixed per case rather than grown with the count: 127 for two or
             // more gateways, 68 for one. The gateway icon is shown only in the one-gateway layout.
             if (gateways.size() > 1) {
@@ -8758,7 +8756,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     /** The duplicate-MAC tip names the current gateway's MAC. */
     public final void updateDuplicateMacState() {
         GateWayModel current = GatewayManager.getInstance().getCurrentGateway();
-        TextView status = (TextView) duplicateMacView.findViewById(IdRes.text_connect_wifi_status);
+        TextView status = (TextView) duplicateMacView.findViewById(R.id.text_connect_wifi_status);
         if (current != null && status != null) {
             status.setText(current.getDid());
         }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.activator.auto.ui.lightning.adapter.LightningDeviceBindAdapter;
 import com.tuya.smart.activator.auto.ui.lightning.view.ILightningBindContract;
@@ -33,7 +34,6 @@ import unnamed.LightningDeviceBindPresenter;
 import unnamed.StringFormatter;
 import unnamed.ConfigFinishedEvent;
 import unnamed.SystemBarUtil;
-import unnamed.IdRes13;
 import unnamed.LayoutIds10;
 import unnamed.StringRes15;
 
@@ -115,10 +115,10 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     }
 
     public final void initView() {
-        animationView = (LottieAnimationView) findViewById(IdRes13.animation_view);
-        addTipView = (TextView) findViewById(IdRes13.tv_add_tip);
-        deviceListView = (RecyclerView) findViewById(IdRes13.list_add_device);
-        completeButton = (TextView) findViewById(IdRes13.btn_complete);
+        animationView = (LottieAnimationView) findViewById(R.id.animation_view);
+        addTipView = (TextView) findViewById(R.id.tv_add_tip);
+        deviceListView = (RecyclerView) findViewById(R.id.list_add_device);
+        completeButton = (TextView) findViewById(R.id.btn_complete);
         completeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     }
 
     public final void setupMotionListener() {
-        motionLayout = (MotionLayout) findViewById(IdRes13.motionLayout);
+        motionLayout = (MotionLayout) findViewById(R.id.motionLayout);
         motionLayout.setTransitionListener(new MotionLayout.TransitionListener() {
             @Override
             public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {

@@ -19,7 +19,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.IdRes13;
 import unnamed.LayoutIds10;
 import unnamed.NoOpHelper;
 import unnamed.StringRes15;
@@ -249,9 +248,9 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
          */
         public DeviceViewHolder(View contentView) {
             super(contentView);
-            deviceName = (TextView) contentView.findViewById(IdRes13.tv_device_name);
-            deviceIcon = (SimpleDraweeView) contentView.findViewById(IdRes13.iv_device_icon);
-            chooseIcon = (ImageView) contentView.findViewById(IdRes13.iv_choose_icon);
+            deviceName = (TextView) contentView.findViewById(R.id.tv_device_name);
+            deviceIcon = (SimpleDraweeView) contentView.findViewById(R.id.iv_device_icon);
+            chooseIcon = (ImageView) contentView.findViewById(R.id.iv_choose_icon);
         }
     }
 }

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DrawableTinter;
-import unnamed.IdRes;
 import unnamed.LayoutIds;
 import unnamed.StringRes;
 
@@ -128,19 +127,19 @@ public class ScanConfigFindDeviceAdapter extends RecyclerView.Adapter<ScanConfig
         final int[] selectedCount = {0};
         for (final DeviceScanConfigBean config : list) {
             View dev = LayoutInflater.from(context).inflate(LayoutIds.scan_config_find_devs_list_layout, null);
-            SimpleDraweeView icon = (SimpleDraweeView) dev.findViewById(IdRes.iv_scan_find_dev_icon);
+            SimpleDraweeView icon = (SimpleDraweeView) dev.findViewById(R.id.iv_scan_find_dev_icon);
             if (!TextUtils.isEmpty(config.getDeviceConfigIcon())) {
                 icon.setImageURI(Uri.parse(config.getDeviceConfigIcon()));
             }
 
-            TextView name = (TextView) dev.findViewById(IdRes.tv_scan_find_dev_name);
+            TextView name = (TextView) dev.findViewById(R.id.tv_scan_find_dev_name);
             if (!TextUtils.isEmpty(config.getDeviceConfigName())) {
                 name.setText(config.getDeviceConfigName());
             } else {
                 name.setText("New Device");
             }
 
-            CheckBoxWithAnim iconSelect = (CheckBoxWithAnim) dev.findViewById(IdRes.cb_scan_find_dev_select_icon);
+            CheckBoxWithAnim iconSelect = (CheckBoxWithAnim) dev.findViewById(R.id.cb_scan_find_dev_select_icon);
             // The check box only shows state; taps go to the row view, whose listener toggles the
             // selection.
             iconSelect.setClickable(false);
@@ -200,9 +199,9 @@ public class ScanConfigFindDeviceAdapter extends RecyclerView.Adapter<ScanConfig
 
         public ScanConfigFindDeviceViewHolder(View itemView) {
             super(itemView);
-            typeText = (TextView) itemView.findViewById(IdRes.tv_dev_type);
-            addIcon = (ImageView) itemView.findViewById(IdRes.iv_dev_add);
-            deviceListLayout = (LinearLayout) itemView.findViewById(IdRes.ll_scaned_device_list);
+            typeText = (TextView) itemView.findViewById(R.id.tv_dev_type);
+            addIcon = (ImageView) itemView.findViewById(R.id.iv_dev_add);
+            deviceListLayout = (LinearLayout) itemView.findViewById(R.id.ll_scaned_device_list);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
 
-import unnamed.IdRes13
 import unnamed.LayoutIds10
 
 class SubDeviceConfigHelpListAdapter(
@@ -37,8 +37,8 @@ class SubDeviceConfigHelpListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = mDataSource[position]
-        holder.itemView.findViewById<SimpleDraweeView>(IdRes13.ivIcon).setImageURI(data.icon)
-        holder.itemView.findViewById<TextView>(IdRes13.tvName).text = data.name
+        holder.itemView.findViewById<SimpleDraweeView>(R.id.ivIcon).setImageURI(data.icon)
+        holder.itemView.findViewById<TextView>(R.id.tvName).text = data.name
         // The index handed to the listener is the position captured when this row was bound, not
         // looked up again at click time.
         holder.itemView.setOnClickListener {

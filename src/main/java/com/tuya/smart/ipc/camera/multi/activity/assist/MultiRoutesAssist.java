@@ -3,6 +3,7 @@ package com.tuya.smart.ipc.camera.multi.activity.assist;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.smart.camera.uiview.view.MultiTabSelectLayout;
 import com.tuya.smart.camera.utils.RXClickUtils;
@@ -13,7 +14,6 @@ import com.tuya.smart.ipc.camera.multi.utils.CameraMultiChannelUtil;
 
 import java.util.List;
 
-import unnamed.IdRes3;
 import unnamed.StringResources;
 import unnamed.NoOpHelper;
 
@@ -62,8 +62,8 @@ public class MultiRoutesAssist {
     }
 
     public final void initViews() {
-        selectLayout = activity.findViewById(IdRes3.camera_multi_select);
-        fullChannelText = activity.findViewById(IdRes3.camera_full_channel);
+        selectLayout = activity.findViewById(R.id.camera_multi_select);
+        fullChannelText = activity.findViewById(R.id.camera_full_channel);
     }
 
     /**

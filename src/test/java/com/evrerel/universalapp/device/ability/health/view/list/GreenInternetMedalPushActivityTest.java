@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.IdRes11;
 
 /**
  * The green-internet push screen opened by its intent: the tree matches the random progress and
@@ -39,8 +38,8 @@ public class GreenInternetMedalPushActivityTest {
         GreenInternetMedalPushActivity activity =
                 Robolectric.buildActivity(GreenInternetMedalPushActivity.class, intent).setup().get();
 
-        int progress = ((ProgressBar) activity.findViewById(IdRes11.pb_total_time)).getProgress();
-        ImageView tree = activity.findViewById(IdRes11.iv_tree);
+        int progress = ((ProgressBar) activity.findViewById(R.id.pb_total_time)).getProgress();
+        ImageView tree = activity.findViewById(R.id.iv_tree);
         int step = CommonUtil.dip2px(activity, 230) * progress / 100;
         int expectedPicture;
         if (progress < 30) {
@@ -52,15 +51,15 @@ public class GreenInternetMedalPushActivityTest {
         assertEquals(expectedPicture, shadowOf(tree.getDrawable()).getCreatedFromResId());
         assertEquals(step, ((RelativeLayout.LayoutParams) tree.getLayoutParams()).leftMargin);
 
-        Spanned total = (Spanned) ((TextView) activity.findViewById(IdRes11.tv_time_total)).getText();
+        Spanned total = (Spanned) ((TextView) activity.findViewById(R.id.tv_time_total)).getText();
         ForegroundColorSpan[] red = total.getSpans(0, total.length(), ForegroundColorSpan.class);
         assertEquals(1, red.length);
         assertEquals(Color.RED, red[0].getForegroundColor());
         assertEquals("100", total.subSequence(total.getSpanStart(red[0]), total.getSpanEnd(red[0])).toString());
 
-        activity.findViewById(IdRes11.layout_content).performClick();
+        activity.findViewById(R.id.layout_content).performClick();
         assertFalse(activity.isFinishing());
-        activity.findViewById(IdRes11.layout_parent).performClick();
+        activity.findViewById(R.id.layout_parent).performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -43,7 +43,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * The health mode as the gateway home's shortcut opens it (cmcchk://digitalhome/function_HealthMode):
@@ -119,12 +118,12 @@ public class TimerListActivityTest {
         ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertEquals(TimerListActivity.class.getName(), resolved.activityInfo.name);
         TimerListActivity activity = open(TimerListActivity.class, link.setClassName(RuntimeEnvironment.getApplication(), resolved.activityInfo.name));
-        return (TimerListFragment) activity.getSupportFragmentManager().findFragmentById(IdRes11.frame_layout_fragment_container);
+        return (TimerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout_fragment_container);
     }
 
     private TimerEditFragment openEditor(Intent intent) {
         TimerEditActivity editor = open(TimerEditActivity.class, intent);
-        return (TimerEditFragment) editor.getSupportFragmentManager().findFragmentById(IdRes11.frame_layout_fragment_container);
+        return (TimerEditFragment) editor.getSupportFragmentManager().findFragmentById(R.id.frame_layout_fragment_container);
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -41,8 +42,6 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes;
-import unnamed.IdRes11;
 
 /**
  * The speed limit of an attached device as the speed limit list opens it: the device's limits come
@@ -122,14 +121,14 @@ public class SpeedLimitSettingActivityTest {
         device().put("speedLimit", limit);
 
         SpeedLimitSettingActivity activity = open(MAC);
-        assertTrue(((CheckBox) activity.findViewById(IdRes.chk_speed_limit_down)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(IdRes.chk_speed_limit_up)).isChecked());
-        assertEquals("1.5", text(activity, IdRes.edit_text_speed_limit_setting_downspeed).getText().toString());
-        assertEquals("MB/s", text(activity, IdRes.tv_speed_limit_down_unit).getText().toString());
+        assertTrue(((CheckBox) activity.findViewById(R.id.chk_speed_limit_down)).isChecked());
+        assertFalse(((CheckBox) activity.findViewById(R.id.chk_speed_limit_up)).isChecked());
+        assertEquals("1.5", text(activity, R.id.edit_text_speed_limit_setting_downspeed).getText().toString());
+        assertEquals("MB/s", text(activity, R.id.tv_speed_limit_down_unit).getText().toString());
 
-        ((CheckBox) activity.findViewById(IdRes.chk_speed_limit_up)).setChecked(true);
-        ((EditText) activity.findViewById(IdRes.edit_text_speed_limit_setting_upspeed)).setText("100");
-        activity.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        ((CheckBox) activity.findViewById(R.id.chk_speed_limit_up)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.edit_text_speed_limit_setting_upspeed)).setText("100");
+        activity.findViewById(R.id.text_view_common_title_ensure).performClick();
         waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -145,12 +144,12 @@ public class SpeedLimitSettingActivityTest {
         limit.put("download", 12582912); // 1.5 GB/s in kbit/s
         device().put("speedLimit", limit);
         SpeedLimitSettingActivity activity = open(MAC);
-        EditText down = activity.findViewById(IdRes.edit_text_speed_limit_setting_downspeed);
+        EditText down = activity.findViewById(R.id.edit_text_speed_limit_setting_downspeed);
         assertEquals("1.5", down.getText().toString());
         // The user deletes the digits around the point.
         down.getText().delete(2, 3);
         down.getText().delete(0, 1);
-        activity.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        activity.findViewById(R.id.text_view_common_title_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(unnamed.StringRes.gateway_limit_speed_set), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -161,15 +160,15 @@ public class SpeedLimitSettingActivityTest {
     @Test
     public void aLimitUnder64KBsWaitsForTheUsersConfirmation() throws Exception {
         SpeedLimitSettingActivity activity = open(MAC);
-        assertFalse(((CheckBox) activity.findViewById(IdRes.chk_speed_limit_down)).isChecked());
-        ((CheckBox) activity.findViewById(IdRes.chk_speed_limit_down)).setChecked(true);
-        ((EditText) activity.findViewById(IdRes.edit_text_speed_limit_setting_downspeed)).setText("10");
-        activity.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        assertFalse(((CheckBox) activity.findViewById(R.id.chk_speed_limit_down)).isChecked());
+        ((CheckBox) activity.findViewById(R.id.chk_speed_limit_down)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.edit_text_speed_limit_setting_downspeed)).setText("10");
+        activity.findViewById(R.id.text_view_common_title_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull("nothing is sent before the user confirms", backend.lastTo("/device/smartNet/setManual"));
         SpeedLimitSettingFragment fragment = (SpeedLimitSettingFragment) activity.getSupportFragmentManager()
-                .findFragmentById(IdRes11.frame_layout_fragment_container);
+                .findFragmentById(R.id.frame_layout_fragment_container);
         assertNotNull(fragment.tipDialog);
         assertFalse(activity.isFinishing());
     }
@@ -177,9 +176,9 @@ public class SpeedLimitSettingActivityTest {
     @Test
     public void aLimitTheBackEndRefusesKeepsTheScreenOpen() throws Exception {
         SpeedLimitSettingActivity activity = open("AA:BB:CC:DD:EE:FF");
-        ((CheckBox) activity.findViewById(IdRes.chk_speed_limit_down)).setChecked(true);
-        ((EditText) activity.findViewById(IdRes.edit_text_speed_limit_setting_downspeed)).setText("200");
-        activity.findViewById(IdRes.text_view_common_title_ensure).performClick();
+        ((CheckBox) activity.findViewById(R.id.chk_speed_limit_down)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.edit_text_speed_limit_setting_downspeed)).setText("200");
+        activity.findViewById(R.id.text_view_common_title_ensure).performClick();
         waitFor(() -> backend.lastTo("/device/smartNet/setManual") != null);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,6 +21,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -35,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
 
 /**
  * The speed limit list as the gateway's ability page opens it: the devices the gateway reports, and
@@ -92,7 +92,7 @@ public class SpeedLimitActivityTest {
         EventBus.getDefault().post(new DeviceListMessageEvent(push));
         shadowOf(Looper.getMainLooper()).idle();
 
-        ListView list = activity.findViewById(IdRes11.list_view_speed_limit);
+        ListView list = activity.findViewById(R.id.list_view_speed_limit);
         assertEquals("a hint, a title and two devices", 4, list.getAdapter().getCount());
         assertEquals("iPhone", ((Device) list.getAdapter().getItem(2)).getLocalDisplayName());
 

@@ -25,6 +25,7 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.push.model.websocket.PushMessageBaseEvent;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -44,8 +45,6 @@ import java.util.concurrent.Callable;
 import unnamed.DeviceManager;
 import unnamed.EventBusInstanceHolder;
 import unnamed.GatewayManager;
-import unnamed.IdRes11;
-import unnamed.IdRes5;
 import unnamed.WifiZoneManager;
 
 /**
@@ -121,21 +120,21 @@ public class DeviceDetailActivityTest {
     @Test
     public void theDeviceIsShownAndItsNewNameReachesTheBackEnd() throws Exception {
         DeviceDetailActivity activity = open();
-        assertEquals(MAC, ((TextView) activity.findViewById(IdRes11.tv_mac_address)).getText().toString());
+        assertEquals(MAC, ((TextView) activity.findViewById(R.id.tv_mac_address)).getText().toString());
         // The name and speeds of the back end's answer (bits per second shown as bytes: 960 and 16384).
-        assertEquals("iPhone", ((TextView) activity.findViewById(IdRes11.tv_device_name)).getText().toString());
-        assertEquals("120", ((TextView) activity.findViewById(IdRes11.tv_device_detail_speed_up)).getText().toString());
-        assertEquals("2", ((TextView) activity.findViewById(IdRes11.tv_device_detail_speed_down)).getText().toString());
-        assertEquals("an online device's settings are shown", android.view.View.VISIBLE, activity.findViewById(IdRes11.layout_online).getVisibility());
+        assertEquals("iPhone", ((TextView) activity.findViewById(R.id.tv_device_name)).getText().toString());
+        assertEquals("120", ((TextView) activity.findViewById(R.id.tv_device_detail_speed_up)).getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_device_detail_speed_down)).getText().toString());
+        assertEquals("an online device's settings are shown", android.view.View.VISIBLE, activity.findViewById(R.id.layout_online).getVisibility());
 
-        activity.findViewById(IdRes11.layout_device_nick_name).performClick();
-        ((EditText) activity.findViewById(IdRes11.edit_nick_name)).setText("Anna's phone");
+        activity.findViewById(R.id.layout_device_nick_name).performClick();
+        ((EditText) activity.findViewById(R.id.edit_nick_name)).setText("Anna's phone");
         // The cover over the name row saves what was typed.
-        android.view.ViewGroup page = (android.view.ViewGroup) activity.findViewById(IdRes11.root_view).getParent();
+        android.view.ViewGroup page = (android.view.ViewGroup) activity.findViewById(R.id.root_view).getParent();
         page.getChildAt(page.getChildCount() - 1).performClick();
         waitFor(() -> backend.lastTo("/device/device/u1001/setNickname") != null);
         // The page shows the new name when the answer's event reaches it on the main thread.
-        waitFor(() -> "Anna's phone".equals(((TextView) activity.findViewById(IdRes11.tv_device_nick_name)).getText().toString()));
+        waitFor(() -> "Anna's phone".equals(((TextView) activity.findViewById(R.id.tv_device_nick_name)).getText().toString()));
 
         JSONObject device = backend.store().getJSONObject("devices").getJSONArray("gw-001").getJSONObject(0);
         assertEquals("Anna's phone", device.getString("nickname"));
@@ -145,7 +144,7 @@ public class DeviceDetailActivityTest {
     @Test
     public void theOnlineReminderReachesTheBackEnd() throws Exception {
         DeviceDetailActivity activity = open();
-        activity.findViewById(IdRes11.chk_online_remind).performClick();
+        activity.findViewById(R.id.chk_online_remind).performClick();
         JSONObject device = backend.store().getJSONObject("devices").getJSONArray("gw-001").getJSONObject(0);
         waitFor(() -> "2".equals(device.getString("onlineRemind")));
         assertEquals("2", device.getString("onlineRemind"));
@@ -174,10 +173,10 @@ public class DeviceDetailActivityTest {
         WifiZoneManager.getInstance().fetchWifiZoneInfor("u1001", "gw-001");
         DeviceDetailActivity activity = open();
 
-        activity.findViewById(IdRes11.chk_join_blacklist).performClick();
+        activity.findViewById(R.id.chk_join_blacklist).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("the dialog offers the net control ticked", ((CheckBox) dialog.findViewById(IdRes5.cb_check)).isChecked());
-        dialog.findViewById(IdRes5.dialog_ok_btn).performClick();
+        assertTrue("the dialog offers the net control ticked", ((CheckBox) dialog.findViewById(R.id.cb_check)).isChecked());
+        dialog.findViewById(R.id.dialog_ok_btn).performClick();
         waitFor(() -> backend.lastTo("/device/netControl/u1001/gw-001/setAdd") != null);
         assertEquals("1", backend.store().getJSONObject("netControl").getJSONObject("gw-001").getString("enable"));
     }

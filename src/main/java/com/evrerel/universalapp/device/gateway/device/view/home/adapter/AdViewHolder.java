@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.device.gateway.device.model.GatewayBannerItem;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes11;
 import unnamed.ImageLoader;
 
 /**
@@ -46,8 +46,8 @@ public class AdViewHolder extends BaseViewHolder {
         super(itemView, expandListener);
         this.adType = adType;
         this.adClickListener = adClickListener;
-        image = (ImageView) itemView.findViewById(IdRes11.iv_image);
-        title = (TextView) itemView.findViewById(IdRes11.tv_title);
+        image = (ImageView) itemView.findViewById(R.id.iv_image);
+        title = (TextView) itemView.findViewById(R.id.tv_title);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

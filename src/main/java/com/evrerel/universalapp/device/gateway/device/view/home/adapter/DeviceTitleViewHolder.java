@@ -2,8 +2,8 @@ package com.evrerel.universalapp.device.gateway.device.view.home.adapter;
 
 import android.view.View;
 import android.widget.TextView;
+import com.smart.app.R;
 
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 
 /**
@@ -14,7 +14,7 @@ public class DeviceTitleViewHolder extends BaseViewHolder {
 
     public DeviceTitleViewHolder(View itemView, GatewayAdapterListeners.ExpandToggleListener expandListener) {
         super(itemView, expandListener);
-        totalText = (TextView) itemView.findViewById(IdRes11.tv_device_total);
+        totalText = (TextView) itemView.findViewById(R.id.tv_device_total);
     }
 
     public void update(int total) {

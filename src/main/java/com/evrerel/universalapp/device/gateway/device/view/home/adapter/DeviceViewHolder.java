@@ -14,7 +14,6 @@ import unnamed.ColorRes10;
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.DimenRes6;
-import unnamed.IdRes11;
 import unnamed.StringRes13;
 
 public class DeviceViewHolder extends BaseViewHolder {
@@ -38,25 +37,25 @@ public class DeviceViewHolder extends BaseViewHolder {
     public DeviceViewHolder(View itemView, final GatewayAdapterListeners.DeviceClickListener deviceClickListener, GatewayAdapterListeners.ExpandToggleListener expandToggleListener) {
         super(itemView, expandToggleListener);
 
-        billIcon = (ImageView) itemView.findViewById(IdRes11.iv_gateway_home_bill);
-        deviceName = (TextView) itemView.findViewById(IdRes11.text_view_device_item_name);
-        deviceIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_icon);
-        tisuStateIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_tisu_state);
-        tisuIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_tisu);
-        tisuTipIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_tisu_tip);
-        tisuContainer = itemView.findViewById(IdRes11.image_view_device_item_tisu_container);
-        tisuDoingView = itemView.findViewById(IdRes11.image_view_device_item_tisu_doing);
-        speedLayout = itemView.findViewById(IdRes11.relative_layout_device_item_speed);
+        billIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_bill);
+        deviceName = (TextView) itemView.findViewById(R.id.text_view_device_item_name);
+        deviceIcon = (ImageView) itemView.findViewById(R.id.image_view_device_item_icon);
+        tisuStateIcon = (ImageView) itemView.findViewById(R.id.image_view_device_item_tisu_state);
+        tisuIcon = (ImageView) itemView.findViewById(R.id.image_view_device_item_tisu);
+        tisuTipIcon = (ImageView) itemView.findViewById(R.id.image_view_device_item_tisu_tip);
+        tisuContainer = itemView.findViewById(R.id.image_view_device_item_tisu_container);
+        tisuDoingView = itemView.findViewById(R.id.image_view_device_item_tisu_doing);
+        speedLayout = itemView.findViewById(R.id.relative_layout_device_item_speed);
 
-        deviceIcon = (ImageView) itemView.findViewById(IdRes11.image_view_device_item_icon);
-        stateText = (TextView) itemView.findViewById(IdRes11.text_view_device_item_state);
-        downSpeedText = (TextView) itemView.findViewById(IdRes11.text_view_device_item_downspeed);
-        downUnitText = (TextView) itemView.findViewById(IdRes11.text_view_device_item_downunite);
-        lineView = itemView.findViewById(IdRes11.view_line);
-        abnormalView = itemView.findViewById(IdRes11.tv_abnormal);
-        guestWifiTag = itemView.findViewById(IdRes11.tv_guest_wifi_tag);
-        signalWeakView = itemView.findViewById(IdRes11.tv_signal_weak);
-        apConnectView = itemView.findViewById(IdRes11.tv_ap_connect);
+        deviceIcon = (ImageView) itemView.findViewById(R.id.image_view_device_item_icon);
+        stateText = (TextView) itemView.findViewById(R.id.text_view_device_item_state);
+        downSpeedText = (TextView) itemView.findViewById(R.id.text_view_device_item_downspeed);
+        downUnitText = (TextView) itemView.findViewById(R.id.text_view_device_item_downunite);
+        lineView = itemView.findViewById(R.id.view_line);
+        abnormalView = itemView.findViewById(R.id.tv_abnormal);
+        guestWifiTag = itemView.findViewById(R.id.tv_guest_wifi_tag);
+        signalWeakView = itemView.findViewById(R.id.tv_signal_weak);
+        apConnectView = itemView.findViewById(R.id.tv_ap_connect);
 
         // The listeners read the field at click time, so they always act on the device from the
         // latest update.

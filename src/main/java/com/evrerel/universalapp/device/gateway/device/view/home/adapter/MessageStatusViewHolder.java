@@ -19,7 +19,6 @@ import com.evrerel.universalapp.gateway.R;
 
 import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
-import unnamed.IdRes11;
 import unnamed.SpeedupMessage;
 import unnamed.StringRes13;
 
@@ -65,7 +64,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
         super(itemView, expandListener);
 
         //bill icon toggles the expanded bill while it is shown
-        billIcon = itemView.findViewById(IdRes11.iv_gateway_home_bill);
+        billIcon = itemView.findViewById(R.id.iv_gateway_home_bill);
         billIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,24 +82,24 @@ public class MessageStatusViewHolder extends BaseViewHolder {
         });
 
         //home message
-        messageStateIcon = itemView.findViewById(IdRes11.iv_gateway_home_message_state_icon);
-        messageStateTitle = itemView.findViewById(IdRes11.iv_gateway_home_message_state_title);
-        messageStateSubtitle = itemView.findViewById(IdRes11.iv_gateway_home_message_state_subtitle);
-        messageStateLine = itemView.findViewById(IdRes11.view_gateway_home_message_state_line);
-        messageStateLayout = itemView.findViewById(IdRes11.rl_gateway_home_message_state);
-        messageStateTime = itemView.findViewById(IdRes11.iv_gateway_home_message_state_time);
-        messageCloseButton = itemView.findViewById(IdRes11.iv_gateway_home_function_message_colse);
-        shareButton = itemView.findViewById(IdRes11.btn_gateway_home_message_state_share);
+        messageStateIcon = itemView.findViewById(R.id.iv_gateway_home_message_state_icon);
+        messageStateTitle = itemView.findViewById(R.id.iv_gateway_home_message_state_title);
+        messageStateSubtitle = itemView.findViewById(R.id.iv_gateway_home_message_state_subtitle);
+        messageStateLine = itemView.findViewById(R.id.view_gateway_home_message_state_line);
+        messageStateLayout = itemView.findViewById(R.id.rl_gateway_home_message_state);
+        messageStateTime = itemView.findViewById(R.id.iv_gateway_home_message_state_time);
+        messageCloseButton = itemView.findViewById(R.id.iv_gateway_home_function_message_colse);
+        shareButton = itemView.findViewById(R.id.btn_gateway_home_message_state_share);
 
         //speed function message
-        functionStateLayout = itemView.findViewById(IdRes11.rl_gateway_home_function_state);
-        functionStateIcon = itemView.findViewById(IdRes11.iv_gateway_home_function_state_icon);
-        functionStateTitle = itemView.findViewById(IdRes11.iv_gateway_home_function_state_title);
-        functionStateSubtitle = itemView.findViewById(IdRes11.iv_gateway_home_function_state_subtitle);
-        functionStateTime = itemView.findViewById(IdRes11.iv_gateway_home_function_state_time);
-        functionStateLine = itemView.findViewById(IdRes11.view_gateway_home_function_state_line);
-        functionStateClose = itemView.findViewById(IdRes11.iv_gateway_home_function_state_colse);
-        functionProgress = itemView.findViewById(IdRes11.gpv_gateway_home_function_state_progress);
+        functionStateLayout = itemView.findViewById(R.id.rl_gateway_home_function_state);
+        functionStateIcon = itemView.findViewById(R.id.iv_gateway_home_function_state_icon);
+        functionStateTitle = itemView.findViewById(R.id.iv_gateway_home_function_state_title);
+        functionStateSubtitle = itemView.findViewById(R.id.iv_gateway_home_function_state_subtitle);
+        functionStateTime = itemView.findViewById(R.id.iv_gateway_home_function_state_time);
+        functionStateLine = itemView.findViewById(R.id.view_gateway_home_function_state_line);
+        functionStateClose = itemView.findViewById(R.id.iv_gateway_home_function_state_colse);
+        functionProgress = itemView.findViewById(R.id.gpv_gateway_home_function_state_progress);
         // the drawable is set once here, and every later bind only changes the progress value and
         // visibility.
         functionProgress.setProgressDrawable(ResourcesCompat.getDrawable(
@@ -109,13 +108,13 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 null));
 
         //plugin message
-        pluginMessageLayout = itemView.findViewById(IdRes11.rl_gateway_home_plugin_message);
-        pluginMessageIcon = itemView.findViewById(IdRes11.iv_gateway_home_plugin_message_icon);
-        pluginMessageTitle = itemView.findViewById(IdRes11.iv_gateway_home_plugin_message_title);
-        pluginMessageSubtitle = itemView.findViewById(IdRes11.iv_gateway_home_plugin_message_subtitle);
-        pluginMessageTime = itemView.findViewById(IdRes11.iv_gateway_home_plugin_message_time);
-        pluginMessageLine = itemView.findViewById(IdRes11.view_gateway_home_plugin_message_line);
-        pluginMessageClose = itemView.findViewById(IdRes11.iv_gateway_home_function_plugin_message_colse);
+        pluginMessageLayout = itemView.findViewById(R.id.rl_gateway_home_plugin_message);
+        pluginMessageIcon = itemView.findViewById(R.id.iv_gateway_home_plugin_message_icon);
+        pluginMessageTitle = itemView.findViewById(R.id.iv_gateway_home_plugin_message_title);
+        pluginMessageSubtitle = itemView.findViewById(R.id.iv_gateway_home_plugin_message_subtitle);
+        pluginMessageTime = itemView.findViewById(R.id.iv_gateway_home_plugin_message_time);
+        pluginMessageLine = itemView.findViewById(R.id.view_gateway_home_plugin_message_line);
+        pluginMessageClose = itemView.findViewById(R.id.iv_gateway_home_function_plugin_message_colse);
 
         // listener
         messageStateLayout.setOnClickListener(new View.OnClickListener() {

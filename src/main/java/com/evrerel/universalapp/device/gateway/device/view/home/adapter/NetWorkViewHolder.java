@@ -28,7 +28,6 @@ import com.evrerel.universalapp.util.NetSpeedFormatter;
 import unnamed.ColorRes;
 import unnamed.DeviceNameUtil;
 import unnamed.DimenRes;
-import unnamed.IdRes;
 import unnamed.NetworkState;
 import unnamed.NoOpHelper;
 import unnamed.StringRes;
@@ -131,7 +130,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         checkupAnimatePadding = itemView.getResources().getDimensionPixelOffset(DimenRes.gateway_home_network_state_checkup_animate_padding);
         speedupOffset = itemView.getResources()
                 .getDimensionPixelOffset(DimenRes.gateway_home_network_speedup_offset);
-        netStateClickArea = itemView.findViewById(IdRes.ll_gateway_home_net_state_click);
+        netStateClickArea = itemView.findViewById(R.id.ll_gateway_home_net_state_click);
         netStateClickArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 }
             }
         });
-        speedTipView = itemView.findViewById(IdRes.iv_gateway_home_network_speed_tip);
+        speedTipView = itemView.findViewById(R.id.iv_gateway_home_network_speed_tip);
         speedTipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,15 +150,15 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 }
             }
         });
-        netStateText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_net_state);
-        netStateSubText = (GatewaySpeedTextView) itemView.findViewById(IdRes.tv_gateway_home_net_state_sub);
+        netStateText = (TextView) itemView.findViewById(R.id.tv_gateway_home_net_state);
+        netStateSubText = (GatewaySpeedTextView) itemView.findViewById(R.id.tv_gateway_home_net_state_sub);
 
-        downSpeedText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_down);
-        downSpeedUnitText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_down_unit);
-        upSpeedText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_up);
-        upSpeedUnitText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_up_unit);
+        downSpeedText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_down);
+        downSpeedUnitText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_down_unit);
+        upSpeedText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_up);
+        upSpeedUnitText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_up_unit);
 
-        checkUpText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_net_check_up);
+        checkUpText = (TextView) itemView.findViewById(R.id.tv_gateway_home_net_check_up);
         View.OnClickListener checkUpClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,26 +226,26 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 }
             }
         };
-        checkupScoreText = (MagicTextView) itemView.findViewById(IdRes.tv_gateway_home_network_checkup_score);
-        checkupScoreLayout = itemView.findViewById(IdRes.ll_gateway_home_network_checkup_score);
-        checkupScoreImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_checkup_score_image);
-        checkingProgressBar = (LottieAnimationView) itemView.findViewById(IdRes.checking_progressbar);
-        checkupScoreContainer = itemView.findViewById(IdRes.rl_gateway_home_network_checkup_score_container);
+        checkupScoreText = (MagicTextView) itemView.findViewById(R.id.tv_gateway_home_network_checkup_score);
+        checkupScoreLayout = itemView.findViewById(R.id.ll_gateway_home_network_checkup_score);
+        checkupScoreImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_checkup_score_image);
+        checkingProgressBar = (LottieAnimationView) itemView.findViewById(R.id.checking_progressbar);
+        checkupScoreContainer = itemView.findViewById(R.id.rl_gateway_home_network_checkup_score_container);
         // The text and the animation share one listener, so tapping either starts the same
         // check-up.
         checkUpText.setOnClickListener(checkUpClickListener);
         checkingProgressBar.setOnClickListener(checkUpClickListener);
 
 
-        updatingText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_updating);
+        updatingText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_updating);
         initSpeedUpInspect();
         initStrengthBars();
         initPanelViews();
         initStrengthItems();
-        shrinkView = itemView.findViewById(IdRes.ll_gateway_home_network_shrink);
-        extendView = itemView.findViewById(IdRes.ll_gateway_home_network_extend);
-        closeContainer = itemView.findViewById(IdRes.rl_gateway_home_network_close_container);
-        extendContainer = itemView.findViewById(IdRes.ll_gateway_home_network_extend_container);
+        shrinkView = itemView.findViewById(R.id.ll_gateway_home_network_shrink);
+        extendView = itemView.findViewById(R.id.ll_gateway_home_network_extend);
+        closeContainer = itemView.findViewById(R.id.rl_gateway_home_network_close_container);
+        extendContainer = itemView.findViewById(R.id.ll_gateway_home_network_extend_container);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,8 +592,8 @@ public class NetWorkViewHolder extends BaseViewHolder {
     }
 
     public final void initSpeedUpInspect() {
-        speedUpInspectContainer = itemView.findViewById(IdRes.tv_gateway_home_network_speedup_inspect_container);
-        speedUpInspectText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speedup_inspect);
+        speedUpInspectContainer = itemView.findViewById(R.id.tv_gateway_home_network_speedup_inspect_container);
+        speedUpInspectText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speedup_inspect);
         String prefixText = itemView.getResources().getString(StringRes.gateway_home_network_speedup_tip_1);
         String suffixText = itemView.getResources().getString(StringRes.gateway_home_network_speedup_tip_2);
         SpannableString spannable = new SpannableString(prefixText + suffixText);
@@ -610,14 +609,14 @@ public class NetWorkViewHolder extends BaseViewHolder {
     }
 
     public final void initStrengthBars() {
-        barStrengthImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_strength);
-        barPoliceImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_police);
-        barFangcengwangImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_fangcengwang);
+        barStrengthImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_strength);
+        barPoliceImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_police);
+        barFangcengwangImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_fangcengwang);
         barParentalControlImage = (ImageView) itemView
-                .findViewById(IdRes.iv_gateway_home_network_bar_jiazhangkongzhi);
-        barGuestWifiImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_fangkewifi);
-        barRestartImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_chongqijihua);
-        barSmartNetImage = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_bar_zhinengzuwang);
+                .findViewById(R.id.iv_gateway_home_network_bar_jiazhangkongzhi);
+        barGuestWifiImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_fangkewifi);
+        barRestartImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_chongqijihua);
+        barSmartNetImage = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_bar_zhinengzuwang);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -681,17 +680,17 @@ public class NetWorkViewHolder extends BaseViewHolder {
 
     public final void initStrengthItems() {
         WifiStrengthClickListener listener = new WifiStrengthClickListener();
-        strengthLowerItem = itemView.findViewById(IdRes.ll_gateway_home_network_strength_lower);
-        strengthStandardItem = itemView.findViewById(IdRes.ll_gateway_home_network_strength_standard);
-        strengthStrongerItem = itemView.findViewById(IdRes.ll_gateway_home_network_strength_stronger);
+        strengthLowerItem = itemView.findViewById(R.id.ll_gateway_home_network_strength_lower);
+        strengthStandardItem = itemView.findViewById(R.id.ll_gateway_home_network_strength_standard);
+        strengthStrongerItem = itemView.findViewById(R.id.ll_gateway_home_network_strength_stronger);
 
-        strengthLowerIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_strength_lower);
-        strengthStandardIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_strength_standard);
-        strengthStrongerIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_strength_stronger);
+        strengthLowerIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_strength_lower);
+        strengthStandardIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_strength_standard);
+        strengthStrongerIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_strength_stronger);
 
-        strengthLowerProgress = itemView.findViewById(IdRes.pb_gateway_home_network_strength_lower);
-        strengthStandardProgress = itemView.findViewById(IdRes.pb_gateway_home_network_strength_standard);
-        strengthStrongerProgress = itemView.findViewById(IdRes.pb_gateway_home_network_strength_stronger);
+        strengthLowerProgress = itemView.findViewById(R.id.pb_gateway_home_network_strength_lower);
+        strengthStandardProgress = itemView.findViewById(R.id.pb_gateway_home_network_strength_standard);
+        strengthStrongerProgress = itemView.findViewById(R.id.pb_gateway_home_network_strength_stronger);
 
         // One listener serves all three items and tells them apart by view id.
         strengthLowerItem.setOnClickListener(listener);
@@ -774,11 +773,11 @@ public class NetWorkViewHolder extends BaseViewHolder {
             if (getWifiSetClickListener(NetWorkViewHolder.this) != null
                     && getNetworkState(NetWorkViewHolder.this) != null) {
                 int viewId = v.getId();
-                if (viewId == IdRes.ll_gateway_home_network_strength_lower) {
+                if (viewId == R.id.ll_gateway_home_network_strength_lower) {
                     getWifiSetClickListener(NetWorkViewHolder.this).onSetWifiClick(0);
-                } else if (viewId == IdRes.ll_gateway_home_network_strength_standard) {
+                } else if (viewId == R.id.ll_gateway_home_network_strength_standard) {
                     getWifiSetClickListener(NetWorkViewHolder.this).onSetWifiClick(1);
-                } else if (viewId == IdRes.ll_gateway_home_network_strength_stronger) {
+                } else if (viewId == R.id.ll_gateway_home_network_strength_stronger) {
                     getWifiSetClickListener(NetWorkViewHolder.this).onSetWifiClick(2);
                 }
             }
@@ -844,18 +843,18 @@ public class NetWorkViewHolder extends BaseViewHolder {
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         ShortcutClickListener listener = new ShortcutClickListener();
-        gatewayPanelItem = itemView.findViewById(IdRes.ll_gateway_home_network_panel_available_gj);
-        gatewayPanelIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_panel_available_gj);
-        gatewayPanelText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_panel_available_gj);
-        fangcengwangPanelItem = itemView.findViewById(IdRes.ll_gateway_home_network_panel_available_fangcengwang);
-        fangcengwangPanelIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_panel_available_fangcengwang);
-        fangcengwangPanelText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_panel_available_fangcengwang);
-        guestWifiPanelItem = itemView.findViewById(IdRes.ll_gateway_home_network_panel_available_fangkewifi);
-        guestWifiPanelIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_panel_available_fangkewifi);
-        guestWifiPanelText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_panel_available_fangkewifi);
-        parentalPanelItem = itemView.findViewById(IdRes.ll_gateway_home_network_panel_available_jiazhangkongzhi);
-        parentalPanelIcon = (ImageView) itemView.findViewById(IdRes.iv_gateway_home_network_panel_available_jiazhangkongzhi);
-        parentalPanelText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_panel_available_jiazhangkongzhi);
+        gatewayPanelItem = itemView.findViewById(R.id.ll_gateway_home_network_panel_available_gj);
+        gatewayPanelIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_panel_available_gj);
+        gatewayPanelText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_panel_available_gj);
+        fangcengwangPanelItem = itemView.findViewById(R.id.ll_gateway_home_network_panel_available_fangcengwang);
+        fangcengwangPanelIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_panel_available_fangcengwang);
+        fangcengwangPanelText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_panel_available_fangcengwang);
+        guestWifiPanelItem = itemView.findViewById(R.id.ll_gateway_home_network_panel_available_fangkewifi);
+        guestWifiPanelIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_panel_available_fangkewifi);
+        guestWifiPanelText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_panel_available_fangkewifi);
+        parentalPanelItem = itemView.findViewById(R.id.ll_gateway_home_network_panel_available_jiazhangkongzhi);
+        parentalPanelIcon = (ImageView) itemView.findViewById(R.id.iv_gateway_home_network_panel_available_jiazhangkongzhi);
+        parentalPanelText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_panel_available_jiazhangkongzhi);
         // One listener serves all four panel items and tells them apart by tag. Tags are set only
         // by updatePanel, so clicks before the first panel refresh see a null tag and are ignored.
         gatewayPanelItem.setOnClickListener(listener);
@@ -2068,10 +2067,10 @@ public class NetWorkViewHolder extends BaseViewHolder {
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
-        downSpeedText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_down);
-        downSpeedUnitText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_down_unit);
-        upSpeedText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_up);
-        upSpeedUnitText = (TextView) itemView.findViewById(IdRes.tv_gateway_home_network_speed_up_unit);
+        downSpeedText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_down);
+        downSpeedUnitText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_down_unit);
+        upSpeedText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_up);
+        upSpeedUnitText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speed_up_unit);
 
         // This default size is kept for the "--" branches.
         float textSize = itemView.getResources()
