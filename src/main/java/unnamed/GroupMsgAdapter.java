@@ -39,7 +39,7 @@ public class GroupMsgAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes13.im_group_msg_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_group_msg_item, parent, false);
         GroupChatBaseModel group = getItem(position);
         ((TextView) view.findViewById(R.id.group_msg_name)).setText(group.getSubject());
         int members = group.getUserList() == null ? 0 : group.getUserList().size();

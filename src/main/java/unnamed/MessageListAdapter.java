@@ -150,7 +150,7 @@ public class MessageListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes13.im_collect_group_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_collect_group_item, parent, false);
         CollectMsgInfo group = getGroup(groupPosition);
         String name = group.getSendContactName();
         if (name == null) {
@@ -163,7 +163,7 @@ public class MessageListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes13.im_collect_msg_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_collect_msg_item, parent, false);
         final ChatMsgBaseInfo info = getChild(groupPosition, childPosition);
         CheckBox check = view.findViewById(R.id.collect_msg_select_cb);
         check.setVisibility(inSelectMode ? View.VISIBLE : View.GONE);

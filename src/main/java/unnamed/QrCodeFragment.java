@@ -37,7 +37,7 @@ public class QrCodeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(LayoutRes13.hjq_hk_fragment_qr_code, container, false);
+        View root = inflater.inflate(R.layout.hjq_hk_fragment_qr_code, container, false);
         Bundle args = getArguments();
         int type = args == null ? TYPE_USER_CARD : args.getInt("FragmentQrcodeType", TYPE_USER_CARD);
         content = args == null ? null : args.getString("FragmentQrcodeContent");

@@ -65,7 +65,7 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(LayoutRes13.hjq_hk_fragment_scan, container, false);
+        View root = inflater.inflate(R.layout.hjq_hk_fragment_scan, container, false);
         SurfaceView preview = (SurfaceView) root.findViewById(R.id.sv_scan_preview);
         preview.getHolder().addCallback(this);
         root.findViewById(R.id.tv_scan_my_code).setOnClickListener(new View.OnClickListener() {

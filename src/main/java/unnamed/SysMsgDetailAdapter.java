@@ -47,7 +47,7 @@ public class SysMsgDetailAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes13.im_sys_msg_detail_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_sys_msg_detail_item, parent, false);
         final SysMsgDetailInfor item = getItem(position);
         ((TextView) view.findViewById(R.id.sys_msg_content)).setText(
                 MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));

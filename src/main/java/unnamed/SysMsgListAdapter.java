@@ -49,7 +49,7 @@ public class SysMsgListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes.im_sys_msg_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_sys_msg_item, parent, false);
         final SysMsgModel item = getItem(position);
         String type = item.getMsgType();
         ((TextView) view.findViewById(R.id.sys_msg_title)).setText(

@@ -74,7 +74,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes;
 import unnamed.DimenRes;
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.StyleRes;
 import unnamed.NoOpHelper;
@@ -1367,7 +1366,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         captureScreenPresenter = new WebViewCaptureScreenPresenter(this);
 
         progressPresenter = new WebViewStatePresenter(this);
-        final View root = inflater.inflate(LayoutRes.base_index_web_view, container, false);
+        final View root = inflater.inflate(R.layout.base_index_web_view, container, false);
         contentTitle = args.getString("title");
         titleFixedEnable = args.getBoolean("title_fixed", false);
         webView = (CustomWebView) root.findViewById(R.id.webView);
@@ -1441,7 +1440,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
                 if (!TextUtils.isEmpty(disclaimer)) {
                     final Dialog dialog = new Dialog(getContext(), StyleRes.dialog_noframe);
 
-                    dialog.setContentView(LayoutRes.index_dialog_disclaimer);
+                    dialog.setContentView(R.layout.index_dialog_disclaimer);
                     ((TextView) dialog.findViewById(R.id.dialog_msg)).setText(disclaimer);
                     ((TextView) dialog.findViewById(R.id.dialog_ok_btn)).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -2448,7 +2447,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
 
     public View updateErrorView(ViewGroup container, String code) {
         if (errorView == null) {
-            errorView = LayoutInflater.from(container.getContext()).inflate(LayoutRes.device_wifi_data_error_layout, container, true);
+            errorView = LayoutInflater.from(container.getContext()).inflate(R.layout.device_wifi_data_error_layout, container, true);
             errorView.setVisibility(View.GONE);
         }
         if ("1000000".equals(code)) {
@@ -3156,7 +3155,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         @Override
         public View getTitleBar(ViewGroup topContainer) {
             final View titleBarLayout = LayoutInflater.from(topContainer.getContext())
-                    .inflate(LayoutRes.title_bar_index_web_view, topContainer, true);
+                    .inflate(R.layout.title_bar_index_web_view, topContainer, true);
             this.titleBar = titleBarLayout;
             return titleBarLayout;
         }

@@ -51,7 +51,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CityAdapter;
 import unnamed.CityServices;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -92,7 +91,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.hjq_hk_activity_choose_city);
+        setContentView(R.layout.hjq_hk_activity_choose_city);
         cityListService = CityServices.getInstance();
         initUI();
 

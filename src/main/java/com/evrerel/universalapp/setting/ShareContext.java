@@ -17,7 +17,6 @@ import com.evrerel.universalapp.util.FileUtil;
 import java.io.File;
 
 import unnamed.ArrayRes;
-import unnamed.LayoutRes7;
 import unnamed.StringRes9;
 
 public class ShareContext {
@@ -232,7 +231,7 @@ public class ShareContext {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View view = View.inflate(mContext, LayoutRes7.item_share, null);
+                View view = View.inflate(mContext, R.layout.item_share, null);
                 ImageView ivIcon = (ImageView) view.findViewById(R.id.ivIcon);
                 TextView tvName = (TextView) view.findViewById(R.id.tvName);
                 ivIcon.setImageResource(resIds[position]);

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import com.smart.app.R;
 
-import unnamed.LayoutRes7;
 
 /**
  * The share sheet at the bottom of a screen: the share targets of ShareContext in a grid, and
@@ -33,7 +32,7 @@ public class ShareDialog extends Dialog {
     private ShareDialog(Activity activity, ShareContext.ShareCallBack callBack, int fromSource) {
         super(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(LayoutRes7.layout_share_dialog);
+        setContentView(R.layout.layout_share_dialog);
         shareContext = callBack == null ? new ShareContext(activity) : new ShareContext(activity, callBack);
         shareContext.setmFromSource(fromSource);
         GridView grid = findViewById(R.id.grid_share);

@@ -21,7 +21,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import unnamed.Color2;
-import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 
 /**
@@ -202,7 +201,7 @@ public class DialogUtil {
                                           View.OnClickListener okTvClick) {
         int phoneWidth = CommonUtil.getScreenWidth(context);
         final Dialog dialog = new Dialog(context, StyleRes4.Theme_CustomDialog_buy);
-        View dialogView = UIUtils.inflate(LayoutRes7.dialog_warn);
+        View dialogView = UIUtils.inflate(R.layout.dialog_warn);
         dialog.setContentView(dialogView);
         LinearLayout dialogWarnContainerLl = ((LinearLayout) dialogView.findViewById(R.id.linear_layout_dialog_warn_container));
         RelativeLayout.LayoutParams containerRp = (RelativeLayout.LayoutParams) dialogWarnContainerLl.getLayoutParams();
@@ -376,7 +375,7 @@ public class DialogUtil {
      */
     public static Dialog getCommonDialog(Context context, String title, String title1, String negativeTxt, String positiveTxt, int negativeColor, int positiveColor, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener) {
         final Dialog dialog = new Dialog(context,StyleRes4.dialog_noframe);
-        View mDialogView= UIUtils.inflate(LayoutRes7.dialog_common1);
+        View mDialogView= UIUtils.inflate(R.layout.dialog_common1);
         dialog.setContentView(mDialogView);
         TextView tvMsg=(TextView)mDialogView.findViewById(R.id.dialog_msg);
         TextView tvMsg1 = (TextView) mDialogView.findViewById(R.id.dialog_msg1);

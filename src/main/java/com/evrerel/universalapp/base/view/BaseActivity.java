@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.smart.app.R;
 
-import unnamed.LayoutRes7;
 import unnamed.NoOpHelper;
 
 /**
@@ -423,7 +422,7 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
         // cast to succeed. The subclass layout is then added as that root's last child. Because it
         // is also inflated with a null root, the layout_ attributes on its own root element are
         // dropped, and the container's default layout params apply instead.
-        ViewGroup vg = (ViewGroup) View.inflate(this, LayoutRes7.hjq_hk_act_base, null);
+        ViewGroup vg = (ViewGroup) View.inflate(this, R.layout.hjq_hk_act_base, null);
         vg.addView(View.inflate(this, layoutResID, null));
         // The bar views are looked up only after the wrapped tree is attached here.
         // Activity.findViewById searches the window's content, so lookups made before this call

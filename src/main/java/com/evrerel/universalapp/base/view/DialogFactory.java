@@ -31,7 +31,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 
 import unnamed.Color2;
-import unnamed.LayoutRes7;
 import unnamed.StringRes9;
 import unnamed.StyleRes4;
 
@@ -63,7 +62,7 @@ public class DialogFactory {
         // Shown at once and not cancelable. Both buttons call the same clickListener first and
         // then dismiss, so the listener must check v.getId() to know which button was pressed.
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_tip_dialog_doubleline, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_tip_dialog_doubleline, null);
         TextView textView = (TextView) dialogView.findViewById(R.id.text_view_tip_dialog_text);
         if (!TextUtils.isEmpty(text)) {
             textView.setText(text);
@@ -118,7 +117,7 @@ public class DialogFactory {
     public static Dialog createBottomConfirmDialog(Context context, String message, String cancelText,
                                                    String okText,final View.OnClickListener clickListener) {
         Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_confirm, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_confirm, null);
         Window window = confirmDialog.getWindow();
         // Bottom gravity, zero decor padding and MATCH_PARENT width together let the sheet reach
         // both screen edges instead of keeping the theme's inset. The other bottom sheets below
@@ -184,7 +183,7 @@ public class DialogFactory {
     public static Dialog createCommonConfirmDialog(Context context, String message, String cancelText,
                                                    String okText, final View.OnClickListener clickListener) {
         Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -243,7 +242,7 @@ public class DialogFactory {
         // cancelText hides that button together with the divider between the buttons.
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
 
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim2, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim2, null);
         confirmDialog.setContentView(dialogView);
         View dividerView = dialogView.findViewById(R.id.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
@@ -302,7 +301,7 @@ public class DialogFactory {
                                               String okText, @ColorRes int cancelTextColor, @ColorRes int okTextColor,
                                               final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim3, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim3, null);
         confirmDialog.setContentView(dialogView);
         final View dividerView = dialogView.findViewById(R.id.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg_title);
@@ -368,7 +367,7 @@ public class DialogFactory {
                                                    String okText, final View.OnClickListener tipEvent,
                                                    final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim_4g_upload, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim_4g_upload, null);
         confirmDialog.setContentView(dialogView);
         View dividerView = dialogView.findViewById(R.id.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
@@ -473,7 +472,7 @@ public class DialogFactory {
      */
     public static Dialog createConfirmDialog(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type3, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type3, null);
         TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         // The title is always set, so a null title shows empty. The subtitle is set only when
         // non-empty.
@@ -521,7 +520,7 @@ public class DialogFactory {
      */
     public static Dialog createConfirmDialogV2(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type4, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type4, null);
         TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         TextView tvSubtitle = dialogView.findViewById(R.id.tv_subtitle);
@@ -567,7 +566,7 @@ public class DialogFactory {
      */
     public static Dialog createConfirmDialogV3(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.layout_dialog_confirm_type4, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type4, null);
         TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         TextView tvSubtitle = dialogView.findViewById(R.id.tv_subtitle);
@@ -779,7 +778,7 @@ public class DialogFactory {
     public static Dialog getConfirmDialog(Context context, String message, String cancelText, String okText,
                                           final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common, null);
         confirmDialog.setContentView(dialogView);
         View dividerView = dialogView.findViewById(R.id.vertical_line);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
@@ -833,7 +832,7 @@ public class DialogFactory {
     public static void showNewActionConfirmDialog(Context context, String message, String cancelText, String okText,
                                                   final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent, final int buttonStyle) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -912,10 +911,10 @@ public class DialogFactory {
     public static Dialog showStringListItemDialog(Context context, String title, ArrayList<String> lstString, AdapterView.OnItemClickListener callback) {
         // Each row inflates list_item_alter_icon_dialog, and each string goes into its item_text
         // view.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, R.id.item_text, lstString);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.list_item_alter_icon_dialog, R.id.item_text, lstString);
         Dialog simpleDialog = new Dialog(context, StyleRes4.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View approveView = inflater.inflate(LayoutRes7.dialog_alter_icon, null);
+        View approveView = inflater.inflate(R.layout.dialog_alter_icon, null);
         Window window = simpleDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -965,7 +964,7 @@ public class DialogFactory {
     public static Dialog showWarningConfirmDialog(Context context, String message, String cancelText, String item0Text, String item1Text,
                                                   final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom_2items, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -1044,7 +1043,7 @@ public class DialogFactory {
     public static Dialog showWarningConfirmDialogEx(Context context, String message, String cancelText, String item0Text, int item0Style,
                                                     String item1Text, int item1Style, final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom_2items, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -1132,7 +1131,7 @@ public class DialogFactory {
                                                      @ColorRes final int item0Color, @ColorRes final int item1Color,
                                                      final View.OnClickListener cancelBtnEvent, final View.OnClickListener item0Event, final View.OnClickListener item1Event) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom_2items, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -1213,7 +1212,7 @@ public class DialogFactory {
         // Shows itself. The number is formatted by CommonUtil.formatPhoneNum2 before display. Ok
         // dismisses and then calls okBtnEvent, while cancel only dismisses.
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom_call, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_call, null);
 
 
         Window window = confirmDialog.getWindow();
@@ -1263,7 +1262,7 @@ public class DialogFactory {
         // Returned unshown. A null title keeps the layout text, and an empty message hides the
         // message. Ok dismisses before calling okBtnEvent.
         final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_bottom_with_one_button, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_with_one_button, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -1311,7 +1310,7 @@ public class DialogFactory {
 
     public static Dialog showOptionVerticalConfirmDialog(Context context, String message, String okText, String cancelText, final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent, boolean isLeftAlign) {
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_common_confirm_option_vertical, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_confirm_option_vertical, null);
         confirmDialog.setContentView(dialogView);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
         if (!TextUtils.isEmpty(message)) {
@@ -1378,7 +1377,7 @@ public class DialogFactory {
         // Shows itself. The checkbox and its label are null-checked, so a layout without them
         // still works, and the confirm callback then receives false.
         final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
-        View dialogView = LayoutInflater.from(context).inflate(LayoutRes7.dialog_confrim_with_check_box, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim_with_check_box, null);
         confirmDialog.setContentView(dialogView);
         final View dividerView = dialogView.findViewById(R.id.vertical_line);
         TextView messageViewTitle = dialogView.findViewById(R.id.dialog_msg_title);
@@ -1464,10 +1463,10 @@ public class DialogFactory {
     }
 
     public static Dialog showStringListItemDialogEx(Context context, String title, ArrayList<String> lstString, AdapterView.OnItemClickListener callback, final View.OnClickListener cancelListener) {
-        ArrayAdapter arrayAdapter = new ArrayAdapter(context, LayoutRes7.list_item_alter_icon_dialog, R.id.item_text, lstString);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.list_item_alter_icon_dialog, R.id.item_text, lstString);
         Dialog listItemDialog = new Dialog(context, StyleRes4.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View approveView = inflater.inflate(LayoutRes7.dialog_alter_icon, null);
+        View approveView = inflater.inflate(R.layout.dialog_alter_icon, null);
         Window window = listItemDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);

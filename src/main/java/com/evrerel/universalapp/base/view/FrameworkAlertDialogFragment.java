@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.AnimRes2;
 import unnamed.DimenIds;
-import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 
 /**
@@ -168,7 +167,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
     private AlertDialog createListDialog(String title, ArrayList<String> data) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View view = inflater.inflate(LayoutRes7.layout_list_dialog, null);
+        View view = inflater.inflate(R.layout.layout_list_dialog, null);
         TextView titulo = (TextView) view.findViewById(R.id.text_view_title);
         titulo.setText(title);
         ListView listView = (ListView) view.findViewById(R.id.list_view_list_dialog);
@@ -212,7 +211,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             // A row view is inflated only when none is recycled. A recycled row brings its holder
             // back through its tag.
             if (convertView == null) {
-                convertView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes7.list_item_dialog_simple, parent, false);
+                convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_dialog_simple, parent, false);
                 holder.titleView = (TextView) convertView.findViewById(R.id.text_view_item_list_dialog);
                 convertView.setTag(holder);
 
@@ -274,7 +273,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
      */
     public AlertDialog createBaseTipDialog(String tip, boolean canceShown) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view = LayoutInflater.from(getActivity()).inflate(LayoutRes7.layout_tip_dialog, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tip_dialog, null);
         updateBaseTipView(view, tip, canceShown);
         builder.setView(view);
         return builder.create();
@@ -356,7 +355,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater factory = LayoutInflater.from(getActivity());
-        View view = factory.inflate(LayoutRes7.layout_edit_dialog, null);
+        View view = factory.inflate(R.layout.layout_edit_dialog, null);
         updateBaseEditTextView(view, originText, hint, title, tipText, descriptionText, canceShown);
         builder.setView(view);
         return builder.create();
@@ -420,7 +419,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
      */
     private Dialog createProcessDialog(String tip) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View view = inflater.inflate(LayoutRes7.dialog_progress, null, false);
+        View view = inflater.inflate(R.layout.dialog_progress, null, false);
         GifView gifView = (GifView) view.findViewById(R.id.gif_view_dialog_progress);
         //设置Gif显示宽高
         int w = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
@@ -447,7 +446,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
      */
     private Dialog createHorizontalTopProcessDialog(String tip) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View view = inflater.inflate(LayoutRes7.dialog_progress_horizontal_up, null, false);
+        View view = inflater.inflate(R.layout.dialog_progress_horizontal_up, null, false);
 
         TextView tipTextView = (TextView) view.findViewById(R.id.text_view_dialog_progress);
         ImageView iv = (ImageView) view.findViewById(R.id.gif_view_dialog_progress);

@@ -22,7 +22,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
@@ -41,7 +40,7 @@ public class BindHistoryActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.hjq_hk_activity_bind_history);
+        setContentView(R.layout.hjq_hk_activity_bind_history);
         initViews();
     }
 

@@ -18,7 +18,6 @@ import com.smart.app.R;
 import unnamed.AnimRes4;
 import unnamed.GatewayConfig;
 import unnamed.ColorRes2;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes2;
 import unnamed.StyleRes5;
@@ -106,7 +105,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         }
 
         public final void initView() {
-            setContentView(LayoutRes13.dlg_download_qr_code);
+            setContentView(R.layout.dlg_download_qr_code);
             // Back presses and outside taps cannot close the dialog. Only the ivCancelDlg image
             // dismisses it, so that view must stay in dlg_download_qr_code. If it is missing,
             // findViewById returns null and constructing the dialog throws.
@@ -195,7 +194,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.hjq_hk_activity_bind_assistant);
+        setContentView(R.layout.hjq_hk_activity_bind_assistant);
 
         ((TextView) findViewById(R.id.text_view_common_title)).setText(StringRes2.gateway_bind_assistant);
         // The title bar's right-hand confirm text is reused as the link to bind history. It gets

@@ -11,7 +11,6 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -27,7 +26,7 @@ public class HelpBindActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_help_bind);
+        setContentView(R.layout.gateway_activity_help_bind);
         findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
         final EditText phone = findViewById(R.id.et_user_phone);
         findViewById(R.id.bt_next).setOnClickListener(v -> {

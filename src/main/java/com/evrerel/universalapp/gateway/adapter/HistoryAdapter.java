@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindHistoryItem;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
 public class HistoryAdapter extends RvLoadMoreAdapter {
@@ -126,7 +125,7 @@ public class HistoryAdapter extends RvLoadMoreAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the row view itself. Attaching it here
         // would give the view a parent twice.
-        return new HistoryViewHolder(inflater.inflate(LayoutRes13.gateway_item_bind_history, parent, false));
+        return new HistoryViewHolder(inflater.inflate(R.layout.gateway_item_bind_history, parent, false));
     }
 
     @Override

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes4;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 public class AtMemberSelectionActivity extends Activity implements MemberSelectionAdapter.OnSelectionChangeListener, View.OnClickListener {
@@ -51,7 +50,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
     }
 
     public final void initViews() {
-        setContentView(LayoutRes13.activity_im_at_selection);
+        setContentView(R.layout.activity_im_at_selection);
 
         // A missing extra counts as a group chat that is not a family chat, so members then come
         // from the "group_chat_list" extra.

@@ -53,7 +53,6 @@ import java.util.List;
 import unnamed.FavoriteMessageHelper;
 import unnamed.FriendManager;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes13;
 import unnamed.MsgManagerProvider;
 import unnamed.StringRes;
 import unnamed.StringRes13;
@@ -96,7 +95,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_build_message);
+        setContentView(R.layout.activity_im_build_message);
         int type = getIntent().getIntExtra("conversationType", MessageConstant.ChatType.CHAT_TYPE_ONE2ONE);
         chatType = LCMessage.ChatType.valueOf(type);
         if (chatType == LCMessage.ChatType.GroupChat) {
@@ -611,7 +610,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView != null ? convertView
-                    : LayoutInflater.from(context).inflate(LayoutRes13.im_chat_msg_item, parent, false);
+                    : LayoutInflater.from(context).inflate(R.layout.im_chat_msg_item, parent, false);
             LCMessage message = getItem(position);
             ((TextView) view.findViewById(R.id.chat_msg_from)).setText(message.getFrom());
             Object body = message.LCMessageBody();

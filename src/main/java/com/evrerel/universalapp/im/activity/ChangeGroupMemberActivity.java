@@ -29,7 +29,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ColorRes;
-import unnamed.LayoutRes;
 import unnamed.MsgManagerProvider;
 import unnamed.StringRes;
 
@@ -56,7 +55,7 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
         }
         //获得opearemode
         operateMode = getIntent().getIntExtra("OperateMode", 0);
-        setContentView(LayoutRes.activity_im_group_member);
+        setContentView(R.layout.activity_im_group_member);
         initViews();
     }
     /**
@@ -91,7 +90,7 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
         });
 
         memberList = (ListView)findViewById(R.id.member_list_lv);
-        View paddingView = LayoutInflater.from(this).inflate(LayoutRes.message_search_panel_with_divider, null);
+        View paddingView = LayoutInflater.from(this).inflate(R.layout.message_search_panel_with_divider, null);
         paddingView.findViewById(R.id.ll_search_bar).setOnClickListener(this);
         memberList.addHeaderView(paddingView);
         memberList.setTag(paddingView);

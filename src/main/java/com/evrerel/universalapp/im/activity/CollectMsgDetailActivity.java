@@ -30,7 +30,6 @@ import unnamed.MsgManagerProvider;
 import unnamed.NoOpHelper;
 import unnamed.StringArrayRes;
 import unnamed.DimenRes6;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -101,7 +100,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
         NoOpHelper.noOpWith(0);
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes13.activity_im_collect_msg_detail);
+        setContentView(R.layout.activity_im_collect_msg_detail);
         // -1 marks a missing "messageId" extra. finish() only schedules the close and does not end
         // onCreate. That is why the return in this branch is needed: without it, the lookup and
         // view setup below would still run.
@@ -406,7 +405,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
      * the back key dismiss it.
      */
     public final PopupWindow createMorePopupWindow() {
-        View contentView = View.inflate(this, LayoutRes13.message_popup_window_view, null);
+        View contentView = View.inflate(this, R.layout.message_popup_window_view, null);
         ListView popup_list_lv = (ListView) contentView.findViewById(R.id.popup_list_lv);
         MenuAdapter menuAdapter = new MenuAdapter(this, this);
         menuAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(StringArrayRes.msg_collect_detail_more_menu)));

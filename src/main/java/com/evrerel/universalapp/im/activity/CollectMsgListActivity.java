@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.FavoriteMessageHelper;
-import unnamed.LayoutRes13;
 import unnamed.MessageListAdapter;
 import unnamed.StringRes13;
 
@@ -237,7 +236,7 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes13.activity_im_collect_message);
+        setContentView(R.layout.activity_im_collect_message);
 
         View include = findViewById(R.id.title);
         include.findViewById(R.id.back_rl).setOnClickListener(this);

@@ -30,7 +30,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -50,7 +49,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_conversation);
+        setContentView(R.layout.activity_im_conversation);
         ((TextView) findViewById(R.id.display_name)).setText(getTitle());
         findViewById(R.id.back_rl).setOnClickListener(this);
         findViewById(R.id.conversation_sys_msg).setOnClickListener(this);
@@ -182,7 +181,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView != null ? convertView
-                    : LayoutInflater.from(context).inflate(LayoutRes13.im_conversation_item, parent, false);
+                    : LayoutInflater.from(context).inflate(R.layout.im_conversation_item, parent, false);
             LCConversation conversation = getItem(position);
             ((TextView) view.findViewById(R.id.conversation_name)).setText(displayName(conversation));
             ((TextView) view.findViewById(R.id.conversation_last_msg)).setText(conversation.getLastMsgContent());

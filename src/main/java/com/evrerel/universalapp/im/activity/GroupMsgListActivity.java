@@ -32,7 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.GroupMsgAdapter;
-import unnamed.LayoutRes13;
 import unnamed.MsgManagerProvider;
 import unnamed.StringArrayRes;
 import unnamed.StringRes13;
@@ -73,7 +72,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
     @Override
     public void onCreate(Bundle arg0) {
         super.onCreate(arg0);
-        setContentView(LayoutRes13.activity_im_group_msg);
+        setContentView(R.layout.activity_im_group_msg);
         intentType = getIntent().getIntExtra("intent_type", -1);
         initViews();
         adapter = new GroupMsgAdapter(this, groups);
@@ -177,7 +176,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
     }
 
     public final PopupWindow createPopupWindow(MenuAdapter popupAdapter) {
-        View contentView = View.inflate(this, LayoutRes13.im_full_screen_popup_window_view, null);
+        View contentView = View.inflate(this, R.layout.im_full_screen_popup_window_view, null);
 
         // The content fills the screen, so a tap anywhere off the list closes the menu.
         contentView.setOnClickListener(new View.OnClickListener() {

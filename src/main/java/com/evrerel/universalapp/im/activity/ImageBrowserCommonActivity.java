@@ -47,7 +47,6 @@ import java.util.List;
 
 import unnamed.Color2;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes7;
 import unnamed.StringRes9;
 
 public class ImageBrowserCommonActivity extends BaseFragmentActivity implements View.OnClickListener {
@@ -85,7 +84,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(LayoutRes7.activity_im_image_browser_common);
+        setContentView(R.layout.activity_im_image_browser_common);
 
         if (!loadArguments(savedInstanceState, getIntent())) {
             finish();
@@ -274,7 +273,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
         }
 
         public View createPageView(ViewGroup container, int position) {
-            View view = LayoutInflater.from(context).inflate(LayoutRes7.activity_im_image_browser_item, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.activity_im_image_browser_item, null);
             PhotoView photoView = (PhotoView) view.findViewById(R.id.iv_browser);
             photoView.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
                 @Override

@@ -11,7 +11,6 @@ import com.smart.app.R;
 import uk.co.senab.photoview.PhotoView;
 import unnamed.FavoriteMessageHelper;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes13;
 
 /**
  * A message's picture full screen, zoomable: a kept message's ("isCollectMsg", by its
@@ -23,7 +22,7 @@ public class ImageViewerActivity extends AbstractBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_image_viewer);
+        setContentView(R.layout.activity_im_image_viewer);
         long messageId = getIntent().getLongExtra("messageId", -1);
         if (getIntent().getBooleanExtra("isCollectMsg", false) && messageId != -1) {
             message = FavoriteMessageHelper.getMsgById(this, messageId,

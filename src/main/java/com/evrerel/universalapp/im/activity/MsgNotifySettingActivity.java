@@ -11,7 +11,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -32,7 +31,7 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         super.onCreate(savedInstanceState);
         // The layout must be in place before initViews, because every findViewById call there
         // would otherwise return null.
-        setContentView(LayoutRes13.activity_im_notification_setting);
+        setContentView(R.layout.activity_im_notification_setting);
         // Builds the title bar, reads the three stored flags and registers all listeners. It must
         // come after setContentView.
         initViews();

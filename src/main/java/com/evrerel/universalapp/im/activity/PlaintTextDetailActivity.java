@@ -19,7 +19,6 @@ import java.lang.reflect.Field;
 
 import unnamed.NoOpHelper;
 import unnamed.DimenRes6;
-import unnamed.LayoutRes13;
 
 /**
  * 文字内容详细显示页面
@@ -46,7 +45,7 @@ public class PlaintTextDetailActivity extends BaseFragmentActivity implements Vi
             displayContent = intent.getStringExtra("display content");
         }
 
-        setContentView(LayoutRes13.activity_im_plaint_text_detail);
+        setContentView(R.layout.activity_im_plaint_text_detail);
         TextView textView = (TextView) findViewById(R.id.content_tv);
         textView.setOnClickListener(this);
         // The view shows the text with smiley spans added. The same conversion is repeated below

@@ -17,7 +17,6 @@ import com.evrerel.universalapp.im.view.EditTextWithDel;
 import com.smart.app.R;
 
 import unnamed.ColorRes10;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
 
@@ -49,7 +48,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_set_group_name);
+        setContentView(R.layout.activity_im_set_group_name);
         String text;
         boolean isEditable;
         // Saved state takes precedence over the intent, so text typed before recreation is shown

@@ -14,7 +14,6 @@ import com.evrerel.universalapp.im.view.EditTextWithDel;
 import com.smart.app.R;
 
 import unnamed.ColorRes10;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
 
@@ -36,7 +35,7 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_set_my_alias);
+        setContentView(R.layout.activity_im_set_my_alias);
         // Runs before the text is set, so the watcher is already attached. afterTextChanged then
         // sets OK's enabled state for the initial alias too, for example disabled when no alias
         // was passed.

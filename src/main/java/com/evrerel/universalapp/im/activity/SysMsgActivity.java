@@ -27,7 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 
 public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabChangeListener, View.OnClickListener,
@@ -62,7 +61,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 	}
 
 	public final void initViews() {
-		setContentView(LayoutRes.activity_im_sys_msg);
+		setContentView(R.layout.activity_im_sys_msg);
 		View title = findViewById(R.id.title);
 		title.findViewById(R.id.back_rl).setOnClickListener(this);
 		title.findViewById(R.id.more_rl).setVisibility(View.GONE);
@@ -219,7 +218,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 	    
 	    
 	    public static View createTabIndicator(Context context,int title, int top) {
-	    	View view = LayoutInflater.from(context).inflate(LayoutRes.im_sys_msg_tab_indicator, null);
+	    	View view = LayoutInflater.from(context).inflate(R.layout.im_sys_msg_tab_indicator, null);
 	    	TextView str = (TextView)view.findViewById(R.id.msg_tab_title);
         	str.setText(context.getResources().getString(title));
 	    	return view;

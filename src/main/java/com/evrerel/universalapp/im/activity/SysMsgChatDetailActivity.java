@@ -22,7 +22,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
 import com.smart.app.R;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -92,7 +91,7 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
     }
 
     public final void initViews() {
-        setContentView(LayoutRes13.activity_im_sys_msg_chat_detail);
+        setContentView(R.layout.activity_im_sys_msg_chat_detail);
         View titleView = findViewById(R.id.title);
         // 返回按钮
         titleView.findViewById(R.id.back_rl).setOnClickListener(this);

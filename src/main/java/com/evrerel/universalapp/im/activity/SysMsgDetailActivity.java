@@ -42,7 +42,6 @@ import unnamed.AppInstance;
 import unnamed.SysMsgDetailAdapter;
 import unnamed.ChatHelper;
 import unnamed.MsgServiceProvider;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -336,7 +335,7 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
                         getResources()
                                 .getDrawable(R.drawable.msg_public_loading));
 
-        View view = LayoutInflater.from(this).inflate(LayoutRes13.message_sys_no_more,
+        View view = LayoutInflater.from(this).inflate(R.layout.message_sys_no_more,
                 null);
         refreshListView.setEmptyView(view);
         listView = refreshListView.getRefreshableView();
@@ -435,7 +434,7 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.activity_im_sys_msg_detail);
+        setContentView(R.layout.activity_im_sys_msg_detail);
         initParams();
         initViews();
         // 显示加载菊花

@@ -14,7 +14,6 @@ import com.evrerel.universalapp.im.util.ImageLoaderManager;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.LayoutRes7;
 import unnamed.NoOpHelper;
 
 /**
@@ -223,7 +222,7 @@ public class DirectoryFilterAdapter extends BaseAdapter {
             holder = new ViewHolder2();
             LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With no parent passed, the row root's layout_ attributes are not applied.
-            cview = mInflater.inflate(LayoutRes7.im_image_chooser_item, null);
+            cview = mInflater.inflate(R.layout.im_image_chooser_item, null);
             // The holder travels with the view, so a recycled convertView yields it from getTag.
             cview.setTag(holder);
         } else {

@@ -13,11 +13,11 @@ import com.evrerel.universalapp.im.model.MessageSessionBaseModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.PhoneContactUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 
 /**
  * 家庭适配器
@@ -107,11 +107,11 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // throws.
         switch (viewType) {
             case 0:
-                rootView = inflater.inflate(LayoutRes13.group_chat_banner, parent, false);
+                rootView = inflater.inflate(R.layout.group_chat_banner, parent, false);
                 viewHolder = new GroupChatViewHolder(rootView, context);
                 break;
             case 1:
-                rootView = inflater.inflate(LayoutRes13.family_home_member_item_2, parent, false);
+                rootView = inflater.inflate(R.layout.family_home_member_item_2, parent, false);
                 viewHolder = new FriendAndMemberViewHolder(rootView, context, friendAndMemberClickListener);
                 break;
             default:

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutRes;
 
 /**
  * A group chat's members by number, each shown by their alias in the group when it has one. In
@@ -123,7 +122,7 @@ public class GroupMemberAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes.im_group_member_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_group_member_item, parent, false);
         final String number = getItem(position);
         final String name = nameOf(number);
         ((TextView) view.findViewById(R.id.group_member_name)).setText(name);

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 
 /**
@@ -284,7 +283,7 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
     public ImgChooseViewHolder createImageViewHolder(ViewGroup parent, int position) {
         // Create a new image item view
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(LayoutRes.im_image_list_item_view, parent, false);
+                .inflate(R.layout.im_image_list_item_view, parent, false);
         ImgChooseViewHolder vh = new ImgChooseViewHolder(view, mItemOnClickListener, mItemOnLongClickListener);
         return vh;
     }

@@ -13,7 +13,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 
 /**
  * The members a group chat's @-mention can name: each row shows the member's name and number; a
@@ -72,7 +71,7 @@ public class MemberSelectionAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView
-                : LayoutInflater.from(mContext).inflate(LayoutRes13.im_item_member_selection, parent, false);
+                : LayoutInflater.from(mContext).inflate(R.layout.im_item_member_selection, parent, false);
         MemberInfoModel member = mMembers.get(position);
         ((TextView) row.findViewById(R.id.tv_member_name)).setText(member.getMemberName());
         ((TextView) row.findViewById(R.id.tv_member_phone)).setText(member.getUser() == null ? "" : member.getUser().getMobileNumber());

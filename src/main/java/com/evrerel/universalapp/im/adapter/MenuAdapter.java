@@ -11,7 +11,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 
 /**
  * The rows of a popup menu: one label a row, each in its colour when colours are given; a tap
@@ -64,7 +63,7 @@ public class MenuAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutRes13.im_popup_menu_item, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.im_popup_menu_item, parent, false);
         TextView label = view.findViewById(R.id.popup_menu_item_tv);
         label.setText(getItem(position));
         if (colors != null && position < colors.length) {

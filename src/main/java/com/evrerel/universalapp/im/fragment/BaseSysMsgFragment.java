@@ -45,7 +45,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.StringRes13;
 import unnamed.SysMsgListAdapter;
@@ -164,7 +163,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
             // The footer is created and added to the list once, then reused. listView must already
             // be set by initView.
             footerView = LayoutInflater.from(sysMsgActivity).inflate(
-                    LayoutRes.message_sys_no_more, null);
+                    R.layout.message_sys_no_more, null);
             footerView.setVisibility(View.GONE);
             listView.addFooterView(footerView, null, false);
         }
@@ -274,7 +273,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
         });
         pullListView.setMode(Mode.PULL_FROM_START);
         View emptyView =  LayoutInflater.from(sysMsgActivity).inflate(
-                LayoutRes.message_sys_no_more, null);
+                R.layout.message_sys_no_more, null);
         pullListView.setEmptyView(emptyView);
         pullListView.getLoadingLayoutProxy(true, false).setPullLabel(
                 getString(StringRes.msg_pull_down_load_more));
@@ -325,7 +324,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(
-                LayoutRes.fragment_im_sys_msg_list, container,
+                R.layout.fragment_im_sys_msg_list, container,
                 false);
         initView();
         // This is shown only while the activity is alive. The handler dismisses it when the first

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 public class ChatAssistToolsView
@@ -153,7 +152,7 @@ public class ChatAssistToolsView
     LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Because attachToRoot is true, the returned view is this layout, so the lookups below search
     // its inflated children.
-    View root = inflater.inflate(LayoutRes13.im_chat_assist_tools, this, true);
+    View root = inflater.inflate(R.layout.im_chat_assist_tools, this, true);
     int i = 0;
     while (i < toolIds.length)
     {
@@ -388,7 +387,7 @@ public class ChatAssistToolsView
       TextView textView;
       if (convertView == null)
       {
-        convertView = this.mInflater.inflate(LayoutRes13.im_chat_tools_item_view, null);
+        convertView = this.mInflater.inflate(R.layout.im_chat_tools_item_view, null);
         // The item fills its grid cell in both directions.
         convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
         textView = (TextView)convertView.findViewById(R.id.chat_tool_tv);

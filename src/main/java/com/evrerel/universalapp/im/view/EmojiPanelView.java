@@ -29,7 +29,6 @@ import java.util.List;
 
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.LayoutRes13;
 import unnamed.StyleableRes;
 
 /**
@@ -236,7 +235,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
             View view = convertView;
             if (view == null) {
                 view = View
-                        .inflate(context, LayoutRes13.im_emoji_group_item_layout, null);
+                        .inflate(context, R.layout.im_emoji_group_item_layout, null);
                 holder = new GroupViewHolder();
                 holder.imageView = ((ImageView) view.findViewById(R.id.image_iv));
                 view.setTag(holder);
@@ -390,7 +389,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 			
 			GridView gridView = (GridView) LayoutInflater
 					.from(context)
-					.inflate(LayoutRes13.im_emoji_grid_layout, null);
+					.inflate(R.layout.im_emoji_grid_layout, null);
 			gridView.setNumColumns(emojiGroup.getPerRowEmojiCount());
 			EmojiGridAdapter gridAdapter = new EmojiGridAdapter(context);
 			if(emojiGroup.getEmojiType() != 0){
@@ -453,7 +452,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 			View view = convertView;
 			ImageView imageView;
 			if (view == null) {
-				view = View.inflate(context, LayoutRes13.im_emoji_grid_item_layout, null);
+				view = View.inflate(context, R.layout.im_emoji_grid_item_layout, null);
 				imageView = (ImageView) view.findViewById(R.id.emoji_iv);
 				// Applied only when the view is inflated, making each cell's height equal its
 				// column width. It relies on the image sitting in a RelativeLayout.
@@ -527,7 +526,7 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 	public final void initView(){
 		LayoutInflater inflater = (LayoutInflater) getContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View contentView = inflater.inflate(LayoutRes13.im_emoji_layout, this, true);
+		View contentView = inflater.inflate(R.layout.im_emoji_layout, this, true);
 		ViewPager mPager = (ViewPager) contentView.findViewById(R.id.view_page_vp);
         // 标签
 		pageIndicator = (FootPagePoint) contentView

@@ -64,7 +64,6 @@ import unnamed.ImageLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
 import unnamed.WebDataManager;
@@ -131,7 +130,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                 .getNewWebViewGetInformationPresenterInstance(getContext().getApplicationContext());
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View rootView = inflater.inflate(LayoutRes13.hjq_hk_activity_index_web_view, container, false);
+        View rootView = inflater.inflate(R.layout.hjq_hk_activity_index_web_view, container, false);
         titleView = rootView.findViewById(R.id.tvBarTitle);
         TextView dotTitle = rootView.findViewById(R.id.tvBarTitle_dot);
 
@@ -201,7 +200,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
             public void run() {
                 if (!TextUtils.isEmpty(disclaimer)) {
                     final Dialog dialog = new Dialog(getContext(), StyleRes5.dialog_noframe);
-                    dialog.setContentView(LayoutRes13.index_dialog_disclaimer);
+                    dialog.setContentView(R.layout.index_dialog_disclaimer);
                     TextView messageView = dialog.findViewById(R.id.dialog_msg);
                     messageView.setText(disclaimer);
                     TextView comfirmView = dialog.findViewById(R.id.dialog_ok_btn);

@@ -17,7 +17,6 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
 /**
@@ -33,7 +32,7 @@ public class NetCheckActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or those lookups return null.
-        setContentView(LayoutRes13.hjq_hk_activity_net_check);
+        setContentView(R.layout.hjq_hk_activity_net_check);
 
         BridgeWebView webView = (BridgeWebView) findViewById(R.id.webview_net_check);
         // The client must stay a BridgeWebViewClient built on this same view, or calls from the

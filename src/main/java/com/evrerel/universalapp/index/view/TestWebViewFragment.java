@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes;
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.WebNavigator;
 
@@ -93,7 +92,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
             toolBarContainer = container;
             // With attachToRoot true, inflate() returns the container itself. So toolBarView is
             // the container, and the lookups below search all of its children.
-            this.toolBarView = LayoutInflater.from(container.getContext()).inflate(LayoutRes.title_bar_index_web_view_common,container,true);
+            this.toolBarView = LayoutInflater.from(container.getContext()).inflate(R.layout.title_bar_index_web_view_common,container,true);
             this.bindToolBarActions();
             return this.toolBarView;
         }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.smart.app.R;
 
 import com.syteno.stencil.adapter.MenuList2Adapter;
 
-import unnamed.LayoutRes;
 
 public class SettingAdapter extends MenuList2Adapter {
     public SettingAdapter(Context context) {
@@ -24,7 +24,7 @@ public class SettingAdapter extends MenuList2Adapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new SectionViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.personal_item_section, parent, false));
+            return new SectionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.personal_item_section, parent, false));
         } else {
             ViewHolder holder = super.onCreateViewHolder(parent, viewType);
             return holder;

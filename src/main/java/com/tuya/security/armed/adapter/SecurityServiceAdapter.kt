@@ -9,7 +9,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.armed.bean.ThirdServiceInfo
-import unnamed.LayoutRes14
 import unnamed.NoOpHelper
 
 /**
@@ -483,7 +482,7 @@ class SecurityServiceAdapter(
                 // against the RecyclerView's LayoutParams type. Attaching is left to RecyclerView,
                 // which throws if the child already has a parent.
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(LayoutRes14.armed_item_security_service, parent, false)
+                    .inflate(R.layout.armed_item_security_service, parent, false)
                 val vh = VH(view)
                 NoOpHelper.a()
                 NoOpHelper.b(0)

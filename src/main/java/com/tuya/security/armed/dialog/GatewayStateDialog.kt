@@ -22,7 +22,6 @@ import com.tuya.security.armed.adapter.GatewayStateAdapter
 import java.util.ArrayList
 
 import unnamed.DimenRes
-import unnamed.LayoutRes14
 import unnamed.StringRes16
 import unnamed.StyleRes
 
@@ -52,7 +51,7 @@ class GatewayStateDialog : Dialog {
     }
 
     private fun initView() {
-        setContentView(LayoutRes14.homearmed_layout_gataway_content)
+        setContentView(R.layout.homearmed_layout_gataway_content)
         setCanceledOnTouchOutside(false)
         findViewById<TextView>(R.id.tv_close).setOnClickListener {
             ViewTrackerAgent.onClick(it)

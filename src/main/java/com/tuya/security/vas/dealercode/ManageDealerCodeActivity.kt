@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.LayoutRes
 
 class ManageDealerCodeActivity : BaseActivity() {
     
@@ -27,7 +26,7 @@ class ManageDealerCodeActivity : BaseActivity() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.vas_armed_alarm_manage_dealer_code)
+        setContentView(R.layout.vas_armed_alarm_manage_dealer_code)
         fragment = UnbindDealerCodeFragment.newInstance()
         // A new fragment is created on every onCreate, and replace swaps out any fragment already
         // in the container.

@@ -15,7 +15,6 @@ import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.AnalyticsManager
-import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.Router
 import unnamed.StringRes2
@@ -48,7 +47,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(LayoutRes15.vas_armed_alarm_fragment_unbind_dealer_code,container,false)
+        return inflater.inflate(R.layout.vas_armed_alarm_fragment_unbind_dealer_code,container,false)
     }
 
 

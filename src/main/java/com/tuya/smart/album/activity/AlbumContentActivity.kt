@@ -32,7 +32,6 @@ import unnamed.ConfirmAndCancelDialog
 import unnamed.DialogBuilder
 import unnamed.DialogTitleView
 import unnamed.DurationUtils
-import unnamed.LayoutRes2
 import unnamed.StringRes5
 import unnamed.SystemBarUtil
 import unnamed.ToastUtils
@@ -337,7 +336,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes2.activity_album_content)
+        setContentView(R.layout.activity_album_content)
         // Read before initView, which shows or hides the download button from this flag.
         mSupportDownload = intent.getBooleanExtra("extra_support_download", false)
         // initData must run before initView, which reads mCurrentPosition and mCurrentMediaBean to

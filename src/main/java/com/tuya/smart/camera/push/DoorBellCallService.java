@@ -34,7 +34,6 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.component.media.PlayMediaEnum;
 
 import unnamed.MicroServiceManager;
-import unnamed.LayoutRes5;
 import unnamed.StringResources;
 import unnamed.Logger;
 import unnamed.AppThemeHolder;
@@ -236,7 +235,7 @@ public class DoorBellCallService extends Service {
         }
         Notification notification = notificationBuilder.build();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            RemoteViews contentView = new RemoteViews(getPackageName(), LayoutRes5.view_camera_doorbell_call_notification);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.view_camera_doorbell_call_notification);
             try {
                 int resourceId = getPackageManager().getPackageInfo(getApplicationInfo().packageName, 0).applicationInfo.icon;
                 contentView.setImageViewResource(R.id.iv_notification_icon, resourceId);

@@ -18,7 +18,6 @@ import com.tuya.smart.control.view.IMultiDevLink2View
 import com.tuya.smart.uispecs.component.NoScrollViewPager
 import com.syteno.stencil.base.activity.BaseActivity
 
-import unnamed.LayoutRes9
 import unnamed.setCurrentItem
 
 class DevMultiLink2Activity : BaseActivity(), IMultiDevLink2View {
@@ -45,7 +44,7 @@ class DevMultiLink2Activity : BaseActivity(), IMultiDevLink2View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes9.activity_dev_multi_link2)
+        setContentView(R.layout.activity_dev_multi_link2)
         initToolbar()
         initView()
         // Order matters: the presenter needs devId from initView, and initData needs both the

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ToastUtils;
-import unnamed.LayoutRes9;
 import unnamed.ResourceIds4;
 
 /**
@@ -199,7 +198,7 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes9.panel_link_list_item, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.panel_link_list_item, parent, false);
         return new ViewHolder(view, mode);
     }
 }

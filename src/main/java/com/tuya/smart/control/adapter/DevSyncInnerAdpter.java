@@ -19,7 +19,6 @@ import com.tuya.smart.control.bean.DeviceSyncControlBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes9;
 import unnamed.NoOpHelper;
 
 /**
@@ -537,7 +536,7 @@ public class DevSyncInnerAdpter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The parent is passed so the row's layout params are resolved against the list.
             // attachToRoot is false because RecyclerView attaches the view itself, and attaching
             // it here as well would fail.
-            View view = LayoutInflater.from(context).inflate(LayoutRes9.panel_dev_sync_control_item_header, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.panel_dev_sync_control_item_header, parent, false);
             HeaderViewHolder headerHolder = new HeaderViewHolder(view);
             NoOpHelper.pad(0);
             NoOpHelper.pad();
@@ -575,7 +574,7 @@ public class DevSyncInnerAdpter extends RecyclerView.Adapter<RecyclerView.ViewHo
             NoOpHelper.pad(0);
             return headerHolder;
         } else {
-            View view = LayoutInflater.from(context).inflate(LayoutRes9.panel_dev_sync_control_dev_item, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.panel_dev_sync_control_dev_item, parent, false);
             DeviceViewHolder deviceHolder = new DeviceViewHolder(view);
             NoOpHelper.pad(0);
             NoOpHelper.pad();

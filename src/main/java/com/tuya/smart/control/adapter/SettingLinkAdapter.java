@@ -34,7 +34,6 @@ import java.util.Map;
 
 import unnamed.BottomTabDialogUtils;
 import unnamed.DimenRes;
-import unnamed.LayoutRes9;
 import unnamed.ResourceIds4;
 
 public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.ViewHolder> {
@@ -103,7 +102,7 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes9.panel_link_setting_item, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.panel_link_setting_item, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         // Switch counts are applied only when a holder is created, so holders made while a count
         // is still 0 keep the default count.

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.LayoutRes;
 import unnamed.StringRes3;
 
 public class FamilyRightAdapter extends RecyclerView.Adapter {
@@ -124,7 +123,7 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
         // One layout serves every view type; each bind shows or hides parts of it. It is inflated
         // without a parent, so the RecyclerView supplies the layout params.
         ItemViewHolder itemViewHolder = new ItemViewHolder(View.inflate(context,
-                LayoutRes.family_recycle_item_right_item, null));
+                R.layout.family_recycle_item_right_item, null));
         return itemViewHolder;
     }
 

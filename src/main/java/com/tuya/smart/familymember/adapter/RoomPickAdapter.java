@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.CheckBoxHelper;
 import unnamed.ColorRes;
-import unnamed.LayoutRes;
 import unnamed.StringRes3;
 
 public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemViewHolder2> {
@@ -144,9 +143,9 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
         // Only type 0 uses the section-title layout; all room types share one layout and differ
         // only by the background set in onBindViewHolder.
         if (viewType == 0) {
-            return new ItemViewHolder2(View.inflate(context, LayoutRes.family_recycle_item_section_title, null));
+            return new ItemViewHolder2(View.inflate(context, R.layout.family_recycle_item_section_title, null));
         } else {
-            return new ItemViewHolder2(View.inflate(context, LayoutRes.family_recycle_item_room_pick, null));
+            return new ItemViewHolder2(View.inflate(context, R.layout.family_recycle_item_room_pick, null));
         }
     }
 

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.LayoutRes;
 
 /**
  * The scenes (or automations) of one page of the scene picker, each with a check mark. A tap flips
@@ -49,7 +48,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.ItemViewHold
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemViewHolder(View.inflate(context, LayoutRes.family_recycle_item_room_pick, null));
+        return new ItemViewHolder(View.inflate(context, R.layout.family_recycle_item_room_pick, null));
     }
 
     @Override

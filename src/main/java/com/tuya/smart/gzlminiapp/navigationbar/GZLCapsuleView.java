@@ -17,7 +17,6 @@ import com.tuya.smart.gzlminiapp.core.api.navigationbar.NavigationBarProtocol;
 import com.tuya.smart.gzlminiapp.core.api.navigationbar.VoidCallBack;
 
 import unnamed.ColorHelper;
-import unnamed.LayoutRes11;
 
 /**
  * Capsule holding the more and close buttons. Its backgrounds, divider and icon tints switch
@@ -55,7 +54,7 @@ public class GZLCapsuleView extends FrameLayout implements NavigationBarProtocol
     public final void init(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // Passing this as the root attaches the layout's children to this view, so lookups on the
         // returned view find them.
-        View inflate = inflate(context, LayoutRes11.view_gzl_capsule, this);
+        View inflate = inflate(context, R.layout.view_gzl_capsule, this);
         bindViews(inflate);
     }
 

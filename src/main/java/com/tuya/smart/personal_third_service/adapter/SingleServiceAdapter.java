@@ -17,7 +17,6 @@ import com.tuya.smart.personal_third_service.bean.SingleServiceBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes;
 
 /**
  * @desc : 一行一个的服务入口页面
@@ -70,7 +69,7 @@ public class SingleServiceAdapter extends RecyclerView.Adapter<SingleServiceAdap
         }
 
         public static ServiceViewHolder create(ViewGroup parent) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.personal_recycler_item_one_service,
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.personal_recycler_item_one_service,
                     parent, false);
             ServiceViewHolder holder = new ServiceViewHolder(itemView);
             return holder;

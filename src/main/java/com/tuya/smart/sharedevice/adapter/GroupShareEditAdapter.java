@@ -16,7 +16,6 @@ import com.tuya.smart.sharedevice.api.bean.SharedUserInfoExtBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes6;
 
 /** The users a group is shared with: each one's nickname (else account) and account. */
 public class GroupShareEditAdapter extends RecyclerView.Adapter<GroupShareEditAdapter.UserHolder> {
@@ -43,7 +42,7 @@ public class GroupShareEditAdapter extends RecyclerView.Adapter<GroupShareEditAd
     @NonNull
     @Override
     public UserHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UserHolder(LayoutInflater.from(context).inflate(LayoutRes6.sharedevice_item_share_user, parent, false));
+        return new UserHolder(LayoutInflater.from(context).inflate(R.layout.sharedevice_item_share_user, parent, false));
     }
 
     @Override

@@ -37,7 +37,6 @@ import java.util.List;
 import unnamed.AnimRes;
 import unnamed.DimenRes3;
 import unnamed.GroupSharePresenter;
-import unnamed.LayoutRes6;
 import unnamed.LogOffTask;
 import unnamed.Router;
 import unnamed.StringRes6;
@@ -99,7 +98,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes6.sharedevice_activity_group_share_edit);
+        setContentView(R.layout.sharedevice_activity_group_share_edit);
 
         initToolbar();
         initTitle();

@@ -10,7 +10,6 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.base.activity.BaseActivity;
 
 import unnamed.FeatureSwitch;
-import unnamed.LayoutRes6;
 import unnamed.RelationDeviceHelper;
 import unnamed.NotSupportShareHelpPresenter;
 import unnamed.StringRes6;
@@ -24,7 +23,7 @@ public class NotSupportShareHelpActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes6.sharedevice_activity_not_support_share_help);
+        setContentView(R.layout.sharedevice_activity_not_support_share_help);
         initToolbar();
         initTitleBar();
         // Runs after setContentView, since initView looks up views in that layout.

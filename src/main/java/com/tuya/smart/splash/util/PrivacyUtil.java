@@ -24,7 +24,6 @@ import unnamed.BoolRes;
 import unnamed.ClickableTextBuilder;
 import unnamed.ColorRes;
 import unnamed.DeviceUtils;
-import unnamed.LayoutRes;
 import unnamed.ServiceLocator;
 import unnamed.StringRes;
 
@@ -71,7 +70,7 @@ public class PrivacyUtil {
 
     public static void showPrivacyDialog(Context context, IPrivacyListener listener, IDialogClickListener dialogListener) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        LinearLayout contentView = (LinearLayout) inflater.inflate(LayoutRes.splash_dialog_privacy_content, (ViewGroup) null);
+        LinearLayout contentView = (LinearLayout) inflater.inflate(R.layout.splash_dialog_privacy_content, (ViewGroup) null);
         TextView tvContent = (TextView) contentView.findViewById(R.id.tv_privacy_content);
         tvContent.setText(getPrivacyContent());
         // Lets the body text scroll inside the dialog when it is taller than the height limit.

@@ -19,7 +19,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes7;
 
 /**
  * Vertical panel that splits the emoji map into pages of 20 items, shows them in a ViewPager and
@@ -58,7 +57,7 @@ public class EmojiPanalView extends LinearLayout {
     private void init() {
         this.setOrientation(LinearLayout.VERTICAL);
         //Build and fill emoji layout
-        View pannelLayout = LayoutInflater.from(getContext()).inflate(LayoutRes7.emoji_panal_layout_complate, this, true);
+        View pannelLayout = LayoutInflater.from(getContext()).inflate(R.layout.emoji_panal_layout_complate, this, true);
         initView(pannelLayout);
         // Must run after initView, because the listener is attached to the pager found there.
         initListener();

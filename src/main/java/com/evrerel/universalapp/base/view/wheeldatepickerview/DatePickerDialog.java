@@ -16,7 +16,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import unnamed.Color2;
-import unnamed.LayoutRes7;
 import unnamed.StyleRes4;
 import unnamed.NoOpHelper;
 
@@ -39,7 +38,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
     public DatePickerDialog(Context context) {
         super(context, StyleRes4.dialog_noframe);
 
-        setContentView(LayoutRes7.dlg_birthday1);
+        setContentView(R.layout.dlg_birthday1);
 
         wheelDatePicker = findViewById(R.id.datePicker);
         wheelDatePicker.setCyclic(true); // 设置数据是否环绕

@@ -18,7 +18,6 @@ import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -49,7 +48,7 @@ public class ContactFriendAdapter extends RecyclerView.Adapter implements Sticky
 
     @Override
     public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes13.family_contact_header, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.family_contact_header, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }
@@ -85,9 +84,9 @@ public class ContactFriendAdapter extends RecyclerView.Adapter implements Sticky
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0:
-                return new SearchViewHolder(inflater.inflate(LayoutRes13.friend_search, parent, false), searchClickListener);
+                return new SearchViewHolder(inflater.inflate(R.layout.friend_search, parent, false), searchClickListener);
             case 1:
-                return new ContactFriendViewHolder(inflater.inflate(LayoutRes13.family_item_apply_friend, parent, false), listener, context);
+                return new ContactFriendViewHolder(inflater.inflate(R.layout.family_item_apply_friend, parent, false), listener, context);
             default:
                 throw new IllegalArgumentException("the view type must be 1-2");
         }

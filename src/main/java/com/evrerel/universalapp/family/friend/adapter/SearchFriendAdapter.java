@@ -17,7 +17,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes;
 
 /**
@@ -88,7 +87,7 @@ public class SearchFriendAdapter extends RvLoadMoreAdapter {
 
     @Override
     public RecyclerView.ViewHolder onRvCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes13.family_item_apply_friend, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.family_item_apply_friend, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }

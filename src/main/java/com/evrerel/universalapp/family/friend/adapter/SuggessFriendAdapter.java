@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.family.friend.model.FriendModel;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 
 /**
  * 系统推荐联系人
@@ -54,7 +54,7 @@ public class SuggessFriendAdapter extends RecyclerView.Adapter {
             default:
                 // Every view type inflates the same layout. The click listener is captured here,
                 // so it must be set before holders are created.
-                holder = new SuggessFriendViewHolder(layoutInflater.inflate(LayoutRes13.family_item_apply_friend, parent, false),friendClickListener,context);
+                holder = new SuggessFriendViewHolder(layoutInflater.inflate(R.layout.family_item_apply_friend, parent, false),friendClickListener,context);
                 break;
         }
 

@@ -25,7 +25,6 @@ import com.evrerel.universalapp.util.ViewUtil;
 import com.smart.app.R;
 
 import unnamed.ShareInfoHelper;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -51,7 +50,7 @@ public class AddFriendActivity extends ZBaseActivity implements
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.hjq_hk_activity_add_friend;
+        return R.layout.hjq_hk_activity_add_friend;
     }
 
     public ShareContext shareContext;

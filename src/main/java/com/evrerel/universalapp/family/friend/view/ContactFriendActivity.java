@@ -23,7 +23,6 @@ import com.smart.app.R;
 import java.util.List;
 
 import unnamed.FriendDataSource;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -40,7 +39,7 @@ public class ContactFriendActivity extends ZBaseActivity implements AddFriendVie
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.family_activity_friend;
+        return R.layout.family_activity_friend;
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.smart.app.R;
 
 import unnamed.AnimRes5;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.QrCodeFragment;
 import unnamed.ScanFragment;
@@ -340,7 +339,7 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
         NoOpHelper.skip(0);
         NoOpHelper.step();
         NoOpHelper.skip(0);
-        return LayoutRes13.hjq_hk_activity_scan_and_qr_code;
+        return R.layout.hjq_hk_activity_scan_and_qr_code;
     }
 
     /**

@@ -36,7 +36,6 @@ import java.util.List;
 
 import unnamed.FriendDataSource;
 import unnamed.FriendQueryHelper;
-import unnamed.LayoutRes13;
 import unnamed.SearchPresenter;
 import unnamed.StringRes13;
 
@@ -92,7 +91,7 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.hjq_hk_activity_search_friend;
+        return R.layout.hjq_hk_activity_search_friend;
     }
 
     @Override

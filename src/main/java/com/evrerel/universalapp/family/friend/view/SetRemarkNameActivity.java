@@ -12,7 +12,6 @@ import com.smart.app.R;
 import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -27,7 +26,7 @@ public class SetRemarkNameActivity extends ZBaseActivity {
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.family_activity_set_remark_name;
+        return R.layout.family_activity_set_remark_name;
     }
 
     @Override

@@ -35,7 +35,6 @@ import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
 import unnamed.IoExecutors;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -55,7 +54,7 @@ public class SuggessFriendActivity extends ZBaseActivity {
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.family_activity_suggess_friend;
+        return R.layout.family_activity_suggess_friend;
     }
 
     @Override

@@ -43,7 +43,6 @@ import unnamed.FriendPresenter;
 import unnamed.FriendQueryHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.FriendDataSource;
 import unnamed.BackgroundTransformation;
@@ -144,7 +143,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.hjq_hk_activity_user_info;
+        return R.layout.hjq_hk_activity_user_info;
     }
 
     @Override

@@ -29,7 +29,6 @@ import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.FriendDataSource;
 import unnamed.FriendVerifyPresenterImpl;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.ImageLoader;
 
@@ -81,7 +80,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
 
     @Override
     public int getContentViewLayoutID() {
-        return LayoutRes13.family_activity_verify_friend;
+        return R.layout.family_activity_verify_friend;
     }
 
     @Override

@@ -56,7 +56,6 @@ import kotlinx.coroutines.isActive
 import unnamed.ActivityCoroutineScope
 import unnamed.FamilyPermissionChecker
 import unnamed.FamilyStatus
-import unnamed.LayoutRes14
 import unnamed.ColorRes12
 import unnamed.LoadingHelper
 import unnamed.LogOffTask
@@ -101,7 +100,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes14.armed_activity_security_home)
+        setContentView(R.layout.armed_activity_security_home)
         vasSkillService?.init(this) { }
         initView()
         initFragment()
@@ -328,7 +327,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     }
 
     fun initView() {
-        val contentView = LayoutInflater.from(this).inflate(LayoutRes14.security_smart_home_content, null)
+        val contentView = LayoutInflater.from(this).inflate(R.layout.security_smart_home_content, null)
         // The content is inflated without a parent, then added here; setTargetView names it as the
         // child whose scrolling the swipe layout tracks.
         swipe_layout_container.addView(contentView)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.armed.AbsSecurityArmAbilityUIService
 import com.tuya.security.armed.callback.ISecurityArmedModeCallback
@@ -15,7 +16,6 @@ import com.tuya.security.vas.message.api.VasMessageService
 import com.tuya.security.vas.setting.api.VasSettingService
 import com.syteno.stencil.base.fragment.BaseFragment
 import kotlinx.android.synthetic.main.security_smart_fragment_more.*
-import unnamed.LayoutRes14
 import unnamed.LazyServiceDelegate
 import unnamed.Router
 import unnamed.StringRes16
@@ -54,7 +54,7 @@ class SecurityMoreFragment : BaseFragment() {
     override fun getPageName(): String = javaClass.simpleName
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(LayoutRes14.security_smart_fragment_more, container, false)
+        return inflater.inflate(R.layout.security_smart_fragment_more, container, false)
     }
 
     override fun onResume() {

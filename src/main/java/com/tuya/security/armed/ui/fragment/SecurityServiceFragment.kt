@@ -14,7 +14,6 @@ import com.tuya.security.armed.adapter.SecurityServiceAdapter
 import com.tuya.security.armed.bean.ThirdServiceInfo
 import com.tuya.security.armed.viewmodel.SecurityServiceViewModel
 import com.syteno.stencil.base.fragment.BaseFragment
-import unnamed.LayoutRes14
 
 /**
  * The security home's "services" tab: the plans offered to the home; a plan opens its detail
@@ -27,7 +26,7 @@ class SecurityServiceFragment : BaseFragment() {
     override fun getPageName(): String = SecurityServiceFragment::class.java.simpleName
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(LayoutRes14.security_smart_fragment_service, container, false)
+        inflater.inflate(R.layout.security_smart_fragment_service, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

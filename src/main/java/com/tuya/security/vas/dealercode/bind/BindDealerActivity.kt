@@ -19,7 +19,6 @@ import com.tuya.security.vas.dealercode.ManageDealerCodeViewModel
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.PasswordTransformation
 import unnamed.ServiceLocator
 import unnamed.ToastUtil
@@ -161,7 +160,7 @@ class BindDealerActivity: BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_activity_bind_dealer)
+        setContentView(R.layout.vas_activity_bind_dealer)
         loadBindError()
         vasDataSourceService =
             ServiceLocator.getServiceManager().findServiceByInterface(VasDataSourceService::class.java.name)

@@ -7,11 +7,10 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.setting.emergency.business.bean.EmergencyContactBean
 
-import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
 class ContactAdapter(data: List<EmergencyContactBean>) :
-    BaseQuickAdapter<EmergencyContactBean, BaseViewHolder>(LayoutRes15.vas_maintenance_item_contact, data) {
+    BaseQuickAdapter<EmergencyContactBean, BaseViewHolder>(R.layout.vas_maintenance_item_contact, data) {
     /**
      * Looked up once per adapter instance rather than once per row.
      */

@@ -12,10 +12,9 @@ import com.tuya.security.vas.ui.R
 import com.tuya.smart.sdk.bean.DeviceBean
 
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 
 class MaintenanceDeviceAdapter :
-    BaseQuickAdapter<DeviceBean, BaseViewHolder>(LayoutRes15.vas_maintenance_item_error_device) {
+    BaseQuickAdapter<DeviceBean, BaseViewHolder>(R.layout.vas_maintenance_item_error_device) {
 
     /**
      * Layout position of the highlighted row; -1 matches no row, so every row gets the grey

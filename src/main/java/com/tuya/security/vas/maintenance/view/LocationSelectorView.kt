@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.CityRepository
 import unnamed.ColorRes
 import unnamed.CoroutineScopeHolder
-import unnamed.LayoutRes
 
 class LocationSelectorView @JvmOverloads constructor(
     context: Context,
@@ -62,7 +61,7 @@ class LocationSelectorView @JvmOverloads constructor(
     init {
         attributes = attrs
         contentView = LayoutInflater.from(context).inflate(
-            LayoutRes.vas_maintenance_view_city_selector, null
+            R.layout.vas_maintenance_view_city_selector, null
         )
 
         recyclerView = contentView.findViewById(R.id.rv_city)

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import unnamed.CityRepository
 import unnamed.CoroutineScopeHolder
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 
 class ProvinceSelectorView @JvmOverloads constructor(
     context: Context,
@@ -49,7 +48,7 @@ class ProvinceSelectorView @JvmOverloads constructor(
 
     init {
         mContentView =
-            LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_view_city_selector, null)
+            LayoutInflater.from(context).inflate(R.layout.vas_maintenance_view_city_selector, null)
         mRv = mContentView.findViewById(R.id.rv_city)
         mTopView = mContentView.findViewById(R.id.hsv_tag)
         mLine = mContentView.findViewById(R.id.line)

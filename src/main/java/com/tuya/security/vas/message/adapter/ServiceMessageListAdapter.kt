@@ -21,7 +21,6 @@ import unnamed.DateFormatUtils
 import unnamed.DateHeaderItem
 import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
-import unnamed.LayoutRes15
 import unnamed.MessageItem
 import unnamed.SpannableUtils
 
@@ -47,12 +46,12 @@ class ServiceMessageListAdapter : BaseQuickAdapter<ServiceMessageListItem, BaseV
         return when (viewType) {
             1 -> BaseViewHolder(
                 mLayoutInflater.inflate(
-                    LayoutRes15.vas_service_message_recycle_item_date, parent, false
+                    R.layout.vas_service_message_recycle_item_date, parent, false
                 )
             )
             2 -> BaseViewHolder(
                 mLayoutInflater.inflate(
-                    LayoutRes15.vas_service_message_recycle_item_message, parent, false
+                    R.layout.vas_service_message_recycle_item_message, parent, false
                 )
             )
             else -> throw RuntimeException("Unknown item type $viewType")

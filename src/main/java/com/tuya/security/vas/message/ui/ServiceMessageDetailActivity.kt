@@ -35,7 +35,6 @@ import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
 import unnamed.IndustryMap
 import unnamed.IndustryUtils
-import unnamed.LayoutRes15
 import unnamed.ServiceMessageDetail
 import unnamed.StatusBarUtil
 import unnamed.StringRes2
@@ -54,7 +53,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_service_message_activity_message_detail)
+        setContentView(R.layout.vas_service_message_activity_message_detail)
         initViews()
         observeViewModel()
         // Observers are attached first, and the detail reaches the screen only through the
@@ -294,7 +293,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // The container is passed only for layout params, and the view is attached explicitly on
         // the next line.
         val view = layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_title,
+            R.layout.vas_service_message_view_detail_title,
             findViewById<LinearLayout>(R.id.item_container),
             false
         )
@@ -309,7 +308,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
     private fun addProperties(properties: List<Triple<Int, String, Boolean>>) {
         val viewGroup = findViewById<LinearLayout>(R.id.item_container)
         val view = layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_props,
+            R.layout.vas_service_message_view_detail_props,
             viewGroup,
             false
         ) as KVLayout
@@ -317,11 +316,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // Each property becomes a key view and a value view, added in list order.
         properties.forEach { property ->
             val keyView = layoutInflater
-                .inflate(LayoutRes15.vas_service_message_view_detail_prop_key, view, false)
+                .inflate(R.layout.vas_service_message_view_detail_prop_key, view, false)
                     as TextView
             keyView.setText(property.first)
             val valueView = layoutInflater
-                .inflate(LayoutRes15.vas_service_message_view_detail_prop_value, view, false)
+                .inflate(R.layout.vas_service_message_view_detail_prop_value, view, false)
                     as TextView
             valueView.text = property.second
             if (property.third) {
@@ -341,7 +340,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      */
     private fun addQuote(quote: String) {
         val view = layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_quote,
+            R.layout.vas_service_message_view_detail_quote,
             findViewById<LinearLayout>(R.id.item_container),
             false
         )
@@ -355,7 +354,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      */
     private fun addFooter(footer: String) {
         val view = layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_footer,
+            R.layout.vas_service_message_view_detail_footer,
             findViewById<LinearLayout>(R.id.item_container),
             false
         )
@@ -371,7 +370,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // 最多显示9张
         val images = imageUrls.subList(0, min(imageUrls.size, 9))
         val view = layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_images,
+            R.layout.vas_service_message_view_detail_images,
             findViewById<LinearLayout>(R.id.item_container),
             false
         )
@@ -400,7 +399,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // With a root and no attach flag, inflate adds the divider to the container directly, so
         // no addView follows.
         layoutInflater.inflate(
-            LayoutRes15.vas_service_message_view_detail_divider,
+            R.layout.vas_service_message_view_detail_divider,
             findViewById<LinearLayout>(R.id.item_container)
         )
     }

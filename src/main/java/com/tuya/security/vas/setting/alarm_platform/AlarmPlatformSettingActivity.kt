@@ -6,7 +6,6 @@ import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.skill.VasSkillManager
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -19,7 +18,7 @@ class AlarmPlatformSettingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_alarm_platform_activity)
+        setContentView(R.layout.vas_alarm_platform_activity)
         findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.vas_alarm_platform_title))
             it.setLeftImageOnClickListener { v ->

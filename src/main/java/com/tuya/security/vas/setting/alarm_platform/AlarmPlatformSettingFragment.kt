@@ -19,7 +19,6 @@ import com.tuya.security.vas.setting.verify.AccountVerifyActivity
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.fragment.BaseFragment
-import unnamed.LayoutRes15
 import unnamed.MicroServiceManager
 import unnamed.PageNavigator
 import unnamed.StringRes2
@@ -52,7 +51,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         return inflater.inflate(
-            LayoutRes15.vas_armed_alarm_fragment_setting,
+            R.layout.vas_armed_alarm_fragment_setting,
             container,
             false
         )

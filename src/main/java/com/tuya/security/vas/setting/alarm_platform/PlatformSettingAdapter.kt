@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
-import unnamed.LayoutRes15
 
 /**
  * The rows of the alarm-platform settings page. A tap on a switch or a setting row goes to
@@ -38,9 +37,9 @@ class PlatformSettingAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val layout = when (viewType) {
-            TYPE_BLANK -> LayoutRes15.vas_alarm_platform_item_blank
-            TYPE_SWITCH -> LayoutRes15.vas_alarm_platform_item_switch
-            else -> LayoutRes15.vas_alarm_platform_item_set
+            TYPE_BLANK -> R.layout.vas_alarm_platform_item_blank
+            TYPE_SWITCH -> R.layout.vas_alarm_platform_item_switch
+            else -> R.layout.vas_alarm_platform_item_set
         }
         return VH(LayoutInflater.from(parent.context).inflate(layout, parent, false))
     }

@@ -30,7 +30,6 @@ import java.util.Collections
 import unnamed.ColorRes13
 import unnamed.DimenRes7
 import unnamed.EmergencyAdapterFactory
-import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.SwipeMenuBridge as MenuBridge
 import unnamed.ServiceBuilder
@@ -61,7 +60,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_setting_protection_activity_emergency_order)
+        setContentView(R.layout.vas_setting_protection_activity_emergency_order)
         initView()
         initData()
         initListeners()

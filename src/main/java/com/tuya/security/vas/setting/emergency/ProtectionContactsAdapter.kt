@@ -10,7 +10,6 @@ import com.tuya.security.vas.setting.emergency.business.bean.EmergencyContactBea
 import com.tuya.security.vas.ui.R
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView
 
-import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
 /**
@@ -18,7 +17,7 @@ import unnamed.ServiceLocator
  * because convert casts each item to that type.
  */
 class ProtectionContactsAdapter(val  type: Int, data: List<Any>) :
-    BaseQuickAdapter<Any, BaseViewHolder>(LayoutRes15.vas_setting_protection_layout_emergency_item, data) {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.vas_setting_protection_layout_emergency_item, data) {
     val dataSource: VasDataSourceService =
         ServiceLocator.findServiceByInterface(VasDataSourceService::class.java.name)
         override fun convert(b: BaseViewHolder?, item: Any?) {

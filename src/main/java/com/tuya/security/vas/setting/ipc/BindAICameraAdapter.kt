@@ -10,7 +10,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
-import unnamed.LayoutRes
 import unnamed.StringRes
 
 /**
@@ -18,7 +17,7 @@ import unnamed.StringRes
  * open/opened toggle. A final isAI check decides whether the button and type label show at all.
  */
 class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
-    : BaseQuickAdapter<BindVideoCameraBean, BaseViewHolder>(LayoutRes.vas_protection_item_video_cloud_bind_camera, data) {
+    : BaseQuickAdapter<BindVideoCameraBean, BaseViewHolder>(R.layout.vas_protection_item_video_cloud_bind_camera, data) {
     private var onUpdateAction: (Int, BindVideoCameraBean) -> Unit = { _, _ -> }
 
     /** The rows shown. */

@@ -10,7 +10,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
-import unnamed.LayoutRes
 import unnamed.NoOpHelper
 import unnamed.StringRes
 
@@ -18,7 +17,7 @@ import unnamed.StringRes
  * Items are typed Any, but convert casts each one to BindVideoCameraBean. Any other type throws
  * ClassCastException.
  */
-class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewHolder>(LayoutRes.vas_setting_protection_item_video_cloud_bind_camera, data) {
+class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.vas_setting_protection_item_video_cloud_bind_camera, data) {
     override fun convert(helper: BaseViewHolder?, item: Any?) {
         // A null item passes the cast and then throws in bindItemView.
         bindItemView(helper, item as BindVideoCameraBean?)

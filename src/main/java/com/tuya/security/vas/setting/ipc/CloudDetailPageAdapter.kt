@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.tuya.security.vas.setting.ipc.business.bean.CameraBindBean
-import unnamed.LayoutRes
 import unnamed.StringRes
 
 /**
@@ -28,7 +27,7 @@ class CloudDetailPageAdapter(
         val planType = data!!.keys.elementAt(position)
         val max = data!![planType] ?: 0
         val used = deviceList?.count { it.type == planType } ?: 0
-        val page = View.inflate(context, LayoutRes.vas_setting_item_video_cloud_plan, null)
+        val page = View.inflate(context, R.layout.vas_setting_item_video_cloud_plan, null)
         page.findViewById<TextView>(R.id.tv_plan_name).text = dataMap?.get(planType) ?: planType
         page.findViewById<TextView>(R.id.tv_plan_count).text =
             context.getString(StringRes.hs_vedio_cloud_storage_plan_count, used, max)

@@ -29,7 +29,6 @@ import java.util.concurrent.TimeUnit
 import unnamed.ColorRes
 import unnamed.CameraCategoryChecker
 import unnamed.GradientUtils
-import unnamed.LayoutRes
 import unnamed.LoadingHelper
 import unnamed.ServiceBuilder
 import unnamed.StringRes
@@ -60,7 +59,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.vas_setting_activity_video_cloud_bind)
+        setContentView(R.layout.vas_setting_activity_video_cloud_bind)
         vasDataSourceService = ServiceBuilder.buildMicroService(VasDataSourceService::class.java)
         readCloudType()
         initView()
@@ -70,7 +69,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     private fun initView() {
         GradientUtils.setGradientColor(this, findViewById(R.id.protection_top_blue))
 
-        headerView = View.inflate(this, LayoutRes.vas_setting_item_video_cloud_bind_header, null)
+        headerView = View.inflate(this, R.layout.vas_setting_item_video_cloud_bind_header, null)
         cloudDetailPageAdapter = CloudDetailPageAdapter(
             this,
             LinkedHashMap(),

@@ -5,7 +5,6 @@ import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -17,7 +16,7 @@ class PackageServiceSettingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_alarm_platform_activity)
+        setContentView(R.layout.vas_alarm_platform_activity)
         findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(getString(StringRes2.vas_package_service_title))
             it.setLeftImageOnClickListener { v ->

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.ServiceConfigItem
 import unnamed.SkillConfigNames
 import unnamed.StringRes2
@@ -103,7 +102,7 @@ class PackageServiceSettingAdapter(
             fun newInstance(group: ViewGroup) =
                 VH(
                     LayoutInflater.from(group.context)
-                        .inflate(LayoutRes15.vas_setting_armed_alarm_item_package_service_config, group, false)
+                        .inflate(R.layout.vas_setting_armed_alarm_item_package_service_config, group, false)
                 )
         }
     }

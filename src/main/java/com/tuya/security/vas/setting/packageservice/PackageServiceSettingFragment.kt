@@ -11,7 +11,6 @@ import com.smart.app.R
 import com.tuya.security.vas.skill.VasSkillManager
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.AnalyticsManager
-import unnamed.LayoutRes15
 import unnamed.PageNavigator
 import unnamed.Router
 import unnamed.ServiceConfigItem
@@ -144,6 +143,6 @@ class PackageServiceSettingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(LayoutRes15.vas_setting_armed_alarm_fragment_package_security_setting, container, false)
+        return inflater.inflate(R.layout.vas_setting_armed_alarm_fragment_package_security_setting, container, false)
     }
 }

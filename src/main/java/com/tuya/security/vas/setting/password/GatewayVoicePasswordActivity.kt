@@ -14,7 +14,6 @@ import com.tuya.security.vas.setting.verify.VerificationCodeInputActivity
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
 import unnamed.ActivityUtils
 import unnamed.GidUtils
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -34,7 +33,7 @@ class GatewayVoicePasswordActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_setting_activity_gateway_voice_password)
+        setContentView(R.layout.vas_setting_activity_gateway_voice_password)
         homeId = intent.getLongExtra("location_id", 0L).takeIf { it > 0 } ?: GidUtils.getGid(this)
         listOf(VerificationCodeInputActivity::class.java, AccountVerifyActivity::class.java).forEach {
             ActivityUtils.findActivityByName(it.name)?.takeIf { page -> !page.isFinishing }?.finish()

@@ -13,7 +13,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ActivityUtils
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -97,7 +96,7 @@ class AccountVerifyActivity : BaseActivity() {
         // Paired with detachActivity in onDestroy; keep both calls together so the activity is
         // never left registered.
         ActivityUtils.attachActivity(this)
-        setContentView(LayoutRes15.vas_activity_account_verify)
+        setContentView(R.layout.vas_activity_account_verify)
         initView()
         findViewById<ActivityToolBar>(R.id.toolbar)
                 .setLeftImageOnClickListener(object : View.OnClickListener {

@@ -16,7 +16,6 @@ import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.api.IResultCallback
 import unnamed.ActivityUtils
-import unnamed.LayoutRes15
 import unnamed.Router
 import unnamed.StringRes2
 
@@ -38,7 +37,7 @@ class VerificationCodeInputActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.attachActivity(this)
-        setContentView(LayoutRes15.vas_activity_verification_code_input)
+        setContentView(R.layout.vas_activity_verification_code_input)
         params = intent.getSerializableExtra("obj") as? Map<*, *> ?: emptyMap<String, Any?>()
         findViewById<ActivityToolBar>(R.id.toolbar).let {
             it.setCenterTitle(params["title"] as String? ?: getString(StringRes2.ty_input_validate_code))

@@ -14,7 +14,6 @@ import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.ipc.messagecenter.bean.MJPEGInfoItemBean
 import java.io.File
-import unnamed.LayoutRes5
 
 class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJEPGItemAdapter.ViewHolder>() {
 
@@ -76,7 +75,7 @@ class CameraMJEPGItemAdapter(mContext: Context) : RecyclerView.Adapter<CameraMJE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(context).inflate(LayoutRes5.camera_mjepg_item_view, parent, false))
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.camera_mjepg_item_view, parent, false))
     }
 
     override fun getItemCount(): Int {

@@ -18,7 +18,6 @@ import com.tuya.smart.ipc.panelmore.bean.CameraPolygonDetectionAreaBean
 import com.tuya.smart.ipc.panelmore.contract.CameraOutOffBoundsSetContract
 import com.tuya.smart.ipc.panelmore.view.MultiScreenNapShotView
 import unnamed.StatusBarUtil
-import unnamed.LayoutRes5
 import unnamed.NoOpHelper
 
 /**
@@ -386,7 +385,7 @@ class CameraOutOffBoundsSetActivity : BaseCameraActivity(), CameraOutOffBoundsSe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes5.camera_activity_out_off_bounds_set)
+        setContentView(R.layout.camera_activity_out_off_bounds_set)
         // The presenter receives this activity both as the context and as the view contract. It
         // must be created before initView so the callbacks that use it are not left without one.
         presenter = CameraOutOffBoundsSetPresenter(this, mDevId, this)

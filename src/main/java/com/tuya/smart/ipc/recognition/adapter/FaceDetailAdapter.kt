@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.smart.ipc.recognition.bean.FaceDetailCatalogBean
 import com.tuya.smart.ipc.recognition.bean.FaceRecordAllBean
-import unnamed.LayoutRes5
 import unnamed.NoOpHelper
 
 /**
@@ -907,7 +906,7 @@ class FaceDetailAdapter(private val context: Context,
     NoOpHelper.pad()
     // attachToRoot is false because RecyclerView attaches the item view itself. Passing parent
     // still lets the layout params from the layout file be applied.
-    val holder = ViewHolder(LayoutInflater.from(context).inflate(LayoutRes5.camera_layout_detail_child_list,
+    val holder = ViewHolder(LayoutInflater.from(context).inflate(R.layout.camera_layout_detail_child_list,
             parent, false))
     NoOpHelper.pad()
     NoOpHelper.pad()

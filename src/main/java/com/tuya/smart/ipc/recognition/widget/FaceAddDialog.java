@@ -14,7 +14,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 
 import unnamed.AnimResources;
 import unnamed.DisplayUtils;
-import unnamed.LayoutRes5;
 import unnamed.NoOpHelper;
 import unnamed.StringResources;
 
@@ -244,7 +243,7 @@ public class FaceAddDialog extends AlertDialog {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(LayoutRes5.camera_dialog_add_face_list);
+        setContentView(R.layout.camera_dialog_add_face_list);
         listDialogLayout = findViewById(R.id.rl_add_list_dialog);
         // Narrows the list area by 30 dp; if dip2px gives 90 px for 30 dp, a dialogWidth of 1080
         // becomes 990. Set before the first layout pass, so no requestLayout is needed.

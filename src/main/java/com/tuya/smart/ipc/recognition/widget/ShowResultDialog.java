@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import com.smart.app.R;
 
-import unnamed.LayoutRes5;
 
 /**
  * Dialog that inflates the merge-success layout and adds no click handling of its own.
@@ -18,7 +18,7 @@ public class ShowResultDialog extends AlertDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(LayoutRes5.camera_dialog_merge_success);
+        setContentView(R.layout.camera_dialog_merge_success);
     }
 
 }

@@ -8,7 +8,6 @@ import com.tuya.smart.map.bean.TuyaSearchAddressResult
 import com.tuya.smart.map.generalmap.R
 import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
-import unnamed.LayoutRes
 import unnamed.StringRes
 import unnamed.inflate
 
@@ -104,15 +103,15 @@ class TuyaMapSearchAddressAdapter : RecyclerView.Adapter<TuyaMapSearchAddressAda
             2 -> {
                 // Load-more and clear-history share this layout. Only the bound text and click
                 // action differ.
-                val view: View = parent.inflate(LayoutRes.ty_map_search_address_item_bottom_button)
+                val view: View = parent.inflate(R.layout.ty_map_search_address_item_bottom_button)
                 LoadMoreViewHolder(view)
             }
             3 -> {
-                val view: View = parent.inflate(LayoutRes.ty_map_search_address_item_bottom_button)
+                val view: View = parent.inflate(R.layout.ty_map_search_address_item_bottom_button)
                 ClearHistoryViewHolder(view)
             }
             else -> {
-                val view: View = parent.inflate(LayoutRes.ty_map_search_address_item_view)
+                val view: View = parent.inflate(R.layout.ty_map_search_address_item_view)
                 NormalItemViewHolder(view)
             }
         }

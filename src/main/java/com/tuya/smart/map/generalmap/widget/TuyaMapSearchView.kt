@@ -9,7 +9,6 @@ import com.smart.app.R
 import com.tuya.smart.widget.TYTextView
 import unnamed.ColorRes19
 import unnamed.DimenRes10
-import unnamed.LayoutRes16
 import unnamed.NoOpHelper
 
 /**
@@ -31,7 +30,7 @@ class TuyaMapSearchView @JvmOverloads constructor(
         radius = resources.getDimension(DimenRes10.ty_theme_dimen_c3_2)
         // Inflates with this card as the root, so the layout's views become its children. This
         // must run before findViewById.
-        FrameLayout.inflate(context, LayoutRes16.ty_map_search_bar, this)
+        FrameLayout.inflate(context, R.layout.ty_map_search_bar, this)
         // Null if the layout has no view with this id. The view found must be a TYTextView,
         // because the assignment casts to that type.
         searchText = findViewById(R.id.searchTextView)

@@ -17,7 +17,6 @@ import com.tuya.smart.personal.base.model.PersonalIconViewModel
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityLauncher
 import unnamed.ColorRes2
-import unnamed.LayoutRes4
 import unnamed.SystemBarUtil
 
 class PersonalIconChooseActivity : BaseActivity() {
@@ -88,7 +87,7 @@ class PersonalIconChooseActivity : BaseActivity() {
             val window = getWindow()
             window.setStatusBarColor(resources.getColor(ColorRes2.transparent))
         }
-        setContentView(LayoutRes4.activity_personal_icon_choose)
+        setContentView(R.layout.activity_personal_icon_choose)
         SystemBarUtil.initSystemBarColor(this, 0)
         // LiveData delivers only once the activity is started, so avatarAdapter is set by initView
         // before the first list arrives.

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.smart.app.R
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.LayoutRes3
 
 /**
  * The automation page of the Scenes tab: the home's automations and, where the recommendation
@@ -17,7 +16,7 @@ import unnamed.LayoutRes3
 class AutomationListFragment : Hilt_AutomationListFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(LayoutRes3.automation_list_fragment, container, false)
+        inflater.inflate(R.layout.automation_list_fragment, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

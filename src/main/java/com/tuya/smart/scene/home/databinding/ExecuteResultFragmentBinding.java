@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -263,7 +262,7 @@ public final class ExecuteResultFragmentBinding implements ViewBinding {
     // Always inflates with attachToRoot false, even when a parent is given. The parent is used
     // only to resolve the root's layout params, and the view returned here is the inflated root
     // rather than the parent. Attaching is done separately below.
-    View root = inflater.inflate(LayoutRes3.execute_result_fragment, parent, false);
+    View root = inflater.inflate(R.layout.execute_result_fragment, parent, false);
     // Adding the view before bind() means a bind() failure leaves the new view already attached to
     // parent.
     if (attachToParent) {

@@ -18,7 +18,6 @@ import com.smart.app.R;
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.rotateImg.RotateImage;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -190,7 +189,7 @@ public final class ExecuteResultItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The inflated row, not the parent, is what bind()
     // receives, and attaching happens only through the explicit addView below.
-    View root = inflater.inflate(LayoutRes3.execute_result_item, parent, false);
+    View root = inflater.inflate(R.layout.execute_result_item, parent, false);
     // The view is attached before bind() validates it. A missing child therefore throws after the
     // row is already inside parent.
     if (attachToParent) {

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
 
-import unnamed.LayoutRes3;
 
 /**
  * Binding for the invalid_automation_item layout: the row's root and the card of an invalid scene.
@@ -42,7 +41,7 @@ public final class InvalidAutomationItemBinding implements ViewBinding {
 
     @NonNull
     public static InvalidAutomationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutRes3.invalid_automation_item, parent, false);
+        View root = inflater.inflate(R.layout.invalid_automation_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.security.armed.component.SwipeToLoadLayout;
 
-import unnamed.LayoutRes3;
 
 /**
  * Binding for the manual_fragment layout: the tap-to-run page's root and its pull-to-refresh
@@ -43,7 +42,7 @@ public final class ManualFragmentBinding implements ViewBinding {
 
     @NonNull
     public static ManualFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutRes3.manual_fragment, parent, false);
+        View root = inflater.inflate(R.layout.manual_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
 
-import unnamed.LayoutRes3;
 
 /**
  * Binding for the normal_automation_item layout: the row's root and its automation card (b).
@@ -42,7 +41,7 @@ public final class NormalAutomationItemBinding implements ViewBinding {
 
     @NonNull
     public static NormalAutomationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutRes3.normal_automation_item, parent, false);
+        View root = inflater.inflate(R.layout.normal_automation_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

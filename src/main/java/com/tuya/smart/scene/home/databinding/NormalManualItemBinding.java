@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.uibizcomponents.oneClickGo.TYOneClickGoItemView;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -236,7 +235,7 @@ public final class NormalManualItemBinding implements ViewBinding {
         NoOpHelper.noOp();
         // The inflater does not attach the view. When parent is non-null it only supplies layout
         // params, and the inflated root rather than parent is returned for bind.
-        View root = inflater.inflate(LayoutRes3.normal_manual_item, parent, false);
+        View root = inflater.inflate(R.layout.normal_manual_item, parent, false);
         // attachToParent requires a non-null parent. With parent null, addView throws
         // NullPointerException after inflation.
         if (attachToParent) {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -233,7 +232,7 @@ public final class NormalManualListFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the root's layout params be built for that parent without
     // attaching it yet. The add below then does the attaching.
-    View root = inflater.inflate(LayoutRes3.normal_manual_list_fragment, parent, false);
+    View root = inflater.inflate(R.layout.normal_manual_list_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

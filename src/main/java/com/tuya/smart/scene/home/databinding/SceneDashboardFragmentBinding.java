@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import java.util.Objects;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -233,7 +233,7 @@ public final class SceneDashboardFragmentBinding implements ViewBinding {
     NoOpHelper.touch(0);
     // Inflating against the parent without attaching lets the parent supply the layout params. The
     // explicit addView below does the attaching.
-    View root = inflater.inflate(LayoutRes3.scene_dashboard_fragment, parent, false);
+    View root = inflater.inflate(R.layout.scene_dashboard_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -184,7 +183,7 @@ public final class SceneDialogFragmentOfflineDeviceItemBinding implements ViewBi
   @NonNull
   public static SceneDialogFragmentOfflineDeviceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes3.scene_dialog_fragment_offline_device_item, parent, false);
+    View root = inflater.inflate(R.layout.scene_dialog_fragment_offline_device_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -228,7 +227,7 @@ public final class SceneDialogFragmentOfflineDeviceListBinding implements ViewBi
     // attachToRoot is always false here because with true LayoutInflater would return the parent,
     // not the inflated root that bind needs. The parent is still passed so the root's layout
     // params suit that parent, and attaching is then done by hand.
-    View root = inflater.inflate(LayoutRes3.scene_dialog_fragment_offline_device_list, parent, false);
+    View root = inflater.inflate(R.layout.scene_dialog_fragment_offline_device_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -161,7 +160,7 @@ public final class SceneFragmentInvalidListBinding implements ViewBinding {
     // attachToRoot is always false because with true LayoutInflater returns the parent, not the
     // inflated root that bind needs. Passing parent still lets the root's layout params match the
     // parent type, and attaching is then done by hand.
-    View root = inflater.inflate(LayoutRes3.scene_fragment_invalid_list, parent, false);
+    View root = inflater.inflate(R.layout.scene_fragment_invalid_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

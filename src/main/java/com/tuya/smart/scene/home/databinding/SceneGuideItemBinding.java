@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -94,7 +93,7 @@ public final class SceneGuideItemBinding implements ViewBinding {
   @NonNull
   public static SceneGuideItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes3.scene_guide_item, parent, false);
+    View root = inflater.inflate(R.layout.scene_guide_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -162,7 +161,7 @@ public final class SceneGuideMaskBinding implements ViewBinding {
     // Always passes false here. With true, LayoutInflater would return the parent instead of the
     // inflated root, and bind would then search the wrong view. A non-null parent is still used to
     // build the root's LayoutParams.
-    View root = inflater.inflate(LayoutRes3.scene_guide_mask, parent, false);
+    View root = inflater.inflate(R.layout.scene_guide_mask, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

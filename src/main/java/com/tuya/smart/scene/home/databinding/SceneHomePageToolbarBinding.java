@@ -15,7 +15,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.smart.app.R;
 import com.tuya.smart.uibizcomponents.home.nav.TYSceneNav;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -231,7 +230,7 @@ public final class SceneHomePageToolbarBinding implements ViewBinding {
     // Always passes false here. With true, LayoutInflater would return the parent rather than the
     // inflated root, and bind would then get the wrong view. A non-null parent still supplies the
     // root's LayoutParams.
-    View root = inflater.inflate(LayoutRes3.scene_home_page_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.scene_home_page_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -290,7 +289,7 @@ public final class SceneSortActivityBinding implements ViewBinding {
     NoOpHelper.noOpWithArg(0);
     // The parent is passed but attach is false, so the parent still supplies LayoutParams from the
     // XML attributes. Attaching happens separately below.
-    View root = inflater.inflate(LayoutRes3.scene_sort_activity, parent, false);
+    View root = inflater.inflate(R.layout.scene_sort_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutRes3;
 import unnamed.NoOpHelper;
 
 /**
@@ -201,7 +200,7 @@ public final class SceneSortItemBinding implements ViewBinding {
     NoOpHelper.noOp();
     // Attach is always false here, so the parent only supplies LayoutParams. When requested,
     // attaching is done by the explicit addView that follows.
-    View root = inflater.inflate(LayoutRes3.scene_sort_item, parent, false);
+    View root = inflater.inflate(R.layout.scene_sort_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.smart.app.R;
 
-import unnamed.LayoutRes3;
 
 /**
  * Binding for the scene_view_pager_fragment layout: the Scenes tab's tool bar, its page tabs and
@@ -51,7 +50,7 @@ public final class SceneViewPagerFragmentBinding implements ViewBinding {
 
     @NonNull
     public static SceneViewPagerFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutRes3.scene_view_pager_fragment, parent, false);
+        View root = inflater.inflate(R.layout.scene_view_pager_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

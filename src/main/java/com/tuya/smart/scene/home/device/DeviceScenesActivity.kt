@@ -17,7 +17,6 @@ import com.tuya.smart.scene.home.manual.OnManualClickListener
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.LayoutRes3
 import unnamed.R
 
 /**
@@ -51,7 +50,7 @@ class DeviceScenesActivity : Hilt_DeviceScenesActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes3.device_scenes_activity)
+        setContentView(R.layout.device_scenes_activity)
         findViewById<TYCommonToolbar>(R.id.toolbar).apply {
             setTitle(R.string.scene_device_scenes_title)
             addBackAction { finish() }

@@ -18,7 +18,6 @@ import com.tuya.smart.sdk.TuyaSdk
 import com.tuya.security.armed.component.SwipeToLoadLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LayoutRes3
 
 @AndroidEntryPoint
 class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
@@ -60,7 +59,7 @@ class ManualListFragment : Hilt_ManualListFragment(), IscrollToTopEvent {
         val swipeLayout = binding.root.findViewById<SwipeToLoadLayout>(R.id.swipe_layout_container)
         // Inflated without a parent so it can be added to the swipe layout, which then uses it as
         // the drag target.
-        val headerView = View.inflate(requireContext(), LayoutRes3.manual_fragment_content, null)
+        val headerView = View.inflate(requireContext(), R.layout.manual_fragment_content, null)
         swipeLayout.addView(headerView)
         swipeLayout.apply {
             setTargetView(headerView)

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.Px
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.TYThemeUtil
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.widget.TYButton
-import unnamed.LayoutRes
 
 internal class OptionsAdapter(
 	private val context: Context,
@@ -32,7 +32,7 @@ internal class OptionsAdapter(
 		// Layout params are replaced so every row spans the full width at itemHeight, whatever the
 		// inflated layout sets.
 		val view = LayoutInflater.from(context)
-			.inflate(LayoutRes.ty_common_actionsheet_option_button, parent, false)
+			.inflate(R.layout.ty_common_actionsheet_option_button, parent, false)
 			.also { optionView ->
 				(optionView as TYButton).layoutParams =
 					ViewGroup.LayoutParams(

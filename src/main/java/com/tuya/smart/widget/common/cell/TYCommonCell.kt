@@ -27,7 +27,6 @@ import com.tuya.smart.widget.common.button.TYCommonButton
 import com.tuya.smart.widget.common.cell.api.ITYCommonCell
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.LayoutRes8
 import unnamed.RoundCornerDelegate
 import unnamed.StyleableRes2
 
@@ -419,7 +418,7 @@ class TYCommonCell @JvmOverloads constructor(
         // Inflate before initView so the child lookups can find their views. Every setter uses
         // safe calls, so anything set before this point, or on an id the layout lacks, is silently
         // dropped.
-        inflate(context, LayoutRes8.ty_common_cell_layout, this)
+        inflate(context, R.layout.ty_common_cell_layout, this)
         initView()
         attrs?.apply {
             context.obtainStyledAttributes(attrs, StyleableRes2.TYCommonCell).apply {

@@ -15,7 +15,6 @@ import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.DrawableIcon
 import unnamed.DrawableTinter as DrawableUtils
-import unnamed.LayoutRes8
 import unnamed.PopoverOption
 import unnamed.ShadowUtils
 import unnamed.StyleableRes2
@@ -53,7 +52,7 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
     }
 
     private fun init(context: Context?, attrs: AttributeSet?, defStyle: Int) {
-        inflate(context, LayoutRes8.ty_common_list_popover_layout, this)
+        inflate(context, R.layout.ty_common_list_popover_layout, this)
         rootLayout = findViewById(R.id.rootLayout)
         arrowImage = findViewById(R.id.iv_arrow)
         recyclerView = findViewById(R.id.rcv)

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
-import unnamed.LayoutRes8
 import unnamed.PopoverOption
 
 /** The rows of a list popover: icon and text; a click reports the row's index and text. */
@@ -34,7 +33,7 @@ internal class TYCommonPopoverAdapter : RecyclerView.Adapter<TYCommonPopoverAdap
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OptionHolder =
-        OptionHolder(LayoutInflater.from(parent.context).inflate(LayoutRes8.ty_common_popover_option_item, parent, false))
+        OptionHolder(LayoutInflater.from(parent.context).inflate(R.layout.ty_common_popover_option_item, parent, false))
 
     override fun onBindViewHolder(holder: OptionHolder, position: Int) {
         val option = options[position]

@@ -20,7 +20,6 @@ import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.LayoutRes8
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
@@ -369,7 +368,7 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     override val customLayoutId: Int get() {
-        return LayoutRes8.ty_common_searchview
+        return R.layout.ty_common_searchview
     }
 
     /**

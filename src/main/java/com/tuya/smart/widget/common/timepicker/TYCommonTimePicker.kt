@@ -13,7 +13,6 @@ import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.LayoutRes8
 import unnamed.StringRes8
 import unnamed.PickerBuilder
 
@@ -48,7 +47,7 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
     }
 
     fun initViews(context: Context) {
-        LayoutInflater.from(context).inflate(LayoutRes8.ty_common_timepicker, this)
+        LayoutInflater.from(context).inflate(R.layout.ty_common_timepicker, this)
         ampmPicker = findViewById(R.id.picker_ampm)
         hourPicker = findViewById(R.id.picker_hour)
         minutePicker = findViewById(R.id.picker_minute)

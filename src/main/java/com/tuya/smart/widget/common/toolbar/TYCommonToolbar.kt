@@ -18,7 +18,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import unnamed.ColorRes7
 import unnamed.DimenRes4
-import unnamed.LayoutRes8
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
@@ -56,7 +55,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
     }
 
     private fun initViews(context: Context, attr: AttributeSet?, defStyleAttr: Int) {
-        LayoutInflater.from(context).inflate(LayoutRes8.ty_common_toolbar_view, this)
+        LayoutInflater.from(context).inflate(R.layout.ty_common_toolbar_view, this)
         mainContent = findViewById(R.id.main_content)
         toolbarTop = findViewById(R.id.toolbar_top_view)
         leftContainer = findViewById(R.id.ll_left)
@@ -89,7 +88,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
         if (action.actionType == ToolbarActionType.Icon) {
             if (direction == leftDirection) {
                 val iconView = LayoutInflater.from(context)
-                        .inflate(LayoutRes8.ty_common_toolbar_icon, leftContainer, false) as TYImageView
+                        .inflate(R.layout.ty_common_toolbar_icon, leftContainer, false) as TYImageView
                 iconView.apply {
                     action.resId?.let { setImageResource(it) }
                     setOnClickListener(action.clickListener)
@@ -97,7 +96,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
                 }
             } else if (direction == rightDirection) {
                 val iconView = LayoutInflater.from(context)
-                        .inflate(LayoutRes8.ty_common_toolbar_icon, rightContainer, false) as TYImageView
+                        .inflate(R.layout.ty_common_toolbar_icon, rightContainer, false) as TYImageView
                 iconView.apply {
                     action.resId?.let { setImageResource(it) }
                     setOnClickListener(action.clickListener)
@@ -115,7 +114,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
         } else if (action.actionType == ToolbarActionType.Text) {
             // Inflated with no parent, so the root's XML layout parameters are dropped and the
             // container applies its defaults on addView.
-            LayoutInflater.from(context).inflate(LayoutRes8.ty_common_toolbar_text, null)
+            LayoutInflater.from(context).inflate(R.layout.ty_common_toolbar_text, null)
                     .apply {
                         val itemTextView = this as TYTextView
                         // Any other text type keeps the colour and typeface from the text layout.

@@ -25,7 +25,6 @@ import unnamed.APGroupDetailPresenterImpl;
 import unnamed.ApGroupDeviceInfo;
 import unnamed.DeviceManager;
 import unnamed.ApGroupRepository;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 public class APGroupDetailActivity extends BaseFragmentActivity implements APGroupDetailView {
@@ -56,7 +55,7 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.apgroup_activity_device_detail);
+        setContentView(R.layout.apgroup_activity_device_detail);
         // Views are bound before the presenter is built, because the presenter is handed this
         // activity as its view.
         initViews();

@@ -26,7 +26,6 @@ import com.smart.app.R;
 
 import unnamed.ApDeviceSettingPresenterImpl;
 import unnamed.ApGroupRepository;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -55,7 +54,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_ap_device_activity_setting);
+        setContentView(R.layout.gateway_ap_device_activity_setting);
         initViews();
         Intent intent =  this.getIntent();
         // Missing or empty deviceId, API_KEY or wifiType finishes the activity; all three are
@@ -221,7 +220,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
             popupWindow.dismiss();
             popupWindow = null;
         }
-        final View popupWindowView = LayoutInflater.from(ApDeviceSettingActivity.this).inflate(LayoutRes13.gateway_popupwindow, null);
+        final View popupWindowView = LayoutInflater.from(ApDeviceSettingActivity.this).inflate(R.layout.gateway_popupwindow, null);
         // The last argument makes the popup focusable, so it takes key and touch input ahead of
         // the activity.
         popupWindow = new PopupWindow(popupWindowView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);//创建PopupWindow
@@ -245,7 +244,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
                 dismissListDialog();
             }
         });
-        activityView = LayoutInflater.from(this).inflate(LayoutRes13.gateway_ap_device_activity_setting, null);
+        activityView = LayoutInflater.from(this).inflate(R.layout.gateway_ap_device_activity_setting, null);
         popupWindow.showAtLocation(activityView, Gravity.BOTTOM, 0, 0);
         // The window is dimmed to half opacity while the popup is up; dismissListDialog restores
         // it to 1.

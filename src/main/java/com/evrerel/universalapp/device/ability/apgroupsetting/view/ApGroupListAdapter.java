@@ -25,7 +25,6 @@ import java.util.HashMap;
 
 import unnamed.DeviceNameUtil;
 import unnamed.DeviceManager;
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 
 /**
@@ -452,10 +451,10 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder viewHolder = null;
         View view = null;
         if (i == DisplayItem.TYPE_GROUP) {
-            view = inflater.inflate(LayoutRes.gateway_aplist_group, viewGroup, false);
+            view = inflater.inflate(R.layout.gateway_aplist_group, viewGroup, false);
             viewHolder = new GroupViewHolder(view);
         } else if (i == DisplayItem.TYPE_CHILD) {
-            view = inflater.inflate(LayoutRes.gateway_aplist_child, viewGroup, false);
+            view = inflater.inflate(R.layout.gateway_aplist_child, viewGroup, false);
             viewHolder = new DeviceHolder(view);
         }
         if (view!=null){

@@ -9,7 +9,6 @@ import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
 /**
@@ -130,7 +129,7 @@ public class GuestWifiActivity extends BaseFragmentActivity {
             return;
         }
 
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
 
         // After recreation, for example on rotation or process restore, the FragmentManager puts
         // the old fragment back into the container itself. Looking it up first avoids stacking a

@@ -46,7 +46,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GuestWifiDataSource;
 import unnamed.NoOpHelper;
 import unnamed.NickNameInputFilter;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
 import unnamed.GuestWifiPresenterImpl;
@@ -616,7 +615,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false, so the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(LayoutRes13.gateway_device_fragment_guestwifi, container, false);
+        View view = inflater.inflate(R.layout.gateway_device_fragment_guestwifi, container, false);
         View backView = view.findViewById(R.id.image_view_common_title_bar_back);
 
         errorView = view.findViewById(R.id.layout_data_error);

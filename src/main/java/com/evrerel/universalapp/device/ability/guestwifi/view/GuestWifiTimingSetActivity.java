@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import java.util.ArrayList;
 
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
 
@@ -65,7 +64,7 @@ public class GuestWifiTimingSetActivity extends FragmentActivity {
         NoOpHelper.noOpWith(0);
         logger.d("enter onCreate");
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_guest_wifi_timing);
+        setContentView(R.layout.gateway_guest_wifi_timing);
         // The same key is used for the result in setResultAndFinish, so a caller can pass the
         // current value in and read the chosen one back.
         timingValue = getIntent().getIntExtra("timingValue", 0);

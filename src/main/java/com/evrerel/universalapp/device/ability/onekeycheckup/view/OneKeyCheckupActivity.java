@@ -48,7 +48,6 @@ import unnamed.AbnormalDialogHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.DeviceManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
@@ -92,7 +91,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_onekey_checkup);
+        setContentView(R.layout.gateway_onekey_checkup);
 
         // Without a current gateway the checkup cannot run. The method returns before any view or
         // presenter is set up, so those fields stay null on this path.

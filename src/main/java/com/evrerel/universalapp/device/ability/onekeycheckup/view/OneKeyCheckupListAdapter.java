@@ -36,7 +36,6 @@ import appcore.base.device.gateway.checkup.onekey.opt.OneKeyOptState;
 import unnamed.CheckupAdapterItem;
 import unnamed.OptItemRemoval;
 import unnamed.CheckUpManager;
-import unnamed.LayoutRes13;
 import unnamed.CheckupTextHelper;
 import unnamed.StringRes13;
 
@@ -332,25 +331,25 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         if (viewType == 1) {
-            View headerLayout = layoutInflater.inflate(LayoutRes13.gateway_onekey_head, parent, false);
+            View headerLayout = layoutInflater.inflate(R.layout.gateway_onekey_head, parent, false);
             viewHolder = new CheckupHeaderHolder(headerLayout);
         } else if (viewType == 2) {
-            View loadingLayout = layoutInflater.inflate(LayoutRes13.gateway_onekey_checkup_loading, parent, false);
+            View loadingLayout = layoutInflater.inflate(R.layout.gateway_onekey_checkup_loading, parent, false);
             viewHolder = new LoadingHolder(loadingLayout);
         } else if (viewType == 3) {
-            View restartLayout = layoutInflater.inflate(LayoutRes13.gateway_onekey_error_load, parent, false);
+            View restartLayout = layoutInflater.inflate(R.layout.gateway_onekey_error_load, parent, false);
             viewHolder = new RestartHolder(restartLayout);
         } else if (viewType == 5) {
-            View layoutView = layoutInflater.inflate(LayoutRes13.gateway_checkup_opt_title, parent, false);
+            View layoutView = layoutInflater.inflate(R.layout.gateway_checkup_opt_title, parent, false);
             viewHolder = new OptTitleHolder(layoutView);
         } else if (viewType == 4) {
-            View layoutView = layoutInflater.inflate(LayoutRes13.gateway_checkup_opt_item, parent, false);
+            View layoutView = layoutInflater.inflate(R.layout.gateway_checkup_opt_item, parent, false);
             viewHolder = new OptItemHolder(layoutView);
         } else if(viewType == 6){
-            View layoutView = layoutInflater.inflate(LayoutRes13.gateway_checkup_opt_head,parent,false);
+            View layoutView = layoutInflater.inflate(R.layout.gateway_checkup_opt_head,parent,false);
             viewHolder = new OptHeadHolder(layoutView);
         }else {
-            View layoutView = layoutInflater.inflate(LayoutRes13.gateway_one_key_checkup_item, parent, false);
+            View layoutView = layoutInflater.inflate(R.layout.gateway_one_key_checkup_item, parent, false);
             viewHolder = new CheckupItemHolder(layoutView);
         }
 

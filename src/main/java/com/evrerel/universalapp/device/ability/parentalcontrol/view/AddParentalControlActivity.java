@@ -24,7 +24,6 @@ import java.util.Set;
 
 import unnamed.ControlDevicesLoader;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -42,7 +41,7 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_add_parental_control);
+        setContentView(R.layout.gateway_activity_add_parental_control);
         findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
         mEmpty = findViewById(R.id.layout_empty);
         RecyclerView list = findViewById(R.id.rv_devices);

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.DeviceNameUtil;
-import unnamed.LayoutRes13;
 
 public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<HistoryDeviceModel> models;
@@ -69,7 +68,7 @@ public class AddParentalControlAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v= LayoutInflater.from(context).inflate(LayoutRes13.gateway_item_add_parental_control,parent,false);
+        View v= LayoutInflater.from(context).inflate(R.layout.gateway_item_add_parental_control,parent,false);
         RecyclerView.ViewHolder vh = new ItemViewHolder2(v);
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

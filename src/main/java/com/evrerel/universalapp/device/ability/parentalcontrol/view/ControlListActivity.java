@@ -20,7 +20,6 @@ import com.smart.app.R;
 import unnamed.ControlDevicesLoader;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -40,7 +39,7 @@ public class ControlListActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_control_list);
+        setContentView(R.layout.gateway_activity_control_list);
         findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
         mDeviceMac = getIntent().getStringExtra("deviceMac");
         mGateway = GatewayManager.getInstance().getCurrentGateway();

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceNameUtil;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -83,7 +82,7 @@ public class ControlListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView
-                : LayoutInflater.from(mContext).inflate(LayoutRes13.gateway_item_parental_control, parent, false);
+                : LayoutInflater.from(mContext).inflate(R.layout.gateway_item_parental_control, parent, false);
         HistoryDeviceModel device = mDevices.get(position);
         ((ImageView) row.findViewById(R.id.iv_image)).setImageResource(
                 DeviceNameUtil.getDeviceImage(Device.getLocalType(device.getDevicename())));

@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.BundleTimerPresenter;
 import unnamed.DataManager;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.MacTimerPresenter;
 
 public class ControlTimerEditActivity extends BaseFragmentActivity {
@@ -22,7 +21,7 @@ public class ControlTimerEditActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         TimerEditFragment timerEditFragment = (TimerEditFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.frame_layout_fragment_container);
 

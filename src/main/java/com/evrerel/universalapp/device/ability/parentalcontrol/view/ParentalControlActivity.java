@@ -9,7 +9,6 @@ import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 
 public class ParentalControlActivity extends BaseFragmentActivity{
     @Override
@@ -21,7 +20,7 @@ public class ParentalControlActivity extends BaseFragmentActivity{
             AbnormalDialogHelper.startMainGateway(this);
             this.finish();
         }else {
-            setContentView(LayoutRes13.layout_fragment_container);
+            setContentView(R.layout.layout_fragment_container);
             ParentalControlFragment parentalControlFragment = (ParentalControlFragment) getSupportFragmentManager()
                     .findFragmentById(R.id.frame_layout_fragment_container);
             if (parentalControlFragment == null) {

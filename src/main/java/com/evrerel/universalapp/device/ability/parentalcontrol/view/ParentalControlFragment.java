@@ -37,7 +37,6 @@ import unnamed.ControlDevicesLoader;
 import unnamed.DataManager;
 import unnamed.DimenRes6;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -89,7 +88,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes13.gateway_parental_control, container, false);
+        View view = inflater.inflate(R.layout.gateway_parental_control, container, false);
         TextView title = (TextView) view.findViewById(R.id.tv_title);
 
         View mTitleBottomLine = view.findViewById(R.id.view_title_bar_bottom_line);

@@ -11,7 +11,6 @@ import com.smart.app.R;
 
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.RebootTimerDataSource;
 import unnamed.TimerRestartPresenterImpl;
 
@@ -27,7 +26,7 @@ public class TimerRestartListActivity extends BaseFragmentActivity {
             finish();
             return;
         }
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         TimerRestartListFragment fragment = (TimerRestartListFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.frame_layout_fragment_container);
         if (fragment == null) {

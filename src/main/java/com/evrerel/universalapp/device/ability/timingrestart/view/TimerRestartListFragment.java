@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.ColorRes;
 import unnamed.DimenRes;
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 
 /**
@@ -219,7 +218,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.gateway_timer_restart, container, false);
+        View view = inflater.inflate(R.layout.gateway_timer_restart, container, false);
         TextView titleTv = (TextView) view.findViewById(R.id.text_view_common_title);
         titleTv.setText(StringRes.gateway_plugin_restart_gateway);
         TextView titleButtonTv = (TextView) view.findViewById(R.id.text_view_common_title_ensure);

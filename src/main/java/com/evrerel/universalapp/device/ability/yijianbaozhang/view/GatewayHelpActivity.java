@@ -13,7 +13,6 @@ import com.evrerel.universalapp.index.view.NetCheckActivity;
 import com.smart.app.R;
 
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -30,7 +29,7 @@ public class GatewayHelpActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_gateway_help);
+        setContentView(R.layout.gateway_activity_gateway_help);
         findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
         mInstallerPhone = findViewById(R.id.tv_installer_phone);
         mInstallerLayout = findViewById(R.id.layout_installer);

@@ -27,7 +27,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes4;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.StringRes13;
 
@@ -73,7 +72,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
         NoOpHelper.tick();
         NoOpHelper.mark(0);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_layout_gateway_bind_phone);
+        setContentView(R.layout.gateway_layout_gateway_bind_phone);
         overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
         phoneEditText = (EditTextWithIcon) findViewById(R.id.etPhone);
         // The watcher is attached before saveView is looked up, so the setText below fires

@@ -62,7 +62,6 @@ import unnamed.GatewayStepFragment;
 import unnamed.AnimRes4;
 import unnamed.AnimRes5;
 import unnamed.AbnormalDialogHelper;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
@@ -98,7 +97,7 @@ public class AddGatewayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_login);
+        setContentView(R.layout.gateway_activity_login);
         scanBind = getIntent().getBooleanExtra("isScanBind", false);
         source = getIntent().getStringExtra("source");
         // A source containing "HelpBindActivity" switches to the help-bind flow. userPhone is read

@@ -39,7 +39,6 @@ import com.evrerel.universalapp.util.NetworkUtil;
 import unnamed.ConnectGatewayPresenter;
 import unnamed.StyleRes4;
 import unnamed.AbnormalDialogHelper;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -89,7 +88,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the layout's root layout params are ignored and the view is
         // attached only when it is returned.
-        contentView = inflater.inflate(LayoutRes13.gateway_device_activity_connect_gateway, null);
+        contentView = inflater.inflate(R.layout.gateway_device_activity_connect_gateway, null);
         if (getArguments() != null) {
             if (getArguments().get("source") != null) {
                 source = getArguments().get("source").toString();
@@ -313,7 +312,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         if (helpDialog == null) {
             helpDialog = new Dialog(getActivity(), StyleRes4.shareDialogTheme);
 
-            View view = LayoutInflater.from(getActivity()).inflate(LayoutRes13.gateway_dialog_connnect_helper, null);
+            View view = LayoutInflater.from(getActivity()).inflate(R.layout.gateway_dialog_connnect_helper, null);
             Window dialogWindow = helpDialog.getWindow();
             // It shows as a full-width sheet at the bottom with no decor padding.
             dialogWindow.setGravity(Gravity.BOTTOM);

@@ -43,7 +43,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.MessageHelper;
 import unnamed.StyleRes4;
 import unnamed.AnimRes4;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -119,7 +118,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
             helpDialog = new Dialog(this, StyleRes4.shareDialogTheme);
 
             LayoutInflater inflater = LayoutInflater.from(GatewayConnectWifiActivity.this);
-            View view = inflater.inflate(LayoutRes13.gateway_dialog_connnect_helper, null);
+            View view = inflater.inflate(R.layout.gateway_dialog_connnect_helper, null);
             Window window = helpDialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
             window.getDecorView().setPadding(0, 0, 0, 0);
@@ -208,7 +207,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         source = getIntent().getStringExtra("source");
-        setContentView(LayoutRes13.gateway_layout_gateway_connect_wifi);
+        setContentView(R.layout.gateway_layout_gateway_connect_wifi);
         overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
         initViews();
         // The guard prevents a second register call, which EventBus rejects for a subscriber that

@@ -30,7 +30,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GatewayBindPresenterImpl;
 import unnamed.GatewayManager;
 import unnamed.GatewayNavigator;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 public class GatewayBindActivity extends BaseFragmentActivity implements GatewayBindView {
@@ -119,7 +118,7 @@ public class GatewayBindActivity extends BaseFragmentActivity implements Gateway
         super.onCreate(savedInstanceState);
         // Views must be bound before the presenter starts, because the presenter receives this
         // activity as its view and its onStart may call updateList or setRecycleViewHeight.
-        setContentView(LayoutRes13.gateway_bind_activity);
+        setContentView(R.layout.gateway_bind_activity);
         initViews();
         presenter = new GatewayBindPresenterImpl(this, GatewayManager.getInstance(EventBus.getDefault()));
         presenter.onStart();

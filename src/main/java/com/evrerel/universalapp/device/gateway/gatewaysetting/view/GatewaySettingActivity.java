@@ -42,7 +42,6 @@ import unnamed.CheckUpManager;
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewaySettingPresenterImpl;
 import unnamed.DeviceManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
@@ -89,7 +88,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_device_activity_gateway_setting);
+        setContentView(R.layout.gateway_device_activity_gateway_setting);
         ClickHandler clickHandler = new ClickHandler();
         findViewById(R.id.imageview_common_titlebar_back).setOnClickListener(clickHandler);
         findViewById(R.id.layout_gateway_detail).setOnClickListener(clickHandler);
@@ -441,7 +440,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
      */
     public static PopupWindow createResetPopup(Context context, View contentView, String text) {
         LayoutInflater inflaterLeft = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ViewGroup viewGroup = (ViewGroup) inflaterLeft.inflate(LayoutRes13.gateway_device_layout_progress_reset_gateway, null);
+        ViewGroup viewGroup = (ViewGroup) inflaterLeft.inflate(R.layout.gateway_device_layout_progress_reset_gateway, null);
         if (!TextUtils.isEmpty(text)) {
             ((TextView) viewGroup.findViewById(R.id.tv_reset_gateway)).setText(text);
         }

@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FriendManager;
-import unnamed.LayoutRes13;
 import unnamed.SharePresenterImpl;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
@@ -63,7 +62,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes13.gateway_add_share);
+        setContentView(R.layout.gateway_add_share);
 
         shareButton = (Button) findViewById(R.id.btn_share);
         phoneEditText = (EditText) findViewById(R.id.et_phone);
@@ -276,7 +275,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
         String confirm = getResources().getString(StringRes13.gateway_confirm_share);
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        View contentView = LayoutInflater.from(this).inflate(LayoutRes13.gateway_share_tip_dialog,null);
+        View contentView = LayoutInflater.from(this).inflate(R.layout.gateway_share_tip_dialog,null);
 
         TextView title = (TextView) contentView.findViewById(R.id.tv_title);
         TextView subTitle = (TextView) contentView.findViewById(R.id.tv_subtitle);
@@ -335,7 +334,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
 
     public final void showPhoneChooser(String friendNickname,List<String> phones){
         final Dialog dialog = new Dialog(getContext(), StyleRes5.dialog_noframe);
-        dialog.setContentView(LayoutRes13.gateway_dlg_choose_phone);
+        dialog.setContentView(R.layout.gateway_dlg_choose_phone);
         dialog.getWindow().setWindowAnimations(StyleRes5.anim_bottom_dialog);
         // full screen width, placed at the bottom
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -353,7 +352,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
         LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.root_view);
         for (int i = 0; i < phones.size(); i++) {
             final String phone = phones.get(i);
-            final RelativeLayout view = (RelativeLayout) inflater.inflate(LayoutRes13.gateway_suggest_phone_choose, null);
+            final RelativeLayout view = (RelativeLayout) inflater.inflate(R.layout.gateway_suggest_phone_choose, null);
             TextView phoneText = (TextView) view.findViewById(R.id.phoneNum);
             phoneText.setText(phone);
             final CheckBox checkBox = (CheckBox) view.findViewById(R.id.cbPhoneCheck);

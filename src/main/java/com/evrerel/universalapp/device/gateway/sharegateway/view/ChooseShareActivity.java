@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.FriendManager;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 
 /**
  * Picks whom to share the current gateway with: a friend from the list (their phone number), or a
@@ -54,7 +53,7 @@ public class ChooseShareActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_choose_share);
+        setContentView(R.layout.gateway_activity_choose_share);
         findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(v -> finish());
         phoneEdit = findViewById(R.id.et_phone);
         findViewById(R.id.btn_share).setOnClickListener(v -> share(phoneEdit.getText().toString().trim()));

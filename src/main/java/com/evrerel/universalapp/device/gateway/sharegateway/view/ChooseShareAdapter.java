@@ -21,7 +21,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 
 /**
  * Row 0 is a fixed header row, and friend i sits at adapter position i + 1, so getItemCount is
@@ -65,7 +64,7 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View header = LayoutInflater.from(parent.getContext()).inflate(
-                LayoutRes13.gateway_item_choose_head, parent, false);
+                R.layout.gateway_item_choose_head, parent, false);
         RecyclerView.ViewHolder headerHolder = new RecyclerView.ViewHolder(header) {
         };
 
@@ -141,7 +140,7 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LayoutInflater inflater = LayoutInflater.from(context);
 
         if (viewType == itemViewType) {
-            View root = inflater.inflate(LayoutRes13.gateway_item_choose_share, parent, false);
+            View root = inflater.inflate(R.layout.gateway_item_choose_share, parent, false);
             RecyclerView.ViewHolder viewHolder = new ItemViewHolder2(root);
 
             // The listener is attached once per holder, so it reads the tag at click time rather
@@ -160,7 +159,7 @@ public class ChooseShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return viewHolder;
         }
 
-        View root2 = inflater.inflate(LayoutRes13.gateway_item_choose_share_head, parent, false);
+        View root2 = inflater.inflate(R.layout.gateway_item_choose_share_head, parent, false);
         RecyclerView.ViewHolder viewHolder2 = new HeaderViewHolder(root2);
         viewHolder2.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.smart.app.R;
 
-import unnamed.LayoutRes13;
 
 /**
  * The share list of the current gateway (ShareGatewayFragment), opened from the gateway settings.
@@ -20,7 +19,7 @@ public class ShareGatewayActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_share_gateway);
+        setContentView(R.layout.gateway_activity_share_gateway);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.layout_share_gateway_content, new ShareGatewayFragment())

@@ -24,7 +24,6 @@ import java.util.List;
 
 import unnamed.DataCallback;
 import unnamed.FriendManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -85,10 +84,10 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LayoutInflater inflater = LayoutInflater.from(context);
         RecyclerView.ViewHolder viewHolder;
         if (viewType == VIEW_TYPE_HEAD) {
-            View view = inflater.inflate(LayoutRes13.gateway_item_share_head, parent, false);
+            View view = inflater.inflate(R.layout.gateway_item_share_head, parent, false);
             viewHolder = new ShareHeadHolder(view);
         } else {
-            View view = inflater.inflate(LayoutRes13.gateway_item_share, parent, false);
+            View view = inflater.inflate(R.layout.gateway_item_share, parent, false);
             viewHolder = new ShareItemHolder(view);
             ((ShareItemHolder) viewHolder).cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,7 +41,6 @@ import unnamed.FriendManager;
 import unnamed.AddFriendHelper;
 import unnamed.ColorRes10;
 import unnamed.ShareGatewayPresenterImpl;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.GatewayManager;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -80,7 +79,7 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View linearLayout = inflater.inflate(LayoutRes13.gateway_share_main, container, false);
+        View linearLayout = inflater.inflate(R.layout.gateway_share_main, container, false);
 
         TextView mTextViewTitleBarTitle = (TextView) linearLayout.findViewById(R.id.text_view_common_title_bar_title);
         TitleBarClickListener titleBarClickListener = new TitleBarClickListener();
@@ -172,7 +171,7 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
         String text = getResources().getString(StringRes13.gateway_del_share_confirm);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View dialogView = LayoutInflater.from(getActivity()).inflate(LayoutRes13.layout_tip_dialog, null);
+        View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tip_dialog, null);
         TextView text_view_tip_dialog_text = (TextView) dialogView.findViewById(R.id.text_view_tip_dialog_text);
         Button button_tip_dialog_cancel = (Button) dialogView.findViewById(R.id.button_tip_dialog_cancel);
         Button button_tip_dialog_ok = (Button) dialogView.findViewById(R.id.button_tip_dialog_ok);

@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.DeviceNameUtil;
 import unnamed.WifiZoneManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.DeviceNameUtil;
 
@@ -159,7 +158,7 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(LayoutRes13.wifizone_item_add_device_list, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.wifizone_item_add_device_list, parent, false);
         RecyclerView.ViewHolder itemViewHolder = new ItemViewHolder2(v);
         itemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

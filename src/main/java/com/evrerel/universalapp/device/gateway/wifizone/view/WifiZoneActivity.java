@@ -19,6 +19,7 @@ import com.evrerel.universalapp.device.gateway.wifizone.adapter.TestItemViewHold
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,6 @@ import java.util.concurrent.Callable;
 import io.reactivex.Observable;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.ViewIds;
 import unnamed.WifiZoneManager;
@@ -50,7 +50,7 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_activity_wifi_zone);
+        setContentView(R.layout.gateway_activity_wifi_zone);
         RecyclerView list = findViewById(ViewIds.rv_wifi_zone);
         list.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new ZoneAdapter();
@@ -150,10 +150,10 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(WifiZoneActivity.this);
             if (viewType == TYPE_HEAD) {
-                return new HeadItemViewHolder(inflater.inflate(LayoutRes13.gateway_wifizone_item_head, parent, false),
+                return new HeadItemViewHolder(inflater.inflate(R.layout.gateway_wifizone_item_head, parent, false),
                         WifiZoneActivity.this, WifiZoneActivity.this);
             }
-            return new TestItemViewHolder(inflater.inflate(LayoutRes13.gateway_wifizone_item_black, parent, false),
+            return new TestItemViewHolder(inflater.inflate(R.layout.gateway_wifizone_item_black, parent, false),
                     WifiZoneActivity.this, WifiZoneActivity.this);
         }
 

@@ -17,7 +17,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.view.KVLayout
 import unnamed.DisplayUtils as FormatUtils
-import unnamed.LayoutRes15
 import unnamed.NoOpHelper
 import unnamed.Router
 
@@ -135,7 +134,7 @@ object MaintenanceOrderDetailHelper {
     fun getErrorInfoView(context: Context, container: ViewGroup, title: String, devImg: String, devName: String, remark: String, images: List<String>?): View {
         // Inflating with attachToRoot false uses the container only for layout parameters. The
         // caller must add the returned view to a parent itself.
-        val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_error_info, container, false)
+        val infoView = LayoutInflater.from(context).inflate(R.layout.vas_maintenance_item_order_error_info, container, false)
         val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
         val sdvDevice = infoView.findViewById<SimpleDraweeView>(R.id.iv_image)
         val tvDevName = infoView.findViewById<TextView>(R.id.tv_dev_name)
@@ -168,7 +167,7 @@ object MaintenanceOrderDetailHelper {
         // of failing. The click listener below still gets the original list, null included.
         // Positions only come from cells that exist, so the two agree whenever there is anything
         // to tap.
-        val imageAdapter: BaseQuickAdapter<Any, BaseViewHolder> = object : BaseQuickAdapter<Any, BaseViewHolder>(LayoutRes15.vas_maintenance_item_single_img, images ?: ArrayList()) {
+        val imageAdapter: BaseQuickAdapter<Any, BaseViewHolder> = object : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.vas_maintenance_item_single_img, images ?: ArrayList()) {
             // This binds one image address to the cell's drawee view. No placeholder or error
             // image is set here, so an empty address is left to the view's own handling.
             fun bindImage(helper: BaseViewHolder?, item: String) {
@@ -236,7 +235,7 @@ object MaintenanceOrderDetailHelper {
      * order is kept as given.
      */
     fun getKVInfoView(context: Context, container: ViewGroup, title: String, kv: ArrayList<Array<String>>): View {
-        val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_kv, container, false)
+        val infoView = LayoutInflater.from(context).inflate(R.layout.vas_maintenance_item_order_kv, container, false)
         val kvLayout = infoView.findViewById<KVLayout>(R.id.kv_layout)
         // The gap is set before setData, so it is already in place when the rows are handed over.
         kvLayout.setMidSpace(FormatUtils.dip2px(context, 20f))
@@ -331,7 +330,7 @@ object MaintenanceOrderDetailHelper {
      * an optional remark and a three-column image grid.
      */
     fun getMaintenanceView(context: Context, container: ViewGroup, title: String, remark: String, images: List<String>?): View {
-        val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_finish_info, container, false)
+        val infoView = LayoutInflater.from(context).inflate(R.layout.vas_maintenance_item_order_finish_info, container, false)
         val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
         val tvRemark = infoView.findViewById<ExpandableTextView>(R.id.etv_remark)
         val rvImage = infoView.findViewById<RecyclerView>(R.id.rv_dev_img)
@@ -346,7 +345,7 @@ object MaintenanceOrderDetailHelper {
         rvImage.layoutManager = gridLayoutManager
         // As in the error card, a null list gives an empty grid while the listener keeps the null
         // reference.
-        val imageAdapter: BaseQuickAdapter<Any, BaseViewHolder> = object : BaseQuickAdapter<Any, BaseViewHolder>(LayoutRes15.vas_maintenance_item_single_img, images ?: ArrayList()) {
+        val imageAdapter: BaseQuickAdapter<Any, BaseViewHolder> = object : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.vas_maintenance_item_single_img, images ?: ArrayList()) {
             fun bindImage(helper: BaseViewHolder?, item: String) {
                 NoOpHelper.noOp()
                 NoOpHelper.noOpWith(0)
@@ -527,7 +526,7 @@ object MaintenanceOrderDetailHelper {
      * image grid and no click handling.
      */
     fun getRefusedInfoView(context: Context, container: ViewGroup, title: String, remark: String): View {
-        val infoView = LayoutInflater.from(context).inflate(LayoutRes15.vas_maintenance_item_order_refused_info, container, false)
+        val infoView = LayoutInflater.from(context).inflate(R.layout.vas_maintenance_item_order_refused_info, container, false)
         val tvTitle = infoView.findViewById<TextView>(R.id.tv_title)
         val tvRemark = infoView.findViewById<ExpandableTextView>(R.id.etv_remark)
         tvTitle.text = title

@@ -19,7 +19,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.MicroServiceManager
 import unnamed.Router
 import unnamed.StringRes2
@@ -39,7 +38,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_setting_activity_change_security_password_pre)
+        setContentView(R.layout.vas_setting_activity_change_security_password_pre)
         initView()
         initData()
         // The row is disabled here and only re-enabled once the status query in onResume answers,

@@ -23,7 +23,6 @@ import com.tuya.smart.android.user.bean.User
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityUtils
-import unnamed.LayoutRes
 import unnamed.StringRes
 
 /**
@@ -36,7 +35,7 @@ class SecurityPasswordActivity : BaseActivity() {
     private val viewModel by viewModels<SecurityPasswordViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.vas_setting_alarm_activity_security_password)
+        setContentView(R.layout.vas_setting_alarm_activity_security_password)
         // Defaults to cancelled so that leaving by back or the toolbar reports no change; only a
         // successful save sets RESULT_OK.
         setResult(Activity.RESULT_CANCELED)

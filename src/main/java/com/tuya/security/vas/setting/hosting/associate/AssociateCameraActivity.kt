@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.LayoutRes15
 
 /**
  * The cameras that record the alarms of the hosted sensors (route "HostingCameraSensorBindRouter",
@@ -17,7 +16,7 @@ class AssociateCameraActivity : BaseActivity(), AssociateCameraPageRouter {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_armed_alarm_activity_associate_camera)
+        setContentView(R.layout.vas_armed_alarm_activity_associate_camera)
         if (savedInstanceState == null) {
             backToAssociatePage()
         }

@@ -12,7 +12,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -102,7 +101,7 @@ class AssociateCameraAdapter(
         companion object {
             fun newInstance(p: ViewGroup): VH {
                 return VH(LayoutInflater.from(p.context)
-                    .inflate(LayoutRes15.vas_armed_alarm_item_associate_camera, p, false))
+                    .inflate(R.layout.vas_armed_alarm_item_associate_camera, p, false))
             }
         }
     }

@@ -14,7 +14,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.LayoutRes15
 import unnamed.LoadingHelper
 import unnamed.StringRes2
 import unnamed.ToastUtils
@@ -34,7 +33,7 @@ class AssociateCameraFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(LayoutRes15.vas_armed_alarm_fragment_associate_camera, container, false)
+        inflater.inflate(R.layout.vas_armed_alarm_fragment_associate_camera, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,7 +21,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 
 import unnamed.BottomDialog
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 import unnamed.TextTinter
 
@@ -36,7 +35,7 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
     class VH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         companion object{
             fun newInstance(parent: ViewGroup): VH {
-                return VH(LayoutInflater.from(parent.context).inflate(LayoutRes15.vas_armed_alarm_item_associate_camera_select, parent, false))
+                return VH(LayoutInflater.from(parent.context).inflate(R.layout.vas_armed_alarm_item_associate_camera_select, parent, false))
             }
         }
     }

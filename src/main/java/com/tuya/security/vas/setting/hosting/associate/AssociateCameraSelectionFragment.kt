@@ -17,7 +17,6 @@ import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelec
 import com.syteno.stencil.base.fragment.BaseFragment
 import kotlin.jvm.internal.Ref
 import unnamed.ColorRes13
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 class AssociateCameraSelectionFragment : BaseFragment() {
@@ -55,7 +54,7 @@ class AssociateCameraSelectionFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(
-            LayoutRes15.vas_armed_alarm_fragment_associate_camera_select,
+            R.layout.vas_armed_alarm_fragment_associate_camera_select,
             container,
             false
         )

@@ -22,7 +22,6 @@ import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.io.File
-import unnamed.LayoutRes15
 import unnamed.ServiceLocator
 
 class AssociateCameraSortAdapter(
@@ -82,7 +81,7 @@ class AssociateCameraSortAdapter(
         companion object {
             fun newInstance(parent: ViewGroup): VH {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(LayoutRes15.vas_armed_alarm_item_sort_associate_camera, parent, false)
+                    .inflate(R.layout.vas_armed_alarm_item_sort_associate_camera, parent, false)
                 return VH(view)
             }
         }

@@ -19,7 +19,6 @@ import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.util.Collections
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 import unnamed.ToastUtils
 
@@ -46,7 +45,7 @@ class AssociateCameraSortFragment : BaseFragment() {
         get() = requireArguments().getString("devId")!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(LayoutRes15.vas_armed_alarm_fragment_associate_camera, container, false)
+        inflater.inflate(R.layout.vas_armed_alarm_fragment_associate_camera, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -12,7 +12,6 @@ import com.tuya.security.ui.base.adapter.BaseMultiItemQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingMutableDeviceBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.LayoutRes
 import unnamed.StringRes
 import unnamed.ToastUtils
 
@@ -25,19 +24,19 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
         // 1: camera title, 2: camera, 3: sensor title, 4: sensor
         addItemType(
             1,
-            LayoutRes.vas_hosting_protection_item_top_tile_layout
+            R.layout.vas_hosting_protection_item_top_tile_layout
         )
         addItemType(
             2,
-            LayoutRes.vas_armed_alarm_item_hosting_camera
+            R.layout.vas_armed_alarm_item_hosting_camera
         )
         addItemType(
             3,
-            LayoutRes.vas_hosting_protection_item_top_tile_layout
+            R.layout.vas_hosting_protection_item_top_tile_layout
         )
         addItemType(
             4,
-            LayoutRes.vas_armed_alarm_item_hosting_camera
+            R.layout.vas_armed_alarm_item_hosting_camera
         )
 
     }

@@ -13,7 +13,6 @@ import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
 import unnamed.BottomDialog
 import unnamed.DimensionUtils
 import unnamed.IndustryConfig
-import unnamed.LayoutRes15
 import unnamed.StringRes2
 
 /**
@@ -25,7 +24,7 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes15.vas_hosting_activity_other_setting)
+        setContentView(R.layout.vas_hosting_activity_other_setting)
         // Must run before initView and initData: the click listener and the observer both use the
         // dialog and view, and reading either lateinit property earlier throws.
         createDialog(null)

@@ -39,7 +39,6 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.DimenRes;
 import unnamed.ColorRes;
 import unnamed.DrawableTinter;
-import unnamed.LayoutRes;
 import unnamed.RoomItem;
 import unnamed.StringRes;
 import unnamed.ViewUtils;
@@ -280,12 +279,12 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == titleViewType) {
-            View view = LayoutInflater.from(context).inflate(LayoutRes.config_item_bind_success_title, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.config_item_bind_success_title, parent, false);
             // A bare holder is enough here, because title rows have no views to bind.
             return new RecyclerView.ViewHolder(view) {
             };
         } else {
-            View view = LayoutInflater.from(context).inflate(LayoutRes.config_item_config_add_success, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.config_item_config_add_success, parent, false);
             return new DeviceViewHolder(view);
         }
     }

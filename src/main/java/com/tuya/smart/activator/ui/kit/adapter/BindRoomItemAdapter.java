@@ -15,7 +15,6 @@ import com.tuya.smart.theme.TyTheme;
 
 import java.util.List;
 
-import unnamed.LayoutRes12;
 import unnamed.RoomItem;
 
 /**
@@ -43,7 +42,7 @@ public class BindRoomItemAdapter extends RecyclerView.Adapter<BindRoomItemAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(LayoutRes12.config_text_view_item, null));
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.config_text_view_item, null));
 
         return holder;
     }

@@ -18,7 +18,6 @@ import com.tuya.smart.theme.TyTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes12;
 import unnamed.StringRes12;
 
 /**
@@ -52,7 +51,7 @@ public class BottomChooseGatewayAdatper extends RecyclerView.Adapter<BottomChoos
 
         // Passing the parent with attach false applies the row's layout params without attaching
         // it, since RecyclerView adds the view itself.
-        View view = LayoutInflater.from(context).inflate(LayoutRes12.item_bottom_choose_dialog, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_bottom_choose_dialog, parent, false);
 
         GatewayViewHolder holder = new GatewayViewHolder(view);
 

@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.LayoutRes5;
 import unnamed.NoOpHelper;
 
 public class PlayBackEventAdapter extends RecyclerView.Adapter {
@@ -374,7 +373,7 @@ public class PlayBackEventAdapter extends RecyclerView.Adapter {
         NoOpHelper.idle();
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // still passed so the layout's params apply.
-        return new EventHolderView(inflater.inflate(LayoutRes5.playback_event_type_item, parent, false));
+        return new EventHolderView(inflater.inflate(R.layout.playback_event_type_item, parent, false));
     }
 
     /**

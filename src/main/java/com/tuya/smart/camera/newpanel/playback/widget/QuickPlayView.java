@@ -20,7 +20,6 @@ import com.tuya.smart.camera.utils.RXClickUtils;
 import com.tuya.smart.ipc.camera.ui.R;
 
 import unnamed.DimenUtils;
-import unnamed.LayoutRes5;
 
 public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallback {
     public View rootView;
@@ -110,7 +109,7 @@ public class QuickPlayView extends LinearLayout implements RXClickUtils.IRxCallb
     public final void init(Context context) {
         // Inflated with a null parent, so layout_ attributes on the layout root are ignored before
         // it is added to this view.
-        rootView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutRes5.playback_quick_view_layout, null);
+        rootView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.playback_quick_view_layout, null);
         leftImage = rootView.findViewById(R.id.left_image);
         centerImage = rootView.findViewById(R.id.center_image);
         rightImage = rootView.findViewById(R.id.right_image);

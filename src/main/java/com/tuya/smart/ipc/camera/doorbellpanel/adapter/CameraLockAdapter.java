@@ -17,7 +17,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.LayoutRes5;
 
 public class CameraLockAdapter extends RecyclerView.Adapter<CameraLockAdapter.CameraLockViewHolder> {
 
@@ -59,7 +58,7 @@ public class CameraLockAdapter extends RecyclerView.Adapter<CameraLockAdapter.Ca
     @NotNull
     @Override
     public CameraLockViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes5.recycle_item_camera_lock, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_item_camera_lock, parent, false);
         return new CameraLockViewHolder(view);
     }
 

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.tuya.smart.ipc.camera.ui.R;
 
-import unnamed.LayoutRes5;
 import unnamed.StyleableRes;
 import unnamed.NoOpHelper;
 
@@ -60,7 +59,7 @@ public class MenuItem extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, so the layout root's own params are dropped. addView below
         // gives it FrameLayout's default of match_parent in both directions.
-        itemView = inflater.inflate(LayoutRes5.camera_door_bell_menu_layout, null);
+        itemView = inflater.inflate(R.layout.camera_door_bell_menu_layout, null);
         bgView = itemView.findViewById(R.id.iv_icon_bg);
         iconView = itemView.findViewById(R.id.iv_icon_src);
         if (bgDrawable != null) {

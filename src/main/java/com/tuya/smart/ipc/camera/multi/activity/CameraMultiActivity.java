@@ -40,7 +40,6 @@ import unnamed.ChooseShareView;
 import unnamed.CameraView;
 import unnamed.ControlPanel;
 import unnamed.GuideHelper;
-import unnamed.LayoutRes5;
 import unnamed.LogOffTask;
 import unnamed.LogUtil;
 import unnamed.MediaControlPanel;
@@ -385,7 +384,7 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
     }
     @Override
     public int getLayoutId() {
-        return LayoutRes5.camera_activity_mutil_panel;
+        return R.layout.camera_activity_mutil_panel;
     }
 
     @Override

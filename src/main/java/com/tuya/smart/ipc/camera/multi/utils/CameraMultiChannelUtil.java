@@ -15,7 +15,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes5;
 import unnamed.StringResources;
 
 /**
@@ -60,7 +59,7 @@ public class CameraMultiChannelUtil {
 
     public void showPopWindow(Context context, View anchor, int currentChannel, List<String> supportMulti, ChannelItemCallback callback) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View contentView = inflater.inflate(LayoutRes5.camera_multi_channel, null);
+        View contentView = inflater.inflate(R.layout.camera_multi_channel, null);
         TextView channel4 = contentView.findViewById(R.id.channel_4);
         channel4.setText("4" + context.getString(StringResources.ipc_nvr_channel_unit));
         TextView channel9 = contentView.findViewById(R.id.channel_9);

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionQueue;
-import unnamed.LayoutRes5;
 import unnamed.Logger;
 import unnamed.TimeFormatter;
 import unnamed.TimeUtils;
@@ -93,7 +92,7 @@ public class TimeRangeListAdapter extends RecyclerView.Adapter<TimeRangeListAdap
     @NonNull
     @Override
     public TimeRangeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TimeRangeViewHolder(layoutInflater.inflate(LayoutRes5.camera_newui_cloud_timerange_recycle_item, parent, false));
+        return new TimeRangeViewHolder(layoutInflater.inflate(R.layout.camera_newui_cloud_timerange_recycle_item, parent, false));
     }
 
     @Override

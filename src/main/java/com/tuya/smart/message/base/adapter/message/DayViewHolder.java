@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.message.base.bean.MessageStatusBean;
 
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 import unnamed.ViewIds;
 
@@ -22,7 +22,7 @@ public class DayViewHolder extends RecyclerView.ViewHolder {
 
     public static DayViewHolder create(ViewGroup container) {
 
-        DayViewHolder holder = new DayViewHolder(LayoutInflater.from(container.getContext()).inflate(LayoutRes.personal_item_message_data, container,
+        DayViewHolder holder = new DayViewHolder(LayoutInflater.from(container.getContext()).inflate(R.layout.personal_item_message_data, container,
                 false));
 
         return holder;

@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.message.base.bean.MessageStatusBean;
 
-import unnamed.LayoutRes;
 
 public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
 
     public static HeaderViewHolder create(ViewGroup container) {
 
-        HeaderViewHolder holder = new HeaderViewHolder(LayoutInflater.from(container.getContext()).inflate(LayoutRes.personal_item_message_header, container,
+        HeaderViewHolder holder = new HeaderViewHolder(LayoutInflater.from(container.getContext()).inflate(R.layout.personal_item_message_header, container,
                 false));
 
         return holder;

@@ -20,7 +20,6 @@ import unnamed.ColorRes;
 import unnamed.DateFormatter;
 import unnamed.DimenRes;
 import unnamed.FeatureSwitch;
-import unnamed.LayoutRes;
 import unnamed.ServiceLocator;
 import unnamed.ShadowUtils;
 import unnamed.StringRes;
@@ -66,7 +65,7 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
 
     public static MessageGroupViewHolder create(ViewGroup container) {
 
-        MessageGroupViewHolder holder = new MessageGroupViewHolder(LayoutInflater.from(container.getContext()).inflate(LayoutRes.personal_item_message_group, container,
+        MessageGroupViewHolder holder = new MessageGroupViewHolder(LayoutInflater.from(container.getContext()).inflate(R.layout.personal_item_message_group, container,
                 false));
 
         return holder;

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import unnamed.ColorRes;
-import unnamed.LayoutRes;
 
 public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapter.DeviceViewHolder>{
 
@@ -43,7 +42,7 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
     @NonNull
     @Override
     public DeviceViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
-        return new DeviceViewHolder(View.inflate(context, LayoutRes.personal_item_nodisturb_mult_choice_devices, null));
+        return new DeviceViewHolder(View.inflate(context, R.layout.personal_item_nodisturb_mult_choice_devices, null));
     }
 
     @Override

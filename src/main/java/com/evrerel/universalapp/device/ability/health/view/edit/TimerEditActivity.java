@@ -15,7 +15,6 @@ import unnamed.GatewayEventHub;
 import unnamed.TimerAddPresenter;
 import unnamed.TimerEditPresenter;
 import unnamed.NoOpHelper;
-import unnamed.LayoutRes13;
 import unnamed.GatewayManager;
 
 /**
@@ -36,7 +35,7 @@ public class TimerEditActivity extends BaseFragmentActivity {
         NoOpHelper.noOp();
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
 
         // Reuse the fragment if it is already attached, otherwise add a new one
         FragmentManager fm = getSupportFragmentManager();

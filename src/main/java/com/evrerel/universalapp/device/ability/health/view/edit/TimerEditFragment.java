@@ -23,7 +23,6 @@ import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -100,7 +99,7 @@ public class TimerEditFragment extends BaseFragment implements TimerEditView {
         if (rootView != null) {
             return rootView;
         }
-        rootView = inflater.inflate(LayoutRes13.gateway_fragment_timer_edit, container, false);
+        rootView = inflater.inflate(R.layout.gateway_fragment_timer_edit, container, false);
 
         ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scroll_view_timer_edit_container);
 

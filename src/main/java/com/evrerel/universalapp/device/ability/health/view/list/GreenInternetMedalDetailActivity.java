@@ -20,7 +20,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.MedalReadEvent;
 import unnamed.GatewayEventHub;
 import unnamed.NoOpHelper;
-import unnamed.LayoutRes13;
 import unnamed.GatewayManager;
 
 /**
@@ -327,9 +326,9 @@ public class GreenInternetMedalDetailActivity extends Activity {
         // Only the exact value "medal_action_get" picks the push layout; every other value,
         // including the default, shows the detail layout.
         if (medalAction.equals("medal_action_get")) {
-            setContentView(LayoutRes13.gateway_activity_green_internet_medal_push);
+            setContentView(R.layout.gateway_activity_green_internet_medal_push);
         } else {
-            setContentView(LayoutRes13.gateway_activity_green_internet_medal_detail);
+            setContentView(R.layout.gateway_activity_green_internet_medal_detail);
         }
         medalTag = getIntent().getStringExtra("medalTag");
         status = getIntent().getStringExtra("status");

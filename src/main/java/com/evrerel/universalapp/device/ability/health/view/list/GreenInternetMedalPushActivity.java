@@ -19,7 +19,6 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 
 /**
@@ -118,7 +117,7 @@ public class GreenInternetMedalPushActivity extends Activity implements View.OnC
         // super.onCreate must run before setContentView and the findViewById calls. Those calls
         // need the window the framework sets up there.
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.gateway_acitivty_green_no_medal);
+        setContentView(R.layout.gateway_acitivty_green_no_medal);
         totalTimeProgress = (ProgressBar) findViewById(R.id.pb_total_time);
         treeImage = (ImageView) findViewById(R.id.iv_tree);
         TextView textView = (TextView) findViewById(R.id.tv_time_total);

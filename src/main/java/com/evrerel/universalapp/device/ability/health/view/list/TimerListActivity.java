@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayEventHub;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.TimerListPresenter;
 
@@ -51,7 +50,7 @@ public class TimerListActivity extends BaseFragmentActivity {
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         FragmentManager fm = getSupportFragmentManager();
         // After recreation the FragmentManager restores the earlier fragment into the container.
         // Reusing it avoids adding a second TimerListFragment on top.

@@ -43,7 +43,6 @@ import java.util.List;
 
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -105,7 +104,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                              Bundle savedInstanceState) {
         // Order matters here: presenter must already be set via setPresenter, because setEditMode
         // below calls presenter.restoreEditStatus; adapter comes from onCreate.
-        View rootView = inflater.inflate(LayoutRes13.gateway_fragment_timer_list, container, false);
+        View rootView = inflater.inflate(R.layout.gateway_fragment_timer_list, container, false);
 
         TextView title = (TextView) rootView.findViewById(R.id.text_view_common_title);
         title.setText(StringRes13.gateway_plugin_name_healt_mode);
@@ -422,7 +421,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
     @Override
     public void showNoMedalPopUpWindow(String total) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        @SuppressLint("InflateParams") final ViewGroup view = (ViewGroup) inflater.inflate(LayoutRes13.gateway_acitivty_green_no_medal, null);
+        @SuppressLint("InflateParams") final ViewGroup view = (ViewGroup) inflater.inflate(R.layout.gateway_acitivty_green_no_medal, null);
         final ProgressBar pb_total_time = (ProgressBar) view.findViewById(R.id.pb_total_time);
         final ImageView iv_tree = (ImageView) view.findViewById(R.id.iv_tree);
         TextView tv_time_total = (TextView) view.findViewById(R.id.tv_time_total);

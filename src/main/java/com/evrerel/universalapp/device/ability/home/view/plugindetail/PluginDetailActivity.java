@@ -10,7 +10,6 @@ import com.smart.app.R;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.EventBusInstanceHolder;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.PluginDetailPresenter;
 
@@ -51,7 +50,7 @@ public class PluginDetailActivity extends BaseWebViewActivity {
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         //find fragment or create it for showing.
         PluginDetailFragment fragment = (PluginDetailFragment) getSupportFragmentManager().findFragmentByTag("ability");
         // The fragment manager restores a fragment added under the tag "ability" when the activity

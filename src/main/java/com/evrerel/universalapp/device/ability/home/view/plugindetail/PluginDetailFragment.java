@@ -27,7 +27,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
 
@@ -166,7 +165,7 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
     public void showMoreMenu(int textStringId) {
         // Dismisses any open menu first, so at most one popup exists at a time.
         hiddenMoreMenu();
-        View headView = LayoutInflater.from(getContext()).inflate(LayoutRes13.gateway_popupmenu_plugin_info, null);
+        View headView = LayoutInflater.from(getContext()).inflate(R.layout.gateway_popupmenu_plugin_info, null);
         Button delButton = headView.findViewById(R.id.delete_ability);
         Button cancelButton = headView.findViewById(R.id.cancle_ability);
         Button enableDisableButton = headView.findViewById(R.id.enable_ability);
@@ -249,7 +248,7 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
             // With attachToRoot true, inflate returns the container itself, so titleBarView is the
             // container and lookups search all of it.
             titleBarView = LayoutInflater.from(container.getContext())
-                    .inflate(LayoutRes13.gateway_plugin_detail_title, container, true);
+                    .inflate(R.layout.gateway_plugin_detail_title, container, true);
 
             View more = titleBarView.findViewById(R.id.image_title_more);
             more.setOnClickListener(clickListener);

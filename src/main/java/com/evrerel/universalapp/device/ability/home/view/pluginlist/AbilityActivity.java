@@ -12,7 +12,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.EventBusInstanceHolder;
 import unnamed.AbilityPresenter;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 
 /**
  * 设备能力列表
@@ -23,7 +22,7 @@ public class AbilityActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         //find fragment or create it for showing.
         AbilityFragment abilityFragment = (AbilityFragment) getSupportFragmentManager().findFragmentByTag("ability");
         // Reuse the fragment restored under the tag "ability" so recreation does not add a

@@ -51,7 +51,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.PluginListAdapter;
 import unnamed.DeviceManager;
 import unnamed.PluginGridAdapter;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
@@ -86,7 +85,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
 
     @Nullable @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes13.gateway_fragment_ability, container, false);
+        View view = inflater.inflate(R.layout.gateway_fragment_ability, container, false);
         TextView viewTitleBarTitle = view.findViewById(R.id.text_view_common_title_bar_title);
         viewTitleBarTitle.setText(StringRes13.gateway_ability);
         progressBar = view.findViewById(R.id.progress_bar);
@@ -420,7 +419,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
      */
     public PopupWindow showUpdateAbilityPopup(Context context, View anchor, List<Plugin> updateList) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View contentView = inflater.inflate(LayoutRes13.gateway_popup_ability_update, null);
+        View contentView = inflater.inflate(R.layout.gateway_popup_ability_update, null);
         Button btnGatewayUpdate = contentView.findViewById(R.id.bt_update);
         ImageView closeBtn = contentView.findViewById(R.id.iv_close);
         GridView gvUpdateList = contentView.findViewById(R.id.gv_ability);

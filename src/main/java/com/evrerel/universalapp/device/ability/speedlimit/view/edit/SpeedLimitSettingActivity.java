@@ -13,7 +13,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.SpeedLimitSettingPresenter;
 
 public class SpeedLimitSettingActivity extends BaseFragmentActivity {
@@ -24,7 +23,7 @@ public class SpeedLimitSettingActivity extends BaseFragmentActivity {
 
         // The fragment lookup below depends on this layout providing
         // frame_layout_fragment_container.
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After re-creation the fragment manager already holds the restored fragment. Reusing it

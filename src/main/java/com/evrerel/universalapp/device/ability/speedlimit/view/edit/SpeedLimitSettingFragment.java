@@ -28,7 +28,6 @@ import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
-import unnamed.LayoutRes;
 import unnamed.StringRes;
 
 /**
@@ -86,7 +85,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.gateway_fragment_speed_limit_setting, container, false);
+        View view = inflater.inflate(R.layout.gateway_fragment_speed_limit_setting, container, false);
         ensureButton = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
         ensureButton.setText(StringRes.save);
         TextView title = (TextView) view.findViewById(R.id.text_view_common_title);

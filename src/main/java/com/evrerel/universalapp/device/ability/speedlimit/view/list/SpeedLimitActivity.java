@@ -15,7 +15,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.AbnormalDialogHelper;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.NoOpHelper;
 import unnamed.SpeedLimitPresenter;
 
@@ -68,7 +67,7 @@ public class SpeedLimitActivity extends BaseFragmentActivity {
 
         // The container id used below must exist in this layout, or no fragment can be found or
         // added.
-        setContentView(LayoutRes13.layout_fragment_container);
+        setContentView(R.layout.layout_fragment_container);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // On re-creation the restored fragment is reused. Adding a new one unconditionally would
         // put two list fragments in the same container.

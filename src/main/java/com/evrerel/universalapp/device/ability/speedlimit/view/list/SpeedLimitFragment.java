@@ -24,7 +24,6 @@ import java.util.List;
 import unnamed.AnimRes4;
 import unnamed.GatewayAdapter;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
@@ -35,7 +34,7 @@ public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(LayoutRes13.gateway_fragment_speed_limit, container, false);
+        View root = inflater.inflate(R.layout.gateway_fragment_speed_limit, container, false);
         // The adapter starts with no devices until updateDevices is called.
         adapter = new GatewayAdapter(null, getActivity());
         TextView tv_title = root.findViewById(R.id.tv_title);

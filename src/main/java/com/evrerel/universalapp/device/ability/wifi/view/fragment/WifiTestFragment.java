@@ -44,7 +44,6 @@ import java.util.TimerTask;
 
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 import unnamed.StyleRes5;
 
@@ -94,7 +93,7 @@ public class WifiTestFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes13.gateway_fragment_wifi_test, container, false);
+        View rootView = inflater.inflate(R.layout.gateway_fragment_wifi_test, container, false);
         titleLayout = rootView.findViewById(R.id.layout_title);
         titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_common_title);
@@ -455,7 +454,7 @@ public class WifiTestFragment extends BaseFragment {
             // wifi on, and cancel finishes the activity.
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            dialog.setContentView(LayoutRes13.dlg_open_wifi_tip);
+            dialog.setContentView(R.layout.dlg_open_wifi_tip);
 
             dialog.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
                 @Override

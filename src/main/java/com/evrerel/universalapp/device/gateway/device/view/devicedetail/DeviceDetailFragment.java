@@ -49,7 +49,6 @@ import unnamed.AbnormalDialogHelper;
 import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.LayoutRes13;
 import unnamed.NickNameInputFilter;
 import unnamed.StringRes13;
 import unnamed.WebNavigator;
@@ -121,7 +120,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes13.gateway_fragment_device_detail, container, false);
+        View view = inflater.inflate(R.layout.gateway_fragment_device_detail, container, false);
         PersonalInfo.getInstance().getPassId();
         mJoinBlacklist = view.findViewById(R.id.chk_join_blacklist);
         mOneKeySpeedUp = view.findViewById(R.id.chk_one_key_speedup);
@@ -395,7 +394,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
     private void showCover(int id) {
         highLight = new HighLight(mActivity);
         highLight.anchor(mRootView);
-        highLight.addHighLight(id, LayoutRes13.gateway_edit_cover, new HighLight.OnPosCallback() {
+        highLight.addHighLight(id, R.layout.gateway_edit_cover, new HighLight.OnPosCallback() {
             @Override
             public void getPos(float rightMargin, float bottomMargin, RectF targetRectLeft, HighLight.MarginInfo rightMarginInfo) {
                 rightMarginInfo.rightMargin = rightMargin;

@@ -19,7 +19,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutRes13;
 import unnamed.WebNavigator;
 
 /**
@@ -97,7 +96,7 @@ public class GatewayBannerAdapter extends RecyclerView.Adapter {
     }
 
     public BannerViewHolder createBannerViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes13.gateway_home_banner_item, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.gateway_home_banner_item, parent, false);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

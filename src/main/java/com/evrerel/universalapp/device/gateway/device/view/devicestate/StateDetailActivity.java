@@ -9,7 +9,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.StateDetailPresenterImpl;
 import unnamed.DeviceManager;
-import unnamed.LayoutRes13;
 
 /**
  * 终端详情Activity类
@@ -22,7 +21,7 @@ public class StateDetailActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes13.gateway_activity_state_detail);
+        setContentView(R.layout.gateway_activity_state_detail);
 
         // Set up the state detail fragment
         StateDetailFragment fragment = (StateDetailFragment) getSupportFragmentManager().findFragmentById(R.id.state_detail_container);

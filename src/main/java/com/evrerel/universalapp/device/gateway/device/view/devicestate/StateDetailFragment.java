@@ -15,7 +15,6 @@ import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.smart.app.R;
 
-import unnamed.LayoutRes13;
 import unnamed.StringRes13;
 
 /**
@@ -43,7 +42,7 @@ public class StateDetailFragment extends BaseFragment implements StateDetailView
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The fragment manager attaches the view itself, so it is not attached to the container
         // here.
-        View view = inflater.inflate(LayoutRes13.gateway_fragment_state_detail, container, false);
+        View view = inflater.inflate(R.layout.gateway_fragment_state_detail, container, false);
 
         ImageView backView = view.findViewById(R.id.state_detail_title_back);
         backView.setOnClickListener(new View.OnClickListener() {

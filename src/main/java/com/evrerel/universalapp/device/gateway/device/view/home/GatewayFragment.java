@@ -72,7 +72,6 @@ import unnamed.GatewayManager;
 import unnamed.GatewayConfig;
 import unnamed.GatewayNavigator;
 import unnamed.GatewayPresenterImpl;
-import unnamed.LayoutRes;
 import unnamed.NetworkManager;
 import unnamed.StringRes;
 import unnamed.WifiZoneManager;
@@ -105,7 +104,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.device.gateway.gatewaysetting.view.GatewaySettingActivity;
 import com.evrerel.universalapp.util.TraceUtil;
-import unnamed.LayoutRes13;
 import unnamed.StyleRes5;
 import android.view.MotionEvent;
 import com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity;
@@ -3252,7 +3250,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         NoOpHelper.step(0);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would add it twice.
-        return inflater.inflate(LayoutRes.gateway_fragment_home, container, false);
+        return inflater.inflate(R.layout.gateway_fragment_home, container, false);
     }
     public View popBgView;
     public View bottomDividerView;
@@ -5658,7 +5656,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View           confirm  = inflater.inflate(LayoutRes13.layout_tip_dialog, null);
+        View           confirm  = inflater.inflate(R.layout.layout_tip_dialog, null);
         ((TextView) confirm.findViewById(R.id.text_view_tip_dialog_text)).setText(shareText);//设置描述内容
         Button cancel = (Button) confirm.findViewById(R.id.button_tip_dialog_cancel);
         Button btnOK = (Button) confirm.findViewById(R.id.button_tip_dialog_ok);
@@ -5801,7 +5799,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             broadbandWindow.setAttributes(layoutParams);
-            View shareView = LayoutInflater.from(getActivity()).inflate(LayoutRes13.dialog_gateway_home_broadband_description, null);
+            View shareView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_gateway_home_broadband_description, null);
             // The content is set on the window before the close view is looked up, because
             // findViewById on the dialog searches this content.
             broadbandWindow.setContentView(shareView);
@@ -6324,7 +6322,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         Window window = tipDialog.getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         window.setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
-        tipDialog.setContentView(LayoutRes13.smart_guide_snackbar);
+        tipDialog.setContentView(R.layout.smart_guide_snackbar);
         TextView titleTv = (TextView) tipDialog.findViewById(R.id.title_tv);
         String contentSnackBar = String.format(getString(StringRes13.signal_weak_to_smart), linkQuality);
         titleTv.setText(contentSnackBar);
@@ -6856,7 +6854,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         unbindDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
         // The layout must contain title_tv, bt_bind_immediately and guide_rl. Each lookup below is
         // dereferenced without a null check.
-        unbindDialog.setContentView(LayoutRes13.gateway_unbint_hint);
+        unbindDialog.setContentView(R.layout.gateway_unbint_hint);
         TextView title = (TextView) unbindDialog.findViewById(R.id.title_tv);
         // The hint string must take exactly one integer format argument, which is devCount. A
         // mismatched specifier throws at format time.

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.device.gateway.device.model.GatewayBannerItem;
 import com.evrerel.universalapp.device.gateway.device.model.HomeMessage;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceItem;
-import unnamed.LayoutRes13;
 import unnamed.NetworkState;
 import unnamed.SpeedupMessage;
 
@@ -179,32 +179,32 @@ public class GatewayAdapterImpl extends RecyclerView.Adapter<BaseViewHolder> imp
 
         switch (viewType) {
             case 0:
-                view = inflater.inflate(LayoutRes13.gateway_fragment_home_network, parent, false);
+                view = inflater.inflate(R.layout.gateway_fragment_home_network, parent, false);
                 vh = new NetWorkViewHolder(view, networkStateListener, wifiSetListener, brandbanSpeedupClickListener, expandClickListener);
 
                 break;
             case 1:
-                view = inflater.inflate(LayoutRes13.gateway_fragment_home_message_state, parent, false);
+                view = inflater.inflate(R.layout.gateway_fragment_home_message_state, parent, false);
                 vh = new MessageStatusViewHolder(view, messageStateClickListener,expandToggleListener);
 
                 break;
             case 2:
-                view = inflater.inflate(LayoutRes13.gateway_fragment_home_ad, parent, false);
+                view = inflater.inflate(R.layout.gateway_fragment_home_ad, parent, false);
                 vh = new AdViewHolder(view, adType, adClickListener,expandToggleListener);
 
                 break;
             case 3:
-                view = inflater.inflate(LayoutRes13.gateway_item_device_list_total, parent, false);
+                view = inflater.inflate(R.layout.gateway_item_device_list_total, parent, false);
                 vh = new DeviceTitleViewHolder(view, expandToggleListener);
 
                 break;
             case 4:
-                view = inflater.inflate(LayoutRes13.gateway_home_device_item, parent, false);
+                view = inflater.inflate(R.layout.gateway_home_device_item, parent, false);
                 vh = new DeviceViewHolder(view, deviceClickListener, expandToggleListener);
 
                 break;
             case 5:
-                view = inflater.inflate(LayoutRes13.gateway_item_device_list_empty, parent, false);
+                view = inflater.inflate(R.layout.gateway_item_device_list_empty, parent, false);
                 vh = new DeviceEmptyViewHolder(view, expandToggleListener);
 
                 break;
