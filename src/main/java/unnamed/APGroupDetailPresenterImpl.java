@@ -62,7 +62,7 @@ public class APGroupDetailPresenterImpl implements APGroupDetailPresenter {
                     @Override
                     public void onFailed(String resultCode, String resultMsg) {
                         view.dismissProgressDialog();
-                        view.showToast(StringRes13.gateway_ap_load_failed);
+                        view.showToast(R.string.gateway_ap_load_failed);
                     }
                 }));
     }
@@ -110,9 +110,9 @@ public class APGroupDetailPresenterImpl implements APGroupDetailPresenter {
         if (event.getStatus() != null && "1000000".equals(event.getStatus().code())) {
             Object data = event.getTag().getData();
             view.showDeviceNickName(data instanceof Map ? String.valueOf(((Map<?, ?>) data).get("nickname")) : null);
-            view.showToast(StringRes13.gateway_ap_name_saved);
+            view.showToast(R.string.gateway_ap_name_saved);
         } else {
-            view.showToast(StringRes13.gateway_ap_operate_failed);
+            view.showToast(R.string.gateway_ap_operate_failed);
         }
     }
 }

@@ -22,9 +22,9 @@ public final class AbnormalDialogHelper {
             return null;
         }
         AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setTitle(StringRes13.gateway_abnormal_title)
-                .setMessage(StringRes13.gateway_abnormal_tip)
-                .setPositiveButton(StringRes13.msg_i_already_known, null)
+                .setTitle(R.string.gateway_abnormal_title)
+                .setMessage(R.string.gateway_abnormal_tip)
+                .setPositiveButton(R.string.msg_i_already_known, null)
                 .create();
         dialog.show();
         return dialog;

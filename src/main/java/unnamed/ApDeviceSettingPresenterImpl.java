@@ -72,24 +72,24 @@ public class ApDeviceSettingPresenterImpl implements ApDeviceSettingPresenter {
                     public void onFailed(String resultCode, String resultMsg) {
                         view.dismissProgressDialog();
                         view.swithIndicatorStatus();
-                        view.showToast(StringRes13.gateway_ap_operate_failed);
+                        view.showToast(R.string.gateway_ap_operate_failed);
                     }
                 }));
     }
 
     @Override
     public void enableWps(String frequencyBand) {
-        send(repository.enableWps(deviceId, apiKey, frequencyBand), StringRes13.gateway_ap_wps_started);
+        send(repository.enableWps(deviceId, apiKey, frequencyBand), R.string.gateway_ap_wps_started);
     }
 
     @Override
     public void rebootDevice() {
-        send(repository.rebootDevice(deviceId, apiKey), StringRes13.gateway_ap_reboot_sent);
+        send(repository.rebootDevice(deviceId, apiKey), R.string.gateway_ap_reboot_sent);
     }
 
     @Override
     public void optimiseChannel() {
-        send(repository.optimiseChannel(deviceId, apiKey), StringRes13.gateway_ap_channel_optimised);
+        send(repository.optimiseChannel(deviceId, apiKey), R.string.gateway_ap_channel_optimised);
     }
 
     private void send(Observable<CommonHttpResult<Map<String, Object>>> call, final int doneMessage) {
@@ -104,7 +104,7 @@ public class ApDeviceSettingPresenterImpl implements ApDeviceSettingPresenter {
             @Override
             public void onFailed(String resultCode, String resultMsg) {
                 view.dismissProgressDialog();
-                view.showToast(StringRes13.gateway_ap_operate_failed);
+                view.showToast(R.string.gateway_ap_operate_failed);
             }
         }));
     }

@@ -72,7 +72,7 @@ public class BindGatewayPresenter {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GatewayInfoResponseMessage message) {
         if (!"0".equals(message.getStatus()) || message.getGatewayInfoResultData() == null) {
-            view.getCurrentConnectedGatewayView().setText(StringRes13.gateway_not_connect_to_wifi);
+            view.getCurrentConnectedGatewayView().setText(R.string.gateway_not_connect_to_wifi);
             return;
         }
         String found = message.getGatewayInfoResultData().getMAC();
@@ -102,7 +102,7 @@ public class BindGatewayPresenter {
             view.finish();
         } else {
             String message = event.getStatus() == null ? null : event.getStatus().msg();
-            ToastUtils.show(view, TextUtils.isEmpty(message) ? view.getString(StringRes13.gateway_bind_failed) : message);
+            ToastUtils.show(view, TextUtils.isEmpty(message) ? view.getString(R.string.gateway_bind_failed) : message);
         }
     }
 }

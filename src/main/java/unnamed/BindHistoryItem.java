@@ -56,13 +56,13 @@ public class BindHistoryItem implements Serializable {
         int res;
         switch (status) {
             case STATUS_BOUND:
-                res = StringRes13.gateway_bind_history_bound;
+                res = R.string.gateway_bind_history_bound;
                 break;
             case STATUS_FAILED:
-                res = StringRes13.gateway_bind_history_failed;
+                res = R.string.gateway_bind_history_failed;
                 break;
             default:
-                res = StringRes13.gateway_bind_history_waiting;
+                res = R.string.gateway_bind_history_waiting;
         }
         return CommonResource.getInstance().getAppContext().getString(res);
     }

@@ -110,7 +110,7 @@ public class ControlDevicesLoader implements ParentalControlPresenter {
             }
             mView.dismissProgressBar();
             if (!ok(status)) {
-                mView.showErrorLoadView(StringRes13.network_fail_reload_new);
+                mView.showErrorLoadView(R.string.network_fail_reload_new);
                 return;
             }
             mDevices.clear();
@@ -154,7 +154,7 @@ public class ControlDevicesLoader implements ParentalControlPresenter {
 
     @Override
     public void deleteDeviceControl(String deviceMac) {
-        mView.showProgressDialog(StringRes13.gateway_loading);
+        mView.showProgressDialog(R.string.gateway_loading);
         JSONObject body = new JSONObject();
         body.put("deviceMac", deviceMac);
         send(mUserId, mGateway, "setDel", body, (data, status) -> {
@@ -163,7 +163,7 @@ public class ControlDevicesLoader implements ParentalControlPresenter {
             }
             mView.dismissProgressDialog();
             if (!ok(status)) {
-                mView.showToast(StringRes13.gateway_operation_error);
+                mView.showToast(R.string.gateway_operation_error);
                 return;
             }
             getControlDeviceInfo();

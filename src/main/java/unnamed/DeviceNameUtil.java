@@ -44,7 +44,7 @@ public final class DeviceNameUtil {
         if (!TextUtils.isEmpty(deviceName)) {
             return deviceName;
         }
-        return res.getString(StringRes13.gateway_home_message_unknown_device);
+        return res.getString(R.string.gateway_home_message_unknown_device);
     }
 
     public static String getDevShowName(Context context, String nickname, String deviceName) {
@@ -73,16 +73,16 @@ public final class DeviceNameUtil {
         }
         long ago = System.currentTimeMillis() - timeMillis;
         if (ago < MINUTE_MS) {
-            return res.getString(StringRes13.a_moment);
+            return res.getString(R.string.a_moment);
         }
         if (ago < HOUR_MS) {
-            return (ago / MINUTE_MS) + res.getString(StringRes13.moment_ago1);
+            return (ago / MINUTE_MS) + res.getString(R.string.moment_ago1);
         }
         if (ago < DAY_MS) {
-            return (ago / HOUR_MS) + res.getString(StringRes13.hour_ago1);
+            return (ago / HOUR_MS) + res.getString(R.string.hour_ago1);
         }
         if (ago < 2 * DAY_MS) {
-            return res.getString(StringRes13.family_msg_flow_yesterday);
+            return res.getString(R.string.family_msg_flow_yesterday);
         }
         return android.text.format.DateFormat.format("yyyy-MM-dd", timeMillis).toString();
     }

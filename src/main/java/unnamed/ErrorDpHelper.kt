@@ -61,10 +61,10 @@ class ErrorDpHelper(private val homeId: Long, private var listener: OnAlarmListL
     private fun faultText(code: String, value: Any?): String? {
         val app = TuyaSdk.getApplication()
         return when (code) {
-            "tamper_alarm", "temper_alarm" -> if (value == true) app.getString(StringRes16.hs_device_tamper) else null
-            "battery_state" -> if (value?.toString() == "low") app.getString(StringRes16.hs_device_low_battery) else null
-            "battery_percentage" -> if ((value?.toString()?.toDoubleOrNull() ?: 100.0) <= BatteryUtils.LOW_PERCENTAGE) app.getString(StringRes16.hs_device_low_battery) else null
-            "fault" -> if ((value?.toString()?.toLongOrNull() ?: 0L) != 0L) app.getString(StringRes16.hs_device_fault) else null
+            "tamper_alarm", "temper_alarm" -> if (value == true) app.getString(R.string.hs_device_tamper) else null
+            "battery_state" -> if (value?.toString() == "low") app.getString(R.string.hs_device_low_battery) else null
+            "battery_percentage" -> if ((value?.toString()?.toDoubleOrNull() ?: 100.0) <= BatteryUtils.LOW_PERCENTAGE) app.getString(R.string.hs_device_low_battery) else null
+            "fault" -> if ((value?.toString()?.toLongOrNull() ?: 0L) != 0L) app.getString(R.string.hs_device_fault) else null
             else -> null
         }
     }

@@ -82,11 +82,11 @@ object FirmwareListUtils {
     @JvmStatic
     fun getErrorTipByCode(context: Context, devId: String?, errorCode: String?, errorMsg: String?): String {
         return when (errorCode) {
-            "5000" -> context.getString(StringRes10.update_no_new_version)
-            "5005" -> context.getString(StringRes10.ota_wifi_signal_weak_tips)
-            "5012" -> context.getString(StringRes10.ota_device_offline_tip)
-            "5015" -> context.getString(StringRes10.ota_firmware_info_failed)
-            else -> if (!TextUtils.isEmpty(errorMsg)) errorMsg!! else context.getString(StringRes10.ota_upgrade_failed)
+            "5000" -> context.getString(R.string.update_no_new_version)
+            "5005" -> context.getString(R.string.ota_wifi_signal_weak_tips)
+            "5012" -> context.getString(R.string.ota_device_offline_tip)
+            "5015" -> context.getString(R.string.ota_firmware_info_failed)
+            else -> if (!TextUtils.isEmpty(errorMsg)) errorMsg!! else context.getString(R.string.ota_upgrade_failed)
         }
     }
 }

@@ -108,7 +108,7 @@ public class FriendPresenter {
             public void onFailed(String errorCode, String errorMsg) {
                 if (view != null) {
                     view.onSearchResult(null);
-                    view.showMsgToast(StringRes13.family_user_info_search_failed);
+                    view.showMsgToast(R.string.family_user_info_search_failed);
                 }
             }
         });
@@ -127,7 +127,7 @@ public class FriendPresenter {
             @Override
             public void onFailed(String errorCode, String errorMsg) {
                 if (view != null) {
-                    view.showMsgToast(StringRes13.family_user_info_pass_verify_failed);
+                    view.showMsgToast(R.string.family_user_info_pass_verify_failed);
                 }
             }
         });
@@ -145,7 +145,7 @@ public class FriendPresenter {
             @Override
             public void onFailed(String errorCode, String errorMsg) {
                 if (view != null) {
-                    view.showMsgToast(StringRes13.family_user_info_delete_friend_failed);
+                    view.showMsgToast(R.string.family_user_info_delete_friend_failed);
                 }
             }
         });

@@ -28,7 +28,7 @@ public class FriendVerifyPresenterImpl implements FriendVerifyPresenter {
 
             @Override
             public void onFailed(String errorCode, String errorMsg) {
-                view.showMsgToast(StringRes13.family_friend_send_verify_failed);
+                view.showMsgToast(R.string.family_friend_send_verify_failed);
             }
         });
     }

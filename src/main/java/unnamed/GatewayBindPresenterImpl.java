@@ -70,7 +70,7 @@ public class GatewayBindPresenterImpl implements GatewayBindPresenter {
     public void oneKeyBind() {
         List<GateWayModel> gateways = gatewayManager.getLocalUnbindGateways();
         if (gateways.isEmpty()) {
-            view.showToast(StringRes13.gateway_no_gateway_to_bind);
+            view.showToast(R.string.gateway_no_gateway_to_bind);
             return;
         }
         StringBuilder dids = new StringBuilder();
@@ -101,7 +101,7 @@ public class GatewayBindPresenterImpl implements GatewayBindPresenter {
     private void onBound(Status status, Object data) {
         view.dismissProgressView();
         if (!"1000000".equals(status.code())) {
-            view.showError(StringRes13.gateway_bind_failed, status.code());
+            view.showError(R.string.gateway_bind_failed, status.code());
             return;
         }
         int bound;

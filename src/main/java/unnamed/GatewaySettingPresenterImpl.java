@@ -186,7 +186,7 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
 
     @Override
     public void popupConfirmUnbindGatewayDialog(FragmentManager fragmentManager) {
-        DialogFactory.createTipDialog(view.getResourceString(StringRes13.gateway_unbind_gateway_confirm), (v, content) -> {
+        DialogFactory.createTipDialog(view.getResourceString(R.string.gateway_unbind_gateway_confirm), (v, content) -> {
             if (v.getId() == ViewIds.button_tip_dialog_ok) {
                 view.showProgressView("");
                 unbindTag = gatewayDataManager.unbindGateway(gateway);

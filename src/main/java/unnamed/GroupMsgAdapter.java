@@ -44,7 +44,7 @@ public class GroupMsgAdapter extends BaseAdapter {
         ((TextView) view.findViewById(R.id.group_msg_name)).setText(group.getSubject());
         int members = group.getUserList() == null ? 0 : group.getUserList().size();
         ((TextView) view.findViewById(R.id.group_msg_count)).setText(
-                context.getString(StringRes13.im_group_member_count, members));
+                context.getString(R.string.im_group_member_count, members));
         return view;
     }
 }

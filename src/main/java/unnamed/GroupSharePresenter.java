@@ -58,9 +58,9 @@ public class GroupSharePresenter extends BasePresenter {
     /** Asks for the account to share the group with. */
     public void addShare() {
         final EditText account = new EditText(activity);
-        account.setHint(StringRes6.ty_share_input_account);
+        account.setHint(R.string.ty_share_input_account);
         new AlertDialog.Builder(activity)
-                .setTitle(StringRes6.ty_share_add_device)
+                .setTitle(R.string.ty_share_add_device)
                 .setView(account)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String name = account.getText().toString().trim();

@@ -68,10 +68,10 @@ public class GuestWifiPresenterImpl implements GuestWifiPresenter {
 
     private static int emptyMessage(Status status) {
         if (GATEWAY_OFFLINE.equals(status.code())) {
-            return StringRes13.gateway_disconnected_reload;
+            return R.string.gateway_disconnected_reload;
         }
         if (FIRMWARE_UPDATING.equals(status.code())) {
-            return StringRes13.gateway_firmware_update_reload;
+            return R.string.gateway_firmware_update_reload;
         }
         return 0;
     }

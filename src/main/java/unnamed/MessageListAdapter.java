@@ -190,13 +190,13 @@ public class MessageListAdapter extends BaseExpandableListAdapter {
     private CharSequence content(ChatMsgBaseInfo info) {
         switch (info.getMsgType()) {
             case 1:
-                return context.getString(StringRes13.im_collect_picture);
+                return context.getString(R.string.im_collect_picture);
             case 2:
-                return context.getString(StringRes13.im_collect_video);
+                return context.getString(R.string.im_collect_video);
             case 3:
-                return context.getString(StringRes13.im_collect_voice);
+                return context.getString(R.string.im_collect_voice);
             case 4:
-                return context.getString(StringRes13.im_collect_file);
+                return context.getString(R.string.im_collect_file);
             default:
                 return info.getData() == null ? "" : EmojiParser.getInstance(context).addSmileySpans(info.getData());
         }

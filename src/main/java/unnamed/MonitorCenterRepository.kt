@@ -58,7 +58,7 @@ class MonitorCenterRepository {
                 servicesField = field
                 // A set passcode shows as set; the code itself is not shown.
                 this.value = if (field == "SecurityCodeWord" && value != null) {
-                    ServiceLocator.getApplication().getString(StringRes2.hs_security_setted)
+                    ServiceLocator.getApplication().getString(R.string.hs_security_setted)
                 } else {
                     value
                 }

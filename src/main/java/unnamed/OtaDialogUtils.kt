@@ -36,9 +36,9 @@ object OtaDialogUtils {
     fun showBackHomeDialog(context: Context, onConfirm: () -> Unit): AlertDialog? =
         DialogHelper.showConfirmAndCancelDialog(
             context,
-            context.getString(StringRes10.ota_back_home_tip),
-            context.getString(StringRes10.Confirm),
-            context.getString(StringRes10.cancel),
+            context.getString(R.string.ota_back_home_tip),
+            context.getString(R.string.Confirm),
+            context.getString(R.string.cancel),
             object : BooleanConfirmAndCancelListener {
                 override fun onConfirm(o: Any?): Boolean {
                     onConfirm()

@@ -26,7 +26,7 @@ open class ProtectionBaseDialog(context: Context) : Dialog(context) {
         orientation = LinearLayout.VERTICAL
         setPadding(dp(24), 0, dp(24), dp(16))
     }
-    private val cancelView = button(StringRes16.cancel)
+    private val cancelView = button(R.string.cancel)
     private val certainView = button(android.R.string.ok)
 
     init {

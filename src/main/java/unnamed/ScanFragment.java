@@ -107,7 +107,7 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startCamera();
         } else {
-            ToastUtils.show(getActivity(), StringRes13.family_scan_no_camera_permission);
+            ToastUtils.show(getActivity(), R.string.family_scan_no_camera_permission);
         }
     }
 
@@ -128,7 +128,7 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
             camera = null;
         }
         if (camera == null) {
-            ToastUtils.show(getActivity(), StringRes13.family_scan_no_camera);
+            ToastUtils.show(getActivity(), R.string.family_scan_no_camera);
             return;
         }
         camera.setPreviewCallback(this);
@@ -142,7 +142,7 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
         try {
             camera.setPreviewDisplay(holder);
         } catch (IOException e) {
-            ToastUtils.show(getActivity(), StringRes13.family_scan_no_camera);
+            ToastUtils.show(getActivity(), R.string.family_scan_no_camera);
         }
     }
 
@@ -235,6 +235,6 @@ public class ScanFragment extends Fragment implements SurfaceHolder.Callback, Ca
             activity.finish();
             return;
         }
-        ToastUtils.show(activity, StringRes13.family_scan_unknown_code);
+        ToastUtils.show(activity, R.string.family_scan_unknown_code);
     }
 }

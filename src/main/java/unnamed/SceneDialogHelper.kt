@@ -34,8 +34,8 @@ object SceneDialogHelper {
         tabs.tabs.setViewPager(pages.viewPager)
 
         val dialog = Dialog(activity)
-        val cancel = footerButton(activity, StringRes4.cancel)
-        val confirm = footerButton(activity, StringRes4.ty_confirm)
+        val cancel = footerButton(activity, R.string.cancel)
+        val confirm = footerButton(activity, R.string.ty_confirm)
         cancel.setOnClickListener { dialog.cancel() }
         confirm.setOnClickListener {
             @Suppress("UNCHECKED_CAST")

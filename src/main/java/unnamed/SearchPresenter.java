@@ -130,7 +130,7 @@ public class SearchPresenter {
 
             @Override
             public void onFailed(String errorCode, String errorMsg) {
-                view.showMsgToast(StringRes13.family_search_invite_failed);
+                view.showMsgToast(R.string.family_search_invite_failed);
             }
         }, mobile);
     }
@@ -145,7 +145,7 @@ public class SearchPresenter {
 
             @Override
             public void onFailed(String errorCode, String errorMsg) {
-                view.showMsgToast(StringRes13.family_search_invite_failed);
+                view.showMsgToast(R.string.family_search_invite_failed);
             }
         });
     }

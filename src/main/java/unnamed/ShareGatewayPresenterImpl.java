@@ -52,7 +52,7 @@ public class ShareGatewayPresenterImpl implements ShareGatewayPresenter {
             void onAnswer(Status status, String data) {
                 view.refreshComplete();
                 if (!SUCCESS.equals(status.code())) {
-                    view.showToast(StringRes13.network_access_fail);
+                    view.showToast(R.string.network_access_fail);
                     return;
                 }
                 List<ShareGatewayUserModel> list = data == null ? null : JSON.parseArray(data, ShareGatewayUserModel.class);

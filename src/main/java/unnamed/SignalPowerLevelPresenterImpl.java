@@ -71,7 +71,7 @@ public class SignalPowerLevelPresenterImpl implements SignalPowerLevelPresenter 
             view.showModifyError();
             return;
         }
-        view.showInitProgressDialog(StringRes13.gateway_loading);
+        view.showInitProgressDialog(R.string.gateway_loading);
         dataSource.getWifiList(userId, gateway, new Answer() {
             @Override
             void onAnswer(Status status, String data) {

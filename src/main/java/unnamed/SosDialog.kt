@@ -17,10 +17,10 @@ class SosDialog(private val context: Context) {
 
     fun show() {
         dialog = AlertDialog.Builder(context)
-            .setTitle(StringRes16.hs_sos_title)
-            .setMessage(StringRes16.hs_sos_alarm_confirm)
-            .setNegativeButton(StringRes16.cancel, null)
-            .setPositiveButton(StringRes16.hs_sos_send) { _, _ -> sendSos() }
+            .setTitle(R.string.hs_sos_title)
+            .setMessage(R.string.hs_sos_alarm_confirm)
+            .setNegativeButton(R.string.cancel, null)
+            .setPositiveButton(R.string.hs_sos_send) { _, _ -> sendSos() }
             .show()
     }
 

@@ -53,7 +53,7 @@ public class SysMsgListAdapter extends BaseAdapter {
         final SysMsgModel item = getItem(position);
         String type = item.getMsgType();
         ((TextView) view.findViewById(R.id.sys_msg_title)).setText(
-                "02".equals(type) || "2".equals(type) ? StringRes.msg_sys_dev : StringRes.msg_sys_notice_msg);
+                "02".equals(type) || "2".equals(type) ? R.string.msg_sys_dev : R.string.msg_sys_notice_msg);
         ((TextView) view.findViewById(R.id.sys_msg_content)).setText(
                 MessageUtil.getSysMsgSceneText(context, item.getMsgType(), item.getMsgIndex(), item.getMsgScene()));
         view.setOnClickListener(new View.OnClickListener() {

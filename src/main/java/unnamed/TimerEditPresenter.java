@@ -138,15 +138,15 @@ public class TimerEditPresenter implements com.evrerel.universalapp.device.abili
     @Override
     public void onEnsureButtonClick() {
         if (timing.getWeek() == 0) {
-            view.showErrorTip(StringRes13.gateway_health_no_day);
+            view.showErrorTip(R.string.gateway_health_no_day);
             return;
         }
         if (timing.getStartTime().equals(timing.getEndTime())) {
-            view.showErrorTip(StringRes13.gateway_health_same_time);
+            view.showErrorTip(R.string.gateway_health_same_time);
             return;
         }
         if (overlapsAnother()) {
-            view.showErrorTip(StringRes13.gateway_health_overlap);
+            view.showErrorTip(R.string.gateway_health_overlap);
             return;
         }
         view.showProgressDialog();
@@ -160,7 +160,7 @@ public class TimerEditPresenter implements com.evrerel.universalapp.device.abili
                 if (CODE_SUCCESS.equals(status.code())) {
                     view.onFinish(null);
                 } else {
-                    view.showErrorTip(StringRes13.gateway_health_save_failed);
+                    view.showErrorTip(R.string.gateway_health_save_failed);
                 }
             }
         });

@@ -55,7 +55,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
     @Override
     public void loadTimers(boolean showProgress) {
         if (gateway == null) {
-            view.showErrorLoadView(StringRes13.gateway_disconnected_reload);
+            view.showErrorLoadView(R.string.gateway_disconnected_reload);
             return;
         }
         if (showProgress) {
@@ -70,7 +70,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
                 view.dismissProgressBar();
                 if (!CODE_SUCCESS.equals(status.code())) {
                     view.showErrorLoadView(CODE_GATEWAY_OFFLINE.equals(status.code())
-                            ? StringRes13.gateway_disconnected_reload : StringRes13.network_fail_reload_new);
+                            ? R.string.gateway_disconnected_reload : R.string.network_fail_reload_new);
                     return;
                 }
                 timings.clear();
@@ -119,7 +119,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
 
     @Override
     public void onTimerSwitch(final Timing timing, final boolean isChecked) {
-        view.showProgressDialog(StringRes13.gateway_health_switching);
+        view.showProgressDialog(R.string.gateway_health_switching);
         hub.switchTiming(passId, gateway, timing, isChecked, new GatewayEventHub.TimingCallback() {
             @Override
             public void onAnswer(List<Timing> list, Status status) {
@@ -130,7 +130,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
                 if (CODE_SUCCESS.equals(status.code())) {
                     timing.setEnable(isChecked ? Timing.ENABLE : Timing.UNENABLE);
                 } else {
-                    view.showError(StringRes13.gateway_health_operate_failed);
+                    view.showError(R.string.gateway_health_operate_failed);
                 }
                 // The row shows the period as it is now: a refused switch goes back.
                 view.notifyDataSetChange();
@@ -140,7 +140,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
 
     @Override
     public void onTimerDelete(final Timing timing) {
-        view.showProgressDialog(StringRes13.gateway_health_deleting);
+        view.showProgressDialog(R.string.gateway_health_deleting);
         hub.deleteTiming(passId, gateway, timing, new GatewayEventHub.TimingCallback() {
             @Override
             public void onAnswer(List<Timing> list, Status status) {
@@ -152,7 +152,7 @@ public class TimerListPresenter implements com.evrerel.universalapp.device.abili
                     timings.remove(timing);
                     showList();
                 } else {
-                    view.showError(StringRes13.gateway_health_operate_failed);
+                    view.showError(R.string.gateway_health_operate_failed);
                 }
             }
         });

@@ -71,7 +71,7 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
     public void getWifiList() {
         if (gateway == null) {
             view.refreshComplete();
-            view.showEmptyView(StringRes13.gateway_disconnected_reload);
+            view.showEmptyView(R.string.gateway_disconnected_reload);
             return;
         }
         dataSource.getWifiList(userId, gateway, new Answer() {
@@ -102,7 +102,7 @@ public class WifiSettingPresenterImpl implements WifiSettingPresenter {
 
     private static int emptyMessage(Status status) {
         if (GATEWAY_OFFLINE.equals(status.code())) {
-            return StringRes13.gateway_disconnected_reload;
+            return R.string.gateway_disconnected_reload;
         }
         if (FIRMWARE_UPDATING.equals(status.code())) {
             return R.string.gateway_firmware_update_reload;

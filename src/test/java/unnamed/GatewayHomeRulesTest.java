@@ -48,14 +48,14 @@ public class GatewayHomeRulesTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals("Nick", DeviceNameUtil.getDevShowName(res, "Nick", "iPhone"));
         assertEquals("iPhone", DeviceNameUtil.getDevShowName(res, "", "iPhone"));
-        assertEquals(res.getString(StringRes13.gateway_home_message_unknown_device), DeviceNameUtil.getDevShowName(res, null, null));
+        assertEquals(res.getString(R.string.gateway_home_message_unknown_device), DeviceNameUtil.getDevShowName(res, null, null));
         assertEquals("Living room", DeviceNameUtil.formatTitle("Living room"));
         assertEquals("Living room ...", DeviceNameUtil.formatTitle("Living room gateway"));
 
         long now = System.currentTimeMillis();
-        assertEquals(res.getString(StringRes13.a_moment), DeviceNameUtil.getTimeTip(now - 10_000, res));
-        assertEquals("5" + res.getString(StringRes13.moment_ago1), DeviceNameUtil.getTimeTip(now - 5 * 60_000, res));
-        assertEquals("3" + res.getString(StringRes13.hour_ago1), DeviceNameUtil.getTimeTip(now - 3 * 3_600_000L - 1000, res));
+        assertEquals(res.getString(R.string.a_moment), DeviceNameUtil.getTimeTip(now - 10_000, res));
+        assertEquals("5" + res.getString(R.string.moment_ago1), DeviceNameUtil.getTimeTip(now - 5 * 60_000, res));
+        assertEquals("3" + res.getString(R.string.hour_ago1), DeviceNameUtil.getTimeTip(now - 3 * 3_600_000L - 1000, res));
         assertEquals("", DeviceNameUtil.getTimeTip(0, res));
 
         NetworkState state = new NetworkState();

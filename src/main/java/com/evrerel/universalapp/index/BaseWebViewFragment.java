@@ -74,7 +74,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes;
 import unnamed.DimenRes;
-import unnamed.StringRes;
 import unnamed.StyleRes;
 import unnamed.NoOpHelper;
 
@@ -1934,7 +1933,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
             }
             LOGGER.d("network disable");
             if (lastNetWork) {//已连接—>>网络未连接
-                ToastUtils.show(getContext(), StringRes.no_network_connect_none);
+                ToastUtils.show(getContext(), R.string.no_network_connect_none);
             }
             lastNetWork = false;
         } else if (event.getState() == 2) {

@@ -51,7 +51,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CityAdapter;
 import unnamed.CityServices;
-import unnamed.StringRes13;
 
 /**
  * Lets the user pick a city from a pinyin-grouped, searchable list. A pick is committed only after
@@ -220,7 +219,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
 
         findViewById(R.id.image_title_more).setVisibility(View.GONE);
         TextView title = (TextView) findViewById(R.id.text_title_title);
-        title.setText(StringRes13.choose_city);
+        title.setText(R.string.choose_city);
 
         searchLayout = (RelativeLayout) findViewById(R.id.rl_search);
         cancelSearchView = (TextView) findViewById(R.id.tv_cancel_search);
@@ -362,10 +361,10 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                 int position = 0;
                 TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                 if (s.equals("常用")) {
-                    text.setText(StringRes13.used_city);
+                    text.setText(R.string.used_city);
                     groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);// 拼音标签之间的分割线
                 } else if (s.equals("热门")) {
-                    text.setText(StringRes13.hot_city);
+                    text.setText(R.string.hot_city);
                     groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     position = 1;
                 } else {
@@ -387,7 +386,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
-                    ToastUtils.show(getApplication(), getString(StringRes13.network_no_connection));
+                    ToastUtils.show(getApplication(), getString(R.string.network_no_connection));
                     return;
                 }
 
@@ -419,7 +418,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                         finish();
                     } else {
                         //显示菊花
-                        showLoading(getString(StringRes13.loading));
+                        showLoading(getString(R.string.loading));
                         //设置当前的用户信息
                         PersonalInfo.getInstance().setCity(list.get(position).getCityName());
                         PersonalInfo.getInstance().setCityCode(list.get(position).getCityCode());
@@ -455,10 +454,10 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             } else {
                 searchLayout.setVisibility(View.GONE);
                 groupNameLayout.setVisibility(View.GONE);
-                ToastUtils.show(getApplication(), getString(StringRes13.network_no_connection));
+                ToastUtils.show(getApplication(), getString(R.string.network_no_connection));
             }
         } else {
-            showLoading(getString(StringRes13.loading));
+            showLoading(getString(R.string.loading));
             cityListService.getCityList(listVersion);
         }
     }
@@ -476,7 +475,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
             @Override
             public void onClick(String s) {
                 if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
-                    ToastUtils.show(getApplication(), getString(StringRes13.network_no_connection));
+                    ToastUtils.show(getApplication(), getString(R.string.network_no_connection));
                     return;
                 }
 
@@ -491,7 +490,7 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                             finish();
                         } else {
                             //显示菊花
-                            showLoading(getString(StringRes13.loading));
+                            showLoading(getString(R.string.loading));
                             //设置当前的用户信息
                             PersonalInfo.getInstance().setCity(cityModel.getCityName());
                             PersonalInfo.getInstance().setCityCode(cityModel.getCityCode());
@@ -639,10 +638,10 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                 if (cityList.get(pos).isTag) {
                     TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                     if (cityList.get(pos).getSortLetters().equals("常用")) {
-                        text.setText(StringRes13.used_city);
+                        text.setText(R.string.used_city);
                         groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else if (cityList.get(pos).getSortLetters().equals("热门")) {
-                        text.setText(StringRes13.hot_city);
+                        text.setText(R.string.hot_city);
                         groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else {
                         text.setText(cityList.get(pos).getSortLetters());
@@ -716,10 +715,10 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                 if (cityList.get(cur_first_pos).isTag) {
                     TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                     if (cityList.get(cur_first_pos).getSortLetters().equals("常用")) {
-                        text.setText(StringRes13.used_city);
+                        text.setText(R.string.used_city);
                         groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else if (cityList.get(cur_first_pos).getSortLetters().equals("热门")) {
-                        text.setText(StringRes13.hot_city);
+                        text.setText(R.string.hot_city);
                         groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                     } else {
                         text.setText(cityList.get(cur_first_pos).getSortLetters());
@@ -748,10 +747,10 @@ public class ChooseCityActivity extends BaseFragmentActivity implements AbsListV
                     if (cityList.get(cur_first_pos).isTag) {
                         TextView text = (TextView) groupNameLayout.findViewById(R.id.tv_group_letter);
                         if (cityList.get(cur_first_pos).getSortLetters().equals("常用")) {
-                            text.setText(StringRes13.used_city);
+                            text.setText(R.string.used_city);
                             groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                         } else if (cityList.get(cur_first_pos).getSortLetters().equals("热门")) {
-                            text.setText(StringRes13.hot_city);
+                            text.setText(R.string.hot_city);
                             groupNameLayout.findViewById(R.id.letter_divider).setVisibility(View.GONE);
                         } else {
                             text.setText(cityList.get(cur_first_pos).getSortLetters());

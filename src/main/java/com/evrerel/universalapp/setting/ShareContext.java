@@ -17,7 +17,6 @@ import com.evrerel.universalapp.util.FileUtil;
 import java.io.File;
 
 import unnamed.ArrayRes;
-import unnamed.StringRes9;
 
 public class ShareContext {
 
@@ -266,12 +265,12 @@ public class ShareContext {
 
     private void init(Activity activity, ShareCallBack callBack) {
         this.mContext = activity;
-        mDescription = mContext.getString(StringRes9.share_app_description);
+        mDescription = mContext.getString(R.string.share_app_description);
     }
 
     private void init(Activity activity) {
         this.mContext = activity;
-        mDescription = mContext.getString(StringRes9.share_app_description);
+        mDescription = mContext.getString(R.string.share_app_description);
     }
 
     public void deletTemptPhoto() {

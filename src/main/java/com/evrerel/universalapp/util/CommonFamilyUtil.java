@@ -8,7 +8,6 @@ import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 
-import unnamed.StringRes9;
 
 public class CommonFamilyUtil {
 
@@ -88,7 +87,7 @@ public class CommonFamilyUtil {
         // phoneNum must not be null. The user's own number, compared ignoring case, shows the "me"
         // label.
         if (phoneNum.equalsIgnoreCase(PersonalInfo.getInstance().getPhoneNo())) {
-            return CommonResource.getInstance().getAppContext().getString(StringRes9.msg_group_me);
+            return CommonResource.getInstance().getAppContext().getString(R.string.msg_group_me);
         } else {
             if(com.evrerel.universalapp.im.util.MessageUtil.getUserInforByPhoneNum(phoneNum) != null){
                 // The member name wins, then the contact name, then the raw number.

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.resourcestore.CommonResource;
+import com.smart.app.R;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,7 +28,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.NoOpHelper;
-import unnamed.StringRes9;
 
 /**
  * Static helpers for URL queries, phone numbers, device state and unit conversion. The only
@@ -3035,9 +3035,9 @@ public class CommonUtil {
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);
         // A code found in SSO_ERROR_PASS_BY uses that text. Any other code is passed as its
-        // decimal text into the StringRes9.default_sso_error format string. Resources are read
+        // decimal text into the R.string.default_sso_error format string. Resources are read
         // through CommonResource's app context, so no caller Context is needed.
-        return SSO_ERROR_PASS_BY.containsKey(errorCode) ? SSO_ERROR_PASS_BY.get(errorCode) : CommonResource.getInstance().getAppContext().getResources().getString(StringRes9.default_sso_error, String.valueOf(errorCode));
+        return SSO_ERROR_PASS_BY.containsKey(errorCode) ? SSO_ERROR_PASS_BY.get(errorCode) : CommonResource.getInstance().getAppContext().getResources().getString(R.string.default_sso_error, String.valueOf(errorCode));
     }
 
     /**
@@ -3048,7 +3048,7 @@ public class CommonUtil {
     public static String getSSOErrorString(int errorCode, String defaultText){
         // Same lookup as the one-argument version. Context.getString and Resources.getString give
         // the same text here.
-        return SSO_ERROR_PASS_BY.containsKey(errorCode) ? SSO_ERROR_PASS_BY.get(errorCode) : CommonResource.getInstance().getAppContext().getString(StringRes9.default_sso_error, String.valueOf(errorCode));
+        return SSO_ERROR_PASS_BY.containsKey(errorCode) ? SSO_ERROR_PASS_BY.get(errorCode) : CommonResource.getInstance().getAppContext().getString(R.string.default_sso_error, String.valueOf(errorCode));
     }
 
     public static boolean isCanUseSim(Context context) {

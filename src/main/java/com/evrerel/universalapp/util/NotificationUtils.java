@@ -25,7 +25,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 
 import java.util.Set;
 
-import unnamed.StringRes;
 
 /**
  * 状态栏显示广播消息
@@ -81,7 +80,7 @@ public class NotificationUtils {
         builder.setAutoCancel(true);
 
         /**4.设置标题*/
-        builder.setContentTitle(context.getString(StringRes.universal_app_name));
+        builder.setContentTitle(context.getString(R.string.universal_app_name));
 
         /**5.设置小图标*/
         builder.setSmallIcon(R.drawable.icon_msg_notify);
@@ -147,7 +146,7 @@ public class NotificationUtils {
         builder.setAutoCancel(true);
         /**4.设置标题*/
         if (TextUtils.isEmpty(title)) {
-            builder.setContentTitle(context.getString(StringRes.universal_app_name));
+            builder.setContentTitle(context.getString(R.string.universal_app_name));
         } else {
             builder.setContentTitle(title);
         }

@@ -3,6 +3,7 @@ package com.evrerel.universalapp.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import com.smart.app.R;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -11,7 +12,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.StringRes9;
 
 /**
  * Stateless static date helpers working in the device's default time zone. Every formatter is
@@ -133,11 +133,11 @@ public class TimeUtil {
                 // day. This uses Calendar.DATE rather than subtracting 24 hours.
                 now.add(Calendar.DATE, -1);
                 if (c.after(now)) {//昨天
-                    displayTime = context.getString(StringRes9.family_msg_flow_yesterday);
+                    displayTime = context.getString(R.string.family_msg_flow_yesterday);
                 } else {
                     now.add(Calendar.DATE, -1);
                     if (c.after(now)) {//前天
-                        displayTime = context.getString(StringRes9.family_msg_flow_day_before);
+                        displayTime = context.getString(R.string.family_msg_flow_day_before);
                     } else {
                         Calendar calendar = Calendar.getInstance();
                         int year = calendar.get(Calendar.YEAR);
@@ -192,7 +192,7 @@ public class TimeUtil {
 
                 // The yesterday label is joined directly to HH:mm, and any separator must come
                 // from the resource string.
-                displayTime = context.getString(StringRes9.msg_time_yestoday) + new SimpleDateFormat(TimeUtil.DATE_FORMAT_TODAY, Locale.getDefault()).format(sourceJsonSec);
+                displayTime = context.getString(R.string.msg_time_yestoday) + new SimpleDateFormat(TimeUtil.DATE_FORMAT_TODAY, Locale.getDefault()).format(sourceJsonSec);
 
             } else {
 
@@ -224,7 +224,7 @@ public class TimeUtil {
 
             new SimpleDateFormat(DATE_FORMAT_TODAY, Locale.getDefault());
             // Today shows only the label, with no clock time.
-            displayTime = context.getString(StringRes9.msg_time_today);
+            displayTime = context.getString(R.string.msg_time_today);
 
         } else {
             displayTime = new SimpleDateFormat(DATE_FORMAT_YEAR, Locale.getDefault()).format(sourceJsonSec);
@@ -417,17 +417,17 @@ public class TimeUtil {
 
                 // 时间差小于 1 分钟
                 if (subTime < 1) {
-                    return res.getString(StringRes9.a_moment);
+                    return res.getString(R.string.a_moment);
                 }
                 // 大于1分钟小于1小时
                 else if (subTime < 60) {
-                    return (subTime + res.getString(StringRes9.moment_ago1));
+                    return (subTime + res.getString(R.string.moment_ago1));
                 }
                 // 大于小时
                 else {
                     // Hours are truncated. For example, 125 minutes shows 2 with the hour_ago1
                     // suffix.
-                    return ((subTime / 60) + res.getString(StringRes9.hour_ago1));
+                    return ((subTime / 60) + res.getString(R.string.hour_ago1));
                 }
             } else {
                 // The cast relies on DateFormat.getInstance() returning a SimpleDateFormat.

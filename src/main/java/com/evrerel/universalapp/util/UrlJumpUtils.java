@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import com.smart.app.R;
 
 import io.reactivex.annotations.NonNull;
 
-import unnamed.StringRes9;
 import unnamed.NoOpHelper;
 
 /**
@@ -73,7 +73,7 @@ public class UrlJumpUtils {
         }
         // A null or empty URL shows the load-failure toast and never reaches the callback.
         if (TextUtils.isEmpty(targetUrl)) {
-            ToastUtils.show(context, StringRes9.common_load_url_fail);
+            ToastUtils.show(context, R.string.common_load_url_fail);
             return;
         }
 
@@ -102,7 +102,7 @@ public class UrlJumpUtils {
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.show(context, StringRes9.common_load_url_fail);
+                ToastUtils.show(context, R.string.common_load_url_fail);
             }
         }
     }

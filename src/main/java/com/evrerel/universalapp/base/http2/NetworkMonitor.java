@@ -12,8 +12,8 @@ import android.os.Handler;
 
 import com.evrerel.universalapp.util.MessageUtil;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
-import unnamed.StringRes9;
 
 /**
  * Registers itself in every constructor, so each instance must be released with
@@ -82,15 +82,15 @@ public class NetworkMonitor extends BroadcastReceiver {
             // reported as mobile.
             if (mNetwork != null && mNetwork.isConnected()) {
                 LOGGER.d("====网络变更为移动网络=====");
-                msg = mContext.getResources().getString(StringRes9.network_type_mobile);
+                msg = mContext.getResources().getString(R.string.network_type_mobile);
             } else if (wNetwork != null && wNetwork.isConnected()) {
                 WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wm.getConnectionInfo();
                 LOGGER.d("====网络变更为WIFI====="+wifiInfo.getSSID());
-                msg = String.format(mContext.getResources().getString(StringRes9.network_type_wifi), wifiInfo.getSSID());
+                msg = String.format(mContext.getResources().getString(R.string.network_type_wifi), wifiInfo.getSSID());
             } else {
                 LOGGER.d("====没有连接网络=====");
-                msg = mContext.getResources().getString(StringRes9.no_network_connect);
+                msg = mContext.getResources().getString(R.string.no_network_connect);
             }
             // Without a handler the text is only logged; the first constructor never sets one.
             if(mHandler != null){

@@ -31,7 +31,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 
 import unnamed.Color2;
-import unnamed.StringRes9;
 import unnamed.StyleRes4;
 
 /**
@@ -670,7 +669,7 @@ public class DialogFactory {
             pd.setCancelable(false);
             // A resId of -1 means the default processing string. Any other value must be a valid
             // string resource, or getString throws.
-            pd.setMessage(context.getResources().getString(resId == -1 ? StringRes9.processing : resId));
+            pd.setMessage(context.getResources().getString(resId == -1 ? R.string.processing : resId));
             pd.show();
             pd.setCanceledOnTouchOutside(cancelable);
             return pd;
@@ -684,7 +683,7 @@ public class DialogFactory {
     public static DialogFragment createProcessDialog(boolean isCancelable) {
         // The default text is resolved through the application context, so callers need no
         // Context.
-        return createProcessDialog(isCancelable, CommonResource.getInstance().getAppContext().getResources().getString(StringRes9.processing));
+        return createProcessDialog(isCancelable, CommonResource.getInstance().getAppContext().getResources().getString(R.string.processing));
 
     }
 

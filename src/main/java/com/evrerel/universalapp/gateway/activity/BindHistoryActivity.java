@@ -22,7 +22,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
 public class BindHistoryActivity extends BaseFragmentActivity {
@@ -46,7 +45,7 @@ public class BindHistoryActivity extends BaseFragmentActivity {
 
     public final void initViews() {
         TextView titleView = findViewById(R.id.text_view_common_title);
-        titleView.setText(StringRes13.gateway_bind_history);
+        titleView.setText(R.string.gateway_bind_history);
         View ensureView = findViewById(R.id.text_view_common_title_ensure);
         ensureView.setVisibility(View.GONE);
         ((ImageView) findViewById(R.id.image_view_common_title_bar_back)).setOnClickListener(new View.OnClickListener() {
@@ -141,7 +140,7 @@ public class BindHistoryActivity extends BaseFragmentActivity {
         } else {
             historyAdapter.addModels(event.getBindHistoryModels());
         }
-        helpInstallView.setText(String.format(getString(StringRes13.gateway_help_install_no), String.valueOf(event.getNums())));
+        helpInstallView.setText(String.format(getString(R.string.gateway_help_install_no), String.valueOf(event.getNums())));
         helpInstallView.setVisibility(View.VISIBLE);
         // A full page of 10, the same size requested in requestBindHistory, means more may follow;
         // a shorter or null page stops further load-more calls.

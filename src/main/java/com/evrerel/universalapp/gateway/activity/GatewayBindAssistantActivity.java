@@ -19,7 +19,6 @@ import unnamed.AnimRes4;
 import unnamed.GatewayConfig;
 import unnamed.ColorRes2;
 import unnamed.NoOpHelper;
-import unnamed.StringRes2;
 import unnamed.StyleRes5;
 import unnamed.WebNavigator;
 
@@ -78,7 +77,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
             // exactly as here.
             Intent intent = new Intent();
             intent.putExtra("title_fixed",true);
-            intent.putExtra("title", getString(StringRes2.gateway_web_set));
+            intent.putExtra("title", getString(R.string.gateway_web_set));
             // The gateway's own address on the LAN (the stored socket host). The page only loads
             // when the phone is on the router's own network, which is what the delayed hint tells
             // the user.
@@ -196,11 +195,11 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hjq_hk_activity_bind_assistant);
 
-        ((TextView) findViewById(R.id.text_view_common_title)).setText(StringRes2.gateway_bind_assistant);
+        ((TextView) findViewById(R.id.text_view_common_title)).setText(R.string.gateway_bind_assistant);
         // The title bar's right-hand confirm text is reused as the link to bind history. It gets
         // its own text and colour here, and its clicks go to BindHistoryActivity in onClick.
         TextView tvRight = ((TextView) findViewById(R.id.text_view_common_title_ensure));
-        tvRight.setText(StringRes2.gateway_bind_history);
+        tvRight.setText(R.string.gateway_bind_history);
         tvRight.setTextColor(getResources().getColor(ColorRes2.cor1));
         findViewById(R.id.text_view_common_title_ensure).setOnClickListener(this);
         findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(this);

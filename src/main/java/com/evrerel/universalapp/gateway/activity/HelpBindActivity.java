@@ -11,7 +11,6 @@ import com.evrerel.universalapp.util.CommonUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
-import unnamed.StringRes13;
 
 /**
  * Helping a customer bind their gateway: the customer's phone number, then the bind flow (connect
@@ -32,11 +31,11 @@ public class HelpBindActivity extends BaseFragmentActivity {
         findViewById(R.id.bt_next).setOnClickListener(v -> {
             String number = phone.getText().toString().replace(" ", "");
             if (number.isEmpty()) {
-                ToastUtils.show(this, getString(StringRes13.login_please_input_phone_num_normal));
+                ToastUtils.show(this, getString(R.string.login_please_input_phone_num_normal));
                 return;
             }
             if (!CommonUtil.isPhoneNumRange(number)) {
-                ToastUtils.show(this, getString(StringRes13.login_input_phone_format_error_please_reput_normal));
+                ToastUtils.show(this, getString(R.string.login_input_phone_format_error_please_reput_normal));
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(BIND_CONNECT_WIFI))
@@ -46,7 +45,7 @@ public class HelpBindActivity extends BaseFragmentActivity {
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                ToastUtils.show(this, StringRes13.gateway_operation_error);
+                ToastUtils.show(this, R.string.gateway_operation_error);
             }
         });
     }

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes4;
-import unnamed.StringRes13;
 
 public class AtMemberSelectionActivity extends Activity implements MemberSelectionAdapter.OnSelectionChangeListener, View.OnClickListener {
 
@@ -197,7 +196,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
         titleView.findViewById(R.id.left_tx).setVisibility(View.GONE);
 
         TextView titleTV = (TextView)titleView.findViewById(R.id.display_name);
-        titleTV.setText(familyGroupChat ? StringRes13.msg_add_member_selection_title : StringRes13.msg_at_member_selection_title);
+        titleTV.setText(familyGroupChat ? R.string.msg_add_member_selection_title : R.string.msg_at_member_selection_title);
 
         ((ImageView)titleView.findViewById(R.id.back_iv)).setImageResource(R.drawable.bar_icon_set_nor);
 

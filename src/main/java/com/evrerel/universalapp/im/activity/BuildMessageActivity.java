@@ -54,8 +54,6 @@ import unnamed.FavoriteMessageHelper;
 import unnamed.FriendManager;
 import unnamed.ImageLoader;
 import unnamed.MsgManagerProvider;
-import unnamed.StringRes;
-import unnamed.StringRes13;
 
 /**
  * The chat: one-to-one with the first of "conversationReceiver", or a group chat with
@@ -204,7 +202,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     public final void loadHistory(final boolean forward) {
         if (!chatSignedIn()) {
             historyLoaded = true;
-            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
             return;
         }
         new Thread(new Runnable() {
@@ -234,7 +232,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                         groupMembers.addAll(members);
                         historyLoaded = true;
                         if (result == null) {
-                            Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(BuildMessageActivity.this, R.string.network_error, Toast.LENGTH_SHORT).show();
                         }
                         List<LCMessage> ordered = result == null ? new ArrayList<LCMessage>() : new ArrayList<LCMessage>(result);
                         Collections.sort(ordered, (a, b) -> Long.compare(createTime(a), createTime(b)));
@@ -286,7 +284,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
         byte[] original = new UriImage(this, picture).getResizedImageData(1080, 1920, CompressPicUtil.MAX_IMAGE_SIZE);
         byte[] small = original == null ? null : new UriImage(this, picture).getResizedImageData(240, 240, 32 * 1024);
         if (small == null) {
-            Toast.makeText(this, StringRes13.im_picture_unreadable, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.im_picture_unreadable, Toast.LENGTH_SHORT).show();
             return;
         }
         LCImageMessageBody body = new LCImageMessageBody();
@@ -311,7 +309,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                 @Override
                 public void onError(LCMessage failed, int errCode, String msg) {
                     mainHandler.post(() -> Toast.makeText(BuildMessageActivity.this,
-                            StringRes13.network_error, Toast.LENGTH_SHORT).show());
+                            R.string.network_error, Toast.LENGTH_SHORT).show());
                 }
 
                 @Override
@@ -319,7 +317,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
                 }
             });
         } catch (LCException e) {
-            Toast.makeText(this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
             return false;
         }
         addMessage(message);
@@ -358,10 +356,10 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
     /** The group chat's menu: its members (to add), removing members, the group's name and the user's own nickname in it. */
     public final void showGroupMenu(View anchor) {
         PopupMenu menu = new PopupMenu(this, anchor);
-        menu.getMenu().add(0, 0, 0, StringRes.msg_group_member);
-        menu.getMenu().add(0, 1, 1, StringRes.msg_delete_group_member);
-        menu.getMenu().add(0, 2, 2, StringRes13.msg_set_group_name);
-        menu.getMenu().add(0, 3, 3, StringRes13.msg_set_alias_name_in_group);
+        menu.getMenu().add(0, 0, 0, R.string.msg_group_member);
+        menu.getMenu().add(0, 1, 1, R.string.msg_delete_group_member);
+        menu.getMenu().add(0, 2, 2, R.string.msg_set_group_name);
+        menu.getMenu().add(0, 3, 3, R.string.msg_set_alias_name_in_group);
         menu.setOnMenuItemClickListener(item -> {
             int choice = item.getItemId();
             if (choice == 0 || choice == 1) {
@@ -391,7 +389,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             final boolean done = rename ? groups.renameGroup(sessionId, value) : groups.setMyAlias(sessionId, value);
             mainHandler.post(() -> {
                 if (!done) {
-                    Toast.makeText(BuildMessageActivity.this, StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(BuildMessageActivity.this, R.string.network_error, Toast.LENGTH_SHORT).show();
                 } else if (rename) {
                     ((TextView) findViewById(R.id.display_name)).setText(value);
                 }
@@ -425,7 +423,7 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
             info.setReceiver(Collections.singletonList(sessionId));
         }
         if (FavoriteMessageHelper.addFavoriteMessage(this, info) != -1) {
-            Toast.makeText(this, StringRes13.im_collect_kept, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.im_collect_kept, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -30,7 +30,6 @@ import java.util.List;
 
 import unnamed.ColorRes;
 import unnamed.MsgManagerProvider;
-import unnamed.StringRes;
 
 /**
  * 更新群聊人员页面
@@ -65,13 +64,13 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
         ((TextView) findViewById(R.id.back_tv)).setOnClickListener(this);
         TextView titleTv = (TextView)findViewById(R.id.main_title_tv);
         if(operateMode == 0) {//查看群成员模式，显示添加按钮
-            titleTv.setText(StringRes.msg_group_member);
+            titleTv.setText(R.string.msg_group_member);
             TextView rightTv = (TextView) findViewById(R.id.right_tv);
-            rightTv.setText(StringRes.msg_contact_group_add);
+            rightTv.setText(R.string.msg_contact_group_add);
             rightTv.setTextColor(getResources().getColor(ColorRes.im_purcor3));
             rightTv.setOnClickListener(this);
         } else {//删除群成员
-            titleTv.setText(StringRes.msg_delete_group_member);
+            titleTv.setText(R.string.msg_delete_group_member);
         }
         findViewById(R.id.title_divider_line_v).setVisibility(View.GONE);
 
@@ -249,19 +248,19 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
                 String phoneNumber = (String) object;
                 int status = MsgManagerProvider.getMsgGroupManager().kickOutOfGroupChat(groupId, phoneNumber);
                 if(status == 0) {
-                    Toast.makeText(ChangeGroupMemberActivity.this, getString(StringRes.msg_group_info_tick, name), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ChangeGroupMemberActivity.this, getString(R.string.msg_group_info_tick, name), Toast.LENGTH_SHORT).show();
                     adapter.deleteMember(phoneNumber);//adapter删除此人
                     adapter.notifyDataSetChanged();
                     if (adapter.getCount() == 0) {//成员为空时关闭页面
                         finish();
                     }
                 } else {//失败提示：群成员移除失败
-                    Toast.makeText(ChangeGroupMemberActivity.this, StringRes.msg_group_info_tick_fail, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ChangeGroupMemberActivity.this, R.string.msg_group_info_tick_fail, Toast.LENGTH_SHORT).show();
                 }
             }
         };
-        String message = adapter.getCount() == 1 ? getString(StringRes.msg_confirm_disband_group) :
-                getString(StringRes.msg_confirm_delete_group_member, name);
+        String message = adapter.getCount() == 1 ? getString(R.string.msg_confirm_disband_group) :
+                getString(R.string.msg_confirm_delete_group_member, name);
         DialogFactory.getNoticeDialog(this, message,
                 listener, phoneNumber).show();//弹出提示框
     }

@@ -30,7 +30,6 @@ import unnamed.MsgManagerProvider;
 import unnamed.NoOpHelper;
 import unnamed.StringArrayRes;
 import unnamed.DimenRes6;
-import unnamed.StringRes13;
 
 /**
  * Detail screen for one favourited message. It shows the text with smiley spans, plus the time and
@@ -194,7 +193,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
             senderName = MessageUtil.getMemberName(senderName);
         }
         // The format string receives the time first and the sender second.
-        fromInfoTv.setText(getString(StringRes13.msg_collect_msg_from_info,
+        fromInfoTv.setText(getString(R.string.msg_collect_msg_from_info,
                 timeStr, senderName));
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();

@@ -36,7 +36,6 @@ import java.util.Map;
 
 import unnamed.FavoriteMessageHelper;
 import unnamed.MessageListAdapter;
-import unnamed.StringRes13;
 
 public class CollectMsgListActivity extends AbstractBaseActivity implements MessageItemListener, View.OnClickListener {
 
@@ -243,7 +242,7 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
         include.findViewById(R.id.more_rl).setVisibility(View.GONE);
 
         TextView titleTv = (TextView) include.findViewById(R.id.display_name);
-        titleTv.setText(StringRes13.msg_collection_title);
+        titleTv.setText(R.string.msg_collection_title);
 
         ExpandableListView collectMsgListView = (ExpandableListView) findViewById(R.id.collect_message_elv);
         // Null indicators hide the default expand and collapse arrows.
@@ -306,7 +305,7 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             batchPanel.findViewById(R.id.select_all_rl).setOnClickListener(this);
 
             TextView collectTV =  (TextView) batchPanel.findViewById(R.id.msg_mark_collect_tv);
-            collectTV.setText(StringRes13.msg_menu_mark_cancle_collect);
+            collectTV.setText(R.string.msg_menu_mark_cancle_collect);
             collectTV.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.im_toolbar_uncollect_bg, 0, 0);
             collectTV.setOnClickListener(this);
 
@@ -338,12 +337,12 @@ public class CollectMsgListActivity extends AbstractBaseActivity implements Mess
             if (selectedLastCount == this.totalCount && selectedCount < this.totalCount) {
                 // 由全选状态变为非全选
                 TextView selectTV = (TextView) this.batchPanel.findViewById(R.id.select_all_tv);
-                selectTV.setText(StringRes13.msg_message_mark_select_all);
+                selectTV.setText(R.string.msg_message_mark_select_all);
                 this.batchPanel.findViewById(R.id.select_all_rl).setTag(true);
             } else if (selectedCount == this.totalCount && selectedLastCount < this.totalCount) {
                 // 由非全选状态变为全选
                 TextView selectTV = (TextView) this.batchPanel.findViewById(R.id.select_all_tv);
-                selectTV.setText(StringRes13.msg_message_mark_clear_all);
+                selectTV.setText(R.string.msg_message_mark_clear_all);
                 this.batchPanel.findViewById(R.id.select_all_rl).setTag(false);
             }
 

@@ -30,7 +30,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringRes13;
 
 /**
  * The messages home the gateway page's head opens: the system messages, favourites, group chats, phone
@@ -151,7 +150,7 @@ public class ConversationActivity extends AbstractBaseActivity implements View.O
         } else if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS)) {
             startActivity(new Intent(this, ContactFriendActivity.class));
         } else {
-            ToastUtils.show(this, getString(StringRes13.family_friend_no_contact_permission));
+            ToastUtils.show(this, getString(R.string.family_friend_no_contact_permission));
         }
     }
 

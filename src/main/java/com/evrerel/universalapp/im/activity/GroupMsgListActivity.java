@@ -34,7 +34,6 @@ import java.util.List;
 import unnamed.GroupMsgAdapter;
 import unnamed.MsgManagerProvider;
 import unnamed.StringArrayRes;
-import unnamed.StringRes13;
 
 /**
  * 群聊消息列表
@@ -87,7 +86,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
         View titleView = findViewById(R.id.contact_detail_title);
         titleView.findViewById(R.id.back_rl).setOnClickListener(this);
         TextView titleTv = (TextView) titleView.findViewById(R.id.display_name);
-        titleTv.setText(StringRes13.msg_group_msg);
+        titleTv.setText(R.string.msg_group_msg);
         titleView.findViewById(R.id.more_rl).setVisibility(View.GONE);
         etSearch = (EditText) findViewById(R.id.et_newcontact_search);
         etSearch.clearFocus();
@@ -205,7 +204,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
         // position and item are ignored, so every menu entry leads to the quit-group confirmation
         // for the last long-pressed groupId.
         popupWindow.dismiss();
-        String messageInfo = getString(StringRes13.msg_delete_conversations_confirm);
+        String messageInfo = getString(R.string.msg_delete_conversations_confirm);
         DialogFactory.getNoticeDialog(this, messageInfo, new DialogFactory.NoticeDialogClickListener() {
             @Override
             public void onNoticeDialogConfirmClick(boolean isExpended, Object obj) {
@@ -214,7 +213,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
                 if (MsgManagerProvider.getMsgGroupManager().quitGroup(groupId, null)) {
                     loadGroupMessages();
                 } else {
-                    Toast.makeText(GroupMsgListActivity.this, StringRes13.msg_toast_quit_group_failed, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(GroupMsgListActivity.this, R.string.msg_toast_quit_group_failed, Toast.LENGTH_SHORT).show();
                 }
             }
         }, Boolean.TRUE).show();

@@ -47,7 +47,6 @@ import java.util.List;
 
 import unnamed.Color2;
 import unnamed.ImageLoader;
-import unnamed.StringRes9;
 
 public class ImageBrowserCommonActivity extends BaseFragmentActivity implements View.OnClickListener {
     public MyLogger logger = MyLogger.getLogger(ImageBrowserCommonActivity.class.getSimpleName());
@@ -129,7 +128,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             if (imageFromType == 102 || imageFromType == 103) {
                 // 发送图片前检查是否有网络，如果没有网络则提示用户
                 if (!NetworkUtil.isNetworkAvailable(this)) {
-                    Toast.makeText(this, StringRes9.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (selectedImages.size() > 0) { // 如果已选中了某些图片
@@ -165,10 +164,10 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                     fullSize = true;
                     List<BaseImageInfo> paths = new ArrayList<>();
                     paths.addAll(selectedImages.keySet());
-                    picFullSizeBox.setText(getString(StringRes9.msg_pic_full_size) + formatTotalSize(paths));
+                    picFullSizeBox.setText(getString(R.string.msg_pic_full_size) + formatTotalSize(paths));
                 } else {
                     fullSize = false;
-                    picFullSizeBox.setText(StringRes9.msg_pic_full_size);
+                    picFullSizeBox.setText(R.string.msg_pic_full_size);
                 }
             }
         } else if (id == R.id.select_iv) {
@@ -193,14 +192,14 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                 // maxNum defaults to 0 when the extra is absent, and then every new selection is
                 // refused here.
                 if (selectedImages.size() >= maxNum) {
-                    Toast.makeText(ImageBrowserCommonActivity.this, getResources().getString(StringRes9.msg_select_at_most_pic, maxNum), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ImageBrowserCommonActivity.this, getResources().getString(R.string.msg_select_at_most_pic, maxNum), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // Integer.MAX_VALUE means no limit. For that value the size check is skipped
                     // and initView hides the send button.
                     if (maxNum != Integer.MAX_VALUE) {
                         if (!isFileSizeValid(selectingInfo.getPath())) {
-                            Dialog dialog = DialogFactory.getConfirmDialog(ImageBrowserCommonActivity.this, StringRes9.msg_file_broken_please_chose_other_file, StringRes9.msg_i_already_known, new DialogFactory.ConfirmDialogClickListener() {
+                            Dialog dialog = DialogFactory.getConfirmDialog(ImageBrowserCommonActivity.this, R.string.msg_file_broken_please_chose_other_file, R.string.msg_i_already_known, new DialogFactory.ConfirmDialogClickListener() {
                                 @Override
                                 public void onConfirmDialogConfirmClick() {
                                 }
@@ -218,7 +217,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             if (fullSize) {
                 List<BaseImageInfo> paths = new ArrayList<>();
                 paths.addAll(selectedImages.keySet());
-                picFullSizeBox.setText(getString(StringRes9.msg_pic_full_size) + formatTotalSize(paths));
+                picFullSizeBox.setText(getString(R.string.msg_pic_full_size) + formatTotalSize(paths));
             }
             refreshSelectionState();
 
@@ -309,7 +308,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
 
         indexTv = (TextView) findViewById(R.id.tv_index);
         // Pages are zero-based, so the first page is passed as 1 together with the total count.
-        indexTv.setText(getString(StringRes9.im_img_browser_filter_index, currentPosition + 1, imageList.size()));
+        indexTv.setText(getString(R.string.im_img_browser_filter_index, currentPosition + 1, imageList.size()));
 
         toolBarPreviewLayout = (RelativeLayout) findViewById(R.id.gallery_tool_bar_preview);
         toolBarCheckSendLayout = (RelativeLayout) findViewById(R.id.gallery_tool_bar_check_send);
@@ -363,10 +362,10 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                             picFullSizeBox.setChecked(true);
                             List<BaseImageInfo> paths = new ArrayList<>();
                             paths.addAll(selectedImages.keySet());
-                            picFullSizeBox.setText(getString(StringRes9.msg_pic_full_size) + formatTotalSize(paths));
+                            picFullSizeBox.setText(getString(R.string.msg_pic_full_size) + formatTotalSize(paths));
                         } else {
                             picFullSizeBox.setChecked(false);
-                            picFullSizeBox.setText(StringRes9.msg_pic_full_size);
+                            picFullSizeBox.setText(R.string.msg_pic_full_size);
                         }
                         //判断当前的图片是否是已选择状态
                         boolean imgCurSelect = false;
@@ -381,7 +380,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                         } else {
                             selectIv.setImageResource(R.drawable.msg_icon_picnosel);
                         }
-                        indexTv.setText(getString(StringRes9.im_img_browser_filter_index, currentPosition + 1, imageList.size()));
+                        indexTv.setText(getString(R.string.im_img_browser_filter_index, currentPosition + 1, imageList.size()));
                         break;
                     default:
                         break;
@@ -513,10 +512,10 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
      * 获取发送按钮的显示文本
      */
     public final String getSendButtonText() {
-        String text = getResources().getString(StringRes9.msg_send_selected_image);
+        String text = getResources().getString(R.string.msg_send_selected_image);
         // With a selection, the text shows the selected count and maxNum.
         if (selectedImages != null && selectedImages.size() > 0) {
-            text = getResources().getString(StringRes9.msg_select_pics_send_multi, selectedImages.size(), maxNum);
+            text = getResources().getString(R.string.msg_select_pics_send_multi, selectedImages.size(), maxNum);
         }
         return text;
     }
@@ -531,8 +530,8 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             toolBarPreviewLayout.setVisibility(View.VISIBLE);
             publishTv.setEnabled(true);
             edit2publishTv.setEnabled(true);
-            String str = getString(StringRes9.im_img_choose_num_hint, selectedImages.size());
-            Spannable select2cloud = new SpannableString(getString(StringRes9.im_img_choose_num_hint, selectedImages.size()));
+            String str = getString(R.string.im_img_choose_num_hint, selectedImages.size());
+            Spannable select2cloud = new SpannableString(getString(R.string.im_img_choose_num_hint, selectedImages.size()));
             // The colour span runs from character 3 to one before the end. This depends on the
             // layout of the im_img_choose_num_hint text, and a shorter translation would make the
             // span range invalid.

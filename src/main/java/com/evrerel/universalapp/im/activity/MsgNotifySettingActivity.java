@@ -11,7 +11,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.StringRes13;
 
 /**
  * 信息提醒设置
@@ -131,7 +130,7 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         // This page has no use for the title bar's extra action, so it is hidden.
         titleBar.findViewById(R.id.more_rl).setVisibility(View.GONE);
         TextView title = (TextView) titleBar.findViewById(R.id.display_name);
-        title.setText(StringRes13.msg_notify_title);
+        title.setText(R.string.msg_notify_title);
 
         // A missing "msgRingtoneFlag" key reads as true, so the sound switch shows checked on
         // first use.
@@ -154,7 +153,7 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         // stored "msgMainSwFlag" (default true).
         flag = CommonResource.getInstance().getSp().getBoolean("msgMainSwFlag", true);
         mainSwStatusText = (TextView) findViewById(R.id.tv_main_sw_status);
-        mainSwStatusText.setText(getString(flag ? StringRes13.msg_notify_main_sw_on : StringRes13.msg_notify_main_sw_off));
+        mainSwStatusText.setText(getString(flag ? R.string.msg_notify_main_sw_on : R.string.msg_notify_main_sw_off));
 
         // A click on the whole row flips the main switch through onClick and toggleMainSwitch.
         findViewById(R.id.session_notify_main_sw).setOnClickListener(this);
@@ -216,7 +215,7 @@ public class MsgNotifySettingActivity extends BaseFragmentActivity implements Vi
         isMainOn = !isMainOn;
         // The label is updated before the write. It uses the same on/off strings as initViews so
         // that both show the same wording.
-        mainSwStatusText.setText(getString(isMainOn ? StringRes13.msg_notify_main_sw_on : StringRes13.msg_notify_main_sw_off));
+        mainSwStatusText.setText(getString(isMainOn ? R.string.msg_notify_main_sw_on : R.string.msg_notify_main_sw_off));
         // commit writes synchronously on the calling thread, here the UI thread. The new value is
         // stored by the time the method returns.
         CommonResource.getInstance().getSp().edit().putBoolean("msgMainSwFlag", isMainOn).commit();

@@ -18,7 +18,6 @@ import com.smart.app.R;
 
 import unnamed.ColorRes10;
 import unnamed.NoOpHelper;
-import unnamed.StringRes13;
 
 /**
  * 设置群名界面
@@ -236,7 +235,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
         backBtn.setOnClickListener(this);
 
         TextView title = (TextView) findViewById(R.id.main_title_tv);
-        title.setText(StringRes13.msg_set_group_name);
+        title.setText(R.string.msg_set_group_name);
 
         TextView saveBtn = (TextView) findViewById(R.id.right_tv);
         editText = (EditTextWithDel) findViewById(R.id.et_group_detail_set_my_name);
@@ -245,10 +244,10 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
         // which is why onClick still checks for an empty name.
         editText.setText(initName);
         if (isEditable) {
-            backBtn.setText(StringRes13.hjq_hk_cancel);
+            backBtn.setText(R.string.hjq_hk_cancel);
             // Clears any icon on the back view so that it shows only the cancel text.
             backBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            saveBtn.setText(StringRes13.hjq_hk_ok);
+            saveBtn.setText(R.string.hjq_hk_ok);
             saveBtn.setOnClickListener(this);
             editText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -578,13 +577,13 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
             // The text is not trimmed, so a name made only of spaces passes the empty check.
             String alias = editText.getText().toString();
             if (TextUtils.isEmpty(alias)) {
-                Toast.makeText(this, StringRes13.msg_set_value_toast,
+                Toast.makeText(this, R.string.msg_set_value_toast,
                                 Toast.LENGTH_SHORT).show();
             } else if (maxInputLength < alias.length()) {
                 // Lengths compare in UTF-16 chars. With a limit of 10, a 10-char name is returned,
                 // while an 11-char one shows a toast with the limit formatted in and keeps the
                 // screen open.
-                Toast.makeText(this, getResources().getString(StringRes13.msg_hint_max_input_length, maxInputLength),
+                Toast.makeText(this, getResources().getString(R.string.msg_hint_max_input_length, maxInputLength),
                                 Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent();

@@ -15,7 +15,6 @@ import com.smart.app.R;
 
 import unnamed.ColorRes10;
 import unnamed.NoOpHelper;
-import unnamed.StringRes13;
 
 /**
  * 设置我的群内别名 界面
@@ -75,15 +74,15 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
     public final void initViews(){
         findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
         TextView backBtn = (TextView) findViewById(R.id.back_tv);
-        backBtn.setText(StringRes13.hjq_hk_cancel);
+        backBtn.setText(R.string.hjq_hk_cancel);
         backBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         backBtn.setOnClickListener(this);
 
         TextView title = (TextView) findViewById(R.id.main_title_tv);
-        title.setText(StringRes13.msg_set_alias_name_in_group);
+        title.setText(R.string.msg_set_alias_name_in_group);
 
         TextView saveBtn = (TextView) findViewById(R.id.right_tv);
-        saveBtn.setText(StringRes13.hjq_hk_ok);
+        saveBtn.setText(R.string.hjq_hk_ok);
         saveBtn.setOnClickListener(this);
 
         editText = (EditTextWithDel) findViewById(R.id.et_group_detail_set_my_name);
@@ -162,12 +161,12 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
         } else if (id == R.id.right_tv) {
             String alias = editText.getText().toString();
             if (TextUtils.isEmpty(alias)) {
-                Toast.makeText(this, StringRes13.msg_set_value_toast,
+                Toast.makeText(this, R.string.msg_set_value_toast,
                                 Toast.LENGTH_SHORT).show();
             } else if (maxInputLength < alias.length()) {
                 // Lengths compare in UTF-16 chars. A name one char over the limit shows the limit
                 // in the toast and keeps the screen open.
-                Toast.makeText(this, getResources().getString(StringRes13.msg_hint_max_input_length, maxInputLength),
+                Toast.makeText(this, getResources().getString(R.string.msg_hint_max_input_length, maxInputLength),
                                 Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent();

@@ -27,7 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
-import unnamed.StringRes;
 
 public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabChangeListener, View.OnClickListener,
 		ViewPager.OnPageChangeListener , ChooseShareView {
@@ -65,7 +64,7 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
 		View title = findViewById(R.id.title);
 		title.findViewById(R.id.back_rl).setOnClickListener(this);
 		title.findViewById(R.id.more_rl).setVisibility(View.GONE);
-		((TextView)title.findViewById(R.id.display_name)).setText(StringRes.msg_sys_title);
+		((TextView)title.findViewById(R.id.display_name)).setText(R.string.msg_sys_title);
 	}
 
 	/* Sets the result for the calling activity, unless it was already sent:
@@ -143,12 +142,12 @@ public class SysMsgActivity extends FragmentActivity implements TabHost.OnTabCha
         TabInfo tabInfo;
         //first
         tabInfo = new TabInfo("msg_sys", SysMsgFragment.class, savedInstanceState);
-        addTab(tabHost,tabHost.newTabSpec("msg_sys"), StringRes.msg_sys_tab_sys,0,0,tabInfo);
+        addTab(tabHost,tabHost.newTabSpec("msg_sys"), R.string.msg_sys_tab_sys,0,0,tabInfo);
         tabInfoMap.put(TabInfo.getTag(tabInfo), tabInfo);
         
         //second
         tabInfo = new TabInfo("msg_dev", DevMsgFragment.class, savedInstanceState);
-        addTab(tabHost,tabHost.newTabSpec("msg_dev"), StringRes.msg_sys_tab_dev,0,0,tabInfo);
+        addTab(tabHost,tabHost.newTabSpec("msg_dev"), R.string.msg_sys_tab_dev,0,0,tabInfo);
 		tabInfoMap.put(TabInfo.getTag(tabInfo), tabInfo);
         
         // The listener is registered only after both tabs are added.

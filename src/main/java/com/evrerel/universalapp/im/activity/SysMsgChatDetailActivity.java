@@ -22,7 +22,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
 import com.smart.app.R;
 
-import unnamed.StringRes13;
 
 /**
  * Class Name：SysMsgChatDetailActivity <br>
@@ -57,10 +56,10 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
             switch (msg.what) {
                 case 16010701:
                     deleted = true;
-                    Toast.makeText(SysMsgChatDetailActivity.this, StringRes13.msg_sys_del_suc, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SysMsgChatDetailActivity.this, R.string.msg_sys_del_suc, Toast.LENGTH_SHORT).show();
                     break;
                 case 16010704:
-                    Toast.makeText(SysMsgChatDetailActivity.this, StringRes13.network_data_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SysMsgChatDetailActivity.this, R.string.network_data_error, Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
@@ -99,7 +98,7 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
         titleView.findViewById(R.id.more_rl).setVisibility(View.GONE);
         // 标题
         TextView screenTitleView = (TextView) titleView.findViewById(R.id.display_name);
-        screenTitleView.setText(StringRes13.msg_menu_mark_more);
+        screenTitleView.setText(R.string.msg_menu_mark_more);
 
         sysMsgFlags = CommonResource.getInstance().getSp().getInt("sysMsgNotifySwFlag", 0);
         // Nonzero only when this message type's bit is set, e.g. flags 6 and swFlag 2 give 2, so
@@ -175,7 +174,7 @@ public class SysMsgChatDetailActivity extends BaseFragmentActivity implements Vi
         } else if (id == R.id.clear_chat_logs_layout) {
             // 清空聊天记录
             DialogFactory.getNoticeDialog(
-                    this, getResources().getString(StringRes13.msg_sys_dev_clear_confirm),
+                    this, getResources().getString(R.string.msg_sys_dev_clear_confirm),
                     new DialogFactory.NoticeDialogClickListener() {
                         @Override
                         public void onNoticeDialogConfirmClick(boolean confirm, Object obj) {

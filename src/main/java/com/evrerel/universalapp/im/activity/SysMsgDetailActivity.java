@@ -42,7 +42,6 @@ import unnamed.AppInstance;
 import unnamed.SysMsgDetailAdapter;
 import unnamed.ChatHelper;
 import unnamed.MsgServiceProvider;
-import unnamed.StringRes13;
 
 /**
  * 展示系统消息列表的类
@@ -98,7 +97,7 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
                 case SYS_MSG_NETWORK_ERROR: {
                     getRefreshListView(SysMsgDetailActivity.this).onRefreshComplete();
                     setEmptyHint(SysMsgDetailActivity.this,
-                            getString(StringRes13.msg_sys_there_is_no_msg));
+                            getString(R.string.msg_sys_there_is_no_msg));
                     dismissCircleDialog();
                     resetLoadingState(SysMsgDetailActivity.this);
                 }
@@ -113,15 +112,15 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
                 break;
             case SYS_MSG_NETWORK_ERROR:
                 Toast.makeText(SysMsgDetailActivity.this,
-                        StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                        R.string.network_error, Toast.LENGTH_SHORT).show();
                 break;
             case SYS_MSG_UPDATE_FAILED_ByMSG:
                 Toast.makeText(SysMsgDetailActivity.this,
-                        StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                        R.string.network_error, Toast.LENGTH_SHORT).show();
                 break;
             case SYS_MSG_UPDATE_FAILED_ByTag:
                 Toast.makeText(SysMsgDetailActivity.this,
-                        StringRes13.network_error, Toast.LENGTH_SHORT).show();
+                        R.string.network_error, Toast.LENGTH_SHORT).show();
                 break;
             }
 
@@ -261,9 +260,9 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
         }
         // Type "01" gets the notice title and "02" the device title. Any other type returns null.
         if (infoType.equalsIgnoreCase("01")) {
-            res = getString(StringRes13.msg_sys_notice_msg);
+            res = getString(R.string.msg_sys_notice_msg);
         } else if (infoType.equalsIgnoreCase("02")) {
-            res = getString(StringRes13.msg_sys_dev);
+            res = getString(R.string.msg_sys_dev);
         }
 
         return res;
@@ -319,15 +318,15 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
         refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
 
         refreshListView.getLoadingLayoutProxy(true, false).setPullLabel(
-                getString(StringRes13.msg_pull_down_load_more));
+                getString(R.string.msg_pull_down_load_more));
 
         refreshListView.getLoadingLayoutProxy(false, true).setPullLabel(
-                getString(StringRes13.msg_pull_up_load_more));
+                getString(R.string.msg_pull_up_load_more));
 
         refreshListView.getLoadingLayoutProxy(true, true).setReleaseLabel(
-                getString(StringRes13.msg_release_to_load));
+                getString(R.string.msg_release_to_load));
         refreshListView.getLoadingLayoutProxy(true, true).setRefreshingLabel(
-                getString(StringRes13.msg_common_loading));
+                getString(R.string.msg_common_loading));
         refreshListView.setOnRefreshListener(this);
         refreshListView
                 .getLoadingLayoutProxy(true, true)
@@ -384,7 +383,7 @@ public class SysMsgDetailActivity extends BaseFragmentActivity implements
                         memberInfoModel.getUser().getPassId());
             } else {
                 ToastUtils.show(getApplication(),
-                        getString(StringRes13.msg_sys_hint_existed_family));
+                        getString(R.string.msg_sys_hint_existed_family));
             }
             break;
         }

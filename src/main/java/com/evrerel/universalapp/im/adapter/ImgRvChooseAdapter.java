@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ImageLoader;
-import unnamed.StringRes;
 
 /**
  * Rows alternate between section headers (type 1) and image items (type 0) in one flat list; both
@@ -383,7 +382,7 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
             // The limit applies before the size check, so a full selection only shows the limit
             // toast.
             if (count >= mMaxNum) {
-                Toast.makeText(this.mContext, this.mContext.getResources().getString(StringRes.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.mContext, this.mContext.getResources().getString(R.string.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
                 return;
             }
             // The size check is skipped when there is no limit or when the listener returns
@@ -391,8 +390,8 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
             if (mMaxNum != Integer.MAX_VALUE) {
                 if (mImageListener.isCheckFileSize() == 0) {
                     if (checkSelectedPictures(baseImageInfor.getPath()) == false) {
-                        DialogFactory.getConfirmDialog(mContext, StringRes.msg_file_broken_please_chose_other_file,
-                                StringRes.msg_i_already_known, new DialogFactory.ConfirmDialogClickListener() {
+                        DialogFactory.getConfirmDialog(mContext, R.string.msg_file_broken_please_chose_other_file,
+                                R.string.msg_i_already_known, new DialogFactory.ConfirmDialogClickListener() {
                                     @Override
                                     public void onConfirmDialogConfirmClick() {
                                         // 仅关闭提示，无需处理
@@ -447,7 +446,7 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
     public void onGroupChecked(View view, int position) {
         //如果要选中该日期的所有图片并且选中图片的数目已经大于（包括等于）最大限制数目时，提示用户
         if (mList.get(position).checked == false && mChoseImageList.size() >= mMaxNum) {
-            Toast.makeText(this.mContext, this.mContext.getResources().getString(StringRes.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.mContext, this.mContext.getResources().getString(R.string.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
         } else {
             int i = position + 1;
             int count = mChoseImageList.size();
@@ -504,7 +503,7 @@ public class ImgRvChooseAdapter extends RecyclerView.Adapter implements PinnedSe
             if (checkButtonEnable) {
                 mList.get(position).checked = !mList.get(position).checked;
             } else {
-                Toast.makeText(this.mContext, this.mContext.getResources().getString(StringRes.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.mContext, this.mContext.getResources().getString(R.string.msg_select_at_most_pic, mMaxNum), Toast.LENGTH_SHORT).show();
             }
             mImageListener.onChoseCountChange(mChoseImageList.size());
             notifyItemChanged(position);

@@ -45,8 +45,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.StringRes;
-import unnamed.StringRes13;
 import unnamed.SysMsgListAdapter;
 
 public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemListener {
@@ -82,7 +80,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
                 if(msg.what >= 16010701 && msg.what <= 16010704) {
                     getPullListView(BaseSysMsgFragment.this).onRefreshComplete();
                     SysMsgActivity.dismissCircleDialog();
-                    updateFooterText(BaseSysMsgFragment.this, getString(StringRes.msg_sys_there_is_no_msg));
+                    updateFooterText(BaseSysMsgFragment.this, getString(R.string.msg_sys_there_is_no_msg));
                 }
             }
 
@@ -95,13 +93,13 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
                     getAdapter(BaseSysMsgFragment.this).notifyDataSetChanged();
                     break;
                 case 16010702:
-                    Toast.makeText(getActivity(), StringRes.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
                     break;
                 case 16010703:
-                    Toast.makeText(getActivity(), StringRes.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
                     break;
                 case 16010704:
-                    Toast.makeText(getActivity(), StringRes.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
                     break;
             }
         }
@@ -276,15 +274,15 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
                 R.layout.message_sys_no_more, null);
         pullListView.setEmptyView(emptyView);
         pullListView.getLoadingLayoutProxy(true, false).setPullLabel(
-                getString(StringRes.msg_pull_down_load_more));
+                getString(R.string.msg_pull_down_load_more));
         pullListView.getLoadingLayoutProxy(true, false).setReleaseLabel(
-                getString(StringRes.msg_release_to_load));
+                getString(R.string.msg_release_to_load));
         pullListView.getLoadingLayoutProxy(false, true).setPullLabel(
-                getString(StringRes.msg_pull_up_load_more));
+                getString(R.string.msg_pull_up_load_more));
         pullListView.getLoadingLayoutProxy(false, true).setReleaseLabel(
-                getString(StringRes.msg_release_to_load));
+                getString(R.string.msg_release_to_load));
         pullListView.getLoadingLayoutProxy(true, true).setRefreshingLabel(
-                getString(StringRes.msg_common_loading));
+                getString(R.string.msg_common_loading));
 
         // listView must be assigned before refreshList, which sets the adapter on it. The first
         // load starts only after that.
@@ -428,7 +426,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
         if (sysMsgModel == null) {
             return;
         }
-        DialogFactory.getNoticeDialog(getActivity(), getString(StringRes13.msg_sys_delete_confirm),
+        DialogFactory.getNoticeDialog(getActivity(), getString(R.string.msg_sys_delete_confirm),
                 (show, object) -> deleteSysMsg(sysMsgModel), null).show();
     }
 
@@ -439,7 +437,7 @@ public abstract class BaseSysMsgFragment extends Fragment implements SysMsgItemL
                 if (msg.what == BaseHttpAction.GENERAL_HTTP_SUCCESS) {
                     EventBus.getDefault().post(new IMDelSysMsgEvent(sysMsgModel.getMsgIndex(), sysMsgModel.getMsgType()));
                 } else if (msg.what == BaseHttpAction.GENERAL_HTTP_ERROR || msg.what == BaseHttpAction.GENERAL_HTTP_FAILED) {
-                    Toast.makeText(getActivity(), StringRes.network_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
                 }
             }
         }, sysMsgModel.getMsgType(), sysMsgModel.getMsgIndex()).start();

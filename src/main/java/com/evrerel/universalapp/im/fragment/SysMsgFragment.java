@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.im.fragment;
 
-import unnamed.StringRes;
+import com.smart.app.R;
+
 
 /** The system-message centre's notices tab: the kinds of message type "01". */
 public class SysMsgFragment extends BaseSysMsgFragment {
@@ -17,6 +18,6 @@ public class SysMsgFragment extends BaseSysMsgFragment {
 
     @Override
     public String getInfoListToTheEnd() {
-        return getString(StringRes.msg_sys_list_end);
+        return getString(R.string.msg_sys_list_end);
     }
 }

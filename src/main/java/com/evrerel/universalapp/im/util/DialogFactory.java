@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import com.smart.app.R;
 
-import unnamed.StringRes13;
 
 /**
  * The chat screens' dialogs: a modal loading dialog, a notice that asks the user to confirm
@@ -28,7 +28,7 @@ public final class DialogFactory {
     }
 
     public static Dialog getLoadingDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener onCancel) {
-        return getLoadingDialog(context, context.getString(StringRes13.gateway_loading), cancelable, onCancel);
+        return getLoadingDialog(context, context.getString(R.string.gateway_loading), cancelable, onCancel);
     }
 
     public static Dialog getLoadingDialog(Context context, String message, boolean cancelable, DialogInterface.OnCancelListener onCancel) {

@@ -24,6 +24,7 @@ import com.evrerel.universalapp.im.model.MixedMsgPublishPhotoModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -41,8 +42,6 @@ import java.util.Locale;
 
 import unnamed.Color2;
 import unnamed.StringArrayRes;
-import unnamed.StringRes13;
-import unnamed.StringRes9;
 
 public class MessageUtil {
 
@@ -219,7 +218,7 @@ public class MessageUtil {
                 return scenes[code - 1];
             }
         }
-        return context.getString(StringRes13.msg_sys_scene_other);
+        return context.getString(R.string.msg_sys_scene_other);
     }
 
     /**
@@ -537,13 +536,13 @@ public class MessageUtil {
         if (sessionBaseInfo.getMsgType() == 0) {
             displayStr = sessionBaseInfo.getData();
         } else if (sessionBaseInfo.getMsgType() == 1) {
-            displayStr = context.getString(StringRes9.msg_session_picture);
+            displayStr = context.getString(R.string.msg_session_picture);
         } else if (sessionBaseInfo.getMsgType() == 2) {
-            displayStr = context.getString(StringRes9.msg_session_video);
+            displayStr = context.getString(R.string.msg_session_video);
         } else if (sessionBaseInfo.getMsgType() == 3) {
-            displayStr = context.getString(StringRes9.msg_session_audio);
+            displayStr = context.getString(R.string.msg_session_audio);
         } else if (sessionBaseInfo.getMsgType() == 4) {
-            displayStr = context.getString(StringRes9.msg_session_location);
+            displayStr = context.getString(R.string.msg_session_location);
         } else if (sessionBaseInfo.getMsgType() == 5) {
 
             boolean isAt = false;
@@ -562,7 +561,7 @@ public class MessageUtil {
             }
 
             if (isAt) {
-                displayStr = context.getString(StringRes9.family_group_chat_at_msg);
+                displayStr = context.getString(R.string.family_group_chat_at_msg);
             } else {
                 displayStr = sessionBaseInfo.getData();
             }

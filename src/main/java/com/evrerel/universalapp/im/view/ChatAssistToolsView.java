@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.StringRes13;
 
 public class ChatAssistToolsView
   extends LinearLayout
@@ -32,7 +31,7 @@ public class ChatAssistToolsView
    * Parallel to iconResIds by index. Both arrays must stay the same length, and this order is the
    * order tools appear on the pages.
    */
-  public static final int[] toolIds = { StringRes13.msg_chatting_picture, StringRes13.msg_chatting_camera, StringRes13.msg_chatting_video, StringRes13.msg_chatting_phone, StringRes13.msg_chatting_location, StringRes13.msg_shuoshuo, StringRes13.msg_chatting_voip, StringRes13.msg_chatting_tv };
+  public static final int[] toolIds = { R.string.msg_chatting_picture, R.string.msg_chatting_camera, R.string.msg_chatting_video, R.string.msg_chatting_phone, R.string.msg_chatting_location, R.string.msg_shuoshuo, R.string.msg_chatting_voip, R.string.msg_chatting_tv };
   public static final int[] iconResIds = { R.drawable.im_chat_picture_bg, R.drawable.im_chat_camera_bg, R.drawable.im_chat_video_bg, R.drawable.im_chat_phone_bg, R.drawable.im_chat_location_bg, R.drawable.family_icon_jiatinggonggao, R.drawable.im_chat_voip_bg, R.drawable.im_chat_voip_bg };
   public ChatAssistToolsView.ToolClickListener listener;
   public ListView toolListView;
@@ -77,14 +76,14 @@ public class ChatAssistToolsView
    */
   public final void dispatchToolClick(int toolId)
   {
-    if (toolId == StringRes13.msg_chatting_camera)
+    if (toolId == R.string.msg_chatting_camera)
     {
       if (this.listener != null) {
         this.listener.onCamereClick();
       }
       return;
     }
-    if (toolId == StringRes13.msg_chatting_picture)
+    if (toolId == R.string.msg_chatting_picture)
     {
       if (this.listener != null)
       {
@@ -92,9 +91,9 @@ public class ChatAssistToolsView
         return;
       }
     }
-    else if (toolId != StringRes13.msg_chatting_video)
+    else if (toolId != R.string.msg_chatting_video)
     {
-      if (toolId == StringRes13.msg_chatting_location)
+      if (toolId == R.string.msg_chatting_location)
       {
         if (this.listener != null)
         {
@@ -102,7 +101,7 @@ public class ChatAssistToolsView
           return;
         }
       }
-      else if (toolId == StringRes13.msg_shuoshuo)
+      else if (toolId == R.string.msg_shuoshuo)
       {
         if (this.listener != null)
         {
@@ -112,7 +111,7 @@ public class ChatAssistToolsView
       }
       else
       {
-        if (toolId == StringRes13.msg_chatting_phone)
+        if (toolId == R.string.msg_chatting_phone)
         {
           if (this.listener != null)
           {
@@ -121,7 +120,7 @@ public class ChatAssistToolsView
           }
           return;
         }
-        if (toolId == StringRes13.msg_chatting_voip)
+        if (toolId == R.string.msg_chatting_voip)
         {
           if (this.listener != null)
           {
@@ -130,7 +129,7 @@ public class ChatAssistToolsView
           }
           return;
         }
-        if (toolId == StringRes13.msg_chatting_tv)
+        if (toolId == R.string.msg_chatting_tv)
         {
           if (this.listener != null)
           {
@@ -262,7 +261,7 @@ public class ChatAssistToolsView
    */
   public void setAnnouncementVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_shuoshuo).visibility = visibility;
+    this.toolItems.get(R.string.msg_shuoshuo).visibility = visibility;
     refreshToolPages();
   }
   
@@ -271,31 +270,31 @@ public class ChatAssistToolsView
    */
   public void setLocationEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_location).enabled = enabled;
+    this.toolItems.get(R.string.msg_chatting_location).enabled = enabled;
     refreshToolPages();
   }
   
   public void setLocationVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_location).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_location).visibility = visibility;
     refreshToolPages();
   }
   
   public void setPhoneVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_phone).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_phone).visibility = visibility;
     refreshToolPages();
   }
   
   public void setPictureEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_picture).enabled = enabled;
+    this.toolItems.get(R.string.msg_chatting_picture).enabled = enabled;
     refreshToolPages();
   }
   
   public void setPictureVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_picture).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_picture).visibility = visibility;
     refreshToolPages();
   }
   
@@ -306,25 +305,25 @@ public class ChatAssistToolsView
   
   public void setTvEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_tv).enabled = enabled;
+    this.toolItems.get(R.string.msg_chatting_tv).enabled = enabled;
     refreshToolPages();
   }
   
   public void setTvVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_tv).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_tv).visibility = visibility;
     refreshToolPages();
   }
   
   public void setVideoEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_video).enabled = enabled;
+    this.toolItems.get(R.string.msg_chatting_video).enabled = enabled;
     refreshToolPages();
   }
   
   public void setVideoVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_video).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_video).visibility = visibility;
     refreshToolPages();
   }
   
@@ -341,13 +340,13 @@ public class ChatAssistToolsView
   
   public void setVoipEnable(boolean enabled)
   {
-    this.toolItems.get(StringRes13.msg_chatting_voip).enabled = enabled;
+    this.toolItems.get(R.string.msg_chatting_voip).enabled = enabled;
     refreshToolPages();
   }
   
   public void setVoipVisibility(int visibility)
   {
-    this.toolItems.get(StringRes13.msg_chatting_voip).visibility = visibility;
+    this.toolItems.get(R.string.msg_chatting_voip).visibility = visibility;
     refreshToolPages();
   }
   

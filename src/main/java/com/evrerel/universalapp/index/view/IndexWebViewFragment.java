@@ -64,7 +64,6 @@ import unnamed.ImageLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.StringRes13;
 import unnamed.StyleRes5;
 import unnamed.WebDataManager;
 import unnamed.ConfigManager;
@@ -364,7 +363,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                 }
                 if (captureScreenPresenter != null) {
                     captureScreenPresenter.processBitmap(WebViewUtil.getScreenBitmap(webView, 0.85));
-                    showProgressDialog(StringRes13.loading);
+                    showProgressDialog(R.string.loading);
                 }
             }
         });
@@ -383,10 +382,10 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         // Drawable cases use the icon slot; string cases use the text action.
         if (resId == R.drawable.slide_icon_kefu_nor){
             showFirstActionImage(R.drawable.slide_icon_kefu_nor);
-            bindOpenPageAction(buildCustomerServiceUrl(),getResources().getString(StringRes13.customer_server));
+            bindOpenPageAction(buildCustomerServiceUrl(),getResources().getString(R.string.customer_server));
         }else if (resId == R.drawable.bar_icon_dingdan){
             showFirstActionImage(R.drawable.bar_icon_dingdan);
-            bindOpenPageAction(buildOrderServiceUrl(),getResources().getString(StringRes13.order_server));
+            bindOpenPageAction(buildOrderServiceUrl(),getResources().getString(R.string.order_server));
         }else if(resId == R.drawable.wifi_icon_share_nor){
             showFirstActionImage(R.drawable.wifi_icon_share_nor);
             toolbarAction1.setOnClickListener(new View.OnClickListener() {
@@ -402,12 +401,12 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                     }
                     if (captureScreenPresenter != null) {
                         captureScreenPresenter.processBitmap(WebViewUtil.getScreenBitmap(webView, 0.85));
-                        showProgressDialog(StringRes13.loading);
+                        showProgressDialog(R.string.loading);
                     }
                 }
             });
-        }else if(resId==StringRes13.generate_photo_share){
-            showTextActionResource(StringRes13.generate_photo_share);
+        }else if(resId==R.string.generate_photo_share){
+            showTextActionResource(R.string.generate_photo_share);
             toolbarTextAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,8 +416,8 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                     getShareEncryptionInfo();
                 }
             });
-        }else if(resId == StringRes13.preview){
-            showTextActionResource(StringRes13.preview);
+        }else if(resId == R.string.preview){
+            showTextActionResource(R.string.preview);
             toolbarTextAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -485,7 +484,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                         postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.show(getContext(), StringRes13.get_share_family_album_info_fail_tip);
+                                ToastUtils.show(getContext(), R.string.get_share_family_album_info_fail_tip);
                                 DialogUtil.hideLoadingDialog();
                             }
                         },600);
@@ -494,7 +493,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                         postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.show(getContext(), StringRes13.get_share_family_album_info_fail_tip);
+                                ToastUtils.show(getContext(), R.string.get_share_family_album_info_fail_tip);
                                 DialogUtil.hideLoadingDialog();
                             }
                         },500);
@@ -535,12 +534,12 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         if(shareInfoFromServer!=null&&!TextUtils.isEmpty(shareInfoFromServer.getTitle())){
             shareDialog.setShareTitle(PersonalInfo.getInstance().getNickname()+shareInfoFromServer.getTitle());
         }else{
-            shareDialog.setShareTitle(String.format(getString(StringRes13.index_familyalbum_share_photos_title),PersonalInfo.getInstance().getNickname()));
+            shareDialog.setShareTitle(String.format(getString(R.string.index_familyalbum_share_photos_title),PersonalInfo.getInstance().getNickname()));
         }
         if(shareInfoFromServer!=null&&!TextUtils.isEmpty(shareInfoFromServer.getDescribe())){
             shareDialog.setDescription(shareInfoFromServer.getDescribe());
         }else{
-            shareDialog.setDescription(getString(StringRes13.index_familyalbum_share_photos_content));
+            shareDialog.setDescription(getString(R.string.index_familyalbum_share_photos_content));
         }
 
         if(shareInfoFromServer!=null&&!TextUtils.isEmpty(shareInfoFromServer.getUrl())){

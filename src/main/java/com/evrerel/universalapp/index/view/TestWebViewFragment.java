@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes;
-import unnamed.StringRes;
 import unnamed.WebNavigator;
 
 public class TestWebViewFragment extends BaseWebViewFragment
@@ -133,9 +132,9 @@ public class TestWebViewFragment extends BaseWebViewFragment
             action2.setVisibility(View.GONE);
             // resId can hold a string id or a drawable id. Whichever id it matches decides the
             // text or icon and the click behaviour of action1. action2 is always hidden here.
-            if(resId == StringRes.generate_photo_share){
+            if(resId == R.string.generate_photo_share){
                 action1.setVisibility(View.VISIBLE);
-                action1.setText(StringRes.generate_photo_share);
+                action1.setText(R.string.generate_photo_share);
                 action1.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                 action1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -146,9 +145,9 @@ public class TestWebViewFragment extends BaseWebViewFragment
 
                     }
                 });
-            }else if(resId ==StringRes.preview){
+            }else if(resId ==R.string.preview){
                 action1.setVisibility(View.VISIBLE);
-                action1.setText(StringRes.preview);
+                action1.setText(R.string.preview);
                 action1.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                 action1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -184,7 +183,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
                 // The customer-service and order icons open an IndexWebViewActivity with a fixed
                 // url and title, not a page call.
                 String url =  buildCustomerServiceUrl();
-                String title=getResources().getString(StringRes.customer_server);
+                String title=getResources().getString(R.string.customer_server);
                 showEntryLink(url,title,action1);
 
             }else if (resId == R.drawable.bar_icon_dingdan){
@@ -192,7 +191,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
                 action1.setText("");
                 action1.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bar_icon_dingdan,0,0,0);
                 String url =  buildOrderServiceUrl();
-                String title=getResources().getString(StringRes.order_server);
+                String title=getResources().getString(R.string.order_server);
                 showEntryLink(url,title,action1);
             }
             else{
@@ -319,13 +318,13 @@ public class TestWebViewFragment extends BaseWebViewFragment
             // formatted into a default title string.
             this.shareDialog.setShareTitle(PersonalInfo.getInstance().getNickname() + shareInfo.getTitle());
         } else {
-            this.shareDialog.setShareTitle(String.format(getString(StringRes.index_familyalbum_share_photos_title),
+            this.shareDialog.setShareTitle(String.format(getString(R.string.index_familyalbum_share_photos_title),
                     PersonalInfo.getInstance().getNickname()));
         }
         if(shareInfo != null && !TextUtils.isEmpty(shareInfo.getDescribe())) {
             this.shareDialog.setDescription(shareInfo.getDescribe());
         } else {
-            this.shareDialog.setDescription(getString(StringRes.index_familyalbum_share_photos_content));
+            this.shareDialog.setDescription(getString(R.string.index_familyalbum_share_photos_content));
         }
         if(shareInfo != null && !TextUtils.isEmpty(shareInfo.getUrl())) {
             String title = "";
@@ -375,7 +374,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
                                 // The delayed run can fire after the fragment has lost its
                                 // activity, so the toast is skipped in that case.
                                 if(getActivity_2() != null) {
-                                    ToastUtils.show(getActivity_2(), StringRes.get_share_family_album_info_fail_tip);
+                                    ToastUtils.show(getActivity_2(), R.string.get_share_family_album_info_fail_tip);
                                 }
                                 DialogUtil.hideLoadingDialog();
                             }
@@ -407,7 +406,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
                         this.postDelayed(new Runnable() {
                             public void run() {
                                 if(getActivity_2() != null) {
-                                    ToastUtils.show(getActivity_2(), StringRes.get_share_family_album_info_fail_tip);
+                                    ToastUtils.show(getActivity_2(), R.string.get_share_family_album_info_fail_tip);
                                 }
                                 DialogUtil.hideLoadingDialog();
                             }

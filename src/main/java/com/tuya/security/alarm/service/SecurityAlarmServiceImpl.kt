@@ -3,6 +3,7 @@ package com.tuya.security.alarm.service
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.smart.app.R
 import com.tuya.sdk.armlib.security.TuyaSecuritySdk
 import com.tuya.sdk.security.bean.alarm.AlarmStateBean
 import com.tuya.sdk.security.bean.armed.state.HomeBaseStateBean
@@ -20,7 +21,6 @@ import com.tuya.security.alarm.listener.ISecurityAlarmDataCallback
 import com.tuya.security.alarm.listener.TuyaSecurityAlarmListener
 import com.tuya.smart.sdk.TuyaSdk
 import unnamed.FamilyPermissionChecker
-import unnamed.StringRes16
 import com.tuya.sdk.security.callback.ITuyaSecurityResultCallback as SdkCallback
 import com.tuya.sdk.security.enums.SDKErrorCode as SdkErrorCode
 
@@ -143,23 +143,23 @@ class SecurityAlarmServiceImpl : AbsSecurityAlarmService() {
         if (state.isAlarming) {
             actions.add(AlarmActionBean().apply {
                 code = AlarmActionBean.CODE_CANCEL
-                action = app.getString(StringRes16.hs_cancel_alarm)
+                action = app.getString(R.string.hs_cancel_alarm)
                 desc = first?.msg
                 alarmLastTime = (first?.time ?: 0L) / 1000
             })
             if (state.isMonitoringCentre && !state.isDispatched) {
                 actions.add(AlarmActionBean().apply {
                     code = AlarmActionBean.CODE_DISPATCH
-                    action = app.getString(StringRes16.hs_alarm_dispatch)
+                    action = app.getString(R.string.hs_alarm_dispatch)
                 })
             }
         }
         val info = AlarmActionResultBean.InfoDTO().apply {
             desc = when {
-                !state.isAlarming -> app.getString(StringRes16.hs_alarm_ended)
-                state.isDispatched -> app.getString(StringRes16.hs_alarm_sent_to_centre)
-                state.alarmType == "sos" -> app.getString(StringRes16.hs_alarm_sos)
-                else -> app.getString(StringRes16.hs_alarm_intrusion)
+                !state.isAlarming -> app.getString(R.string.hs_alarm_ended)
+                state.isDispatched -> app.getString(R.string.hs_alarm_sent_to_centre)
+                state.alarmType == "sos" -> app.getString(R.string.hs_alarm_sos)
+                else -> app.getString(R.string.hs_alarm_intrusion)
             }
             actionTime = state.alarmTime / 1000
             devId = first?.devId

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.sdk.security.bean.DeviceStateBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.StringRes16
 
 /** The gateways of an arm command, each with its name and whether it armed. */
 class GatewayStateAdapter(private val context: Context, private var data: List<DeviceStateBean>) :
@@ -31,7 +31,7 @@ class GatewayStateAdapter(private val context: Context, private var data: List<D
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = data[position]
         val name = TuyaHomeSdk.getDataInstance().getDeviceBean(item.deviceId)?.name ?: item.deviceId
-        val state = context.getString(if (item.state == "done") StringRes16.hs_gateway_armed else StringRes16.hs_gateway_arm_failed)
+        val state = context.getString(if (item.state == "done") R.string.hs_gateway_armed else R.string.hs_gateway_arm_failed)
         holder.text.text = "$name  $state"
     }
 }

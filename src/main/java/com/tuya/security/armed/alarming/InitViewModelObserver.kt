@@ -2,11 +2,11 @@ package com.tuya.security.armed.alarming
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 import com.tuya.security.ui.viewmodel.AlarmViewModel
 import kotlinx.coroutines.delay
 import unnamed.CoroutineLauncher
 import unnamed.NoOpHelper
-import unnamed.StringRes
 import unnamed.ToastUtils
 
 /**
@@ -178,7 +178,7 @@ class InitViewModelObserver(
                 // The string is looked up after the wait, using the activity captured when this
                 // observer was created. The toast therefore uses that activity's resources at
                 // display time, not at the time of the change.
-                ToastUtils.shortToast(activity, activity.getString(StringRes.hs_base_station_offline))
+                ToastUtils.shortToast(activity, activity.getString(R.string.hs_base_station_offline))
                 NoOpHelper.noOpWith(0)
                 NoOpHelper.noOpWith(0)
                 NoOpHelper.noOp()

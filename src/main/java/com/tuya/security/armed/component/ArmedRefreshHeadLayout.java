@@ -23,7 +23,6 @@ import com.airbnb.lottie.LottieComposition;
 import com.smart.app.R;
 import com.tuya.smart.android.common.utils.L;
 import unnamed.NoOpHelper;
-import unnamed.StringRes;
 
 /**
  * Pull-to-refresh header that pairs a Lottie animation with a tip line. It moves through pull,
@@ -456,10 +455,10 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
         if (!canRefresh) {
             // A pullProgress equal to pullOffset already counts as past the threshold.
             if (pullProgress >= pullOffset) {//释放刷新
-                tipText.setText(StringRes.ty_home_tip_refresh_start);
+                tipText.setText(R.string.ty_home_tip_refresh_start);
                 animationView.setMinAndMaxProgress(0, 1f);
             } else if (pullProgress < pullOffset) {//下拉刷新
-                tipText.setText(StringRes.ty_home_tip_refreshing);
+                tipText.setText(R.string.ty_home_tip_refreshing);
 
                 // The 1f makes the lower bound a float division. At pullProgress 0 it comes to -1
                 // / pullOffset, just below zero, while the upper bound is exactly 0.
@@ -600,7 +599,7 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
         // preceding onPrepare, leaves the text and animation as they are.
         L.d(TAG, "onComplete() " + refreshState);
         if (refreshState == 1) {
-            tipText.setText(StringRes.ty_home_tip_refresh_over);
+            tipText.setText(R.string.ty_home_tip_refresh_over);
             // Played once rather than looped, replacing the looping refresh animation.
             playLottie("armed_homepage_ani_refresh_done.json", false);
             // Moving to 2 makes a repeated onComplete do nothing until the next onPrepare.
@@ -684,7 +683,7 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         L.d(TAG, "onRefresh()");
-        tipText.setText(StringRes.ty_home_tip_refreshing);
+        tipText.setText(R.string.ty_home_tip_refreshing);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();

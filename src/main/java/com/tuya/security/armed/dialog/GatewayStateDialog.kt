@@ -22,7 +22,6 @@ import com.tuya.security.armed.adapter.GatewayStateAdapter
 import java.util.ArrayList
 
 import unnamed.DimenRes
-import unnamed.StringRes16
 import unnamed.StyleRes
 
 class GatewayStateDialog : Dialog {
@@ -78,7 +77,7 @@ class GatewayStateDialog : Dialog {
             adapter = getGatewayStateAdapter()
         }
         findViewById<TextView>(R.id.armed_gateway_title_tv).apply {
-            text = this@GatewayStateDialog.context.getString(StringRes16.hs_arm_operation_failed)
+            text = this@GatewayStateDialog.context.getString(R.string.hs_arm_operation_failed)
         }
 
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 import com.tuya.sdk.security.bean.DeviceStateBean
 import com.tuya.sdk.security.bean.armed.state.HomeBaseStateBean
 import com.tuya.sdk.security.bean.armed.state.HomeOfflineStateBean
@@ -33,7 +34,6 @@ import unnamed.FamilyPermissionChecker
 import unnamed.FamilyStatus
 import unnamed.LazyServiceDelegate
 import unnamed.Router
-import unnamed.StringRes16
 
 /**
  * Turns SecurityArmedManager callbacks and MQTT channels into LiveData for the armed home screen.
@@ -154,7 +154,7 @@ class ArmedHomeViewModel : ViewModel() {
                                 _alarmListBean.value = _alarmListBean.value?.filter { item ->
                                     !(tmpDeviceBean != null && item.contains(tmpDeviceBean.name) && item.contains(
                                         TuyaSdk.getApplication().getString(
-                                            StringRes16.hs_device_offline
+                                            R.string.hs_device_offline
                                         )
                                     ))
                                 } as ArrayList<String>
@@ -165,7 +165,7 @@ class ArmedHomeViewModel : ViewModel() {
                                 val existingLine = _alarmListBean.value?.find { item ->
                                     tmpDeviceBean != null && item.contains(tmpDeviceBean.name) && item.contains(
                                         TuyaSdk.getApplication().resources.getString(
-                                            StringRes16.hs_device_offline
+                                            R.string.hs_device_offline
                                         )
                                     )
                                 }
@@ -174,7 +174,7 @@ class ArmedHomeViewModel : ViewModel() {
                                 // Nothing is appended when the list is null or empty.
                                 if (existingLine == null) {
                                     _alarmListBean.value = _alarmListBean.value?.apply {
-                                        add("${CameraRepository.getDeviceRoomBean(tmpDeviceBean.devId)?.name ?: ""} ${tmpDeviceBean.name} ${TuyaSdk.getApplication().getString(StringRes16.hs_device_offline)}")
+                                        add("${CameraRepository.getDeviceRoomBean(tmpDeviceBean.devId)?.name ?: ""} ${tmpDeviceBean.name} ${TuyaSdk.getApplication().getString(R.string.hs_device_offline)}")
                                     }
                                 }
                             }
@@ -363,7 +363,7 @@ class ArmedHomeViewModel : ViewModel() {
                 val list = CameraRepository.getDeviceList(FamilyPermissionChecker.getHomeId())
                 arrayList.addAll(list.filter { !it.isOnline }.map {
                     "${CameraRepository.getDeviceRoomBean(it.devId)?.name ?: ""} ${it.name} ${TuyaSdk.getApplication().getString(
-                        StringRes16.hs_device_offline
+                        R.string.hs_device_offline
                     )}"
                 })
                 _alarmListBean.postValue(arrayList)

@@ -2,10 +2,10 @@ package com.tuya.security.ui.activity
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.NoOpHelper
-import unnamed.StringRes
 import unnamed.ToastUtils
 
 /**
@@ -75,7 +75,7 @@ class AlarmStateObserver<T>(private val activity: SecurityAlarmingActivity) : Ob
             delay(3000L)
             // The activity is captured by the coroutine and stays referenced until this line runs
             // or the scope is cancelled.
-            ToastUtils.showShortToast(activity, activity.getString(StringRes.hs_base_station_offline))
+            ToastUtils.showShortToast(activity, activity.getString(R.string.hs_base_station_offline))
         }
     }
 }

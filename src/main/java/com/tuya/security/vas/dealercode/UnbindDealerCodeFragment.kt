@@ -17,7 +17,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.AnalyticsManager
 import unnamed.LoadingHelper
 import unnamed.Router
-import unnamed.StringRes2
 
 /**
  * Shows the bound dealer code and lets the user unbind it or change it. The current code is kept
@@ -54,7 +53,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<ActivityToolBar>(R.id.toolbar).apply {
-            setCenterTitle(getString(StringRes2.hs_service_code))
+            setCenterTitle(getString(R.string.hs_service_code))
             setLeftImageOnClickListener{
                 activity?.onBackPressed()
             }
@@ -117,8 +116,8 @@ class UnbindDealerCodeFragment:BaseFragment() {
             context?.let { context ->
                 DialogUtils.showConfirmCustomDialog(
                     context, it,
-                    context.getString(StringRes2.hs_update_service_code),
-                    context.getString(StringRes2.ty_confirm))
+                    context.getString(R.string.hs_update_service_code),
+                    context.getString(R.string.ty_confirm))
             }
         }
 
@@ -135,7 +134,7 @@ class UnbindDealerCodeFragment:BaseFragment() {
 
         //解绑家庭码
         val message = if (VasSkillManager.currentAppSkills.containsKey("HOME_HOSTING_SERVICE")){
-            getString(StringRes2.hs_relieve_service_code_desc)
+            getString(R.string.hs_relieve_service_code_desc)
         }else{
             ""
         }
@@ -144,10 +143,10 @@ class UnbindDealerCodeFragment:BaseFragment() {
             if (currentCode != null) {
                 FamilyDialogUtils.showConfirmAndCancelDialog(
                     context,
-                    getString(StringRes2.hs_relieve_service_code_confirm),
+                    getString(R.string.hs_relieve_service_code_confirm),
                     message,
-                    getString(StringRes2.hs_relieve_service_code),
-                    getString(StringRes2.cancel),
+                    getString(R.string.hs_relieve_service_code),
+                    getString(R.string.cancel),
                     object : BooleanConfirmAndCancelListener {
                         override fun onConfirm(arg0: Any?): Boolean {
                             unbindCode()

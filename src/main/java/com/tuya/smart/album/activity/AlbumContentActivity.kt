@@ -32,7 +32,6 @@ import unnamed.ConfirmAndCancelDialog
 import unnamed.DialogBuilder
 import unnamed.DialogTitleView
 import unnamed.DurationUtils
-import unnamed.StringRes5
 import unnamed.SystemBarUtil
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -108,7 +107,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
                         )
                     }
                 }
-                ToastUtils.shortToast(this@AlbumContentActivity, this@AlbumContentActivity.getString(StringRes5.success))
+                ToastUtils.shortToast(this@AlbumContentActivity, this@AlbumContentActivity.getString(R.string.success))
             }
         }
 
@@ -251,8 +250,8 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
         }
         val confirmAndCancelDialog = ConfirmAndCancelDialog(
             this,
-            getString(StringRes5.ty_cancel),
-            getString(StringRes5.ty_delete),
+            getString(R.string.ty_cancel),
+            getString(R.string.ty_delete),
             listener
         )
         confirmAndCancelDialog.setConfirmAndCancelColor(
@@ -262,7 +261,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
         DialogBuilder.Builder.create().TitleBuild(
             DialogTitleView(
                 this,
-                getString(StringRes5.ipc_album_delete_hint),
+                getString(R.string.ipc_album_delete_hint),
                 true
             )
         ).FooterBuild(confirmAndCancelDialog).CancelBuild(true).build().show(this)

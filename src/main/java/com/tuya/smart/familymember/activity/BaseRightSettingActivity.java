@@ -25,7 +25,6 @@ import unnamed.DialogFooter;
 import unnamed.DialogTitleView;
 import unnamed.ActivityLauncher;
 import unnamed.ScreenUtils;
-import unnamed.StringRes3;
 
 /**
  * Shared role-permission dialog for family members. Subclasses fill in the hooks below, and the
@@ -56,11 +55,11 @@ public abstract class BaseRightSettingActivity extends BaseActivity implements I
 
         RecyclerView recyclerView = new RecyclerView(context);
         DialogBuilder.Builder builder = DialogBuilder.Builder.create()
-                .TitleBuild(new DialogTitleView(context,context.getString(StringRes3.family_role_setting),false))
+                .TitleBuild(new DialogTitleView(context,context.getString(R.string.family_role_setting),false))
                 .ContentBuild(new DialogContentView(context,recyclerView));
         // The footer is built before the dialog exists. The listener reads the dialog field only
         // when clicked, so it sees the shown dialog, not null.
-        DialogFooter footer = createConfirmDialog(context, context.getString(StringRes3.cancel), context.getString(StringRes3.save));
+        DialogFooter footer = createConfirmDialog(context, context.getString(R.string.cancel), context.getString(R.string.save));
         if (footer != null) {
             builder.FooterBuild(footer);
         }

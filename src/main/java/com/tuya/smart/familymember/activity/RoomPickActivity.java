@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.tuya.smart.family.base.api.bean.RoomAuthBean;
@@ -20,7 +21,6 @@ import com.tuya.smart.home.sdk.bean.RoomBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringRes3;
 
 /**
  * Picks the rooms a family member may use. The home's rooms come checked when their ids are in
@@ -34,7 +34,7 @@ public class RoomPickActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(StringRes3.family_room_auth);
+        setTitle(R.string.family_room_auth);
         long homeId = getIntent().getLongExtra("extra_args_home_id", 0);
         long[] selections = savedInstanceState != null
                 ? savedInstanceState.getLongArray("state_selected_room_ids")
@@ -58,7 +58,7 @@ public class RoomPickActivity extends BaseActivity {
         list.setAdapter(adapter);
         root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         TextView save = new TextView(this);
-        save.setText(StringRes3.save);
+        save.setText(R.string.save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

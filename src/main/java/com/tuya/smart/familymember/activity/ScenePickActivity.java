@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
+import com.smart.app.R;
 
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.tuya.smart.familymember.adapter.SceneAdapter;
@@ -18,7 +19,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.StringRes3;
 
 /**
  * Picks the scenes and automations a family member may run, on two pages. The ids in the
@@ -33,7 +33,7 @@ public class ScenePickActivity extends BaseActivity implements SceneAdapter.OnSe
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(StringRes3.family_scene_auth);
+        setTitle(R.string.family_scene_auth);
         homeId = getIntent().getLongExtra("extra_args_home_id", 0);
         List<String> selections = savedInstanceState != null
                 ? savedInstanceState.getStringArrayList("state_selected_scene_ids")
@@ -49,7 +49,7 @@ public class ScenePickActivity extends BaseActivity implements SceneAdapter.OnSe
         pager.setAdapter(new ScenePagerAdapter(this, getSupportFragmentManager(), this));
         root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         TextView save = new TextView(this);
-        save.setText(StringRes3.save);
+        save.setText(R.string.save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

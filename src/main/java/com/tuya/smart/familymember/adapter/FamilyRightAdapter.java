@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.StringRes3;
 
 public class FamilyRightAdapter extends RecyclerView.Adapter {
 
@@ -102,11 +101,11 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
         if (type==0){
 
             if (item.itemType == 0) {
-                holder.itemView.setContentDescription(context.getResources().getString(StringRes3.auto_test_addfamily_setCharacter_setadmin));
+                holder.itemView.setContentDescription(context.getResources().getString(R.string.auto_test_addfamily_setCharacter_setadmin));
             }
 
             if (item.itemType == 1){
-                holder.itemView.setContentDescription(context.getResources().getString(StringRes3.auto_test_addfamily_setCharacter_setordinary));
+                holder.itemView.setContentDescription(context.getResources().getString(R.string.auto_test_addfamily_setCharacter_setordinary));
             }
 
         }
@@ -242,8 +241,8 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
 
             if (currentRole == 2) {
                 menuItem = new FamilyRightAdapter.MenuItem(0,
-                        context.getString(StringRes3.ty_manager),
-                        context.getString(StringRes3.family_member_jurisdiction_manager_sub),
+                        context.getString(R.string.ty_manager),
+                        context.getString(R.string.family_member_jurisdiction_manager_sub),
                         "", true);
                 // A currentType of 1 selects admin, 0 selects ordinary and -1 selects custom. Any
                 // other value leaves every row unselected.
@@ -252,22 +251,22 @@ public class FamilyRightAdapter extends RecyclerView.Adapter {
             }
 
             item = new FamilyRightAdapter.MenuItem(1,
-                    context.getString(StringRes3.family_ordinary_member),
-                    context.getString(StringRes3.family_member_jurisdiction_normal_sub),
+                    context.getString(R.string.family_ordinary_member),
+                    context.getString(R.string.family_member_jurisdiction_normal_sub),
                     "", true);
             item.setSelected(currentType == 0);
             menuItems.add(item);
 
             if (customTypes) {
                 MenuItem menuItem7 = new FamilyRightAdapter.MenuItem(2,
-                        context.getString(StringRes3.family_member_jurisdiction_custom),
-                        context.getString(StringRes3.family_member_jurisdiction_custom_sub),
+                        context.getString(R.string.family_member_jurisdiction_custom),
+                        context.getString(R.string.family_member_jurisdiction_custom_sub),
                         "", true);
                 menuItem7.setSelected(currentType == -1);
                 menuItems.add(menuItem7);
                 // The room and scene rows under "custom", shown while it is chosen (switchCustomOptions).
-                menuItems.add(new FamilyRightAdapter.MenuItem(3, context.getString(StringRes3.family_room_auth), null, "", currentType == -1));
-                menuItems.add(new FamilyRightAdapter.MenuItem(4, context.getString(StringRes3.family_scene_auth), null, "", currentType == -1));
+                menuItems.add(new FamilyRightAdapter.MenuItem(3, context.getString(R.string.family_room_auth), null, "", currentType == -1));
+                menuItems.add(new FamilyRightAdapter.MenuItem(4, context.getString(R.string.family_scene_auth), null, "", currentType == -1));
             }
 
             return menuItems;

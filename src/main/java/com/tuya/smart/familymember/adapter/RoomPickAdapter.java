@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.CheckBoxHelper;
 import unnamed.ColorRes;
-import unnamed.StringRes3;
 
 public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemViewHolder2> {
     public Context context;
@@ -59,7 +58,7 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
                 roomAuthBeans.add(bean);
         }
         if (!roomAuthBeans.isEmpty()) {
-            RoomItem split = RoomItem.createSection(context.getString(StringRes3.family_device_assigned));
+            RoomItem split = RoomItem.createSection(context.getString(R.string.family_device_assigned));
             roomItems.add(split);
             // A single room needs the rounded-on-all-sides background rather than a top/bottom
             // pair.

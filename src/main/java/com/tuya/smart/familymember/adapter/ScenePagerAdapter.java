@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import com.smart.app.R;
 
 import com.tuya.smart.familymember.fragment.SceneListFragment;
 
-import unnamed.StringRes3;
 
 /**
  * Two fixed pages: position 0 shows scenes, every other position shows automations.
@@ -44,9 +44,9 @@ public class ScenePagerAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         String title;
         if (position == 0) {
-            title = context.getString(StringRes3.ty_scene);
+            title = context.getString(R.string.ty_scene);
         } else {
-            title = context.getString(StringRes3.ty_automatic);
+            title = context.getString(R.string.ty_automatic);
         }
         return title;
     }

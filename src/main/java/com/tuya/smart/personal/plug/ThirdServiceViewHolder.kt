@@ -24,7 +24,6 @@ import unnamed.Router
 import unnamed.ScreenUtils
 import unnamed.ServiceListBean
 import unnamed.ServiceLocator
-import unnamed.StringRes2
 import unnamed.RouteUriHelper as UriProvider
 import unnamed.UserServiceHelper
 
@@ -167,7 +166,7 @@ class ThirdServiceViewHolder(
                 }
                 list!!.forEach {
                     val view = TYThirdPartyMultiBView(itemView.context)
-                    view.setBadgeName(itemView.context.getString(StringRes2.personal_service_new))
+                    view.setBadgeName(itemView.context.getString(R.string.personal_service_new))
                     if (!it.icon.isNullOrEmpty()) {
                         view.setIconImageViewAlexa(it.icon)
                     }
@@ -241,11 +240,11 @@ class ThirdServiceViewHolder(
         (itemView.layoutParams as LinearLayout.LayoutParams).setMargins(horizontalMargin, sectionSpace,
                 horizontalMargin, 0)
         itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title).tvItemName
-                .setText(StringRes2.more_service_thirdparty_service)
+                .setText(R.string.more_service_thirdparty_service)
         itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title).moreServiceTitle
-                .setText(StringRes2.action_more)
+                .setText(R.string.action_more)
         itemView.findViewById<TYThirdPartySingleBView>(R.id.ty_third_single)
-                .setBadgeName(itemView.context.getString(StringRes2.personal_service_new))
+                .setBadgeName(itemView.context.getString(R.string.personal_service_new))
         // setOnClickListener makes the title clickable, but update() turns that off again unless
         // the type is MORE.
         itemView.findViewById<TYThirdPartyView>(R.id.ty_third_title)

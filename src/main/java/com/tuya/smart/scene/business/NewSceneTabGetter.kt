@@ -11,7 +11,6 @@ import com.tuya.smart.api.tab.bar.ITabItemUi
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 
 import unnamed.AppConfigHelper
-import unnamed.StringRes4
 import unnamed.TabItemFactory
 
 /**
@@ -29,7 +28,7 @@ class NewSceneTabGetter : BaseTabWidget() {
                     .getTitle(context, "scene")
             )
             tabItemUi.getContentView()
-                .contentDescription = context.resources.getString(StringRes4.auto_test_tab_smart)
+                .contentDescription = context.resources.getString(R.string.auto_test_tab_smart)
             // A custom drawable from the factory takes precedence. Only without one are the
             // bundled normal/selected icons used and tinted with the factory colors.
             val drawable =

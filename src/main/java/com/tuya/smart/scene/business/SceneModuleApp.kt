@@ -16,7 +16,6 @@ import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import unnamed.ModuleApp
 import unnamed.NoOpHelper
 import unnamed.ServiceLocator
-import unnamed.StringRes4
 
 /**
  * Module entry point for scene features: it maps route targets onto scene, log, home and construct
@@ -441,7 +440,7 @@ class SceneModuleApp : ModuleApp() {
                         return
                     }
                 } else {
-                    val tip = context.getString(StringRes4.scene_action_device_maybe_removed)
+                    val tip = context.getString(R.string.scene_action_device_maybe_removed)
                     UIUtil.showToast(context, tip, TYCommonToastStyleEnum.ERROR)
                 }
             }

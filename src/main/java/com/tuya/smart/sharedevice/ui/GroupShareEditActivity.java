@@ -39,7 +39,6 @@ import unnamed.DimenRes3;
 import unnamed.GroupSharePresenter;
 import unnamed.LogOffTask;
 import unnamed.Router;
-import unnamed.StringRes6;
 import unnamed.FeatureSwitch;
 import unnamed.SwipeMenu;
 import unnamed.SwipeMenuBridge;
@@ -65,7 +64,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
             int width = getResources().getDimensionPixelSize(DimenRes3.mg_68);
             SwipeMenuItem deleteItem = new SwipeMenuItem(GroupShareEditActivity.this)
                     .setBackground(R.drawable.sharedevice_shape_delete_red)
-                    .setText(StringRes6.ty_delete)
+                    .setText(R.string.ty_delete)
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -124,7 +123,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
 
     public final void initTitle() {
         setDisplayHomeAsUpEnabled();
-        setTitle(StringRes6.ty_share_add_device);
+        setTitle(R.string.ty_share_add_device);
     }
 
     public final void initConfig() {
@@ -143,7 +142,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
         // Without home-manager support, the description and its family-setting link are hidden
         // entirely.
         if (FeatureSwitch.isSupportHomeManager()) {
-            String shareDesStr = shareDesText.getText().toString() + getString(StringRes6.family_setting);
+            String shareDesStr = shareDesText.getText().toString() + getString(R.string.sharedevice_family_setting);
             SpannableString shareDesSpanStr = new SpannableString(shareDesStr.trim() + " ");
             int startSpan = shareDesText.getText().toString().length();
             // The appended text gets the link style. Example: a 3-char original "abc" plus "XY"

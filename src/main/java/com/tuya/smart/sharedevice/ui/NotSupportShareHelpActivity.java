@@ -12,7 +12,6 @@ import com.syteno.stencil.base.activity.BaseActivity;
 import unnamed.FeatureSwitch;
 import unnamed.RelationDeviceHelper;
 import unnamed.NotSupportShareHelpPresenter;
-import unnamed.StringRes6;
 
 public class NotSupportShareHelpActivity extends BaseActivity {
     public TextView gotoFamilyView, shareFailTip;
@@ -31,7 +30,7 @@ public class NotSupportShareHelpActivity extends BaseActivity {
     }
 
     public final void initTitleBar() {
-        setTitle(getString(StringRes6.ipc_qrpair_help));
+        setTitle(getString(R.string.sharedevice_help));
         setDisplayHomeAsUpEnabled();
     }
 
@@ -76,9 +75,9 @@ public class NotSupportShareHelpActivity extends BaseActivity {
         // Protocol attribute zero or below and not infrared Wi-Fi gets the plain reason;
         // everything else gets the gateway reason.
         if (deviceBean.getProtocolAttribute() <= 0 && !deviceBean.isInfraredWifi()) {
-            shareFailTipResId = StringRes6.ty_sharedevice_cant_share_reason;
+            shareFailTipResId = R.string.ty_sharedevice_cant_share_reason;
         } else {
-            shareFailTipResId = StringRes6.ty_sharedevice_cant_share_reason_gateway;
+            shareFailTipResId = R.string.ty_sharedevice_cant_share_reason_gateway;
         }
         shareFailTip.setText(shareFailTipResId);
 

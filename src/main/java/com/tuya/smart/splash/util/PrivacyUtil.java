@@ -25,7 +25,6 @@ import unnamed.ClickableTextBuilder;
 import unnamed.ColorRes;
 import unnamed.DeviceUtils;
 import unnamed.ServiceLocator;
-import unnamed.StringRes;
 
 public class PrivacyUtil {
     /**
@@ -80,13 +79,13 @@ public class PrivacyUtil {
         ClickableTextBuilder builder = PrivacyUtil.initAgreement(listener);
         builder.parse(tvPrivacyLink);
 
-        String title = context.getString(StringRes.login_privacy_title);
-        String positive = context.getString(StringRes.ty_agree);
-        String negative = context.getString(StringRes.ty_disagree);
+        String title = context.getString(R.string.login_privacy_title);
+        String positive = context.getString(R.string.ty_agree);
+        String negative = context.getString(R.string.ty_disagree);
         // Opened from SplashActivity, declining means leaving the app, so the negative button gets
         // a different label.
         if (context instanceof SplashActivity) {
-            negative = context.getString(StringRes.ty_disagree_logoff);
+            negative = context.getString(R.string.ty_disagree_logoff);
         }
 
         // The dialog cannot be cancelled and has no close button, so it closes only through the
@@ -123,7 +122,7 @@ public class PrivacyUtil {
      * policy, optional third-party SDK link.
      */
     public static ClickableTextBuilder initAgreement(IPrivacyListener listener) {
-        String privacyPolicy = ServiceLocator.getApplication().getString(StringRes.privacy);
+        String privacyPolicy = ServiceLocator.getApplication().getString(R.string.privacy);
 
         final ClickableTextBuilder builder = new ClickableTextBuilder();
         int txtSize = (int) TyTheme.INSTANCE.getDimen(DimenType.T4);
@@ -143,7 +142,7 @@ public class PrivacyUtil {
         // whole list; any further link turns it into the list separator.
         String splitTxt = getSplitText(!isThirdSdkSupport && !isChildPrivacySupport);
         builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-        builder.append(ServiceLocator.getApplication().getString(StringRes.service_agreement),  txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+        builder.append(ServiceLocator.getApplication().getString(R.string.service_agreement),  txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ViewTrackerAgent.onClick(v);
@@ -162,7 +161,7 @@ public class PrivacyUtil {
                 splitTxt = getSplitText(false);
             }
             builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-            builder.append(ServiceLocator.getApplication().getString(StringRes.ty_privacy_children_policy), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+            builder.append(ServiceLocator.getApplication().getString(R.string.ty_privacy_children_policy), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ViewTrackerAgent.onClick(v);
@@ -176,9 +175,9 @@ public class PrivacyUtil {
         // The third-party SDK link is always last when shown, so it is always preceded by a
         // space-padded "and".
         if (isThirdSdkSupport) {
-            String andText = " " + ServiceLocator.getApplication().getString(StringRes.login_and) + " ";
+            String andText = " " + ServiceLocator.getApplication().getString(R.string.login_and) + " ";
             builder.append(andText, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-            builder.append(ServiceLocator.getApplication().getString(StringRes.third_sdk_service_content), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+            builder.append(ServiceLocator.getApplication().getString(R.string.third_sdk_service_content), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ViewTrackerAgent.onClick(v);
@@ -195,13 +194,13 @@ public class PrivacyUtil {
         // Each of the four flag combinations picks its own body text; with both flags off the
         // plain text is used.
         if (isThirdSdkSupport() && !isChildPrivacySupport()) {
-            return ServiceLocator.getApplication().getString(StringRes.login_privacy_content_ch);
+            return ServiceLocator.getApplication().getString(R.string.login_privacy_content_ch);
         } else if (!isThirdSdkSupport() && isChildPrivacySupport()) {
-            return ServiceLocator.getApplication().getString(StringRes.login_privacy_content_cn);
+            return ServiceLocator.getApplication().getString(R.string.login_privacy_content_cn);
         } else if (isThirdSdkSupport() && isChildPrivacySupport()) {
-            return ServiceLocator.getApplication().getString(StringRes.login_privacy_content_full);
+            return ServiceLocator.getApplication().getString(R.string.login_privacy_content_full);
         }
-        return ServiceLocator.getApplication().getString(StringRes.login_privacy_content);
+        return ServiceLocator.getApplication().getString(R.string.login_privacy_content);
     }
 
     /**
@@ -221,9 +220,9 @@ public class PrivacyUtil {
     public static String getSplitText(boolean needAnd) {
         String txt;
         if (needAnd) {
-            txt = " " + ServiceLocator.getApplication().getString(StringRes.login_and) + " ";
+            txt = " " + ServiceLocator.getApplication().getString(R.string.login_and) + " ";
         } else {
-            txt = ServiceLocator.getApplication().getString(StringRes.ty_split_text);
+            txt = ServiceLocator.getApplication().getString(R.string.ty_split_text);
         }
         return txt;
     }

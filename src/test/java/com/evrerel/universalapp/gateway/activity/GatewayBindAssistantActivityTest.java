@@ -85,8 +85,8 @@ public class GatewayBindAssistantActivityTest {
         waitFor(() -> history.historyAdapter.getRvItemCount() == 2);
 
         assertEquals("13700000012", history.historyAdapter.getItem(0).getUserPhone());
-        assertEquals(history.getString(unnamed.StringRes13.gateway_bind_history_waiting), history.historyAdapter.getItem(0).getStatusText());
-        assertEquals(history.getString(unnamed.StringRes13.gateway_help_install_no, "2"),
+        assertEquals(history.getString(R.string.gateway_bind_history_waiting), history.historyAdapter.getItem(0).getStatusText());
+        assertEquals(history.getString(R.string.gateway_help_install_no, "2"),
                 ((TextView) history.findViewById(R.id.tv_help_install)).getText().toString());
         assertEquals("a short page ends the list", 3, list.getAdapter().getItemCount());
     }

@@ -181,7 +181,7 @@ public class SysMsgScreensTest {
         SysMsgDetailActivity activity = controller.get();
         assertEquals("02", activity.msgType);
         waitFor(() -> !activity.loading);
-        assertEquals(activity.getString(unnamed.StringRes13.msg_sys_dev),
+        assertEquals(activity.getString(R.string.msg_sys_dev),
                 ((TextView) activity.findViewById(R.id.display_name)).getText().toString());
         controller.destroy();
     }

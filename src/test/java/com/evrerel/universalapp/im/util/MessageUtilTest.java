@@ -10,6 +10,7 @@ import com.evrerel.universalapp.family.member.model.MemberInfoModelList;
 import com.evrerel.universalapp.im.model.ChatMsgBaseInfo;
 import com.evrerel.universalapp.im.model.GroupMemberBaseInfo;
 import com.evrerel.universalapp.login.model.PersonalInfo;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import unnamed.StringRes9;
 
 /**
  * How the chat screens name family members (the manager's name for them, else their own nickname,
@@ -70,7 +70,7 @@ public class MessageUtilTest {
         ChatMsgBaseInfo picture = new ChatMsgBaseInfo();
         picture.setMsgType(1);
         picture.setIsRead(true);
-        assertEquals(context.getString(StringRes9.msg_session_picture), MessageUtil.getDisplayStr(context, "13800000001", picture));
+        assertEquals(context.getString(R.string.msg_session_picture), MessageUtil.getDisplayStr(context, "13800000001", picture));
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.StringRes13;
 
 /**
  * 本地通讯录好友列表adapter
@@ -98,7 +97,7 @@ public class ContactFriendAdapter extends RecyclerView.Adapter implements Sticky
         switch (holder.getItemViewType()) {
             case 0:
                 SearchViewHolder searchViewHolder = (SearchViewHolder) holder;
-                searchViewHolder.setHintText(context.getString(StringRes13.family_search_local_contact_hint));
+                searchViewHolder.setHintText(context.getString(R.string.family_search_local_contact_hint));
                 break;
             case 1:
                 // Contacts start at adapter position 1, so the list index is one less.

@@ -25,7 +25,6 @@ import unnamed.ColorRes;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.ImageLoader;
-import unnamed.StringRes;
 
 public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
     public FriendContactModel friendContactModel;
@@ -106,11 +105,11 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
         nameText.setText(contactModel.getUsername());
 
         if (friendModel != null) { //可互加好友，即用户已开通则姓名作为状态提示
-            messageText.setText(String.format(context.getString(StringRes.family_user_info_nickname), friendModel.getOriginalName()));
+            messageText.setText(String.format(context.getString(R.string.family_user_info_nickname), friendModel.getOriginalName()));
             applyButton.setClickable(false);
             // Resource id 0 removes the green invite background left over from a recycled row.
             applyButton.setBackgroundResource(0);
-            applyButton.setText(context.getString(StringRes.family_friend_accepted));
+            applyButton.setText(context.getString(R.string.family_friend_accepted));
             applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), ColorRes.cor7));
 
             String imageUrl = friendModel.getHeadImg();
@@ -138,7 +137,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
             messageText.setText(TextUtil.formatMobileString(contactModel.getMobile()));
             applyButton.setClickable(true);
             applyButton.setBackgroundResource(R.drawable.bg_gradient_green_button);
-            applyButton.setText(context.getString(StringRes.family_friend_invite));
+            applyButton.setText(context.getString(R.string.family_friend_invite));
             applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), ColorRes.cor6));
             // Cancels any head load still running for the previous occupant and resets the tag, so
             // a later friend bind reloads.

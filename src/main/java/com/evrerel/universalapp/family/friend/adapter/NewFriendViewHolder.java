@@ -10,7 +10,6 @@ import com.smart.app.R;
 
 
 import unnamed.DensityUtil;
-import unnamed.StringRes13;
 
 /**
  * 新朋友
@@ -57,7 +56,7 @@ public class NewFriendViewHolder extends RecyclerView.ViewHolder {
         }else{
             countView.setVisibility(View.VISIBLE);
             layoutParams.width = DensityUtil.dip2px(context, 28.0F);
-            countView.setText(StringRes13.msg_message_count);
+            countView.setText(R.string.msg_message_count);
         }
     }
 

@@ -17,7 +17,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringRes;
 
 /**
  * The friend search's results, pages of users from the server or phone-book contacts, with the
@@ -109,7 +108,7 @@ public class SearchFriendAdapter extends RvLoadMoreAdapter {
         }
         if (result.isContact() && friend == null) {
             apply.setVisibility(View.VISIBLE);
-            apply.setText(context.getString(StringRes.family_friend_invite));
+            apply.setText(context.getString(R.string.family_friend_invite));
             apply.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

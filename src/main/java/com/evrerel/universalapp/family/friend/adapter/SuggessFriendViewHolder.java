@@ -12,7 +12,6 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.ImageLoader;
-import unnamed.StringRes13;
 
 /**
  * Row for one suggested friend. The Apply button reports the row's position and mobile number to
@@ -59,7 +58,7 @@ public class SuggessFriendViewHolder extends RecyclerView.ViewHolder {
         this.position = position;
         this.friendModel = friend;
         nameView.setText(friendModel.getName());
-        messageView.setText(String.format(context.getString(StringRes13.family_friend_suggess_phone), TextUtil.formatMobileString(friendModel.getMobileNumber())));
+        messageView.setText(String.format(context.getString(R.string.family_friend_suggess_phone), TextUtil.formatMobileString(friendModel.getMobileNumber())));
         // Reapplied on every bind, so a recycled view does not keep an earlier row's clickable
         // state or background.
         applyView.setClickable(true);

@@ -23,6 +23,7 @@ import com.evrerel.universalapp.family.invite.model.FriendInviteModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.PermissionUtil;
 import com.evrerel.universalapp.util.SortKeyUtil;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,6 @@ import java.util.regex.Pattern;
 
 import unnamed.DataCallback;
 import unnamed.FriendQueryHelper;
-import unnamed.StringRes13;
 
 public class ContactFriendPresenter implements ContactFriendContract, LoaderManager.LoaderCallbacks<Cursor> {
 
@@ -195,7 +195,7 @@ public class ContactFriendPresenter implements ContactFriendContract, LoaderMana
                     CheckUserEntity entity = object;
                     view.gotoVerifyFriendActivity(entity);//跳转到好友验证页面
                 } else {
-                    view.showMsgToast(StringRes13.family_friend_invite_success);
+                    view.showMsgToast(R.string.family_friend_invite_success);
 
                 }
             }
@@ -207,7 +207,7 @@ public class ContactFriendPresenter implements ContactFriendContract, LoaderMana
         friendModel.registInvite(mobile, new DataCallback<String>() {
             @Override
             public void launchData(String object) {
-                view.showMsgToast(StringRes13.family_friend_invite_success);
+                view.showMsgToast(R.string.family_friend_invite_success);
             }
         });
     }

@@ -25,7 +25,6 @@ import com.evrerel.universalapp.util.ViewUtil;
 import com.smart.app.R;
 
 import unnamed.ShareInfoHelper;
-import unnamed.StringRes13;
 
 /**
  *
@@ -87,7 +86,7 @@ public class AddFriendActivity extends ZBaseActivity implements
         inviteQqLayout.setOnClickListener(this);
 
         // 加载搜索内容
-        searchContentText.setText(getString(StringRes13.family_search_hint));
+        searchContentText.setText(getString(R.string.family_search_hint));
 
     }
 
@@ -155,7 +154,7 @@ public class AddFriendActivity extends ZBaseActivity implements
             if (b) {
                 readyGo(ContactFriendActivity.class);
             } else {
-                ToastUtils.show(this, getString(StringRes13.family_friend_no_contact_permission));
+                ToastUtils.show(this, getString(R.string.family_friend_no_contact_permission));
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -175,7 +174,7 @@ public class AddFriendActivity extends ZBaseActivity implements
     public final void shareToThirdParty(final int shareType) {
 
         if (!NetworkUtil.isNetworkAvailable(AddFriendActivity.this)) {
-            ToastUtils.show(AddFriendActivity.this, getString(StringRes13.network_no_connection));
+            ToastUtils.show(AddFriendActivity.this, getString(R.string.network_no_connection));
             return;
         }
 
@@ -235,7 +234,7 @@ public class AddFriendActivity extends ZBaseActivity implements
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    ToastUtils.show(CommonResource.getInstance().getAppContext(), StringRes13.family_friend_share_get_info_error);
+                                                    ToastUtils.show(CommonResource.getInstance().getAppContext(), R.string.family_friend_share_get_info_error);
                                                 }
                                             }, 500L);
                                     break;
@@ -247,7 +246,7 @@ public class AddFriendActivity extends ZBaseActivity implements
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    ToastUtils.show(CommonResource.getInstance().getAppContext(), getString(StringRes13.network_no_connection));
+                                                    ToastUtils.show(CommonResource.getInstance().getAppContext(), getString(R.string.network_no_connection));
                                                 }
                                             }, 500L);
                                     break;

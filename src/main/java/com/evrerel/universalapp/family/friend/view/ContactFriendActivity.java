@@ -23,7 +23,6 @@ import com.smart.app.R;
 import java.util.List;
 
 import unnamed.FriendDataSource;
-import unnamed.StringRes13;
 
 /**
  * 添加好友
@@ -139,7 +138,7 @@ public class ContactFriendActivity extends ZBaseActivity implements AddFriendVie
             }
         }else{
             // This runs for both null and zero-size data.
-            showEmpty(getString(StringRes13.family_add_friend_no_friend), com.evrerel.universalapp.gateway.R.drawable.family_pic_noyonghu,null);
+            showEmpty(getString(R.string.family_add_friend_no_friend), com.evrerel.universalapp.gateway.R.drawable.family_pic_noyonghu,null);
         }
     }
 

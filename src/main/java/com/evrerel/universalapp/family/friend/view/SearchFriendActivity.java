@@ -37,7 +37,6 @@ import java.util.List;
 import unnamed.FriendDataSource;
 import unnamed.FriendQueryHelper;
 import unnamed.SearchPresenter;
-import unnamed.StringRes13;
 
 /**
  * Search screen for friends. It searches the server when the keyboard search action is pressed, or
@@ -126,9 +125,9 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
 
         String hint = "";
         if (isLocalContactSearch) {
-            hint = getString(StringRes13.family_search_local_contact_hint);
+            hint = getString(R.string.family_search_local_contact_hint);
         } else {
-            hint = getString(StringRes13.family_search_hint);
+            hint = getString(R.string.family_search_hint);
         }
 
         searchEditText.setHint(hint);
@@ -363,12 +362,12 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
 
         if (TextUtils.isEmpty(keyword)) {
             if (isLocalContactSearch) {
-                searchHintView.setText(getString(StringRes13.family_search_local_contact_empty_hint));
+                searchHintView.setText(getString(R.string.family_search_local_contact_empty_hint));
             } else {
-                searchHintView.setText(getString(StringRes13.family_search_empty_hint));
+                searchHintView.setText(getString(R.string.family_search_empty_hint));
             }
         } else {
-            searchHintView.setText(getString(StringRes13.family_search_net, keyword));
+            searchHintView.setText(getString(R.string.family_search_net, keyword));
         }
     }
 
@@ -436,9 +435,9 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
     public final void showEmptyView() {
         String hint;
         if (isLocalContactSearch) {
-            hint = getString(StringRes13.family_search_friend_no_local_contact);
+            hint = getString(R.string.family_search_friend_no_local_contact);
         } else {
-            hint = getString(StringRes13.family_search_friend_no_user);
+            hint = getString(R.string.family_search_friend_no_user);
         }
 
         emptyView.setText(hint);
@@ -462,7 +461,7 @@ public class SearchFriendActivity extends ZBaseActivity implements SearchFriendV
 
     @Override
     public void sendInviteFriendSuccess() {
-        ToastUtils.show(this, getString(StringRes13.family_search_invite_success));
+        ToastUtils.show(this, getString(R.string.family_search_invite_success));
     }
 
     @Override

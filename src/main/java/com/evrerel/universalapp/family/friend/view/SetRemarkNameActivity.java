@@ -12,7 +12,6 @@ import com.smart.app.R;
 import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
-import unnamed.StringRes13;
 
 /**
  * Edits a friend's remark name (extras "remarkName", "friendPassId"): Save sets it on the chat
@@ -46,7 +45,7 @@ public class SetRemarkNameActivity extends ZBaseActivity {
                 finish();
             }
         });
-        setRightTextView(true, getString(StringRes13.family_remark_name_save), new View.OnClickListener() {
+        setRightTextView(true, getString(R.string.family_remark_name_save), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 save(remarkEdit.getText().toString().trim());
@@ -66,7 +65,7 @@ public class SetRemarkNameActivity extends ZBaseActivity {
 
                     @Override
                     public void onFailed(String errorCode, String errorMsg) {
-                        showMsgToast(StringRes13.family_remark_name_failed);
+                        showMsgToast(R.string.family_remark_name_failed);
                     }
                 });
     }

@@ -35,7 +35,6 @@ import unnamed.DataCallback;
 import unnamed.FriendDataSource;
 import unnamed.FriendManager;
 import unnamed.IoExecutors;
-import unnamed.StringRes13;
 
 /**
  * Suggested friends: the phone book's Hong Kong numbers (eight digits, sent as +852 numbers, as the
@@ -97,7 +96,7 @@ public class SuggessFriendActivity extends ZBaseActivity {
         } else if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS)) {
             load();
         } else {
-            showMsgToast(getString(StringRes13.family_friend_no_contact_permission));
+            showMsgToast(getString(R.string.family_friend_no_contact_permission));
             showNone();
         }
     }
@@ -190,7 +189,7 @@ public class SuggessFriendActivity extends ZBaseActivity {
     }
 
     private void showNone() {
-        showEmpty(getString(StringRes13.family_friend_suggess_none), com.evrerel.universalapp.gateway.R.drawable.family_pic_noyonghu, null);
+        showEmpty(getString(R.string.family_friend_suggess_none), com.evrerel.universalapp.gateway.R.drawable.family_pic_noyonghu, null);
     }
 
     @Override

@@ -43,7 +43,6 @@ import unnamed.FriendPresenter;
 import unnamed.FriendQueryHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.StringRes13;
 import unnamed.FriendDataSource;
 import unnamed.BackgroundTransformation;
 
@@ -302,7 +301,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
             phoneMarginTop = getResources()
                     .getDimensionPixelOffset(DimenRes6.family_user_info_phone_margin_top_with_nickname);
             nameText.setText(remarkName);
-            nicknameText.setText(getString(StringRes13.family_user_info_nickname, nickname));
+            nicknameText.setText(getString(R.string.family_user_info_nickname, nickname));
         } else {
             nameText.setVisibility(View.VISIBLE);
             nicknameText.setVisibility(View.GONE);
@@ -467,7 +466,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         // Without CALL_PHONE the user gets a toast and nothing is dialed, because the ACTION_CALL
         // intent in callPhone needs that permission.
         if(!PermissionUtil.selfPermissionGranted(Manifest.permission.CALL_PHONE)){
-            ToastUtils.show(this, getResources().getString(StringRes13.common_sim_permission_denied));
+            ToastUtils.show(this, getResources().getString(R.string.common_sim_permission_denied));
             return;
         }
         callPhone(number);
@@ -478,8 +477,8 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         // confirm before dialing. The number is formatted only for display, and the raw number
         // goes into the tel: URI.
         if (CommonUtil.hasSimCard()) {
-            DialogFactory.showNewActionConfirmDialog(this, "", getString(StringRes13.hjq_hk_cancel)
-                    , getString(StringRes13.family_user_info_call, TextUtil.formatMobileString(number)), null
+            DialogFactory.showNewActionConfirmDialog(this, "", getString(R.string.hjq_hk_cancel)
+                    , getString(R.string.family_user_info_call, TextUtil.formatMobileString(number)), null
                     , new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -488,7 +487,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
                         }
                     }, 3);
         } else {
-            ToastUtils.show(this, getString(StringRes13.common_no_sim_card));
+            ToastUtils.show(this, getString(R.string.common_no_sim_card));
         }
     }
 
@@ -547,7 +546,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
     public void onRemoveFriendSuccess() {
         // The application context is used for the toast because this activity finishes right
         // after.
-        ToastUtils.show(CommonResource.getInstance().getAppContext(), getString(StringRes13.family_user_info_delete_friend_success));
+        ToastUtils.show(CommonResource.getInstance().getAppContext(), getString(R.string.family_user_info_delete_friend_success));
         // The local row is keyed by the current user's pass id plus the removed friend's pass id.
         friendQueryHelper.deleteFriendByPassId(PersonalInfo.getInstance().getPassId(), friendModel.getFriendPassId());
         finish();
@@ -555,9 +554,9 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
 
     public final Dialog createMoreDialog(Context context){
         return DialogFactory.showNewActionConfirmDialog2(context, ""
-                , getString(StringRes13.hjq_hk_cancel)
-                , getString(StringRes13.family_user_info_set_remark_name)
-                , getString(StringRes13.family_user_info_delete_friend)
+                , getString(R.string.hjq_hk_cancel)
+                , getString(R.string.family_user_info_set_remark_name)
+                , getString(R.string.family_user_info_delete_friend)
                 , 0
                 , ColorRes10.friend_delete_friend
                 , null
@@ -575,9 +574,9 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
                     @Override
                     public void onClick(View v) {
                         createDeleteDialog(
-                                getString(StringRes13.family_user_info_delete_friend_content, friendModel.getOriginalName())
-                                , getString(StringRes13.family_user_info_delete_friend_cancel_text)
-                                , getString(StringRes13.family_user_info_delete_friend_confirm_text)
+                                getString(R.string.family_user_info_delete_friend_content, friendModel.getOriginalName())
+                                , getString(R.string.family_user_info_delete_friend_cancel_text)
+                                , getString(R.string.family_user_info_delete_friend_confirm_text)
 
                         ).show();
                     }

@@ -29,7 +29,6 @@ import com.evrerel.universalapp.util.TextUtil;
 
 import unnamed.FriendDataSource;
 import unnamed.FriendVerifyPresenterImpl;
-import unnamed.StringRes13;
 import unnamed.ImageLoader;
 
 /**
@@ -153,7 +152,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
 
         // The text is filled in before the watchers are attached, so this prefill does not call
         // updateWarnCount.
-        verifyEdit.setText(String.format(getString(StringRes13.family_add_friend_msg),PersonalInfo.getInstance().getNickname()));
+        verifyEdit.setText(String.format(getString(R.string.family_add_friend_msg),PersonalInfo.getInstance().getNickname()));
 
         String verifyText = verifyEdit.getText().toString();
         // Moves the cursor to the end so the user types after the prefilled greeting.
@@ -227,7 +226,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
             }
         });
 
-        setRightTextView(true,getString(StringRes13.family_friend_send),new View.OnClickListener(){
+        setRightTextView(true,getString(R.string.family_friend_send),new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // Both texts are sent as typed, even when empty. This screen checks no length
@@ -243,7 +242,7 @@ public class VerifyFriendActivity extends ZBaseActivity implements VerifyFriendV
 
     @Override
     public void sendVerifySuccess() {
-        showMsgToast(getResources().getString(StringRes13.family_friend_send_verify_success));
+        showMsgToast(getResources().getString(R.string.family_friend_send_verify_success));
         // The keyboard is closed before finishing so it does not stay open over the previous
         // screen.
         closeKeyboardAndFinish();

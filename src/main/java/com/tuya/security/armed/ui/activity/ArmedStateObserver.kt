@@ -1,11 +1,11 @@
 package com.tuya.security.armed.ui.activity
 
 import androidx.lifecycle.Observer
+import com.smart.app.R
 import com.tuya.sdk.security.enums.ModeType
 import com.tuya.security.armed.bean.DeviceArmedState
 import com.tuya.smart.sdk.TuyaSdk
 import com.tuya.smart.uispecs.component.toast.core.ToastIcon
-import unnamed.StringRes16
 import unnamed.ToastHelper
 
 class ArmedStateObserver<T>(private val activity: SecurityHomeActivity) :
@@ -22,8 +22,8 @@ class ArmedStateObserver<T>(private val activity: SecurityHomeActivity) :
                 ToastHelper.showIcon(
                     activity,
                     if (activity.armedHomeViewModel.selectTmpMode == ModeType.MODE_DISARMED) TuyaSdk.getApplication().getString(
-                        StringRes16.hs_disarmed_success
-                    ) else TuyaSdk.getApplication().getString(StringRes16.hs_armed_success),
+                        R.string.hs_disarmed_success
+                    ) else TuyaSdk.getApplication().getString(R.string.hs_armed_success),
                     ToastIcon.RIGHT
                 )
             } else {

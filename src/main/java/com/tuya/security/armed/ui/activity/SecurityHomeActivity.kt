@@ -62,7 +62,6 @@ import unnamed.LogOffTask
 import unnamed.Router
 import unnamed.ServiceDelegate
 import unnamed.SosDialog
-import unnamed.StringRes16
 import unnamed.SystemBarUtil
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -259,8 +258,8 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
             // The dialog opens on every emission; the posted value is not read.
             override fun onChanged(it: Boolean?) {
                 FamilyDialogUtils.showConfirmAndCancelDialog(this@SecurityHomeActivity,
-                        getString(StringRes16.hs_arm_fail), getString(StringRes16.hs_select_one_gateway),
-                        getString(StringRes16.hs_security_go_to_settings), getString(StringRes16.cancel),
+                        getString(R.string.hs_arm_fail), getString(R.string.hs_select_one_gateway),
+                        getString(R.string.hs_security_go_to_settings), getString(R.string.cancel),
                         object : BooleanConfirmAndCancelListener {
                             override fun onConfirm(o: Any?): Boolean {
                                 securityArmAbilityUIService?.gotoSecurityModeSetting(
@@ -462,15 +461,15 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
                 showCurrentAlarms()
             }
             "1" -> {
-                val action = resources.getString(StringRes16.home_security_protect_staying)
+                val action = resources.getString(R.string.home_security_protect_staying)
                 showCountDown(action, countDown)
             }
             "2" -> {
-                val action = resources.getString(StringRes16.home_security_protect_leaving)
+                val action = resources.getString(R.string.home_security_protect_leaving)
                 showCountDown(action, countDown)
             }
             "4" -> {
-                val action = resources.getString(StringRes16.hs_protect_alarm_in)
+                val action = resources.getString(R.string.hs_protect_alarm_in)
                 showCountDown(action, countDown)
             }
         }
@@ -493,7 +492,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     private fun showCountDown(armedAction: String, countDown: Int) {
         // Builds the action text, the seconds left, then the suffix, e.g. "<staying text> 5
         // <after-execute text>".
-        val value = "$armedAction $countDown ${resources.getString(StringRes16.hs_second_after_execute)}"
+        val value = "$armedAction $countDown ${resources.getString(R.string.hs_second_after_execute)}"
 
         // A countdown of 1 or less ends the countdown display and restores the normal alarm list
         // instead of showing a final second.
@@ -533,9 +532,9 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
             val iterator = alarmList?.iterator()
             while (iterator != null && iterator.hasNext()) {
                 val error = iterator.next()
-                val staying = resources.getString(StringRes16.home_security_protect_staying)
-                val leaving = resources.getString(StringRes16.home_security_protect_leaving)
-                val alarm = resources.getString(StringRes16.hs_protect_alarm_in)
+                val staying = resources.getString(R.string.home_security_protect_staying)
+                val leaving = resources.getString(R.string.home_security_protect_leaving)
+                val alarm = resources.getString(R.string.hs_protect_alarm_in)
                 if (error.contains(staying) || error.contains(leaving) || error.contains(alarm)) {
                     iterator.remove()
                 }

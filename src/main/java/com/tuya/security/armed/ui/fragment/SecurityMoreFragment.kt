@@ -18,7 +18,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 import kotlinx.android.synthetic.main.security_smart_fragment_more.*
 import unnamed.LazyServiceDelegate
 import unnamed.Router
-import unnamed.StringRes16
 
 class SecurityMoreFragment : BaseFragment() {
     /**
@@ -113,7 +112,7 @@ class SecurityMoreFragment : BaseFragment() {
                 null -> item_cloud_service.visibility = View.GONE
                 false -> {
                     item_cloud_service.visibility = View.VISIBLE
-                    item_cloud_service.setTagStr(getString(StringRes16.hs_security_not_set))
+                    item_cloud_service.setTagStr(getString(R.string.hs_security_not_set))
                 }
                 else -> {
                     item_cloud_service.visibility = View.VISIBLE

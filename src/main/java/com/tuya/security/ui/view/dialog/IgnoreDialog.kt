@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.sdk.security.enums.ModeType
 import com.tuya.security.ui.bean.IgnoreDeviceBean
 import com.tuya.security.ui.bean.RefreshEventBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.TuyaSdk
-import unnamed.StringRes16
 
 /**
  * Lists the devices that arming in mode would bypass and asks whether to arm anyway; the answer
@@ -30,13 +30,13 @@ class IgnoreDialog(
             adapter = IgnoreDeviceDialogAdapter(items.toMutableList())
         }
         AlertDialog.Builder(context)
-            .setTitle(StringRes16.hs_ignore_devices_title)
+            .setTitle(R.string.hs_ignore_devices_title)
             .setView(list)
             .setCancelable(false)
-            .setNegativeButton(StringRes16.cancel) { _, _ ->
+            .setNegativeButton(R.string.cancel) { _, _ ->
                 TuyaSdk.getEventBus().post(RefreshEventBean(BYPASS_CANCEL))
             }
-            .setPositiveButton(StringRes16.hs_ignore_and_arm) { _, _ ->
+            .setPositiveButton(R.string.hs_ignore_and_arm) { _, _ ->
                 TuyaSdk.getEventBus().post(RefreshEventBean(BYPASS_CONTINUE))
             }
             .show()

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.NoOpHelper
 import unnamed.ResultToastHelper
-import unnamed.StringRes2
 
 /**
  * Handles the bind result passed in as a nullable Boolean. Only an explicit true counts as
@@ -85,7 +84,7 @@ class NextButtonResult constructor(private val activity: BindDealerActivity) :
             // tv_next is left in its loading state on this path. The success toast is shown before
             // the family-upgrade check starts.
             ResultToastHelper.showSuccess(activity,
-                activity.getString(StringRes2.hs_service_code_bind_success)
+                activity.getString(R.string.hs_service_code_bind_success)
             )
             // Continues to the family-upgrade check, whose result is handled by
             // UpgradeFamilyObserver.

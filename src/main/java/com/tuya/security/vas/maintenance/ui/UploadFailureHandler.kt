@@ -1,7 +1,7 @@
 package com.tuya.security.vas.maintenance.ui
 
+import com.smart.app.R
 import com.tuya.security.vas.base.Resource
-import unnamed.StringRes
 import unnamed.ToastUtils
 
 class UploadFailureHandler(
@@ -11,7 +11,7 @@ class UploadFailureHandler(
 
     override fun invoke(code: String?, error: String?) {
         val activity = observer.activity
-        ToastUtils.shortToast(activity, activity.getString(StringRes.hs_security_image_upload_fail))
+        ToastUtils.shortToast(activity, activity.getString(R.string.hs_security_image_upload_fail))
         // On failure, this resource's URL is taken out of the view model's image list and the
         // adapter is redrawn.
         val url = resource.data

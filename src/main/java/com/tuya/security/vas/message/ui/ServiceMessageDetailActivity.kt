@@ -37,7 +37,6 @@ import unnamed.IndustryMap
 import unnamed.IndustryUtils
 import unnamed.ServiceMessageDetail
 import unnamed.StatusBarUtil
-import unnamed.StringRes2
 import unnamed.SystemBarUtil
 
 class ServiceMessageDetailActivity : BaseActivity() {
@@ -76,7 +75,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
      */
     private fun initViews() {
         findViewById<ActivityToolBar>(R.id.tool_bar).run {
-            setCenterTitle(getString(StringRes2.hs_service_message_detail))
+            setCenterTitle(getString(R.string.hs_service_message_detail))
             setCenterTitleColor(
                 ContextCompat.getColor(
                     this@ServiceMessageDetailActivity, ColorRes13.theme_toolbar_title
@@ -199,7 +198,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // 行业用专属方法转换成对应的字串进行展示
             properties.add(
                 Triple(
-                    StringRes2.hs_location_trade,
+                    R.string.hs_location_trade,
                     getString(IndustryUtils.toNameResource(IndustryMap, detail.industry)),
                     false
                 )
@@ -207,11 +206,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // 楼层
             properties.add(
                 Triple(
-                    StringRes2.hs_message_floor,
+                    R.string.hs_message_floor,
                     if (detail.floor != -99) {
                         // A floor of -99 is treated as absent, and the row stays with an empty
                         // value instead of being dropped.
-                        getString(StringRes2.hs_message_floor_unit, detail.floor)
+                        getString(R.string.hs_message_floor_unit, detail.floor)
                     } else {
                         ""
                     },
@@ -221,11 +220,11 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // 面积
             properties.add(
                 Triple(
-                    StringRes2.hs_message_area,
+                    R.string.hs_message_area,
                     if (detail.area != -1) {
                         // An area of -1 is treated as absent, with the same empty-value row as the
                         // floor.
-                        getString(StringRes2.hs_message_area_unit, detail.area)
+                        getString(R.string.hs_message_area_unit, detail.area)
                     } else {
                         ""
                     },
@@ -235,14 +234,14 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // A blank address drops the row entirely, unlike floor and area.
             detail.address.takeIf { !it.isNullOrBlank() }?.let {
                 properties.add(
-                    Triple(StringRes2.hs_message_address, it, false)
+                    Triple(R.string.hs_message_address, it, false)
                 )
             }
             // Contacts go one per line, and the true flag asks addProperties for wider line
             // spacing.
             detail.contacts.takeIf { !it.isNullOrEmpty() }?.let {
                 properties.add(
-                    Triple(StringRes2.hs_message_contacts, it.joinToString("\n"), true)
+                    Triple(R.string.hs_message_contacts, it.joinToString("\n"), true)
                 )
             }
             if (properties.isNotEmpty()) {
@@ -255,7 +254,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // 显示派发人和派发时间
             addFooter(
                 getString(
-                    StringRes2.hs_message_dispatcher_info,
+                    R.string.hs_message_dispatcher_info,
                     detail.dispatcher ?: "-",
                     DateFormat.format("yyyy.MM.dd kk:mm:ss", detail.dispatchTime)
                 )
@@ -272,7 +271,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             // A missing receiver shows as "-", matching the dispatcher footer.
             addFooter(
                 getString(
-                    StringRes2.hs_message_receiver_info,
+                    R.string.hs_message_receiver_info,
                     detail.receiver ?: "-",
                     DateFormat.format("yyyy.MM.dd kk:mm:ss", detail.completeTime)
                 )

@@ -6,7 +6,6 @@ import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.skill.VasSkillManager
-import unnamed.StringRes2
 
 /**
  * The alarm-platform settings page (route GotoSecurityAlarmPlatformRouter, extras skillName and
@@ -20,7 +19,7 @@ class AlarmPlatformSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vas_alarm_platform_activity)
         findViewById<ActivityToolBar>(R.id.toolbar).let {
-            it.setCenterTitle(getString(StringRes2.vas_alarm_platform_title))
+            it.setCenterTitle(getString(R.string.vas_alarm_platform_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()

@@ -21,7 +21,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.MicroServiceManager
 import unnamed.PageNavigator
-import unnamed.StringRes2
 import unnamed.SystemBarUtil
 import unnamed.ToastUtils
 
@@ -221,7 +220,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
         // Without a logged-in user the click does nothing.
         val user = TuyaHomeSdk.getUserInstance().user ?: return
         bundle.putInt("changePswType", 2)
-        bundle.putString("title", getString(StringRes2.ty_input_validate_code))
+        bundle.putString("title", getString(R.string.ty_input_validate_code))
         bundle.putLong("location_id", vasDataSourceService.getVasId())
         // router_params must contain "length" as a String. If it is missing or of another type,
         // the cast throws.
@@ -267,7 +266,7 @@ class AlarmPlatformSettingFragment : BaseFragment() {
                         // gives "". A null response counts both as 0 and shows the prompt.
                         config.value =
                             if ((it?.cameraUsed ?: 0) + (it?.sensorUsed ?: 0) > 0) "" else getString(
-                                StringRes2.hs_please_choose
+                                R.string.hs_please_choose
                             )
                         settingAdapter.notifyDataSetChanged()
                     }

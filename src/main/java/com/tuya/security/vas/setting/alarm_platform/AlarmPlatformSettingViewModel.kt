@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.alibaba.fastjson.JSONObject
+import com.smart.app.R
 import com.tuya.security.vas.base.Resource
 import com.tuya.security.vas.base.util.AbsentLiveData
 import com.tuya.security.vas.setting.alarm_platform.bean.ConfigItem
@@ -12,7 +13,6 @@ import com.tuya.security.vas.setting.alarm_platform.bean.McSettingValueBean
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingServiceBean
 import com.tuya.security.vas.skill.VasSkillManager
 import unnamed.MonitorCenterRepository
-import unnamed.StringRes
 import com.tuya.security.armed.util.getGid
 
 class AlarmPlatformSettingViewModel(
@@ -41,12 +41,12 @@ class AlarmPlatformSettingViewModel(
             "PROFESSIONAL_MONITORING_NL_SERVICE" -> {
                 currentAlarmPlatformType = 2
                 mcItemName = res
-                    .getString(StringRes.hs_open_home_hosting)
+                    .getString(R.string.hs_open_home_hosting)
             }
             "PROFESSIONAL_MONITORING_STATION_SERVICE" -> {
                 currentAlarmPlatformType = 3
                 mcItemName = res
-                    .getString(StringRes.hs_open_homesecurity_mc_service)
+                    .getString(R.string.hs_open_homesecurity_mc_service)
             }
             else -> {
                 currentAlarmPlatformType = 0
@@ -104,7 +104,7 @@ class AlarmPlatformSettingViewModel(
                             null,
                             VasSkillManager.instance.h5Routers[it.h5RouterKey],
                             null,
-                            res.getString(StringRes.hs_nl_mc_location),
+                            res.getString(R.string.hs_nl_mc_location),
                             "#22242C",
                             null,
                             1,
@@ -123,7 +123,7 @@ class AlarmPlatformSettingViewModel(
                             VasSkillManager.instance.h5Routers[it.h5RouterKey],
                             null,
                             res
-                                .getString(StringRes.home_security_emergent_connect),
+                                .getString(R.string.home_security_emergent_connect),
                             "#22242C",
                             null,
                             1,
@@ -148,7 +148,7 @@ class AlarmPlatformSettingViewModel(
                             },
                             VasSkillManager.instance.h5Routers[it.h5RouterKey],
                             null,
-                            res.getString(StringRes.hs_security_code),
+                            res.getString(R.string.hs_security_code),
                             "#22242C",
                             null,
                             1,
@@ -168,14 +168,14 @@ class AlarmPlatformSettingViewModel(
                             null,
                             VasSkillManager.instance.h5Routers[it.h5RouterKey],
                             null,
-                            res.getString(StringRes.hs_home_camera_manage),
+                            res.getString(R.string.hs_home_camera_manage),
                             "#22242C",
                             null,
                             0,
                             1,
                             56,
                             background = "#FFFFFF",
-                            placeholder = res.getString(StringRes.hs_please_choose)
+                            placeholder = res.getString(R.string.hs_please_choose)
                         )
                     )
                 }
@@ -188,7 +188,7 @@ class AlarmPlatformSettingViewModel(
                             null,
                             VasSkillManager.instance.h5Routers[it.h5RouterKey],
                             null,
-                            res.getString(StringRes.hs_home_camera_alarm_bind),
+                            res.getString(R.string.hs_home_camera_alarm_bind),
                             "#22242C",
                             null,
                             0,
@@ -229,9 +229,9 @@ class AlarmPlatformSettingViewModel(
                     null,
                     when (it.configName) {
                         "nl_mc_protocol" ->
-                            res.getString(StringRes.hs_nl_mc_protocol)
+                            res.getString(R.string.hs_nl_mc_protocol)
                         "homesecurity_mc_protocol" ->
-                            res.getString(StringRes.hs_homesecurity_mc_protocol)
+                            res.getString(R.string.hs_homesecurity_mc_protocol)
                         else -> null
                     },
                     "#22242C",

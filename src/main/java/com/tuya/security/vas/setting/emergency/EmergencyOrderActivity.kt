@@ -33,7 +33,6 @@ import unnamed.EmergencyAdapterFactory
 import unnamed.LoadingHelper
 import unnamed.SwipeMenuBridge as MenuBridge
 import unnamed.ServiceBuilder
-import unnamed.StringRes2
 import unnamed.SwipeMenu
 import unnamed.SwipeMenuItem
 import unnamed.ToastUtils
@@ -69,14 +68,14 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
 
     private fun initView() {
         findViewById<ActivityToolBar>(R.id.emergency_order_toolbar).apply {
-            setCenterTitle(getString(StringRes2.home_security_emergent_connect))
+            setCenterTitle(getString(R.string.home_security_emergent_connect))
             setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 // Leaving this way returns RESULT_OK without saving, so a changed order is
                 // dropped.
                 setResult(Activity.RESULT_OK); finish()
             }
-            setRightText(getString(StringRes2.home_security_certain))
+            setRightText(getString(R.string.home_security_certain))
             setRightTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, ColorRes13.theme_color_accent))
         }
         findViewById<SwipeMenuRecyclerView>(R.id.emergency_order_recycler_view).apply {
@@ -169,7 +168,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             val height = resources.getDimensionPixelSize(DimenRes7.dp_84)
             val struct = SwipeMenuItem(this)
                 .setBackground(R.drawable.vas_delete_red_frame)
-                .setText(resources.getString(StringRes2.ty_delete))
+                .setText(resources.getString(R.string.ty_delete))
                 .setTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, ColorRes13.theme_color_warn_txt))
                 .setWidth(width)
                 .setHeight(height)
@@ -185,7 +184,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
         // Deleting the last remaining contact needs an extra confirmation; other deletes happen
         // straight away.
         if (contactsAdapter.data.size == 1) {
-            DialogUtil.simpleConfirmDialog(this, getString(StringRes2.hs_delete_em_tips)) { dialog, which ->
+            DialogUtil.simpleConfirmDialog(this, getString(R.string.hs_delete_em_tips)) { dialog, which ->
                 ViewTrackerAgent.onClick(dialog, which)
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     deleteContact(adapterPosition)

@@ -10,7 +10,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
-import unnamed.StringRes
 
 /**
  * Binds one camera row. The row's button has three states: countdown, bound by device, or
@@ -77,13 +76,13 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
         if (!isCount) {
             if (item.ownerBind) {
                 tvOpened?.isSelected = false
-                tvOpened?.text = mContext.getString(StringRes.hs_vedio_cloud_storage_camera_by_device)
+                tvOpened?.text = mContext.getString(R.string.hs_vedio_cloud_storage_camera_by_device)
                 tvOpened?.isEnabled = false
                 tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_opened_bg)
                 tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
             } else {
                 tvOpened?.isSelected = item.isOpened
-                tvOpened?.text = if (item.isOpened) mContext.getString(StringRes.hs_vedio_cloud_storage_camera_opened) else mContext.getString(StringRes.hs_vedio_cloud_storage_camera_open)
+                tvOpened?.text = if (item.isOpened) mContext.getString(R.string.hs_vedio_cloud_storage_camera_opened) else mContext.getString(R.string.hs_vedio_cloud_storage_camera_open)
                 tvOpened?.isEnabled = true
                 if (item.isOpened) {
                     tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_opened_bg)
@@ -99,7 +98,7 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
             tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
             // For example, conutDown 5 shows "5(" + ty_countdown_second + ")". Enabled and
             // selected state are not set in this branch.
-            tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(StringRes.ty_countdown_second) + ")"
+            tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(R.string.ty_countdown_second) + ")"
         }
         // This runs last, so it overrides the type label visibility set above.
         if (item.isAI) {

@@ -7,7 +7,6 @@ import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import unnamed.LoadingHelper
-import unnamed.StringRes2
 
 /**
  * Acts only on the key whose position in the page adapter's key order equals the activity's type;
@@ -33,10 +32,10 @@ class BindCameraItemChildClickListener(val videoCloudStorageActivity: VideoCloud
                         if(currentItem.type == key) {
                             FamilyDialogUtils.showConfirmAndCancelDialog(
                                 videoCloudStorageActivity,
-                                videoCloudStorageActivity.getString(StringRes2.hs_vedio_cloud_storage_camera_has_service),
+                                videoCloudStorageActivity.getString(R.string.hs_vedio_cloud_storage_camera_has_service),
                                 "",
-                                videoCloudStorageActivity.getString(StringRes2.hs_vedio_cloud_storage_close_service),
-                                videoCloudStorageActivity.getString(StringRes2.hs_vedio_cloud_storage_cancel),
+                                videoCloudStorageActivity.getString(R.string.hs_vedio_cloud_storage_close_service),
+                                videoCloudStorageActivity.getString(R.string.hs_vedio_cloud_storage_cancel),
                                 BindCameraConfirmListener(key, this@BindCameraItemChildClickListener, currentItem, position))
                         } else {
                             val deviceBean =

@@ -11,7 +11,6 @@ import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
 import unnamed.ColorRes
 import unnamed.NoOpHelper
-import unnamed.StringRes
 
 /**
  * Items are typed Any, but convert casts each one to BindVideoCameraBean. Any other type throws
@@ -129,15 +128,15 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
         if (!isCount) {
             if (item.ownerBind) {
                 tvOpened?.isSelected = false
-                tvOpened?.text = mContext.getString(StringRes.hs_vedio_cloud_storage_camera_by_device)
+                tvOpened?.text = mContext.getString(R.string.hs_vedio_cloud_storage_camera_by_device)
                 tvOpened?.isEnabled = false
                 tvOpened?.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
                 tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
             } else {
                 tvOpened?.isSelected = item.isOpened
                 tvOpened?.text = if (item.isOpened)
-                    mContext.getString(StringRes.hs_vedio_cloud_storage_camera_opened) else
-                    mContext.getString(StringRes.hs_vedio_cloud_storage_camera_open)
+                    mContext.getString(R.string.hs_vedio_cloud_storage_camera_opened) else
+                    mContext.getString(R.string.hs_vedio_cloud_storage_camera_open)
 
                 tvOpened?.isEnabled = true
                 if (item.isOpened) {
@@ -155,7 +154,7 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
             tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
             // For example, conutDown 5 shows "5(" + ty_countdown_second + ")". Enabled and
             // selected state are left as they were.
-            tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(StringRes.ty_countdown_second) + ")"
+            tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(R.string.ty_countdown_second) + ")"
         }
         NoOpHelper.padWith(0)
         NoOpHelper.pad()

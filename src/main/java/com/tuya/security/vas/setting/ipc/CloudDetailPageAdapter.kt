@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.tuya.security.vas.setting.ipc.business.bean.CameraBindBean
-import unnamed.StringRes
 
 /**
  * The plans of the package, a page each in the plans' order: the plan's name (dataMap) and how
@@ -30,7 +29,7 @@ class CloudDetailPageAdapter(
         val page = View.inflate(context, R.layout.vas_setting_item_video_cloud_plan, null)
         page.findViewById<TextView>(R.id.tv_plan_name).text = dataMap?.get(planType) ?: planType
         page.findViewById<TextView>(R.id.tv_plan_count).text =
-            context.getString(StringRes.hs_vedio_cloud_storage_plan_count, used, max)
+            context.getString(R.string.hs_vedio_cloud_storage_plan_count, used, max)
         container.addView(page)
         return page
     }

@@ -31,7 +31,6 @@ import unnamed.CameraCategoryChecker
 import unnamed.GradientUtils
 import unnamed.LoadingHelper
 import unnamed.ServiceBuilder
-import unnamed.StringRes
 
 class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     lateinit var vasDataSourceService: VasDataSourceService
@@ -264,7 +263,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     R.id.tv_camera_open
                 ) as? TextView)?.let { btn_camera_open ->
                     btn_camera_open.text =
-                        (30 - it).toInt().toString() + "(" + resources.getString(StringRes.ty_countdown_second) + ")"
+                        (30 - it).toInt().toString() + "(" + resources.getString(R.string.ty_countdown_second) + ")"
                     btn_camera_open.isEnabled = false
                     btn_camera_open.setTextColor(
                         ContextCompat.getColor(

@@ -5,7 +5,6 @@ import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.toolbar.ActivityToolBar
-import unnamed.StringRes2
 
 /**
  * The settings of the purchased package (route vasSetting, extra commodityCode): hosts
@@ -18,7 +17,7 @@ class PackageServiceSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vas_alarm_platform_activity)
         findViewById<ActivityToolBar>(R.id.toolbar).let {
-            it.setCenterTitle(getString(StringRes2.vas_package_service_title))
+            it.setCenterTitle(getString(R.string.vas_package_service_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()

@@ -17,7 +17,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent
 import unnamed.ColorRes13
 import unnamed.ServiceConfigItem
 import unnamed.SkillConfigNames
-import unnamed.StringRes2
 
 class PackageServiceSettingAdapter(
     val context: Activity,
@@ -45,12 +44,12 @@ class PackageServiceSettingAdapter(
         when (status) {
             -1 -> {
                 text =
-                    colorText(tv.resources.getString(StringRes2.hs_security_not_set), warnColor)
+                    colorText(tv.resources.getString(R.string.hs_security_not_set), warnColor)
             }
             0 -> {
             }
             1 -> {
-                text = colorText(tv.resources.getString(StringRes2.hs_security_setted), descriptionColor)
+                text = colorText(tv.resources.getString(R.string.hs_security_setted), descriptionColor)
             }
         }
         // Assigning even when null clears the label a recycled view kept from its previous item.

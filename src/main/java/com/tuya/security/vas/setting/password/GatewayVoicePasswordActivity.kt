@@ -14,7 +14,6 @@ import com.tuya.security.vas.setting.verify.VerificationCodeInputActivity
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
 import unnamed.ActivityUtils
 import unnamed.GidUtils
-import unnamed.StringRes2
 
 /**
  * Sets the gateway voice password (route securityChangeCode, extra location_id; the current family
@@ -39,7 +38,7 @@ class GatewayVoicePasswordActivity : BaseActivity() {
             ActivityUtils.findActivityByName(it.name)?.takeIf { page -> !page.isFinishing }?.finish()
         }
         findViewById<ActivityToolBar>(R.id.toolbar).let {
-            it.setCenterTitle(getString(StringRes2.vas_voice_password_title))
+            it.setCenterTitle(getString(R.string.vas_voice_password_title))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()
@@ -66,7 +65,7 @@ class GatewayVoicePasswordActivity : BaseActivity() {
 
     private fun save(password: String, confirm: String) {
         if (password != confirm) {
-            showToast(getString(StringRes2.vas_voice_password_mismatch))
+            showToast(getString(R.string.vas_voice_password_mismatch))
             return
         }
         btnSave.isEnabled = false
@@ -75,7 +74,7 @@ class GatewayVoicePasswordActivity : BaseActivity() {
             override fun onSuccess(result: String?) {
                 model.setGatewayVoicePassword(homeId, TYPE_VOICE_PASSWORD, password, result ?: "", object : ITuyaResultCallback<Boolean> {
                     override fun onSuccess(result: Boolean?) {
-                        showToast(getString(StringRes2.home_security_set_password_success))
+                        showToast(getString(R.string.home_security_set_password_success))
                         finish()
                     }
 

@@ -13,7 +13,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
 import unnamed.ActivityUtils
-import unnamed.StringRes2
 
 /**
  * Tells the user a verification code goes to their phone or email, then opens the code input
@@ -46,13 +45,13 @@ class AccountVerifyActivity : BaseActivity() {
         mCurrentHomeId = intent.getLongExtra("location_id", -1L)
         length = intent.getStringExtra("length")
         if (isPhoneType) {
-            var message = getString(StringRes2.account_vertify_message_for_phone)
+            var message = getString(R.string.account_vertify_message_for_phone)
             // The placeholder is swapped by plain text replacement, not string formatting; with no
             // signed-in user it becomes an empty string.
             message = message.replace("%s", if (user != null) user.mobile else "")
             mTvAccountVerfity.text = message
         } else {
-            var message = getString(StringRes2.account_vertify_message_for_email)
+            var message = getString(R.string.account_vertify_message_for_email)
             message = message.replace("%s", if (user != null) user.email else "")
             mTvAccountVerfity.text = message
         }
@@ -68,7 +67,7 @@ class AccountVerifyActivity : BaseActivity() {
                 bundle["changePswType"] = changePswType
                 bundle["location_id"] = mCurrentHomeId
                 bundle["length"] = length
-                bundle["title"] = getString(StringRes2.ty_input_validate_code)
+                bundle["title"] = getString(R.string.ty_input_validate_code)
                 val bundle1 = Bundle()
                 // The whole map travels as one Serializable extra under "obj", so every value put
                 // in it must itself be serializable; HashMap is.
@@ -82,7 +81,7 @@ class AccountVerifyActivity : BaseActivity() {
                 bundle["isPhoneType"] = false
                 bundle["changePswType"] = changePswType
                 bundle["location_id"] = mCurrentHomeId
-                bundle["title"] = getString(StringRes2.ty_input_validate_code)
+                bundle["title"] = getString(R.string.ty_input_validate_code)
                 bundle["length"] = length
                 val bundle1 = Bundle()
                 bundle1.putSerializable("obj", bundle)

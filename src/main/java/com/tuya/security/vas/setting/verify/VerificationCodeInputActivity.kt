@@ -17,7 +17,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.api.IResultCallback
 import unnamed.ActivityUtils
 import unnamed.Router
-import unnamed.StringRes2
 
 /**
  * Sends a verification code to the account named in the "obj" map that [AccountVerifyActivity]
@@ -40,7 +39,7 @@ class VerificationCodeInputActivity : BaseActivity() {
         setContentView(R.layout.vas_activity_verification_code_input)
         params = intent.getSerializableExtra("obj") as? Map<*, *> ?: emptyMap<String, Any?>()
         findViewById<ActivityToolBar>(R.id.toolbar).let {
-            it.setCenterTitle(params["title"] as String? ?: getString(StringRes2.ty_input_validate_code))
+            it.setCenterTitle(params["title"] as String? ?: getString(R.string.ty_input_validate_code))
             it.setLeftImageOnClickListener { v ->
                 ViewTrackerAgent.onClick(v)
                 onBackPressed()
@@ -73,7 +72,7 @@ class VerificationCodeInputActivity : BaseActivity() {
             }
 
             override fun onSuccess() {
-                findViewById<TextView>(R.id.tv_verify_code_tip).text = getString(StringRes2.vas_verify_code_sent, username)
+                findViewById<TextView>(R.id.tv_verify_code_tip).text = getString(R.string.vas_verify_code_sent, username)
             }
         })
     }

@@ -8,7 +8,6 @@ import com.tuya.smart.map.bean.TuyaSearchAddressResult
 import com.tuya.smart.map.generalmap.R
 import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
-import unnamed.StringRes
 import unnamed.inflate
 
 class TuyaMapSearchAddressAdapter : RecyclerView.Adapter<TuyaMapSearchAddressAdapter.AddressViewHolder>() {
@@ -60,7 +59,7 @@ class TuyaMapSearchAddressAdapter : RecyclerView.Adapter<TuyaMapSearchAddressAda
         if (holder is ClearHistoryViewHolder) {
             // Both buttons use one layout whose root must be a TYTextView for this cast.
             val textView: TYTextView = holder.itemView as TYTextView
-            textView.setText(StringRes.ty_map_search_address_clear_history_records)
+            textView.setText(R.string.ty_map_search_address_clear_history_records)
             val itemView: View = holder.itemView
             itemView.setOnClickListener { view ->
                 ViewTrackerAgent.onClick(view)
@@ -69,9 +68,9 @@ class TuyaMapSearchAddressAdapter : RecyclerView.Adapter<TuyaMapSearchAddressAda
         } else if (holder is LoadMoreViewHolder) {
             val textView: TYTextView = holder.itemView as TYTextView
             val textRes: Int = if (isHistoryRecords) {
-                StringRes.ty_map_search_address_more_history_records
+                R.string.ty_map_search_address_more_history_records
             } else {
-                StringRes.ty_map_search_address_more_search_results
+                R.string.ty_map_search_address_more_search_results
             }
             textView.setText(textRes)
             val itemView: View = holder.itemView

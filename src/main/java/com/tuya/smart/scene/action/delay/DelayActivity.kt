@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.DelayActivityBinding
 import com.tuya.smart.scene.business.util.AnalysisUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
@@ -16,7 +17,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
-import unnamed.StringRes
 import unnamed.getDelayTime
 
 @AndroidEntryPoint
@@ -78,24 +78,24 @@ class DelayActivity : Hilt_DelayActivity() {
         (intent.getSerializableExtra("extra_delay_data") as SceneAction?)?.let {
             viewModel.updateDelayData(it)
         }
-        binding.toolbar.setTitle(StringRes.scene_delay).addBackAction {
+        binding.toolbar.setTitle(R.string.scene_delay).addBackAction {
             onBackPressed()
         }.addRightAction(ToolbarBean(
             ToolbarActionType.Text,
-            StringRes.next,
+            R.string.next,
             TextType.Bold
         ) {
             val sceneAction = SceneAction().apply {
                 entityId = "delay"
                 actionExecutor = "delay"
-                entityName = getString(StringRes.scene_delay)
+                entityName = getString(R.string.scene_delay)
 
                 // An all-zero delay is refused. The return leaves only the click lambda, so
                 // nothing is saved and the screen stays open.
                 if (binding.pickerHour.value == 0 && binding.pickerMinute.value == 0 && binding.pickerSecond.value == 0) {
                     UIUtil.showToast(
                         this@DelayActivity,
-                        getString(StringRes.scene_delay_not_zero)
+                        getString(R.string.scene_delay_not_zero)
                     )
                     return@ToolbarBean
                 }

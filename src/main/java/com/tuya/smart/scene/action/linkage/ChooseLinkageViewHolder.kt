@@ -6,12 +6,12 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.ChooseLinkageItemBinding
 import com.tuya.smart.scene.model.constant.SceneType
 import unnamed.ColorRes
 import unnamed.LinkageItem
 import unnamed.NoOpHelper
-import unnamed.StringRes
 
 class ChooseLinkageViewHolder(
     private val itemBinding: ChooseLinkageItemBinding,
@@ -86,8 +86,8 @@ class ChooseLinkageViewHolder(
         if (chooseLinkageData.sceneType == SceneType.SCENE_TYPE_AUTOMATION && chooseLinkageData.checked) {
             itemBinding.tvLinkageHint.visibility = View.VISIBLE
             itemBinding.root.context.getString(
-                if (chooseLinkageData.switch) StringRes.scene_excute_start
-                else StringRes.scene_excute_stop
+                if (chooseLinkageData.switch) R.string.scene_excute_start
+                else R.string.scene_excute_stop
             ).also {
                 itemBinding.tvLinkageHint.text = it
             }

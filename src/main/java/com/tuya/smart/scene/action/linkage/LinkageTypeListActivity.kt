@@ -8,12 +8,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.LinkageTypeListActivityBinding
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.constant.SceneType
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.StringRes14
 
 @AndroidEntryPoint
 class LinkageTypeListActivity: Hilt_LinkageTypeListActivity() {
@@ -75,7 +75,7 @@ class LinkageTypeListActivity: Hilt_LinkageTypeListActivity() {
             }
         }
 
-        binding.toolbar.setTitle(StringRes14.scene_execute_smart).addBackAction {
+        binding.toolbar.setTitle(R.string.scene_execute_smart).addBackAction {
             // Goes through onBackPressed so the router failure callbacks still fire.
             onBackPressed()
             finish()
@@ -85,7 +85,7 @@ class LinkageTypeListActivity: Hilt_LinkageTypeListActivity() {
             // Only a manual type with a false flag is blocked. Every other type opens the chooser
             // whatever its flag.
             if (!it.third && it.first == SceneType.SCENE_TYPE_MANUAL) {
-                UIUtil.showToast(this, getString(StringRes14.scene_manual_not_support_one_click_execute))
+                UIUtil.showToast(this, getString(R.string.scene_manual_not_support_one_click_execute))
             } else {
                 ChooseLinkageActivity.launchChooseLinkage(this, it.first, launcher, intent.getStringExtra("extra_rn_params_action_array"), false)
             }

@@ -5,7 +5,6 @@ import com.tuya.smart.scene.action.R
 import com.tuya.smart.scene.action.databinding.LinkageTypeItemBinding
 import com.tuya.smart.scene.model.constant.SceneType
 import kotlin.Triple
-import unnamed.StringRes
 
 class LinkageTypeViewHolder(
     val binding: LinkageTypeItemBinding,
@@ -19,9 +18,9 @@ class LinkageTypeViewHolder(
             showArrow = true
             title = (
                 context.getString(if (t == SceneType.SCENE_TYPE_AUTOMATION)
-                    StringRes.ty_touch_smart
+                    R.string.ty_touch_smart
                 else
-                    StringRes.ty_execute_secene))
+                    R.string.ty_execute_secene))
             // Disabled types get a title at 40% opacity and an attention icon in place of the
             // arrow.
             if (!enabled) {
@@ -33,9 +32,9 @@ class LinkageTypeViewHolder(
             if (effectiveCount > 0)
                 infoText = (String.format(context.getString(
                     if (t == SceneType.SCENE_TYPE_AUTOMATION)
-                        StringRes.ty_will_touch
+                        R.string.ty_will_touch
                     else
-                        StringRes.ty_will_exe
+                        R.string.ty_will_exe
                 ), effectiveCount))
             else
                 infoText = ""

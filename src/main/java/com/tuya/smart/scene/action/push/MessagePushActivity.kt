@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.MessagePushActivityBinding
 import com.tuya.smart.scene.business.util.AnalysisUtil
 import com.tuya.smart.scene.business.util.ConfigUtil
@@ -25,7 +26,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BuryingPointHelper
 import unnamed.ConstructActionFactory
 import unnamed.DefaultConditionProvider
-import unnamed.StringRes
 
 @AndroidEntryPoint
 class MessagePushActivity : Hilt_MessagePushActivity() {
@@ -46,7 +46,7 @@ class MessagePushActivity : Hilt_MessagePushActivity() {
                 it.checked
             }
             if (result.isEmpty()) {
-                UIUtil.showToast(this, getString(StringRes.ty_scene_please_select_notice_way))
+                UIUtil.showToast(this, getString(R.string.ty_scene_please_select_notice_way))
             } else {
                 val savedList = result.map { data ->
                     SceneAction().also {
@@ -115,12 +115,12 @@ class MessagePushActivity : Hilt_MessagePushActivity() {
         // May be null, which is the default in launchMessagePush.
         val checkedTypes = intent.getStringArrayExtra("extra_push_checked")
         viewModel.loadPushList(checkedTypes)
-        binding.toolbar.setTitle(StringRes.scene_select_notice_way).addBackAction {
+        binding.toolbar.setTitle(R.string.scene_select_notice_way).addBackAction {
             onBackClick(it)
         }.addRightAction(
             ToolbarBean(
                 ToolbarActionType.Text,
-                StringRes.next,
+                R.string.next,
                 TextType.Bold
             ) {
                 onNextClick(it)

@@ -3,6 +3,7 @@ package com.tuya.smart.scene.business.util
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import com.smart.app.R
 import com.tuya.sdk.core.PluginManager
 import com.tuya.sdk.user.api.ITuyaUserAggregationPlugin
 import com.tuya.smart.android.user.api.ICommonConfigCallback
@@ -29,7 +30,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
 import unnamed.MicroContext
 import unnamed.RoomInfo
-import unnamed.StringRes4
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -194,13 +194,13 @@ object RelationUtil {
     fun hasAdminPermission(context: Context): Boolean {
         // The dialog only informs the user; the caller still has to act on the returned flag.
         if (currentRelationId == 0L || !isAdmin) {
-            val title = context.getString(StringRes4.ty_contact_manager)
-            val content = context.getString(StringRes4.ty_member_not_operate)
+            val title = context.getString(R.string.ty_contact_manager)
+            val content = context.getString(R.string.ty_member_not_operate)
             UIUtil.showTintDialog(
                 context,
                 title,
                 content,
-                StringRes4.got_it
+                R.string.got_it
             )
         }
         // With no current relation isAdmin is false, so this returns false whenever the dialog was
@@ -224,7 +224,7 @@ object RelationUtil {
             return iDefaultFamilyLogic?.isHomeInfoCompleted(home) == true
         }
         // 没有默认家庭逻辑时：默认家庭名称且没有房间视为未完善
-        return !(MicroContext.getApplication().resources.getString(StringRes4.ty_home_default_home_name) == home.name && home.rooms.isNullOrEmpty())
+        return !(MicroContext.getApplication().resources.getString(R.string.ty_home_default_home_name) == home.name && home.rooms.isNullOrEmpty())
     }
 
     val isLogin: Boolean

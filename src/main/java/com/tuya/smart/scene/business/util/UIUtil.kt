@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.annotation.NonNull
+import com.smart.app.R
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.theme.api.AbsThemeService
 import com.tuya.smart.theme.api.ThemeCallback
@@ -15,7 +16,6 @@ import unnamed.DensityUtil
 import unnamed.ScreenUtil
 import unnamed.ServiceLocator
 import unnamed.StatusBarUtil
-import unnamed.StringRes4
 import unnamed.SystemBarUtil
 import unnamed.TYCommonToast
 
@@ -92,8 +92,8 @@ object UIUtil {
 
     fun showConfirmDialog(
             context: Context,
-            content: String, title: String? = null, confirmRes: Int = StringRes4.ty_confirm,
-            cancelRes: Int = StringRes4.cancel, confirmCallback: () -> Unit,
+            content: String, title: String? = null, confirmRes: Int = R.string.ty_confirm,
+            cancelRes: Int = R.string.cancel, confirmCallback: () -> Unit,
             cancelCallback: (() -> Unit)? = null
     ) {
         // A blank or null title moves content into the title and leaves no message. Touching
@@ -109,7 +109,7 @@ object UIUtil {
 
     fun showTintDialog(
             context: Context,
-            content: String, title: String? = null, confirmRes: Int = StringRes4.ty_confirm
+            content: String, title: String? = null, confirmRes: Int = R.string.ty_confirm
     ) {
         TYCommonDialog.Builder(context).setDialogType(0)
                 .setDismissOnTouchOutside(false)

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.RelationUtil
@@ -21,7 +22,6 @@ import com.tuya.smart.sdk.bean.DeviceBean
 import unnamed.ColorRes15
 import unnamed.FeatureSwitch
 import unnamed.SceneUtil
-import unnamed.StringRes4
 
 class SceneDetailViewHolder(
         val binding: DetailActionItemBinding,
@@ -50,7 +50,7 @@ class SceneDetailViewHolder(
             val deviceBeans = DeviceUtil.getGroupDevices(action.entityId.toLong())
             // A null group list is not treated as empty and falls back to the regular subtitle.
             if (deviceBeans != null && deviceBeans.size == 0) {
-                subtitle.append(binding.root.resources.getString(StringRes4.ty_scene_group_empty))
+                subtitle.append(binding.root.resources.getString(R.string.ty_scene_group_empty))
             } else {
                 SpannableStringBuilder(SceneUtil.subtitle(action, cell.context))
             }
@@ -145,7 +145,7 @@ class SceneDetailViewHolder(
         device: DeviceBean?
     ): SpannableStringBuilder {
         if (isDelete) {
-            val removed = context.getString(StringRes4.scene_device_removed)
+            val removed = context.getString(R.string.scene_device_removed)
             subtitle.append(" | $removed")
             subtitle.setSpan(
                     ForegroundColorSpan(
@@ -158,7 +158,7 @@ class SceneDetailViewHolder(
             )
         } else {
             if (device?.isOnline == false) {
-                val offlineStr = context.getString(StringRes4.scene_device_offline)
+                val offlineStr = context.getString(R.string.scene_device_offline)
                 subtitle.append(" | $offlineStr")
                 subtitle.setSpan(
                         ForegroundColorSpan(

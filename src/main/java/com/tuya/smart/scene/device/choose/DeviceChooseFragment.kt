@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.business.util.UIUtil
@@ -24,7 +25,6 @@ import com.tuya.smart.scene.model.constant.DeviceChooseType
 import com.tuya.smart.scene.model.constant.DeviceType
 import com.tuya.smart.scene.model.device.DeviceChooseItem
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.StringRes4
 
 /**
  * One room's page of the device picker: its devices (and groups, for an action). A tap opens the
@@ -70,7 +70,7 @@ class DeviceChooseFragment : Hilt_DeviceChooseFragment() {
         when (item.chooseType) {
             DeviceChooseType.DEVICE_CHOOSE_ACTION -> when {
                 item.deviceType == DeviceType.GROUP_DEVICE && viewModel.isGroupEmpty(item.deviceId.toLong()) ->
-                    UIUtil.showToast(context, getString(StringRes4.ty_scene_group_empty))
+                    UIUtil.showToast(context, getString(R.string.ty_scene_group_empty))
                 item.deviceType == DeviceType.GROUP_DEVICE ->
                     ActionDatapointListActivity.launchActionDatapointList(context, item.deviceId, DeviceType.GROUP_DEVICE, launcher = launcher)
                 // An infrared device's actions are set on its own panel, which hands them back through the router.

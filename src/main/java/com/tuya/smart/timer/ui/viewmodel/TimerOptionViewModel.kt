@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import com.tuya.smart.timer.ui.R
 import com.tuya.smart.timer.ui.adapter.TimerDayOptionListAdapter
 import unnamed.NoOpHelper
-import unnamed.StringRes11
 import unnamed.toMutable
 
 class TimerOptionViewModel : ViewModel(), TimerDayOptionListAdapter.OnItemClickListener {
@@ -19,13 +18,13 @@ class TimerOptionViewModel : ViewModel(), TimerDayOptionListAdapter.OnItemClickL
      */
     @JvmField
     val weekDays = intArrayOf(
-        StringRes11.sunday,
-        StringRes11.monday,
-        StringRes11.tuesday,
-        StringRes11.wednesday,
-        StringRes11.thursday,
-        StringRes11.friday,
-        StringRes11.saturday
+        R.string.sunday,
+        R.string.monday,
+        R.string.tuesday,
+        R.string.wednesday,
+        R.string.thursday,
+        R.string.friday,
+        R.string.saturday
     )
 
     // One '0'/'1' flag per weekday, in the order of weekDays

@@ -13,7 +13,6 @@ import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.StringRes8
 import unnamed.PickerBuilder
 
 class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
@@ -32,8 +31,8 @@ class TYCommonTimePicker : LinearLayout, ITYCommonTimePicker {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
             super(context, attrs, defStyleAttr) {
 
-        amPmStrings = arrayOf(context.resources.getString(StringRes8.ty_base_ui_timer_am),
-                context.resources.getString(StringRes8.ty_base_ui_timer_pm))
+        amPmStrings = arrayOf(context.resources.getString(R.string.ty_base_ui_timer_am),
+                context.resources.getString(R.string.ty_base_ui_timer_pm))
         // amPmStrings must be assigned before initViews, because the AM/PM picker is built from it
         // there.
         initViews(context)

@@ -25,7 +25,6 @@ import unnamed.APGroupDetailPresenterImpl;
 import unnamed.ApGroupDeviceInfo;
 import unnamed.DeviceManager;
 import unnamed.ApGroupRepository;
-import unnamed.StringRes13;
 
 public class APGroupDetailActivity extends BaseFragmentActivity implements APGroupDetailView {
     public MyLogger logger = MyLogger.getLogger(APGroupDetailActivity.class.getSimpleName());
@@ -124,7 +123,7 @@ public class APGroupDetailActivity extends BaseFragmentActivity implements APGro
                         // change both together. Returning false rejects the text. Returning true
                         // comes only after the presenter has the new name.
                         if(content.length()>16){
-                            showToast(StringRes13.gateway_device_name_limit);
+                            showToast(R.string.gateway_device_name_limit);
                             return false;
                         }else{
                             presenter.setDeviceNickName(content);

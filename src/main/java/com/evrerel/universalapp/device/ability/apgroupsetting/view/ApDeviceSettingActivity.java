@@ -26,7 +26,6 @@ import com.smart.app.R;
 
 import unnamed.ApDeviceSettingPresenterImpl;
 import unnamed.ApGroupRepository;
-import unnamed.StringRes13;
 
 /**
  *
@@ -109,7 +108,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
             public void onClick(View view) {
                 // Reboot runs only after the user confirms in the popup; the popup is closed once
                 // the request is issued.
-                showListDialog(StringRes13.device_reboot_tip, new View.OnClickListener() {
+                showListDialog(R.string.device_reboot_tip, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         presenter.rebootDevice();
@@ -156,7 +155,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
             public void onClick(View view) {
                 // Channel optimisation also needs confirmation through the same popup before it is
                 // requested.
-                showListDialog(StringRes13.device_optimise_channel_tip, new View.OnClickListener() {
+                showListDialog(R.string.device_optimise_channel_tip, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         presenter.optimiseChannel();
@@ -293,7 +292,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
                 loadingProgress.setVisibility(View.GONE);
                 indicatorCheckBox.setVisibility(View.GONE);
                 indicatorTip.setVisibility(View.VISIBLE);
-                indicatorTip.setText(StringRes13.indicator_status_get_failed);
+                indicatorTip.setText(R.string.indicator_status_get_failed);
                 loadingFailedImage.setVisibility(View.VISIBLE);
                 break;
             }
@@ -301,7 +300,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements ApD
                 loadingProgress.setVisibility(View.VISIBLE);
                 indicatorCheckBox.setVisibility(View.GONE);
                 indicatorTip.setVisibility(View.VISIBLE);
-                indicatorTip.setText(StringRes13.indicator_status_loading);
+                indicatorTip.setText(R.string.indicator_status_loading);
                 loadingFailedImage.setVisibility(View.GONE);
                 break;
             }

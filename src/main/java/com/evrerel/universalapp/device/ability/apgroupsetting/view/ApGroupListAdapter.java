@@ -25,7 +25,6 @@ import java.util.HashMap;
 
 import unnamed.DeviceNameUtil;
 import unnamed.DeviceManager;
-import unnamed.StringRes;
 
 /**
  * Flattens APs (groups) and their attached devices (children) into one list of display rows.
@@ -285,7 +284,7 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         } else {
 
-            groupViewHolder.nameText.setText(StringRes.gateway_device_unknown);
+            groupViewHolder.nameText.setText(R.string.gateway_device_unknown);
         }
         //如果选中了，表示已折叠
         if (checkedStates.containsKey(device.getDeviceMAC()) && checkedStates.get(device.getDeviceMAC())) {
@@ -307,10 +306,10 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The child count is formatted into the string resource.
         if (displayItem.getChildSize() > 0) {
             groupViewHolder.arrowCheckBox.setVisibility(View.VISIBLE);
-            groupViewHolder.deviceNumText.setText(String.format(context.getString(StringRes.gateway_ap_has_connect_device), displayItem.getChildSize()));
+            groupViewHolder.deviceNumText.setText(String.format(context.getString(R.string.gateway_ap_has_connect_device), displayItem.getChildSize()));
         } else {
             groupViewHolder.arrowCheckBox.setVisibility(View.GONE);
-            groupViewHolder.deviceNumText.setText(context.getString(StringRes.gateway_ap_no_connect_device));
+            groupViewHolder.deviceNumText.setText(context.getString(R.string.gateway_ap_no_connect_device));
         }
 
         // A ssidindexType of 0 always shows the wired icon whatever the power level. Other types
@@ -372,14 +371,14 @@ public class ApGroupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         String nick = device.getLocalDisplayName();
         if (TextUtils.isEmpty(nick)) {
-            deviceHolder.nameText.setText(StringRes.gateway_device_unknown);
+            deviceHolder.nameText.setText(R.string.gateway_device_unknown);
         } else {
             deviceHolder.nameText.setText(nick);
         }
         String onLineTimeTip = "";
         onLineTimeTip = DeviceNameUtil.getTimeTip(System.currentTimeMillis() - device.getOnlineTimeMill(), deviceHolder.stateText.getResources());
         // The online-time tip is followed by two spaces, then the "online" text.
-        deviceHolder.stateText.setText(String.format("%s%s", onLineTimeTip + "  ", deviceHolder.stateText.getResources().getString(StringRes.gateway_online)));
+        deviceHolder.stateText.setText(String.format("%s%s", onLineTimeTip + "  ", deviceHolder.stateText.getResources().getString(R.string.gateway_online)));
         //速率
         //速率单位为bit/s,需要转换
         double usBandWidth = bitsToBytes(device.getSpeedInfo().getUsBandwidth());

@@ -46,7 +46,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GuestWifiDataSource;
 import unnamed.NoOpHelper;
 import unnamed.NickNameInputFilter;
-import unnamed.StringRes13;
 import unnamed.GatewayManager;
 import unnamed.GuestWifiPresenterImpl;
 
@@ -632,7 +631,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
 
         TextView title = (TextView) view.findViewById(R.id.text_view_common_title_bar_title);
         // The title text comes from the string resource, not from the layout.
-        title.setText(getResources().getString(StringRes13.gateway_guest_wifi));
+        title.setText(getResources().getString(R.string.gateway_guest_wifi));
 
         // A single listener instance is shared by the four views registered below.
         ActionClickListener listener = new ActionClickListener();
@@ -777,7 +776,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                         NoOpHelper.noOp();
                         // An empty entry gets its own message before the length check runs.
                         if (TextUtils.isEmpty(pwd)) {
-                            showToast(StringRes13.gateway_popup_window_edit_text_invalid);
+                            showToast(R.string.gateway_popup_window_edit_text_invalid);
                             NoOpHelper.noOp();
                             NoOpHelper.noOp();
                             NoOpHelper.noOp();
@@ -796,7 +795,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                             // the presenter is not called.
                             return false;
                         } else if (pwd.length() < 8 || pwd.length() > 16) {
-                            showToast(StringRes13.gateway_wifi_pwd_8_16chars);
+                            showToast(R.string.gateway_wifi_pwd_8_16chars);
                             NoOpHelper.noOp();
                             NoOpHelper.noOp();
                             NoOpHelper.noOpWith(0);
@@ -970,7 +969,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
                         // empty and rejected.
                         String trim = name.trim();
                         if (TextUtils.isEmpty(trim)) {
-                            showToast(StringRes13.gateway_popup_window_edit_text_invalid);
+                            showToast(R.string.gateway_popup_window_edit_text_invalid);
                             return false;
                         } else {
                             // The label and the presenter both receive the trimmed name, never the
@@ -1310,7 +1309,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         // The reference is kept so dismissAlertSwitchWifiDialog can close the dialog later.
-        switchWifiDialog = DialogFactory.createTipDialog(getResources().getString(StringRes13.gateway_tip_rebootwifi),
+        switchWifiDialog = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_tip_rebootwifi),
                 new AlertDialogFragment.AlertDialogListener() {
                     @Override
                     public void onClick(View view, String tag) {
@@ -1940,7 +1939,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
-        backConfirmDialog = DialogFactory.createTipDialog(getResources().getString(StringRes13.gateway_guest_wifi_ensure_back), new AlertDialogFragment.AlertDialogListener() {
+        backConfirmDialog = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_guest_wifi_ensure_back), new AlertDialogFragment.AlertDialogListener() {
             @Override
             public void onClick(View view, String tag) {
                 NoOpHelper.noOpWith(0);
@@ -2035,7 +2034,7 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
      */
     @Override
     public void showAlertSaveConfirmDialog() {
-        saveConfirmDialog = DialogFactory.createTipDialog(getResources().getString(StringRes13.gateway_tip_rebootwifi), new AlertDialogFragment.AlertDialogListener() {
+        saveConfirmDialog = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_tip_rebootwifi), new AlertDialogFragment.AlertDialogListener() {
             @Override
             public void onClick(View view, String tag) {
                 int viewId = view.getId();
@@ -2747,12 +2746,12 @@ public class GuestWifiFragment extends BaseFragment implements GatewayActionList
         if (resId > 0) {
             hintView.setText(resId);
         } else {
-            hintView.setText(StringRes13.network_fail_reload_new);
+            hintView.setText(R.string.network_fail_reload_new);
         }
 
         // Only these two messages get the no-gateway picture. Every other id, including the
         // fallback, gets the generic bad-network picture.
-        if (resId == StringRes13.gateway_disconnected_reload || resId == StringRes13.gateway_firmware_update_reload) {
+        if (resId == R.string.gateway_disconnected_reload || resId == R.string.gateway_firmware_update_reload) {
             hintImage.setImageResource(R.drawable.gateway_network_pic_nogateway);
         } else {
             hintImage.setImageResource(R.drawable.network_pic_bad);

@@ -14,7 +14,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 
 import unnamed.NoOpHelper;
-import unnamed.StringRes13;
 
 /**
  * Lets the user pick a timing option and returns it to the caller as the int extra "timingValue"
@@ -76,9 +75,9 @@ public class GuestWifiTimingSetActivity extends FragmentActivity {
         // Only the exact string "request_action_timing_close" selects the close title. Any other
         // value selects the hide title.
         if (requestAction.equals("request_action_timing_close")) {
-            title.setText(getResources().getString(StringRes13.gateway_timing_close));
+            title.setText(getResources().getString(R.string.gateway_timing_close));
         } else {
-            title.setText(getResources().getString(StringRes13.gateway_timing_hide));
+            title.setText(getResources().getString(R.string.gateway_timing_hide));
             // This is the only place the shown code makes tv_set_0 visible, so the -2 option can
             // be tapped only in the hide mode, unless the layout already shows it.
             findViewById(R.id.tv_set_0).setVisibility(View.VISIBLE);

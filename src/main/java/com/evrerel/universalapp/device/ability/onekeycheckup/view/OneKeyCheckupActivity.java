@@ -48,7 +48,6 @@ import unnamed.AbnormalDialogHelper;
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.DeviceManager;
-import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
 /**
@@ -329,9 +328,9 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         // replaces the field.
         closeAlterWifiSecurityConfirmDialog();
 
-        alterSecurityDialog = DialogFactory.createTipDialog(itemName + getString(StringRes13.gateway_alter_wifi_security_confirm_tip),
-                getString(StringRes13.hjq_hk_ok),
-                getString(StringRes13.hjq_hk_cancel), new AlertDialogFragment.AlertDialogListener() {
+        alterSecurityDialog = DialogFactory.createTipDialog(itemName + getString(R.string.gateway_alter_wifi_security_confirm_tip),
+                getString(R.string.hjq_hk_ok),
+                getString(R.string.hjq_hk_cancel), new AlertDialogFragment.AlertDialogListener() {
                     @Override
                     public void onClick(View view, String data) {
                         int id = view.getId();
@@ -362,8 +361,8 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
     @Override
     public void showChannelOptimizeDialog() {
         DialogFactory.showNewActionConfirmDialogWithOneButton(this,
-                getResources().getString(StringRes13.gateway_opt_channel_hint_title), getResources().getString(StringRes13.gateway_opt_channel_hint),
-                getString(StringRes13.gateway_i_know), new View.OnClickListener() {
+                getResources().getString(R.string.gateway_opt_channel_hint_title), getResources().getString(R.string.gateway_opt_channel_hint),
+                getString(R.string.gateway_i_know), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
@@ -554,7 +553,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
             moreButton.setVisibility(View.GONE);
         } else {
             moreButton.setVisibility(View.VISIBLE);
-            moreButton.setText(StringRes13.gateway_one_key_checkup_action_restart);
+            moreButton.setText(R.string.gateway_one_key_checkup_action_restart);
         }
     }
 
@@ -564,11 +563,11 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         // Otherwise the title shows the percentage.
         if (pr == 100) {
             titleText.setTextColor(getResources().getColor(ColorRes10.cor3));
-            titleText.setText(StringRes13.gateway_one_key_checkup);
+            titleText.setText(R.string.gateway_one_key_checkup);
             moreButton.setTextColor(getResources().getColor(ColorRes10.cor3));
             backButton.setImageResource(R.drawable.bar_icon_back_nor);
         } else {
-            titleText.setText(String.format(getResources().getString(StringRes13.gateway_network_is_checking), "" + pr));
+            titleText.setText(String.format(getResources().getString(R.string.gateway_network_is_checking), "" + pr));
             backButton.setImageResource(R.drawable.bar_icon_back_nor);
         }
     }

@@ -37,7 +37,6 @@ import unnamed.CheckupAdapterItem;
 import unnamed.OptItemRemoval;
 import unnamed.CheckUpManager;
 import unnamed.CheckupTextHelper;
-import unnamed.StringRes13;
 
 /**
  * Adapter for the one-key checkup screen. Position 0 is always the header row, so adapter position
@@ -403,7 +402,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
                             // A single item's optimization needs the network; without it, only a
                             // toast is shown.
                             if (!NetworkUtil.isNetworkAvailable(context)) {
-                                callback.showToast(StringRes13.no_network_connect);
+                                callback.showToast(R.string.no_network_connect);
                                 return;
                             }
                             if (itemClickListener != null && adapterItem.getOptItem() != null) {
@@ -442,14 +441,14 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         // Status 0 and 2 label the button to start; status 1 labels it cancel.
         if (optStatus == 0||optStatus==2) {
-            holder.actionView.setText(StringRes13.gateway_one_key_opt);
+            holder.actionView.setText(R.string.gateway_one_key_opt);
         } else if (optStatus == 1) {
-            holder.actionView.setText(StringRes13.hjq_hk_cancel);
+            holder.actionView.setText(R.string.hjq_hk_cancel);
         }
 
         if (optStatus == 0) {
             int canOpt = getViewTypeCount(1);
-            String str = String.format(resources.getString(StringRes13.gateway_can_opt), canOpt);
+            String str = String.format(resources.getString(R.string.gateway_can_opt), canOpt);
             SpannableString spannableString = new SpannableString(str);
             // Only the leading digits are coloured, so the format string must start with the
             // count. For example, canOpt 12 colours characters 0 to 2.
@@ -469,7 +468,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.secondTitleView.setText("");
             holder.thirdTitleView.setText("");
             if (totalOptFinishCount > 0) {
-                String str = String.format(resources.getString(StringRes13.gateway_opt_finish_hint_success), totalOptFinishCount);
+                String str = String.format(resources.getString(R.string.gateway_opt_finish_hint_success), totalOptFinishCount);
                 // The separator is appended only when a later segment will follow.
                 if (totalOptCompleteCount > 0 || manualOptCount > 0) {
                     str = str + ", ";
@@ -481,7 +480,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             }
             if (totalOptCompleteCount > 0) {
-                String str = String.format(resources.getString(StringRes13.gateway_opt_finish_hint_fail), totalOptCompleteCount);
+                String str = String.format(resources.getString(R.string.gateway_opt_finish_hint_fail), totalOptCompleteCount);
                 if (manualOptCount > 0) {
                     str = str + ", ";
                 }
@@ -491,7 +490,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
                 holder.secondTitleView.setText(spannableString);
             }
             if (manualOptCount > 0) {
-                String str = String.format(resources.getString(StringRes13.gateway_opt_finish_hint_manual), manualOptCount);
+                String str = String.format(resources.getString(R.string.gateway_opt_finish_hint_manual), manualOptCount);
                 SpannableString spannableString = new SpannableString(str);
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB44A")), 0, String.valueOf(manualOptCount).length(), Spannable
                         .SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -502,7 +501,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
             int totalOptingCount = this.optStatus.getOnekeyRunningAndCompleteOptsCount();
             int startOptingCount = this.optStatus.getCurrentOneKeyOptsCount();
 
-            String str = String.format(resources.getString(StringRes13.gateway_in_opting), totalOptingCount, startOptingCount);
+            String str = String.format(resources.getString(R.string.gateway_in_opting), totalOptingCount, startOptingCount);
             SpannableString spannableString = new SpannableString(str);
             // Colouring starts at offset 4, so the format string must have exactly four characters
             // before the first number. For example, a running count of 15 colours characters 4 to
@@ -526,17 +525,17 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
                         //优化中则取消优化
                         OneKeyCheckupListAdapter.this.optStatus.setOnekeyStatus(0);
                         itemClickListener.onOneKeySwitchOptClick(false);
-                        holder.actionView.setText(StringRes13.gateway_one_key_opt);
+                        holder.actionView.setText(R.string.gateway_one_key_opt);
                     } else if (OneKeyCheckupListAdapter.this.optStatus.getOnekeyStatus() == 0) {
 
                         if (!NetworkUtil.isNetworkAvailable(context)) {
-                            callback.showToast(StringRes13.no_network_connect);
+                            callback.showToast(R.string.no_network_connect);
                             return;
                         }
 
                         OneKeyCheckupListAdapter.this.optStatus.setOnekeyStatus(1);
                         itemClickListener.onOneKeySwitchOptClick(true);
-                        holder.actionView.setText(StringRes13.hjq_hk_cancel);
+                        holder.actionView.setText(R.string.hjq_hk_cancel);
                     }
                 }
             }
@@ -653,7 +652,7 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
                     } else {
                         holder.statusView.setVisibility(View.GONE);
                         holder.actionView.setVisibility(View.VISIBLE);
-                        holder.actionView.setText(StringRes13.gateway_reoptimize);
+                        holder.actionView.setText(R.string.gateway_reoptimize);
                         holder.actionView.setTextColor(Color.parseColor("#FFFA3232"));
                         holder.actionView.setBackgroundResource(R.drawable.gateway_shape_rect_red_stroke);
                     }
@@ -748,8 +747,8 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
             headerHolder.scoreView.startScroll(score, scrollTarget);
         }
 
-        headerHolder.scoreTipView.setText(context.getString(StringRes13.gateway_checkup_score));
-        headerHolder.progressTipView.setText(String.format(context.getResources().getString(StringRes13.gateway_network_is_checking), checkUpProgress + ""));
+        headerHolder.scoreTipView.setText(context.getString(R.string.gateway_checkup_score));
+        headerHolder.progressTipView.setText(String.format(context.getResources().getString(R.string.gateway_network_is_checking), checkUpProgress + ""));
 
         // Thresholds are 90, 80 and 60. A score of 0 or below keeps the background already set.
         if (score >= 90) {
@@ -765,23 +764,23 @@ public class OneKeyCheckupListAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
     public final void bindHeaderScore(CheckupHeaderHolder headerHolder, int score) {
-        headerHolder.finishView.setText(StringRes13.gateway_network_checkup_last_score);
+        headerHolder.finishView.setText(R.string.gateway_network_checkup_last_score);
         headerHolder.finishScoreView.setText(score + "");
 
         // Same bands as the running header, but every score under 60, including 0, gets the last
         // band.
         if (score >= 90) {
             headerHolder.finishLayout.setBackgroundResource(R.drawable.network_bg_youxiu);
-            headerHolder.finishTipView.setText(context.getResources().getString(StringRes13.gateway_network_checkup_last_score_tip_excellent));
+            headerHolder.finishTipView.setText(context.getResources().getString(R.string.gateway_network_checkup_last_score_tip_excellent));
         } else if (score >= 80) {
             headerHolder.finishLayout.setBackgroundResource(R.drawable.network_bg_lianghao);
-            headerHolder.finishTipView.setText(context.getResources().getString(StringRes13.gateway_network_checkup_last_score_tip_good));
+            headerHolder.finishTipView.setText(context.getResources().getString(R.string.gateway_network_checkup_last_score_tip_good));
         } else if (score >= 60) {
             headerHolder.finishLayout.setBackgroundResource(R.drawable.network_bg_jige);
-            headerHolder.finishTipView.setText(context.getResources().getString(StringRes13.gateway_network_checkup_last_score_tip_not_bad));
+            headerHolder.finishTipView.setText(context.getResources().getString(R.string.gateway_network_checkup_last_score_tip_not_bad));
         } else {
             headerHolder.finishLayout.setBackgroundResource(R.drawable.network_bg_weixian);
-            headerHolder.finishTipView.setText(context.getResources().getString(StringRes13.gateway_network_checkup_last_score_tip_bad));
+            headerHolder.finishTipView.setText(context.getResources().getString(R.string.gateway_network_checkup_last_score_tip_bad));
         }
     }
 

@@ -24,7 +24,6 @@ import java.util.Set;
 
 import unnamed.ControlDevicesLoader;
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 
 /**
  * Picks a device to put under parental control: the devices the current gateway has seen (its
@@ -63,7 +62,7 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
         ControlDevicesLoader.send(mUserId, mGateway, "list", new JSONObject(), (controlled, status) -> {
             if (!ControlDevicesLoader.ok(status)) {
                 if (!isFinishing()) {
-                    ToastUtils.show(this, StringRes13.network_access_fail);
+                    ToastUtils.show(this, R.string.network_access_fail);
                     mEmpty.setVisibility(View.VISIBLE);
                 }
                 return;
@@ -89,7 +88,7 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
                         }
                     }
                 } else if (!ControlDevicesLoader.ok(historyStatus)) {
-                    ToastUtils.show(this, StringRes13.network_access_fail);
+                    ToastUtils.show(this, R.string.network_access_fail);
                 }
                 mAdapter.updateDate(free);
                 mEmpty.setVisibility(free.isEmpty() ? View.VISIBLE : View.GONE);
@@ -110,7 +109,7 @@ public class AddParentalControlActivity extends BaseFragmentActivity {
                 setResult(RESULT_OK);
                 finish();
             } else {
-                ToastUtils.show(this, StringRes13.gateway_operation_error);
+                ToastUtils.show(this, R.string.gateway_operation_error);
             }
         });
     }

@@ -20,7 +20,6 @@ import com.smart.app.R;
 import unnamed.ControlDevicesLoader;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 
 /**
  * One controlled device (its MAC under "deviceMac"): its name, the switch of its control and the
@@ -88,7 +87,7 @@ public class ControlListActivity extends BaseFragmentActivity {
         JSONArray timings = device.getJSONArray("timings");
         if (timings == null || timings.isEmpty()) {
             TextView all = new TextView(this);
-            all.setText(StringRes13.gateway_parental_control_all_day);
+            all.setText(R.string.gateway_parental_control_all_day);
             periods.addView(all);
             return;
         }
@@ -112,7 +111,7 @@ public class ControlListActivity extends BaseFragmentActivity {
                 setResult(RESULT_OK);
             } else {
                 mSwitch.setChecked(!on);
-                ToastUtils.show(this, StringRes13.gateway_operation_error);
+                ToastUtils.show(this, R.string.gateway_operation_error);
             }
         });
     }

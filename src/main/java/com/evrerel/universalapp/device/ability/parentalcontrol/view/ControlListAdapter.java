@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceNameUtil;
-import unnamed.StringRes13;
 
 /**
  * The rows of the parental control list: a controlled device with its name, icon and whether its
@@ -89,7 +88,7 @@ public class ControlListAdapter extends BaseAdapter {
         ((TextView) row.findViewById(R.id.tv_name)).setText(
                 DeviceNameUtil.getDevShowName(mContext.getResources(), device.getNickname(), device.getDevicename()));
         ((TextView) row.findViewById(R.id.tv_status)).setText(device.getStatus() == 1
-                ? StringRes13.gateway_parental_control_on : StringRes13.gateway_parental_control_off);
+                ? R.string.gateway_parental_control_on : R.string.gateway_parental_control_off);
         View delete = row.findViewById(R.id.iv_delete);
         delete.setVisibility(mEdit ? View.VISIBLE : View.GONE);
         delete.setOnClickListener(v -> {

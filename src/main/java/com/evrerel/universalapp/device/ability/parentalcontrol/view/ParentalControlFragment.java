@@ -37,7 +37,6 @@ import unnamed.ControlDevicesLoader;
 import unnamed.DataManager;
 import unnamed.DimenRes6;
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 
 /**
  * Screen listing the devices under parental control. Tapping the title's right button toggles edit
@@ -99,7 +98,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         final TextView editButton = (TextView) view.findViewById(R.id.tv_title_right);
         editButton.setOnClickListener(onClickListener);
         editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
-        editButton.setText(StringRes13.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
 
         final ImageView backButton = (ImageView) view.findViewById(R.id.iv_title_back);
         backButton.setOnClickListener(onClickListener);
@@ -109,7 +108,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         titleBar.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
 
         title.setTextColor(getResources().getColor(ColorRes10.cor6));
-        title.setText(StringRes13.gateway_parental_control);
+        title.setText(R.string.gateway_parental_control);
 
         listView = (SwipeMenuListView) view.findViewById(R.id.list_view_timer_list);
         emptyLayout = (ViewGroup) view.findViewById(R.id.layout_empty);
@@ -224,7 +223,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
 
                 int width = getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp);
                 deleteItem.setWidth(width);// 设置宽度
-                deleteItem.setTitle(getResources().getString(StringRes13.msg_chatting_delete));
+                deleteItem.setTitle(getResources().getString(R.string.msg_chatting_delete));
                 // Converts a pixel dimension back to density-independent units, e.g. 42px at
                 // density 3.0 gives 14.
                 deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density) );
@@ -246,7 +245,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         hideErrorLoadView();
         if (empty) {
             emptyLayout.setVisibility(View.VISIBLE);
-            editButton.setText(StringRes13.gateway_edit);
+            editButton.setText(R.string.gateway_edit);
             editButton.setVisibility(View.INVISIBLE);
             showAddButton();
             // An empty list cannot stay in edit mode, so the presenter's edit flag is reset too.
@@ -267,13 +266,13 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
 
     @Override
     public void showEditButtonEdit() {
-        editButton.setText(StringRes13.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
         showAddButton();
     }
 
     @Override
     public void showEditButtonDone() {
-        editButton.setText(StringRes13.complete);
+        editButton.setText(R.string.complete);
         hideAddButton();
     }
 
@@ -358,11 +357,11 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         if (hintResource > 0) {
             errorTipsTextView.setText(hintResource);
         } else {
-            errorTipsTextView.setText(StringRes13.network_fail_reload_new);
+            errorTipsTextView.setText(R.string.network_fail_reload_new);
         }
         // Only the gateway-disconnected and firmware-update messages get the no-gateway picture;
         // every other message uses the bad-network one.
-        if (hintResource == StringRes13.gateway_disconnected_reload || hintResource == StringRes13.gateway_firmware_update_reload) {
+        if (hintResource == R.string.gateway_disconnected_reload || hintResource == R.string.gateway_firmware_update_reload) {
             errorPicImageView.setImageResource(R.drawable.gateway_network_pic_nogateway);
         } else {
             errorPicImageView.setImageResource(R.drawable.network_pic_bad);

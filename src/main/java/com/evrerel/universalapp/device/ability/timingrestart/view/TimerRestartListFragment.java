@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.ColorRes;
 import unnamed.DimenRes;
-import unnamed.StringRes;
 
 /**
  * Fragment that lists the restart timers. It must be hosted by a TimerRestartListActivity, and
@@ -84,7 +83,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
                 deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes.im_size_54dp));
                 // set item title
 
-                deleteItem.setTitle(TimerRestartListFragment.this.getResources().getString((StringRes.msg_chatting_delete)));
+                deleteItem.setTitle(TimerRestartListFragment.this.getResources().getString((R.string.msg_chatting_delete)));
 
                 // set item title fontsize
 
@@ -132,7 +131,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
         // edit label, and the presenter leaves edit mode.
         if (isFull) {
             emptyLayout.setVisibility(View.VISIBLE);
-            editButton.setText(StringRes.gateway_edit);
+            editButton.setText(R.string.gateway_edit);
             editButton.setVisibility(View.INVISIBLE);
             setAddEnable();
             presenter.restoreEditStatus();
@@ -190,7 +189,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
             return;
         }
         presenter.restoreEditStatus();
-        editButton.setText(StringRes.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
         // Both adding and editing launch with this code, so either reloads the timers. Any other
         // code only redraws the current data.
         if (requestCode == REQUEST_CODE_ADD_TIMER) {
@@ -220,9 +219,9 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gateway_timer_restart, container, false);
         TextView titleTv = (TextView) view.findViewById(R.id.text_view_common_title);
-        titleTv.setText(StringRes.gateway_plugin_restart_gateway);
+        titleTv.setText(R.string.gateway_plugin_restart_gateway);
         TextView titleButtonTv = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
-        titleButtonTv.setText(StringRes.gateway_edit);
+        titleButtonTv.setText(R.string.gateway_edit);
         ImageView imageViewBack = (ImageView) view.findViewById(R.id.image_view_common_title_bar_back);
         imageViewBack.setImageResource(R.drawable.bar_icon_back_nor_old);
         ViewGroup titleLayout = (ViewGroup) view.findViewById(R.id.layout_timer_list_title);
@@ -304,7 +303,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
 
     @Override
     public void showEditButtonCancel() {
-        editButton.setText(StringRes.complete);
+        editButton.setText(R.string.complete);
     }
 
     /**
@@ -312,14 +311,14 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
      */
     @Override
     public void showEditButtonDone() {
-        editButton.setText(StringRes.complete);
+        editButton.setText(R.string.complete);
         setAddUnEnable();
     }
 
     // show the edit label and enable the add button
     @Override
     public void showEditButtonEdit() {
-        editButton.setText(StringRes.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
         setAddEnable();
     }
 
@@ -361,11 +360,11 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
         if(errorMessage >0){
             hintText.setText(errorMessage);
         }else {
-            hintText.setText(StringRes.network_fail_reload_new);
+            hintText.setText(R.string.network_fail_reload_new);
         }
         // Only these two messages switch to the no-gateway picture.
-        if(errorMessage == StringRes.gateway_disconnected_reload
-                || errorMessage == StringRes.gateway_firmware_update_reload){
+        if(errorMessage == R.string.gateway_disconnected_reload
+                || errorMessage == R.string.gateway_firmware_update_reload){
             hintImage.setImageResource(R.drawable.gateway_network_pic_nogateway);
         }else{
             hintImage.setImageResource(R.drawable.network_pic_bad);

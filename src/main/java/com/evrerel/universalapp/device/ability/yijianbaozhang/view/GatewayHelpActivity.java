@@ -13,7 +13,6 @@ import com.evrerel.universalapp.index.view.NetCheckActivity;
 import com.smart.app.R;
 
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 
 /**
  * Help with the current gateway: the fault-diagnosis page, and the installer whose phone is bound
@@ -63,7 +62,7 @@ public class GatewayHelpActivity extends BaseFragmentActivity {
 
     private void showInstaller(String phone) {
         boolean known = !TextUtils.isEmpty(phone);
-        mInstallerPhone.setText(known ? phone : getString(StringRes13.gateway_help_no_installer));
+        mInstallerPhone.setText(known ? phone : getString(R.string.gateway_help_no_installer));
         findViewById(R.id.tv_call_installer).setVisibility(known ? View.VISIBLE : View.GONE);
     }
 }

@@ -28,7 +28,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AnimRes4;
 import unnamed.GatewayManager;
 import unnamed.NoOpHelper;
-import unnamed.StringRes13;
 
 /**
  * This screen edits the installer phone number bound to the current gateway. It prefills the
@@ -511,7 +510,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
         // A missing network connection is detected from the status message, not the code. That
         // path shows the network toast and returns without looking at the code.
         if (event.getStatus().msg().equals("no_network_connection")) {
-            ToastUtils.show(this, StringRes13.network_no_connection);
+            ToastUtils.show(this, R.string.network_no_connection);
             return;
         }
         String code = event.getStatus().code();
@@ -794,7 +793,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
         NoOpHelper.mark(0);
         NoOpHelper.mark(0);
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.show(this, getString(StringRes13.login_please_input_phone_num_normal));
+            ToastUtils.show(this, getString(R.string.login_please_input_phone_num_normal));
             NoOpHelper.tick();
             NoOpHelper.tick();
             NoOpHelper.tick();
@@ -817,7 +816,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
             return false;
         }
         if (!CommonUtil.isPhoneNumRange(phone)) {
-            ToastUtils.show(this, getString(StringRes13.login_input_phone_format_error_please_reput_normal));
+            ToastUtils.show(this, getString(R.string.login_input_phone_format_error_please_reput_normal));
             NoOpHelper.tick();
             NoOpHelper.mark(0);
             NoOpHelper.mark(0);

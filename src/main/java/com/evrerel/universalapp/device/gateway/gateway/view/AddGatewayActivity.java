@@ -62,7 +62,6 @@ import unnamed.GatewayStepFragment;
 import unnamed.AnimRes4;
 import unnamed.AnimRes5;
 import unnamed.AbnormalDialogHelper;
-import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
 import unnamed.PreActiveCallback;
@@ -199,14 +198,14 @@ public class AddGatewayActivity extends Activity {
 
 
             } else if(AbnormalDialogHelper.isLocalCodeMap(s)){
-                showToast(StringRes13.gateway_pre_bind_error);
+                showToast(R.string.gateway_pre_bind_error);
             }else {
                 // Unmapped codes are shown in brackets after the generic error so that the user
                 // can report them.
-                showToastMessage(getResources().getString(StringRes13.gateway_pre_bind_error)+"["+s+"]");
+                showToastMessage(getResources().getString(R.string.gateway_pre_bind_error)+"["+s+"]");
             }
         } else {
-            ToastUtils.show(this,StringRes13.gateway_pre_bind_success);
+            ToastUtils.show(this,R.string.gateway_pre_bind_success);
             Intent intent = new Intent(IntentActions.ACTION_PRE_BIND_SUCCESS);
             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
             finish();
@@ -240,7 +239,7 @@ public class AddGatewayActivity extends Activity {
         if (msg != null && msg.length() > 0) {
             showToastMessage(msg);
         } else {
-            showToast(StringRes13.gateway_pre_bind_error);
+            showToast(R.string.gateway_pre_bind_error);
         }
 
     }
@@ -340,7 +339,7 @@ public class AddGatewayActivity extends Activity {
                     if (msg != null && msg.length() > 0) {
                         showToastMessage(msg);
                     } else {
-                        showToast(StringRes13.gateway_bind_failed);
+                        showToast(R.string.gateway_bind_failed);
                     }
                 }else{
                     // 提示分享
@@ -357,7 +356,7 @@ public class AddGatewayActivity extends Activity {
                 if (msg != null && msg.length() > 0) {
                     showToastMessage(msg);
                 } else {
-                    showToast(StringRes13.gateway_bind_failed);
+                    showToast(R.string.gateway_bind_failed);
                 }
                 break;
             case 5:
@@ -368,14 +367,14 @@ public class AddGatewayActivity extends Activity {
                 if (!GatewayConfig.socketHost.equals(HttpConstant.SERVER_SOCKET_DEFAULT_HOST)) {
                     connectAndBind(gatewayMac, gatewaySn, HttpConstant.SERVER_SOCKET_DEFAULT_HOST);
                 } else {
-                    String message = getResources().getString(StringRes13.gateway_bind_failed);
+                    String message = getResources().getString(R.string.gateway_bind_failed);
                     // The code is appended in brackets only when it is non-empty and not locally
                     // mapped, for example "…[E1]".
                     if(AbnormalDialogHelper.isLocalCodeMap(event.getStatus().code())||
                             TextUtils.isEmpty(event.getStatus().code())){
-                        message = getResources().getString(StringRes13.gateway_bind_failed);
+                        message = getResources().getString(R.string.gateway_bind_failed);
                     }else {
-                        message = getResources().getString(StringRes13.gateway_bind_failed)+"["+event.getStatus().code()+"]";
+                        message = getResources().getString(R.string.gateway_bind_failed)+"["+event.getStatus().code()+"]";
                     }
 
                     showToastMessage(message);
@@ -504,7 +503,7 @@ public class AddGatewayActivity extends Activity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case -4:
-                    activityRef.get().showToast(StringRes13.gateway_connect_gateway_wrong_password);
+                    activityRef.get().showToast(R.string.gateway_connect_gateway_wrong_password);
                     break;
                 case 1:
                 case 10:
@@ -512,7 +511,7 @@ public class AddGatewayActivity extends Activity {
                     activityRef.get().showFailedDialog();
                     break;
                 case 16031702:
-                    activityRef.get().showToast(StringRes13.gateway_connect_gateway_wrong_username);
+                    activityRef.get().showToast(R.string.gateway_connect_gateway_wrong_username);
                     break;
                 case 16031703:
                     activityRef.get().showFailedDialog();
@@ -538,7 +537,7 @@ public class AddGatewayActivity extends Activity {
         // The popup is not shown while finishing, but pending is still set so that isPending
         // reports a request in flight.
         if (!isFinishing()) {
-            int str = StringRes13.gateway_connect_gateway_in_progress;
+            int str = R.string.gateway_connect_gateway_in_progress;
             progressPopup = PopUpWindowFactory.showProgressPopupWindow(this, getWindow().getDecorView().getRootView(), getString(str));
         }
         pending = true;
@@ -569,17 +568,17 @@ public class AddGatewayActivity extends Activity {
     }
 
     public final void showApplyShareDialog(final String did,final String gwsn,String phone){
-        String message=String.format(getResources().getString(StringRes13.gateway_already_bind_apply_share),phone);
+        String message=String.format(getResources().getString(R.string.gateway_already_bind_apply_share),phone);
 
-        String text=getResources().getString(StringRes13.gateway_connect_apply_share);
+        String text=getResources().getString(R.string.gateway_connect_apply_share);
 
         // Any previous share dialog is closed before it is replaced, so at most one is showing.
         if(shareDialog!=null && shareDialog.isShowing()){
             shareDialog.dismiss();
         }
         shareDialog=DialogFactory.createConfirmDialog(this, message,text,
-                getString(StringRes13.hjq_hk_cancel),
-                getString(StringRes13.gateway_apply_share_to),
+                getString(R.string.hjq_hk_cancel),
+                getString(R.string.gateway_apply_share_to),
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -587,7 +586,7 @@ public class AddGatewayActivity extends Activity {
                         // the dialog.
                         if (v.getId() == R.id.bt_ok) {
                             if (!NetworkUtil.isNetworkAvailable(AddGatewayActivity.this)) {
-                                ToastUtils.show(AddGatewayActivity.this, StringRes13.network_no_connection);
+                                ToastUtils.show(AddGatewayActivity.this, R.string.network_no_connection);
                             } else {
                                 applyShareGateway2(did, gwsn);
                             }
@@ -614,15 +613,15 @@ public class AddGatewayActivity extends Activity {
                         // "1000000" is the success code here, as it is for pre-bind.
                         if("1000000".equals(objectCommonHttpResult.getCode())){
                             // 成功
-                            showToast(StringRes13.gateway_apply_share_success);
+                            showToast(R.string.gateway_apply_share_success);
                         }else{
-                            showToast(StringRes13.gateway_apply_share_error);
+                            showToast(R.string.gateway_apply_share_error);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        showToast(StringRes13.gateway_apply_share_error);
+                        showToast(R.string.gateway_apply_share_error);
                     }
                 }));
 
@@ -630,9 +629,9 @@ public class AddGatewayActivity extends Activity {
 
     public final void showGoActiveDialog(final String url){
         DialogFactory.createConfirmDialog2(this,
-                getString(StringRes13.gateway_prebind_dialog_go_active_title),
-                getString(StringRes13.gateway_prebind_dialog_go_active_cancel),
-                getString(StringRes13.gateway_prebind_dialog_go_active_confirm),
+                getString(R.string.gateway_prebind_dialog_go_active_title),
+                getString(R.string.gateway_prebind_dialog_go_active_cancel),
+                getString(R.string.gateway_prebind_dialog_go_active_confirm),
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -39,7 +39,6 @@ import com.evrerel.universalapp.util.NetworkUtil;
 import unnamed.ConnectGatewayPresenter;
 import unnamed.StyleRes4;
 import unnamed.AbnormalDialogHelper;
-import unnamed.StringRes13;
 
 /**
  * 输入网关用户名和密码界面
@@ -143,7 +142,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         // 标题栏右侧帮助按钮
         titleRightView = contentView.findViewById(R.id.tv_title_right);
         titleRightView.setVisibility(View.VISIBLE);
-        titleRightView.setText(StringRes13.gateway_bind_help);
+        titleRightView.setText(R.string.gateway_bind_help);
         titleRightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         scanCodeView = contentView.findViewById(R.id.scan_code);
         showPasswordButtonView = contentView.findViewById(R.id.button_show_password);
 
-        ((TextView) contentView.findViewById(R.id.text_view_common_title_bar_title)).setText(StringRes13.gateway_bind_smart_gateway);
+        ((TextView) contentView.findViewById(R.id.text_view_common_title_bar_title)).setText(R.string.gateway_bind_smart_gateway);
 
         connectHelpView = contentView.findViewById(R.id.connect_help);
         connectHelpView.setVisibility(View.GONE);
@@ -282,11 +281,11 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
     public final void updateWifiStatus(boolean connected, String ssid) {
         if (connected) {
             // ssid must be non-null when connected. It starts as "" for that reason.
-            wifiStatusView.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes13.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
-            connectWifiButton.setText(getString(StringRes13.hjq_hk_next));
+            wifiStatusView.setText(Html.fromHtml("<font color='#666666'><small>" + getString(R.string.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
+            connectWifiButton.setText(getString(R.string.hjq_hk_next));
         } else {
-            wifiStatusView.setText(getString(StringRes13.gateway_not_connect_to_wifi));
-            connectWifiButton.setText(getString(StringRes13.gateway_connect_wifi));
+            wifiStatusView.setText(getString(R.string.gateway_not_connect_to_wifi));
+            connectWifiButton.setText(getString(R.string.gateway_connect_wifi));
         }
     }
 

@@ -43,7 +43,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.MessageHelper;
 import unnamed.StyleRes4;
 import unnamed.AnimRes4;
-import unnamed.StringRes13;
 
 /**
  * 绑定网关时,检测连接wifi界面
@@ -102,7 +101,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
         findViewById(R.id.image_view_common_title_bar_close).setVisibility(View.GONE);
         helpLinkText = findViewById(R.id.tv_title_right);
         helpLinkText.setVisibility(View.VISIBLE);
-        helpLinkText.setText(StringRes13.gateway_bind_help);
+        helpLinkText.setText(R.string.gateway_bind_help);
         helpLinkText.setOnClickListener(this);
         TextView titleText = findViewById(R.id.text_view_common_title_bar_title);
         titleText.setText("連接路由器WiFi");
@@ -294,12 +293,12 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
     public final void updateWifiStatus(boolean connected, String ssid) {
         if (connected) {
             statusText.setText(Html.fromHtml("<font color='#666666'><small>" +
-                    getString(StringRes13.gateway_connected_to_wifi) +
+                    getString(R.string.gateway_connected_to_wifi) +
                     "</small></font>" + ssid.replace("\"", "")));
-            nextButton.setText(getString(StringRes13.hjq_hk_next));
+            nextButton.setText(getString(R.string.hjq_hk_next));
         } else {
-            statusText.setText(getString(StringRes13.gateway_not_connect_to_wifi));
-            nextButton.setText(getString(StringRes13.gateway_connect_wifi));
+            statusText.setText(getString(R.string.gateway_not_connect_to_wifi));
+            nextButton.setText(getString(R.string.gateway_connect_wifi));
         }
     }
 

@@ -30,7 +30,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.GatewayBindPresenterImpl;
 import unnamed.GatewayManager;
 import unnamed.GatewayNavigator;
-import unnamed.StringRes13;
 
 public class GatewayBindActivity extends BaseFragmentActivity implements GatewayBindView {
 
@@ -156,7 +155,7 @@ public class GatewayBindActivity extends BaseFragmentActivity implements Gateway
 
     @Override
     public void showBindSuccessToast(int bindSuccessSize) {
-        showToast(String.format(getResources().getString(StringRes13.gateway_bind_size_hint), bindSuccessSize));
+        showToast(String.format(getResources().getString(R.string.gateway_bind_size_hint), bindSuccessSize));
     }
 
     @Override
@@ -168,7 +167,7 @@ public class GatewayBindActivity extends BaseFragmentActivity implements Gateway
         progressPopup = PopUpWindowFactory.showProgressPopupWindow(
                 this,
                 getWindow().getDecorView().getRootView(),
-                getString(StringRes13.gateway_connect_gateway_in_progress));
+                getString(R.string.gateway_connect_gateway_in_progress));
     }
 
     @Override

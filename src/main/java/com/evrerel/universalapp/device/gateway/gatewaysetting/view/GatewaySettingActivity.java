@@ -42,7 +42,6 @@ import unnamed.CheckUpManager;
 import unnamed.AbnormalDialogHelper;
 import unnamed.GatewaySettingPresenterImpl;
 import unnamed.DeviceManager;
-import unnamed.StringRes13;
 import unnamed.GatewayManager;
 
 /**
@@ -141,9 +140,9 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                 // nickname, the label falls back to the phone-only format.
                 FriendModel friend = FriendManager.getInstance().getFriendByPassId(PersonalInfo.getInstance().getPassId(), gateWayUserId);
                 if (friend != null && !TextUtils.isEmpty(friend.getNickname())) {
-                    tv_share_gateway.setText(String.format(getResourceString(StringRes13.gateway_share_from), friend.getNickname(), gateWayModel.getPhone()));
+                    tv_share_gateway.setText(String.format(getResourceString(R.string.gateway_share_from), friend.getNickname(), gateWayModel.getPhone()));
                 } else {
-                    tv_share_gateway.setText(String.format(getResourceString(StringRes13.gateway_share_from_type2), gateWayModel.getPhone()));
+                    tv_share_gateway.setText(String.format(getResourceString(R.string.gateway_share_from_type2), gateWayModel.getPhone()));
                 }
             }
 
@@ -204,7 +203,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
          */
         public final boolean isValidName(String value) {
             if (TextUtils.isEmpty(value) || value.contains(" ")) {
-                ToastUtils.show(getContext(), StringRes13.gateway_popup_window_edit_text_invalid);
+                ToastUtils.show(getContext(), R.string.gateway_popup_window_edit_text_invalid);
                 return false;
             }
             return true;
@@ -228,7 +227,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
             } else if (id == R.id.layout_modify_gateway_name) {  // 网关别名
                 GateWayModel renameGateway = GatewayManager.getInstance(getEventBus(GatewaySettingActivity.this)).getCurrentGateway();
                 if (renameGateway == null) {
-                    ToastUtils.show(getContext(), StringRes13.gateway_disconnected);
+                    ToastUtils.show(getContext(), R.string.gateway_disconnected);
                     return;
                 }
                 PopUpWindowFactory.showEditPopupWindow(GatewaySettingActivity.this, renameGateway.getNickname(),
@@ -286,7 +285,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                             GatewayManager.getInstance().gatewayUpdateNeed(PersonalInfo.getInstance().getPassId(), currentGateway.getDid(), currentGateway.getGwsn(), currentGateway.getVendor(), currentGateway.getProductClass(), currentGateway.getSwversion(), currentGateway.getProvinceCode());
                         }
                     } else {
-                        ToastUtils.show(getContext(), StringRes13.gateway_disconnected);
+                        ToastUtils.show(getContext(), R.string.gateway_disconnected);
                     }
 
                 }
@@ -315,7 +314,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         return  gatewaySettingActivity.updateNameText;
     }
     public final void showUpdateConfirm() {
-        DialogFactory.createBaseTipDialogDouble(GatewaySettingActivity.this, getString(StringRes13.update_now_title), getString(StringRes13.update_now_title_sub), getString(StringRes13.hjq_hk_cancel), getString(StringRes13.update_now), new View.OnClickListener() {
+        DialogFactory.createBaseTipDialogDouble(GatewaySettingActivity.this, getString(R.string.update_now_title), getString(R.string.update_now_title_sub), getString(R.string.hjq_hk_cancel), getString(R.string.update_now), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int id = v.getId();
@@ -324,7 +323,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                     // toast is shown.
                     boolean isCheckuporOptRunning = CheckUpManager.getInstance().isCheckuporOptRunning();
                     if (isCheckuporOptRunning) {
-                        ToastUtils.show(getContext(), StringRes13.gateway_wait_after_checkup);
+                        ToastUtils.show(getContext(), R.string.gateway_wait_after_checkup);
                     } else {
                         //当前网关信息
                         GateWayModel currentGateway = GatewayManager.getInstance().getCurrentGateway();
@@ -333,11 +332,11 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                             // on the row then take the update-check path instead of reopening this
                             // confirm dialog.
                             findViewById(R.id.tv_gateway_update_version_new).setVisibility(View.GONE);
-                            getUpdateNameText(GatewaySettingActivity.this).setText(StringRes13.gateway_firmware_updating);
-                            ToastUtils.show(getContext(), StringRes13.gateway_firmware_updating_toast);
+                            getUpdateNameText(GatewaySettingActivity.this).setText(R.string.gateway_firmware_updating);
+                            ToastUtils.show(getContext(), R.string.gateway_firmware_updating_toast);
                             EventBusInstanceHolder.getInstance(EventBus.getDefault()).operationPlugin(PersonalInfo.getInstance().getPassId(), currentGateway.getDid(), "com.chinamobile.smartgateway.appcore", 2, 99);
                         } else {
-                            ToastUtils.show(getContext(), StringRes13.gateway_disconnected);
+                            ToastUtils.show(getContext(), R.string.gateway_disconnected);
                         }
                     }
                 }
@@ -349,7 +348,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
     public final void showDelShareConfirm() {
         // The dialog is kept in a field because its own listener dismisses it through
         // getConfirmDialog. Either button closes it, but only the OK button deletes the share.
-        confirmDialog = DialogFactory.createCommonConfirmDialog(this, getString(StringRes13.gateway_del_share_confirm_short), getString(StringRes13.hjq_hk_cancel), getString(StringRes13.hjq_hk_ok), new View.OnClickListener() {
+        confirmDialog = DialogFactory.createCommonConfirmDialog(this, getString(R.string.gateway_del_share_confirm_short), getString(R.string.hjq_hk_cancel), getString(R.string.hjq_hk_ok), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.dialog_ok_btn) {
@@ -469,7 +468,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
     public void updateShareGatewayUI(int userNum) {
         // Zero or a negative count clears the label.
         if (userNum > 0) {
-            shareNumText.setText(String.format(getResourceString(StringRes13.gateway_share_num_hint),userNum));
+            shareNumText.setText(String.format(getResourceString(R.string.gateway_share_num_hint),userNum));
         } else {
             shareNumText.setText("");
         }
@@ -508,7 +507,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                     updateNewText.setVisibility(View.VISIBLE);// new
                     updateNameText.setText("新版本 " + newVersion.getUpdateNewVersion());
                 } else if (newVersion.getIsInstall() == -1) {
-                    updateNameText.setText(StringRes13.gateway_firmware_updating);
+                    updateNameText.setText(R.string.gateway_firmware_updating);
                     updateNewText.setVisibility(View.GONE);// new
                 }else {
                     updateNewText.setVisibility(View.GONE);// new
@@ -552,7 +551,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         // The progress popup is closed on every tagged outcome, including failures.
         dismissProgressView();
         if (event.getStatus().msg().equals("no_network_connection")) {
-            ToastUtils.show(this, getString(StringRes13.network_no_connection));
+            ToastUtils.show(this, getString(R.string.network_no_connection));
             return;
         }
         String code = event.getStatus().code();
@@ -563,7 +562,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                 updateGatewayName();
                 break;
             default:
-                ToastUtils.show(this, getString(StringRes13.gateway_rename_gateway_failed));
+                ToastUtils.show(this, getString(R.string.gateway_rename_gateway_failed));
                 break;
         }
     }
@@ -577,7 +576,7 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
             return;
         }
         if (event.getStatus().msg().equals("no_network_connection")) {
-            ToastUtils.show(this, getString(StringRes13.network_no_connection));
+            ToastUtils.show(this, getString(R.string.network_no_connection));
             return;
         }
         String code = event.getStatus().code();
@@ -595,12 +594,12 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                     // Any preset value other than 1 shows the gateway_gateway_update_has_lasted
                     // toast.
                     if (preset != 1) {
-                        ToastUtils.show(this, getString(StringRes13.gateway_gateway_update_has_lasted));
+                        ToastUtils.show(this, getString(R.string.gateway_gateway_update_has_lasted));
                     }
                 }
                 break;
             default:
-                ToastUtils.show(this, getString(StringRes13.gateway_gateway_update_failed));
+                ToastUtils.show(this, getString(R.string.gateway_gateway_update_failed));
                 break;
         }
     }
@@ -623,10 +622,10 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
         if (code.equals("AsyncPushError") || code.equals("result.request.timeout")) {
             GateWayModel currentGateway = GatewayManager.getInstance(eventBus).getCurrentGateway();
             if (currentGateway != null && currentGateway.getUpdateNewVersion("com.chinamobile.smartgateway.appcore") != null && currentGateway.getUpdateNewVersion("com.chinamobile.smartgateway.appcore").getIsInstall() == 0) {
-                ToastUtils.show(this, StringRes13.gateway_operation_update_error);
+                ToastUtils.show(this, R.string.gateway_operation_update_error);
             }
             if (currentGateway != null && currentGateway.getUpdateNewVersion("com.chinamobile.smartgateway.extend03") != null && currentGateway.getUpdateNewVersion("com.chinamobile.smartgateway.extend03").getIsInstall() == 0) {
-                ToastUtils.show(this, StringRes13.gateway_operation_update_error);
+                ToastUtils.show(this, R.string.gateway_operation_update_error);
             }
         } else if ("AsyncPushSuccess".equals(code)) {
             String cmd = (String) tag.getData();
@@ -637,13 +636,13 @@ public class GatewaySettingActivity extends BaseFragmentActivity implements Gate
                 }
             }
         } else if (code.equals("5201006")) {
-            ToastUtils.show(this, StringRes13.gateway_disconnected);
+            ToastUtils.show(this, R.string.gateway_disconnected);
         } else if (code.equals("3202005")) {
-            ToastUtils.show(this, StringRes13.gateway_firmware_update);
+            ToastUtils.show(this, R.string.gateway_firmware_update);
         } else if (event.getStatus().msg().equals("no_network_connection")) {
-            ToastUtils.show(this, StringRes13.network_no_connection);
+            ToastUtils.show(this, R.string.network_no_connection);
         } else {
-            ToastUtils.show(this, StringRes13.network_access_fail);
+            ToastUtils.show(this, R.string.network_access_fail);
         }
         // Every tagged plugin operation event, whatever its code, ends by refreshing the update
         // row.

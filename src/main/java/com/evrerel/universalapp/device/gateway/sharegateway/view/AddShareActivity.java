@@ -45,7 +45,6 @@ import java.util.List;
 
 import unnamed.FriendManager;
 import unnamed.SharePresenterImpl;
-import unnamed.StringRes13;
 import unnamed.StyleRes5;
 
 public class AddShareActivity extends BaseFragmentActivity implements AddShareView {
@@ -76,7 +75,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
                 AddShareActivity.this.finish();
             }
         });
-        titleView.setText(StringRes13.gateway_add_share);
+        titleView.setText(R.string.gateway_add_share);
         addressBookButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
                 if (PermissionUtil.selfPermissionGranted(Manifest.permission.READ_CONTACTS))
                     pickContact();
                 else
-                    ToastUtils.show(this, StringRes13.phone_book_no_permission);
+                    ToastUtils.show(this, R.string.phone_book_no_permission);
                 break;
         }
     }
@@ -254,9 +253,9 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
     @Override
     public void showPermissionError(int contentRes) {
         AlertDialog.Builder builder  = new AlertDialog.Builder(getContext());
-        builder.setTitle(StringRes13.suggest);
+        builder.setTitle(R.string.suggest);
         builder.setMessage(contentRes);
-        builder.setPositiveButton(StringRes13.hjq_hk_ok,new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.hjq_hk_ok,new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -272,7 +271,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
 
     @Override
     public void showConfirmShare(String friendNickname,final FriendSearchModel friendSearchModel,boolean isfriend) {
-        String confirm = getResources().getString(StringRes13.gateway_confirm_share);
+        String confirm = getResources().getString(R.string.gateway_confirm_share);
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View contentView = LayoutInflater.from(this).inflate(R.layout.gateway_share_tip_dialog,null);
@@ -344,7 +343,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
         dialog.getWindow().setAttributes(params);
 
         TextView title=((TextView) dialog.findViewById(R.id.tvTitle));
-        title.setText(String.format(getContext().getResources().getString(StringRes13.choose_phone_title),friendNickname));
+        title.setText(String.format(getContext().getResources().getString(R.string.choose_phone_title),friendNickname));
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         final List<CheckBox> checkBoxes = new ArrayList<>();
@@ -409,7 +408,7 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
 
     @Override
     public void showInviteConfirmDialog(final String account) {
-        inviteDialog = DialogFactory.createBottomConfirmDialog(this, String.format(getResources().getString(StringRes13.gateway_invite_user), account), getString(StringRes13.hjq_hk_cancel), getString(StringRes13.gateway_add_invite_friend), new View.OnClickListener() {
+        inviteDialog = DialogFactory.createBottomConfirmDialog(this, String.format(getResources().getString(R.string.gateway_invite_user), account), getString(R.string.hjq_hk_cancel), getString(R.string.gateway_add_invite_friend), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the OK button sends the invite. Both buttons close the dialog.

@@ -24,7 +24,6 @@ import java.util.List;
 
 import unnamed.DataCallback;
 import unnamed.FriendManager;
-import unnamed.StringRes13;
 
 /**
  * 我的分享用户列表Adapter
@@ -188,7 +187,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            itemHolder.timeText.setText(context.getText(StringRes13.gateway_start_from) + time);
+            itemHolder.timeText.setText(context.getText(R.string.gateway_start_from) + time);
 
             // The last user row sits at adapter position userList.size(); for example, 3 users
             // fill positions 1 to 3. Its divider spans the full width, and every other divider is
@@ -204,7 +203,7 @@ public class ShareGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
         } else if (holder instanceof ShareHeadHolder) {
-            ((ShareHeadHolder) holder).nameText.setText(context.getResources().getString(StringRes13.gateway_share_to_user));
+            ((ShareHeadHolder) holder).nameText.setText(context.getResources().getString(R.string.gateway_share_to_user));
         }
     }
 

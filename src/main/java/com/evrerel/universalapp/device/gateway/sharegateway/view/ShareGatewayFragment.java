@@ -41,7 +41,6 @@ import unnamed.FriendManager;
 import unnamed.AddFriendHelper;
 import unnamed.ColorRes10;
 import unnamed.ShareGatewayPresenterImpl;
-import unnamed.StringRes13;
 import unnamed.GatewayManager;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 
@@ -84,7 +83,7 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
         TextView mTextViewTitleBarTitle = (TextView) linearLayout.findViewById(R.id.text_view_common_title_bar_title);
         TitleBarClickListener titleBarClickListener = new TitleBarClickListener();
         linearLayout.findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(titleBarClickListener);
-        mTextViewTitleBarTitle.setText(StringRes13.gateway_share);
+        mTextViewTitleBarTitle.setText(R.string.gateway_share);
         recyclerView = (RecyclerView) linearLayout.findViewById(R.id.recylerview);
         emptyView = (ViewGroup) linearLayout.findViewById(R.id.layout_empty);
         linearLayout.findViewById(R.id.iv_share_add).setOnClickListener(titleBarClickListener);
@@ -168,7 +167,7 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
 
     public final void showCancelShareDialog(final int position) {
         AlertDialog alertDialog;
-        String text = getResources().getString(StringRes13.gateway_del_share_confirm);
+        String text = getResources().getString(R.string.gateway_del_share_confirm);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tip_dialog, null);

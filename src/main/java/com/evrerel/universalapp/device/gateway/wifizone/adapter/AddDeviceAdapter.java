@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.DeviceNameUtil;
 import unnamed.WifiZoneManager;
-import unnamed.StringRes13;
 import unnamed.DeviceNameUtil;
 
 /**
@@ -213,7 +212,7 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         itemViewHolder.macText.setText(model.getDeviceMac());
         String earlierTime = DeviceNameUtil.getTimeTip(model.getDate(), context.getResources());
-        itemViewHolder.timeText.setText(earlierTime + context.getString(StringRes13.gateway_wifizone_connected_tip));
+        itemViewHolder.timeText.setText(earlierTime + context.getString(R.string.gateway_wifizone_connected_tip));
         if(model.getStatus()==OLD_FRIEND_STATUS) {
             itemViewHolder.checkBox.setImageResource(R.drawable.network_ico_fangcengwang_yijia);
         }else if(model.getStatus()==CHECKED_STATUS){

@@ -28,7 +28,6 @@ import java.util.concurrent.Callable;
 import io.reactivex.Observable;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 import unnamed.ViewIds;
 import unnamed.WifiZoneManager;
 
@@ -99,7 +98,7 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
         mSwitching = true;
         mAdapter.notifyItemChanged(0);
         final boolean enable = !mInfor.isEnable();
-        command(() -> WifiZoneManager.getInstance().switchWifiZone(enable), StringRes13.gateway_wifizone_adding_fail_tip);
+        command(() -> WifiZoneManager.getInstance().switchWifiZone(enable), R.string.gateway_wifizone_adding_fail_tip);
     }
 
     @Override
@@ -125,7 +124,7 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     final List<String> macs = adapter.getCheckedMacList();
                     if (macs != null) {
-                        command(() -> WifiZoneManager.getInstance().addWifiZoneBlackList(macs), StringRes13.gateway_wifizone_adding_fail_tip);
+                        command(() -> WifiZoneManager.getInstance().addWifiZoneBlackList(macs), R.string.gateway_wifizone_adding_fail_tip);
                     }
                 })
                 .show();
@@ -136,7 +135,7 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
         mRemoving.add(mac);
         final List<String> macs = new ArrayList<>();
         macs.add(mac);
-        command(() -> WifiZoneManager.getInstance().delWifiZoneBlackList(macs), StringRes13.gateway_wifizone_del_failed);
+        command(() -> WifiZoneManager.getInstance().delWifiZoneBlackList(macs), R.string.gateway_wifizone_del_failed);
     }
 
     /** The header, then one row a black-listed device. */

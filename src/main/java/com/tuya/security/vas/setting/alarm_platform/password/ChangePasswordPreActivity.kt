@@ -21,7 +21,6 @@ import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ColorRes13
 import unnamed.MicroServiceManager
 import unnamed.Router
-import unnamed.StringRes2
 import unnamed.SystemBarUtil
 import unnamed.TuyaSecurityBaseSdk
 
@@ -69,12 +68,12 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
                 // An empty result means no password is set yet.
                 if (TextUtils.isEmpty(result)) {
                     findViewById<TextView>(R.id.tv_password_status).apply {
-                        text = getString(StringRes2.hs_security_not_set)
+                        text = getString(R.string.hs_security_not_set)
                         setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_color_warn))
                     }
                 } else {
                     findViewById<TextView>(R.id.tv_password_status).apply {
-                        text = getString(StringRes2.hs_reset_password)
+                        text = getString(R.string.hs_reset_password)
                         setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_list_description))
                     }
                 }
@@ -98,7 +97,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
 
     private fun initView() {
         findViewById<ActivityToolBar>(R.id.toolbar).let {
-            it.setCenterTitle(getString(StringRes2.hs_settings))
+            it.setCenterTitle(getString(R.string.hs_settings))
             it.setLeftImageOnClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     ViewTrackerAgent.onClick(v)
@@ -126,7 +125,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
                 bundle.putInt("mode", mode)
                 bundle.putBoolean("isPhoneType", false)
                 bundle.putInt("changePswType", 3)
-                bundle.putString("title", getString(StringRes2.ty_input_validate_code))
+                bundle.putString("title", getString(R.string.ty_input_validate_code))
                 bundle.putLong("location_id",locationId)
                 startActivity(AccountVerifyActivity.intentFor(this@ChangePasswordPreActivity,bundle))
             } else {
@@ -137,7 +136,7 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
                     bundle.putBoolean("isPhoneType", true)
                     bundle.putInt("changePswType", 3)
                     bundle.putLong("location_id",locationId)
-                    bundle.putString("title", getString(StringRes2.ty_input_validate_code))
+                    bundle.putString("title", getString(R.string.ty_input_validate_code))
                     startActivity(AccountVerifyActivity.intentFor(this@ChangePasswordPreActivity,bundle))
                 }
             }

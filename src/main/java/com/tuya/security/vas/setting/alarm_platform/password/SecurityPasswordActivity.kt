@@ -23,7 +23,6 @@ import com.tuya.smart.android.user.bean.User
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityUtils
-import unnamed.StringRes
 
 /**
  * 安防密码
@@ -42,7 +41,7 @@ class SecurityPasswordActivity : BaseActivity() {
         // Finishes the verification screens so that going back skips them.
         finishVerificationActivities()
         findViewById<ActivityToolBar>(R.id.armed_toolbar)
-            .setCenterTitle(getString(StringRes.hs_security_security_passCode))
+            .setCenterTitle(getString(R.string.hs_security_security_passCode))
         findViewById<ActivityToolBar>(R.id.armed_toolbar)
             .setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
@@ -60,7 +59,7 @@ class SecurityPasswordActivity : BaseActivity() {
                 },
                     onSuccess={
                         setResult(Activity.RESULT_OK)
-                        showToast(StringRes.home_security_set_password_success)
+                        showToast(R.string.home_security_set_password_success)
                         finish()
                     }
                 )
@@ -89,7 +88,7 @@ class SecurityPasswordActivity : BaseActivity() {
             }
 
         })
-        findViewById<TextView>(R.id.tv_tip).text = String.format(getString(StringRes.hs_passcode_rule), intValueLength)
+        findViewById<TextView>(R.id.tv_tip).text = String.format(getString(R.string.hs_passcode_rule), intValueLength)
         focusAndShowKeyboard(passwordEditText)
     }
 

@@ -15,7 +15,6 @@ import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import unnamed.LoadingHelper
-import unnamed.StringRes2
 import unnamed.ToastUtils
 
 /**
@@ -38,7 +37,7 @@ class AssociateCameraFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ActivityToolBar>(R.id.toolbar).apply {
-            setCenterTitle(getString(StringRes2.hs_home_camera_alarm_bind))
+            setCenterTitle(getString(R.string.hs_home_camera_alarm_bind))
             setLeftImageOnClickListener { requireActivity().finish() }
         }
         val list = view.findViewById<RecyclerView>(R.id.rv_content)

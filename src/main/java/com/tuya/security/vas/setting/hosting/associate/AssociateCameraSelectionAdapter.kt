@@ -21,7 +21,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 
 import unnamed.BottomDialog
 import unnamed.ColorRes13
-import unnamed.StringRes2
 import unnamed.TextTinter
 
 /**
@@ -44,20 +43,20 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
 
     // Camera type 1 records images, type 2 records video.
     private fun alarmTypeText(context: Context, item: AssociateCameraSelectionStatusBean) : CharSequence {
-        var s: CharSequence = context.getString(StringRes2.hs_event_record_image)
+        var s: CharSequence = context.getString(R.string.hs_event_record_image)
         // Not modifiable and unchecked remotely shows the image label whatever the camera type;
         // any type other than 1 or 2 that cannot be modified gets empty text.
         return if (item.remoteCheckedState == 0 && !item.canModifyAlarmType) {
             s
         } else if (!item.canModifyAlarmType && item.camera.type == 2) {
-            s = context.getString(StringRes2.hs_event_record_video) +
-                    "(" + context.getString(StringRes2.hs_cloud_past_due) + ")"
+            s = context.getString(R.string.hs_event_record_video) +
+                    "(" + context.getString(R.string.hs_cloud_past_due) + ")"
             // The past-due suffix is tinted with the accent color along with the label.
             TextTinter.tint(s, ContextCompat.getColor(context, ColorRes13.theme_color_accent))
         } else if (!item.canModifyAlarmType && item.camera.type == 1) {
             s
         } else if (item.canModifyAlarmType) {
-            context.getString(if (item.camera.type == 1) StringRes2.hs_event_record_image else StringRes2.hs_event_record_video)
+            context.getString(if (item.camera.type == 1) R.string.hs_event_record_image else R.string.hs_event_record_video)
         } else {
             ""
         }
@@ -90,8 +89,8 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
         onChange: (Int) -> Unit,
     ) {
         val data = listOf(
-            context.getString(StringRes2.hs_event_record_video),
-            context.getString(StringRes2.hs_event_record_image))
+            context.getString(R.string.hs_event_record_video),
+            context.getString(R.string.hs_event_record_image))
 
         val singleSelectionView = SingleSelectionView(context).apply {
             setupData(data,
@@ -106,7 +105,7 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
         }
 
         val view = BottomDialog.DialogBuilder(context, singleSelectionView,
-            context.getString(StringRes2.hs_choose_alarm_message_style))
+            context.getString(R.string.hs_choose_alarm_message_style))
             .build()
         // Kept in a field so the selection callback can dismiss it; only the most recently built
         // dialog is tracked.

@@ -17,7 +17,6 @@ import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelec
 import com.syteno.stencil.base.fragment.BaseFragment
 import kotlin.jvm.internal.Ref
 import unnamed.ColorRes13
-import unnamed.StringRes2
 
 class AssociateCameraSelectionFragment : BaseFragment() {
 
@@ -72,7 +71,7 @@ class AssociateCameraSelectionFragment : BaseFragment() {
                     ColorRes13.theme_color_accent
                 )
             )
-            setCenterTitle(getString(StringRes2.hs_home_camera_hosting_bind))
+            setCenterTitle(getString(R.string.hs_home_camera_hosting_bind))
             setLeftImageOnClickListener {
                 router?.backToAssociatePage()
             }
@@ -103,7 +102,7 @@ class AssociateCameraSelectionFragment : BaseFragment() {
     fun updateRightText(checked: Boolean) {
         requireView().findViewById<ActivityToolBar>(R.id.toolbar).apply {
             // true shows the "next" label and false shows "save".
-            setRightText(getString(if (checked) StringRes2.hs_security_next else StringRes2.save))
+            setRightText(getString(if (checked) R.string.hs_security_next else R.string.save))
         }
     }
 

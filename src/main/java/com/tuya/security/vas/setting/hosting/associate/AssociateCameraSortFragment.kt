@@ -19,7 +19,6 @@ import com.tuya.security.vas.setting.hosting.business.bean.CameraStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
 import java.util.Collections
-import unnamed.StringRes2
 import unnamed.ToastUtils
 
 /**
@@ -50,9 +49,9 @@ class AssociateCameraSortFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ActivityToolBar>(R.id.toolbar).apply {
-            setCenterTitle(getString(StringRes2.hs_sort_associate_camera))
+            setCenterTitle(getString(R.string.hs_sort_associate_camera))
             setLeftImageOnClickListener { router?.backToSelectionPage(devId) }
-            setRightText(getString(StringRes2.save))
+            setRightText(getString(R.string.save))
             setsetRightTextOnClickListener { viewModel.saveSort(data.map { it.second }).observe(viewLifecycleOwner, SaveSortObserver(this@AssociateCameraSortFragment)) }
         }
         val adapter = AssociateCameraSortAdapter(data)

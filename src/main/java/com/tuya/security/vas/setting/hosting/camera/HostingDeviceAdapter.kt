@@ -12,7 +12,6 @@ import com.tuya.security.ui.base.adapter.BaseMultiItemQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.hosting.camera.bean.HostingMutableDeviceBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.StringRes
 import unnamed.ToastUtils
 
 /**
@@ -53,11 +52,11 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
             1 -> {
                 cameraCount = bean?.cameraCount ?: 0
                 var str = if (bean?.isEdited == true) {
-                    mContext.getString(StringRes.hs_choose_camera)
+                    mContext.getString(R.string.hs_choose_camera)
                 } else if (cameraCount < 999 && cameraCount !=0) {
-                    String.format(mContext.getString(StringRes.hosting_camera_used), bean?.cameraUsed, cameraCount)
+                    String.format(mContext.getString(R.string.hosting_camera_used), bean?.cameraUsed, cameraCount)
                 } else {
-                    mContext.getString(StringRes.hs_camera_title)
+                    mContext.getString(R.string.hs_camera_title)
                 }
                 holder?.setText(R.id.tv_title, str)
             }
@@ -77,7 +76,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                     // A new check is refused once cameraUsed has reached the limit. Unchecking is
                     // always allowed.
                     if (bean?.cameraUsed!! >= cameraCount && isChecked) {
-                        ToastUtils.shortToast(mContext, String.format(mContext.getString(StringRes.ty_hosting_selectdevice_limit_tip), bean?.cameraCount!!))
+                        ToastUtils.shortToast(mContext, String.format(mContext.getString(R.string.ty_hosting_selectdevice_limit_tip), bean?.cameraCount!!))
                         // Unchecking from inside this listener does not call it again (the box is
                         // still broadcasting this change), so no event is posted.
                         holder?.setChecked(R.id.cb_selected, false)
@@ -109,11 +108,11 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
             3 -> {
                 sensorCount = bean?.sensorCount ?: 0
                 var str = if (bean?.isEdited == true) {
-                    mContext.getString(StringRes.hs_choose_sensor)
+                    mContext.getString(R.string.hs_choose_sensor)
                 } else if (sensorCount < 999 && sensorCount!=0){
-                    String.format(mContext.getString(StringRes.hosting_sensor_used), bean?.sensorUsed, sensorCount)
+                    String.format(mContext.getString(R.string.hosting_sensor_used), bean?.sensorUsed, sensorCount)
                 } else {
-                    mContext.getString(StringRes.hs_hosting_sensor)
+                    mContext.getString(R.string.hs_hosting_sensor)
                 }
                 holder?.setText(R.id.tv_title, str)
             }
@@ -130,7 +129,7 @@ class HostingDeviceAdapter(data: java.util.ArrayList<HostingMutableDeviceBean>) 
                     ViewTrackerAgent.onCheckedChanged(buttonView, isChecked)
                     // Same limit rule as cameras, using sensorUsed against sensorCount.
                     if (bean?.sensorUsed!! >= sensorCount && isChecked) {
-                         ToastUtils.shortToast(mContext, String.format(mContext.getString(StringRes.ty_hosting_selectdevice_limit_tip), bean?.sensorCount!!))
+                         ToastUtils.shortToast(mContext, String.format(mContext.getString(R.string.ty_hosting_selectdevice_limit_tip), bean?.sensorCount!!))
                         holder?.setChecked(R.id.cb_selected, false)
                     } else {
                         bean?.deviceBean?.state = if (isChecked) 1 else 0

@@ -13,7 +13,6 @@ import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
 import unnamed.BottomDialog
 import unnamed.DimensionUtils
 import unnamed.IndustryConfig
-import unnamed.StringRes2
 
 /**
  * 托管的其他设置页
@@ -44,19 +43,19 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
                 getString(IndustryConfig.getStringIdOrDefault(locationInfo.industry))
             mTradeDialog.dismiss()
         }
-        mTradeDialog = BottomDialog.DialogBuilder(this, singleSelectionView.apply { minimumHeight = DimensionUtils.getDp(328).toInt() }, getString(StringRes2.hs_location_trade_placeholder)).build()
+        mTradeDialog = BottomDialog.DialogBuilder(this, singleSelectionView.apply { minimumHeight = DimensionUtils.getDp(328).toInt() }, getString(R.string.hs_location_trade_placeholder)).build()
     }
 
     fun initView() {
         findViewById<ActivityToolBar>(R.id.toolbar).apply {
-            setCenterTitle(getString(StringRes2.hs_hosting_other_setting))
+            setCenterTitle(getString(R.string.hs_hosting_other_setting))
             setLeftImageOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 onBackPressed()
             }
         }
         findViewById<LinearLayout>(R.id.tv_hosting_industry).apply {
-            findViewById<TextView>(R.id.tv_title).text = getString(StringRes2.hs_location_trade)
+            findViewById<TextView>(R.id.tv_title).text = getString(R.string.hs_location_trade)
             setOnClickListener {
                 ViewTrackerAgent.onClick(it)
                 // Skips repeated taps while the dialog is already open.
@@ -73,11 +72,11 @@ class HostingOtherSettingActivity : BaseLocationActivity() {
                 val industryText = IndustryConfig.getStringIdOrDefault(bean.industry, 0)
                 findViewById<LinearLayout>(R.id.tv_hosting_industry).apply {
                     findViewById<TextView>(R.id.tv_status).text = if (industryText != 0) getString(industryText) else getString(
-                        StringRes2.hs_please_choose)
+                        R.string.hs_please_choose)
                 }
                 // Refreshes the marked option to match the latest observed location info.
                 singleSelectionView.setupData(IndustryConfig.values.map { getString(it) }, if (industryText != 0) getString(industryText) else getString(
-                    StringRes2.hs_please_choose))
+                    R.string.hs_please_choose))
             }
         })
     }

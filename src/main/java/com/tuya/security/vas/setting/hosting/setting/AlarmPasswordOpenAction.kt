@@ -2,11 +2,11 @@ package com.tuya.security.vas.setting.hosting.setting
 
 import android.os.Bundle
 import android.text.TextUtils
+import com.smart.app.R
 import com.tuya.security.vas.setting.verify.AccountVerifyActivity
 import com.tuya.security.vas.skill.api.bean.SkillConfigBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import unnamed.Router
-import unnamed.StringRes2
 import unnamed.SystemBarUtil
 
 /**
@@ -37,7 +37,7 @@ class AlarmPasswordOpenAction(
                 bundle.putInt("changePswType", 1)
                 bundle.putString(
                     "title",
-                    activity.getString(StringRes2.ty_input_validate_code)
+                    activity.getString(R.string.ty_input_validate_code)
                 )
                 bundle.putLong("location_id",activity.mAbsFamilyService.getVasId())
                 activity.startActivity(AccountVerifyActivity.intentFor(activity, bundle))
@@ -52,7 +52,7 @@ class AlarmPasswordOpenAction(
                     bundle.putLong("location_id",activity.mAbsFamilyService.getVasId())
                     bundle.putString(
                         "title",
-                        activity.getString(StringRes2.ty_input_validate_code)
+                        activity.getString(R.string.ty_input_validate_code)
                     )
                     activity.startActivity(AccountVerifyActivity.intentFor(activity, bundle))
                 }

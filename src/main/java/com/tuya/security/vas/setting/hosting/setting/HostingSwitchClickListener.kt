@@ -7,7 +7,6 @@ import com.tuya.smart.uispecs.component.SwitchButton
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import unnamed.NoOpHelper
-import unnamed.StringRes2
 
 /**
  *
@@ -32,10 +31,10 @@ class HostingSwitchClickListener(
         if (activity.viewModel.hostingStatus.value == true) {
             FamilyDialogUtils.showConfirmAndCancelDialog(
                 activity,
-                activity.getString(StringRes2.hs_close_hosting_service),
-                activity.getString(StringRes2.hs_close_hosting_service_desc),
-                activity.getString(StringRes2.hs_close_hosting_service_confirm),
-                activity.getString(StringRes2.ty_cancel),
+                activity.getString(R.string.hs_close_hosting_service),
+                activity.getString(R.string.hs_close_hosting_service_desc),
+                activity.getString(R.string.hs_close_hosting_service_confirm),
+                activity.getString(R.string.ty_cancel),
                 false,
                 object : BooleanConfirmAndCancelListener {
                     // hostingStatus is read when the user confirms, not when the dialog opened, so

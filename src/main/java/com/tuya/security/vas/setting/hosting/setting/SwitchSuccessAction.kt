@@ -1,8 +1,8 @@
 package com.tuya.security.vas.setting.hosting.setting
 
+import com.smart.app.R
 import unnamed.ResultToastHelper
 import unnamed.LoadingHelper
-import unnamed.StringRes2
 
 class SwitchSuccessAction(
     private val observer: SwitchObserver
@@ -19,7 +19,7 @@ class SwitchSuccessAction(
         if (observer.enabled) {
             ResultToastHelper.showSuccess(
                 observer.activity,
-                observer.activity.getString(StringRes2.hs_close_hosting_service_success)
+                observer.activity.getString(R.string.hs_close_hosting_service_success)
             )
         }
     }

@@ -40,7 +40,6 @@ import unnamed.DimenRes;
 import unnamed.ColorRes;
 import unnamed.DrawableTinter;
 import unnamed.RoomItem;
-import unnamed.StringRes;
 import unnamed.ViewUtils;
 
 public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -217,7 +216,7 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
                     }
                 });
                 deviceHolder.statusIcon.setImageDrawable(DrawableTinter.tintDrawable(ContextCompat.getDrawable(context, R.drawable.config_bind_success), TyTheme.INSTANCE.getM3()));
-                deviceHolder.statusView.setText(context.getString(StringRes.config_device_success));
+                deviceHolder.statusView.setText(context.getString(R.string.config_device_success));
                 deviceHolder.itemView.setClickable(true);
                 // With no rooms, the room selector is neither shown nor bound.
                 if (rooms.size() > 0) {
@@ -228,8 +227,8 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
                 // Clears the edit icon, since failed devices cannot be renamed.
                 deviceHolder.nameView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 ViewUtils.setViewVisible(deviceHolder.statusView);
-                final String origin_str = context.getString(StringRes.config_activator_fail);
-                String fail_feedback = context.getString(StringRes.config_fail_feedback);
+                final String origin_str = context.getString(R.string.config_activator_fail);
+                String fail_feedback = context.getString(R.string.config_fail_feedback);
                 SpannableString spanableInfo = new SpannableString(fail_feedback);
                 ClickableSpan clickableosm_feedback = new ClickableSpan() {
                     @Override

@@ -18,7 +18,6 @@ import com.tuya.smart.theme.TyTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringRes12;
 
 /**
  * Lists gateways to choose from; offline ones are greyed out, labelled offline and cannot be
@@ -80,7 +79,7 @@ public class BottomChooseGatewayAdatper extends RecyclerView.Adapter<BottomChoos
             holder.statusView.setVisibility(View.GONE);
         } else {
             holder.titleView.setTextColor(TyTheme.INSTANCE.B4().getN6());
-            holder.titleView.setText(device.getDevName() + " | " + context.getString(StringRes12.ty_smart_scene_device_offline));
+            holder.titleView.setText(device.getDevName() + " | " + context.getString(R.string.ty_smart_scene_device_offline));
             holder.statusView.setVisibility(View.VISIBLE);
         }
 

@@ -11,7 +11,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.message.base.bean.MessageStatusBean;
 
-import unnamed.StringRes;
 import unnamed.ViewIds;
 
 public class DayViewHolder extends RecyclerView.ViewHolder {
@@ -48,40 +47,40 @@ public class DayViewHolder extends RecyclerView.ViewHolder {
         String text = "";
         switch (month) {
             case "01":
-                text = context.getString(StringRes.message_center_jan);
+                text = context.getString(R.string.message_center_jan);
                 break;
             case "02":
-                text = context.getString(StringRes.message_center_feb);
+                text = context.getString(R.string.message_center_feb);
                 break;
             case "03":
-                text = context.getString(StringRes.message_center_mar);
+                text = context.getString(R.string.message_center_mar);
                 break;
             case "04":
-                text = context.getString(StringRes.message_center_apr);
+                text = context.getString(R.string.message_center_apr);
                 break;
             case "05":
-                text = context.getString(StringRes.message_center_may);
+                text = context.getString(R.string.message_center_may);
                 break;
             case "06":
-                text = context.getString(StringRes.message_center_jun);
+                text = context.getString(R.string.message_center_jun);
                 break;
             case "07":
-                text = context.getString(StringRes.message_center_jul);
+                text = context.getString(R.string.message_center_jul);
                 break;
             case "08":
-                text = context.getString(StringRes.message_center_aug);
+                text = context.getString(R.string.message_center_aug);
                 break;
             case "09":
-                text = context.getString(StringRes.message_center_sep);
+                text = context.getString(R.string.message_center_sep);
                 break;
             case "10":
-                text = context.getString(StringRes.message_center_oct);
+                text = context.getString(R.string.message_center_oct);
                 break;
             case "11":
-                text = context.getString(StringRes.message_center_nov);
+                text = context.getString(R.string.message_center_nov);
                 break;
             case "12":
-                text = context.getString(StringRes.message_center_dec);
+                text = context.getString(R.string.message_center_dec);
                 break;
             default:
                 text = "";

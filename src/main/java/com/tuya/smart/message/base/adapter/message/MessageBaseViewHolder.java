@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.message.base.bean.MessageStatusBean;
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim;
 
 import unnamed.ServiceLocator;
-import unnamed.StringRes;
 import unnamed.ViewAnimUtils;
 import unnamed.ViewIds;
 
@@ -36,7 +36,7 @@ public abstract class MessageBaseViewHolder extends RecyclerView.ViewHolder {
         } else {
             checkBox.setChecked(false, false);
         }
-        checkBox.setContentDescription(ServiceLocator.getApplication().getString(StringRes.auto_test_message_choose_item));
+        checkBox.setContentDescription(ServiceLocator.getApplication().getString(R.string.auto_test_message_choose_item));
     }
 
 }

@@ -22,7 +22,6 @@ import unnamed.DimenRes;
 import unnamed.FeatureSwitch;
 import unnamed.ServiceLocator;
 import unnamed.ShadowUtils;
-import unnamed.StringRes;
 import unnamed.ViewIds;
 
 public class MessageGroupViewHolder extends MessageBaseViewHolder {
@@ -102,6 +101,6 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
             homeName.setVisibility(View.GONE);
         }
         // 设置消息内容的无障碍描述
-        messageContent.setContentDescription(ServiceLocator.getApplication().getString(StringRes.auto_test_message_view_more));
+        messageContent.setContentDescription(ServiceLocator.getApplication().getString(R.string.auto_test_message_view_more));
     }
 }

@@ -1,6 +1,7 @@
 package com.tuya.smart.ota.ui.kit.bean
 
 import android.content.Context
+import com.smart.app.R
 
 import com.tuya.smart.android.device.bean.UpgradeInfoBean
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
@@ -9,7 +10,6 @@ import com.syteno.stencil.app.ApiConfig
 import unnamed.DeviceHelper
 import unnamed.DialogHelper
 import unnamed.EnvHelper
-import unnamed.StringRes10
 
 internal class MyUpgradeClickChecker(
     private val context: Context,
@@ -42,8 +42,8 @@ internal class MyUpgradeClickChecker(
         if (DeviceHelper.isDevUnderOnlineEnv(devId) && env != ApiConfig.EnvConfig.ONLINE) {
             DialogHelper.instance.showTipDialog(
                 context,
-                context.getString(StringRes10.env_wrong_tip),
-                context.getString(StringRes10.ota_I_know)
+                context.getString(R.string.env_wrong_tip),
+                context.getString(R.string.ota_I_know)
             )
             return
         }
@@ -51,27 +51,27 @@ internal class MyUpgradeClickChecker(
         // Branch order sets priority: a single BLE method wins, then low power, then controllable.
         val tip = when {
             DeviceHelper.obtainOtaMethod(devId) == SingleBleMethod -> {
-                context.getString(StringRes10.ota_ble_update_warning_text)
+                context.getString(R.string.ota_ble_update_warning_text)
             }
 
             lowPowerDev -> {
-                context.getString(StringRes10.ota_update_inactivite_warning_txt)
+                context.getString(R.string.ota_update_inactivite_warning_txt)
             }
 
             controllable -> {
-                context.getString(StringRes10.ota_update_warning_text_can_control)
+                context.getString(R.string.ota_update_warning_text_can_control)
             }
 
             else -> {
-                context.getString(StringRes10.ota_update_warning_txt)
+                context.getString(R.string.ota_update_warning_txt)
             }
         }
 
         DialogHelper.instance.showConfirmAndCancelDialog(
             context,
             tip,
-            context.getString(StringRes10.ota_update_begin),
-            context.getString(StringRes10.cancel),
+            context.getString(R.string.ota_update_begin),
+            context.getString(R.string.cancel),
             object : BooleanConfirmAndCancelListener {
                 override fun onConfirm(p0: Any?): Boolean {
                     // The upgrade continues only on confirm; cancel just closes the dialog.
@@ -84,7 +84,7 @@ internal class MyUpgradeClickChecker(
                 }
 
             },
-            context.getString(StringRes10.ota_update_warning)
+            context.getString(R.string.ota_update_warning)
         )
     }
 

@@ -2,6 +2,7 @@ package com.tuya.smart.ota.ui.kit.model
 
 import android.content.Context
 import android.text.TextUtils
+import com.smart.app.R
 import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.common.utils.SafeHandler
@@ -25,7 +26,6 @@ import unnamed.FirmwareListUtils
 import unnamed.LoadingHelper
 import unnamed.OtaManager
 import unnamed.OtaStatusAdapter
-import unnamed.StringRes10
 import java.util.concurrent.ConcurrentHashMap
 
 class DevUpgradeListModel(
@@ -287,7 +287,7 @@ class DevUpgradeListModel(
         statusUiBean: DevOtaStatusUIBean
     ): String {
         return when (status) {
-            7 -> context.getString(StringRes10.ota_upgrade_timeout)
+            7 -> context.getString(R.string.ota_upgrade_timeout)
             else -> FirmwareListUtils.getErrorTipByCode(
                 context,
                 statusUiBean.devId,

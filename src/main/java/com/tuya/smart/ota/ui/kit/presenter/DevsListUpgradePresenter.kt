@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Message
 import android.text.TextUtils
+import com.smart.app.R
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.mvp.bean.Result
 import com.tuya.smart.android.mvp.presenter.BasePresenter
@@ -22,7 +23,6 @@ import unnamed.EnvProvider
 import unnamed.LoadingHelper
 import unnamed.LogOffTask
 import unnamed.Router
-import unnamed.StringRes10
 import unnamed.ToastHelper
 
 class DevsListUpgradePresenter(
@@ -91,8 +91,8 @@ class DevsListUpgradePresenter(
         if (DeviceHelper.isDevUnderOnlineEnv(devId) && env != ApiConfig.EnvConfig.ONLINE) {
             DialogHelper.showTipDialog(
                 context,
-                context.getString(StringRes10.env_wrong_tip),
-                context.getString(StringRes10.ota_I_know)
+                context.getString(R.string.env_wrong_tip),
+                context.getString(R.string.ota_I_know)
             )
         } else {
             openUpdatePage(devId)
@@ -131,9 +131,9 @@ class DevsListUpgradePresenter(
                     }
 
                     errorCode == "5005" -> {
-                        val warning = context.getString(StringRes10.ota_wifi_signal_weak_tips)
-                        val positive = context.getString(StringRes10.ota_still_update)
-                        val reject = context.getString(StringRes10.ota_I_know)
+                        val warning = context.getString(R.string.ota_wifi_signal_weak_tips)
+                        val positive = context.getString(R.string.ota_still_update)
+                        val reject = context.getString(R.string.ota_I_know)
                         DialogHelper.showConfirmAndCancelDialog(
                             context, warning, positive, reject,
                             object : BooleanConfirmAndCancelListener {
@@ -174,7 +174,7 @@ class DevsListUpgradePresenter(
                     }
                     ToastHelper.show(
                         context,
-                        context.getString(StringRes10.ty_device_upgrade_list_ota_success, devName)
+                        context.getString(R.string.ty_device_upgrade_list_ota_success, devName)
                     )
                 }
             }

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import androidx.annotation.IntRange
 
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.sdk.device.enums.UpgradeModeEnum
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.device.bean.UpgradeInfoBean
@@ -35,7 +36,6 @@ import unnamed.Router
 import unnamed.MicroServiceManager
 import unnamed.ErrorTipHelper
 import unnamed.PanelEventHelper
-import unnamed.StringRes10
 import unnamed.DeviceHelper
 import unnamed.FirmwareStatusUtils
 import unnamed.FirmwareListUtils
@@ -175,7 +175,7 @@ class OtaUpgradePresenter(
         if (!canUpgrade) {
             view.disableUpgradeClick()
             val switchMsg =
-                context.getString(StringRes10.ty_firmware_auto_upgrade_switch_desc_when_possible)
+                context.getString(R.string.ty_firmware_auto_upgrade_switch_desc_when_possible)
             view.displaySwitchDescText(switchMsg)
             if (!TextUtils.isEmpty(reason)) {
                 view.displayTopNotification(reason, false)
@@ -248,8 +248,8 @@ class OtaUpgradePresenter(
                 val timeoutMsg = "dealOtaStatusChanged, upgrade >> timeout: " + beanJson
                 OtaDialogUtils.showTipDialog(
                     context,
-                    context.getString(StringRes10.ota_upgrade_timeout),
-                    context.getString(StringRes10.ota_I_know)
+                    context.getString(R.string.ota_upgrade_timeout),
+                    context.getString(R.string.ota_I_know)
                 ) {
                     if (isForceUpgrade()) {
                         openHomePage()
@@ -311,9 +311,9 @@ class OtaUpgradePresenter(
     override fun cancelForWaking() {
         OtaDialogUtils.showConfirmAndCancelDialog(
             context,
-            context.getString(StringRes10.ota_update_confirm_cancel_content),
-            context.getString(StringRes10.Confirm),
-            context.getString(StringRes10.cancel),
+            context.getString(R.string.ota_update_confirm_cancel_content),
+            context.getString(R.string.Confirm),
+            context.getString(R.string.cancel),
             object : BooleanConfirmAndCancelListener {
                 override fun onCancel(v: Any?): Boolean {
                     return true
@@ -329,7 +329,7 @@ class OtaUpgradePresenter(
                     return true
                 }
             },
-            context.getString(StringRes10.ota_update_confirm_cancel_title)
+            context.getString(R.string.ota_update_confirm_cancel_title)
         )
     }
 
@@ -338,8 +338,8 @@ class OtaUpgradePresenter(
         if (canUpgradeOverBle() || isMeshUpgrading()) {
             OtaDialogUtils.showTipDialog(
                 context,
-                context.getString(StringRes10.ty_ota_ble_back_tip),
-                context.getString(StringRes10.cancel_tip)
+                context.getString(R.string.ty_ota_ble_back_tip),
+                context.getString(R.string.cancel_tip)
             )
         } else {
             dealCommonOtaBackPressed()
@@ -406,8 +406,8 @@ class OtaUpgradePresenter(
                     if (!TextUtils.isEmpty(errorCode) && TextUtils.equals("ZIGBEE_UPGRADE_ING_ALREADY", errorCode)) {
                         OtaDialogUtils.showTipDialog(
                             context,
-                            context.getString(StringRes10.ty_device_upgrade_sub_device_update_max),
-                            context.getString(StringRes10.ota_I_know)
+                            context.getString(R.string.ty_device_upgrade_sub_device_update_max),
+                            context.getString(R.string.ota_I_know)
                         ) {
                             view.exitPage()
                         }
@@ -489,7 +489,7 @@ class OtaUpgradePresenter(
                 L.w(TAG, "cancel wake up failure.")
                 val err = result.error
                 if (err != null) {
-                    OtaDialogUtils.showTipDialog(context, err, context.getString(StringRes10.Confirm))
+                    OtaDialogUtils.showTipDialog(context, err, context.getString(R.string.Confirm))
                 }
             }
         }
@@ -502,8 +502,8 @@ class OtaUpgradePresenter(
             .findServiceByInterface<PushCenterService>(PushCenterService::class.java.name)
         if (service != null) {
             val notation = NotificationBean()
-            notation.content = context.getString(StringRes10.ty_ota_ble_push_content)
-            notation.title = context.getString(StringRes10.ty_ota_ble_push_title)
+            notation.content = context.getString(R.string.ty_ota_ble_push_content)
+            notation.title = context.getString(R.string.ty_ota_ble_push_title)
             notation.id = 100011
             val firmwareProcess =
                 Intent(context, context.javaClass).putExtra(FirmwareUpgradeActivity.EXTRA_DEV_ID, devId)
@@ -517,7 +517,7 @@ class OtaUpgradePresenter(
     private fun showDialogAndReset(
         tip: String,
         title: String = "",
-        confirm: String = context.getString(StringRes10.ota_I_know)
+        confirm: String = context.getString(R.string.ota_I_know)
     ) {
         OtaDialogUtils.showTipDialog(context, tip, confirm, title) {
             resetUIState()
@@ -544,7 +544,7 @@ class OtaUpgradePresenter(
         // as it is.
         when (statusBean.errorCode) {
             "5000" -> {
-                showDialogAndReset(context.getString(StringRes10.update_no_new_version))
+                showDialogAndReset(context.getString(R.string.update_no_new_version))
             }
             "5005" -> {
                 // Confirm continues without refreshing. Cancel stops the upgrade and refetches
@@ -552,8 +552,8 @@ class OtaUpgradePresenter(
                 OtaDialogUtils.showConfirmAndCancelDialog(
                     context,
                     errorTip,
-                    context.getString(StringRes10.ota_still_update),
-                    context.getString(StringRes10.ota_I_know),
+                    context.getString(R.string.ota_still_update),
+                    context.getString(R.string.ota_I_know),
                     object : BooleanConfirmAndCancelListener {
                         override fun onCancel(v: Any?): Boolean {
                             mModel.continueUpgrade(false)

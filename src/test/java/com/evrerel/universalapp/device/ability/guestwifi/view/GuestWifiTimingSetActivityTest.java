@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.StringRes13;
 
 /**
  * The guest Wi-Fi timing page opened by its intent in each mode: the option sent back in seconds,
@@ -42,7 +41,7 @@ public class GuestWifiTimingSetActivityTest {
     @Test
     public void closeModeSendsPresetInSecondsAndHidesTheZeroOption() {
         GuestWifiTimingSetActivity activity = open("request_action_timing_close", 600);
-        assertEquals(activity.getString(StringRes13.gateway_timing_close), title(activity));
+        assertEquals(activity.getString(R.string.gateway_timing_close), title(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_set_0).getVisibility());
 
         activity.findViewById(R.id.tv_set_20).performClick();
@@ -54,7 +53,7 @@ public class GuestWifiTimingSetActivityTest {
     @Test
     public void hideModeOffersZeroAndCustomMinutes() {
         GuestWifiTimingSetActivity activity = open("request_action_timing_hide", 0);
-        assertEquals(activity.getString(StringRes13.gateway_timing_hide), title(activity));
+        assertEquals(activity.getString(R.string.gateway_timing_hide), title(activity));
         activity.findViewById(R.id.tv_set_0).performClick();
         assertEquals(-2, shadowOf(activity).getResultIntent().getIntExtra("timingValue", 0));
 

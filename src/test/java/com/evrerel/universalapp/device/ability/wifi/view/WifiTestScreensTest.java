@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-import unnamed.StringRes13;
 
 /**
  * The Wi-Fi test as the gateway home opens it (its link), and choosing the Wi-Fi it measures from the
@@ -69,7 +68,7 @@ public class WifiTestScreensTest {
         WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class, link).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         TextView current = activity.findViewById(R.id.current_wifi);
-        assertEquals("the phone is on no Wi-Fi here", activity.getString(StringRes13.gateway_no_wifi), current.getText().toString());
+        assertEquals("the phone is on no Wi-Fi here", activity.getString(R.string.gateway_no_wifi), current.getText().toString());
         TextView degree = activity.findViewById(R.id.wifi_degree);
         assertTrue(degree.getText().toString().length() > 0);
     }

@@ -123,7 +123,7 @@ public class GatewayHelpActivityTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventRepertory.DeviceSingleEvent(device, null, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("192.168.1.40", ((TextView) state.findViewById(R.id.tv_ip_address)).getText().toString());
-        assertEquals(state.getString(unnamed.StringRes13.gateway_wifi_5g), ((TextView) state.findViewById(R.id.tv_wifi_type)).getText().toString());
+        assertEquals(state.getString(R.string.gateway_wifi_5g), ((TextView) state.findViewById(R.id.tv_wifi_type)).getText().toString());
         state.findViewById(R.id.state_detail_title_back).performClick();
         org.junit.Assert.assertTrue(state.isFinishing());
     }

@@ -23,7 +23,6 @@ import com.smart.app.R;
 
 import java.util.List;
 
-import unnamed.StringRes13;
 
 /**
  * View side of the timer edit screen. It only renders what the presenter pushes in and forwards
@@ -147,9 +146,9 @@ public class TimerEditFragment extends BaseFragment implements TimerEditView {
         TextView titleView = (TextView) rootView.findViewById(R.id.text_view_common_title);
 
 
-        titleBackBtn.setText(StringRes13.hjq_hk_cancel);
-        titleEnsureBtn.setText(StringRes13.save);
-        titleView.setText(StringRes13.gateway_timing_setting);
+        titleBackBtn.setText(R.string.hjq_hk_cancel);
+        titleEnsureBtn.setText(R.string.save);
+        titleView.setText(R.string.gateway_timing_setting);
 
         //listener
         TimePickerItemListener timePickerItemListener = new TimePickerItemListener();

@@ -43,7 +43,6 @@ import java.util.List;
 
 import unnamed.ColorRes10;
 import unnamed.DimenRes6;
-import unnamed.StringRes13;
 
 /**
  * Desc : Timer List Fragment
@@ -78,7 +77,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                 // set item width
                 deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp));
                 // set item title
-                deleteItem.setTitle(getResources().getString(StringRes13.msg_chatting_delete));
+                deleteItem.setTitle(getResources().getString(R.string.msg_chatting_delete));
                 // set item title fontsize
                 deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density));
                 // set item title font color
@@ -107,13 +106,13 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         View rootView = inflater.inflate(R.layout.gateway_fragment_timer_list, container, false);
 
         TextView title = (TextView) rootView.findViewById(R.id.text_view_common_title);
-        title.setText(StringRes13.gateway_plugin_name_healt_mode);
+        title.setText(R.string.gateway_plugin_name_healt_mode);
 
         ImageView back = (ImageView) rootView.findViewById(R.id.image_view_common_title_bar_back);
         back.setImageResource(R.drawable.bar_icon_back_nor_old);
 
         editButton = (TextView) rootView.findViewById(R.id.text_view_common_title_ensure);
-        editButton.setText(StringRes13.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
         editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
 
         ViewGroup layoutEmpty = (ViewGroup) rootView.findViewById(R.id.layout_timer_list_title);
@@ -181,7 +180,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         switch (resultCode) {
             case Activity.RESULT_OK:
                 presenter.restoreEditStatus();
-                editButton.setText(StringRes13.gateway_edit);
+                editButton.setText(R.string.gateway_edit);
 
                 switch (requestCode) {
                     // 768 is the request code passed by showAddTimer, so an added or edited timer
@@ -235,19 +234,19 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
 
     @Override
     public void showEditButtonEdit() {
-        editButton.setText(StringRes13.gateway_edit);
+        editButton.setText(R.string.gateway_edit);
         setAddEnable();
     }
 
     @Override
     public void showEditButtonDone() {
-        editButton.setText(StringRes13.complete);
+        editButton.setText(R.string.complete);
         setAddUnEnable();
     }
 
     @Override
     public void showEditButtonCancel() {
-        editButton.setText(StringRes13.complete);
+        editButton.setText(R.string.complete);
     }
 
     @Override
@@ -325,11 +324,11 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         if (message > 0) {
             textViewMessage.setText(message);
         } else {
-            textViewMessage.setText(StringRes13.network_fail_reload_new);
+            textViewMessage.setText(R.string.network_fail_reload_new);
         }
         // Gateway-related messages get the no-gateway picture; every other message gets the
         // bad-network picture.
-        if ((message == StringRes13.gateway_disconnected_reload) || (message == StringRes13.gateway_firmware_update_reload)) {
+        if ((message == R.string.gateway_disconnected_reload) || (message == R.string.gateway_firmware_update_reload)) {
             imageView.setImageResource(R.drawable.gateway_network_pic_nogateway);
         } else {
             imageView.setImageResource(R.drawable.network_pic_bad);
@@ -359,7 +358,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
         if (empty) {
             emptyLayout.setVisibility(View.VISIBLE);
 
-            editButton.setText(StringRes13.gateway_edit);
+            editButton.setText(R.string.gateway_edit);
             editButton.setVisibility(View.INVISIBLE);
             setAddEnable();
             presenter.restoreEditStatus();

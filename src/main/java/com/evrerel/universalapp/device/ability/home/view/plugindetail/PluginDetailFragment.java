@@ -27,7 +27,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringRes13;
 import unnamed.WebNavigator;
 
 /**
@@ -204,7 +203,7 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
 
     @Override
     public void showPluginOffHint(String msg) {
-        String offText = getResources().getString(StringRes13.gateway_plugin_off);
+        String offText = getResources().getString(R.string.gateway_plugin_off);
         if (getContext() != null) {
             ToastUtils.show(getContext(), offText);
         }

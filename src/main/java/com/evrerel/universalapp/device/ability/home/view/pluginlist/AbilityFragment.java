@@ -51,7 +51,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.PluginListAdapter;
 import unnamed.DeviceManager;
 import unnamed.PluginGridAdapter;
-import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -87,7 +86,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gateway_fragment_ability, container, false);
         TextView viewTitleBarTitle = view.findViewById(R.id.text_view_common_title_bar_title);
-        viewTitleBarTitle.setText(StringRes13.gateway_ability);
+        viewTitleBarTitle.setText(R.string.gateway_ability);
         progressBar = view.findViewById(R.id.progress_bar);
         updateTipView = view.findViewById(R.id.tv_update_hangyan_util);
         updateTipView.setVisibility(View.GONE);
@@ -181,7 +180,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
             } else if (!TextUtils.isEmpty(pluginId) && "SpeedLimitActivity".equals(pluginId)) {
                 // Speed limiting is refused while any device reports increaseType "1".
                 if (hasSpeedUpDevice()) {
-                    ToastUtils.show(StringRes13.network_stop_speedup);
+                    ToastUtils.show(R.string.network_stop_speedup);
                 } else {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(plugin.getAppUrl())));
                 }
@@ -219,7 +218,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
 
     @Override public void showEnsureInstallDialog(final Plugin plugin) {
         try {
-            final String content = String.format(activity.getString(StringRes13.gateway_ensure_add_ability), plugin.getPluginName());
+            final String content = String.format(activity.getString(R.string.gateway_ensure_add_ability), plugin.getPluginName());
             DialogFragment dialogFragment = DialogFactory.createTipDialog(content, null);
             dialogFragment.show(getChildFragmentManager(), "ensure");
             // The factory's dialog is assumed to be an AlertDialogFragment. Any failure, including
@@ -242,7 +241,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
     }
 
     @Override public void showGatewayOffLineDialog(Plugin plugin) {
-        DialogFragment dialogFragment = DialogFactory.createConfirmDialog(activity.getString(StringRes13.gateway_offline_ability), null);
+        DialogFragment dialogFragment = DialogFactory.createConfirmDialog(activity.getString(R.string.gateway_offline_ability), null);
         dialogFragment.show(getChildFragmentManager(), "gateway_offline");
         final AlertDialogFragment dialog = (AlertDialogFragment) dialogFragment;
         dialog.setListener(new AlertDialogFragment.AlertDialogListener() {
@@ -273,7 +272,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
             startActivityForResult(intent, 11010);
             presenter.onStop();
         } catch (Exception e) {
-            ToastUtils.show(activity, StringRes13.gateway_plugin_error);
+            ToastUtils.show(activity, R.string.gateway_plugin_error);
         }
     }
 
@@ -284,7 +283,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
         }
         unenableDialog = null;
         unenableDialog = (AlertDialogFragment) DialogFactory.createConfirmDialog(
-            String.format(getString(StringRes13.gateway_unenable_ability_tip), plugin.getPluginName()), new AlertDialogFragment.AlertDialogListener() {
+            String.format(getString(R.string.gateway_unenable_ability_tip), plugin.getPluginName()), new AlertDialogFragment.AlertDialogListener() {
                 @Override public void onClick(View v, String tag) {
                     if (unenableDialog != null) {
                         unenableDialog.dismiss();
@@ -323,7 +322,7 @@ public class AbilityFragment extends BaseFragment implements AbilityView {
             // Android returns the SSID in double quotes when it is valid UTF-8, so the toast may
             // show the quotes.
             String ssid = mWifiInfo.getSSID();
-            String msg = String.format(getString(StringRes13.gateway_wifi_change_to), ssid);
+            String msg = String.format(getString(R.string.gateway_wifi_change_to), ssid);
             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
         }
     }

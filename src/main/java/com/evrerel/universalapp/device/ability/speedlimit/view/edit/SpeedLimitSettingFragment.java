@@ -28,7 +28,6 @@ import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
-import unnamed.StringRes;
 
 /**
  * 设定限速Fragment
@@ -87,9 +86,9 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gateway_fragment_speed_limit_setting, container, false);
         ensureButton = (TextView) view.findViewById(R.id.text_view_common_title_ensure);
-        ensureButton.setText(StringRes.save);
+        ensureButton.setText(R.string.save);
         TextView title = (TextView) view.findViewById(R.id.text_view_common_title);
-        title.setText(StringRes.gateway_limit_speed_set);
+        title.setText(R.string.gateway_limit_speed_set);
         TextView downText = (TextView) view.findViewById(R.id.tv_unit_down);
         downUnitText = (TextView) view.findViewById(R.id.tv_speed_limit_down_unit);
         upUnitText = (TextView) view.findViewById(R.id.tv_speed_limit_up_unit);
@@ -286,7 +285,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
 
     @Override
     public void showWarnTooLowDialog(final int speedValue, final int unitIndex) {
-        tipDialog = DialogFactory.createTipDialog(getResources().getString(StringRes.gateway_limit_low_warn), getResources().getString(StringRes.hjq_hk_ok), getResources().getString(StringRes.hjq_hk_cancel), new AlertDialogFragment.AlertDialogListener() {
+        tipDialog = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_limit_low_warn), getResources().getString(R.string.hjq_hk_ok), getResources().getString(R.string.hjq_hk_cancel), new AlertDialogFragment.AlertDialogListener() {
             @Override
             public void onClick(View view, String dataObjId) {
                 int id = view.getId();

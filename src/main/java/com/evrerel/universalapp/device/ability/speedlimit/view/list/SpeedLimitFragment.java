@@ -24,7 +24,6 @@ import java.util.List;
 import unnamed.AnimRes4;
 import unnamed.GatewayAdapter;
 import unnamed.GatewayManager;
-import unnamed.StringRes13;
 
 public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
 
@@ -38,7 +37,7 @@ public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
         // The adapter starts with no devices until updateDevices is called.
         adapter = new GatewayAdapter(null, getActivity());
         TextView tv_title = root.findViewById(R.id.tv_title);
-        tv_title.setText(StringRes13.gateway_smart_net_manage);
+        tv_title.setText(R.string.gateway_smart_net_manage);
         root.findViewById(R.id.iv_title_back).setOnClickListener(new BackClickListener());
 
         ListView listView = root.findViewById(R.id.list_view_speed_limit);

@@ -44,7 +44,6 @@ import java.util.TimerTask;
 
 import unnamed.AnimRes4;
 import unnamed.ColorRes10;
-import unnamed.StringRes13;
 import unnamed.StyleRes5;
 
 /**
@@ -97,7 +96,7 @@ public class WifiTestFragment extends BaseFragment {
         titleLayout = rootView.findViewById(R.id.layout_title);
         titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_common_title);
-        textView.setText(StringRes13.gateway_wifi_test);
+        textView.setText(R.string.gateway_wifi_test);
         textView.setTextColor(getActivity().getResources().getColor(ColorRes10.cor6));
         rootView.findViewById(R.id.text_view_common_title_ensure).setVisibility(View.GONE);
         ImageView backBtn = (ImageView) rootView.findViewById(R.id.image_view_common_title_bar_back);
@@ -130,7 +129,7 @@ public class WifiTestFragment extends BaseFragment {
                     getActivity().overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
                 }else{
                     if(NetworkUtil.isWIFINetworkAvailable(getActivity())){
-                        ToastUtils.show(getContext() , StringRes13.msg_locate_failed_indication_inwifi);
+                        ToastUtils.show(getContext() , R.string.msg_locate_failed_indication_inwifi);
                     }
                 }
             }
@@ -247,7 +246,7 @@ public class WifiTestFragment extends BaseFragment {
         // and refreshes go on with whatever info is available.
         if (requestCode == 2) {
             if (!PermissionUtil.selfPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) && getActivity() != null) {
-                ToastUtils.show(getContext(), StringRes13.msg_locate_failed_indication_inwifi);
+                ToastUtils.show(getContext(), R.string.msg_locate_failed_indication_inwifi);
             }
             // 开始本地扫描
             scheduleScan(300);
@@ -385,16 +384,16 @@ public class WifiTestFragment extends BaseFragment {
             signalStrength = -100;
         }
         if (!NetworkUtil.isWIFINetworkAvailable(getActivity())) {
-            currentWifiText.setText(StringRes13.gateway_no_wifi);
+            currentWifiText.setText(R.string.gateway_no_wifi);
         } else {
             if(TextUtils.isEmpty(wifiSsid)){
-                currentWifiText.setText(StringRes13.common_wifi_name_unknow);
+                currentWifiText.setText(R.string.common_wifi_name_unknow);
             }else{
                 currentWifiText.setText(wifiSsid);
             }
         }
 
-        degreeText.setText(String.format(getContext().getString(StringRes13.gateway_wifi_degree),
+        degreeText.setText(String.format(getContext().getString(R.string.gateway_wifi_degree),
                 String.valueOf((int) signalStrength)));
 
         // Below -85 is weak, -85 up to -61 is mid, and -60 or above is strong. -85 counts as mid
@@ -406,7 +405,7 @@ public class WifiTestFragment extends BaseFragment {
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_weak);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
-            degreeLevelText.setText(StringRes13.gateway_wifi_degree_weak);
+            degreeLevelText.setText(R.string.gateway_wifi_degree_weak);
             degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
         } else if (signalStrength < -60) {
             titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
@@ -415,7 +414,7 @@ public class WifiTestFragment extends BaseFragment {
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_mid);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
-            degreeLevelText.setText(StringRes13.gateway_wifi_degree_mid);
+            degreeLevelText.setText(R.string.gateway_wifi_degree_mid);
             degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
         } else {
             titleLayout.setBackgroundColor(getContext().getResources()
@@ -425,7 +424,7 @@ public class WifiTestFragment extends BaseFragment {
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_strong);
             degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
             degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
-            degreeLevelText.setText(StringRes13.gateway_wifi_degree_strong);
+            degreeLevelText.setText(R.string.gateway_wifi_degree_strong);
             degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
         }
         // 将信号强度(-100到-40)换算为指针旋转角度

@@ -50,7 +50,6 @@ import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
 import unnamed.NickNameInputFilter;
-import unnamed.StringRes13;
 import unnamed.WebNavigator;
 import unnamed.WifiZoneManager;
 
@@ -228,7 +227,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                 if (EditorInfo.IME_ACTION_DONE == actionId) {
                     String nickName = mEditNickname.getText().toString();
                     if (nickName.length() > 16) {
-                        showError(StringRes13.gateway_device_name_limit);
+                        showError(R.string.gateway_device_name_limit);
                         return false;
                     }
                     mPresenter.setDeviceNickName(nickName);
@@ -263,8 +262,8 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                         // to stop it, while the else branch confirms a start with "1".
                         if (mOneKeySpeedUp.isSelected()) {
                             DialogFactory.showNewActionConfirmDialog(getActivity_2(),
-                                    getString(StringRes13.gateway_speedup_dialog_stop_title), getString(StringRes13.gateway_speedup_dialog_stop_cancel),
-                                    getString(StringRes13.gateway_speedup_dialog_stop_content), null, new View.OnClickListener() {
+                                    getString(R.string.gateway_speedup_dialog_stop_title), getString(R.string.gateway_speedup_dialog_stop_cancel),
+                                    getString(R.string.gateway_speedup_dialog_stop_content), null, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             mPresenter.increaseDevSpeed("0");
@@ -279,13 +278,13 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                             if(mPresenter.getDeviceInfo() != null)
                                 increaseType = mPresenter.getDeviceInfo().getIncreaseType();
                             if (!"0".equals(increaseType)) {
-                                tip2 = getString(StringRes13.gateway_speedup_dialog_start_title);
+                                tip2 = getString(R.string.gateway_speedup_dialog_start_title);
                             } else {
-                                tip2 = getString(StringRes13.gateway_speedup_dialog_start_title2, deviceName == null ? "" : deviceName);
+                                tip2 = getString(R.string.gateway_speedup_dialog_start_title2, deviceName == null ? "" : deviceName);
                             }
                             DialogFactory.showNewActionConfirmDialog(getActivity_2(),
-                                    tip2, getString(StringRes13.gateway_dialog_cancel),
-                                    getString(StringRes13.gateway_speedup_dialog_start_content), null, new View.OnClickListener() {
+                                    tip2, getString(R.string.gateway_dialog_cancel),
+                                    getString(R.string.gateway_speedup_dialog_start_content), null, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             mPresenter.increaseDevSpeed("1");
@@ -317,16 +316,16 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                             // adds with false. Otherwise the dialog's checkbox state is passed on
                             // as the flag.
                             if (hasWifiZone) { //有加入禁入区
-                                DialogFactory.createConfirmDialog3(getActivity_2(), getString(StringRes13.gateway_join_blacklist_dialog_title), getString(StringRes13.gateway_join_blacklist_dialog_content),
-                                        getString(StringRes13.gateway_dialog_cancel), getString(StringRes13.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, null, new View.OnClickListener() {
+                                DialogFactory.createConfirmDialog3(getActivity_2(), getString(R.string.gateway_join_blacklist_dialog_title), getString(R.string.gateway_join_blacklist_dialog_content),
+                                        getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, null, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 mPresenter.addToBlackList(false);
                                             }
                                         }).show();
                             } else { //无加入禁入区
-                                DialogFactory.showConfirmDialogWithCheckBox(getActivity_2(), getString(StringRes13.gateway_join_blacklist_dialog_title), getString(StringRes13.gateway_join_blacklist_dialog_content2),
-                                        getString(StringRes13.gateway_join_blacklist_dialog_check_box_content), getString(StringRes13.gateway_dialog_cancel), getString(StringRes13.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, true, new DialogFactory.OnClickListenerWithCheckBox() {
+                                DialogFactory.showConfirmDialogWithCheckBox(getActivity_2(), getString(R.string.gateway_join_blacklist_dialog_title), getString(R.string.gateway_join_blacklist_dialog_content2),
+                                        getString(R.string.gateway_join_blacklist_dialog_check_box_content), getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, true, new DialogFactory.OnClickListenerWithCheckBox() {
                                             @Override
                                             public void onConfirmClick(View v, boolean selected) {
                                                 if (selected) {
@@ -462,7 +461,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
         String name = device.getDevName();
         // An empty name, or "N/A" in any case, shows the unknown-device label instead.
         if (TextUtils.isEmpty(name) || "N/A".equalsIgnoreCase(name)) {
-            mDeviceName.setText(StringRes13.gateway_device_unknown);
+            mDeviceName.setText(R.string.gateway_device_unknown);
         } else {
             mDeviceName.setText(name);
         }
@@ -471,9 +470,9 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
         // label.
         int ssidindexType = device.getSsidindexType();
         if (ssidindexType == 1) {
-            mWifiType.setText(StringRes13.gateway_wifi_24g);
+            mWifiType.setText(R.string.gateway_wifi_24g);
         } else if(ssidindexType == 2){
-            mWifiType.setText(StringRes13.gateway_wifi_5g);
+            mWifiType.setText(R.string.gateway_wifi_5g);
         } else {
             mWifiType.setText("LAN\u7dda\u9023\u63a5");
         }
@@ -569,7 +568,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
         // no tip is given. When lock is false, the view is hidden whatever the tip is.
         if (lock) {
             if (TextUtils.isEmpty(tip)) {
-                showLoading(getString(StringRes13.gateway_wifizone_doing_tip));
+                showLoading(getString(R.string.gateway_wifizone_doing_tip));
             } else {
                 showLoading(tip);
             }

@@ -45,7 +45,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
 import com.evrerel.universalapp.device.gateway.device.model.DeviceDataEventRepertory.SetDeviceNickNameEvent;
-import unnamed.StringRes13;
 import unnamed.WifiZoneManager;
 
 /**
@@ -418,11 +417,11 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         // This check does not return. With no connection the code below is also not
         // "AsyncPushSuccess", so network_access_fail is shown right after.
         if ("no_network_connection".equals(event.getStatus().msg())) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         }
 
         if (!"AsyncPushSuccess".equals(event.getStatus().code())) {
-            view.showError(StringRes13.network_access_fail);
+            view.showError(R.string.network_access_fail);
             sMyLogger.d("SingleDeviceSpeedEvent" + " " + " fail");
         } else {
 
@@ -451,7 +450,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         }
 
         if ("no_network_connection".equals(event.getStatus().msg())) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         }
 
         // Push events report success with "AsyncPushSuccess", while the HTTP events below use
@@ -480,7 +479,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                 }
             }
         } else {
-            view.showError(StringRes13.network_access_fail);
+            view.showError(R.string.network_access_fail);
         }
     }
 
@@ -499,13 +498,13 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         }
 
         if ("no_network_connection".equals(event.getStatus().msg())) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         }
 
         if ("AsyncPushSuccess".equals(event.getStatus().code())) {
-            view.showSuccess(StringRes13.gateway_operation_success);
+            view.showSuccess(R.string.gateway_operation_success);
         } else {
-            view.showError(StringRes13.gateway_operation_error);
+            view.showError(R.string.gateway_operation_error);
             view.resetRemindStatus();
         }
 
@@ -532,15 +531,15 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         }
 
         if ("no_network_connection".equals(event.getStatus().msg())) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         }
 
         // Success turns the remind switch on. Failure puts it back through resetRemindStatus.
         if ("1000000".equals(event.getStatus().code())) {
-            view.showSuccess(StringRes13.gateway_operation_success);
+            view.showSuccess(R.string.gateway_operation_success);
             view.switchOnlineRemindStatus(true);
         } else {
-            view.showError(StringRes13.gateway_operation_error);
+            view.showError(R.string.gateway_operation_error);
             view.resetRemindStatus();
         }
     }
@@ -564,10 +563,10 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                 view.showIfRemind(remind);
             }
         } else {
-            view.showError(StringRes13.gateway_operation_error);
+            view.showError(R.string.gateway_operation_error);
         }
         if ("no_network_connection".equals(event.getStatus().msg())) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         }
     }
 
@@ -591,9 +590,9 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
             // Reloads the device from the manager so mDevice matches the new name.
             getDevice();
         } else if (event.getStatus().msg().equals("no_network_connection")) {
-            view.showError(StringRes13.network_no_connection);
+            view.showError(R.string.network_no_connection);
         } else {
-            view.showError(StringRes13.network_access_fail);
+            view.showError(R.string.network_access_fail);
         }
     }
 
@@ -626,12 +625,12 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         // Both checks return before the chain is built, so nothing is shown loading when there is
         // no network or deviceId is empty.
         if (!NetworkUtil.isNetworkAvailable(view.getActivity().getApplicationContext())) {
-            ToastUtils.show(view.getActivity(), view.getActivity().getString(StringRes13.abnormal_network_detail));
+            ToastUtils.show(view.getActivity(), view.getActivity().getString(R.string.abnormal_network_detail));
             return;
         }
 
         if (TextUtils.isEmpty(deviceId)) {
-            ToastUtils.show(view.getActivity().getString(StringRes13.gateway_empty_mac_address));
+            ToastUtils.show(view.getActivity().getString(R.string.gateway_empty_mac_address));
             return;
         }
 
@@ -711,12 +710,12 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
         // Same guards as increaseDevSpeed. They run before the delay is reset or any loading is
         // shown.
         if (!NetworkUtil.isNetworkAvailable(view.getActivity().getApplicationContext())) {
-            ToastUtils.show(view.getActivity(), view.getActivity().getString(StringRes13.abnormal_network_detail));
+            ToastUtils.show(view.getActivity(), view.getActivity().getString(R.string.abnormal_network_detail));
             return;
         }
 
         if (TextUtils.isEmpty(deviceId)) {
-            ToastUtils.show(view.getActivity().getString(StringRes13.gateway_empty_mac_address));
+            ToastUtils.show(view.getActivity().getString(R.string.gateway_empty_mac_address));
             return;
         }
 
@@ -735,7 +734,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                         // stay in this order.
                         setDelay(0);
                         if (view != null) {
-                            view.showLoading(view.getActivity().getString(StringRes13.gateway_wifizone_adding_tip), true);
+                            view.showLoading(view.getActivity().getString(R.string.gateway_wifizone_adding_tip), true);
                         }
                     }
                 })
@@ -834,12 +833,12 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                         if (objectCommonHttpResult != null && "1000000".equalsIgnoreCase(objectCommonHttpResult.getCode())) {
                             if (WifiZoneManager.getInstance().findDevice(deviceId)) {
                                 view.switchJoinBlacklistStatus(true);
-                                displayToast(true, StringRes13.gateway_wifizone_add_black_suc);
+                                displayToast(true, R.string.gateway_wifizone_add_black_suc);
                             } else {
-                                displayToast(false, StringRes13.gateway_wifizone_adding_fail_tip);
+                                displayToast(false, R.string.gateway_wifizone_adding_fail_tip);
                             }
                         } else {
-                            displayToast(false, StringRes13.gateway_wifizone_adding_fail_tip);
+                            displayToast(false, R.string.gateway_wifizone_adding_fail_tip);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -849,7 +848,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                             return;
                         }
                         view.showLoading("", false);
-                        displayToast(false, StringRes13.gateway_wifizone_adding_fail_tip);
+                        displayToast(false, R.string.gateway_wifizone_adding_fail_tip);
                     }
                 });
     }
@@ -857,11 +856,11 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
     @Override
     public void removeFromBlackList() {
         if (!NetworkUtil.isNetworkAvailable(view.getActivity().getApplicationContext())) {
-            ToastUtils.show(view.getActivity(), view.getActivity().getString(StringRes13.abnormal_network_detail));
+            ToastUtils.show(view.getActivity(), view.getActivity().getString(R.string.abnormal_network_detail));
             return;
         }
         if (TextUtils.isEmpty(deviceId)) {
-            ToastUtils.show(view.getActivity().getString(StringRes13.gateway_empty_mac_address));
+            ToastUtils.show(view.getActivity().getString(R.string.gateway_empty_mac_address));
             return;
         }
 
@@ -874,7 +873,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                     @Override
                     public void accept(@NonNull Disposable disposable) throws Exception {
                         if (view != null) {
-                            view.showLoading(view.getActivity().getString(StringRes13.gateway_wifizone_del_tip), true);
+                            view.showLoading(view.getActivity().getString(R.string.gateway_wifizone_del_tip), true);
                         }
                     }
                 })
@@ -938,12 +937,12 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                             // findDevice still finds it, the delete is reported as failed.
                             if (!WifiZoneManager.getInstance().findDevice(deviceId)) {
                                 view.switchJoinBlacklistStatus(false);
-                                displayToast(true, StringRes13.gateway_wifizone_del_suc);
+                                displayToast(true, R.string.gateway_wifizone_del_suc);
                             } else {
-                                displayToast(false, StringRes13.gateway_wifizone_del_failed);
+                                displayToast(false, R.string.gateway_wifizone_del_failed);
                             }
                         } else {
-                            displayToast(false, StringRes13.gateway_wifizone_del_failed);
+                            displayToast(false, R.string.gateway_wifizone_del_failed);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -953,7 +952,7 @@ public class DeviceDetailPresenter implements IDeviceDetailPresenter {
                             return;
                         }
                         view.showLoading("", false);
-                        displayToast(false, StringRes13.gateway_wifizone_del_failed);
+                        displayToast(false, R.string.gateway_wifizone_del_failed);
                     }
                 });
     }

@@ -15,7 +15,6 @@ import com.evrerel.universalapp.base.view.BaseFragment;
 import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.smart.app.R;
 
-import unnamed.StringRes13;
 
 /**
  * 终端详情Fragment页面
@@ -70,9 +69,9 @@ public class StateDetailFragment extends BaseFragment implements StateDetailView
         // A type of 1 shows 2.4G and 2 shows 5G. Any other value is shown as a wired LAN
         // connection.
         if (device.getSsidindexType() == 1) {
-            wifiTypeView.setText(StringRes13.gateway_wifi_24g);
+            wifiTypeView.setText(R.string.gateway_wifi_24g);
         } else if (device.getSsidindexType() == 2) {
-            wifiTypeView.setText(StringRes13.gateway_wifi_5g);
+            wifiTypeView.setText(R.string.gateway_wifi_5g);
         } else {
             wifiTypeView.setText("LAN線連接");
         }

@@ -39,7 +39,6 @@ import android.content.IntentFilter;
 import com.evrerel.universalapp.base.view.AlertDialogFragment;
 import com.evrerel.universalapp.base.view.DialogFactory;
 import com.evrerel.universalapp.util.ViewUtil;
-import unnamed.StringRes13;
 import android.net.Uri;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -73,7 +72,6 @@ import unnamed.GatewayConfig;
 import unnamed.GatewayNavigator;
 import unnamed.GatewayPresenterImpl;
 import unnamed.NetworkManager;
-import unnamed.StringRes;
 import unnamed.WifiZoneManager;
 import android.graphics.drawable.ColorDrawable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -1218,8 +1216,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }
-        dialogFragment = DialogFactory.createTipDialog(getResources().getString(StringRes13.gateway_unbind_gateway_confirm),
-                getResources().getString(StringRes13.gateway_unbind_gateway), null,
+        dialogFragment = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_unbind_gateway_confirm),
+                getResources().getString(R.string.gateway_unbind_gateway), null,
                 new AlertDialogFragment.AlertDialogListener() {
                     @Override
                     public void onClick(View view, String result) {
@@ -2661,9 +2659,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             // Wi-Fi SSIDs are often reported wrapped in double quotes, so every quote character is
             // removed before display. The label part is wrapped in small grey markup, and the SSID
             // follows it at normal size.
-            tt.setText(Html.fromHtml("<font color='#666666'><small>" + getString(StringRes.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
+            tt.setText(Html.fromHtml("<font color='#666666'><small>" + getString(R.string.gateway_connected_to_wifi) + "</small></font>" + TextUtils.htmlEncode(ssid.replace("\"", ""))));
         } else {
-            tt.setText(getString(StringRes.gateway_not_connect_to_wifi));
+            tt.setText(getString(R.string.gateway_not_connect_to_wifi));
         }
     }
 
@@ -2692,7 +2690,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // the toast is shown.
         if (GatewayManager.getInstance(EventBus.getDefault()).getCurrentUserBindGatewayNum() >= 10) {
             //最多绑定10台
-            ToastUtils.show(getActivity(), StringRes.gateway_up_gateway_num);
+            ToastUtils.show(getActivity(), R.string.gateway_up_gateway_num);
             NoOpHelper.step(0);
             NoOpHelper.tick();
             NoOpHelper.tick();
@@ -5652,7 +5650,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
         // The mac is passed first and the display name second, so the format specifiers in the
         // resource string must expect them in that order.
-        String shareText = String.format(getContext().getString(StringRes13.gateway_share_confirm_to), mac, showContent);
+        String shareText = String.format(getContext().getString(R.string.gateway_share_confirm_to), mac, showContent);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
@@ -5660,8 +5658,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         ((TextView) confirm.findViewById(R.id.text_view_tip_dialog_text)).setText(shareText);//设置描述内容
         Button cancel = (Button) confirm.findViewById(R.id.button_tip_dialog_cancel);
         Button btnOK = (Button) confirm.findViewById(R.id.button_tip_dialog_ok);
-        btnOK.setText(getContext().getString(StringRes13.gateway_share_to));//设置 确定按钮内容
-        cancel.setText(getContext().getString(StringRes13.hjq_hk_cancel));//设置 取消testView内容
+        btnOK.setText(getContext().getString(R.string.gateway_share_to));//设置 确定按钮内容
+        cancel.setText(getContext().getString(R.string.hjq_hk_cancel));//设置 取消testView内容
         builder.setView(confirm);
 
         // The dialog is created before the listeners are attached so both buttons can capture this
@@ -5756,7 +5754,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
                 // With no network only an error is shown, and the listener is never told about the
                 // share.
                 if (!hasNetWork()) {
-                    showError(StringRes13.network_no_connection);
+                    showError(R.string.network_no_connection);
                     NoOpHelper.b(0);
                     NoOpHelper.a();
                     NoOpHelper.b(0);
@@ -6113,9 +6111,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             apBusinessUrl = currentGateway.getApBusinessUrl();
         }
         if (isSmartConnected) {
-            intent.putExtra("plugin3_id", getResources().getString(StringRes13.gateway_smart_set));
+            intent.putExtra("plugin3_id", getResources().getString(R.string.gateway_smart_set));
         } else if (!TextUtils.isEmpty(apBusinessUrl)) {
-            intent.putExtra("plugin3_id", getResources().getString(StringRes13.gateway_smart_intro));
+            intent.putExtra("plugin3_id", getResources().getString(R.string.gateway_smart_intro));
         } else {
             intent.putExtra("plugin3_id", "WiFi测评");
         }
@@ -6324,7 +6322,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         window.setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
         tipDialog.setContentView(R.layout.smart_guide_snackbar);
         TextView titleTv = (TextView) tipDialog.findViewById(R.id.title_tv);
-        String contentSnackBar = String.format(getString(StringRes13.signal_weak_to_smart), linkQuality);
+        String contentSnackBar = String.format(getString(R.string.signal_weak_to_smart), linkQuality);
         titleTv.setText(contentSnackBar);
         tipDialog.setCanceledOnTouchOutside(false);
         ImageView imageView = (ImageView) tipDialog.findViewById(R.id.more_iv);
@@ -6858,7 +6856,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         TextView title = (TextView) unbindDialog.findViewById(R.id.title_tv);
         // The hint string must take exactly one integer format argument, which is devCount. A
         // mismatched specifier throws at format time.
-        title.setText(String.format(getString(StringRes13.gateway_unbind_dialog_hint), devCount));
+        title.setText(String.format(getString(R.string.gateway_unbind_dialog_hint), devCount));
 
 
         // An outside tap must not close the hint. It only closes through a click or the timed
@@ -7159,7 +7157,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         dataErrorView.setVisibility(View.VISIBLE);
         TextView hintText = (TextView) dataErrorView.findViewById(R.id.tv_hint);
         ImageView hintImage = (ImageView) dataErrorView.findViewById(R.id.iv_hint);
-        hintText.setText(StringRes13.gateway_get_data_error_reload);
+        hintText.setText(R.string.gateway_get_data_error_reload);
         hintImage.setBackgroundResource(R.drawable.gateway_network_pic_nogateway);
         // currentView records which view is now on screen. It must be updated along with the
         // visibility changes above.
@@ -7237,7 +7235,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         dataErrorView.setVisibility(View.VISIBLE);
         TextView hintText = (TextView) dataErrorView.findViewById(R.id.tv_hint);
         ImageView hintImage = (ImageView) dataErrorView.findViewById(R.id.iv_hint);
-        hintText.setText(StringRes13.network_fail_reload_new);
+        hintText.setText(R.string.network_fail_reload_new);
         hintImage.setBackgroundResource(R.drawable.network_pic_bad);
         currentView = dataErrorView;
         hideTip();
@@ -7642,7 +7640,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     public void updateTitle(String title, boolean hasAddDevice) {
         // A null or empty title falls back to the default title string.
         if (TextUtils.isEmpty(title)) {
-            title = getString(StringRes13.gateway_fragment_default_title);
+            title = getString(R.string.gateway_fragment_default_title);
         }
         // hasLoaded has to be set before updateTitleBar receives it, and refreshHeader runs last
         // so it sees the new title and flag.
@@ -7934,7 +7932,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             TextView textView = bottomContainer.findViewById(R.id.tv_total_unbind_gateway);
             // The resource text takes one placeholder, which is filled with the gateway count. For
             // example, three unbound gateways put 3 into it.
-            textView.setText(String.format(getResources().getString(StringRes13.gateway_find_unbind_size),
+            textView.setText(String.format(getResources().getString(R.string.gateway_find_unbind_size),
                     gateways.size()));
             ImageView iv_gateway_icon = bottomContainer.findViewById(R.id.iv_gateway_icon);
             // The list height is fixed per case rather than grown with the count: 127 for two or

@@ -35,7 +35,6 @@ import unnamed.StringFormatter;
 import unnamed.ConfigFinishedEvent;
 import unnamed.SystemBarUtil;
 import unnamed.LayoutIds10;
-import unnamed.StringRes15;
 
 public class LightningDeviceBindActivity extends BaseActivity implements ILightningBindContract.View {
 
@@ -161,7 +160,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     public final void refreshProgress() {
         String content = StringFormatter.format(
                 this,
-                StringRes15.ty_mesh_ble_add_complete,
+                R.string.ty_mesh_ble_add_complete,
                 presenter.getFountCount(),
                 presenter.getSuccessCount()
         );
@@ -171,7 +170,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
         // spinner is hidden and the button reads "finish".
         if (presenter.getFountCount() == presenter.getSuccessCount() + presenter.getFailureCount() + presenter.getLimitCount()) {
             animationView.setVisibility(View.INVISIBLE);
-            completeButton.setText(StringRes15.finish);
+            completeButton.setText(R.string.finish);
         }
     }
 

@@ -21,7 +21,6 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.LayoutIds10;
 import unnamed.NoOpHelper;
-import unnamed.StringRes15;
 
 /**
  * Adapter listing devices together with their bind success or failure state.
@@ -209,7 +208,7 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
         if (!TextUtils.isEmpty(bean.getName())) {
             holder.deviceName.setText(bean.getName());
         } else {
-            holder.deviceName.setText(StringRes15.config_new_device);
+            holder.deviceName.setText(R.string.config_new_device);
         }
     }
 

@@ -26,7 +26,6 @@ import java.util.List;
 
 import unnamed.DrawableTinter;
 import unnamed.LayoutIds;
-import unnamed.StringRes;
 
 /**
  * Each adapter item is one group of scanned devices, drawn as a header, an add icon and one row
@@ -96,9 +95,9 @@ public class ScanConfigFindDeviceAdapter extends RecyclerView.Adapter<ScanConfig
         // The first bean's type sets the group header: 9 shows the Wi-Fi label and 8 shows the
         // gateway sub-device label. Any other type leaves the text unchanged.
         if (list.get(0).getDeviceType() == 9) {
-            holder.typeText.setText(context.getString(StringRes.ty_config_wifi_dev));
+            holder.typeText.setText(context.getString(R.string.ty_config_wifi_dev));
         } else if (list.get(0).getDeviceType() == 8) {
-            holder.typeText.setText(context.getString(StringRes.ty_config_gateway_sub_dev));
+            holder.typeText.setText(context.getString(R.string.ty_config_gateway_sub_dev));
         }
 
         holder.addIcon.setImageDrawable(DrawableTinter.tintDrawable(

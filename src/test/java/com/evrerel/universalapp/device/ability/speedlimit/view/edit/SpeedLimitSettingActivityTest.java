@@ -152,7 +152,7 @@ public class SpeedLimitSettingActivityTest {
         activity.findViewById(R.id.text_view_common_title_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(activity.getString(unnamed.StringRes.gateway_limit_speed_set), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.gateway_limit_speed_set), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastTo("/device/smartNet/setManual"));
         assertFalse(activity.isFinishing());
     }

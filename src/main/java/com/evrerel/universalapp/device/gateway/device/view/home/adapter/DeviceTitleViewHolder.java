@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 import com.smart.app.R;
 
-import unnamed.StringRes13;
 
 /**
  * The title row above the attached devices: how many are online.
@@ -18,6 +17,6 @@ public class DeviceTitleViewHolder extends BaseViewHolder {
     }
 
     public void update(int total) {
-        totalText.setText(itemView.getResources().getString(StringRes13.gateway_home_device_total, total));
+        totalText.setText(itemView.getResources().getString(R.string.gateway_home_device_total, total));
     }
 }

@@ -14,7 +14,6 @@ import unnamed.ColorRes10;
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.DimenRes6;
-import unnamed.StringRes13;
 
 public class DeviceViewHolder extends BaseViewHolder {
 
@@ -125,7 +124,7 @@ public class DeviceViewHolder extends BaseViewHolder {
             } else {
                 abnormalView.setVisibility(View.GONE);
                 stateText.setVisibility(View.VISIBLE);
-                stateText.setText(String.format("%s%s", date + " ", itemView.getResources().getString(StringRes13.gateway_online)));
+                stateText.setText(String.format("%s%s", date + " ", itemView.getResources().getString(R.string.gateway_online)));
             }
             // Only ssidIndex "3" marks the guest network.
             if (!TextUtils.isEmpty(device.getSsidIndex()) && device.getSsidIndex().equals("3")) {
@@ -216,7 +215,7 @@ public class DeviceViewHolder extends BaseViewHolder {
             signalWeakView.setVisibility(View.GONE);
 
             stateText.setVisibility(View.VISIBLE);
-            stateText.setText(String.format("%s%s", date + " ", itemView.getResources().getString(StringRes13.gateway_device_offline)));
+            stateText.setText(String.format("%s%s", date + " ", itemView.getResources().getString(R.string.gateway_device_offline)));
         }
         // Any status other than 0 takes the icon from the stored local type; status 0 derives the
         // type from the device name instead. A status that is neither 0 nor 1 gets the offline

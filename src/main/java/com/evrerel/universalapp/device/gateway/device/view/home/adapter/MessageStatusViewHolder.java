@@ -20,7 +20,6 @@ import com.evrerel.universalapp.gateway.R;
 import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.SpeedupMessage;
-import unnamed.StringRes13;
 
 /**
  * holds three independent rows (home message, speed function state, plugin message), and each row
@@ -272,10 +271,10 @@ public class MessageStatusViewHolder extends BaseViewHolder {
 
         switch (messageState.getType()) {
             case 0 :
-                title = getResourceString(StringRes13.gateway_home_message_malice_notify);
+                title = getResourceString(R.string.gateway_home_message_malice_notify);
                 break;
             case 2 :
-                String unknownText = getResourceString(StringRes13.gateway_home_message_unknown);
+                String unknownText = getResourceString(R.string.gateway_home_message_unknown);
                 String deviceName = "";
                 int strangeType = 0;
                 try {
@@ -292,21 +291,21 @@ public class MessageStatusViewHolder extends BaseViewHolder {
 
                 if (strangeType == 0) { // 已知设备
                     iconResId = R.drawable.network_ico_message;
-                    subTitle = getResourceString(StringRes13.gateway_home_message_device_online_sub);
+                    subTitle = getResourceString(R.string.gateway_home_message_device_online_sub);
                     // an empty name is replaced by the unknown text before the title is
                     // formatted.
                     if (TextUtils.isEmpty(deviceName)) {
                         deviceName = unknownText;
                     }
-                    title = String.format(getResourceString(StringRes13.gateway_home_message_device_online), String.valueOf(deviceName));
+                    title = String.format(getResourceString(R.string.gateway_home_message_device_online), String.valueOf(deviceName));
                 } else {
                     subTitle = "";
                     iconResId = R.drawable.network_ico_jinggao;
-                    title = getResourceString(StringRes13.gateway_home_message_device_other_online);
+                    title = getResourceString(R.string.gateway_home_message_device_other_online);
                     // for a strange device the subtitle is the device name, with a fallback
                     // resource when the name is empty.
                     if (TextUtils.isEmpty(deviceName)) {
-                        deviceName = getResourceString(StringRes13.gateway_home_message_unknown_device);
+                        deviceName = getResourceString(R.string.gateway_home_message_unknown_device);
                     }
                     subTitle = deviceName;
 
@@ -315,8 +314,8 @@ public class MessageStatusViewHolder extends BaseViewHolder {
             case 3 :
                 nowVisible = true;
                 iconResId = R.drawable.network_ico_wangguanshenqing;
-                title = getResourceString(StringRes13.gateway_home_message_gateway_apply);
-                subTitle = getResourceString(StringRes13.gateway_home_message_gateway_apply_sub);
+                title = getResourceString(R.string.gateway_home_message_gateway_apply);
+                subTitle = getResourceString(R.string.gateway_home_message_gateway_apply_sub);
                 // if extra cannot be parsed, subTitle keeps the raw format string from the
                 // resource.
                 try {
@@ -337,7 +336,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                     // separators leaves title empty because split drops trailing empty strings.
                     String titles[] = messageState.getTitle().split("周网关");
                     if (titles.length > 0) {
-                        title = titles[0] + getResourceString(StringRes13.gateway_home_message_weekly_title);
+                        title = titles[0] + getResourceString(R.string.gateway_home_message_weekly_title);
                     }
                 } catch (Exception ex) {
                     // a null title throws inside the try, and the catch then falls back to the
@@ -345,11 +344,11 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                     title = messageState.getTitle();
                     ex.printStackTrace();
                 }
-                subTitle = getResourceString(StringRes13.gateway_home_message_weekly_sub);
+                subTitle = getResourceString(R.string.gateway_home_message_weekly_sub);
                 break;
             case 5:
                 title = messageState.getTitle();
-                subTitle = getResourceString(StringRes13.gateway_home_message_weekly_sub);
+                subTitle = getResourceString(R.string.gateway_home_message_weekly_sub);
                 break;
             default:
                 break;
@@ -409,7 +408,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
 
         switch (functionState.getType()) {
             case 1:
-                title = getResourceString(StringRes13.gateway_home_function_exam_doing);
+                title = getResourceString(R.string.gateway_home_function_exam_doing);
                 String countStr = "%";
                 SpannableStringBuilder scoreSpan = new SpannableStringBuilder(title);
                 // for example currentValue 45 appends "45%", and the span colours those three
@@ -423,7 +422,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 nowVisible = false;
                 break;
             case 2:
-                title = getResourceString(StringRes13.gateway_home_function_exam_done);
+                title = getResourceString(R.string.gateway_home_function_exam_done);
                 String scoreText = String.valueOf(functionState.getScore());
                 SpannableStringBuilder scoreSpanObj = new SpannableStringBuilder(title);
                 scoreSpanObj.append(scoreText);
@@ -438,15 +437,15 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 // each non-zero count adds "<count><label>," in the order optimize, fail, manual,
                 // for example 2, 0, 1 gives "2<sub_1>,1<sub_3>,".
                 if (functionState.getOptimizeCount() != 0) {
-                    subTitle = subTitle + functionState.getOptimizeCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_1) + ",";
+                    subTitle = subTitle + functionState.getOptimizeCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_1) + ",";
                 }
 
                 if (functionState.getFailCount() != 0) {
-                    subTitle = subTitle + functionState.getFailCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_2) + ",";
+                    subTitle = subTitle + functionState.getFailCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_2) + ",";
                 }
 
                 if (functionState.getManualCount() != 0) {
-                    subTitle = subTitle + functionState.getManualCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_3) + ",";
+                    subTitle = subTitle + functionState.getManualCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_3) + ",";
                 }
 
                 // drops the trailing comma; when all three counts are 0 nothing was added, and the
@@ -454,15 +453,15 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 if (subTitle.length() != 0) {
                     subTitle = subTitle.substring(0, subTitle.length() - 1);
                 } else {
-                    subTitle = getResourceString(StringRes13.gateway_home_function_exam_done_perfect);
+                    subTitle = getResourceString(R.string.gateway_home_function_exam_done_perfect);
                 }
                 break;
             case 3:
-                title = getResourceString(StringRes13.gateway_home_function_exam_fail);
-                subTitle = getResourceString(StringRes13.gateway_home_function_exam_fail_sub);
+                title = getResourceString(R.string.gateway_home_function_exam_fail);
+                subTitle = getResourceString(R.string.gateway_home_function_exam_fail_sub);
                 break;
             case 4:
-                title = getResourceString(StringRes13.gateway_home_function_opi_doing);
+                title = getResourceString(R.string.gateway_home_function_opi_doing);
                 subTitle = functionState.getMsg();
 
                 // for example currentValue 3 and maxCount 8 give "3/8" after the title, coloured
@@ -477,7 +476,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 nowVisible = false;
                 break;
             case 5:
-                title = getResourceString(StringRes13.gateway_home_function_exam_done);
+                title = getResourceString(R.string.gateway_home_function_exam_done);
                 String score = String.valueOf(functionState.getScore());
                 SpannableStringBuilder sco = new SpannableStringBuilder(title);
                 sco.append(score);
@@ -490,47 +489,47 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 // same subtitle building as type 2, including the trailing-comma trim and the
                 // perfect fallback.
                 if (functionState.getOptimizeCount() != 0) {
-                    subTitle = subTitle + functionState.getOptimizeCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_1) + ",";
+                    subTitle = subTitle + functionState.getOptimizeCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_1) + ",";
                 }
 
                 if (functionState.getFailCount() != 0) {
-                    subTitle = subTitle + functionState.getFailCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_2) + ",";
+                    subTitle = subTitle + functionState.getFailCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_2) + ",";
                 }
 
                 if (functionState.getManualCount() != 0) {
-                    subTitle = subTitle + functionState.getManualCount() + getResourceString(StringRes13.gateway_home_function_exam_done_sub_3) + ",";
+                    subTitle = subTitle + functionState.getManualCount() + getResourceString(R.string.gateway_home_function_exam_done_sub_3) + ",";
                 }
 
                 if (subTitle.length() != 0) {
                     subTitle = subTitle.substring(0, subTitle.length() - 1);
                 } else {
-                    subTitle = getResourceString(StringRes13.gateway_home_function_exam_done_perfect);
+                    subTitle = getResourceString(R.string.gateway_home_function_exam_done_perfect);
                 }
 
                 break;
             case 6:
-                title = getResourceString(StringRes13.gateway_home_function_gateway_error);
-                subTitle = getResourceString(StringRes13.gateway_home_function_gateway_error_sub);
+                title = getResourceString(R.string.gateway_home_function_gateway_error);
+                subTitle = getResourceString(R.string.gateway_home_function_gateway_error_sub);
                 iconResId = R.drawable.network_ico_lixian;
                 nowVisible = false;
                 break;
             case 7:
-                title = getResourceString(StringRes13.gateway_home_function_core_update);
-                subTitle = String.format(getResourceString(StringRes13.gateway_home_function_core_update_sub), functionState.getVersion());
+                title = getResourceString(R.string.gateway_home_function_core_update);
+                subTitle = String.format(getResourceString(R.string.gateway_home_function_core_update_sub), functionState.getVersion());
                 iconResId = R.drawable.network_ico_shengji_yuzhi;
                 nowVisible = false;
                 break;
             case 8:
-                title = getResourceString(StringRes13.gateway_home_function_plugin_update);
+                title = getResourceString(R.string.gateway_home_function_plugin_update);
                 // shares the core-update subtitle format with type 7; only the title and icon
                 // differ.
-                subTitle = String.format(getResourceString(StringRes13.gateway_home_function_core_update_sub), functionState.getVersion());
+                subTitle = String.format(getResourceString(R.string.gateway_home_function_core_update_sub), functionState.getVersion());
                 iconResId = R.drawable.network_ico_shengji_ziyan;
                 nowVisible = false;
                 break;
             case 9:
-                title = getResourceString(StringRes13.gateway_home_function_guide_exam);
-                subTitle = getResourceString(StringRes13.gateway_home_function_guide_exam_sub);
+                title = getResourceString(R.string.gateway_home_function_guide_exam);
+                subTitle = getResourceString(R.string.gateway_home_function_guide_exam_sub);
 
                 SpannableStringBuilder sp = new SpannableStringBuilder(title);
 
@@ -539,12 +538,12 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 title = String.format(sp.toString(), String.valueOf(functionState.getCurrentValue()));
                 break;
             case 10:
-                title = getResourceString(StringRes13.gateway_home_function_guide_net_control);
-                subTitle = getResourceString(StringRes13.gateway_home_function_guide_net_control_sub);
+                title = getResourceString(R.string.gateway_home_function_guide_net_control);
+                subTitle = getResourceString(R.string.gateway_home_function_guide_net_control_sub);
                 break;
             case 11:
-                title = getResourceString(StringRes13.gateway_home_function_guide_malice_notify);
-                subTitle = getResourceString(StringRes13.gateway_home_function_guide_malice_notify_sub);
+                title = getResourceString(R.string.gateway_home_function_guide_malice_notify);
+                subTitle = getResourceString(R.string.gateway_home_function_guide_malice_notify_sub);
                 break;
             default:
                 // unknown types keep empty texts and the default icon but hide the close button.
@@ -603,12 +602,12 @@ public class MessageStatusViewHolder extends BaseViewHolder {
 
         switch (pluginMessage.getType()) {
             case 6:
-                title = getResourceString(StringRes13.gateway_home_message_plugin_core);
-                subTitle = getResourceString(StringRes13.gateway_home_message_plugin_sub);
+                title = getResourceString(R.string.gateway_home_message_plugin_core);
+                subTitle = getResourceString(R.string.gateway_home_message_plugin_sub);
                 break;
             case 7:
-                title = getResourceString(StringRes13.gateway_home_message_plugin_03);
-                subTitle = getResourceString(StringRes13.gateway_home_message_plugin_sub);
+                title = getResourceString(R.string.gateway_home_message_plugin_03);
+                subTitle = getResourceString(R.string.gateway_home_message_plugin_sub);
                 break;
             default:
                 break;

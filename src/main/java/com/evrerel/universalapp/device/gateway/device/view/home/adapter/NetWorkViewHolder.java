@@ -30,7 +30,6 @@ import unnamed.DeviceNameUtil;
 import unnamed.DimenRes;
 import unnamed.NetworkState;
 import unnamed.NoOpHelper;
-import unnamed.StringRes;
 
 /**
  * ViewHolder for network items.
@@ -594,8 +593,8 @@ public class NetWorkViewHolder extends BaseViewHolder {
     public final void initSpeedUpInspect() {
         speedUpInspectContainer = itemView.findViewById(R.id.tv_gateway_home_network_speedup_inspect_container);
         speedUpInspectText = (TextView) itemView.findViewById(R.id.tv_gateway_home_network_speedup_inspect);
-        String prefixText = itemView.getResources().getString(StringRes.gateway_home_network_speedup_tip_1);
-        String suffixText = itemView.getResources().getString(StringRes.gateway_home_network_speedup_tip_2);
+        String prefixText = itemView.getResources().getString(R.string.gateway_home_network_speedup_tip_1);
+        String suffixText = itemView.getResources().getString(R.string.gateway_home_network_speedup_tip_2);
         SpannableString spannable = new SpannableString(prefixText + suffixText);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(
                 ResourcesCompat.getColor(itemView.getResources(), ColorRes.cor1, null));
@@ -1012,7 +1011,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         } else {
             icon.setImageResource(R.drawable.network_ico_gaojing_unpress);
         }
-        textView.setText(StringRes.gateway_home_network_plugin_gaojing);
+        textView.setText(R.string.gateway_home_network_plugin_gaojing);
         // This uses the same tag 1 as the malice slot in the extend layout, so
         // ShortcutClickListener handles both the same way.
         itemView.setTag(1);
@@ -1074,7 +1073,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         } else {
             icon.setImageResource(R.drawable.network_ico_zuwangkongzhi_kaiguan_unpress);
         }
-        textView.setText(StringRes.gateway_smart_intro);
+        textView.setText(R.string.gateway_smart_intro);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -1125,7 +1124,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         } else {
             icon.setImageResource(R.drawable.network_ico_zuwangkongzhi_kaiguan_unpress);
         }
-        textView.setText(StringRes.gateway_ap_group_title);
+        textView.setText(R.string.gateway_ap_group_title);
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
@@ -1179,7 +1178,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         } else {
             icon.setImageResource(R.drawable.network_ico_kuaidaijiasu_kaiguan_unpress);
         }
-        textView.setText(StringRes.gateway_home_network_plugin_speedup);
+        textView.setText(R.string.gateway_home_network_plugin_speedup);
         // Tag 10 is never 3 or 4, so clicks on it pass -1 as the plugin value.
         itemView.setTag(10);
     }
@@ -1459,7 +1458,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
             if (networkState.isMaliceNotifyPluginEnable()) {
                 int gjIco = isGatewayOn ? R.drawable.network_ico_gaojing
                         : R.drawable.network_ico_gaojing_unpress;
-                gatewayPanelText.setText(StringRes.gateway_home_network_plugin_gaojing);
+                gatewayPanelText.setText(R.string.gateway_home_network_plugin_gaojing);
                 // The first slot is tag 1 while the malice plugin is enabled and tag 2 (gateway
                 // settings) otherwise.
                 gatewayPanelItem.setTag(1);
@@ -1468,7 +1467,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 int gatewaySettingsIco = isGatewayOn ? R.drawable.network_ico_wangguanshezhi_kaiguan
                         : R.drawable.network_ico_wangguanshezhi_kaiguan_unpress;
                 gatewayPanelItem.setTag(2);
-                gatewayPanelText.setText(StringRes.gateway_plugin_gateway_setting);
+                gatewayPanelText.setText(R.string.gateway_plugin_gateway_setting);
                 gatewayPanelIcon.setImageResource(gatewaySettingsIco);
             }
             int fangIco = isGatewayOn &&
@@ -1476,32 +1475,32 @@ public class NetWorkViewHolder extends BaseViewHolder {
                     R.drawable.network_ico_fangcengwang : R.drawable.network_ico_fangcengwang_unpress;
             fangcengwangPanelItem.setTag(3);
             fangcengwangPanelIcon.setImageResource(fangIco);
-            fangcengwangPanelText.setText(StringRes.gateway_home_network_plugin_fangcengwang);
+            fangcengwangPanelText.setText(R.string.gateway_home_network_plugin_fangcengwang);
             int fangkewifiIco = isGatewayOn &&
                     networkState.getPluginGustWifi() == 1 ?
                     R.drawable.network_ico_fangkewifi : R.drawable.network_ico_fangkewifi_unpress;
             guestWifiPanelItem.setTag(4);
             guestWifiPanelIcon.setImageResource(fangkewifiIco);
-            guestWifiPanelText.setText(StringRes.gateway_home_network_plugin_fangkewifi);
+            guestWifiPanelText.setText(R.string.gateway_home_network_plugin_fangkewifi);
             int jiazhangIco = isGatewayOn &&
                     networkState.getPluginPersonalControl() == 1 ?
                     R.drawable.network_ico_jiazhangkongzhi : R.drawable.network_ico_jiazhangkongzhi_unpress;
             parentalPanelItem.setTag(5);
             parentalPanelIcon.setImageResource(jiazhangIco);
-            parentalPanelText.setText(StringRes.gateway_home_network_plugin_jiazhangkongzhi);
+            parentalPanelText.setText(R.string.gateway_home_network_plugin_jiazhangkongzhi);
         } else {
             // The non-extend layout always uses tag 2 for the first slot and tag 6 for the second
             // slot. The lower two slots depend on the plugin flags below.
             int gatewaySettingsIco = isGatewayOn ? R.drawable.network_ico_wangguanshezhi_kaiguan
                     : R.drawable.network_ico_wangguanshezhi_kaiguan_unpress;
             gatewayPanelItem.setTag(2);
-            gatewayPanelText.setText(StringRes.gateway_plugin_gateway_setting);
+            gatewayPanelText.setText(R.string.gateway_plugin_gateway_setting);
             gatewayPanelIcon.setImageResource(gatewaySettingsIco);
             int wifiphIco = isGatewayOn ? R.drawable.network_ico_wificeping_kaiguan :
                     R.drawable.network_ico_wificeping_kaiguan_unpress;
             fangcengwangPanelItem.setTag(6);
             fangcengwangPanelIcon.setImageResource(wifiphIco);
-            fangcengwangPanelText.setText(StringRes.gateway_home_network_plugin_wifi_test);
+            fangcengwangPanelText.setText(R.string.gateway_home_network_plugin_wifi_test);
             boolean isApInfoValid = networkState.getPluginSmartNetWork() == 1;
             boolean isHyjValid = networkState.getPluginHeYouJia() == 1;
             // Speed-up counts as valid for any value except -1. The smart-network and
@@ -1526,7 +1525,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 } else {
                     guestWifiPanelIcon.setImageResource(R.drawable.network_ico_wangsufenpei_kaiguan_unpress);
                 }
-                guestWifiPanelText.setText(StringRes.gateway_home_network_plugin_speed_control);
+                guestWifiPanelText.setText(R.string.gateway_home_network_plugin_speed_control);
             } else if (isApInfoValid) {
                 bindApItem(guestWifiPanelItem, guestWifiPanelIcon, guestWifiPanelText, isGatewayOn);
             } else {
@@ -1554,7 +1553,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 } else {
                     parentalPanelIcon.setImageResource(R.drawable.network_ico_lvseshangwang_kaiguan_unpress);
                 }
-                parentalPanelText.setText(StringRes.gateway_home_network_plugin_green_internet);
+                parentalPanelText.setText(R.string.gateway_home_network_plugin_green_internet);
             }
         }
         // Twelve views get the same alpha on every call, so a holder never keeps the other value
@@ -1707,7 +1706,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = false;
                 showUpdating = true;
             } else if (networkState.getExamState() == 0) {
-                strResId = StringRes.gateway_home_network_exam;
+                strResId = R.string.gateway_home_network_exam;
                 // States that show the check-up button pad the animation by checkupAnimatePadding
                 // on all sides. Running states 1 and 3 set the padding back to 0. Padding is set
                 // on every call because the view keeps whatever the previous call left.
@@ -1719,7 +1718,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = false;
                 showUpdating = false;
             } else if (networkState.getExamState() == 2) {
-                strResId = StringRes.gateway_home_network_opt;
+                strResId = R.string.gateway_home_network_opt;
                 checkingProgressBar.setPadding(checkupAnimatePadding, checkupAnimatePadding,
                     checkupAnimatePadding, checkupAnimatePadding);
                 checkupScoreText.setIntText(score);
@@ -1729,7 +1728,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = true;
                 showUpdating = false;
             } else if (networkState.getExamState() == 1) {
-                strResId = StringRes.gateway_home_network_exam_doing;
+                strResId = R.string.gateway_home_network_exam_doing;
                 // Exam state 1 hides the check-up text (showCheckup false) but still sets a
                 // string, so the text is ready if the view is shown again.
                 checkingProgressBar.setPadding(0, 0, 0, 0);
@@ -1750,7 +1749,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = true;
                 showUpdating = false;
             } else if (networkState.getExamState() == 4) {
-                strResId = StringRes.gateway_home_network_opt_continue;
+                strResId = R.string.gateway_home_network_opt_continue;
                 checkingProgressBar.setPadding(checkupAnimatePadding, checkupAnimatePadding,
                     checkupAnimatePadding, checkupAnimatePadding);
                 checkupScoreText.setIntText(score);
@@ -1760,7 +1759,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = true;
                 showUpdating = false;
             } else if (networkState.getExamState() == 5) {
-                strResId = StringRes.gateway_home_network_opt_success;
+                strResId = R.string.gateway_home_network_opt_success;
                 checkingProgressBar.setPadding(checkupAnimatePadding, checkupAnimatePadding,
                     checkupAnimatePadding, checkupAnimatePadding);
                 checkupScoreText.setIntText(score);
@@ -1770,7 +1769,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = true;
                 showUpdating = false;
             } else if (networkState.getExamState() == 6) {
-                strResId = StringRes.gateway_home_network_opt_with_error;
+                strResId = R.string.gateway_home_network_opt_with_error;
                 checkingProgressBar.setPadding(checkupAnimatePadding, checkupAnimatePadding,
                     checkupAnimatePadding, checkupAnimatePadding);
                 checkupScoreText.setIntText(score);
@@ -1780,7 +1779,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 showScore = true;
                 showUpdating = false;
             } else {
-                strResId = StringRes.gateway_home_network_exam;
+                strResId = R.string.gateway_home_network_exam;
                 checkingProgressBar.setPadding(checkupAnimatePadding, checkupAnimatePadding,
                     checkupAnimatePadding, checkupAnimatePadding);
                 animation = "gateway_home_chekup.json";
@@ -2080,9 +2079,9 @@ public class NetWorkViewHolder extends BaseViewHolder {
             // gateway-off branch.
             if (networkState.getDownSpeed() < 0 || networkState.getUpSpeed() < 0) {
                 downSpeedText.setText("--");
-                downSpeedUnitText.setText(StringRes.speed_unit_KB);
+                downSpeedUnitText.setText(R.string.speed_unit_KB);
                 upSpeedText.setText("--");
-                upSpeedUnitText.setText(StringRes.speed_unit_KB);
+                upSpeedUnitText.setText(R.string.speed_unit_KB);
             } else {
                 NetSpeedFormatter.NetSpeedUnit upSpeedUnit = NetSpeedFormatter
                     .getSpeed(networkState.getUpSpeed() / 8.0);
@@ -2107,9 +2106,9 @@ public class NetWorkViewHolder extends BaseViewHolder {
             }
         } else {
             downSpeedText.setText("--");
-            downSpeedUnitText.setText(StringRes.speed_unit_KB);
+            downSpeedUnitText.setText(R.string.speed_unit_KB);
             upSpeedText.setText("--");
-            upSpeedUnitText.setText(StringRes.speed_unit_KB);
+            upSpeedUnitText.setText(R.string.speed_unit_KB);
         }
         // getTextSize and getDimension both return pixels, so COMPLEX_UNIT_PX applies the value
         // unscaled. Only downSpeedText is compared because both views are always resized together.
@@ -2130,31 +2129,31 @@ public class NetWorkViewHolder extends BaseViewHolder {
         // States 1 and 2 both show the in-progress text. State 3 is connected, state 4 is speeding
         // up, and any other value, including 0 and negatives, shows the no-network text.
         if (state == 2 || state == 1) {
-            status = itemView.getResources().getString(StringRes.gateway_home_network_state_doing);
-            subText = itemView.getResources().getString(StringRes.gateway_home_network_state_sub_doing);
+            status = itemView.getResources().getString(R.string.gateway_home_network_state_doing);
+            subText = itemView.getResources().getString(R.string.gateway_home_network_state_sub_doing);
         } else if (state == 3) {
             // The crazy speed check runs before the high speed check, so a state that meets both
             // shows the crazy text.
             if (DeviceNameUtil.isCrazySpeed(networkState)) {
-                status = itemView.getResources().getString(StringRes.gateway_home_network_state_crazy);
-                subText = itemView.getResources().getString(StringRes.gateway_home_network_state_sub_crazy);
+                status = itemView.getResources().getString(R.string.gateway_home_network_state_crazy);
+                subText = itemView.getResources().getString(R.string.gateway_home_network_state_sub_crazy);
             } else if (DeviceNameUtil.isHighSpeed(networkState)) {
-                status = itemView.getResources().getString(StringRes.gateway_home_network_state_high);
-                subText = itemView.getResources().getString(StringRes.gateway_home_network_state_sub_high);
+                status = itemView.getResources().getString(R.string.gateway_home_network_state_high);
+                subText = itemView.getResources().getString(R.string.gateway_home_network_state_sub_high);
             } else {
-                status = itemView.getResources().getString(StringRes.gateway_home_network_state_done);
-                subText = itemView.getResources().getString(StringRes.gateway_home_network_state_sub_done);
+                status = itemView.getResources().getString(R.string.gateway_home_network_state_done);
+                subText = itemView.getResources().getString(R.string.gateway_home_network_state_sub_done);
             }
         } else if (state == 4) {
-            status = itemView.getResources().getString(StringRes.gateway_home_network_state_speedup);
+            status = itemView.getResources().getString(R.string.gateway_home_network_state_speedup);
             // Only state 4 sets speedUpName. It is substituted into the sub text with
             // String.format.
             speedUpName = DeviceNameUtil.getDevShowName(itemView.getResources(), null, networkState.getSpeedUpDeviceName());
             subText = String.format(itemView.getResources()
-                    .getString(StringRes.gateway_home_network_state_sub_speedup), speedUpName);
+                    .getString(R.string.gateway_home_network_state_sub_speedup), speedUpName);
         } else {
-            status = itemView.getResources().getString(StringRes.gateway_home_network_state_no);
-            subText = itemView.getResources().getString(StringRes.gateway_home_network_state_sub_no);
+            status = itemView.getResources().getString(R.string.gateway_home_network_state_no);
+            subText = itemView.getResources().getString(R.string.gateway_home_network_state_sub_no);
         }
         netStateText.setText(status);
 

@@ -3,12 +3,12 @@ package com.tuya.smart.activator.ui.body.ui.contract.presenter
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import com.smart.app.R
 import com.tuya.smart.activator.ui.body.ui.contract.BaseWifiChooseContract
 import unnamed.BaseWifiChooseModel
 import unnamed.NoOpHelper
 import unnamed.ResourceUtils
 import unnamed.Router
-import unnamed.StringRes18
 import kotlin.Lazy
 
 /**
@@ -333,12 +333,12 @@ class BaseWifiChoosePresenter(private val mContext: Context, private val mView: 
                 // The title is resolved through mContext each time the callback runs, so it
                 // follows that context's current resources rather than a value captured when the
                 // presenter was built.
-                var openTitle = ResourceUtils.res2String(StringRes18.feedback_faq, mContext)
+                var openTitle = ResourceUtils.res2String(R.string.feedback_faq, mContext)
                 bundle.putString("Title", openTitle)
                 // This passes the Int id of the string resource, not its text. The receiving page
                 // has to resolve the id itself, so switching to res2String here would put a
                 // different type under the same key.
-                bundle.putInt("leftMenuId", StringRes18.complete_submit)
+                bundle.putInt("leftMenuId", R.string.complete_submit)
                 // Together with leftMenuId, this flag is read by the opened page; here the left
                 // area is turned off for this entry point.
                 bundle.putBoolean("enableLeftArea", false)
