@@ -13,8 +13,8 @@ object GradientUtils {
         view.background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
-                ContextCompat.getColor(context, ColorRes.theme_color_accent),
-                ContextCompat.getColor(context, ColorRes.ty_theme_color_b1)
+                ContextCompat.getColor(context, R.color.theme_color_accent),
+                ContextCompat.getColor(context, R.color.ty_theme_color_b1)
             )
         )
     }

@@ -20,7 +20,6 @@ import com.evrerel.universalapp.im.util.DialogFactory;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import unnamed.Color2;
 import unnamed.StyleRes4;
 
 /**
@@ -96,7 +95,7 @@ public class DialogUtil {
                                          View.OnClickListener hulvoTvClick, View.OnClickListener cancleTvClick,
                                          View.OnClickListener okTvClick) {
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, null, hulvoTvText,
-                cancleTvText, okTvText, DEFAULT_HEAD, DEFAULT_HEAD, name, false, Color2.cor4, Color2.cor2, hulvoTvClick,
+                cancleTvText, okTvText, DEFAULT_HEAD, DEFAULT_HEAD, name, false, R.color.cor4, R.color.cor2, hulvoTvClick,
                 cancleTvClick, okTvClick);
     }
 
@@ -112,7 +111,7 @@ public class DialogUtil {
         int headRes = R.drawable.social_icon_jiating;
 
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, null, hulvoTvText,
-                cancleTvText, okTvText, defaultHeadRes, headRes, name, false, bgTopColor, Color2.cor2, hulvoTvClick,
+                cancleTvText, okTvText, defaultHeadRes, headRes, name, false, bgTopColor, R.color.cor2, hulvoTvClick,
                 cancleTvClick, okTvClick);
     }
 
@@ -127,7 +126,7 @@ public class DialogUtil {
         int headRes = R.drawable.social_icon_jiating;
 
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, null, hulvoTvText,
-                cancleTvText, okTvText, headRes, headRes, name, false, bgTopColor, Color2.cor2, hulvoTvClick,
+                cancleTvText, okTvText, headRes, headRes, name, false, bgTopColor, R.color.cor2, hulvoTvClick,
                 cancleTvClick, okTvClick);
     }
 
@@ -139,7 +138,7 @@ public class DialogUtil {
         int headRes = R.drawable.social_icon_jiating;
 
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, null, hulvoTvText,
-                cancleTvText, okTvText, headRes, headRes, name, false, bgTopColor, Color2.cor2, hulvoTvClick,
+                cancleTvText, okTvText, headRes, headRes, name, false, bgTopColor, R.color.cor2, hulvoTvClick,
                 cancleTvClick, okTvClick);
     }
 
@@ -147,8 +146,8 @@ public class DialogUtil {
                                             String familyTv, String hulvoTvText, String cancleTvText,
                                             String okTvText, View.OnClickListener hulvoTvClick,
                                             View.OnClickListener cancleTvClick, View.OnClickListener okTvClick) {
-        int bgTopColor = Color2.cor4;
-        int okTvTextColor = Color2.cor2;
+        int bgTopColor = R.color.cor4;
+        int okTvTextColor = R.color.cor2;
         int headRes = DEFAULT_HEAD;
 
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, null, hulvoTvText,
@@ -163,8 +162,8 @@ public class DialogUtil {
                                                        String msgTv, String familyTv, String relationTv, String hulvoTvText, String cancleTvText,
                                                        String okTvText, int headRes, String headText, View.OnClickListener hulvoTvClick,
                                                        View.OnClickListener cancleTvClick, View.OnClickListener okTvClick) {
-        int bgTopColor = Color2.cor4;
-        int okTvTextColor = Color2.cor2;
+        int bgTopColor = R.color.cor4;
+        int okTvTextColor = R.color.cor2;
 
         return getInviteDialog(context, headUrl, name, tel, msgTv, familyTv, relationTv, hulvoTvText,
                 cancleTvText, okTvText, DEFAULT_HEAD, headRes, headText, true, bgTopColor, okTvTextColor, hulvoTvClick,

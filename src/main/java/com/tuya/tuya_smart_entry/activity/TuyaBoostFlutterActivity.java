@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
+import com.smart.app.R;
 
 import com.tuya.flutterboost.containers.BoostFlutterActivity;
 import com.tuya.smart.api.service.FlutterActivityResultService;
@@ -20,7 +21,6 @@ import com.tuya.smart.theme.TyTheme;
 
 import unnamed.AnimRes3;
 import unnamed.DeviceUtils2;
-import unnamed.ColorRes6;
 import unnamed.AppThemeManager;
 import unnamed.NoOpHelper;
 import unnamed.SystemBarUtil;
@@ -434,7 +434,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         NoOpHelper.noOpWithArg(0);
         Window window = getWindow();
         View decorView = window.getDecorView();
-        int color = ContextCompat.getColor(this, ColorRes6.ty_theme_color_b1);
+        int color = ContextCompat.getColor(this, R.color.ty_theme_color_b1);
         // True when b1 is light, which asks for dark bar icons so they stay readable on it.
         boolean lightB1 = !TyTheme.INSTANCE.isDarkColor(color);
         int systemUiVisibility = decorView.getSystemUiVisibility();
@@ -543,7 +543,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
      * colour.
      */
     public final void initSystemBarColor() {
-        int color = ContextCompat.getColor(this, ColorRes6.ty_theme_color_b1);
+        int color = ContextCompat.getColor(this, R.color.ty_theme_color_b1);
         SystemBarUtil.initSystemBarColor(this, 0, false, !TyTheme.INSTANCE.isDarkColor(color));
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOpWithArg(0);

@@ -30,7 +30,6 @@ import com.smart.app.R;
 
 import java.util.ArrayList;
 
-import unnamed.Color2;
 import unnamed.StyleRes4;
 
 /**
@@ -143,7 +142,7 @@ public class DialogFactory {
             okBtn.setText(okText);
             // The ok text turns cor1 only when okText is given. Otherwise the layout's text and
             // color stay.
-            okBtn.setTextColor(context.getResources().getColor(Color2.cor1));
+            okBtn.setTextColor(context.getResources().getColor(R.color.cor1));
         }
         // Neither button dismisses this dialog. clickListener receives both clicks, must tell them
         // apart by view id, and must dismiss the returned dialog itself.
@@ -204,7 +203,7 @@ public class DialogFactory {
         TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_ok_btn);
         if (!TextUtils.isEmpty(okText)) {
             okBtn.setText(okText);
-            okBtn.setTextColor(context.getResources().getColor(Color2.cor1));
+            okBtn.setTextColor(context.getResources().getColor(R.color.cor1));
         }
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -856,11 +855,11 @@ public class DialogFactory {
             // PROMPT, WARNING and 3 (the value of THEME) each pick an ok color. Any other
             // buttonStyle, or an empty okText, keeps the layout's color.
             if (buttonStyle == PROMPT) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.cor3));
+                okBtn.setTextColor(context.getResources().getColor(R.color.cor3));
             } else if (buttonStyle == WARNING) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.error_color));
+                okBtn.setTextColor(context.getResources().getColor(R.color.error_color));
             } else if (buttonStyle == 3) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.cor1));
+                okBtn.setTextColor(context.getResources().getColor(R.color.cor1));
             }
         }
         okBtn.setOnClickListener(new View.OnClickListener() {
@@ -881,7 +880,7 @@ public class DialogFactory {
             cancelBtn.setText(cancelText);
             // Only WARNING recolors the cancel text, and only when cancelText is given.
             if (buttonStyle == WARNING) {
-                cancelBtn.setTextColor(context.getResources().getColor(Color2.cor3));
+                cancelBtn.setTextColor(context.getResources().getColor(R.color.cor3));
             }
         }
         cancelBtn.setOnClickListener(new View.OnClickListener() {
@@ -985,7 +984,7 @@ public class DialogFactory {
         TextView okBtn = (TextView) dialogView.findViewById(R.id.dialog_item0);
         if (!TextUtils.isEmpty(item0Text)) {
             okBtn.setText(item0Text);
-            okBtn.setTextColor(context.getResources().getColor(Color2.error_color));
+            okBtn.setTextColor(context.getResources().getColor(R.color.error_color));
         }
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1000,7 +999,7 @@ public class DialogFactory {
         TextView okBtn1 = (TextView) dialogView.findViewById(R.id.dialog_item1);
         if (!TextUtils.isEmpty(item1Text)) {
             okBtn1.setText(item1Text);
-            okBtn1.setTextColor(context.getResources().getColor(Color2.cor3));
+            okBtn1.setTextColor(context.getResources().getColor(R.color.cor3));
         }
         okBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1065,11 +1064,11 @@ public class DialogFactory {
         if (!TextUtils.isEmpty(item0Text)) {
             okBtn.setText(item0Text);
             if (item0Style == PROMPT) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.cor3));
+                okBtn.setTextColor(context.getResources().getColor(R.color.cor3));
             } else if (item0Style == WARNING) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.error_color));
+                okBtn.setTextColor(context.getResources().getColor(R.color.error_color));
             } else if (item0Style == 3) {
-                okBtn.setTextColor(context.getResources().getColor(Color2.cor1));
+                okBtn.setTextColor(context.getResources().getColor(R.color.cor1));
             }
         }
         okBtn.setOnClickListener(new View.OnClickListener() {
@@ -1086,11 +1085,11 @@ public class DialogFactory {
         if (!TextUtils.isEmpty(item1Text)) {
             okBtn1.setText(item1Text);
             if (item1Style == PROMPT) {
-                okBtn1.setTextColor(context.getResources().getColor(Color2.cor3));
+                okBtn1.setTextColor(context.getResources().getColor(R.color.cor3));
             } else if (item1Style == WARNING) {
-                okBtn1.setTextColor(context.getResources().getColor(Color2.error_color));
+                okBtn1.setTextColor(context.getResources().getColor(R.color.error_color));
             } else if (item1Style == 3) {
-                okBtn1.setTextColor(context.getResources().getColor(Color2.cor1));
+                okBtn1.setTextColor(context.getResources().getColor(R.color.cor1));
             }
         }
         okBtn1.setOnClickListener(new View.OnClickListener() {

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.evrerel.universalapp.util.ResourceUtil;
+import com.smart.app.R;
 
-import unnamed.ColorRes10;
 import unnamed.NoOpHelper;
 
 /**
@@ -82,9 +82,9 @@ public class WarnTextView extends androidx.appcompat.widget.AppCompatTextView {
         // and keeps the normal colour, while add 3 gives 11 and switches to the warning colour.
         // The int sum wraps for values near Integer.MAX_VALUE.
         if (real + add > limit){
-            setTextColor(ResourceUtil.getColor(getResources(), ColorRes10.friend_delete_friend));
+            setTextColor(ResourceUtil.getColor(getResources(), R.color.friend_delete_friend));
         }else {
-            setTextColor(ResourceUtil.getColor(getResources(), ColorRes10.cor7));
+            setTextColor(ResourceUtil.getColor(getResources(), R.color.cor7));
         }
         // Shows the current count, not real + add. With real 8, limit 10 the text is "8/10"
         // whatever add is.

@@ -17,7 +17,6 @@ import com.smart.app.R;
 
 import unnamed.AnimRes4;
 import unnamed.GatewayConfig;
-import unnamed.ColorRes2;
 import unnamed.NoOpHelper;
 import unnamed.StyleRes5;
 import unnamed.WebNavigator;
@@ -200,7 +199,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         // its own text and colour here, and its clicks go to BindHistoryActivity in onClick.
         TextView tvRight = ((TextView) findViewById(R.id.text_view_common_title_ensure));
         tvRight.setText(R.string.gateway_bind_history);
-        tvRight.setTextColor(getResources().getColor(ColorRes2.cor1));
+        tvRight.setTextColor(getResources().getColor(R.color.cor1));
         findViewById(R.id.text_view_common_title_ensure).setOnClickListener(this);
         findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(this);
 

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ColorRes;
 import unnamed.MsgManagerProvider;
 
 /**
@@ -67,7 +66,7 @@ public class ChangeGroupMemberActivity extends AbstractBaseActivity implements V
             titleTv.setText(R.string.msg_group_member);
             TextView rightTv = (TextView) findViewById(R.id.right_tv);
             rightTv.setText(R.string.msg_contact_group_add);
-            rightTv.setTextColor(getResources().getColor(ColorRes.im_purcor3));
+            rightTv.setTextColor(getResources().getColor(R.color.im_purcor3));
             rightTv.setOnClickListener(this);
         } else {//删除群成员
             titleTv.setText(R.string.msg_delete_group_member);

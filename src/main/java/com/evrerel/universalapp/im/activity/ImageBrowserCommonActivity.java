@@ -45,7 +45,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Color2;
 import unnamed.ImageLoader;
 
 public class ImageBrowserCommonActivity extends BaseFragmentActivity implements View.OnClickListener {
@@ -535,7 +534,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             // The colour span runs from character 3 to one before the end. This depends on the
             // layout of the im_img_choose_num_hint text, and a shorter translation would make the
             // span range invalid.
-            select2cloud.setSpan(new ForegroundColorSpan(getResources().getColor(Color2.rippleview_circle_cor)), 3, str.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            select2cloud.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.rippleview_circle_cor)), 3, str.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             selectedTv.setVisibility(View.VISIBLE);
             selectedTv.setText(select2cloud);
 

@@ -16,7 +16,6 @@ import android.widget.Toast;
 import com.evrerel.universalapp.im.view.EditTextWithDel;
 import com.smart.app.R;
 
-import unnamed.ColorRes10;
 import unnamed.NoOpHelper;
 
 /**
@@ -230,7 +229,7 @@ public class SetGroupNameActivity extends AbstractBaseActivity implements View.O
     public final void initViews(boolean isEditable, String initName){
         // Builds the title bar and name field. isEditable chooses between an edit form with cancel
         // and OK, and a read-only view with a notice.
-        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
+        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(R.color.im_whitcor1));
         TextView backBtn = (TextView) findViewById(R.id.back_tv);
         backBtn.setOnClickListener(this);
 

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import com.evrerel.universalapp.im.view.EditTextWithDel;
 import com.smart.app.R;
 
-import unnamed.ColorRes10;
 import unnamed.NoOpHelper;
 
 /**
@@ -72,7 +71,7 @@ public class SetMyAliasActivity extends AbstractBaseActivity implements View.OnC
      * 初始化各种控件
      */
     public final void initViews(){
-        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(ColorRes10.im_whitcor1));
+        findViewById(R.id.title_layout).setBackgroundColor(getResources().getColor(R.color.im_whitcor1));
         TextView backBtn = (TextView) findViewById(R.id.back_tv);
         backBtn.setText(R.string.hjq_hk_cancel);
         backBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

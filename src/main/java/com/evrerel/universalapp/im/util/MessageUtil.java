@@ -40,7 +40,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Color2;
 import unnamed.StringArrayRes;
 
 public class MessageUtil {
@@ -85,8 +84,7 @@ public class MessageUtil {
      */
     public static int getPortraitBgByPassId(String passId) {
         if (!TextUtils.isEmpty(passId)) {
-            int[] broad = new int[]{Color2.headBgcorRed, Color2
-                    .headBgcorBlue, Color2.headBgcorYellow};
+            int[] broad = new int[]{R.color.headBgcorRed, R.color.headBgcorBlue, R.color.headBgcorYellow};
             int index = 0;
             try {
                 char[] chars = passId.toCharArray();

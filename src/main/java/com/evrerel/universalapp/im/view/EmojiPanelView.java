@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.StyleableRes;
 
@@ -268,9 +267,9 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
             // Views are recycled, so both branches must set the background or a stale highlight
             // would persist.
             if(selectedPosition == position){
-                view.setBackgroundColor(context.getResources().getColor(ColorRes10.im_bgcor12));
+                view.setBackgroundColor(context.getResources().getColor(R.color.im_bgcor12));
             }else{
-                view.setBackgroundColor(context.getResources().getColor(ColorRes10.im_whitcor1));
+                view.setBackgroundColor(context.getResources().getColor(R.color.im_whitcor1));
             }
             return view;
         }

@@ -63,7 +63,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.AnimRes4;
-import unnamed.ColorRes10;
 import unnamed.StyleRes5;
 import unnamed.WebDataManager;
 import unnamed.ConfigManager;
@@ -706,7 +705,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
             ImageLoader.clear(imageView);
         } else {
             imageView.setTag(R.id.list_view_tag_one, url);
-            ImageLoader.with(this).load(url).placeholder(ColorRes10.bgcor1).error(ColorRes10.bgcor1).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+            ImageLoader.with(this).load(url).placeholder(R.color.bgcor1).error(R.color.bgcor1).diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .crossFade().listener(new RequestListener<String, GlideDrawable>() {
 
                 @Override

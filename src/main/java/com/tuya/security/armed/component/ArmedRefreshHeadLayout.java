@@ -15,7 +15,6 @@ import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeRefreshHeaderLayo
 
 import java.util.List;
 
-import unnamed.ColorRes;
 import unnamed.DimenRes;
 import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.model.KeyPath;
@@ -209,7 +208,7 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
         animationView.loop(true);
         // Resolved once here and captured by the value callback below. Every frame of every
         // matched stroke gets this same int.
-        int color = ContextCompat.getColor(getContext(), ColorRes.ty_theme_color_b1_n1);
+        int color = ContextCompat.getColor(getContext(), R.color.ty_theme_color_b1_n1);
 
         // Lottie keeps this listener after it fires. The recolouring therefore runs again for each
         // file playLottie loads later, not only for the pull file set above.

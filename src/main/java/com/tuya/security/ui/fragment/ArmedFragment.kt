@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 
 import com.tuya.sdk.security.enums.ModeType
 import com.tuya.security.armed.AbsSecurityDataService
@@ -33,7 +34,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 
 import unnamed.ArmedEvent
 import unnamed.ArmedSdk
-import unnamed.ColorRes8
 import unnamed.LayoutIds8
 import unnamed.Router
 import unnamed.ServiceLocator
@@ -276,7 +276,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     requireContext(),
-                    ColorRes8.ty_theme_color_b2_n2
+                    R.color.ty_theme_color_b2_n2
                 )
             ),
             0, addStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -285,7 +285,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     requireContext(),
-                    ColorRes8.ty_theme_color_b2_n3
+                    R.color.ty_theme_color_b2_n3
                 )
             ),
             addStr.length, addStr.length + DeviceAbnormalStr.length,
@@ -294,7 +294,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
         requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
             View.VISIBLE
         requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv)
-            .setColorFilter(ContextCompat.getColor(requireContext(), ColorRes8.ty_theme_color_b2_n3))
+            .setColorFilter(ContextCompat.getColor(requireContext(), R.color.ty_theme_color_b2_n3))
         requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).movementMethod =
             LinkMovementMethod.getInstance()
         requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).highlightColor =

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.smart.app.R
 
-import unnamed.ColorRes13
 
 class UnbindEnableHandler(private val fragment: ResourceObserver<*>) : (Boolean?) -> Unit {
     override fun invoke(it: Boolean?) {
@@ -15,7 +14,7 @@ class UnbindEnableHandler(private val fragment: ResourceObserver<*>) : (Boolean?
             fragment.fragment.requireView().findViewById<TextView>(R.id.tv_unbind).setTextColor(
                 ContextCompat.getColor(
                     fragment.fragment.requireContext(),
-                    ColorRes13.theme_color_warn
+                    R.color.theme_color_warn
                 )
             )
             fragment.fragment.requireView().findViewById<TextView>(R.id.tv_unbind).isEnabled =

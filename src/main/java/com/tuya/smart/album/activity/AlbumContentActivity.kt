@@ -27,7 +27,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.AlbumSaver
 import unnamed.ActivityLauncher
-import unnamed.ColorRes14
 import unnamed.ConfirmAndCancelDialog
 import unnamed.DialogBuilder
 import unnamed.DialogTitleView
@@ -255,8 +254,8 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
             listener
         )
         confirmAndCancelDialog.setConfirmAndCancelColor(
-            ContextCompat.getColor(this, ColorRes14.orange_58),
-            ContextCompat.getColor(this, ColorRes14.uispecs_text_color_title_second)
+            ContextCompat.getColor(this, R.color.orange_58),
+            ContextCompat.getColor(this, R.color.uispecs_text_color_title_second)
         )
         DialogBuilder.Builder.create().TitleBuild(
             DialogTitleView(

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckBoxHelper;
-import unnamed.ColorRes;
 
 public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemViewHolder2> {
     public Context context;
@@ -119,7 +118,7 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
         }
         switch (RoomItem.getType(roomItem)) {
             case 0:
-                holder.itemView.setBackgroundColor(ContextCompat.getColor(context, ColorRes.family_themed_page_bg_color));
+                holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.family_themed_page_bg_color));
                 break;
             case 2:
                 holder.itemView.setBackgroundResource(R.drawable.family_room_bg_top);
@@ -128,7 +127,7 @@ public class RoomPickAdapter extends RecyclerView.Adapter<RoomPickAdapter.ItemVi
                 holder.itemView.setBackgroundResource(R.drawable.family_room_bg_bottom);
                 break;
             case 4:
-                holder.itemView.setBackgroundColor(ContextCompat.getColor(context, ColorRes.family_themed_list_item_bg_color));
+                holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.family_themed_list_item_bg_color));
                 break;
             case 1:
                 holder.itemView.setBackgroundResource(R.drawable.family_room_bg_single);

@@ -22,7 +22,6 @@ import com.tuya.smart.widget.common.dialog.api.ITYCommonDialog;
 
 import unnamed.BoolRes;
 import unnamed.ClickableTextBuilder;
-import unnamed.ColorRes;
 import unnamed.DeviceUtils;
 import unnamed.ServiceLocator;
 
@@ -128,7 +127,7 @@ public class PrivacyUtil {
         int txtSize = (int) TyTheme.INSTANCE.getDimen(DimenType.T4);
         boolean isThirdSdkSupport = isThirdSdkSupport();
         boolean isChildPrivacySupport = isChildPrivacySupport();
-        builder.append(privacyPolicy, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+        builder.append(privacyPolicy, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_m4), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click is tracked even when no listener is given.
@@ -141,8 +140,8 @@ public class PrivacyUtil {
         // The first separator is "and" only when privacy policy and service agreement are the
         // whole list; any further link turns it into the list separator.
         String splitTxt = getSplitText(!isThirdSdkSupport && !isChildPrivacySupport);
-        builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-        builder.append(ServiceLocator.getApplication().getString(R.string.service_agreement),  txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+        builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_b4_n2));
+        builder.append(ServiceLocator.getApplication().getString(R.string.service_agreement),  txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_m4), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ViewTrackerAgent.onClick(v);
@@ -160,8 +159,8 @@ public class PrivacyUtil {
             } else {
                 splitTxt = getSplitText(false);
             }
-            builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-            builder.append(ServiceLocator.getApplication().getString(R.string.ty_privacy_children_policy), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+            builder.append(splitTxt, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_b4_n2));
+            builder.append(ServiceLocator.getApplication().getString(R.string.ty_privacy_children_policy), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_m4), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ViewTrackerAgent.onClick(v);
@@ -176,8 +175,8 @@ public class PrivacyUtil {
         // space-padded "and".
         if (isThirdSdkSupport) {
             String andText = " " + ServiceLocator.getApplication().getString(R.string.login_and) + " ";
-            builder.append(andText, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_b4_n2));
-            builder.append(ServiceLocator.getApplication().getString(R.string.third_sdk_service_content), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), ColorRes.ty_theme_color_m4), new View.OnClickListener() {
+            builder.append(andText, txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_b4_n2));
+            builder.append(ServiceLocator.getApplication().getString(R.string.third_sdk_service_content), txtSize, TyTheme.INSTANCE.getColor(ServiceLocator.getApplication(), R.color.ty_theme_color_m4), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ViewTrackerAgent.onClick(v);

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.common.R;
 
-import unnamed.Color2;
 import unnamed.NoOpHelper;
 
 /**
@@ -513,9 +512,9 @@ public class ZSideBar extends View {
                 xPos = (width - width1) / 2;
                 // cor4 is the normal colour and cor6 the selected colour. Both are colour resource
                 // ids resolved through ContextCompat below.
-                int color = Color2.cor4;
+                int color = R.color.cor4;
                 if (i == choose) {
-                    color = Color2.cor6;
+                    color = R.color.cor6;
                     // 选中原点背景
                     if (!TextUtils.isEmpty(text)) {
                         // Without a popup, the selected index is drawn bold at row-height size
@@ -530,13 +529,13 @@ public class ZSideBar extends View {
                         // ones fall back to the normal colour and are not highlighted.
                         if (text.length() == 1) {
                             int les = dip2px(7);
-                            paint.setColor(ContextCompat.getColor(getContext(), Color2.bgcor1));
+                            paint.setColor(ContextCompat.getColor(getContext(), R.color.bgcor1));
                             // yPos is the baseline, so subtracting half the text height centres
                             // the circle on the glyph. The circle is drawn before the text so the
                             // text stays on top.
                             canvas.drawCircle(width / 2, yPos - height1 / 2, les, paint);
                         } else {
-                            color = Color2.cor4;
+                            color = R.color.cor4;
                         }
                     }
                 }

@@ -15,7 +15,6 @@ import com.smart.app.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.Color2;
 import unnamed.StyleRes4;
 import unnamed.NoOpHelper;
 
@@ -49,7 +48,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Context.getColor exists only from API 23, so on older versions the selected text
             // colour is not set here.
-            wheelDatePicker.setSelectedItemTextColor(context.getColor(Color2.black));
+            wheelDatePicker.setSelectedItemTextColor(context.getColor(R.color.black));
         }
         wheelDatePicker.setOnDateSelectedListener(this);
         // The picker opens on the current year until setCurrentDate moves it.

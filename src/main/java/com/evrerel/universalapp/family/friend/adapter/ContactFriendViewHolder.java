@@ -21,7 +21,6 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.ResourceUtil;
 import com.evrerel.universalapp.util.TextUtil;
 
-import unnamed.ColorRes;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.ImageLoader;
@@ -110,7 +109,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
             // Resource id 0 removes the green invite background left over from a recycled row.
             applyButton.setBackgroundResource(0);
             applyButton.setText(context.getString(R.string.family_friend_accepted));
-            applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), ColorRes.cor7));
+            applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), R.color.cor7));
 
             String imageUrl = friendModel.getHeadImg();
             // The tag holds the URL last requested for this recycled view. The same URL is not
@@ -138,7 +137,7 @@ public class ContactFriendViewHolder extends RecyclerView.ViewHolder {
             applyButton.setClickable(true);
             applyButton.setBackgroundResource(R.drawable.bg_gradient_green_button);
             applyButton.setText(context.getString(R.string.family_friend_invite));
-            applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), ColorRes.cor6));
+            applyButton.setTextColor(ResourceUtil.getColor(context.getResources(), R.color.cor6));
             // Cancels any head load still running for the previous occupant and resets the tag, so
             // a later friend bind reloads.
             ImageLoader.clear(headImage);

@@ -41,7 +41,6 @@ import unnamed.CircleTransformation;
 import unnamed.ImageLoader;
 import unnamed.FriendPresenter;
 import unnamed.FriendQueryHelper;
-import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.FriendDataSource;
 import unnamed.BackgroundTransformation;
@@ -265,7 +264,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
             moreImage.setImageResource(R.drawable.family_ico_setting_white);
             // Glide shows the bgcor2 colour while loading and the default header image on error,
             // which is the same image the empty-URL branch uses.
-            ImageLoader.with(context).load(imageUrl).placeholder(ColorRes10.bgcor2).error(R.drawable.family_ima_yonghuxiangqing)
+            ImageLoader.with(context).load(imageUrl).placeholder(R.color.bgcor2).error(R.drawable.family_ima_yonghuxiangqing)
                     .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .listener(new RequestListener() {
                         @Override
@@ -381,7 +380,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         // Strangers get no call action. Their number goes through convertPhoneNum rather than the
         // friend formatting.
         phoneText.setOnClickListener(null);
-        phoneText.setTextColor(getResources().getColor(ColorRes10.cor3));
+        phoneText.setTextColor(getResources().getColor(R.color.cor3));
         phoneText.setText(TextUtil.convertPhoneNum(friendModel.getMobileNumber()));
         addFriendText.setVisibility(View.VISIBLE);
     }
@@ -394,7 +393,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         moreImage.setVisibility(View.VISIBLE);
         // A friend's phone row becomes clickable and leads to the call flow in onClick.
         phoneText.setOnClickListener(this);
-        phoneText.setTextColor(getResources().getColor(ColorRes10.cor1));
+        phoneText.setTextColor(getResources().getColor(R.color.cor1));
         phoneText.setText(TextUtil.formatMobileString(friendModel.getMobileNumber()));
     }
 
@@ -404,7 +403,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
         }
         bindFriendInfo();
         phoneText.setOnClickListener(this);
-        phoneText.setTextColor(getResources().getColor(ColorRes10.cor1));
+        phoneText.setTextColor(getResources().getColor(R.color.cor1));
         phoneText.setText(TextUtil.formatMobileString(friendModel.getMobileNumber()));
         verifyContainer.setVisibility(View.VISIBLE);
         passVerifyText.setVisibility(View.VISIBLE);
@@ -558,7 +557,7 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
                 , getString(R.string.family_user_info_set_remark_name)
                 , getString(R.string.family_user_info_delete_friend)
                 , 0
-                , ColorRes10.friend_delete_friend
+                , R.color.friend_delete_friend
                 , null
                 , new View.OnClickListener() {
                     @Override

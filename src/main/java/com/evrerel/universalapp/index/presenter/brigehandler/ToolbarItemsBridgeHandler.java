@@ -25,7 +25,6 @@ import java.util.Collections;
 import java.util.List;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import unnamed.Color2;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import unnamed.ImageLoader;
 
@@ -246,8 +245,8 @@ public class ToolbarItemsBridgeHandler implements BridgeHandler {
                 // The target asks for an imageSize by imageSize square.
                 ImageLoader.with(view.getContext())
                         .load(url)
-                        .placeholder(Color2.bgcor1)
-                        .error(Color2.bgcor1)
+                        .placeholder(R.color.bgcor1)
+                        .error(R.color.bgcor1)
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                         .crossFade()
                         .into(new SimpleTarget<GlideDrawable>(imageSize, imageSize) {

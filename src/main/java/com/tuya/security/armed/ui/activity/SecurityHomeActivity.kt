@@ -56,7 +56,6 @@ import kotlinx.coroutines.isActive
 import unnamed.ActivityCoroutineScope
 import unnamed.FamilyPermissionChecker
 import unnamed.FamilyStatus
-import unnamed.ColorRes12
 import unnamed.LoadingHelper
 import unnamed.LogOffTask
 import unnamed.Router
@@ -128,7 +127,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     }
 
     override fun initSystemBarColor() {
-        val color = ContextCompat.getColor(this, ColorRes12.ty_theme_color_b1)
+        val color = ContextCompat.getColor(this, R.color.ty_theme_color_b1)
         SystemBarUtil.initSystemBarColor(this, color, true, !TyTheme.isDarkColor(color))
     }
 
@@ -418,7 +417,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
                     setTextColor(
                             ContextCompat.getColor(
                                     this@SecurityHomeActivity,
-                                    ColorRes12.ty_theme_color_b1_n1
+                                    R.color.ty_theme_color_b1_n1
                             )
                     )
                     setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
@@ -428,7 +427,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
                     setTextColor(
                             ContextCompat.getColor(
                                     this@SecurityHomeActivity,
-                                    ColorRes12.ty_theme_color_b1_n3
+                                    R.color.ty_theme_color_b1_n3
                             )
                     )
                     setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))

@@ -22,7 +22,6 @@ import unnamed.ArmedEvent.ArmResetEvent
 import unnamed.ArmedEvent.ArmingEvent
 import unnamed.ArmedEvent.ModeChangedEvent
 import unnamed.ArmedEvent.PeopleCountEvent
-import unnamed.ColorRes8
 import unnamed.LayoutIds8
 import unnamed.ViewIds6
 
@@ -33,9 +32,9 @@ class ArmedView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr),ActionObserver{
 
     companion object {
-        private val ALARM_COLOR = ColorRes8.action_color_alarm
-        private val STAY_COLOR = ColorRes8.action_color_stay
-        private val AWAY_COLOR = ColorRes8.action_color_away
+        private val ALARM_COLOR = R.color.action_color_alarm
+        private val STAY_COLOR = R.color.action_color_stay
+        private val AWAY_COLOR = R.color.action_color_away
 
         private const val DrawingCircleRadius = 70f
         private const val diffusionCircleRadius = 180f
@@ -149,7 +148,7 @@ class ArmedView @JvmOverloads constructor(
                 mTvArmed.setTextColor(Color.parseColor("#ffac34"))
             }
             ModeType.UNDEFINE->{
-                mTvArmed.setTextColor(ContextCompat.getColor(context, ColorRes8.ty_theme_color_b1_n1))
+                mTvArmed.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b1_n1))
             }
             else -> {
             }
@@ -173,7 +172,7 @@ class ArmedView @JvmOverloads constructor(
 
         mRpArmed.stopImmediately()
         setChildAlpha(1f)
-        mTvArmed.setTextColor(ContextCompat.getColor(context, ColorRes8.ty_theme_color_b1_n1))
+        mTvArmed.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b1_n1))
     }
 
     /**
@@ -188,7 +187,7 @@ class ArmedView @JvmOverloads constructor(
         }
 
         mRpArmed.stopImmediately()
-        mTvArmed.setTextColor(ContextCompat.getColor(context, ColorRes8.ty_theme_color_b1_n1))
+        mTvArmed.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b1_n1))
     }
 
     fun enableTargets() {

@@ -18,7 +18,6 @@ import com.tuya.security.vas.datasource.api.VasDataSourceService
 import com.tuya.security.vas.dealercode.ManageDealerCodeViewModel
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import com.syteno.stencil.base.activity.BaseActivity
-import unnamed.ColorRes13
 import unnamed.PasswordTransformation
 import unnamed.ServiceLocator
 import unnamed.ToastUtil
@@ -111,7 +110,7 @@ class BindDealerActivity: BaseActivity() {
                 findViewById<LoadingButton>(R.id.tv_next).isSelected = s?.length == 4
                 findViewById<LoadingButton>(R.id.tv_next).isEnabled = s?.length == 4
                 // Any edit restores the normal text color and hides the error text.
-                findViewById<EditText>(R.id.et_code).setTextColor(ContextCompat.getColor(this@BindDealerActivity, ColorRes13.theme_page_single_title))
+                findViewById<EditText>(R.id.et_code).setTextColor(ContextCompat.getColor(this@BindDealerActivity, R.color.theme_page_single_title))
                 findViewById<TextView>(R.id.tv_error).visibility = View.GONE
             }
         })

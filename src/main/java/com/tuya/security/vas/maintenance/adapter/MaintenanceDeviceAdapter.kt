@@ -11,7 +11,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.ui.R
 import com.tuya.smart.sdk.bean.DeviceBean
 
-import unnamed.ColorRes13
 
 class MaintenanceDeviceAdapter :
     BaseQuickAdapter<DeviceBean, BaseViewHolder>(R.layout.vas_maintenance_item_error_device) {
@@ -28,7 +27,7 @@ class MaintenanceDeviceAdapter :
             // device's icon URL.
             if(item.devId == "other") {
                 helper.getView<SimpleDraweeView>(R.id.iv_image).setActualImageResource(R.drawable.vas_maintenance_other_device)
-                helper.getView<SimpleDraweeView>(R.id.iv_image).hierarchy.setActualImageColorFilter(PorterDuffColorFilter(ContextCompat.getColor(mContext,ColorRes13.ty_theme_color_b1_n1),
+                helper.getView<SimpleDraweeView>(R.id.iv_image).hierarchy.setActualImageColorFilter(PorterDuffColorFilter(ContextCompat.getColor(mContext,R.color.ty_theme_color_b1_n1),
             PorterDuff.Mode.SRC_IN))
             }else{
                 helper.getView<SimpleDraweeView>(R.id.iv_image).clearColorFilter()

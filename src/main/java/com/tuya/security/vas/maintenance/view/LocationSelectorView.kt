@@ -17,7 +17,6 @@ import com.tuya.security.vas.maintenance.repository.bean.CityResultBean.CityBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CityRepository
-import unnamed.ColorRes
 import unnamed.CoroutineScopeHolder
 
 class LocationSelectorView @JvmOverloads constructor(
@@ -193,8 +192,8 @@ class LocationSelectorView @JvmOverloads constructor(
     private fun highlightTab(index: Int) {
         // The chosen tab takes the highlight colour and the tips text goes neutral; resetTabColors
         // does the reverse.
-        tvArray[index].setTextColor(ContextCompat.getColor(context, ColorRes.ty_theme_color_m1))
-        tipsView.setTextColor(ContextCompat.getColor(context, ColorRes.ty_theme_color_b1_n1))
+        tvArray[index].setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_m1))
+        tipsView.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b1_n1))
     }
 
     @SuppressLint("JavaChineseString")
@@ -241,9 +240,9 @@ class LocationSelectorView @JvmOverloads constructor(
 
     private fun resetTabColors() {
         for (tv in tvArray) {
-            tv.setTextColor(ContextCompat.getColor(context, ColorRes.ty_theme_color_b1_n1))
+            tv.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b1_n1))
         }
-        tipsView.setTextColor(ContextCompat.getColor(context, ColorRes.ty_theme_color_m1))
+        tipsView.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_m1))
     }
 
     private fun showTips(isShow: Boolean) {

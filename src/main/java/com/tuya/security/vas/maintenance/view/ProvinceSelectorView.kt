@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CityRepository
 import unnamed.CoroutineScopeHolder
-import unnamed.ColorRes13
 
 class ProvinceSelectorView @JvmOverloads constructor(
     context: Context,
@@ -160,12 +159,12 @@ class ProvinceSelectorView @JvmOverloads constructor(
                 setTextColor(
                     ContextCompat.getColor(
                         context,
-                        ColorRes13.ty_theme_color_b1_n1
+                        R.color.ty_theme_color_b1_n1
                     )
                 )
             }
         }
-        tipsView.setTextColor(ContextCompat.getColor(context, ColorRes13.ty_theme_color_m1))
+        tipsView.setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_m1))
     }
 
     fun hideLevelsAfter(level: Int) {
@@ -190,13 +189,13 @@ class ProvinceSelectorView @JvmOverloads constructor(
         mLocationTvArray[level].setTextColor(
             ContextCompat.getColor(
                 context,
-                ColorRes13.ty_theme_color_m1
+                R.color.ty_theme_color_m1
             )
         )
         tipsView.setTextColor(
             ContextCompat.getColor(
                 context,
-                ColorRes13.ty_theme_color_b1_n1
+                R.color.ty_theme_color_b1_n1
             )
         )
     }

@@ -16,7 +16,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.message.ui.ServiceMessageListItem
 import java.util.Calendar
 import java.util.Collections
-import unnamed.ColorRes13
 import unnamed.DateFormatUtils
 import unnamed.DateHeaderItem
 import unnamed.HandleTypeMap
@@ -126,7 +125,7 @@ class ServiceMessageListAdapter : BaseQuickAdapter<ServiceMessageListItem, BaseV
         // Calendar.MONTH is zero-based (January is 0) and is passed on unchanged.
         val month = calendar[Calendar.MONTH]
         val color = mContext.resources.getColor(
-            ColorRes13.theme_page_description
+            R.color.theme_page_description
         )
         val content = SpannableStringBuilder()
         // Builds "<day> " followed by the month name at half size in the description colour, e.g.

@@ -29,7 +29,6 @@ import com.tuya.security.vas.ui.R
 import com.syteno.stencil.base.activity.BaseActivity
 import kotlin.math.min
 import unnamed.ColorEvaluator
-import unnamed.ColorRes13
 import unnamed.DimenRes7
 import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
@@ -64,7 +63,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // 设置状态栏的颜色
         SystemBarUtil.initSystemBarColor(
             this@ServiceMessageDetailActivity,
-            ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_color_accent),
+            ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_color_accent),
             true,
             true
         )
@@ -78,7 +77,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             setCenterTitle(getString(R.string.hs_service_message_detail))
             setCenterTitleColor(
                 ContextCompat.getColor(
-                    this@ServiceMessageDetailActivity, ColorRes13.theme_toolbar_title
+                    this@ServiceMessageDetailActivity, R.color.theme_toolbar_title
                 )
             )
             // 返回图标需单独可着色，找不到资源时抛出异常
@@ -100,7 +99,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
             }
             setRightText("")
         }
-        findViewById<RelativeLayout>(R.id.tool_bar).setBackgroundResource(ColorRes13.theme_color_accent)
+        findViewById<RelativeLayout>(R.id.tool_bar).setBackgroundResource(R.color.theme_color_accent)
         // Applies the unscrolled state right away so the toolbar matches the page before any
         // scroll event.
         applyScrollFraction(0f)
@@ -125,10 +124,10 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // 设置标题栏背景的颜色
         val toolBarColor = barEvaluator.evaluate(
             fraction,
-            ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_color_accent),
+            ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_color_accent),
             ContextCompat.getColor(
                 this@ServiceMessageDetailActivity,
-                ColorRes13.theme_page_background
+                R.color.theme_page_background
             )
         )
         toolbar.setBackgroundColor(toolBarColor)
@@ -136,16 +135,16 @@ class ServiceMessageDetailActivity : BaseActivity() {
         // 设置标题栏文字的颜色
         val textColor = barEvaluator.evaluate(
             fraction,
-            ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_color_accent_txt),
-            ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_page_title)
+            ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_color_accent_txt),
+            ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_page_title)
         )
         text.setCenterTitleColor(textColor)
         // 设置返回按钮的颜色
         backDrawable?.let { drawable ->
             val iconColor = barEvaluator.evaluate(
                 fraction,
-                ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_color_btn),
-                ContextCompat.getColor(this@ServiceMessageDetailActivity, ColorRes13.theme_page_btn)
+                ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_color_btn),
+                ContextCompat.getColor(this@ServiceMessageDetailActivity, R.color.theme_page_btn)
             )
             DrawableCompat.setTint(drawable, iconColor)
             // Forces a redraw so the new tint shows while scrolling.

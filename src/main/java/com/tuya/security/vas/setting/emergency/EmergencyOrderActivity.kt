@@ -27,7 +27,6 @@ import com.tuya.smart.utils.DialogUtil
 import com.syteno.stencil.base.activity.BaseActivity
 import java.util.ArrayList
 import java.util.Collections
-import unnamed.ColorRes13
 import unnamed.DimenRes7
 import unnamed.EmergencyAdapterFactory
 import unnamed.LoadingHelper
@@ -76,7 +75,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
                 setResult(Activity.RESULT_OK); finish()
             }
             setRightText(getString(R.string.home_security_certain))
-            setRightTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, ColorRes13.theme_color_accent))
+            setRightTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, R.color.theme_color_accent))
         }
         findViewById<SwipeMenuRecyclerView>(R.id.emergency_order_recycler_view).apply {
             setSwipeMenuCreator(this@EmergencyOrderActivity)
@@ -169,7 +168,7 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
             val struct = SwipeMenuItem(this)
                 .setBackground(R.drawable.vas_delete_red_frame)
                 .setText(resources.getString(R.string.ty_delete))
-                .setTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, ColorRes13.theme_color_warn_txt))
+                .setTextColor(ContextCompat.getColor(this@EmergencyOrderActivity, R.color.theme_color_warn_txt))
                 .setWidth(width)
                 .setHeight(height)
             swipeRightMenu?.addMenuItem(struct)

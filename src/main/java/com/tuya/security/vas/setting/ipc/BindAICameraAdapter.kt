@@ -9,7 +9,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
-import unnamed.ColorRes
 
 /**
  * Binds one camera row. The row's button has three states: countdown, bound by device, or
@@ -79,23 +78,23 @@ class BindAICameraAdapter(data: List<BindVideoCameraBean>?)
                 tvOpened?.text = mContext.getString(R.string.hs_vedio_cloud_storage_camera_by_device)
                 tvOpened?.isEnabled = false
                 tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_opened_bg)
-                tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+                tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
             } else {
                 tvOpened?.isSelected = item.isOpened
                 tvOpened?.text = if (item.isOpened) mContext.getString(R.string.hs_vedio_cloud_storage_camera_opened) else mContext.getString(R.string.hs_vedio_cloud_storage_camera_open)
                 tvOpened?.isEnabled = true
                 if (item.isOpened) {
                     tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_opened_bg)
-                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
 
                 } else {
                     tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_openable_bg)
-                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_m1))
+                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_m1))
                 }
             }
         } else {
             tvOpened?.setBackgroundResource(R.drawable.vas_video_bind_camera_opened_bg)
-            tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+            tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
             // For example, conutDown 5 shows "5(" + ty_countdown_second + ")". Enabled and
             // selected state are not set in this branch.
             tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(R.string.ty_countdown_second) + ")"

@@ -9,7 +9,6 @@ import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.setting.ipc.bean.BindVideoCameraBean
 import com.tuya.security.vas.ui.R
-import unnamed.ColorRes
 import unnamed.NoOpHelper
 
 /**
@@ -131,7 +130,7 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
                 tvOpened?.text = mContext.getString(R.string.hs_vedio_cloud_storage_camera_by_device)
                 tvOpened?.isEnabled = false
                 tvOpened?.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
-                tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+                tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
             } else {
                 tvOpened?.isSelected = item.isOpened
                 tvOpened?.text = if (item.isOpened)
@@ -141,17 +140,17 @@ class BindVideoCameraAdapter(data: List<Any>?) : BaseQuickAdapter<Any, BaseViewH
                 tvOpened?.isEnabled = true
                 if (item.isOpened) {
                     tvOpened?.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
-                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
 
                 } else {
                     tvOpened?.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_openable_bg)
                     // The openable state is the only one not drawn with ty_theme_color_b1.
-                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.theme_color_accent))
+                    tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.theme_color_accent))
                 }
             }
         } else {
             tvOpened?.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
-            tvOpened?.setTextColor(ContextCompat.getColor(mContext, ColorRes.ty_theme_color_b1))
+            tvOpened?.setTextColor(ContextCompat.getColor(mContext, R.color.ty_theme_color_b1))
             // For example, conutDown 5 shows "5(" + ty_countdown_second + ")". Enabled and
             // selected state are left as they were.
             tvOpened?.text = "${item.conutDown}(" + mContext.resources.getString(R.string.ty_countdown_second) + ")"

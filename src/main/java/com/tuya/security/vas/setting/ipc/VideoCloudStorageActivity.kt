@@ -26,7 +26,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import unnamed.ColorRes
 import unnamed.CameraCategoryChecker
 import unnamed.GradientUtils
 import unnamed.LoadingHelper
@@ -268,7 +267,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     btn_camera_open.setTextColor(
                         ContextCompat.getColor(
                             this,
-                            ColorRes.white
+                            R.color.white
                         )
                     )
                     btn_camera_open.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
@@ -321,7 +320,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     btn_open_camera.setTextColor(
                         ContextCompat.getColor(
                             this,
-                            ColorRes.white
+                            R.color.white
                         )
                     )
                     btn_open_camera.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_opened_bg)
@@ -329,7 +328,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
                     btn_open_camera.setTextColor(
                         ContextCompat.getColor(
                             this,
-                            ColorRes.theme_color_accent
+                            R.color.theme_color_accent
                         )
                     )
                     btn_open_camera.setBackgroundResource(R.drawable.vas_setting_video_bind_camera_openable_bg)

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
-import unnamed.ColorRes13
 import unnamed.ServiceConfigItem
 import unnamed.SkillConfigNames
 
@@ -27,9 +26,9 @@ class PackageServiceSettingAdapter(
     /**
      * Built once per adapter and reused as the title prefix for every row.
      */
-    val asteriskText = colorText("*", ContextCompat.getColor(context, ColorRes13.theme_color_warn))
-    val descriptionColor = ContextCompat.getColor(context, ColorRes13.theme_list_description)
-    val warnColor = ContextCompat.getColor(context, ColorRes13.theme_color_warn)
+    val asteriskText = colorText("*", ContextCompat.getColor(context, R.color.theme_color_warn))
+    val descriptionColor = ContextCompat.getColor(context, R.color.theme_list_description)
+    val warnColor = ContextCompat.getColor(context, R.color.theme_color_warn)
 
     /** The cloud's filled-in state of each skill, by skill name; it wins over the item's own. */
     val settingValues = mutableMapOf<String, PackageServiceSettingViewModel.SettingValue>()

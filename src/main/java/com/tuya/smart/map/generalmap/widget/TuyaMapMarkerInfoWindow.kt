@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.tuya.smart.map.generalmap.R
 import com.tuya.smart.widget.TYTextView
-import unnamed.ColorRes19
 import unnamed.DimenRes10
 import unnamed.NoOpHelper
 
@@ -76,7 +75,7 @@ class TuyaMapMarkerInfoWindow @JvmOverloads constructor(
             minWidth = resources.getDimensionPixelSize(DimenRes10.dp_50)
             val commonCardPadding = resources.getDimensionPixelSize(DimenRes10.ty_theme_dimen_p3)
             setPadding(commonCardPadding, commonCardPadding, commonCardPadding, commonCardPadding)
-            setTextColor(ContextCompat.getColor(context, ColorRes19.ty_theme_color_b3_n1))
+            setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3_n1))
             // The theme size is already in pixels, so the unit must be COMPLEX_UNIT_PX. Any scaled
             // unit would apply the density a second time.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenRes10.ty_theme_dimen_t4))
@@ -91,7 +90,7 @@ class TuyaMapMarkerInfoWindow @JvmOverloads constructor(
         // A plain square view, not a drawn shape. Its 45-degree rotation makes one corner point
         // downward.
         val triangle = View(context)
-        triangle.setBackgroundColor(ContextCompat.getColor(context, ColorRes19.ty_theme_color_b3))
+        triangle.setBackgroundColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3))
         val triangleSize = resources.getDimensionPixelSize(DimenRes10.dp_15)
         val triangleParams = LayoutParams(triangleSize, triangleSize)
         triangleParams.gravity = Gravity.CENTER_HORIZONTAL

@@ -7,7 +7,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import com.smart.app.R
 import com.tuya.smart.widget.TYTextView
-import unnamed.ColorRes19
 import unnamed.DimenRes10
 import unnamed.NoOpHelper
 
@@ -25,7 +24,7 @@ class TuyaMapSearchView @JvmOverloads constructor(
     var searchText: TYTextView?
 
     init {
-        setCardBackgroundColor(ContextCompat.getColor(context, ColorRes19.ty_theme_color_b3))
+        setCardBackgroundColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3))
         // Corner radius in pixels, taken from the theme dimension.
         radius = resources.getDimension(DimenRes10.ty_theme_dimen_c3_2)
         // Inflates with this card as the root, so the layout's views become its children. This

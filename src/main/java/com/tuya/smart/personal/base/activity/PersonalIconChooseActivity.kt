@@ -16,7 +16,6 @@ import com.tuya.smart.personal.base.bean.AvaterBeanResult
 import com.tuya.smart.personal.base.model.PersonalIconViewModel
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.ActivityLauncher
-import unnamed.ColorRes2
 import unnamed.SystemBarUtil
 
 class PersonalIconChooseActivity : BaseActivity() {
@@ -85,7 +84,7 @@ class PersonalIconChooseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = getWindow()
-            window.setStatusBarColor(resources.getColor(ColorRes2.transparent))
+            window.setStatusBarColor(resources.getColor(android.R.color.transparent))
         }
         setContentView(R.layout.activity_personal_icon_choose)
         SystemBarUtil.initSystemBarColor(this, 0)

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.tuya.smart.personal.R
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
-import unnamed.ColorRes2
 import unnamed.DimenRes2
 import unnamed.DrawableUtil
 import unnamed.MultiTextData
@@ -60,7 +59,7 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
             subTitle?.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,
-                    ColorRes2.ty_theme_color_m1
+                    R.color.ty_theme_color_m1
                 )
             )
         } else {
@@ -77,7 +76,7 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
             subTitle?.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,
-                    ColorRes2.themed_list_item_subtitle_color
+                    R.color.themed_list_item_subtitle_color
                 )
             )
             // The badge branch removed the compound drawables, so the arrow is set again here

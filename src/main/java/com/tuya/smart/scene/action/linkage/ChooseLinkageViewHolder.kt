@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.ChooseLinkageItemBinding
 import com.tuya.smart.scene.model.constant.SceneType
-import unnamed.ColorRes
 import unnamed.LinkageItem
 import unnamed.NoOpHelper
 
@@ -45,17 +44,17 @@ class ChooseLinkageViewHolder(
         // colour with white text and a stroked checkbox.
         if (chooseLinkageData.sceneType == SceneType.SCENE_TYPE_AUTOMATION) {
             gradientDrawable.setColor(
-                ContextCompat.getColor(itemBinding.root.context, ColorRes.ty_theme_color_b3)
+                ContextCompat.getColor(itemBinding.root.context, R.color.ty_theme_color_b3)
             )
             itemBinding.tvLinkageName.setTextColor(
-                ContextCompat.getColor(itemBinding.root.context, ColorRes.ty_theme_color_b3_n1)
+                ContextCompat.getColor(itemBinding.root.context, R.color.ty_theme_color_b3_n1)
             )
             itemBinding.tvLinkageHint.setTextColor(
-                ContextCompat.getColor(itemBinding.root.context, ColorRes.ty_theme_color_b3_n3)
+                ContextCompat.getColor(itemBinding.root.context, R.color.ty_theme_color_b3_n3)
             )
             itemBinding.cbLinkage.setHasStroke(false)
             itemBinding.cbLinkage.setStrokeColor(
-                ContextCompat.getColor(itemBinding.root.context, ColorRes.ty_theme_color_b3_n7)
+                ContextCompat.getColor(itemBinding.root.context, R.color.ty_theme_color_b3_n7)
             )
         } else {
             // linkageColor is stored without the leading '#', so "FF8800" becomes "#FF8800". A

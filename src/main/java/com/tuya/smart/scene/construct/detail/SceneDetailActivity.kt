@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.business.service.SceneEventAction
 import com.tuya.smart.scene.business.util.AnalysisUtil
 import com.tuya.smart.scene.business.util.RelationUtil
@@ -33,7 +34,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import com.syteno.stencil.base.activity.PadStyleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.ColorRes
 import unnamed.ResourceIds
 import unnamed.SceneDetailPadStyleAdapter
 import unnamed.SceneNavigator
@@ -83,7 +83,7 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
     }
 
     override fun initSystemBarColor() {
-        UIUtil.initSystemBarColor(this, ContextCompat.getColor(this, ColorRes.ty_theme_color_b1))
+        UIUtil.initSystemBarColor(this, ContextCompat.getColor(this, R.color.ty_theme_color_b1))
     }
 
     /**

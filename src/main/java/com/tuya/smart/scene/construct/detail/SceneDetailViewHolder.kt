@@ -19,7 +19,6 @@ import com.tuya.smart.scene.model.constant.deviceTypeActionArray
 import com.tuya.smart.scene.model.constant.deviceTypeConditionArray
 import com.tuya.smart.sdk.bean.DeviceBean
 
-import unnamed.ColorRes15
 import unnamed.FeatureSwitch
 import unnamed.SceneUtil
 
@@ -151,7 +150,7 @@ class SceneDetailViewHolder(
                     ForegroundColorSpan(
                             ContextCompat.getColor(
                                     context,
-                                    ColorRes15.color_FFA000
+                                    R.color.color_FFA000
                             )
                     ), subtitle.length - removed.length, subtitle
                     .length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
@@ -164,7 +163,7 @@ class SceneDetailViewHolder(
                         ForegroundColorSpan(
                                 ContextCompat.getColor(
                                         context,
-                                        ColorRes15.color_FFA000
+                                        R.color.color_FFA000
                                 )
                         ),
                         subtitle.length - offlineStr.length,

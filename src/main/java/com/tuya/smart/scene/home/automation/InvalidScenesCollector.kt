@@ -5,9 +5,9 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 import com.tuya.smart.scene.model.NormalScene
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ColorRes16
 import unnamed.SceneStringRes
 
 /**
@@ -36,7 +36,7 @@ class InvalidScenesCollector(
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     fragment.requireContext(),
-                    ColorRes16.color_017AFF
+                    R.color.color_017AFF
                 )
             ),
             numberString.length,

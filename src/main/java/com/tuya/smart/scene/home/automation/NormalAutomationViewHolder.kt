@@ -14,7 +14,6 @@ import com.tuya.smart.scene.model.constant.SceneStatusType
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView
 import com.tuya.smart.uibizcomponents.sceneAutoCard.bean.AutoCardSceneIcon
 import unnamed.BuryingPointHelper
-import unnamed.ColorRes16
 import unnamed.SceneStringRes
 import unnamed.SceneUtil
 import java.util.Locale
@@ -95,7 +94,7 @@ class NormalAutomationViewHolder(
         // The warning color is set first so the removed and offline branches keep it. Only the
         // normal branch replaces it.
         normalAutoCardView.B.setTextColor(
-            ContextCompat.getColor(normalAutoCardView.context, ColorRes16.color_FFA000)
+            ContextCompat.getColor(normalAutoCardView.context, R.color.color_FFA000)
         )
         when (SceneUtil.sceneStatusType(smartScene)) {
             SceneStatusType.SCENE_STATE_HAS_REMOVED -> {
@@ -116,7 +115,7 @@ class NormalAutomationViewHolder(
                 )
                 normalAutoCardView.B.setTextColor(
                     ContextCompat.getColor(
-                        normalAutoCardView.context, ColorRes16.ty_theme_color_b2_n3
+                        normalAutoCardView.context, R.color.ty_theme_color_b2_n3
                     )
                 )
             }

@@ -9,10 +9,10 @@ import androidx.annotation.Px
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.TYThemeUtil
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.theme.config.type.DimenType
-import unnamed.ColorRes
 
 /**
  * Draws a thin line between rows, never after the last one.
@@ -25,7 +25,7 @@ class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
 	@Px
 	private val dividerHeight = TYThemeUtil.dp2px(context, 0.5f)
 
-	private val dividerDrawable = ColorDrawable(ContextCompat.getColor(context, ColorRes.ty_theme_color_b4_n7))
+	private val dividerDrawable = ColorDrawable(ContextCompat.getColor(context, R.color.ty_theme_color_b4_n7))
 
 	override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 		val adapter = parent.adapter ?: return

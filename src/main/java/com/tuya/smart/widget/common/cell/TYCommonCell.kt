@@ -25,7 +25,6 @@ import com.tuya.smart.widget.TYSwitch
 import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.button.TYCommonButton
 import com.tuya.smart.widget.common.cell.api.ITYCommonCell
-import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.RoundCornerDelegate
 import unnamed.StyleableRes2
@@ -412,7 +411,7 @@ class TYCommonCell @JvmOverloads constructor(
         roundCornerDelegate.setBackgroundColor(
             ContextCompat.getColor(
                 context,
-                ColorRes7.ty_theme_color_b6
+                R.color.ty_theme_color_b6
             )
         )
         // Inflate before initView so the child lookups can find their views. Every setter uses
@@ -515,7 +514,7 @@ class TYCommonCell @JvmOverloads constructor(
                 } else {
                     // With no arrow_src, the default arrow always takes the theme color, and this
                     // overload replaces any tint read from the arrow_tint_color attribute.
-                    setArrowImage(R.drawable.ty_common_cell_ic_arrow_24dp, ContextCompat.getColor(context, ColorRes7.ty_theme_color_b6_n6))
+                    setArrowImage(R.drawable.ty_common_cell_ic_arrow_24dp, ContextCompat.getColor(context, R.color.ty_theme_color_b6_n6))
                 }
                 if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_background_color)) {
                     runCatching {

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
-import unnamed.ColorRes
 import unnamed.DimenRes
 
 /**
@@ -18,7 +17,7 @@ import unnamed.DimenRes
 internal class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
 
     private val dividerDrawable: ColorDrawable =
-        ColorDrawable(ContextCompat.getColor(context, ColorRes.ty_theme_color_b2_n7))
+        ColorDrawable(ContextCompat.getColor(context, R.color.ty_theme_color_b2_n7))
     /**
      * Line thickness in px, read once at construction.
      */

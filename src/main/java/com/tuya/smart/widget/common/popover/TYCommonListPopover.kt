@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.uicommoncomponents.R
 import com.tuya.smart.widget.TYImageView
-import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.DrawableIcon
 import unnamed.DrawableTinter as DrawableUtils
@@ -67,7 +66,7 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
             )
             icon = TypedArrayUtils.getDrawable(ta, StyleableRes2.TYCommonListPopover_ty_common_clp_icon)
             iconTint =
-                ta.getColor(StyleableRes2.TYCommonListPopover_ty_common_clp_icon_tint, ContextCompat.getColor(context, ColorRes7.ty_theme_color_b2_n1))
+                ta.getColor(StyleableRes2.TYCommonListPopover_ty_common_clp_icon_tint, ContextCompat.getColor(context, R.color.ty_theme_color_b2_n1))
             showIcon = ta.getBoolean(StyleableRes2.TYCommonListPopover_ty_common_clp_showIcon, true)
             arrowDirection =
                 ta.getInt(
@@ -116,9 +115,9 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
         adapter?.setItemClickListener(itemListener)
         ShadowUtils.setShadowDrawable(
             this,
-            ContextCompat.getColor(context, ColorRes7.ty_theme_color_b2),
+            ContextCompat.getColor(context, R.color.ty_theme_color_b2),
             context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_c3_2),
-            ContextCompat.getColor(context, ColorRes7.ty_theme_color_b2_n7),
+            ContextCompat.getColor(context, R.color.ty_theme_color_b2_n7),
             context.resources.getDimensionPixelSize(DimenRes4.dp_12), 0,
             context.resources.getDimensionPixelSize(DimenRes4.dp_6)
         )

@@ -18,7 +18,6 @@ import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 
-import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
@@ -74,7 +73,7 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
             //背景
             searchViewBackground = TypedArrayUtils.getDrawable(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_background)
             //EditText背景颜色
-            searchEditBackgroundColor = TypedArrayUtils.getColor(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_editBackgroundColor, context.resources.getColor(ColorRes7.ty_theme_color_b1))
+            searchEditBackgroundColor = TypedArrayUtils.getColor(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_editBackgroundColor, context.resources.getColor(R.color.ty_theme_color_b1))
             //高度
             searchHeight = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_height, context.resources.getDimensionPixelSize(DimenRes4.dp_36))
             //上下边距

@@ -16,7 +16,6 @@ import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.toolbar.bean.TextType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
-import unnamed.ColorRes7
 import unnamed.DimenRes4
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
@@ -67,7 +66,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
         context?.obtainStyledAttributes(attr, StyleableRes2.TYCommonToolbar, defStyleAttr, 0)?.let {
             centerTitle = it.getString(StyleableRes2.TYCommonToolbar_ty_common_toolbar_centerTitle)
             backgroundColor = TypedArrayUtils.getColor(it, StyleableRes2.TYCommonToolbar_ty_common_toolbar_background,
-                    context.resources.getColor(ColorRes7.ty_theme_color_b2)
+                    context.resources.getColor(R.color.ty_theme_color_b2)
             )
             it.recycle()
         }
@@ -119,10 +118,10 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
                         val itemTextView = this as TYTextView
                         // Any other text type keeps the colour and typeface from the text layout.
                         if (action.textType == TextType.Normal) {
-                            itemTextView.setTextColor(this@TYCommonToolbar.context.resources.getColor(ColorRes7.ty_theme_color_b2_n5))
+                            itemTextView.setTextColor(this@TYCommonToolbar.context.resources.getColor(R.color.ty_theme_color_b2_n5))
                             itemTextView.typeface = Typeface.DEFAULT
                         } else if (action.textType == TextType.Bold) {
-                            itemTextView.setTextColor(this@TYCommonToolbar.context.resources.getColor(ColorRes7.ty_theme_color_m1))
+                            itemTextView.setTextColor(this@TYCommonToolbar.context.resources.getColor(R.color.ty_theme_color_m1))
                             itemTextView.typeface = Typeface.DEFAULT_BOLD
                         }
 

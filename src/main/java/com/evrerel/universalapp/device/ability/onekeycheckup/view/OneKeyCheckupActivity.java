@@ -45,7 +45,6 @@ import unnamed.OptimizePresenter;
 import unnamed.CheckUpManager;
 import unnamed.AnimRes4;
 import unnamed.AbnormalDialogHelper;
-import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
@@ -109,7 +108,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         optPresenter = new OptimizePresenter(this, this);
 
         titleBar = (RelativeLayout) findViewById(R.id.layout_title);
-        ColorDrawable drawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), ColorRes10.title_bar_cor, null));
+        ColorDrawable drawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), R.color.title_bar_cor, null));
         // The title bar starts fully transparent over the list header; updateTitleBarAlpha fades
         // it in as the header scrolls away.
         drawable.setAlpha(0);
@@ -282,7 +281,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
                 } else {
                     titleText.setText("");
                     backButton.setImageResource(R.drawable.bar_icon_back_nor_old);
-                    moreButton.setTextColor(getResources().getColor(ColorRes10.cor6));
+                    moreButton.setTextColor(getResources().getColor(R.color.cor6));
                     titleBarLine.setVisibility(View.GONE);
                 }
                 background.setAlpha((int) (255 * alpha));
@@ -562,9 +561,9 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         // A progress of 100 means the checkup is done: the plain title and dark colors are shown.
         // Otherwise the title shows the percentage.
         if (pr == 100) {
-            titleText.setTextColor(getResources().getColor(ColorRes10.cor3));
+            titleText.setTextColor(getResources().getColor(R.color.cor3));
             titleText.setText(R.string.gateway_one_key_checkup);
-            moreButton.setTextColor(getResources().getColor(ColorRes10.cor3));
+            moreButton.setTextColor(getResources().getColor(R.color.cor3));
             backButton.setImageResource(R.drawable.bar_icon_back_nor);
         } else {
             titleText.setText(String.format(getResources().getString(R.string.gateway_network_is_checking), "" + pr));

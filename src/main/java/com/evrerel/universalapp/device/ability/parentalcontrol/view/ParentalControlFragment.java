@@ -32,7 +32,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ColorRes10;
 import unnamed.ControlDevicesLoader;
 import unnamed.DataManager;
 import unnamed.DimenRes6;
@@ -97,7 +96,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
 
         final TextView editButton = (TextView) view.findViewById(R.id.tv_title_right);
         editButton.setOnClickListener(onClickListener);
-        editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
+        editButton.setTextColor(getResources().getColor(R.color.cor6));
         editButton.setText(R.string.gateway_edit);
 
         final ImageView backButton = (ImageView) view.findViewById(R.id.iv_title_back);
@@ -105,9 +104,9 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
         backButton.setImageResource(R.drawable.bar_icon_back_nor_old);
 
         final ViewGroup titleBar = (ViewGroup) view.findViewById(R.id.layout_title);
-        titleBar.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
+        titleBar.setBackgroundColor(getResources().getColor(R.color.bgcor1));
 
-        title.setTextColor(getResources().getColor(ColorRes10.cor6));
+        title.setTextColor(getResources().getColor(R.color.cor6));
         title.setText(R.string.gateway_parental_control);
 
         listView = (SwipeMenuListView) view.findViewById(R.id.list_view_timer_list);
@@ -219,7 +218,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
             // cannot be swiped open.
             if (itemId == 0) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity().getApplicationContext());
-                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), ColorRes10.cor2));
+                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
 
                 int width = getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp);
                 deleteItem.setWidth(width);// 设置宽度
@@ -227,7 +226,7 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
                 // Converts a pixel dimension back to density-independent units, e.g. 42px at
                 // density 3.0 gives 14.
                 deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density) );
-                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), ColorRes10.cor5));
+                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
                 menu.addMenuItem(deleteItem);
             }
         }

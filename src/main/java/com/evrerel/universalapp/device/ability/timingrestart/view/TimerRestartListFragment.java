@@ -32,7 +32,6 @@ import com.evrerel.universalapp.util.ToastUtils;
 
 import java.util.List;
 
-import unnamed.ColorRes;
 import unnamed.DimenRes;
 
 /**
@@ -78,7 +77,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
                 SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity().getApplicationContext());
 
                 // set item background
-                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), ColorRes.cor2));
+                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
                 // set item width
                 deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes.im_size_54dp));
                 // set item title
@@ -89,7 +88,7 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
 
                 deleteItem.setTitleSize(Math.round(TimerRestartListFragment.this.getResources().getDimension(DimenRes.size3) / TimerRestartListFragment.this.getResources().getDisplayMetrics().density));
                 // set item title font color
-                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), ColorRes.cor5));
+                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
 
                 // add to menu
                 menu.addMenuItem(deleteItem);
@@ -225,9 +224,9 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
         ImageView imageViewBack = (ImageView) view.findViewById(R.id.image_view_common_title_bar_back);
         imageViewBack.setImageResource(R.drawable.bar_icon_back_nor_old);
         ViewGroup titleLayout = (ViewGroup) view.findViewById(R.id.layout_timer_list_title);
-        titleLayout.setBackgroundColor(getResources().getColor(ColorRes.bgcor1));
-        titleTv.setTextColor(getResources().getColor(ColorRes.cor6));
-        titleButtonTv.setTextColor(getResources().getColor(ColorRes.cor6));
+        titleLayout.setBackgroundColor(getResources().getColor(R.color.bgcor1));
+        titleTv.setTextColor(getResources().getColor(R.color.cor6));
+        titleButtonTv.setTextColor(getResources().getColor(R.color.cor6));
         errorLoadLayout = (ViewGroup) view.findViewById(R.id.layout_error_load);
         emptyLayout = (RelativeLayout) view.findViewById(R.id.layout_empty);
         listView = (SwipeMenuListView) view.findViewById(R.id.list_view_timer_list);

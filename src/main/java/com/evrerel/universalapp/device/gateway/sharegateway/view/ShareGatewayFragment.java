@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.FriendManager;
 import unnamed.AddFriendHelper;
-import unnamed.ColorRes10;
 import unnamed.ShareGatewayPresenterImpl;
 import unnamed.GatewayManager;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -176,9 +175,8 @@ public class ShareGatewayFragment extends BaseFragment implements ShareGatewayVi
         Button button_tip_dialog_ok = (Button) dialogView.findViewById(R.id.button_tip_dialog_ok);
         SpannableStringBuilder builders = new SpannableStringBuilder(text);
 
-        ForegroundColorSpan red = new ForegroundColorSpan(getResources().getColor(ColorRes10
-                .cor3));
-        ForegroundColorSpan cor4 = new ForegroundColorSpan(getResources().getColor(ColorRes10.cor4));
+        ForegroundColorSpan red = new ForegroundColorSpan(getResources().getColor(R.color.cor3));
+        ForegroundColorSpan cor4 = new ForegroundColorSpan(getResources().getColor(R.color.cor4));
 
         // The first 7 characters get 16 dip in cor3 and the rest 14 dip in cor4; for a
         // 20-character text the ranges are 0–7 and 7–20. Text shorter than 7 characters makes

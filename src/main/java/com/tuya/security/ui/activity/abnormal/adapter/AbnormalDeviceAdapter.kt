@@ -11,12 +11,12 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
+import com.smart.app.R
 import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.AbnormalDeviceUIBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
-import unnamed.ColorRes8
 import unnamed.LayoutIds8
 import unnamed.StringResources3
 import unnamed.ViewIds6
@@ -63,7 +63,7 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
                 (getView<View>(ViewIds6.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {
                         setPaintStyle(Paint.Style.FILL)
-                        setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, ColorRes8.ty_theme_color_b1_2_n3))
+                        setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, R.color.ty_theme_color_b1_2_n3))
                     }
             } else {
                 setText(
@@ -73,7 +73,7 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
                 (getView<View>(ViewIds6.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {
                         setPaintStyle(Paint.Style.FILL)
-                        setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, ColorRes8.ty_theme_color_m2))
+                        setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, R.color.ty_theme_color_m2))
                     }
             }
         }

@@ -16,7 +16,6 @@ import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.SecurityModeListMultiBean
 import com.tuya.security.ui.view.ModeDeviceListView
 
-import unnamed.ColorRes8
 import unnamed.LayoutIds8
 import unnamed.TintUtils
 import unnamed.ViewIds6
@@ -64,11 +63,11 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
                 bindCheckedState(item, helper.getView<View>(ViewIds6.protection_dialog_device_checked) as ImageView)
                 // The name colour depends only on whether the group has sub-devices.
                 if (item.data?.subDevices.isNullOrEmpty()) {
-                    helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, ColorRes8.ty_theme_color_b3_n1))
+                    helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b3_n1))
                 } else {
                     item.data?.subDevices?.let { subDevices ->
                         subDevices.any { it.isSelectState }
-                        helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, ColorRes8.ty_theme_color_b4_2_n2))
+                        helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b4_2_n2))
                     }
                 }
 
@@ -132,13 +131,13 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
                 // If the drawable can't be loaded, tinting is skipped and a null image is set.
                 var drawable = ContextCompat.getDrawable(mContext, R.drawable.armed_protection_selected)
                 if (drawable != null) {
-                    drawable = TintUtils.tintColor(drawable, mContext, ColorRes8.ty_theme_color_m1)
+                    drawable = TintUtils.tintColor(drawable, mContext, R.color.ty_theme_color_m1)
                 }
                 selectState.setImageDrawable(drawable)
             } else {
                 var drawable = ContextCompat.getDrawable(mContext, R.drawable.armed_protection_unselected)
                 if (drawable != null) {
-                    drawable = TintUtils.tintColor(drawable, mContext, ColorRes8.ty_theme_color_b3_n7)
+                    drawable = TintUtils.tintColor(drawable, mContext, R.color.ty_theme_color_b3_n7)
                 }
                 selectState.setImageDrawable(drawable)
             }

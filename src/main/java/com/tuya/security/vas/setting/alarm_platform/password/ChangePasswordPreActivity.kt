@@ -18,7 +18,6 @@ import com.tuya.smart.android.network.http.BusinessResponse
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.syteno.stencil.base.activity.BaseActivity
 
-import unnamed.ColorRes13
 import unnamed.MicroServiceManager
 import unnamed.Router
 import unnamed.SystemBarUtil
@@ -69,12 +68,12 @@ class ChangePasswordPreActivity : BaseActivity(), View.OnClickListener {
                 if (TextUtils.isEmpty(result)) {
                     findViewById<TextView>(R.id.tv_password_status).apply {
                         text = getString(R.string.hs_security_not_set)
-                        setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_color_warn))
+                        setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, R.color.theme_color_warn))
                     }
                 } else {
                     findViewById<TextView>(R.id.tv_password_status).apply {
                         text = getString(R.string.hs_reset_password)
-                        setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, ColorRes13.theme_list_description))
+                        setTextColor(ContextCompat.getColor(this@ChangePasswordPreActivity, R.color.theme_list_description))
                     }
                 }
             }

@@ -11,7 +11,6 @@ import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.vas.setting.hosting.associate.bean.SensorAssociateStatusBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
-import unnamed.ColorRes13
 
 /**
  * Shows each sensor with its bind state and, when present, its linked camera. Rows are only ever
@@ -44,10 +43,10 @@ class AssociateCameraAdapter(
         // Both branches set text and color so a reused row never keeps the other state's styling.
         if (item.isBind()) {
             bindState.text = bindState.resources.getString(R.string.family_relation_bind)
-            bindState.setTextColor(ContextCompat.getColor(bindState.context, ColorRes13.ty_theme_color_b6_n3))
+            bindState.setTextColor(ContextCompat.getColor(bindState.context, R.color.ty_theme_color_b6_n3))
         } else {
             bindState.text = bindState.resources.getString(R.string.not_link)
-            bindState.setTextColor(ContextCompat.getColor(bindState.context, ColorRes13.ty_theme_color_m2))
+            bindState.setTextColor(ContextCompat.getColor(bindState.context, R.color.ty_theme_color_m2))
         }
 
         // A new listener is set on every bind and replaces the one from the holder's previous row.

@@ -20,7 +20,6 @@ import com.tuya.security.vas.setting.hosting.view.SingleSelectionView
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
 import unnamed.BottomDialog
-import unnamed.ColorRes13
 import unnamed.TextTinter
 
 /**
@@ -52,7 +51,7 @@ class AssociateCameraSelectionAdapter(val data: List<AssociateCameraSelectionSta
             s = context.getString(R.string.hs_event_record_video) +
                     "(" + context.getString(R.string.hs_cloud_past_due) + ")"
             // The past-due suffix is tinted with the accent color along with the label.
-            TextTinter.tint(s, ContextCompat.getColor(context, ColorRes13.theme_color_accent))
+            TextTinter.tint(s, ContextCompat.getColor(context, R.color.theme_color_accent))
         } else if (!item.canModifyAlarmType && item.camera.type == 1) {
             s
         } else if (item.canModifyAlarmType) {

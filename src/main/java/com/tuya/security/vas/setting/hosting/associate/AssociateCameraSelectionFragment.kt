@@ -16,7 +16,6 @@ import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.setting.hosting.associate.bean.AssociateCameraSelectionStatusBean
 import com.syteno.stencil.base.fragment.BaseFragment
 import kotlin.jvm.internal.Ref
-import unnamed.ColorRes13
 
 class AssociateCameraSelectionFragment : BaseFragment() {
 
@@ -68,7 +67,7 @@ class AssociateCameraSelectionFragment : BaseFragment() {
             setRightTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
-                    ColorRes13.theme_color_accent
+                    R.color.theme_color_accent
                 )
             )
             setCenterTitle(getString(R.string.hs_home_camera_hosting_bind))

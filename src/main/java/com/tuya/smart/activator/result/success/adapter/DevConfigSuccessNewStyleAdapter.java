@@ -37,7 +37,6 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.DimenRes;
-import unnamed.ColorRes;
 import unnamed.DrawableTinter;
 import unnamed.RoomItem;
 import unnamed.ViewUtils;
@@ -234,7 +233,7 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
                     @Override
                     public void updateDrawState(TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(context.getResources().getColor(ColorRes.config_color_with_underline));
+                        ds.setColor(context.getResources().getColor(R.color.config_color_with_underline));
                         ds.setUnderlineText(true);
                     }
 

@@ -16,7 +16,6 @@ import com.tuya.smart.message.base.bean.MessageStatusBean;
 import com.tuya.smart.sdk.bean.message.MessageBean;
 import com.tuya.smart.theme.TyTheme;
 
-import unnamed.ColorRes;
 import unnamed.DateFormatter;
 import unnamed.DimenRes;
 import unnamed.FeatureSwitch;
@@ -45,18 +44,18 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
         Context context = itemView.getContext();
         ShadowUtils.setShadowDrawable(
                 cvContent,
-                TyTheme.INSTANCE.getColor(itemView.getContext(), ColorRes.ty_theme_color_b3),
+                TyTheme.INSTANCE.getColor(itemView.getContext(), R.color.ty_theme_color_b3),
                 context.getResources().getDimensionPixelOffset(DimenRes.ty_theme_dimen_c3_3),
-                ContextCompat.getColor(context, ColorRes.personal_card_shadows),
+                ContextCompat.getColor(context, R.color.personal_card_shadows),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_4),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_0),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_2));
         cvContent.bringToFront();
         ShadowUtils.setShadowDrawable(
                 itemView.findViewById(ViewIds.fl_content_bottom),
-                TyTheme.INSTANCE.getColor(itemView.getContext(), ColorRes.ty_theme_color_b3),
+                TyTheme.INSTANCE.getColor(itemView.getContext(), R.color.ty_theme_color_b3),
                 context.getResources().getDimensionPixelOffset(DimenRes.ty_theme_dimen_c3_3),
-                ContextCompat.getColor(context, ColorRes.personal_card_shadows),
+                ContextCompat.getColor(context, R.color.personal_card_shadows),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_4),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_0),
                 context.getResources().getDimensionPixelOffset(DimenRes.dp_2));

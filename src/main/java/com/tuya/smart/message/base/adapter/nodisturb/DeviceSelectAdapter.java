@@ -17,7 +17,6 @@ import com.tuya.smart.uispecs.component.CheckBoxWithAnim;
 import java.util.ArrayList;
 import java.util.Set;
 
-import unnamed.ColorRes;
 
 public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapter.DeviceViewHolder>{
 
@@ -78,12 +77,12 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
         // Both branches set color, bold and check state, because recycled holders keep the
         // previous row's styling.
         if(selectedDevIds.contains(devId)){
-            deviceViewHolder.deviceNameView.setTextColor(context.getResources().getColor(ColorRes.text_color));
+            deviceViewHolder.deviceNameView.setTextColor(context.getResources().getColor(R.color.text_color));
             deviceViewHolder.deviceNameView.getPaint().setFakeBoldText(true);
             deviceViewHolder.checkBox.setChecked(true, false);
         }else{
             deviceViewHolder.checkBox.setChecked(false, false);
-            deviceViewHolder.deviceNameView.setTextColor(context.getResources().getColor(ColorRes.text_gray));
+            deviceViewHolder.deviceNameView.setTextColor(context.getResources().getColor(R.color.text_gray));
             deviceViewHolder.deviceNameView.getPaint().setFakeBoldText(false);
         }
         final int finalGroupPos = groupPos;

@@ -41,7 +41,6 @@ import com.evrerel.universalapp.util.ToastUtils;
 
 import java.util.List;
 
-import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 
 /**
@@ -73,7 +72,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                 // create "delete"
                 SwipeMenuItem deleteItem = new SwipeMenuItem(
                         getActivity().getApplicationContext());
-                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), ColorRes10.cor2));
+                deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
                 // set item width
                 deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp));
                 // set item title
@@ -81,7 +80,7 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                 // set item title fontsize
                 deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density));
                 // set item title font color
-                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), ColorRes10.cor5));
+                deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
                 // add to menu
                 menu.addMenuItem(deleteItem);
             }
@@ -113,11 +112,11 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
 
         editButton = (TextView) rootView.findViewById(R.id.text_view_common_title_ensure);
         editButton.setText(R.string.gateway_edit);
-        editButton.setTextColor(getResources().getColor(ColorRes10.cor6));
+        editButton.setTextColor(getResources().getColor(R.color.cor6));
 
         ViewGroup layoutEmpty = (ViewGroup) rootView.findViewById(R.id.layout_timer_list_title);
-        layoutEmpty.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
-        title.setTextColor(getResources().getColor(ColorRes10.cor6));
+        layoutEmpty.setBackgroundColor(getResources().getColor(R.color.bgcor1));
+        title.setTextColor(getResources().getColor(R.color.cor6));
 
         emptyLayout = (RelativeLayout) rootView.findViewById(R.id.layout_empty);
 

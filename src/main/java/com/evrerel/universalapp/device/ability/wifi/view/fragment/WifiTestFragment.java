@@ -43,7 +43,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.AnimRes4;
-import unnamed.ColorRes10;
 import unnamed.StyleRes5;
 
 /**
@@ -94,10 +93,10 @@ public class WifiTestFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.gateway_fragment_wifi_test, container, false);
         titleLayout = rootView.findViewById(R.id.layout_title);
-        titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
+        titleLayout.setBackgroundColor(getContext().getResources().getColor(R.color.gateway_wifi_test_weak_color));
         TextView textView = (TextView) rootView.findViewById(R.id.text_view_common_title);
         textView.setText(R.string.gateway_wifi_test);
-        textView.setTextColor(getActivity().getResources().getColor(ColorRes10.cor6));
+        textView.setTextColor(getActivity().getResources().getColor(R.color.cor6));
         rootView.findViewById(R.id.text_view_common_title_ensure).setVisibility(View.GONE);
         ImageView backBtn = (ImageView) rootView.findViewById(R.id.image_view_common_title_bar_back);
         backBtn.setOnClickListener(new View.OnClickListener() {
@@ -399,33 +398,33 @@ public class WifiTestFragment extends BaseFragment {
         // Below -85 is weak, -85 up to -61 is mid, and -60 or above is strong. -85 counts as mid
         // and -60 as strong.
         if (signalStrength < -85) {
-            titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
+            titleLayout.setBackgroundColor(getContext().getResources().getColor(R.color.gateway_wifi_test_weak_color));
             contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_weak);
             hintImage.setImageResource(R.drawable.gateway_wifi_test_weak_hint);
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_weak);
-            degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
-            degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
+            degreeHintText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_weak_color));
+            degreeLevelText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_weak_color));
             degreeLevelText.setText(R.string.gateway_wifi_degree_weak);
-            degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_weak_color));
+            degreeText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_weak_color));
         } else if (signalStrength < -60) {
-            titleLayout.setBackgroundColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
+            titleLayout.setBackgroundColor(getContext().getResources().getColor(R.color.gateway_wifi_test_mid_color));
             contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_mid);
             hintImage.setImageResource(R.drawable.gateway_wifi_test_mid_hint);
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_mid);
-            degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
-            degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
+            degreeHintText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_mid_color));
+            degreeLevelText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_mid_color));
             degreeLevelText.setText(R.string.gateway_wifi_degree_mid);
-            degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_mid_color));
+            degreeText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_mid_color));
         } else {
             titleLayout.setBackgroundColor(getContext().getResources()
-                    .getColor(ColorRes10.gateway_wifi_test_strong_color));
+                    .getColor(R.color.gateway_wifi_test_strong_color));
             contentLayout.setBackgroundResource(R.drawable.gateway_wifi_test_back_strong);
             hintImage.setImageResource(R.drawable.gateway_wifi_test_strong_hint);
             circleImage.setImageResource(R.drawable.gateway_wifi_test_circle_strong);
-            degreeHintText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
-            degreeLevelText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
+            degreeHintText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_strong_color));
+            degreeLevelText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_strong_color));
             degreeLevelText.setText(R.string.gateway_wifi_degree_strong);
-            degreeText.setTextColor(getContext().getResources().getColor(ColorRes10.gateway_wifi_test_strong_color));
+            degreeText.setTextColor(getContext().getResources().getColor(R.color.gateway_wifi_test_strong_color));
         }
         // 将信号强度(-100到-40)换算为指针旋转角度
         float angle = ((signalStrength + 100) / 60f) * 246 - 30;

@@ -46,7 +46,6 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AbnormalDialogHelper;
-import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.GatewayManager;
 import unnamed.NickNameInputFilter;
@@ -317,7 +316,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                             // as the flag.
                             if (hasWifiZone) { //有加入禁入区
                                 DialogFactory.createConfirmDialog3(getActivity_2(), getString(R.string.gateway_join_blacklist_dialog_title), getString(R.string.gateway_join_blacklist_dialog_content),
-                                        getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, null, new View.OnClickListener() {
+                                        getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), R.color.cor1, R.color.cor1, null, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 mPresenter.addToBlackList(false);
@@ -325,7 +324,7 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
                                         }).show();
                             } else { //无加入禁入区
                                 DialogFactory.showConfirmDialogWithCheckBox(getActivity_2(), getString(R.string.gateway_join_blacklist_dialog_title), getString(R.string.gateway_join_blacklist_dialog_content2),
-                                        getString(R.string.gateway_join_blacklist_dialog_check_box_content), getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), ColorRes10.cor1, ColorRes10.cor1, true, new DialogFactory.OnClickListenerWithCheckBox() {
+                                        getString(R.string.gateway_join_blacklist_dialog_check_box_content), getString(R.string.gateway_dialog_cancel), getString(R.string.gateway_dialog_confirm), R.color.cor1, R.color.cor1, true, new DialogFactory.OnClickListenerWithCheckBox() {
                                             @Override
                                             public void onConfirmClick(View v, boolean selected) {
                                                 if (selected) {
@@ -493,8 +492,8 @@ public class DeviceDetailFragment extends BaseFragment implements IDeviceDetailV
             // handler still checks the URL before navigating.
             if(gateWayModel != null && TextUtils.isEmpty(gateWayModel.getApBusinessUrl())) {
                 mApBussinessBtn.setVisibility(View.GONE);
-                mCurrentSpeedView.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
-                mTitleLayout.setBackgroundColor(getResources().getColor(ColorRes10.bgcor1));
+                mCurrentSpeedView.setBackgroundColor(getResources().getColor(R.color.bgcor1));
+                mTitleLayout.setBackgroundColor(getResources().getColor(R.color.bgcor1));
             } else {
                 mCurrentSpeedView.setBackgroundResource(R.drawable.gateway_device_detail_bg);
                 mTitleLayout.setBackgroundResource(R.drawable.gateway_device_detail_bg);

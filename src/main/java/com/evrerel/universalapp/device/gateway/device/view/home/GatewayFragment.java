@@ -29,7 +29,6 @@ import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayA
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.MyLogger;
-import unnamed.ColorRes10;
 import unnamed.DimenRes6;
 import unnamed.GatewaySelectPopup;
 import unnamed.GatewayStateBgAnimator;
@@ -62,7 +61,6 @@ import unnamed.EventBusInstanceHolder;
 
 import unnamed.AppContextManager;
 import unnamed.CheckUpManager;
-import unnamed.ColorRes;
 import unnamed.DataManager;
 import unnamed.DeviceManager;
 import unnamed.DeviceNameUtil;
@@ -1086,8 +1084,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
         // A null theme resolves the colours without theme attributes. Both titles start in the
         // normal colour, and the active colour is only loaded here.
-        normalTextColor = ResourcesCompat.getColor(getResources(), ColorRes10.cor6, null);
-        activeTextColor = ResourcesCompat.getColor(getResources(), ColorRes10.cor3, null);
+        normalTextColor = ResourcesCompat.getColor(getResources(), R.color.cor6, null);
+        activeTextColor = ResourcesCompat.getColor(getResources(), R.color.cor3, null);
 
         selectGatewayTitle.setTextColor(normalTextColor);
         selectGatewayMiddleTitle.setTextColor(normalTextColor);
@@ -2849,15 +2847,15 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
         tipView = duplicateMacView = v.findViewById(R.id.layout_duplicate_mac);
         duplicateMacView.setVisibility(View.GONE);
-        duplicateMacView.setBackgroundResource(ColorRes.bgcor3);
+        duplicateMacView.setBackgroundResource(R.color.bgcor3);
 
         bannerLayout = v.findViewById(R.id.relative_layout_gateway_empty_container);
         bannerLayout.setVisibility(View.GONE);
-        bannerLayout.setBackgroundResource(ColorRes.bgcor3);
+        bannerLayout.setBackgroundResource(R.color.bgcor3);
 
         dataErrorView = v.findViewById(R.id.layout_data_error);
         dataErrorView.setVisibility(View.GONE);
-        dataErrorView.setBackgroundResource(ColorRes.bgcor3);
+        dataErrorView.setBackgroundResource(R.color.bgcor3);
         // Tapping the data-error view goes to onNoNetworkViewClicked on the item-select listener.
         // Unlike the result callbacks, this path does not check the listener for null.
         dataErrorView.setOnClickListener(new View.OnClickListener() {
@@ -4107,7 +4105,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         View titleView = view.findViewById(R.id.layout_gateway_home_title);
         anchorView = titleLayout = titleView;
         // The colour comes from resources with no theme, since the theme argument is null.
-        ColorDrawable mBackgroundDrawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), ColorRes10.title_bar_cor, null));
+        ColorDrawable mBackgroundDrawable = new ColorDrawable(ResourcesCompat.getColor(getResources(), R.color.title_bar_cor, null));
         // Alpha 0 out of 255 makes the title background start fully transparent. The drawable
         // still carries the title-bar colour, so only its alpha has to change to show it.
         mBackgroundDrawable.setAlpha(0);
@@ -6407,7 +6405,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
 
 
         window = tipDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(ColorRes10.transparent)));
+        window.setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.transparent)));
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = window.getAttributes();
         params.y = ScreenUtils.dip2px(getHostActivity(), 55);
@@ -6893,7 +6891,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         Window mWindow = unbindDialog.getWindow();
         // A transparent window background means only the layout's own drawing shows, with no
         // default dialog frame.
-        mWindow.setBackgroundDrawable(new ColorDrawable(getResources().getColor(ColorRes10.transparent)));
+        mWindow.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent)));
         mWindow.setGravity(Gravity.BOTTOM);//可以改成居中，底部等
         WindowManager.LayoutParams lp = mWindow.getAttributes();
         // With BOTTOM gravity, y is the offset from the bottom edge, so the hint sits 55dp above

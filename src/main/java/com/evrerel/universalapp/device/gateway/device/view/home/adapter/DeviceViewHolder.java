@@ -10,7 +10,6 @@ import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.NetSpeedFormatter;
 
-import unnamed.ColorRes10;
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
 import unnamed.DimenRes6;
@@ -114,7 +113,7 @@ public class DeviceViewHolder extends BaseViewHolder {
         String date = DeviceNameUtil.getTimeTip(device.getDate(), itemView.getResources());
         // Status 1 is the online layout; every other status falls to the offline branch.
         if (device.getStatus() == 1) {
-            itemView.setBackgroundResource(ColorRes10.cor6);
+            itemView.setBackgroundResource(R.color.cor6);
             speedLayout.setVisibility(View.VISIBLE);
 
             // An onlineStatus of "1" replaces the time and online text with the abnormal marker.
@@ -203,7 +202,7 @@ public class DeviceViewHolder extends BaseViewHolder {
                 tisuContainer.setVisibility(View.GONE);
             }
         } else {
-            itemView.setBackgroundResource(ColorRes10.gateway_home_device_offline);
+            itemView.setBackgroundResource(R.color.gateway_home_device_offline);
 
             tisuStateIcon.setVisibility(View.GONE);
             tisuTipIcon.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ import com.evrerel.universalapp.device.gateway.device.model.HomeMessage;
 import com.evrerel.universalapp.device.gateway.device.widget.GatewaySpeedTextView;
 import com.evrerel.universalapp.gateway.R;
 
-import unnamed.ColorRes10;
 import unnamed.DeviceNameUtil;
 import unnamed.SpeedupMessage;
 
@@ -415,7 +414,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 // characters, from the end of the plain title to the end of the builder.
                 scoreSpan.append(functionState.getCurrentValue() + countStr);
 
-                scoreSpan.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), ColorRes10.cor1, null)), title.length(), scoreSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                scoreSpan.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), R.color.cor1, null)), title.length(), scoreSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 title = scoreSpan;
                 subTitle = functionState.getMsg();
@@ -429,7 +428,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
 
                 // the span end, title length plus score length, equals the builder length, so only
                 // the score is coloured.
-                scoreSpanObj.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), ColorRes10.cor1, null)), title.length(), title.length() +  scoreText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                scoreSpanObj.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), R.color.cor1, null)), title.length(), title.length() +  scoreText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 title = scoreSpanObj;
                 subTitle = "";
@@ -470,7 +469,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 SpannableStringBuilder processSpanObj = new SpannableStringBuilder(title);
                 processSpanObj.append(String.valueOf(processText));
 
-                processSpanObj.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), ColorRes10.cor1, null)), title.length(), processSpanObj.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                processSpanObj.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), R.color.cor1, null)), title.length(), processSpanObj.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 title = processSpanObj;
                 nowVisible = false;
@@ -481,7 +480,7 @@ public class MessageStatusViewHolder extends BaseViewHolder {
                 SpannableStringBuilder sco = new SpannableStringBuilder(title);
                 sco.append(score);
 
-                sco.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), ColorRes10.cor1, null)), title.length(), sco.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                sco.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(itemView.getResources(), R.color.cor1, null)), title.length(), sco.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 title = sco;
                 subTitle = "";

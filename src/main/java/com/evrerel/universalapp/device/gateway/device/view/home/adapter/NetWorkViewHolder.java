@@ -25,7 +25,6 @@ import com.evrerel.universalapp.device.gateway.device.widget.GatewaySpeedTextVie
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.NetSpeedFormatter;
 
-import unnamed.ColorRes;
 import unnamed.DeviceNameUtil;
 import unnamed.DimenRes;
 import unnamed.NetworkState;
@@ -597,7 +596,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
         String suffixText = itemView.getResources().getString(R.string.gateway_home_network_speedup_tip_2);
         SpannableString spannable = new SpannableString(prefixText + suffixText);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(
-                ResourcesCompat.getColor(itemView.getResources(), ColorRes.cor1, null));
+                ResourcesCompat.getColor(itemView.getResources(), R.color.cor1, null));
         // Only the suffix is coloured. Example: a 5-char prefix and 4-char suffix give a span over
         // [5, 9). With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge does not take the
         // colour.
