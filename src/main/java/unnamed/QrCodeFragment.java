@@ -48,7 +48,7 @@ public class QrCodeFragment extends Fragment {
         TextView nameView = (TextView) root.findViewById(R.id.tv_qr_code_name);
         nameView.setText(type == TYPE_USER_CARD ? me.getDisplayName() : "");
         codeView = (ImageView) root.findViewById(R.id.iv_qr_code);
-        codeView.setImageBitmap(encode(content, getResources().getDimensionPixelSize(DimenRes6.family_qr_code_size)));
+        codeView.setImageBitmap(encode(content, getResources().getDimensionPixelSize(R.dimen.family_qr_code_size)));
         root.findViewById(R.id.tv_qr_code_scan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AnimRes;
-import unnamed.DimenRes;
 import unnamed.StyleRes;
 import unnamed.NoOpHelper;
 
@@ -1072,7 +1071,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
         webView.registerHandler("setToolbarItems",
                 new ToolbarItemsBridgeHandler(toolBarCallBack, this,
                         getContext().getResources()
-                                .getDimensionPixelSize(DimenRes.index_web_aciton_size)));
+                                .getDimensionPixelSize(R.dimen.index_web_aciton_size)));
         webView.registerHandler("closeWebView", new FinishBridgeHandler(getActivity()));
         webView.registerHandler("quitPostcardPreview", new QuitePostcardBridgeHandler(titleContainer));
         webView.registerHandler("postcardShare", new PostcardShareBridgeHandler(captureScreenPresenter, webView));

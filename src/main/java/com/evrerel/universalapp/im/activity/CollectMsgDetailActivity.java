@@ -29,7 +29,6 @@ import unnamed.FavoriteMessageHelper;
 import unnamed.MsgManagerProvider;
 import unnamed.NoOpHelper;
 import unnamed.StringArrayRes;
-import unnamed.DimenRes6;
 
 /**
  * Detail screen for one favourited message. It shows the text with smiley spans, plus the time and
@@ -412,7 +411,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
         popup_list_lv.setAdapter(menuAdapter);
         PopupWindow morePopupWindow = new PopupWindow(
                 contentView,
-                getResources().getDimensionPixelSize(DimenRes6.im_popup_widow_big_width),
+                getResources().getDimensionPixelSize(R.dimen.im_popup_widow_big_width),
                 LayoutParams.WRAP_CONTENT);
         morePopupWindow.setBackgroundDrawable(new BitmapDrawable());
         morePopupWindow.setOutsideTouchable(true);

@@ -18,7 +18,6 @@ import com.smart.app.R;
 import java.lang.reflect.Field;
 
 import unnamed.NoOpHelper;
-import unnamed.DimenRes6;
 
 /**
  * 文字内容详细显示页面
@@ -58,7 +57,7 @@ public class PlaintTextDetailActivity extends BaseFragmentActivity implements Vi
         TextPaint textPaint = new TextPaint();
         // Lines are counted with this separate paint, not the TextView's own. The count matches
         // what is drawn only if font_size8 equals the view's text size.
-        textPaint.setTextSize(getResources().getDimension(DimenRes6.font_size8));
+        textPaint.setTextSize(getResources().getDimension(R.dimen.font_size8));
         // Wrap width is the screen width minus the view's horizontal padding. Example: 1080 px
         // minus 32 px on each side gives 1016 px. The view has not been laid out yet, so its own
         // width is not available here.

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DimenRes6;
 import unnamed.StyleableRes;
 
 /**
@@ -392,8 +391,8 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 			gridView.setNumColumns(emojiGroup.getPerRowEmojiCount());
 			EmojiGridAdapter gridAdapter = new EmojiGridAdapter(context);
 			if(emojiGroup.getEmojiType() != 0){
-				gridView.setVerticalSpacing(context.getResources().getDimensionPixelSize(DimenRes6.im_emoji_item_vertical_space));
-				gridView.setPadding(gridView.getPaddingLeft(), context.getResources().getDimensionPixelSize(DimenRes6.im_emoji_item_padding), gridView.getPaddingRight(), gridView.getPaddingBottom());
+				gridView.setVerticalSpacing(context.getResources().getDimensionPixelSize(R.dimen.im_emoji_item_vertical_space));
+				gridView.setPadding(gridView.getPaddingLeft(), context.getResources().getDimensionPixelSize(R.dimen.im_emoji_item_padding), gridView.getPaddingRight(), gridView.getPaddingBottom());
 				WindowManager wm = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
 				DisplayMetrics outMetrics = new DisplayMetrics();
 				wm.getDefaultDisplay().getMetrics(outMetrics);

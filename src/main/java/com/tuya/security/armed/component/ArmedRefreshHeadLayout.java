@@ -15,7 +15,6 @@ import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeRefreshHeaderLayo
 
 import java.util.List;
 
-import unnamed.DimenRes;
 import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.LottieComposition;
@@ -73,7 +72,7 @@ public class ArmedRefreshHeadLayout extends SwipeRefreshHeaderLayout {
      */
     public final void init() {
         // getDimensionPixelOffset truncates to whole pixels, so 52.5px becomes 52.
-        pullOffset = getResources().getDimensionPixelOffset(DimenRes.uispecs_refresh_pull_offset);
+        pullOffset = getResources().getDimensionPixelOffset(R.dimen.uispecs_refresh_pull_offset);
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOpWith(0);

@@ -21,7 +21,6 @@ import com.tuya.security.armed.adapter.GatewayStateAdapter
 
 import java.util.ArrayList
 
-import unnamed.DimenRes
 import unnamed.StyleRes
 
 class GatewayStateDialog : Dialog {
@@ -60,7 +59,7 @@ class GatewayStateDialog : Dialog {
         if (screenHeight != -1) {
             // 60% of screen height minus two dp_16 margins, e.g. a 2000 px screen with dp_16 = 48
             // px gives 1200 - 96 = 1104.
-            rvMaxHeight = (screenHeight * 0.6).toInt() - context.resources.getDimensionPixelSize(DimenRes.dp_16) * 2
+            rvMaxHeight = (screenHeight * 0.6).toInt() - context.resources.getDimensionPixelSize(R.dimen.dp_16) * 2
         }
 
         findViewById<RecyclerView>(R.id.armed_gateway_rv).apply {

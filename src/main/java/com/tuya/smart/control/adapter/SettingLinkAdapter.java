@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BottomTabDialogUtils;
-import unnamed.DimenRes;
 import unnamed.ResourceIds4;
 
 public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.ViewHolder> {
@@ -91,8 +90,8 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
         public ViewHolder(View itemView) {
             super(itemView);
             dpNameView = itemView.findViewById(R.id.tv_dpName);
-            dpNameView.setWidthOffset(itemView.getContext().getResources().getDimension(DimenRes.dp_32));
-            dpNameView.setFixedHeight((int) itemView.getContext().getResources().getDimension(DimenRes.mg_56));
+            dpNameView.setWidthOffset(itemView.getContext().getResources().getDimension(R.dimen.dp_32));
+            dpNameView.setFixedHeight((int) itemView.getContext().getResources().getDimension(R.dimen.mg_56));
             linkSwitch = itemView.findViewById(R.id.ls_link_dev);
             mainSwitch = itemView.findViewById(R.id.ls_main_dev);
             linkIcon = itemView.findViewById(R.id.iv_link_icon);

@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimRes;
-import unnamed.DimenRes3;
 import unnamed.GroupSharePresenter;
 import unnamed.LogOffTask;
 import unnamed.Router;
@@ -61,7 +60,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
 
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-            int width = getResources().getDimensionPixelSize(DimenRes3.mg_68);
+            int width = getResources().getDimensionPixelSize(R.dimen.sharedevice_mg_68);
             SwipeMenuItem deleteItem = new SwipeMenuItem(GroupShareEditActivity.this)
                     .setBackground(R.drawable.sharedevice_shape_delete_red)
                     .setText(R.string.ty_delete)

@@ -41,7 +41,6 @@ import unnamed.CircleTransformation;
 import unnamed.ImageLoader;
 import unnamed.FriendPresenter;
 import unnamed.FriendQueryHelper;
-import unnamed.DimenRes6;
 import unnamed.FriendDataSource;
 import unnamed.BackgroundTransformation;
 
@@ -298,19 +297,19 @@ public class UserInfoActivity extends ZBaseActivity implements UserInfoView, Vie
             nameText.setVisibility(View.VISIBLE);
             nicknameText.setVisibility(View.VISIBLE);
             phoneMarginTop = getResources()
-                    .getDimensionPixelOffset(DimenRes6.family_user_info_phone_margin_top_with_nickname);
+                    .getDimensionPixelOffset(R.dimen.family_user_info_phone_margin_top_with_nickname);
             nameText.setText(remarkName);
             nicknameText.setText(getString(R.string.family_user_info_nickname, nickname));
         } else {
             nameText.setVisibility(View.VISIBLE);
             nicknameText.setVisibility(View.GONE);
             phoneMarginTop = getResources()
-                    .getDimensionPixelOffset(DimenRes6.family_user_info_phone_margin_top_without_nickname);
+                    .getDimensionPixelOffset(R.dimen.family_user_info_phone_margin_top_without_nickname);
             nameText.setText(friendModel.getDisplayName());
         }
         // the phone row's top margin depends on which rows are shown above it
         int marginTop = sysToTvText.getVisibility() == View.VISIBLE
-                ? getResources().getDimensionPixelOffset(DimenRes6.family_user_info_phone_margin_top_with_nickname)
+                ? getResources().getDimensionPixelOffset(R.dimen.family_user_info_phone_margin_top_with_nickname)
                 : phoneMarginTop;
         // This cast assumes the phone container's parent is a RelativeLayout. The margin is
         // changed in place on the existing params object.

@@ -29,7 +29,6 @@ import com.tuya.security.vas.ui.R
 import com.syteno.stencil.base.activity.BaseActivity
 import kotlin.math.min
 import unnamed.ColorEvaluator
-import unnamed.DimenRes7
 import unnamed.HandleTypeMap
 import unnamed.HandleTypeUtils
 import unnamed.IndustryMap
@@ -388,7 +387,7 @@ class ServiceMessageDetailActivity : BaseActivity() {
         imagesList.addItemDecoration(
             GridSpacingItemDecoration(
                 spanCount = 3,
-                spacing = resources.getDimensionPixelOffset(DimenRes7.dp_10)
+                spacing = resources.getDimensionPixelOffset(R.dimen.dp_10)
             )
         )
     }

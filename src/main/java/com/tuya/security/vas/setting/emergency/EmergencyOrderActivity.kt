@@ -27,7 +27,6 @@ import com.tuya.smart.utils.DialogUtil
 import com.syteno.stencil.base.activity.BaseActivity
 import java.util.ArrayList
 import java.util.Collections
-import unnamed.DimenRes7
 import unnamed.EmergencyAdapterFactory
 import unnamed.LoadingHelper
 import unnamed.SwipeMenuBridge as MenuBridge
@@ -163,8 +162,8 @@ class EmergencyOrderActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClick
     override fun onCreateMenu(swipeLeftMenu: SwipeMenu?, swipeRightMenu: SwipeMenu?, viewType: Int) {
         // Rows of view type 1 get no delete menu.
         if (viewType != 1) {
-            val width = resources.getDimensionPixelSize(DimenRes7.dp_72)
-            val height = resources.getDimensionPixelSize(DimenRes7.dp_84)
+            val width = resources.getDimensionPixelSize(R.dimen.dp_72)
+            val height = resources.getDimensionPixelSize(R.dimen.dp_84)
             val struct = SwipeMenuItem(this)
                 .setBackground(R.drawable.vas_delete_red_frame)
                 .setText(resources.getString(R.string.ty_delete))

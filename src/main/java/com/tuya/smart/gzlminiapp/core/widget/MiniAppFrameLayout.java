@@ -15,8 +15,8 @@ import android.view.ViewOutlineProvider;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.ColorInt;
+import com.smart.app.R;
 
-import unnamed.DimenRes;
 
 /**
  * to clip view to round rect.
@@ -50,7 +50,7 @@ public class MiniAppFrameLayout extends RelativeLayout {
         borderPaint = new Paint();
         borderPaint.setAntiAlias(true);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPadding = getResources().getDimensionPixelOffset(DimenRes.miniapp_dp_1);
+        borderPadding = getResources().getDimensionPixelOffset(R.dimen.miniapp_dp_1);
     }
 
     @Override

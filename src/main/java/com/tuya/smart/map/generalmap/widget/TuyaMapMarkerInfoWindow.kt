@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.tuya.smart.map.generalmap.R
 import com.tuya.smart.widget.TYTextView
-import unnamed.DimenRes10
 import unnamed.NoOpHelper
 
 /**
@@ -67,18 +66,18 @@ class TuyaMapMarkerInfoWindow @JvmOverloads constructor(
 
     init {
         // getDimension returns pixels, which is the unit setElevation expects.
-        ViewCompat.setElevation(this, resources.getDimension(DimenRes10.dp_12))
+        ViewCompat.setElevation(this, resources.getDimension(R.dimen.dp_12))
         orientation = VERTICAL
-        setPadding(0, 0, 0, resources.getDimensionPixelSize(DimenRes10.dp_8))
+        setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.ty_map_dp_8))
         infoTextView = TYTextView(context).apply {
             setBackgroundResource(R.drawable.ty_map_marker_info_background)
-            minWidth = resources.getDimensionPixelSize(DimenRes10.dp_50)
-            val commonCardPadding = resources.getDimensionPixelSize(DimenRes10.ty_theme_dimen_p3)
+            minWidth = resources.getDimensionPixelSize(R.dimen.ty_map_dp_50)
+            val commonCardPadding = resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p3)
             setPadding(commonCardPadding, commonCardPadding, commonCardPadding, commonCardPadding)
             setTextColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3_n1))
             // The theme size is already in pixels, so the unit must be COMPLEX_UNIT_PX. Any scaled
             // unit would apply the density a second time.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenRes10.ty_theme_dimen_t4))
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.ty_map_text_t4))
             val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.CENTER_HORIZONTAL
             layoutParams = params
@@ -91,14 +90,14 @@ class TuyaMapMarkerInfoWindow @JvmOverloads constructor(
         // downward.
         val triangle = View(context)
         triangle.setBackgroundColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3))
-        val triangleSize = resources.getDimensionPixelSize(DimenRes10.dp_15)
+        val triangleSize = resources.getDimensionPixelSize(R.dimen.ty_map_dp_15)
         val triangleParams = LayoutParams(triangleSize, triangleSize)
         triangleParams.gravity = Gravity.CENTER_HORIZONTAL
         triangle.layoutParams = triangleParams
         triangle.rotation = 45F
         // Pulls the pointer 8dp up into the bubble. Translation does not change layout, so the
         // measured height still counts the full 15dp square.
-        triangle.translationY = -1 * resources.getDimension(DimenRes10.dp_8)
+        triangle.translationY = -1 * resources.getDimension(R.dimen.ty_map_dp_8)
         addView(triangle)
     }
 

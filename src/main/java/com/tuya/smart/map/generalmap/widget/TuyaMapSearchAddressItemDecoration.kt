@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.map.generalmap.R
 import kotlin.math.roundToInt
-import unnamed.DimenRes10
 import unnamed.NoOpHelper
 
 /**
@@ -32,7 +31,7 @@ class TuyaMapSearchAddressItemDecoration(@JvmField val context: Context) : Recyc
     val bounds = Rect()
 
     @JvmField
-    val leftInset = context.resources.getDimensionPixelSize(DimenRes10.dp_28)
+    val leftInset = context.resources.getDimensionPixelSize(R.dimen.ty_map_dp_28)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         NoOpHelper.noOp()

@@ -7,7 +7,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import com.smart.app.R
 import com.tuya.smart.widget.TYTextView
-import unnamed.DimenRes10
 import unnamed.NoOpHelper
 
 /**
@@ -26,7 +25,7 @@ class TuyaMapSearchView @JvmOverloads constructor(
     init {
         setCardBackgroundColor(ContextCompat.getColor(context, R.color.ty_theme_color_b3))
         // Corner radius in pixels, taken from the theme dimension.
-        radius = resources.getDimension(DimenRes10.ty_theme_dimen_c3_2)
+        radius = resources.getDimension(R.dimen.ty_theme_dimen_c3_2)
         // Inflates with this card as the root, so the layout's views become its children. This
         // must run before findViewById.
         FrameLayout.inflate(context, R.layout.ty_map_search_bar, this)

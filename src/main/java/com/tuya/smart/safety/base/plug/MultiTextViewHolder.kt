@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.tuya.smart.personal.R
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
-import unnamed.DimenRes2
 import unnamed.DrawableUtil
 import unnamed.MultiTextData
 
@@ -54,7 +53,7 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
             // scaled a second time.
             subTitle?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                itemView.context.resources.getDimension(DimenRes2.ts_13)
+                itemView.context.resources.getDimension(R.dimen.ts_13)
             )
             subTitle?.setTextColor(
                 ContextCompat.getColor(
@@ -71,7 +70,7 @@ class MultiTextViewHolder(itemView: View) : AbsTextViewHolder<MultiTextData>(ite
             subTitle?.setBackground(null)
             subTitle?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                itemView.context.resources.getDimension(DimenRes2.ts_14)
+                itemView.context.resources.getDimension(R.dimen.ts_14)
             )
             subTitle?.setTextColor(
                 ContextCompat.getColor(

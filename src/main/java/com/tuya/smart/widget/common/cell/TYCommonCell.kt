@@ -25,7 +25,6 @@ import com.tuya.smart.widget.TYSwitch
 import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.button.TYCommonButton
 import com.tuya.smart.widget.common.cell.api.ITYCommonCell
-import unnamed.DimenRes4
 import unnamed.RoundCornerDelegate
 import unnamed.StyleableRes2
 
@@ -48,7 +47,7 @@ class TYCommonCell @JvmOverloads constructor(
      * Lazy so resources are read once, on first use by the icon size initializers.
      */
     private val defaultIconSize: Int by lazy {
-        resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_i5)
+        resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_i5)
     }
 
     private var mainFunctionButtonWrapper: CellFunctionButtonWrapper? = null
@@ -109,7 +108,7 @@ class TYCommonCell @JvmOverloads constructor(
             } else {
                 titleView?.visibility = View.VISIBLE
                 captionView?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    topMargin = resources.getDimensionPixelSize(DimenRes4.dp_1)
+                    topMargin = resources.getDimensionPixelSize(R.dimen.dp_1)
                 }
             }
         }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
-import unnamed.DimenRes
 
 /**
  * Draws a line under each visible option row except the adapter's last item.
@@ -21,7 +20,7 @@ internal class OptionDivider(context: Context) : RecyclerView.ItemDecoration() {
     /**
      * Line thickness in px, read once at construction.
      */
-    private val dividerHeight = context.resources.getDimensionPixelSize(DimenRes.ty_common_line_dip)
+    private val dividerHeight = context.resources.getDimensionPixelSize(R.dimen.ty_common_line_dip)
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val adapter = parent.adapter ?: return

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.uicommoncomponents.R
 import com.tuya.smart.widget.TYImageView
-import unnamed.DimenRes4
 import unnamed.DrawableIcon
 import unnamed.DrawableTinter as DrawableUtils
 import unnamed.PopoverOption
@@ -75,7 +74,7 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
                 )
 
             val defaultArrowMargin =
-                context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p3).toInt()
+                context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p3).toInt()
             arrowLeftMargin =
                 ta.getDimensionPixelSize(
                     StyleableRes2.TYCommonListPopover_ty_common_clp_arrowLeftMargin,
@@ -116,10 +115,10 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
         ShadowUtils.setShadowDrawable(
             this,
             ContextCompat.getColor(context, R.color.ty_theme_color_b2),
-            context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_c3_2),
+            context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_c3_2),
             ContextCompat.getColor(context, R.color.ty_theme_color_b2_n7),
-            context.resources.getDimensionPixelSize(DimenRes4.dp_12), 0,
-            context.resources.getDimensionPixelSize(DimenRes4.dp_6)
+            context.resources.getDimensionPixelSize(R.dimen.dp_12), 0,
+            context.resources.getDimensionPixelSize(R.dimen.dp_6)
         )
     }
 

@@ -18,7 +18,6 @@ import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 
-import unnamed.DimenRes4
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
@@ -75,10 +74,10 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
             //EditText背景颜色
             searchEditBackgroundColor = TypedArrayUtils.getColor(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_editBackgroundColor, context.resources.getColor(R.color.ty_theme_color_b1))
             //高度
-            searchHeight = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_height, context.resources.getDimensionPixelSize(DimenRes4.dp_36))
+            searchHeight = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_height, context.resources.getDimensionPixelSize(R.dimen.dp_36))
             //上下边距
-            searchPaddingTop = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingTop, context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p1))
-            searchPaddingBottom = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingBottom, context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p1))
+            searchPaddingTop = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingTop, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
+            searchPaddingBottom = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingBottom, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
             //搜索icon
             searchIcon = TypedArrayUtils.getDrawable(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_searchIcon)
 

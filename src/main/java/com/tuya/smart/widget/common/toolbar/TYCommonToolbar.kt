@@ -16,7 +16,6 @@ import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.toolbar.bean.TextType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
-import unnamed.DimenRes4
 import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
@@ -105,7 +104,7 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
                     )
                     // Only right-side icons get this left margin, which spaces them from their
                     // neighbour. Left icons keep the layout's parameters.
-                    params.leftMargin = this@TYCommonToolbar.context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p3)
+                    params.leftMargin = this@TYCommonToolbar.context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p3)
                     layoutParams = params
                     rightContainer?.addView(this)
                 }
@@ -137,13 +136,13 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
                             // Left items are padded on their right and right items on their left,
                             // so the gap always faces inward.
                             itemTextView.setPadding(
-                                    0, 0, this@TYCommonToolbar.context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p1),
+                                    0, 0, this@TYCommonToolbar.context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1),
                                     0
                             )
                             leftContainer?.addView(this)
                         } else if (direction == rightDirection) {
                             itemTextView.setPadding(
-                                    this@TYCommonToolbar.context.resources.getDimensionPixelSize(DimenRes4.ty_theme_dimen_p3),
+                                    this@TYCommonToolbar.context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p3),
                                     0, 0, 0
                             )
                             rightContainer?.addView(this)

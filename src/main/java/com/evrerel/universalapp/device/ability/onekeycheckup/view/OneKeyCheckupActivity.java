@@ -45,7 +45,6 @@ import unnamed.OptimizePresenter;
 import unnamed.CheckUpManager;
 import unnamed.AnimRes4;
 import unnamed.AbnormalDialogHelper;
-import unnamed.DimenRes6;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
 
@@ -267,7 +266,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         // The fade only applies while the header, item 0, is the first visible row. Once it has
         // scrolled off, the bar stays opaque and shows the title.
         if (firstItem == 0) {
-            int headerH = getResources().getDimensionPixelOffset(DimenRes6.gateway_one_key_check_up_header_push_height);
+            int headerH = getResources().getDimensionPixelOffset(R.dimen.gateway_one_key_check_up_header_push_height);
             int pushH = 0 - layoutManager.findViewByPosition(firstItem).getTop();
             if (pushH >= 0) {
                 // Example: a push height of 200px and a header top at -50px give pushH 50, alpha

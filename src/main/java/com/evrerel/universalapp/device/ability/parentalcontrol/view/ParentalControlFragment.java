@@ -34,7 +34,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ControlDevicesLoader;
 import unnamed.DataManager;
-import unnamed.DimenRes6;
 import unnamed.GatewayManager;
 
 /**
@@ -220,12 +219,12 @@ public class ParentalControlFragment extends BaseFragment implements ParentalCon
                 SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity().getApplicationContext());
                 deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
 
-                int width = getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp);
+                int width = getActivity().getResources().getDimensionPixelSize(R.dimen.im_size_54dp);
                 deleteItem.setWidth(width);// 设置宽度
                 deleteItem.setTitle(getResources().getString(R.string.msg_chatting_delete));
                 // Converts a pixel dimension back to density-independent units, e.g. 42px at
                 // density 3.0 gives 14.
-                deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density) );
+                deleteItem.setTitleSize(Math.round(getResources().getDimension(R.dimen.size3) / getResources().getDisplayMetrics().density) );
                 deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
                 menu.addMenuItem(deleteItem);
             }

@@ -32,7 +32,6 @@ import com.evrerel.universalapp.util.ToastUtils;
 
 import java.util.List;
 
-import unnamed.DimenRes;
 
 /**
  * Fragment that lists the restart timers. It must be hosted by a TimerRestartListActivity, and
@@ -79,14 +78,14 @@ public class TimerRestartListFragment extends BaseFragment implements TimerResta
                 // set item background
                 deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
                 // set item width
-                deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes.im_size_54dp));
+                deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(R.dimen.im_size_54dp));
                 // set item title
 
                 deleteItem.setTitle(TimerRestartListFragment.this.getResources().getString((R.string.msg_chatting_delete)));
 
                 // set item title fontsize
 
-                deleteItem.setTitleSize(Math.round(TimerRestartListFragment.this.getResources().getDimension(DimenRes.size3) / TimerRestartListFragment.this.getResources().getDisplayMetrics().density));
+                deleteItem.setTitleSize(Math.round(TimerRestartListFragment.this.getResources().getDimension(R.dimen.size3) / TimerRestartListFragment.this.getResources().getDisplayMetrics().density));
                 // set item title font color
                 deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
 

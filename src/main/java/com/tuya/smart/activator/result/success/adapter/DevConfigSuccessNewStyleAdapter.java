@@ -36,7 +36,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DimenRes;
 import unnamed.DrawableTinter;
 import unnamed.RoomItem;
 import unnamed.ViewUtils;
@@ -120,8 +119,8 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
             adapter = new BindRoomItemAdapter(context, dataSource);
             barRecyclerView.setLayoutManager(new FlexboxLayoutManager(context));
             barRecyclerView.addItemDecoration(new GridItemDecoration.b(context)
-                    .setHorizontalSpan(DimenRes.dp_10)
-                    .setVerticalSpan(DimenRes.dp_5)
+                    .setHorizontalSpan(R.dimen.dp_10)
+                    .setVerticalSpan(R.dimen.dp_5)
                     .setColor(TyTheme.INSTANCE.getB6())
                     .build());
             barRecyclerView.setAdapter(adapter);

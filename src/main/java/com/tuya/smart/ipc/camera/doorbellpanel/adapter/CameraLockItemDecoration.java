@@ -7,10 +7,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DimenRes;
 
 public class CameraLockItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -25,8 +25,8 @@ public class CameraLockItemDecoration extends RecyclerView.ItemDecoration {
     public CameraLockItemDecoration(Context context, int centerWidth) {
         // Both paddings are read once in pixels, so a later configuration change does not update
         // them.
-        this.startPadding = context.getResources().getDimensionPixelSize(DimenRes.dp_61);
-        this.endPadding = context.getResources().getDimensionPixelSize(DimenRes.dp_24);
+        this.startPadding = context.getResources().getDimensionPixelSize(R.dimen.dp_61);
+        this.endPadding = context.getResources().getDimensionPixelSize(R.dimen.dp_24);
         this.centerWidth = centerWidth;
     }
 

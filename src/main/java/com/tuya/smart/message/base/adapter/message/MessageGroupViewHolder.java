@@ -17,7 +17,6 @@ import com.tuya.smart.sdk.bean.message.MessageBean;
 import com.tuya.smart.theme.TyTheme;
 
 import unnamed.DateFormatter;
-import unnamed.DimenRes;
 import unnamed.FeatureSwitch;
 import unnamed.ServiceLocator;
 import unnamed.ShadowUtils;
@@ -45,20 +44,20 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
         ShadowUtils.setShadowDrawable(
                 cvContent,
                 TyTheme.INSTANCE.getColor(itemView.getContext(), R.color.ty_theme_color_b3),
-                context.getResources().getDimensionPixelOffset(DimenRes.ty_theme_dimen_c3_3),
+                context.getResources().getDimensionPixelOffset(R.dimen.ty_theme_dimen_c3_3),
                 ContextCompat.getColor(context, R.color.personal_card_shadows),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_4),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_0),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_2));
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_4),
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_0),
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_2));
         cvContent.bringToFront();
         ShadowUtils.setShadowDrawable(
                 itemView.findViewById(ViewIds.fl_content_bottom),
                 TyTheme.INSTANCE.getColor(itemView.getContext(), R.color.ty_theme_color_b3),
-                context.getResources().getDimensionPixelOffset(DimenRes.ty_theme_dimen_c3_3),
+                context.getResources().getDimensionPixelOffset(R.dimen.ty_theme_dimen_c3_3),
                 ContextCompat.getColor(context, R.color.personal_card_shadows),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_4),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_0),
-                context.getResources().getDimensionPixelOffset(DimenRes.dp_2));
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_4),
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_0),
+                context.getResources().getDimensionPixelOffset(R.dimen.dp_2));
     }
 
     public static MessageGroupViewHolder create(ViewGroup container) {

@@ -41,7 +41,6 @@ import com.evrerel.universalapp.util.ToastUtils;
 
 import java.util.List;
 
-import unnamed.DimenRes6;
 
 /**
  * Desc : Timer List Fragment
@@ -74,11 +73,11 @@ public class TimerListFragment extends BaseFragment implements TimerListView {
                         getActivity().getApplicationContext());
                 deleteItem.setBackground(ContextCompat.getDrawable(getActivity(), R.color.cor2));
                 // set item width
-                deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(DimenRes6.im_size_54dp));
+                deleteItem.setWidth(getActivity().getResources().getDimensionPixelSize(R.dimen.im_size_54dp));
                 // set item title
                 deleteItem.setTitle(getResources().getString(R.string.msg_chatting_delete));
                 // set item title fontsize
-                deleteItem.setTitleSize(Math.round(getResources().getDimension(DimenRes6.size3) / getResources().getDisplayMetrics().density));
+                deleteItem.setTitleSize(Math.round(getResources().getDimension(R.dimen.size3) / getResources().getDisplayMetrics().density));
                 // set item title font color
                 deleteItem.setTitleColor(ContextCompat.getColor(getActivity(), R.color.cor5));
                 // add to menu

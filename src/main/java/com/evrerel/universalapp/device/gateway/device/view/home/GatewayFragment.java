@@ -29,7 +29,6 @@ import com.evrerel.universalapp.device.gateway.device.view.home.adapter.GatewayA
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.MyLogger;
-import unnamed.DimenRes6;
 import unnamed.GatewaySelectPopup;
 import unnamed.GatewayStateBgAnimator;
 import unnamed.MessageHelper;
@@ -1074,9 +1073,9 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
      */
     private void initState_2() {
         // normalHeightPx and normalHeight read the same dimension, so they start out equal.
-        normalHeightPx = getResources().getDimensionPixelOffset(DimenRes6.gateway_home_network_state_nor_height);
-        normalHeight = getResources().getDimensionPixelOffset(DimenRes6.gateway_home_network_state_nor_height);
-        extendHeight = getResources().getDimensionPixelOffset(DimenRes6.gateway_home_network_state_extend_height);
+        normalHeightPx = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_nor_height);
+        normalHeight = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_nor_height);
+        extendHeight = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_extend_height);
 
         // The active height starts at the normal height rather than the extended one. Until this
         // runs, all three heights are 0.
@@ -7623,12 +7622,12 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             // a dimension resource. The two are not derived from each other.
             activeHeight = extendHeight;
 
-            params.height = getResources().getDimensionPixelOffset(DimenRes6.gateway_home_network_state_extend_bg_height);
+            params.height = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_extend_bg_height);
 
         } else {
             activeHeight = normalHeight;
 
-            params.height = getResources().getDimensionPixelOffset(DimenRes6.gateway_home_network_state_nor_bg_height);
+            params.height = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_nor_bg_height);
         }
         // Setting the params back triggers a new layout. Changing params.height alone does not.
         networkStateImage.setLayoutParams(params);

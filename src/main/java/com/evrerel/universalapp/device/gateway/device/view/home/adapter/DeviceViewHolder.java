@@ -12,7 +12,6 @@ import com.evrerel.universalapp.util.NetSpeedFormatter;
 
 import unnamed.DeviceItem;
 import unnamed.DeviceNameUtil;
-import unnamed.DimenRes6;
 
 public class DeviceViewHolder extends BaseViewHolder {
 
@@ -231,7 +230,7 @@ public class DeviceViewHolder extends BaseViewHolder {
         if (isLast) {
             params.setMargins(0, 0, 0, 0);
         } else {
-            params.setMargins(itemView.getResources().getDimensionPixelOffset(DimenRes6.gateway_home_device_line_margin), 0, 0, 0);
+            params.setMargins(itemView.getResources().getDimensionPixelOffset(R.dimen.gateway_home_device_line_margin), 0, 0, 0);
         }
         lineView.setLayoutParams(params);
         String s = "focus = " + getFocusInfo(itemView);

@@ -26,7 +26,6 @@ import com.evrerel.universalapp.gateway.R;
 import com.evrerel.universalapp.util.NetSpeedFormatter;
 
 import unnamed.DeviceNameUtil;
-import unnamed.DimenRes;
 import unnamed.NetworkState;
 import unnamed.NoOpHelper;
 
@@ -125,9 +124,9 @@ public class NetWorkViewHolder extends BaseViewHolder {
         this.wifiSetClickListener = wifiSetListener;
         this.brandbanSpeedupClickListener = brandbanSpeedupListener;
         // getDimensionPixelOffset truncates the scaled value to whole pixels.
-        checkupAnimatePadding = itemView.getResources().getDimensionPixelOffset(DimenRes.gateway_home_network_state_checkup_animate_padding);
+        checkupAnimatePadding = itemView.getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_state_checkup_animate_padding);
         speedupOffset = itemView.getResources()
-                .getDimensionPixelOffset(DimenRes.gateway_home_network_speedup_offset);
+                .getDimensionPixelOffset(R.dimen.gateway_home_network_speedup_offset);
         netStateClickArea = itemView.findViewById(R.id.ll_gateway_home_net_state_click);
         netStateClickArea.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2072,7 +2071,7 @@ public class NetWorkViewHolder extends BaseViewHolder {
 
         // This default size is kept for the "--" branches.
         float textSize = itemView.getResources()
-                .getDimension(DimenRes.gateway_home_network_state_speed_size);
+                .getDimension(R.dimen.gateway_home_network_state_speed_size);
         if (DeviceNameUtil.isGatewayEnable(networkState.getNetWorkState())) {
             // If either speed is negative, both show "--" with the KB unit, matching the
             // gateway-off branch.
@@ -2092,9 +2091,9 @@ public class NetWorkViewHolder extends BaseViewHolder {
                 String downSpeedText = NetSpeedFormatter.getSpeedValueText(downSpeedUnit);
                 // use the smaller text size when a value has four or more characters
                 if (upSpeedText.length() < 4 && downSpeedText.length() < 4) {
-                    textSize = itemView.getResources().getDimension(DimenRes.gateway_home_network_state_speed_size);
+                    textSize = itemView.getResources().getDimension(R.dimen.gateway_home_network_state_speed_size);
                 } else {
-                    textSize = itemView.getResources().getDimension(DimenRes.gateway_home_network_state_speed_size_s);
+                    textSize = itemView.getResources().getDimension(R.dimen.gateway_home_network_state_speed_size_s);
                 }
                 // The locals above shadow the fields, so this. is needed to reach the TextViews.
                 this.downSpeedText.setText(NetSpeedFormatter.getSpeedValueText(downSpeedUnit));
