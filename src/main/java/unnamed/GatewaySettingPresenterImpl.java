@@ -136,7 +136,7 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
     @Override
     public void popupConfirmRestartGatewayDialog(FragmentManager fragmentManager) {
         DialogFactory.createTipDialog(view.getResourceString(R.string.gateway_setting_restart_confirm), (v, content) -> {
-            if (v.getId() == ViewIds.button_tip_dialog_ok) {
+            if (v.getId() == R.id.button_tip_dialog_ok) {
                 view.showProgressView(view.getResourceString(R.string.gateway_setting_restarting));
                 restartTag = gatewayDataManager.getDataSource().restartGateway(userId, gateway);
             }
@@ -162,7 +162,7 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
     @Override
     public void popupConfirmResetGatewayDialog(FragmentManager fragmentManager) {
         DialogFactory.createTipDialog(view.getResourceString(R.string.gateway_setting_reset_confirm), (v, content) -> {
-            if (v.getId() == ViewIds.button_tip_dialog_ok) {
+            if (v.getId() == R.id.button_tip_dialog_ok) {
                 resetTag = gatewayDataManager.getDataSource().resetGateway(userId, gateway.getDid());
                 view.showResetgatewayProgressView(view.getResourceString(R.string.gateway_setting_resetting));
             }
@@ -187,7 +187,7 @@ public class GatewaySettingPresenterImpl implements ChooseShareView {
     @Override
     public void popupConfirmUnbindGatewayDialog(FragmentManager fragmentManager) {
         DialogFactory.createTipDialog(view.getResourceString(R.string.gateway_unbind_gateway_confirm), (v, content) -> {
-            if (v.getId() == ViewIds.button_tip_dialog_ok) {
+            if (v.getId() == R.id.button_tip_dialog_ok) {
                 view.showProgressView("");
                 unbindTag = gatewayDataManager.unbindGateway(gateway);
             }

@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.AnimIds;
 import unnamed.DimenIds;
-import unnamed.ViewIds;
 import unnamed.LayoutIds;
 import unnamed.StyleIds;
 
@@ -115,18 +114,18 @@ public class AlertDialogFragment extends DialogFragment {
 
     private void updateBaseEditTextView(View contentView, String originText, String hintText, String titleText, String tipText, String descritionText, boolean cancelShown) {
 
-        Button cancelButton = (Button) contentView.findViewById(ViewIds.button_edit_dialog_cancel);
+        Button cancelButton = (Button) contentView.findViewById(R.id.button_edit_dialog_cancel);
         cancelButton.setVisibility(cancelShown ? View.VISIBLE : View.GONE);
 
-        Button okButton = (Button) contentView.findViewById(ViewIds.button_edit_dialog_ok);
+        Button okButton = (Button) contentView.findViewById(R.id.button_edit_dialog_ok);
 
-        TextView title = (TextView) contentView.findViewById(ViewIds.text_view_edit_dialog_title);
+        TextView title = (TextView) contentView.findViewById(R.id.text_view_edit_dialog_title);
         if (titleText == null) {
             title.setVisibility(View.GONE);
         } else {
             title.setText(titleText);
         }
-        final EditText editText = (EditText) contentView.findViewById(ViewIds.edit_text_edit_dialog_text);
+        final EditText editText = (EditText) contentView.findViewById(R.id.edit_text_edit_dialog_text);
         if (hintText != null) {
             editText.setHint(hintText);
         }
@@ -141,7 +140,7 @@ public class AlertDialogFragment extends DialogFragment {
         }
 
 
-        TextView textView = (TextView) contentView.findViewById(ViewIds.text_view_edit_dialog_tip);
+        TextView textView = (TextView) contentView.findViewById(R.id.text_view_edit_dialog_tip);
         if (tipText == null) {
             textView.setVisibility(View.GONE);
         } else {
@@ -150,7 +149,7 @@ public class AlertDialogFragment extends DialogFragment {
         if (null != mTextWatcher) {
             editText.addTextChangedListener(mTextWatcher);
         }
-        TextView textView2 = (TextView) contentView.findViewById(ViewIds.text_view_edit_dialog_description);
+        TextView textView2 = (TextView) contentView.findViewById(R.id.text_view_edit_dialog_description);
         // The description is hidden for null or empty text, while the title and tip are hidden
         // only for null.
         if (TextUtils.isEmpty(descritionText)) {
@@ -179,11 +178,11 @@ public class AlertDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View contentView = LayoutInflater.from(getActivity()).inflate(LayoutIds.layout_list_dialog, null);
 
-        TextView titleView = (TextView) contentView.findViewById(ViewIds.text_view_title);
+        TextView titleView = (TextView) contentView.findViewById(R.id.text_view_title);
 
         titleView.setText(titleText);
 
-        ListView listView = (ListView) contentView.findViewById(ViewIds.list_view_list_dialog);
+        ListView listView = (ListView) contentView.findViewById(R.id.list_view_list_dialog);
 
         DialogListAdapter bindAdapter = new DialogListAdapter(dataList);
 
@@ -214,16 +213,16 @@ public class AlertDialogFragment extends DialogFragment {
         // arguments to be set.
         String okText = getArguments().getString(OKTEXT);
         String cancelText = getArguments().getString(CANCELTEXT);
-        Button cancelButton = (Button) contentView.findViewById(ViewIds.button_tip_dialog_cancel);
+        Button cancelButton = (Button) contentView.findViewById(R.id.button_tip_dialog_cancel);
         if (!TextUtils.isEmpty(cancelText)) {
             cancelButton.setText(cancelText);
         }
         cancelButton.setVisibility(cancelShown ? View.VISIBLE : View.GONE);
-        Button okButton = (Button) contentView.findViewById(ViewIds.button_tip_dialog_ok);
+        Button okButton = (Button) contentView.findViewById(R.id.button_tip_dialog_ok);
         if (!TextUtils.isEmpty(okText)) {
             okButton.setText(okText);
         }
-        TextView textView = (TextView) contentView.findViewById(ViewIds.text_view_tip_dialog_text);
+        TextView textView = (TextView) contentView.findViewById(R.id.text_view_tip_dialog_text);
         textView.setText(tipText);
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
@@ -250,10 +249,10 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     private void updateBaseTipViewDouble(View contentView, String tipText, String tipTextSub, View.OnClickListener onClickListener) {
-        Button cancelButton = (Button) contentView.findViewById(ViewIds.button_tip_dialog_cancel);
-        Button okButton = (Button) contentView.findViewById(ViewIds.button_tip_dialog_ok);
-        TextView textView = (TextView) contentView.findViewById(ViewIds.text_view_tip_dialog_text);
-        TextView textViewSub = (TextView) contentView.findViewById(ViewIds.text_view_tip_dialog_text_sub);
+        Button cancelButton = (Button) contentView.findViewById(R.id.button_tip_dialog_cancel);
+        Button okButton = (Button) contentView.findViewById(R.id.button_tip_dialog_ok);
+        TextView textView = (TextView) contentView.findViewById(R.id.text_view_tip_dialog_text);
+        TextView textViewSub = (TextView) contentView.findViewById(R.id.text_view_tip_dialog_text_sub);
         textView.setText(tipText);
         textViewSub.setText(tipTextSub);
         // Both buttons call the caller's listener directly; this fragment's listener is not used
@@ -266,12 +265,12 @@ public class AlertDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View contentView = inflater.inflate(LayoutIds.dialog_progress, null, false);
 
-        GifView gifView = (GifView) contentView.findViewById(ViewIds.gif_view_dialog_progress);
+        GifView gifView = (GifView) contentView.findViewById(R.id.gif_view_dialog_progress);
         int dimension = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
         gifView.setShowDimension(dimension, dimension);
         gifView.setGifImage(R.drawable.loading_white_gif);
 
-        TextView textView = (TextView) contentView.findViewById(ViewIds.text_view_dialog_progress);
+        TextView textView = (TextView) contentView.findViewById(R.id.text_view_dialog_progress);
         if (TextUtils.isEmpty(tipText)) {
             textView.setVisibility(View.GONE);
         } else {
@@ -393,9 +392,9 @@ public class AlertDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View contentView = inflater.inflate(LayoutIds.dialog_progress_horizontal_up, null, false);
 
-        ImageView imageView = (ImageView) contentView.findViewById(ViewIds.gif_view_dialog_progress);
+        ImageView imageView = (ImageView) contentView.findViewById(R.id.gif_view_dialog_progress);
 
-        TextView textView = (TextView) contentView.findViewById(ViewIds.text_view_dialog_progress);
+        TextView textView = (TextView) contentView.findViewById(R.id.text_view_dialog_progress);
         Animation animation = AnimationUtils.loadAnimation(activity, AnimIds.common_spin_nostop);
         imageView.startAnimation(animation);
         if (TextUtils.isEmpty(tipText)) {
@@ -450,7 +449,7 @@ public class AlertDialogFragment extends DialogFragment {
             // without that id is skipped.
             super.show();
 
-            ImageView loadingImageView = (ImageView) findViewById(ViewIds.gif_view_dialog_progress);
+            ImageView loadingImageView = (ImageView) findViewById(R.id.gif_view_dialog_progress);
             if (loadingImageView != null) {
                 // 定义动画转换规则对象
                 mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimIds.common_spin_nostop);
@@ -544,7 +543,7 @@ public class AlertDialogFragment extends DialogFragment {
             if (convertView == null) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.list_item_dialog_simple, parent, false);
 
-                holder.titleView = (TextView) convertView.findViewById(ViewIds.text_view_item_list_dialog);
+                holder.titleView = (TextView) convertView.findViewById(R.id.text_view_item_list_dialog);
 
                 convertView.setTag(holder);
             } else {

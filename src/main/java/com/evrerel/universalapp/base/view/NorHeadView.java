@@ -21,7 +21,6 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 
 import unnamed.ImageLoader;
 import unnamed.Layouts;
-import unnamed.ViewIds;
 
 public class NorHeadView extends FrameLayout {
 
@@ -225,7 +224,7 @@ public class NorHeadView extends FrameLayout {
         super(context, attrs, defStyle);
         this.mContext = context;
         View root = FrameLayout.inflate(context, Layouts.nor_head_view, this);
-        mRlHasVator = (RelativeLayout) root.findViewById(ViewIds.rl_has_vator);
+        mRlHasVator = (RelativeLayout) root.findViewById(R.id.rl_has_vator);
         transform = new BitmapTransformation(context) {
             @Override
             public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
@@ -239,7 +238,7 @@ public class NorHeadView extends FrameLayout {
                 return "";
             }
         };
-        mImVator = (ImageView) mRlHasVator.findViewById(ViewIds.im_vator);
+        mImVator = (ImageView) mRlHasVator.findViewById(R.id.im_vator);
     }
 
     @TargetApi(21)

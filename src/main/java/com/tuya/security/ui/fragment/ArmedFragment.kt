@@ -39,7 +39,6 @@ import unnamed.Router
 import unnamed.ServiceLocator
 import unnamed.StringResources3
 import unnamed.ToastUtils
-import unnamed.ViewIds6
 
 class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     private var armedListener: ArmedListener? = null
@@ -60,15 +59,15 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     private fun initView() {
         ArmedSdk.setAway(
             requireContext(),
-            requireView().findViewById(ViewIds6.view_away)
+            requireView().findViewById(R.id.view_away)
         )
         ArmedSdk.setDisarmed(
             requireContext(),
-            requireView().findViewById(ViewIds6.view_disarmed)
+            requireView().findViewById(R.id.view_disarmed)
         )
         ArmedSdk.setStay(
             requireContext(),
-            requireView().findViewById(ViewIds6.view_stay)
+            requireView().findViewById(R.id.view_stay)
         )
 
         // One listener serves all three mode views; it stores the clicked mode first so a later
@@ -79,10 +78,10 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
                 armedListener?.onModeChange(type)
             }
         }
-        requireView().findViewById<ArmedView>(ViewIds6.view_away).setOnArmedClickListener(listener)
-        requireView().findViewById<ArmedView>(ViewIds6.view_disarmed)
+        requireView().findViewById<ArmedView>(R.id.view_away).setOnArmedClickListener(listener)
+        requireView().findViewById<ArmedView>(R.id.view_disarmed)
             .setOnArmedClickListener(listener)
-        requireView().findViewById<ArmedView>(ViewIds6.view_stay).setOnArmedClickListener(listener)
+        requireView().findViewById<ArmedView>(R.id.view_stay).setOnArmedClickListener(listener)
 
         // The init event goes out before the listener hears onViewCreated, so the views start in
         // the init state before any state callback arrives.
@@ -200,11 +199,11 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     }
 
     private fun showAddDeviceTips() {
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).visibility =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).visibility =
             View.VISIBLE
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv).visibility =
             View.VISIBLE
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv)
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv)
             .setColorFilter(Color.parseColor("#1989fa"))
         val spanStr = SpannableStringBuilder()
         val addStr =
@@ -228,11 +227,11 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
         )
         // Without LinkMovementMethod the ClickableSpan never gets taps. The transparent highlight
         // hides the press background.
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).movementMethod =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).movementMethod =
             LinkMovementMethod.getInstance()
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).highlightColor =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).highlightColor =
             Color.TRANSPARENT
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).text = spanStr
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).text = spanStr
     }
 
     private fun gotoDeviceConfig(context: Context) {
@@ -251,7 +250,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     }
 
     private fun showAbnormalDevice(num: Int) {
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).visibility =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).visibility =
             View.VISIBLE
         val spanStr = SpannableStringBuilder()
         // Worked example: for num = 3, addStr is "3 " (length 2). The clickable span covers both
@@ -291,20 +290,20 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
             addStr.length, addStr.length + DeviceAbnormalStr.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv).visibility =
             View.VISIBLE
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv)
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv)
             .setColorFilter(ContextCompat.getColor(requireContext(), R.color.ty_theme_color_b2_n3))
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).movementMethod =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).movementMethod =
             LinkMovementMethod.getInstance()
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).highlightColor =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).highlightColor =
             Color.TRANSPARENT
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).text = spanStr
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).text = spanStr
     }
 
     private fun showModeSettingTips() {
 
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).visibility =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).visibility =
             View.VISIBLE
 
         val spanStr = SpannableStringBuilder()
@@ -327,15 +326,15 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
             ForegroundColorSpan(Color.parseColor("#1989fa")),
             0, addStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv)
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv)
             .setColorFilter(Color.parseColor("#1989fa"))
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv).visibility =
             View.VISIBLE
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).movementMethod =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).movementMethod =
             LinkMovementMethod.getInstance()
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).highlightColor =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).highlightColor =
             Color.TRANSPARENT
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).text = spanStr
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).text = spanStr
     }
 
     /**
@@ -343,16 +342,16 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
      * clears whichever tip was last shown.
      */
     private fun hideAbnormalDevice() {
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).visibility =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).visibility =
             View.GONE
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv).visibility =
             View.GONE
     }
 
     private fun hideGatewayDesc() {
-        requireView().findViewById<TextView>(ViewIds6.homeArmedGatewayDescTv).visibility =
+        requireView().findViewById<TextView>(R.id.homeArmedGatewayDescTv).visibility =
             View.GONE
-        requireView().findViewById<ImageView>(ViewIds6.homeArmedGatewayDescIv).visibility =
+        requireView().findViewById<ImageView>(R.id.homeArmedGatewayDescIv).visibility =
             View.GONE
     }
 

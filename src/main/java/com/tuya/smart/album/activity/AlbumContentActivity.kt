@@ -33,7 +33,6 @@ import unnamed.DialogTitleView
 import unnamed.DurationUtils
 import unnamed.SystemBarUtil
 import unnamed.ToastUtils
-import unnamed.ViewIds2
 import unnamed.ViewUtils
 
 /**
@@ -77,21 +76,21 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
     }
 
     fun initView() {
-        findViewById<ImageView>(ViewIds2.album_share).setOnClickListener { v: View? ->
+        findViewById<ImageView>(R.id.album_share).setOnClickListener { v: View? ->
             ViewTrackerAgent.onClick(v)
             shareMedia(
                 mCurrentMediaBean
             )
         }
-        findViewById<ImageView>(ViewIds2.album_delete).setOnClickListener { v: View? ->
+        findViewById<ImageView>(R.id.album_delete).setOnClickListener { v: View? ->
             ViewTrackerAgent.onClick(v)
             deleteCurrentMedia()
         }
         ViewUtils.visibleOrGone(
-            findViewById<ImageView>(ViewIds2.album_download),
+            findViewById<ImageView>(R.id.album_download),
             mSupportDownload
         )
-        findViewById<ImageView>(ViewIds2.album_download).setOnClickListener { v: View? ->
+        findViewById<ImageView>(R.id.album_download).setOnClickListener { v: View? ->
             ViewTrackerAgent.onClick(v)
             mCurrentMediaBean?.apply {
                 // Saving happens only for file-scheme URIs whose file still exists.
@@ -113,7 +112,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
         mAlbumContentAdapter = AlbumContentAdapter(this)
         mAlbumContentAdapter?.updateData(mMediaList)
         mAlbumContentAdapter?.setOnAlbumContentAdapterListener(this)
-        val viewPager2 = findViewById<ViewPager2>(ViewIds2.album_viewpager2)
+        val viewPager2 = findViewById<ViewPager2>(R.id.album_viewpager2)
         viewPager2.adapter = mAlbumContentAdapter
         viewPager2.setCurrentItem(mCurrentPosition, false)
         // The integer payloads (100-104) tell the adapter how to update the current video item
@@ -146,7 +145,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
                 if (fromUser) {
                     mAlbumContentAdapter?.notifyItemChanged(mCurrentPosition, 102)
                 }
-                findViewById<TextView>(ViewIds2.mg_current_time).text = DurationUtils.parseDuration(progress.toLong())
+                findViewById<TextView>(R.id.mg_current_time).text = DurationUtils.parseDuration(progress.toLong())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -157,7 +156,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
                 mAlbumContentAdapter?.notifyItemChanged(mCurrentPosition, 104)
             }
         }
-        findViewById<SeekBar>(ViewIds2.mg_video_seek_bar).apply {
+        findViewById<SeekBar>(R.id.mg_video_seek_bar).apply {
             setScrubberColor(Color.WHITE)
             setTrackColor(Color.WHITE)
             setRippleColor(Color.WHITE)
@@ -179,28 +178,28 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
             // where the cancelled one stopped. All listed controls are assumed to share that
             // alpha.
             mAlphaAnimator = ValueAnimator.ofFloat(
-                findViewById<View>(ViewIds2.album_share).alpha,
+                findViewById<View>(R.id.album_share).alpha,
                 endValue
             ).setDuration(300)
             mAlphaAnimator?.addUpdateListener { animation ->
                 val value = animation.animatedValue as Float
-                findViewById<View>(ViewIds2.album_download).alpha = value
-                findViewById<View>(ViewIds2.album_share).alpha = value
-                findViewById<View>(ViewIds2.album_delete).alpha = value
-                findViewById<View>(ViewIds2.cl_tool_bar).alpha = value
-                findViewById<View>(ViewIds2.mg_video_seek_bar).alpha = value
-                findViewById<View>(ViewIds2.mg_total_time).alpha = value
-                findViewById<View>(ViewIds2.mg_current_time).alpha = value
+                findViewById<View>(R.id.album_download).alpha = value
+                findViewById<View>(R.id.album_share).alpha = value
+                findViewById<View>(R.id.album_delete).alpha = value
+                findViewById<View>(R.id.cl_tool_bar).alpha = value
+                findViewById<View>(R.id.mg_video_seek_bar).alpha = value
+                findViewById<View>(R.id.mg_total_time).alpha = value
+                findViewById<View>(R.id.mg_current_time).alpha = value
             }
             mAlphaAnimator?.start()
         } else {
-            findViewById<View>(ViewIds2.album_download).alpha = endValue
-            findViewById<View>(ViewIds2.album_share).alpha = endValue
-            findViewById<View>(ViewIds2.album_delete).alpha = endValue
-            findViewById<View>(ViewIds2.cl_tool_bar).alpha = endValue
-            findViewById<View>(ViewIds2.mg_video_seek_bar).alpha = endValue
-            findViewById<View>(ViewIds2.mg_total_time).alpha = endValue
-            findViewById<View>(ViewIds2.mg_current_time).alpha = endValue
+            findViewById<View>(R.id.album_download).alpha = endValue
+            findViewById<View>(R.id.album_share).alpha = endValue
+            findViewById<View>(R.id.album_delete).alpha = endValue
+            findViewById<View>(R.id.cl_tool_bar).alpha = endValue
+            findViewById<View>(R.id.mg_video_seek_bar).alpha = endValue
+            findViewById<View>(R.id.mg_total_time).alpha = endValue
+            findViewById<View>(R.id.mg_current_time).alpha = endValue
         }
     }
 
@@ -215,20 +214,20 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
             val createTime = format.format(mCurrentMediaBean?.createTime)
             // "yyyy-MM-dd " is 11 characters, so the title gets the date with its trailing space
             // and the subtitle gets "HH:mm" or "a hh:mm".
-            findViewById<TextView>(ViewIds2.album_title).text = createTime.substring(0, 11)
-            findViewById<TextView>(ViewIds2.album_subtitle).text = createTime.substring(11)
+            findViewById<TextView>(R.id.album_title).text = createTime.substring(0, 11)
+            findViewById<TextView>(R.id.album_subtitle).text = createTime.substring(11)
         } catch (e: Exception) {
             L.e("AlbumContentActivity", "Date format error:" + mCurrentMediaBean?.createTime)
         }
         val isVideo = mCurrentMediaBean?.isVideo == true
         // INVISIBLE rather than GONE keeps the layout from shifting between photos and videos.
         val visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
-        findViewById<View>(ViewIds2.mg_video_seek_bar).visibility = visibility
-        findViewById<View>(ViewIds2.mg_total_time).visibility = visibility
-        findViewById<View>(ViewIds2.mg_current_time).visibility = visibility
+        findViewById<View>(R.id.mg_video_seek_bar).visibility = visibility
+        findViewById<View>(R.id.mg_total_time).visibility = visibility
+        findViewById<View>(R.id.mg_current_time).visibility = visibility
         // Resets progress so the previous item's position is not shown on the new one.
-        findViewById<SeekBar>(ViewIds2.mg_video_seek_bar).progress = 0
-        findViewById<TextView>(ViewIds2.mg_total_time).text =
+        findViewById<SeekBar>(R.id.mg_video_seek_bar).progress = 0
+        findViewById<TextView>(R.id.mg_total_time).text =
             DurationUtils.parseDuration(mCurrentMediaBean?.duration)
     }
 
@@ -283,7 +282,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
     override fun onNotifyDataSetChanged() {
         // Replays page selection for the index now shown, so the current bean, title and seek bar
         // follow the item that moved into it after a removal.
-        mPageChangeCallback?.onPageSelected((findViewById<View>(ViewIds2.album_viewpager2) as ViewPager2).currentItem)
+        mPageChangeCallback?.onPageSelected((findViewById<View>(R.id.album_viewpager2) as ViewPager2).currentItem)
     }
 
     private fun shareMedia(media: MediaBean?) {
@@ -321,8 +320,8 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
     }
 
     override fun onVideoProgressChanged(progress: Int, max: Int) {
-        findViewById<SeekBar>(ViewIds2.mg_video_seek_bar).setProgress(progress)
-        findViewById<SeekBar>(ViewIds2.mg_video_seek_bar).setMax(max)
+        findViewById<SeekBar>(R.id.mg_video_seek_bar).setProgress(progress)
+        findViewById<SeekBar>(R.id.mg_video_seek_bar).setMax(max)
     }
 
     override fun getPageName(): String {
@@ -330,7 +329,7 @@ class AlbumContentActivity : BaseActivity(), AlbumContentContract.View, AlbumCon
     }
 
     override val seekBarProgress: Int
-        get() = findViewById<SeekBar>(ViewIds2.mg_video_seek_bar).getProgress()
+        get() = findViewById<SeekBar>(R.id.mg_video_seek_bar).getProgress()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import unnamed.NoOpHelper;
 import unnamed.LayoutIds;
-import unnamed.ViewIds;
 
 /**
  * Shows one row for each device that failed to join a mesh group. The rows come from the list held
@@ -105,9 +104,9 @@ public class MeshGroupAddFailListAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(ViewIds.iv_device_icon);
-            nameView = itemView.findViewById(ViewIds.tv_device);
-            tipView = itemView.findViewById(ViewIds.tv_tip);
+            iconView = itemView.findViewById(R.id.iv_device_icon);
+            nameView = itemView.findViewById(R.id.tv_device);
+            tipView = itemView.findViewById(R.id.tv_tip);
         }
 
         public void initData(MeshGroupFailBean bean) {

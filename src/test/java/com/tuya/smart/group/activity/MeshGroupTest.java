@@ -110,7 +110,7 @@ public class MeshGroupTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("Mesh Lamp 3", ((TextView) rows.getChildAt(0).findViewById(unnamed.ViewIds.tv_device)).getText().toString());
+        assertEquals("Mesh Lamp 3", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_device)).getText().toString());
     }
 
     @Test

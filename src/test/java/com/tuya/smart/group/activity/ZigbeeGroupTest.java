@@ -117,7 +117,7 @@ public class ZigbeeGroupTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("Hall Bulb 3", ((android.widget.TextView) rows.getChildAt(0).findViewById(unnamed.ViewIds.tv_device)).getText().toString());
+        assertEquals("Hall Bulb 3", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_device)).getText().toString());
         failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(page.isFinishing());

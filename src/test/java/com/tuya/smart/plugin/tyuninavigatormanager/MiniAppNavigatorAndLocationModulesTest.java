@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import com.smart.app.R;
 
 import com.tuya.smart.gzlminiapp.core.view.GZLActivity;
 import com.tuya.smart.gzlminiapp.core.view.GZLInnerFragment;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Router;
-import unnamed.ViewIds;
 
 /**
  * A mini-app page calls the navigator and location modules as its bridge script does
@@ -78,7 +78,7 @@ public class MiniAppNavigatorAndLocationModulesTest {
         GZLLoadingActivity loadingPage = Robolectric.buildActivity(GZLLoadingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         GZLActivity activity = Robolectric.buildActivity(GZLActivity.class, shadowOf(loadingPage).getNextStartedActivity()).setup().get();
-        GZLInnerFragment page = (GZLInnerFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.container);
+        GZLInnerFragment page = (GZLInnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         GZLWebView web = page.getWebView();
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         return page;

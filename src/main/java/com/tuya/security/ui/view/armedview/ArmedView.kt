@@ -23,7 +23,6 @@ import unnamed.ArmedEvent.ArmingEvent
 import unnamed.ArmedEvent.ModeChangedEvent
 import unnamed.ArmedEvent.PeopleCountEvent
 import unnamed.LayoutIds8
-import unnamed.ViewIds6
 
 class ArmedView @JvmOverloads constructor(
     context: Context,
@@ -45,13 +44,13 @@ class ArmedView @JvmOverloads constructor(
     private var selectedImageRes: Int? = null
 
 
-    private val mRootView by lazy { findViewById<View>(ViewIds6.root_view) }
+    private val mRootView by lazy { findViewById<View>(R.id.root_view) }
 
-    private val mIvArmed by lazy { findViewById<ImageView>(ViewIds6.iv_armed) }
-    private val mCpArmed by lazy { findViewById<CountCircleProgress>(ViewIds6.cp_armed) }
-    private val mRpArmed by lazy { findViewById<AlarmRippleView>(ViewIds6.rp_armed) }
+    private val mIvArmed by lazy { findViewById<ImageView>(R.id.iv_armed) }
+    private val mCpArmed by lazy { findViewById<CountCircleProgress>(R.id.cp_armed) }
+    private val mRpArmed by lazy { findViewById<AlarmRippleView>(R.id.rp_armed) }
 
-    private val mTvArmed by lazy { findViewById<TextView>(ViewIds6.tv_armed) }
+    private val mTvArmed by lazy { findViewById<TextView>(R.id.tv_armed) }
 
     private var clickListener: OnArmedViewClickListener? = null
 

@@ -1,12 +1,12 @@
 package com.tuya.security.ui.view.dialog
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.IgnoreDeviceBean
 import unnamed.LayoutIds
 import unnamed.NoOpHelper
-import unnamed.ViewIds
 
 /**
  * Binds each IgnoreDeviceBean to one armed_dialog_ignore_item row; a null list goes straight to
@@ -74,7 +74,7 @@ class IgnoreDeviceDialogAdapter (data: MutableList<IgnoreDeviceBean>?) : BaseQui
         NoOpHelper.noOpWithCode(0)
         // Safe calls mean a null holder or a missing icon view skips that binding step instead of
         // throwing.
-        helper?.getView<SimpleDraweeView>(ViewIds.armed_iv_icon)?.setImageURI(item.iconUrl)
-        helper?.setText(ViewIds.armed_tv_name, item.deviceName)
+        helper?.getView<SimpleDraweeView>(R.id.armed_iv_icon)?.setImageURI(item.iconUrl)
+        helper?.setText(R.id.armed_tv_name, item.deviceName)
     }
 }

@@ -14,7 +14,6 @@ import unnamed.LayoutIds
 import unnamed.NoOpHelper
 import unnamed.StringIds
 import unnamed.TintUtils
-import unnamed.ViewIds
 
 /**
  * 维修首页列表
@@ -83,26 +82,26 @@ class MaintenanceListAdapter(data: List<MaintenanceBean>) :
             // Rows whose deviceId equals "other" have no device behind them. They get the local
             // placeholder icon and the fixed title string instead of the item's own icon and name.
             if (item.deviceId == "other") {
-                helper.setText(ViewIds.tv_title, mContext.getString(StringIds.hs_other_device))
+                helper.setText(R.id.tv_title, mContext.getString(StringIds.hs_other_device))
                 // The `!!` throws if this drawable resource cannot be resolved. The row then fails
                 // to bind instead of showing an empty icon.
                 val drawable = ContextCompat.getDrawable(mContext, R.drawable.vas_maintenance_other_device_has_bg)
                 val color = ContextCompat.getColor(mContext, ColorIds.ty_theme_color_b1_n1)
-                val view = helper.getView<SimpleDraweeView>(ViewIds.iv_dev_icon)
+                val view = helper.getView<SimpleDraweeView>(R.id.iv_dev_icon)
                 // The icon is tinted with the theme color so the placeholder matches the theme.
                 view.setImageDrawable(TintUtils.tintDrawable(drawable!!, color))
             } else {
-                val devIcon = helper.getView<SimpleDraweeView>(ViewIds.iv_dev_icon)
+                val devIcon = helper.getView<SimpleDraweeView>(R.id.iv_dev_icon)
                 // Recycled rows always get a fresh URI here. This replaces any tinted placeholder
                 // left from an "other" row.
                 devIcon.setImageURI(item.deviceIcon)
-                helper.setText(ViewIds.tv_title, item.deviceName)
+                helper.setText(R.id.tv_title, item.deviceName)
             }
-            helper.setText(ViewIds.tv_content, item.remark)
+            helper.setText(R.id.tv_content, item.remark)
             // toLong() must succeed on sendTime. The result is read as milliseconds since the
             // epoch.
-            helper.setText(ViewIds.tv_time, dateFormat.format(item.sendTime.toLong()))
-            val tvTag = helper.getView<TextView>(ViewIds.tv_tag)
+            helper.setText(R.id.tv_time, dateFormat.format(item.sendTime.toLong()))
+            val tvTag = helper.getView<TextView>(R.id.tv_tag)
             // States 1–3 match tabs 1–3 in MaintenancePageAdapter and use the same strings. Any
             // other value clears the text of tv_tag, so a recycled row shows no status.
             when (item.workOrderState) {

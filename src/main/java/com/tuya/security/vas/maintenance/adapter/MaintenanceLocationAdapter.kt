@@ -1,11 +1,11 @@
 package com.tuya.security.vas.maintenance.adapter
 
+import com.smart.app.R
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.repository.bean.CityResultBean
 import unnamed.LayoutIds
 import unnamed.NoOpHelper
-import unnamed.ViewIds
 
 /**
  * 维修地址
@@ -19,7 +19,7 @@ class MaintenanceLocationAdapter(data: List<CityResultBean.CityBean>) :
      */
     override fun convert(helper: BaseViewHolder?, item: CityResultBean.CityBean) {
         if (helper != null) {
-            val tvName = ViewIds.tv_name
+            val tvName = R.id.tv_name
             // A null areaName is shown as an empty string. This ensures a recycled row never keeps
             // the name of the city it showed before.
             helper.setText(tvName, item.areaName ?: "")

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import com.smart.app.R
 
 import com.tuya.group_usecase_api.bean.GroupDeviceDetailBean
 import com.tuya.group_usecase_api.core.GroupCoreManager
@@ -37,7 +38,6 @@ import unnamed.ProgressGroupResult
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ToastUtils
-import unnamed.ViewIds
 
 class StandardSigMeshPresenter constructor(private var activity: Activity?, private var view: IGroupListView?) : BasePresenter(), IGroupListPresenter {
 
@@ -82,7 +82,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             return null
         }
         dialog.setContentView(LayoutIds9.bluemesh_dialog_progress)
-        val tvProgressTitle = dialog.findViewById<View>(ViewIds.tvProgressTitle) as TextView
+        val tvProgressTitle = dialog.findViewById<View>(R.id.tvProgressTitle) as TextView
         tvProgressTitle.setText(String.format("%s/%s", currentSize, totalSize))
         // Not cancellable, so the user cannot leave while the group operation is in progress.
         dialog.setCancelable(false)

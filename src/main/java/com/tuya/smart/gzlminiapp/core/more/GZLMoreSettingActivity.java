@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.gzlminiapp.navigationbar.GZLNavigationBar;
@@ -17,7 +18,6 @@ import unnamed.MiniAppInfoDialogs;
 import unnamed.MiniAppManager;
 import unnamed.NoOpHelper;
 import unnamed.StatusBarHelper;
-import unnamed.ViewIds;
 
 /**
  * Settings screen for one mini app. It shows the platform site title in the toolbar and a detail
@@ -48,7 +48,7 @@ public class GZLMoreSettingActivity extends BaseActivity {
         NoOpHelper.noOpWithValue(0);
         NoOpHelper.noOpWithValue(0);
         NoOpHelper.noOp();
-        navigationBar = (GZLNavigationBar) findViewById(ViewIds.gzlToolbar);
+        navigationBar = (GZLNavigationBar) findViewById(R.id.gzlToolbar);
         // The toolbar title comes from the mini app's language strings, not from an app resource,
         // so it follows that mini app's localization.
         String web_more = MiniAppInfoDialogs.getLangStringByKey(miniApp, "TUYA_MINI_PLATFORM_SITE");
@@ -87,8 +87,8 @@ public class GZLMoreSettingActivity extends BaseActivity {
             }
         });
 
-        settingIcon = (ImageView) findViewById(ViewIds.miniapp_setting_icon);
-        detailText = (TextView) findViewById(ViewIds.miniapp_text_detail);
+        settingIcon = (ImageView) findViewById(R.id.miniapp_setting_icon);
+        detailText = (TextView) findViewById(R.id.miniapp_text_detail);
 
         String title = MiniAppInfoDialogs.getLangMiniAppName(miniApp);
         String description = MiniAppInfoDialogs.getLangStringByKey(miniApp, "TUYA_MINI_PLATFORM_SITE_DESCRIPTION");

@@ -2,12 +2,12 @@ package com.tuya.smart.gzlminiapp.core.view
 
 import android.content.Intent
 import android.os.Bundle
+import com.smart.app.R
 import com.tuya.smart.android.common.utils.L
 import unnamed.ActivityStack
 import unnamed.FragmentArgs
 import unnamed.LayoutIds2
 import unnamed.MiniAppConfigHelper
-import unnamed.ViewIds
 
 class GZLActivity : GZLBaseActivity() {
 
@@ -43,7 +43,7 @@ class GZLActivity : GZLBaseActivity() {
         val bundle = FragmentArgs.getBundle(miniAppId, extraId, pageId, pagePath, delta, title)
         bundle.putSerializable("pageConfig", pageConfig)
         fragment.arguments = bundle
-        supportFragmentManager.beginTransaction().replace(ViewIds.container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
         // Pushed before the closeOthers check, so this activity is already in the stack when
         // finishOtherActivityByEvent runs with its hashCode.
         ActivityStack.instance(miniAppId, extraId).push(pagePath, this)

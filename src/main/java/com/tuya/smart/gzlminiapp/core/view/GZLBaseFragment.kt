@@ -28,7 +28,6 @@ import unnamed.LayoutIds2
 import unnamed.MiniApp
 import unnamed.MiniAppConfig
 import unnamed.MiniAppConfigHelper
-import unnamed.ViewIds
 
 /**
  * A mini-app page shown inside a fragment (a tab's mini-app): its navigation bar (title, capsule or
@@ -84,13 +83,13 @@ abstract class GZLBaseFragment : Fragment(), NavigationBarProtocol, IUniScrollMa
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(LayoutIds2.gzl_base_fragment, container, false)
-        gzlToolbar = view.findViewById(ViewIds.gzl_fragment_toolbar)
-        gzlCapsuleView = view.findViewById(ViewIds.gzl_fragment_capsule)
-        gzlMoreView = view.findViewById(ViewIds.gzl_fragment_more)
-        progressLoading = view.findViewById(ViewIds.gzl_fragment_progress)
-        swipeLayout = view.findViewById(ViewIds.gzl_fragment_swipe)
-        refreshHeader = view.findViewById(ViewIds.gzl_fragment_refresh_header)
-        skeletonLoadingView = view.findViewById(ViewIds.gzl_fragment_skeleton)
+        gzlToolbar = view.findViewById(R.id.gzl_fragment_toolbar)
+        gzlCapsuleView = view.findViewById(R.id.gzl_fragment_capsule)
+        gzlMoreView = view.findViewById(R.id.gzl_fragment_more)
+        progressLoading = view.findViewById(R.id.gzl_fragment_progress)
+        swipeLayout = view.findViewById(R.id.gzl_fragment_swipe)
+        refreshHeader = view.findViewById(R.id.gzl_fragment_refresh_header)
+        skeletonLoadingView = view.findViewById(R.id.gzl_fragment_skeleton)
         rootView = view
         return view
     }
@@ -144,13 +143,13 @@ abstract class GZLBaseFragment : Fragment(), NavigationBarProtocol, IUniScrollMa
 
     fun showExceptionUi(isError: Boolean, title: String?, detail: String?, buttonText: String?,
                         btnClickListener: View.OnClickListener?) {
-        val layout = rootView?.findViewById<View>(ViewIds.miniapp_layout_exception) ?: return
+        val layout = rootView?.findViewById<View>(R.id.miniapp_layout_exception) ?: return
         layout.visibility = View.VISIBLE
-        layout.findViewById<ImageView>(ViewIds.miniapp_exception_icon)
+        layout.findViewById<ImageView>(R.id.miniapp_exception_icon)
             .setImageResource(if (isError) R.drawable.gzl_exception else R.drawable.gzl_empty)
-        layout.findViewById<TextView>(ViewIds.miniapp_exception_title).text = title ?: ""
-        layout.findViewById<TextView>(ViewIds.miniapp_exception_content).text = detail ?: ""
-        val button = layout.findViewById<TextView>(ViewIds.miniapp_exception_button)
+        layout.findViewById<TextView>(R.id.miniapp_exception_title).text = title ?: ""
+        layout.findViewById<TextView>(R.id.miniapp_exception_content).text = detail ?: ""
+        val button = layout.findViewById<TextView>(R.id.miniapp_exception_button)
         if (TextUtils.isEmpty(buttonText)) {
             button.visibility = View.GONE
         } else {
@@ -161,7 +160,7 @@ abstract class GZLBaseFragment : Fragment(), NavigationBarProtocol, IUniScrollMa
     }
 
     fun hideExceptionUi() {
-        rootView?.findViewById<View>(ViewIds.miniapp_layout_exception)?.visibility = View.GONE
+        rootView?.findViewById<View>(R.id.miniapp_layout_exception)?.visibility = View.GONE
     }
 
     override fun hideHomeButton(callBack: VoidCallBack?) {

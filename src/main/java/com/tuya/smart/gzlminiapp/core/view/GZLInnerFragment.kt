@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.smart.app.R
 import com.tuya.smart.gzlminiapp.core.api.navigationbar.AnimPropObject
 import com.tuya.smart.gzlminiapp.core.api.navigationbar.NavigationBarProtocol
 import com.tuya.smart.gzlminiapp.core.api.navigationbar.VoidCallBack
@@ -24,7 +25,6 @@ import unnamed.MiniAppConfig
 import unnamed.MiniAppLoader
 import unnamed.MiniAppManager
 import unnamed.MiniAppNavigator
-import unnamed.ViewIds
 
 /**
  * One page of a mini-app: its bar (title and capsule, coloured from the page's settings) over the
@@ -53,14 +53,14 @@ class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpe
         miniApp = app
         val config = args.getSerializable("pageConfig") as? MiniAppConfig.PageConfig
 
-        view.findViewById<TextView>(ViewIds.gzl_page_title).text =
+        view.findViewById<TextView>(R.id.gzl_page_title).text =
             args.getString("title") ?: config?.navigationBarTitleText ?: ""
         config?.navigationBarBackgroundColor?.let {
-            view.findViewById<View>(ViewIds.gzl_page_bar).setBackgroundColor(ColorParser.parseColorInt(it))
+            view.findViewById<View>(R.id.gzl_page_bar).setBackgroundColor(ColorParser.parseColorInt(it))
         }
         val whiteText = config?.navigationBarTextStyle == "white"
-        view.findViewById<TextView>(ViewIds.gzl_page_title).setTextColor(ColorParser.parseColorInt(if (whiteText) "#ffffff" else "#000000"))
-        view.findViewById<GZLCapsuleView>(ViewIds.gzl_page_capsule).apply {
+        view.findViewById<TextView>(R.id.gzl_page_title).setTextColor(ColorParser.parseColorInt(if (whiteText) "#ffffff" else "#000000"))
+        view.findViewById<GZLCapsuleView>(R.id.gzl_page_capsule).apply {
             setCapsuleStyle(whiteText)
             setOnMoreClickListener {
                 startActivity(
@@ -85,7 +85,7 @@ class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpe
                 MiniAppLoader.getInstance().onPageReady(app, pageId)
             }
         }
-        view.findViewById<FrameLayout>(ViewIds.gzl_page_web).addView(
+        view.findViewById<FrameLayout>(R.id.gzl_page_web).addView(
             web, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         webView = web
@@ -105,14 +105,14 @@ class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpe
         isResumed && miniApp?.miniAppId == miniAppId
 
     override fun setNavigationBarTitle(title: String?, callBack: VoidCallBack?) = onBar(callBack) {
-        it.findViewById<TextView>(ViewIds.gzl_page_title).text = title ?: ""
+        it.findViewById<TextView>(R.id.gzl_page_title).text = title ?: ""
     }
 
     override fun setNavigationBarColor(frontColor: String?, backgroundColor: String?, animation: AnimPropObject?, callBack: VoidCallBack?) =
         onBar(callBack) { bar ->
             frontColor?.let {
-                bar.findViewById<TextView>(ViewIds.gzl_page_title).setTextColor(ColorParser.parseColorInt(it))
-                bar.findViewById<GZLCapsuleView>(ViewIds.gzl_page_capsule).setCapsuleStyle(it.equals("#ffffff", true))
+                bar.findViewById<TextView>(R.id.gzl_page_title).setTextColor(ColorParser.parseColorInt(it))
+                bar.findViewById<GZLCapsuleView>(R.id.gzl_page_capsule).setCapsuleStyle(it.equals("#ffffff", true))
             }
             backgroundColor?.let { bar.setBackgroundColor(ColorParser.parseColorInt(it)) }
         }
@@ -126,7 +126,7 @@ class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpe
 
     /** Changes the page's bar on the main thread (the modules call from the logic layer's). */
     private fun onBar(callBack: VoidCallBack?, change: (View) -> Unit) {
-        val bar = view?.findViewById<View>(ViewIds.gzl_page_bar)
+        val bar = view?.findViewById<View>(R.id.gzl_page_bar)
         if (bar == null) {
             callBack?.fail()
             return

@@ -40,7 +40,6 @@ import unnamed.MiniAppNavigator
 import unnamed.MiniAppStringIds
 import unnamed.SafeInsetsHelper
 import unnamed.StatusBarHelper
-import unnamed.ViewIds
 
 class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEvent,
     LoadingPageShowErrorEvent, UpdateMiniAppInfoEvent {
@@ -72,7 +71,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
             window.decorView.isForceDarkAllowed = false
         }
 
-        findViewById<GZLCapsuleView>(ViewIds.gzl_capsule_view).setOnCloseClickListener(
+        findViewById<GZLCapsuleView>(R.id.gzl_capsule_view).setOnCloseClickListener(
             View.OnClickListener { view ->
                 ViewTrackerAgent.onClick(view)
                 // Close goes through onBackPressed so that it shares the same removal, close and
@@ -80,7 +79,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
                 onBackPressed()
 
             })
-        findViewById<GZLCapsuleView>(ViewIds.gzl_capsule_view).setOnCloseLongClickListener(
+        findViewById<GZLCapsuleView>(R.id.gzl_capsule_view).setOnCloseLongClickListener(
             View.OnLongClickListener { view ->
                 val miniApp =
                     MiniAppManager.getInstance().getMiniApp(miniAppId, extraId)
@@ -102,11 +101,11 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
         val bgColor = if (darkModel) Color.parseColor("#333333") else Color.parseColor("#fafafa")
 
         MiniAppInfoDialogs.setLottieAnimation(
-            findViewById<LottieAnimationView>(ViewIds.gzl_loading_anim_view),
+            findViewById<LottieAnimationView>(R.id.gzl_loading_anim_view),
             darkModel
         )
 
-        findViewById<FrameLayout>(ViewIds.layoutContainer).setBackgroundColor(bgColor)
+        findViewById<FrameLayout>(R.id.layoutContainer).setBackgroundColor(bgColor)
 
         StatusBarHelper.setColorNoTranslucent(this, bgColor)
         if (darkModel) {
@@ -115,7 +114,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
             StatusBarHelper.setLightMode(this)
         }
 
-        findViewById<GZLCapsuleView>(ViewIds.gzl_capsule_view).setCapsuleStyle(
+        findViewById<GZLCapsuleView>(R.id.gzl_capsule_view).setCapsuleStyle(
             darkModel
         )
     }
@@ -171,28 +170,28 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
         btnClickListener: View.OnClickListener?
     ) {
         findViewById<View>(
-            ViewIds.miniapp_layout_exception
+            R.id.miniapp_layout_exception
         )
             ?.setVisibility(View.VISIBLE)
         val exceptionIcon =
-            findViewById<View>(ViewIds.miniapp_layout_exception)
-                ?.findViewById<ImageView>(ViewIds.miniapp_exception_icon)
+            findViewById<View>(R.id.miniapp_layout_exception)
+                ?.findViewById<ImageView>(R.id.miniapp_exception_icon)
         if (isError) {
             exceptionIcon?.setImageResource(R.drawable.gzl_exception)
         } else {
             exceptionIcon?.setImageResource(R.drawable.gzl_empty)
         }
         val exceptionTitle =
-            findViewById<View>(ViewIds.miniapp_layout_exception)
-                ?.findViewById<TextView>(ViewIds.miniapp_exception_title)
+            findViewById<View>(R.id.miniapp_layout_exception)
+                ?.findViewById<TextView>(R.id.miniapp_exception_title)
         exceptionTitle?.text = title ?: ""
         val exceptionContent =
-            findViewById<View>(ViewIds.miniapp_layout_exception)
-                ?.findViewById<TextView>(ViewIds.miniapp_exception_content)
+            findViewById<View>(R.id.miniapp_layout_exception)
+                ?.findViewById<TextView>(R.id.miniapp_exception_content)
         exceptionContent?.text = detail ?: ""
         val exceptionButton =
-            findViewById<View>(ViewIds.miniapp_layout_exception)
-                ?.findViewById<TextView>(ViewIds.miniapp_exception_button)
+            findViewById<View>(R.id.miniapp_layout_exception)
+                ?.findViewById<TextView>(R.id.miniapp_exception_button)
         // A null or empty buttonText hides the button, leaving the previous listener attached but
         // unreachable. A null title or detail shows as empty text.
         if (TextUtils.isEmpty(buttonText)) {
@@ -208,7 +207,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
         L.i("MiniAppCheck", "---loading update miniAppInfo icon---")
         // A null info leaves the current icon unchanged.
         if (info != null) {
-            findViewById<SimpleDraweeView>(ViewIds.image_mini_logo)?.setImageURI(Uri.parse(info.icon))
+            findViewById<SimpleDraweeView>(R.id.image_mini_logo)?.setImageURI(Uri.parse(info.icon))
 
         }
     }
@@ -221,7 +220,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
         var localMiniAppInfo = MiniAppInfoDialogs.getLocalMiniAppInfoWhenExist(
             miniAppId)
         if (localMiniAppInfo != null) {
-            findViewById<SimpleDraweeView>(ViewIds.image_mini_logo)?.setImageURI(
+            findViewById<SimpleDraweeView>(R.id.image_mini_logo)?.setImageURI(
                 Uri.parse(
                     localMiniAppInfo.icon
                 )
@@ -230,7 +229,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
     }
 
     fun hideExceptionUi() {
-        findViewById<View>(ViewIds.miniapp_layout_exception)
+        findViewById<View>(R.id.miniapp_layout_exception)
             ?.setVisibility(View.GONE)
     }
 
@@ -247,7 +246,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
 
         // While the exception layout is showing, back only closes. The loading-closed flag and
         // close-page tracking are recorded only when leaving during normal loading.
-        if (findViewById<View>(ViewIds.miniapp_layout_exception)?.getVisibility() == View.VISIBLE) {
+        if (findViewById<View>(R.id.miniapp_layout_exception)?.getVisibility() == View.VISIBLE) {
         } else {
             EntranceManager.managerInstance
                 .getEntranceCheckInstant()

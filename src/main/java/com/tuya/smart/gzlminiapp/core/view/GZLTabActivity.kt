@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.smart.app.R
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.gzlminiapp.core.api.tabbar.ITabSpec
 import com.tuya.smart.gzlminiapp.core.event.IThemeChangeEvent
@@ -25,7 +26,6 @@ import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppNavigator
 import unnamed.ActivityStack as MiniAppSession
 import unnamed.NetworkUtils
-import unnamed.ViewIds
 
 class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
     private var pageIds: ArrayList<Int>? = null
@@ -74,13 +74,13 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
     override fun hideTabBar(animate: Boolean?) {
         runOnUiThread(object : Runnable {
             override fun run() {
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.GONE
+                findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.GONE
                 if (animate == true) {
                     val anim = AnimationUtils.loadAnimation(
                         this@GZLTabActivity,
                         AnimIds.gzl_miniapp_translate_bottom_out
                     )
-                    findViewById<BottomNavigationView>(ViewIds.bottom_nav).startAnimation(anim)
+                    findViewById<BottomNavigationView>(R.id.bottom_nav).startAnimation(anim)
                 }
             }
         })
@@ -91,8 +91,8 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
             index?.apply {
                 try {
                     // An index outside the menu throws here. It is caught, so nothing changes.
-                    val itemId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index).itemId
-                    findViewById<BottomNavigationView>(ViewIds.bottom_nav).removeBadge(itemId)
+                    val itemId = findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index).itemId
+                    findViewById<BottomNavigationView>(R.id.bottom_nav).removeBadge(itemId)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -105,8 +105,8 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
 
             index?.apply {
                 try {
-                    var itemId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index).itemId
-                    findViewById<BottomNavigationView>(ViewIds.bottom_nav).removeBadge(itemId)
+                    var itemId = findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index).itemId
+                    findViewById<BottomNavigationView>(R.id.bottom_nav).removeBadge(itemId)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -127,12 +127,12 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                 val selectedColorInt = ColorParser.parseColorInt(selectedColor)
                 val backgroundColorInt = ColorParser.parseColorInt(backgroundColor)
 
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).setBackgroundColor(backgroundColorInt)
+                findViewById<BottomNavigationView>(R.id.bottom_nav).setBackgroundColor(backgroundColorInt)
 
 
-                for (i in 0 until findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.size()) {
+                for (i in 0 until findViewById<BottomNavigationView>(R.id.bottom_nav).menu.size()) {
 
-                    val menuItem = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(i)
+                    val menuItem = findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(i)
 
                     val tabItem = miniApp?.config?.tabBar?.list?.get(i)
 
@@ -163,10 +163,10 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                 run {
                     index?.apply {
                         var itemId =
-                            findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index)
+                            findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index)
                                 .itemId
                         val badgeDrawable =
-                            findViewById<BottomNavigationView>(ViewIds.bottom_nav).getOrCreateBadge(
+                            findViewById<BottomNavigationView>(R.id.bottom_nav).getOrCreateBadge(
                                 itemId
                             )
                         text?.apply {
@@ -188,15 +188,15 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
      * 延迟 500ms 后让容器重新 requestLayout 一次。
      */
     fun requestLayoutWhenStatusBarChange() {
-        findViewById<LinearLayout>(ViewIds.layout_conatiner).postDelayed({
-            findViewById<LinearLayout>(ViewIds.layout_conatiner).requestLayout()
+        findViewById<LinearLayout>(R.id.layout_conatiner).postDelayed({
+            findViewById<LinearLayout>(R.id.layout_conatiner).requestLayout()
         },500)
     }
 
     override fun setTabBarItem(index: Int?, title: String?, iconPath: String?, selectedIconPath: String?) {
         runOnUiThread {
             index?.let { index ->
-                (findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index))?.let { menuItem ->
+                (findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index))?.let { menuItem ->
                     if (!iconPath.isNullOrEmpty() && !selectedIconPath.isNullOrEmpty()) {
                         menuItem.icon = DrawableUtils.getSelectorDrawableByPath(
                             this@GZLTabActivity, iconPath, selectedIconPath, miniAppId, miniApp?.miniAppVersion
@@ -241,15 +241,15 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                     override fun onAnimationRepeat(animation: Animation) {}
                     // With animation, the bar is made visible before it starts and brought to front when it ends.
                     override fun onAnimationEnd(animation: Animation) {
-                        findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
-                        findViewById<BottomNavigationView>(ViewIds.bottom_nav).bringToFront()
+                        findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.VISIBLE
+                        findViewById<BottomNavigationView>(R.id.bottom_nav).bringToFront()
                     }
                 })
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).startAnimation(anim)
+                findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.VISIBLE
+                findViewById<BottomNavigationView>(R.id.bottom_nav).startAnimation(anim)
             } else {
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).bringToFront()
+                findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.VISIBLE
+                findViewById<BottomNavigationView>(R.id.bottom_nav).bringToFront()
             }
         }
     }
@@ -258,10 +258,10 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         runOnUiThread {
             index?.let { index ->
                 val itemId =
-                    findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index).itemId
+                    findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index).itemId
                 // Removing and then recreating the badge drops any count, leaving a plain dot.
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).removeBadge(itemId)
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).getOrCreateBadge(itemId)
+                findViewById<BottomNavigationView>(R.id.bottom_nav).removeBadge(itemId)
+                findViewById<BottomNavigationView>(R.id.bottom_nav).getOrCreateBadge(itemId)
             }
         }
     }
@@ -269,7 +269,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
     fun initViewPager() {
         L.i(TAG, "initViewPager")
 
-        findViewById<ViewPager2>(ViewIds.viewPager).apply {
+        findViewById<ViewPager2>(R.id.viewPager).apply {
             // ViewPager2 rejects limits below 1 other than its default marker, hence max(1, ...).
             // With 5 tabs the limit is 4, so every tab page stays alive once created.
             offscreenPageLimit = max(1, tabSize - 1)
@@ -327,14 +327,14 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         // 只有一个 tab 时隐藏底部导航栏
         if (tabSize <= 1) {
             // Zero tabs also hides the bar.
-            findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.GONE
+            findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.GONE
         } else {
-            findViewById<BottomNavigationView>(ViewIds.bottom_nav).visibility = View.VISIBLE
+            findViewById<BottomNavigationView>(R.id.bottom_nav).visibility = View.VISIBLE
         }
 
         // 移除多出来的菜单项
         menus.subList(tabSize, menus.size).forEach { menuId ->
-            findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.removeItem(menuId)
+            findViewById<BottomNavigationView>(R.id.bottom_nav).menu.removeItem(menuId)
         }
 
 
@@ -343,7 +343,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
             miniApp?.config?.tabBar?.list?.apply {
                 if (i < size) {
                     val titleStr =
-                        findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(i)
+                        findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(i)
                     val menuItem = this[i]
                     titleStr.title = menuItem?.getText(miniApp) ?: ""
 
@@ -361,7 +361,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                     // runs its own selection and checks the item.
                     titleStr.setOnMenuItemClickListener { menuItem ->
                         val selectIndex = menus.indexOf(menuItem.itemId)
-                        findViewById<ViewPager2>(ViewIds.viewPager).setCurrentItem(selectIndex, false)
+                        findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(selectIndex, false)
                         miniApp?.config?.tabBar?.index = selectIndex
                         false
                     }
@@ -371,11 +371,11 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
 
         // This is posted so it runs after the menu edits above. Setting isChecked does not fire
         // the click listener; a screen without tabs (no pages given) has no item to check.
-        findViewById<BottomNavigationView>(ViewIds.bottom_nav).post(Runnable {
+        findViewById<BottomNavigationView>(R.id.bottom_nav).post(Runnable {
             if (tabSelectedIndex < tabSize) {
-                val targetId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(tabSelectedIndex)
+                val targetId = findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(tabSelectedIndex)
                 targetId.isChecked = true
-                findViewById<ViewPager2>(ViewIds.viewPager).setCurrentItem(tabSelectedIndex, false)
+                findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(tabSelectedIndex, false)
                 miniApp?.config?.tabBar?.index = tabSelectedIndex
             }
         })
@@ -415,7 +415,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
     fun initTheme() {
         L.i(TAG, "initTheme")
         val tabBar = miniApp?.config?.tabBar
-        MiniAppConfigHelper.initTabBar(tabBar, findViewById<BottomNavigationView>(ViewIds.bottom_nav))
+        MiniAppConfigHelper.initTabBar(tabBar, findViewById<BottomNavigationView>(R.id.bottom_nav))
         setTabBarStyle(tabBar?.color, tabBar?.selectedColor, tabBar?.backgroundColor, tabBar?.borderStyle)
     }
 
@@ -442,8 +442,8 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
             var pagePath = intent.getStringExtra("pagePath")
             var index = pagePaths?.indexOf(pagePath) ?: -1
             if (index > -1 && index < tabSize) {
-                var itemId = findViewById<BottomNavigationView>(ViewIds.bottom_nav).menu.getItem(index)
-                findViewById<BottomNavigationView>(ViewIds.bottom_nav).selectedItemId = itemId.itemId
+                var itemId = findViewById<BottomNavigationView>(R.id.bottom_nav).menu.getItem(index)
+                findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = itemId.itemId
             }
         } else {
             // This pushes this activity to the session again under a key rebuilt from the new
@@ -463,11 +463,11 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
          * page by the position of its id here.
          */
         val menus = listOf(
-            ViewIds.menu_0,
-            ViewIds.menu_1,
-            ViewIds.menu_2,
-            ViewIds.menu_3,
-            ViewIds.menu_4
+            R.id.menu_0,
+            R.id.menu_1,
+            R.id.menu_2,
+            R.id.menu_3,
+            R.id.menu_4
         )
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.login.base.bean.ExperienceFeatureItemBean;
 
 import java.util.ArrayList;
 
 import unnamed.Layouts;
-import unnamed.ViewIds;
 
 /**
  * The first item is always drawn as a header and every later item as a feature row, so callers
@@ -106,8 +106,8 @@ public class ExperienceFeatureAdapter extends RecyclerView.Adapter<RecyclerView.
         public TextView content;
         public ExperienceFeatureHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(ViewIds.tv_feature_title);
-            content = (TextView) v.findViewById(ViewIds.tv_feature_content);
+            title = (TextView) v.findViewById(R.id.tv_feature_title);
+            content = (TextView) v.findViewById(R.id.tv_feature_content);
         }
     }
 
@@ -117,8 +117,8 @@ public class ExperienceFeatureAdapter extends RecyclerView.Adapter<RecyclerView.
         public TextView subtitle;
         public ExperienceHeaderHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(ViewIds.tv_experience_title);
-            subtitle = (TextView) v.findViewById(ViewIds.tv_experience_subtitle);
+            title = (TextView) v.findViewById(R.id.tv_experience_title);
+            subtitle = (TextView) v.findViewById(R.id.tv_experience_subtitle);
 
         }
     }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 import unnamed.LayoutIds;
-import unnamed.ViewIds7;
 
 /**
  * View binding for the layout choose_city_activity: the toolbar, the search field, the city
@@ -59,22 +59,22 @@ public final class ChooseCityActivityBinding implements ViewBinding {
   public static ChooseCityActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds7.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
-      id = ViewIds7.et_search_city;
+      id = R.id.et_search_city;
       EditText etSearchCity = rootView.findViewById(id);
       if (etSearchCity == null) {
         break missingId;
       }
-      id = ViewIds7.tv_search_edit;
+      id = R.id.tv_search_edit;
       TYCommonCell tvSearchEdit = rootView.findViewById(id);
       if (tvSearchEdit == null) {
         break missingId;
       }
-      id = ViewIds7.rv_city_list;
+      id = R.id.rv_city_list;
       RecyclerView rvCityList = rootView.findViewById(id);
       if (rvCityList == null) {
         break missingId;

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import unnamed.LayoutIds;
-import unnamed.ViewIds7;
 
 /**
  * View binding for the layout choose_city_item: one city of the list.
@@ -44,9 +44,9 @@ public final class ChooseCityItemBinding implements ViewBinding {
 
   @NonNull
   public static ChooseCityItemBinding bind(@NonNull View rootView) {
-    TYCommonCell cityItem = rootView.findViewById(ViewIds7.cell_city_item);
+    TYCommonCell cityItem = rootView.findViewById(R.id.cell_city_item);
     if (cityItem == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds7.cell_city_item);
+      String missingId = rootView.getResources().getResourceName(R.id.cell_city_item);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ChooseCityItemBinding((ConstraintLayout) rootView, cityItem);

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the family member item layout. Instances come only from bind, which builds
@@ -253,7 +253,7 @@ public final class FamilyMemberItemBinding implements ViewBinding {
     // id is set just before each lookup. When a lookup fails and the block is left, id still holds
     // the view that was missing, so the message below can report it.
     missingId: {
-      id = ViewIds7.cell_family_member;
+      id = R.id.cell_family_member;
       TYCommonCell cellFamilyMember = rootView.findViewById(id);
       if (cellFamilyMember == null) {
         break missingId;

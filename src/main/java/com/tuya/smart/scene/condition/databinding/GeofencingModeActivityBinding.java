@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the geofencing mode screen: the RecyclerView of modes and the toolbar. bind
@@ -238,7 +238,7 @@ public final class GeofencingModeActivityBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = ViewIds7.rv_geofencing_mode;
+      id = R.id.rv_geofencing_mode;
       RecyclerView rvGeofencingMode = rootView.findViewById(id);
       if (rvGeofencingMode == null) {
         break missingId;
@@ -246,7 +246,7 @@ public final class GeofencingModeActivityBinding implements ViewBinding {
 
       // Lookups run in order and stop at the first miss. If both views are missing, only
       // rv_geofencing_mode is reported.
-      id = ViewIds7.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the single cell of a geofencing mode list item. Both fields are final and set only after
@@ -162,7 +162,7 @@ public final class GeofencingModeItemBinding implements ViewBinding {
     // Leaving this block means the lookup failed. id is still set to the id that was looked up, so
     // the message can name it.
     missingId: {
-      id = ViewIds7.cell_geofencing_mode;
+      id = R.id.cell_geofencing_mode;
       TYCommonCell cellGeofencingMode = rootView.findViewById(id);
       if (cellGeofencingMode == null) {
         break missingId;

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the lock_member_activity layout so they are looked up once, in bind, rather
@@ -187,13 +187,13 @@ public final class LockMemberActivityBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so after a break id names the first
     // missing view. memberList is checked before toolbar.
     missingId: {
-      id = ViewIds7.rv_family_member;
+      id = R.id.rv_family_member;
       RecyclerView memberList = rootView.findViewById(id);
       if (memberList == null) {
         break missingId;
       }
 
-      id = ViewIds7.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

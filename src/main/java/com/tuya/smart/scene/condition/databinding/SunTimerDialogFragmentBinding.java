@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.TYPicker;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the six views of the sun_timer_dialog_fragment layout: a picker, three text views and two
@@ -403,38 +403,38 @@ public final class SunTimerDialogFragmentBinding implements ViewBinding {
     // view. The order is picker, cancel, title, save, horizontal divider, then vertical divider.
     // For example, with picker and cancel present but no title, the message names tv_picker_title.
     missingId: {
-      id = ViewIds7.picker_sun_timer;
+      id = R.id.picker_sun_timer;
       TYPicker picker = rootView.findViewById(id);
       if (picker == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = rootView.findViewById(id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_picker_title;
+      id = R.id.tv_picker_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_save;
+      id = R.id.tv_save;
       TextView saveText = rootView.findViewById(id);
       if (saveText == null) {
         break missingId;
       }
 
-      id = ViewIds7.view_divider_horizontal;
+      id = R.id.view_divider_horizontal;
       // Both dividers are typed as plain View, so any view class under these IDs is accepted.
       View dividerHorizontal = rootView.findViewById(id);
       if (dividerHorizontal == null) {
         break missingId;
       }
 
-      id = ViewIds7.view_divider_vertical;
+      id = R.id.view_divider_vertical;
       View dividerVertical = rootView.findViewById(id);
       if (dividerVertical == null) {
         break missingId;

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the timer_activity layout, looked up once by bind(). Every field is final and
@@ -377,18 +377,18 @@ public final class TimerActivityBinding implements ViewBinding {
         NoOpHelper.tick();
         // The id variable is updated before each lookup, so when a lookup fails it still holds the
         // id of the view that was not found. The error message below uses it.
-        int id = ViewIds7.cell_loop;
+        int id = R.id.cell_loop;
         TYCommonCell cell = (TYCommonCell) view.findViewById(id);
         // The checks run in a fixed order: cell, picker, toolbar, tip. If several views are
         // absent, only the first missing one in this order is reported.
         if (cell != null) {
-            id = ViewIds7.picker_time;
+            id = R.id.picker_time;
             TimePicker timePicker = (TimePicker) view.findViewById(id);
             if (timePicker != null) {
-                id = ViewIds7.toolbar;
+                id = R.id.toolbar;
                 TYCommonToolbar toolbar = (TYCommonToolbar) view.findViewById(id);
                 if (toolbar != null) {
-                    id = ViewIds7.tv_timer_tip;
+                    id = R.id.tv_timer_tip;
                     TextView textView = (TextView) view.findViewById(id);
                     if (textView != null) {
                         // This line is reached only when all four lookups returned non-null views,

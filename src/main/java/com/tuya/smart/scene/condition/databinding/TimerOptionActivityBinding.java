@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the timer_option_activity layout. The root is a LinearLayout holding a
@@ -322,13 +322,13 @@ public final class TimerOptionActivityBinding implements ViewBinding {
      */
     @NonNull
     public static TimerOptionActivityBinding bind(@NonNull View view) {
-        int id = ViewIds7.rv_timer_option;
+        int id = R.id.rv_timer_option;
         RecyclerView recyclerView = (RecyclerView) view.findViewById(id);
         if (recyclerView != null) {
-            id = ViewIds7.toolbar;
+            id = R.id.toolbar;
             TYCommonToolbar toolbar = (TYCommonToolbar) view.findViewById(id);
             if (toolbar != null) {
-                id = ViewIds7.tv_timer_option_tip;
+                id = R.id.tv_timer_option_tip;
                 TextView textView = (TextView) view.findViewById(id);
                 if (textView != null) {
                     return new TimerOptionActivityBinding((LinearLayout) view, recyclerView, toolbar, textView);

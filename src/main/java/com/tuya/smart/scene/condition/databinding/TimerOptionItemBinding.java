@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the timer_option_item layout: a ConstraintLayout root containing one cell.
@@ -164,7 +164,7 @@ public final class TimerOptionItemBinding implements ViewBinding {
      */
     @NonNull
     public static TimerOptionItemBinding bind(@NonNull View view) {
-        int id = ViewIds7.cell_timer_option;
+        int id = R.id.cell_timer_option;
         TYCommonCell cell = (TYCommonCell) view.findViewById(id);
         if (cell == null) {
             String resourceName = view.getResources().getResourceName(id);

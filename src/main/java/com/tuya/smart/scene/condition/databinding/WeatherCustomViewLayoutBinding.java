@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /** @noinspection unused*/
 public final class WeatherCustomViewLayoutBinding implements ViewBinding {
@@ -195,13 +195,13 @@ public final class WeatherCustomViewLayoutBinding implements ViewBinding {
         // Checks run icon first, then message, so only the first missing one is reported.
         int id;
         missingId: {
-            id = ViewIds7.iv_check_status;
+            id = R.id.iv_check_status;
             ImageView checkStatusIcon = rootView.findViewById(id);
             if (checkStatusIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds7.tv_message;
+            id = R.id.tv_message;
             TextView messageText = rootView.findViewById(id);
             if (messageText == null) {
                 break missingId;

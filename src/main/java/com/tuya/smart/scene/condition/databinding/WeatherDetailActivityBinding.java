@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /** @noinspection unused*/
 public final class WeatherDetailActivityBinding implements ViewBinding {
@@ -143,19 +143,19 @@ public final class WeatherDetailActivityBinding implements ViewBinding {
         // are absent.
         int id;
         missingId: {
-            id = ViewIds7.cell_locate_city;
+            id = R.id.cell_locate_city;
             TYCommonCell locateCityCell = rootView.findViewById(id);
             if (locateCityCell == null) {
                 break missingId;
             }
 
-            id = ViewIds7.fcv_weather_detail;
+            id = R.id.fcv_weather_detail;
             FragmentContainerView weatherDetailFragment = rootView.findViewById(id);
             if (weatherDetailFragment == null) {
                 break missingId;
             }
 
-            id = ViewIds7.toolbar;
+            id = R.id.toolbar;
             TYCommonToolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;

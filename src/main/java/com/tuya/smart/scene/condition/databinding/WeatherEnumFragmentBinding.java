@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /** @noinspection unused*/
 public final class WeatherEnumFragmentBinding implements ViewBinding {
@@ -105,13 +105,13 @@ public final class WeatherEnumFragmentBinding implements ViewBinding {
         // checked before the tip, so it is reported first.
         int id;
         missingId: {
-            id = ViewIds7.rv_weather_enum;
+            id = R.id.rv_weather_enum;
             RecyclerView enumRecyclerView = rootView.findViewById(id);
             if (enumRecyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds7.tv_humidity_tip;
+            id = R.id.tv_humidity_tip;
             TextView humidityTip = rootView.findViewById(id);
             if (humidityTip == null) {
                 break missingId;

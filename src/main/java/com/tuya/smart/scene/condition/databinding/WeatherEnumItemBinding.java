@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /** @noinspection unused*/
 public final class WeatherEnumItemBinding implements ViewBinding {
@@ -284,7 +284,7 @@ public final class WeatherEnumItemBinding implements ViewBinding {
         // ClassCastException instead.
         int id;
         missingId: {
-            id = ViewIds7.cell_weather_enum;
+            id = R.id.cell_weather_enum;
             TYCommonCell enumCell = rootView.findViewById(id);
             if (enumCell == null) {
                 break missingId;

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the views of the weather list screen, looked up once in bind so callers never search for
@@ -192,13 +192,13 @@ public final class WeatherListActivityBinding implements ViewBinding {
     // found, and later views are not checked.
     int id;
     missingId: {
-      id = ViewIds7.rv_weather_list;
+      id = R.id.rv_weather_list;
       RecyclerView weatherList = (RecyclerView) rootView.findViewById(id);
       if (weatherList == null) {
         break missingId;
       }
 
-      id = ViewIds7.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = (TYCommonToolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

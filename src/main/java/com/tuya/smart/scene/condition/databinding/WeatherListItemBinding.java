@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Binding for one row of the weather list: a ConstraintLayout root holding a single TYCommonCell.
@@ -338,7 +338,7 @@ public final class WeatherListItemBinding implements ViewBinding {
     // id naming the cell that was not found.
     int id;
     missingId: {
-      id = ViewIds7.cell_weather_list;
+      id = R.id.cell_weather_list;
       TYCommonCell cell = (TYCommonCell) rootView.findViewById(id);
       if (cell == null) {
         break missingId;

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.scene.device.datapoint.detail.widget.LastInputEditText;
 import com.tuya.smart.uispecs.component.SeekBar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Binding for the weather value editor inside a ConstraintLayout root. It holds an operator list,
@@ -220,25 +220,25 @@ public final class WeatherValueFragmentBinding implements ViewBinding {
     // null.
     int id;
     missingId: {
-      id = ViewIds7.rv_weather_operator;
+      id = R.id.rv_weather_operator;
       RecyclerView operatorList = (RecyclerView) rootView.findViewById(id);
       if (operatorList == null) {
         break missingId;
       }
 
-      id = ViewIds7.sb_weather_value;
+      id = R.id.sb_weather_value;
       SeekBar valueSeekBar = (SeekBar) rootView.findViewById(id);
       if (valueSeekBar == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_range_end;
+      id = R.id.tv_range_end;
       TextView rangeEndText = (TextView) rootView.findViewById(id);
       if (rangeEndText == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_range_start;
+      id = R.id.tv_range_start;
       TextView rangeStartText = (TextView) rootView.findViewById(id);
       if (rangeStartText == null) {
         break missingId;
@@ -246,13 +246,13 @@ public final class WeatherValueFragmentBinding implements ViewBinding {
 
       // The value input is stored under the id tv_value. If either the id or the field is renamed,
       // keep this lookup paired with it.
-      id = ViewIds7.tv_value;
+      id = R.id.tv_value;
       LastInputEditText valueInput = (LastInputEditText) rootView.findViewById(id);
       if (valueInput == null) {
         break missingId;
       }
 
-      id = ViewIds7.tv_value_unit;
+      id = R.id.tv_value_unit;
       TextView valueUnitText = (TextView) rootView.findViewById(id);
       if (valueUnitText == null) {
         break missingId;

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds7;
 
 /**
  * Holds the two views of the weather_value_item layout, looked up once in bind so callers use
@@ -383,7 +383,7 @@ public final class WeatherValueItemBinding implements ViewBinding {
     // Leaving the block carries the id of the missing view to the exception below.
     int id;
     missingId: {
-      id = ViewIds7.tv_value_status;
+      id = R.id.tv_value_status;
       TextView tvValueStatus = rootView.findViewById(id);
       if (tvValueStatus == null) {
         break missingId;

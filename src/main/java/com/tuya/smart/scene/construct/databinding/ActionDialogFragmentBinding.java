@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Views of the action_dialog_fragment layout: a FrameLayout root with llContainer and
@@ -341,13 +341,13 @@ public final class ActionDialogFragmentBinding implements ViewBinding {
     // Leaving the block carries the id of the missing view to the exception below.
     int id;
     missingId: {
-      id = ViewIds3.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = rootView.findViewById(id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = ViewIds3.rv_detail_action;
+      id = R.id.rv_detail_action;
       RecyclerView rvDetailAction = rootView.findViewById(id);
       if (rvDetailAction == null) {
         break missingId;

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Views of the condition_dialog_fragment layout. The root is kept in the field rootView, and
@@ -219,10 +219,10 @@ public final class ConditionDialogFragmentBinding implements ViewBinding {
     NoOpHelper.step();
     // id is reassigned before each lookup, so when the code falls out of the nested checks it
     // holds exactly the id that returned null.
-    int id = ViewIds3.ll_container;
+    int id = R.id.ll_container;
     LinearLayout llContainer = rootView.findViewById(id);
     if (llContainer != null) {
-      id = ViewIds3.rv_detail_condition;
+      id = R.id.rv_detail_condition;
       RecyclerView rvDetailCondition = rootView.findViewById(id);
       if (rvDetailCondition != null) {
         ConditionDialogFragmentBinding conditionDialogFragmentBinding =

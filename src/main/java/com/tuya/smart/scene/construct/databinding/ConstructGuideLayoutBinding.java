@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.ViewIds3;
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
@@ -470,30 +470,30 @@ public final class ConstructGuideLayoutBinding implements ViewBinding {
         NoOpHelper.noOp(0);
         // id is reassigned before each lookup, so when a lookup yields null it still holds that
         // view's ID. Views are checked in this order, and only the first missing one is reported.
-        int id = ViewIds3.guideline;
+        int id = R.id.guideline;
         // findViewById also matches rootView itself. A view with this ID but another class fails
         // the cast with ClassCastException, not the missing-view error.
         Guideline guideline = (Guideline) rootView.findViewById(id);
         if (guideline != null) {
-            id = ViewIds3.iv_progress_icon_left;
+            id = R.id.iv_progress_icon_left;
             ImageView progressIconLeft = (ImageView) rootView.findViewById(id);
             if (progressIconLeft != null) {
-                id = ViewIds3.iv_progress_icon_right;
+                id = R.id.iv_progress_icon_right;
                 ImageView progressIconRight = (ImageView) rootView.findViewById(id);
                 if (progressIconRight != null) {
-                    id = ViewIds3.toolbar;
+                    id = R.id.toolbar;
                     TYCommonToolbar toolbar = (TYCommonToolbar) rootView.findViewById(id);
                     if (toolbar != null) {
-                        id = ViewIds3.tv_condition_desc;
+                        id = R.id.tv_condition_desc;
                         TextView conditionDesc = (TextView) rootView.findViewById(id);
                         if (conditionDesc != null) {
-                            id = ViewIds3.tv_set_action;
+                            id = R.id.tv_set_action;
                             TextView setAction = (TextView) rootView.findViewById(id);
                             if (setAction != null) {
-                                id = ViewIds3.tv_set_condition;
+                                id = R.id.tv_set_condition;
                                 TextView setCondition = (TextView) rootView.findViewById(id);
                                 if (setCondition != null) {
-                                    id = ViewIds3.vp_construct_guide;
+                                    id = R.id.vp_construct_guide;
                                     ViewPager2 guidePager = (ViewPager2) rootView.findViewById(id);
                                     if (guidePager != null) {
                                         // Casting rootView throws ClassCastException if the layout

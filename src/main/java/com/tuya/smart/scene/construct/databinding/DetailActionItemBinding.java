@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.ViewIds3;
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
@@ -279,7 +279,7 @@ public final class DetailActionItemBinding implements ViewBinding {
      */
     @NonNull
     public static DetailActionItemBinding bind(@NonNull View rootView) {
-        int id = ViewIds3.cell_detail_action;
+        int id = R.id.cell_detail_action;
         // findViewById also matches rootView itself. A view with this ID but another class fails
         // the cast with ClassCastException rather than the missing-view error.
         TYCommonCell detailCell = (TYCommonCell) rootView.findViewById(id);

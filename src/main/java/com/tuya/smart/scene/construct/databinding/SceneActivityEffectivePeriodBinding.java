@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Holds the views of the effective-period screen layout. Every field is non-null because bind()
@@ -343,39 +343,39 @@ public final class SceneActivityEffectivePeriodBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only that one ID is
     // reported even if several are absent.
     missingId: {
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // A view with this ID but a different class fails here with ClassCastException, not with the
       // missing-view error.
       TYCommonToolbar toolbar = (TYCommonToolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_all_day;
+      id = R.id.ty_cell_all_day;
       TYCommonCell allDayCell = (TYCommonCell) rootView.findViewById(id);
       if (allDayCell == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_custom;
+      id = R.id.ty_cell_custom;
       TYCommonCell customCell = (TYCommonCell) rootView.findViewById(id);
       if (customCell == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_day;
+      id = R.id.ty_cell_day;
       TYCommonCell dayCell = (TYCommonCell) rootView.findViewById(id);
       if (dayCell == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_location;
+      id = R.id.ty_cell_location;
       TYCommonCell locationCell = (TYCommonCell) rootView.findViewById(id);
       if (locationCell == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_night;
+      id = R.id.ty_cell_night;
       TYCommonCell nightCell = (TYCommonCell) rootView.findViewById(id);
       if (nightCell == null) {
         break missingId;
       }
-      id = ViewIds.ty_cell_period_repeat;
+      id = R.id.ty_cell_period_repeat;
       TYCommonCell periodRepeatCell = (TYCommonCell) rootView.findViewById(id);
       if (periodRepeatCell == null) {
         break missingId;

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Holds the views of the scene-detail action layout. Every field is non-null because bind() throws
@@ -453,7 +453,7 @@ public final class SceneDetailActionFragmentBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. For example, if both the
     // title and the empty view are absent, only the title's ID is reported.
     missingId: {
-      id = ViewIds.iv_action_add;
+      id = R.id.iv_action_add;
       // The generic findViewById infers IconView from the variable's type. A view of another class
       // throws ClassCastException here, not the missing-view error.
       IconView addIcon = rootView.findViewById(id);
@@ -461,24 +461,24 @@ public final class SceneDetailActionFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rv_scene_detail_action;
+      id = R.id.rv_scene_detail_action;
       SwipeMenuRecyclerView actionRecyclerView = rootView.findViewById(id);
       if (actionRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_action_title;
+      id = R.id.tv_action_title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_empty_action;
+      id = R.id.tv_empty_action;
       TextView emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
-      id = ViewIds.view_divider;
+      id = R.id.view_divider;
       // Kept as a plain View, so any view class with this ID is accepted.
       View dividerView = rootView.findViewById(id);
       if (dividerView == null) {

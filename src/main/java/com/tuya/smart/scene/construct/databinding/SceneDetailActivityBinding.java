@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.button.TYCommonButton;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.ViewIds3;
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
@@ -562,7 +562,7 @@ public final class SceneDetailActivityBinding implements ViewBinding {
     // block means all eleven views were found. Lookups stop at the first missing id, so only one
     // absent view is reported even if several are missing.
     missingId: {
-      id = ViewIds3.btn_save;
+      id = R.id.btn_save;
       // findViewById checks rootView itself and then searches its children in order. If an id
       // occurs more than once, the first match in that order is the one bound.
       TYCommonButton btnSave = rootView.findViewById(id);
@@ -570,61 +570,61 @@ public final class SceneDetailActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds3.fcv_detail_action;
+      id = R.id.fcv_detail_action;
       FragmentContainerView fcvDetailAction = rootView.findViewById(id);
       if (fcvDetailAction == null) {
         break missingId;
       }
 
-      id = ViewIds3.fcv_detail_condition;
+      id = R.id.fcv_detail_condition;
       FragmentContainerView fcvDetailCondition = rootView.findViewById(id);
       if (fcvDetailCondition == null) {
         break missingId;
       }
 
-      id = ViewIds3.flow_tip;
+      id = R.id.flow_tip;
       Flow flowTip = rootView.findViewById(id);
       if (flowTip == null) {
         break missingId;
       }
 
-      id = ViewIds3.iv_more_setting;
+      id = R.id.iv_more_setting;
       ImageView ivMoreSetting = rootView.findViewById(id);
       if (ivMoreSetting == null) {
         break missingId;
       }
 
-      id = ViewIds3.nsv_scene_detail;
+      id = R.id.nsv_scene_detail;
       NestedScrollView nsvSceneDetail = rootView.findViewById(id);
       if (nsvSceneDetail == null) {
         break missingId;
       }
 
-      id = ViewIds3.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_effective_time;
+      id = R.id.tv_effective_time;
       TextView tvEffectiveTime = rootView.findViewById(id);
       if (tvEffectiveTime == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_local_tip;
+      id = R.id.tv_local_tip;
       TextView tvLocalTip = rootView.findViewById(id);
       if (tvLocalTip == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_scene_name;
+      id = R.id.tv_scene_name;
       TextView tvSceneName = rootView.findViewById(id);
       if (tvSceneName == null) {
         break missingId;
       }
 
-      id = ViewIds3.view_effective_tip_space;
+      id = R.id.view_effective_tip_space;
       TextView viewEffectiveTipSpace = rootView.findViewById(id);
       if (viewEffectiveTipSpace == null) {
         break missingId;

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView;
 
-import unnamed.ViewIds3;
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
@@ -279,37 +279,37 @@ public final class SceneDetailConditionFragmentBinding implements ViewBinding {
     // Set before every lookup so that the error path below reports the id that was just not found.
     int id;
     missingId: {
-      id = ViewIds3.iv_condition_add;
+      id = R.id.iv_condition_add;
       IconView ivConditionAdd = rootView.findViewById(id);
       if (ivConditionAdd == null) {
         break missingId;
       }
 
-      id = ViewIds3.rv_scene_detail_condition;
+      id = R.id.rv_scene_detail_condition;
       SwipeMenuRecyclerView rvSceneDetailCondition = rootView.findViewById(id);
       if (rvSceneDetailCondition == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_action_title;
+      id = R.id.tv_action_title;
       TextView tvActionTitle = rootView.findViewById(id);
       if (tvActionTitle == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_condition_tip;
+      id = R.id.tv_condition_tip;
       TextView tvConditionTip = rootView.findViewById(id);
       if (tvConditionTip == null) {
         break missingId;
       }
 
-      id = ViewIds3.tv_empty_condition;
+      id = R.id.tv_empty_condition;
       TextView tvEmptyCondition = rootView.findViewById(id);
       if (tvEmptyCondition == null) {
         break missingId;
       }
 
-      id = ViewIds3.view_divider;
+      id = R.id.view_divider;
       // Typed as a plain View, so any view type with this id is accepted. The lookups above, by
       // contrast, fail with a ClassCastException on a type mismatch.
       View viewDivider = rootView.findViewById(id);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
-import unnamed.ViewIds3;
 
 /**
  * Views of the scene_dialog_zigbee_validate_result layout: the result of checking a scene's Zigbee
@@ -70,22 +70,22 @@ public final class SceneDialogZigbeeValidateResultBinding implements ViewBinding
 
   @NonNull
   public static SceneDialogZigbeeValidateResultBinding bind(@NonNull View rootView) {
-    int id = ViewIds3.rl_content;
+    int id = R.id.rl_content;
     RelativeLayout rlContent = rootView.findViewById(id);
     if (rlContent != null) {
-      id = ViewIds3.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle != null) {
-        id = ViewIds3.rv_task_list;
+        id = R.id.rv_task_list;
         RecyclerView rvTaskList = rootView.findViewById(id);
         if (rvTaskList != null) {
-          id = ViewIds3.tv_retry;
+          id = R.id.tv_retry;
           TextView tvRetry = rootView.findViewById(id);
           if (tvRetry != null) {
-            id = ViewIds3.view_divider;
+            id = R.id.view_divider;
             View viewDivider = rootView.findViewById(id);
             if (viewDivider != null) {
-              id = ViewIds3.tv_confirm;
+              id = R.id.tv_confirm;
               TextView tvConfirm = rootView.findViewById(id);
               if (tvConfirm != null) {
                 return new SceneDialogZigbeeValidateResultBinding(rootView, rlContent, tvTitle, rvTaskList,

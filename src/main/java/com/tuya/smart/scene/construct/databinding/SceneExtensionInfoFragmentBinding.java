@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText;
 
 import unnamed.LayoutIds4;
-import unnamed.ViewIds3;
 
 public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   @NonNull
@@ -75,37 +75,37 @@ public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   public static SceneExtensionInfoFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds3.et_scene_name;
+      id = R.id.et_scene_name;
       TYCommonClearEditText etSceneName = rootView.findViewById(id);
       if (etSceneName == null) {
         break missingId;
       }
-      id = ViewIds3.icon_style;
+      id = R.id.icon_style;
       View iconStyle = rootView.findViewById(id);
       if (iconStyle == null) {
         break missingId;
       }
-      id = ViewIds3.cell_recover_style;
+      id = R.id.cell_recover_style;
       TYCommonCell cellRecoverStyle = rootView.findViewById(id);
       if (cellRecoverStyle == null) {
         break missingId;
       }
-      id = ViewIds3.cell_show_home;
+      id = R.id.cell_show_home;
       TYCommonCell cellShowHome = rootView.findViewById(id);
       if (cellShowHome == null) {
         break missingId;
       }
-      id = ViewIds3.cell_effective_period;
+      id = R.id.cell_effective_period;
       TYCommonCell cellEffectivePeriod = rootView.findViewById(id);
       if (cellEffectivePeriod == null) {
         break missingId;
       }
-      id = ViewIds3.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }
-      id = ViewIds3.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {
         break missingId;

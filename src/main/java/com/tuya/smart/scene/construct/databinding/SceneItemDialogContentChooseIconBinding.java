@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Holds the views of the choose-icon dialog item layout: a RelativeLayout root with an image view
@@ -195,13 +195,13 @@ public final class SceneItemDialogContentChooseIconBinding implements ViewBindin
     missingId: {
       // sdv_device is checked before view_cover, so when both are missing the message names
       // sdv_device.
-      id = ViewIds3.sdv_device;
+      id = R.id.sdv_device;
       SimpleDraweeView sdvDevice = rootView.findViewById(id);
       if (sdvDevice == null) {
         break missingId;
       }
 
-      id = ViewIds3.view_cover;
+      id = R.id.view_cover;
       View viewCover = rootView.findViewById(id);
       if (viewCover == null) {
         break missingId;

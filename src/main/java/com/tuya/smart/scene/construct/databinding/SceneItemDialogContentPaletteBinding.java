@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Holds the palette dialog item layout: a RelativeLayout root with a fill image and a stroke
@@ -206,13 +206,13 @@ public final class SceneItemDialogContentPaletteBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_fill is looked up first, so it is the id reported when both images are missing.
-      id = ViewIds3.iv_fill;
+      id = R.id.iv_fill;
       ImageView ivFill = rootView.findViewById(id);
       if (ivFill == null) {
         break missingId;
       }
 
-      id = ViewIds3.iv_stroke;
+      id = R.id.iv_stroke;
       ImageView ivStroke = rootView.findViewById(id);
       if (ivStroke == null) {
         break missingId;

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Binding for the dialog frame: a LinearLayout root holding separate title, content and footer
@@ -201,19 +201,19 @@ public final class SceneLayoutDialogBinding implements ViewBinding {
     missingId: {
       // Lookup order is content, footer, title. When several are missing, the earliest in that
       // order is the one named.
-      id = ViewIds3.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = ViewIds3.ll_footer;
+      id = R.id.ll_footer;
       LinearLayout llFooter = rootView.findViewById(id);
       if (llFooter == null) {
         break missingId;
       }
 
-      id = ViewIds3.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;

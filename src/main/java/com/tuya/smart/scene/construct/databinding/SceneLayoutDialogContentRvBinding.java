@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Binding for a dialog content layout whose LinearLayout root holds one RecyclerView, rl_rv. Both
@@ -327,7 +327,7 @@ public final class SceneLayoutDialogContentRvBinding implements ViewBinding {
     int id;
     missingId: {
       // rl_rv is the only required child, so it is always the id reported.
-      id = ViewIds3.rl_rv;
+      id = R.id.rl_rv;
       RecyclerView rlRv = rootView.findViewById(id);
       if (rlRv == null) {
         break missingId;

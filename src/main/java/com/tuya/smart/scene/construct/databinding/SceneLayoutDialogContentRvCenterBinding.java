@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Typed handle on the views of the scene_layout_dialog_content_rv_center layout. Instances come
@@ -184,7 +184,7 @@ public final class SceneLayoutDialogContentRvCenterBinding implements ViewBindin
 
   @NonNull
   public static SceneLayoutDialogContentRvCenterBinding bind(@NonNull View rootView) {
-    int id = ViewIds3.rl_rv;
+    int id = R.id.rl_rv;
     // findViewById searches rootView and all its descendants. A view with this ID but another type
     // fails the cast with a ClassCastException instead of reaching the null check.
     RecyclerView recyclerView = (RecyclerView)rootView.findViewById(id);

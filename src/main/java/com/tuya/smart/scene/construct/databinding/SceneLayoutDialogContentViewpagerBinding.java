@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.pager.ScrollWrapContentViewPager;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Typed handle on the views of the scene_layout_dialog_content_viewpager layout. Objects are
@@ -331,7 +331,7 @@ public final class SceneLayoutDialogContentViewpagerBinding implements ViewBindi
   public static SceneLayoutDialogContentViewpagerBinding bind(@NonNull View rootView) {
     // The lookup uses the ID, not the view type. Any view carrying this ID anywhere under rootView
     // is found, including one nested deep in the tree.
-    int id = ViewIds3.viewpager;
+    int id = R.id.viewpager;
     // A view with this ID that is not a ScrollWrapContentViewPager throws a ClassCastException
     // here, before the null check.
     ScrollWrapContentViewPager viewPager = (ScrollWrapContentViewPager)rootView.findViewById(id);

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.TYTabs;
 
 import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds3;
 
 /**
  * Typed handle on the views of the scene_layout_dialog_title_pagertab_colorful layout. It holds
@@ -215,7 +215,7 @@ public final class SceneLayoutDialogTitlePagertabColorfulBinding implements View
     NoOpHelper.noOpWith(0);
     // The ID, not the type, selects the view. The first match in a depth-first search under
     // rootView is used.
-    int id = ViewIds3.pagertab;
+    int id = R.id.pagertab;
     // A view with this ID but another type fails here with a ClassCastException rather than taking
     // the null branch.
     TYTabs tabs = (TYTabs)rootView.findViewById(id);

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * View binding for the scene icon style layout. It holds the root RelativeLayout and the two image
@@ -141,14 +141,14 @@ public final class SceneLayoutIconStyleBinding implements ViewBinding {
     // message below uses it.
     int id;
     missingId: {
-      id = ViewIds.iv_style_color_bg;
+      id = R.id.iv_style_color_bg;
       // The cast throws a ClassCastException if the view with this ID is not an ImageView.
       ImageView ivStyleColorBg = (ImageView) rootView.findViewById(id);
       if (ivStyleColorBg == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_style_icon;
+      id = R.id.iv_style_icon;
       SimpleDraweeView ivStyleIcon = (SimpleDraweeView) rootView.findViewById(id);
       if (ivStyleIcon == null) {
         break missingId;

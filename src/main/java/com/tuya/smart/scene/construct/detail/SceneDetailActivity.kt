@@ -38,7 +38,6 @@ import unnamed.ResourceIds
 import unnamed.SceneDetailPadStyleAdapter
 import unnamed.SceneNavigator
 import unnamed.SceneUtil
-import unnamed.ViewIds
 import unnamed.generateBuryingPointData
 
 @AndroidEntryPoint
@@ -154,11 +153,11 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
         binding.btnSave.setOnClickListener(::onSaveButtonClick)
         supportFragmentManager.beginTransaction()
             .setReorderingAllowed(true)
-            .add(ViewIds.fcv_detail_condition, SceneDetailConditionFragment())
+            .add(R.id.fcv_detail_condition, SceneDetailConditionFragment())
             .commit()
         supportFragmentManager.beginTransaction()
             .setReorderingAllowed(true)
-            .add(ViewIds.fcv_detail_action, SceneDetailActionFragment())
+            .add(R.id.fcv_detail_action, SceneDetailActionFragment())
             .commit()
         lifecycleScope.launchWhenStarted {
             viewModel.sceneDetail.collect { scene ->

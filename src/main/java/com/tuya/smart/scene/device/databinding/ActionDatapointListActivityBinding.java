@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * Holds the views of the action datapoint list layout so callers reach them without repeated
@@ -156,13 +156,13 @@ public final class ActionDatapointListActivityBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it still names the view that was missing.
     // rv_datapoint is checked before toolbar, so if both are absent the error names rv_datapoint.
     missingId: {
-      id = ViewIds4.rv_datapoint;
+      id = R.id.rv_datapoint;
       RecyclerView rvDatapoint = rootView.findViewById(id);
       if (rvDatapoint == null) {
         break missingId;
       }
 
-      id = ViewIds4.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * Holds the root and the single TYCommonCell of the datapoint list item layout. bind fills both
@@ -224,7 +224,7 @@ public final class ActionDatapointListItemBinding implements ViewBinding {
     // Only one view is required, so a break here always means cell_datapoint_list was not found.
     // The search covers rootView itself and all its descendants.
     missingId: {
-      id = ViewIds4.cell_datapoint_list;
+      id = R.id.cell_datapoint_list;
       TYCommonCell cellDatapointList = rootView.findViewById(id);
       if (cellDatapointList == null) {
         break missingId;

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * Binds the condition datapoint item layout, holding its ConstraintLayout root and one
@@ -127,7 +127,7 @@ public final class ConditionDatapointItemBinding implements ViewBinding {
     // This block has a single required view. Any break means cell_condition_datapoint is absent
     // from rootView and its descendants, and id still holds that ID for the message.
     missingId: {
-      id = ViewIds4.cell_condition_datapoint;
+      id = R.id.cell_condition_datapoint;
       TYCommonCell cellConditionDatapoint = rootView.findViewById(id);
       if (cellConditionDatapoint == null) {
         break missingId;

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * Holds the RecyclerView and toolbar of the condition datapoint list layout, alongside its
@@ -178,13 +178,13 @@ public final class ConditionDatapointListActivityBinding implements ViewBinding 
     // Lookups run in a fixed order, rv_datapoint and then toolbar. id keeps the last ID tried, so
     // the error names the first required view that is missing.
     missingId: {
-      id = ViewIds4.rv_datapoint;
+      id = R.id.rv_datapoint;
       RecyclerView rvDatapoint = rootView.findViewById(id);
       if (rvDatapoint == null) {
         break missingId;
       }
 
-      id = ViewIds4.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

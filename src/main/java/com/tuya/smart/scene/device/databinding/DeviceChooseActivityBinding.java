@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.smart.app.R;
 import com.tuya.smart.widget.TYTabs;
 import unnamed.LayoutIds5;
-import unnamed.ViewIds4;
 
 /**
  * View binding for the layout device_choose_activity: the close button, the room tabs and the
@@ -63,17 +63,17 @@ public final class DeviceChooseActivityBinding implements ViewBinding {
   public static DeviceChooseActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds4.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
-      id = ViewIds4.tab_choose_device;
+      id = R.id.tab_choose_device;
       TYTabs tabChooseDevice = rootView.findViewById(id);
       if (tabChooseDevice == null) {
         break missingId;
       }
-      id = ViewIds4.vp_choose_device;
+      id = R.id.vp_choose_device;
       ViewPager vpChooseDevice = rootView.findViewById(id);
       if (vpChooseDevice == null) {
         break missingId;

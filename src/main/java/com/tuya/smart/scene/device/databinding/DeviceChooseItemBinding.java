@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * View binding for the layout device_choose_item.
@@ -271,7 +271,7 @@ public final class DeviceChooseItemBinding implements ViewBinding {
     // id is assigned right before each lookup, so after a break it still holds the ID of the view
     // that was not found.
     missingId: {
-      id = ViewIds4.cell_choose_device;
+      id = R.id.cell_choose_device;
       TYCommonCell cell = rootView.findViewById(id);
       if (cell == null) {
         break missingId;

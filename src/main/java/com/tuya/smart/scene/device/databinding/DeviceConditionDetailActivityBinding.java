@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * View binding for the layout device_condition_detail_activity.
@@ -250,13 +250,13 @@ public final class DeviceConditionDetailActivityBinding implements ViewBinding {
     // The lookups run in the order shown and stop at the first view that is missing. If both views
     // are absent, only fcv_datapoint_detail appears in the message.
     missingId: {
-      id = ViewIds4.fcv_datapoint_detail;
+      id = R.id.fcv_datapoint_detail;
       FragmentContainerView fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds4.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

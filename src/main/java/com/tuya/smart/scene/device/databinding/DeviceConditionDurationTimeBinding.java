@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds4;
 
 /**
  * View binding for the layout device_condition_duration_time.
@@ -285,7 +285,7 @@ public final class DeviceConditionDurationTimeBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = ViewIds4.np_choose_time;
+      id = R.id.np_choose_time;
       View numberPicker = rootView.findViewById(id);
       if (numberPicker == null) {
         break missingId;
@@ -293,7 +293,7 @@ public final class DeviceConditionDurationTimeBinding implements ViewBinding {
 
       // Looked up only after np_choose_time is found. If both are absent, only np_choose_time is
       // reported.
-      id = ViewIds4.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

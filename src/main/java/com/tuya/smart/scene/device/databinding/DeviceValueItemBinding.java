@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds5;
-import unnamed.ViewIds4;
 
 /**
  * Binding for one value row. The status text view is the only child it holds.
@@ -54,12 +54,12 @@ public final class DeviceValueItemBinding implements ViewBinding {
   @NonNull
   public static DeviceValueItemBinding bind(@NonNull View rootView) {
 
-    TextView statusView = rootView.findViewById(ViewIds4.tv_value_status);
+    TextView statusView = rootView.findViewById(R.id.tv_value_status);
 
     // A layout without this ID fails at bind time, naming the resource, rather than later on first
     // use.
     if (statusView == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds4.tv_value_status);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_value_status);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

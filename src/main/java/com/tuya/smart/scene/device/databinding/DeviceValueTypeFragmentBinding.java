@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.scene.device.datapoint.detail.widget.LastInputEditText;
 import com.tuya.smart.uispecs.component.SeekBar;
 import com.tuya.smart.uispecs.component.iviewImpl.TimeNumberPicker;
 
 import unnamed.LayoutIds5;
-import unnamed.ViewIds4;
 
 /**
  * Binding for the value-type screen. All twelve child views are required, and bind fails unless
@@ -119,73 +119,73 @@ public final class DeviceValueTypeFragmentBinding implements ViewBinding {
     // even if several are absent. Leaving this block without returning is the only way to reach
     // the throw below.
     missingId: {
-      id = ViewIds4.cl_picker;
+      id = R.id.cl_picker;
       ConstraintLayout clPicker = rootView.findViewById(id);
       if (clPicker == null) {
         break missingId;
       }
 
-      id = ViewIds4.cl_seek;
+      id = R.id.cl_seek;
       ConstraintLayout clSeek = rootView.findViewById(id);
       if (clSeek == null) {
         break missingId;
       }
 
-      id = ViewIds4.iv_device_end;
+      id = R.id.iv_device_end;
       ImageView ivDeviceEnd = rootView.findViewById(id);
       if (ivDeviceEnd == null) {
         break missingId;
       }
 
-      id = ViewIds4.iv_device_start;
+      id = R.id.iv_device_start;
       ImageView ivDeviceStart = rootView.findViewById(id);
       if (ivDeviceStart == null) {
         break missingId;
       }
 
-      id = ViewIds4.rv_device_operator;
+      id = R.id.rv_device_operator;
       RecyclerView rvDeviceOperator = rootView.findViewById(id);
       if (rvDeviceOperator == null) {
         break missingId;
       }
 
-      id = ViewIds4.sb_device_value;
+      id = R.id.sb_device_value;
       SeekBar sbDeviceValue = rootView.findViewById(id);
       if (sbDeviceValue == null) {
         break missingId;
       }
 
-      id = ViewIds4.time_number_picker;
+      id = R.id.time_number_picker;
       TimeNumberPicker timeNumberPicker = rootView.findViewById(id);
       if (timeNumberPicker == null) {
         break missingId;
       }
 
-      id = ViewIds4.tv_device_value;
+      id = R.id.tv_device_value;
       LastInputEditText tvDeviceValue = rootView.findViewById(id);
       if (tvDeviceValue == null) {
         break missingId;
       }
 
-      id = ViewIds4.tv_range_end;
+      id = R.id.tv_range_end;
       TextView tvRangeEnd = rootView.findViewById(id);
       if (tvRangeEnd == null) {
         break missingId;
       }
 
-      id = ViewIds4.tv_range_start;
+      id = R.id.tv_range_start;
       TextView tvRangeStart = rootView.findViewById(id);
       if (tvRangeStart == null) {
         break missingId;
       }
 
-      id = ViewIds4.tv_value_tip;
+      id = R.id.tv_value_tip;
       TextView tvValueTip = rootView.findViewById(id);
       if (tvValueTip == null) {
         break missingId;
       }
 
-      id = ViewIds4.tv_value_unit;
+      id = R.id.tv_value_unit;
       TextView tvValueUnit = rootView.findViewById(id);
       if (tvValueUnit == null) {
         break missingId;

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * View binding for the other_datapoint_item layout. It holds the root ConstraintLayout and its one
@@ -240,7 +240,7 @@ public final class OtherDatapointItemBinding implements ViewBinding {
         // separate namespaces.
         missingId:
         {
-            id = ViewIds.cell_other_datapoint;
+            id = R.id.cell_other_datapoint;
             TYCommonCell cellOtherDatapoint = rootView.findViewById(id);
             if (cellOtherDatapoint == null) {
                 break missingId;

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.ScrollViewPager;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Typed handles to the views of the guide layer layout. Every field is non-null when the binding
@@ -354,7 +354,7 @@ public final class SceneUiActivityGuideLayerBinding implements ViewBinding {
 
     // Lookups run in this order and stop at the first absent view. If several ids are missing,
     // only the first one appears in the message.
-    int id = ViewIds.iv_action_button;
+    int id = R.id.iv_action_button;
     ImageView ivActionButton = rootView.findViewById(id);
     if (ivActionButton == null) {
       // The message uses the resource name instead of the raw int, so the failing id is readable
@@ -362,13 +362,13 @@ public final class SceneUiActivityGuideLayerBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    id = ViewIds.ll_circle_guide;
+    id = R.id.ll_circle_guide;
     LinearLayout llCircleGuide = rootView.findViewById(id);
     if (llCircleGuide == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    id = ViewIds.svp_content;
+    id = R.id.svp_content;
     ScrollViewPager svpContent = rootView.findViewById(id);
     if (svpContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

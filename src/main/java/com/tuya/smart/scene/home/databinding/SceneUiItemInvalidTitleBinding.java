@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Typed handles to the invalid title item layout: a ConstraintLayout root holding one required
@@ -314,7 +314,7 @@ public final class SceneUiItemInvalidTitleBinding implements ViewBinding {
 
     // tv_tip is the only required child. A layout without it fails here instead of leaving a null
     // field.
-    int id = ViewIds.tv_tip;
+    int id = R.id.tv_tip;
     TextView tvTip = rootView.findViewById(id);
     if (tvTip == null) {
       // Resolves the id to its resource name so the exception message identifies the missing view

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Binding for the scene_log_detail_dialog_item layout: a LinearLayout root holding one required
@@ -155,7 +155,7 @@ public final class SceneLogDetailDialogItemBinding implements ViewBinding {
     // The id is assigned before each lookup so that, after a break, it still names the view that
     // was not found. The error below reports exactly that view.
     missingId: {
-      id = ViewIds.cell_log;
+      id = R.id.cell_log;
       // findViewById checks the root and all its descendants and returns the first match. If
       // cell_log appears more than once in the tree, the first one in search order is bound.
       TYCommonCell cellLog = rootView.findViewById(id);

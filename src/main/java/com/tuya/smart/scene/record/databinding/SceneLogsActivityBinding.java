@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
 import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds;
 
 /**
  * Binding for the scene_logs_activity layout. Field names differ from the view IDs: refreshLayout
@@ -258,7 +258,7 @@ public final class SceneLogsActivityBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so that, after a break, it still holds the ID of the view
       // that was not found.
-      id = ViewIds.refresh_message;
+      id = R.id.refresh_message;
       // findViewById searches the root and all its descendants, so these views may sit at any
       // depth, not only as direct children. With duplicate IDs, the first match in search order is
       // bound.
@@ -267,19 +267,19 @@ public final class SceneLogsActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rv_message;
+      id = R.id.rv_message;
       RecyclerView rvMessage = rootView.findViewById(id);
       if (rvMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_message_none;
+      id = R.id.tv_message_none;
       TextView tvMessageNone = rootView.findViewById(id);
       if (tvMessageNone == null) {
         break missingId;

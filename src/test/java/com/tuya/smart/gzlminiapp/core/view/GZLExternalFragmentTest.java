@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import com.smart.app.R;
 
 import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity;
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import unnamed.MiniApp;
 import unnamed.MiniAppManager;
 import unnamed.RecordingReply;
-import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class GZLExternalFragmentTest {
@@ -105,13 +105,13 @@ public class GZLExternalFragmentTest {
     public void aTabWhoseMiniAppIsUnknownShowsTheErrorWithRetry() {
         GZLExternalFragment page = enterTab("no_such_code");
 
-        View error = page.requireView().findViewById(ViewIds.miniapp_layout_exception);
+        View error = page.requireView().findViewById(R.id.miniapp_layout_exception);
         assertEquals(View.VISIBLE, error.getVisibility());
-        assertTrue(((TextView) error.findViewById(ViewIds.miniapp_exception_content)).getText().toString().contains("MINIAPP_NOT_FOUND"));
+        assertTrue(((TextView) error.findViewById(R.id.miniapp_exception_content)).getText().toString().contains("MINIAPP_NOT_FOUND"));
         assertEquals(View.GONE, page.getSkeletonLoadingView().getVisibility());
 
         // Retry checks again: it fails the same way.
-        error.findViewById(ViewIds.miniapp_exception_button).performClick();
+        error.findViewById(R.id.miniapp_exception_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, error.getVisibility());
     }

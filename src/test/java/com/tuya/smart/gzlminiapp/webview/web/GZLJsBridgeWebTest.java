@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.smart.app.R;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.gzlminiapp.core.view.GZLActivity;
 import com.tuya.smart.gzlminiapp.core.view.GZLInnerFragment;
@@ -24,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import unnamed.Router;
-import unnamed.ViewIds;
 
 /**
  * A mini-app page's script calls a native API as the page's bridge script does
@@ -77,7 +77,7 @@ public class GZLJsBridgeWebTest {
         Intent switchTab = shadowOf(tabPage).getNextStartedActivity();
         assertEquals(GZLTabActivity.class.getName(), switchTab.getComponent().getClassName());
         controller.newIntent(switchTab);
-        assertTrue(((BottomNavigationView) tabPage.findViewById(ViewIds.bottom_nav)).getMenu().getItem(1).isChecked());
+        assertTrue(((BottomNavigationView) tabPage.findViewById(R.id.bottom_nav)).getMenu().getItem(1).isChecked());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class GZLJsBridgeWebTest {
         GZLLoadingActivity loadingPage = Robolectric.buildActivity(GZLLoadingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         GZLActivity activity = Robolectric.buildActivity(GZLActivity.class, shadowOf(loadingPage).getNextStartedActivity()).setup().get();
-        GZLInnerFragment page = (GZLInnerFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.container);
+        GZLInnerFragment page = (GZLInnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         GZLWebView web = page.getWebView();
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         return page;

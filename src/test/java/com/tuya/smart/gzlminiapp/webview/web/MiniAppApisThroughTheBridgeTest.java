@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.smart.app.R;
 import com.tuya.android.tracker.stat.StatServiceStandIn;
 import com.tuya.smart.gzlminiapp.core.view.GZLInnerFragment;
 import com.tuya.smart.gzlminiapp.core.view.GZLLoadingActivity;
@@ -34,7 +35,6 @@ import java.util.List;
 
 import unnamed.Router;
 import unnamed.ServiceLocator;
-import unnamed.ViewIds;
 
 /**
  * The API modules as a mini-app page calls them: the page's bridge, the logic layer's script and
@@ -56,11 +56,11 @@ public class MiniAppApisThroughTheBridgeTest {
         GZLInnerFragment page = openEnergyPage();
         nativeBridge(page).invokeWebView(call(2, "TYUniNavigationBarManager", "setNavigationBarTitle", "{\"title\":\"Lamp\"}"));
         assertTrue(answer(page, 2).contains("\"type\":\"success\""));
-        assertEquals("Lamp", ((TextView) page.requireView().findViewById(ViewIds.gzl_page_title)).getText().toString());
+        assertEquals("Lamp", ((TextView) page.requireView().findViewById(R.id.gzl_page_title)).getText().toString());
         nativeBridge(page).invokeWebView(call(3, "TYUniNavigationBarManager", "setNavigationBarColor",
                 "{\"frontColor\":\"#ffffff\",\"backgroundColor\":\"#000000\"}"));
         answer(page, 3);
-        assertEquals(Color.BLACK, ((ColorDrawable) page.requireView().findViewById(ViewIds.gzl_page_bar).getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) page.requireView().findViewById(R.id.gzl_page_bar).getBackground()).getColor());
     }
 
     @Test
@@ -162,7 +162,7 @@ public class MiniAppApisThroughTheBridgeTest {
         GZLInnerFragment goods = (GZLInnerFragment) tabPage.getSupportFragmentManager().findFragmentByTag("f0");
         nativeBridge(goods).invokeWebView(call(13, "TYUniGZLTabBarManager", "setTabBarBadge", "{\"index\":1,\"text\":\"3\"}"));
         // The tab bar module answers none of its calls: the page's bar is what tells.
-        BottomNavigationView bar = tabPage.findViewById(ViewIds.bottom_nav);
+        BottomNavigationView bar = tabPage.findViewById(R.id.bottom_nav);
         int orders = bar.getMenu().getItem(1).getItemId();
         for (int i = 0; i < 300 && bar.getBadge(orders) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +174,7 @@ public class MiniAppApisThroughTheBridgeTest {
     @Test
     public void aDarkModeChangeRestylesTheTabBar() throws InterruptedException {
         GZLTabActivity tabPage = openShop();
-        BottomNavigationView bar = tabPage.findViewById(ViewIds.bottom_nav);
+        BottomNavigationView bar = tabPage.findViewById(R.id.bottom_nav);
         bar.setBackgroundColor(Color.RED);
 
         AbsThemeService themes = ServiceLocator.findServiceByInterface(AbsThemeService.class.getName());

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.device.gateway.wifizone.view.WifiZoneActionListener;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import unnamed.AppStrings;
 import unnamed.CommonAnims;
-import unnamed.ViewIds;
 import unnamed.WifiZoneAnims;
 
 /**
@@ -48,12 +48,12 @@ public class HeadItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.context = context;
         this.listener = listener;
-        protectOnLayout = (RelativeLayout) itemView.findViewById(ViewIds.rl_protecte_on);
-        protectOffLayout = (RelativeLayout) itemView.findViewById(ViewIds.rl_protecte_off);
-        switchText = (TextView) itemView.findViewById(ViewIds.tv_protecte_switch);
-        onBgImage = (ImageView) itemView.findViewById(ViewIds.iv_on_bg2);
-        loadingView = (ImageView) itemView.findViewById(ViewIds.gif_view_dialog);
-        blacklistButton = (TextView) itemView.findViewById(ViewIds.tv_blacklist_btn);
+        protectOnLayout = (RelativeLayout) itemView.findViewById(R.id.rl_protecte_on);
+        protectOffLayout = (RelativeLayout) itemView.findViewById(R.id.rl_protecte_off);
+        switchText = (TextView) itemView.findViewById(R.id.tv_protecte_switch);
+        onBgImage = (ImageView) itemView.findViewById(R.id.iv_on_bg2);
+        loadingView = (ImageView) itemView.findViewById(R.id.gif_view_dialog);
+        blacklistButton = (TextView) itemView.findViewById(R.id.tv_blacklist_btn);
 
         switchText.setOnClickListener(new View.OnClickListener() {
 

@@ -20,7 +20,6 @@ import com.evrerel.universalapp.util.ToastUtils;
 
 import unnamed.AppStrings;
 import unnamed.CommonAnims;
-import unnamed.ViewIds;
 
 /**
  * Row for one blacklisted device, with its name, icon and MAC and a remove button that swaps to a
@@ -49,11 +48,11 @@ public class TestItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.context = context;
         this.listener = listener;
-        deviceIcon = (ImageView) itemView.findViewById(ViewIds.iv_device);
-        nameText = (TextView) itemView.findViewById(ViewIds.tv_name);
-        macText = (TextView) itemView.findViewById(ViewIds.tv_mac_address);
-        removeButton = (ImageView) itemView.findViewById(ViewIds.iv_remove);
-        removeLoadingView = (ImageView) itemView.findViewById(ViewIds.iv_remove_loading);
+        deviceIcon = (ImageView) itemView.findViewById(R.id.iv_device);
+        nameText = (TextView) itemView.findViewById(R.id.tv_name);
+        macText = (TextView) itemView.findViewById(R.id.tv_mac_address);
+        removeButton = (ImageView) itemView.findViewById(R.id.iv_remove);
+        removeLoadingView = (ImageView) itemView.findViewById(R.id.iv_remove_loading);
 
         removeButton.setOnClickListener(new View.OnClickListener() {
 

@@ -28,7 +28,6 @@ import java.util.concurrent.Callable;
 import io.reactivex.Observable;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.ViewIds;
 import unnamed.WifiZoneManager;
 
 /**
@@ -50,7 +49,7 @@ public class WifiZoneActivity extends BaseFragmentActivity implements WifiZoneAc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gateway_activity_wifi_zone);
-        RecyclerView list = findViewById(ViewIds.rv_wifi_zone);
+        RecyclerView list = findViewById(R.id.rv_wifi_zone);
         list.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new ZoneAdapter();
         list.setAdapter(mAdapter);

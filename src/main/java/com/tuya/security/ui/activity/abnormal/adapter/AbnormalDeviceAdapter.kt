@@ -19,7 +19,6 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
 
 import unnamed.LayoutIds8
 import unnamed.StringResources3
-import unnamed.ViewIds6
 
 /**
  * 异常设备适配器
@@ -35,8 +34,8 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
      */
     fun bindAbnormalDeviceItem(helper: BaseViewHolder?, item: AbnormalDeviceUIBean) {
         helper?.apply {
-            setText(ViewIds6.mAbnormalDevNameTv, item.deviceName)
-            getView<SimpleDraweeView>(ViewIds6.mAbnormalDevIconIv).setImageURI(item.iconUrl)
+            setText(R.id.mAbnormalDevNameTv, item.deviceName)
+            getView<SimpleDraweeView>(R.id.mAbnormalDevIconIv).setImageURI(item.iconUrl)
 
             // Room lookup can return no room or a null name, so the room text falls back to empty.
             // Setting it every time clears text left over from a recycled row.
@@ -44,9 +43,9 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
             TuyaHomeSdk.getDataInstance().getDeviceRoomBean(item.deviceId)?.apply {
                 name = this.name ?: ""
             }
-            setText(ViewIds6.mAbnormalDevRoomTv, name)
+            setText(R.id.mAbnormalDevRoomTv, name)
 
-            setText(ViewIds6.mAbnormalDevNameTv, item.deviceName)
+            setText(R.id.mAbnormalDevNameTv, item.deviceName)
             // One corner shape (2 px radius) is shared by both branches, and each branch builds
             // its own filled drawable from it.
             val shapeModel = ShapeAppearanceModel.builder()
@@ -57,20 +56,20 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
             // state's colour.
             if (!item.isOnline) { // Offline
                 setText(
-                    ViewIds6.mAbnormalDevStateTv,
+                    R.id.mAbnormalDevStateTv,
                     context.resources.getString(StringResources3.hs_device_already_offline)
                 )
-                (getView<View>(ViewIds6.mAbnormalDevStateTv) as TextView).background =
+                (getView<View>(R.id.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {
                         setPaintStyle(Paint.Style.FILL)
                         setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, R.color.ty_theme_color_b1_2_n3))
                     }
             } else {
                 setText(
-                    ViewIds6.mAbnormalDevStateTv,
+                    R.id.mAbnormalDevStateTv,
                     context.resources.getString(StringResources3.hs_device_already_abnormal)
                 )
-                (getView<View>(ViewIds6.mAbnormalDevStateTv) as TextView).background =
+                (getView<View>(R.id.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {
                         setPaintStyle(Paint.Style.FILL)
                         setTint(ContextCompat.getColor(super@AbnormalDeviceAdapter.context, R.color.ty_theme_color_m2))

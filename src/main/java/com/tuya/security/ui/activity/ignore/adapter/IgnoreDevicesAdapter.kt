@@ -1,22 +1,22 @@
 package com.tuya.security.ui.activity.ignore.adapter
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.IgnoreDeviceBean
 
 import unnamed.LayoutIds8
 import unnamed.StringResources3
-import unnamed.ViewIds6
 
 class IgnoreDevicesAdapter(data: MutableList<*>?) :
     BaseQuickAdapter<Any>(LayoutIds8.armed_item_ignore_device, data as MutableList<Any>?) {
 
     fun bindIgnoreDeviceItem(helper: BaseViewHolder?, device: IgnoreDeviceBean) {
-        helper?.getView<SimpleDraweeView>(ViewIds6.armed_iv_icon)?.setImageURI(device.iconUrl)
-        helper?.setText(ViewIds6.armed_tv_name,device.deviceName)
+        helper?.getView<SimpleDraweeView>(R.id.armed_iv_icon)?.setImageURI(device.iconUrl)
+        helper?.setText(R.id.armed_tv_name,device.deviceName)
         // The info line is always the same abnormal label, whatever the device.
-        helper?.setText(ViewIds6.armed_tv_info,context.getString(StringResources3.hs_device_abnormal))
+        helper?.setText(R.id.armed_tv_info,context.getString(StringResources3.hs_device_abnormal))
     }
 
     /**

@@ -18,7 +18,6 @@ import com.tuya.security.ui.view.ModeDeviceListView
 
 import unnamed.LayoutIds8
 import unnamed.TintUtils
-import unnamed.ViewIds6
 
 class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSettingItemBean?>>) : BaseMultiItemQuickAdapter<SecurityModeListMultiBean<ModeSettingItemBean?>, BaseViewHolder>(data) {
 
@@ -40,39 +39,39 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
         when (helper.itemViewType) {
             0 -> {
                 // 隐藏所有的标题
-                helper.setGone(ViewIds6.protection_device_mode_tv, false)
-                helper.setGone(ViewIds6.protection_device_new_mode_tv, false)
+                helper.setGone(R.id.protection_device_mode_tv, false)
+                helper.setGone(R.id.protection_device_new_mode_tv, false)
 
                 // 如果是云 ipc 不展示设备点击区域
                 if (!item.isCloud && !item.isIpc) {
-                    helper.setGone(ViewIds6.exclude_cloud_ipc_group, true)
+                    helper.setGone(R.id.exclude_cloud_ipc_group, true)
                     // Null and empty sub-device lists are handled the same way.
                     if (item.data?.subDevices.isNullOrEmpty()) {
-                        helper.setGone(ViewIds6.view_cut_line, false)
+                        helper.setGone(R.id.view_cut_line, false)
                     } else {
-                        helper.setGone(ViewIds6.view_cut_line, true)
+                        helper.setGone(R.id.view_cut_line, true)
                     }
                 } else {
-                    helper.setGone(ViewIds6.exclude_cloud_ipc_group, false)
+                    helper.setGone(R.id.exclude_cloud_ipc_group, false)
                 }
 
-                helper.addOnClickListener(ViewIds6.protection_item_root_view)
+                helper.addOnClickListener(R.id.protection_item_root_view)
 
-                bindName(item, helper.getView<View>(ViewIds6.protection_dialog_device_name_tv) as TextView)
-                bindAvatar(item, helper.getView<View>(ViewIds6.protection_dialog_device_avatar_iv) as SimpleDraweeView)
-                bindCheckedState(item, helper.getView<View>(ViewIds6.protection_dialog_device_checked) as ImageView)
+                bindName(item, helper.getView<View>(R.id.protection_dialog_device_name_tv) as TextView)
+                bindAvatar(item, helper.getView<View>(R.id.protection_dialog_device_avatar_iv) as SimpleDraweeView)
+                bindCheckedState(item, helper.getView<View>(R.id.protection_dialog_device_checked) as ImageView)
                 // The name colour depends only on whether the group has sub-devices.
                 if (item.data?.subDevices.isNullOrEmpty()) {
-                    helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b3_n1))
+                    helper.setTextColor(R.id.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b3_n1))
                 } else {
                     item.data?.subDevices?.let { subDevices ->
                         subDevices.any { it.isSelectState }
-                        helper.setTextColor(ViewIds6.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b4_2_n2))
+                        helper.setTextColor(R.id.protection_dialog_device_name_tv, ContextCompat.getColor(mContext, R.color.ty_theme_color_b4_2_n2))
                     }
                 }
 
                 // 设备 list
-                val modeDeviceListView = helper.getView<View>(ViewIds6.device_list) as ModeDeviceListView
+                val modeDeviceListView = helper.getView<View>(R.id.device_list) as ModeDeviceListView
                 // Cloud and IPC rows get a default divider and bold names; the else branch resets
                 // both for recycled views.
                 if (item.isCloud || item.isIpc) {
@@ -93,13 +92,13 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
 
                 // 根据条件确定网关列表的显示
                 if (!item.data?.subDevices.isNullOrEmpty()) {
-                    helper.setGone(ViewIds6.only_gateway_group, true)
+                    helper.setGone(R.id.only_gateway_group, true)
                 } else {
-                    helper.setGone(ViewIds6.only_gateway_group, false)
+                    helper.setGone(R.id.only_gateway_group, false)
                 }
             }
             // A header row shows only its tips text.
-            3 -> helper.setText(ViewIds6.tv_name, item.tips)
+            3 -> helper.setText(R.id.tv_name, item.tips)
             else -> {
             }
         }

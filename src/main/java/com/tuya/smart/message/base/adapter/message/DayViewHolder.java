@@ -11,7 +11,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.message.base.bean.MessageStatusBean;
 
-import unnamed.ViewIds;
 
 public class DayViewHolder extends RecyclerView.ViewHolder {
 
@@ -29,8 +28,8 @@ public class DayViewHolder extends RecyclerView.ViewHolder {
 
     public DayViewHolder(View itemView) {
         super(itemView);
-        day = (TextView) itemView.findViewById(ViewIds.tv_day);
-        month = itemView.findViewById(ViewIds.tv_month);
+        day = (TextView) itemView.findViewById(R.id.tv_day);
+        month = itemView.findViewById(R.id.tv_month);
     }
 
     public void bindView(MessageStatusBean bean, int position, boolean isSelectMode) {

@@ -11,7 +11,6 @@ import com.tuya.smart.uispecs.component.CheckBoxWithAnim;
 
 import unnamed.ServiceLocator;
 import unnamed.ViewAnimUtils;
-import unnamed.ViewIds;
 
 public abstract class MessageBaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,9 +19,9 @@ public abstract class MessageBaseViewHolder extends RecyclerView.ViewHolder {
 
     public MessageBaseViewHolder(View itemView) {
         super(itemView);
-        checkBox = itemView.findViewById(ViewIds.cb_select);
+        checkBox = itemView.findViewById(R.id.cb_select);
         checkBox.setClickable(false);
-        content = itemView.findViewById(ViewIds.cl_content);
+        content = itemView.findViewById(R.id.cl_content);
     }
 
     public void bindView(MessageStatusBean bean, int position, boolean isSelectMode, MessageListAdapter.OnItemClickListener listener) {

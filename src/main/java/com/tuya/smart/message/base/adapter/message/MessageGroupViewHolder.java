@@ -20,7 +20,6 @@ import unnamed.DateFormatter;
 import unnamed.FeatureSwitch;
 import unnamed.ServiceLocator;
 import unnamed.ShadowUtils;
-import unnamed.ViewIds;
 
 public class MessageGroupViewHolder extends MessageBaseViewHolder {
 
@@ -33,13 +32,13 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
     public MessageGroupViewHolder(View itemView) {
         super(itemView);
 
-        icon = itemView.findViewById(ViewIds.iv_icon);
-        title = itemView.findViewById(ViewIds.tv_title);
-        messageContent = itemView.findViewById(ViewIds.tv_content);
-        redDot = itemView.findViewById(ViewIds.iv_red_dot);
-        homeName = itemView.findViewById(ViewIds.tv_home_name);
+        icon = itemView.findViewById(R.id.iv_icon);
+        title = itemView.findViewById(R.id.tv_title);
+        messageContent = itemView.findViewById(R.id.tv_content);
+        redDot = itemView.findViewById(R.id.iv_red_dot);
+        homeName = itemView.findViewById(R.id.tv_home_name);
 
-        View cvContent = itemView.findViewById(ViewIds.cv_content);
+        View cvContent = itemView.findViewById(R.id.cv_content);
         Context context = itemView.getContext();
         ShadowUtils.setShadowDrawable(
                 cvContent,
@@ -51,7 +50,7 @@ public class MessageGroupViewHolder extends MessageBaseViewHolder {
                 context.getResources().getDimensionPixelOffset(R.dimen.dp_2));
         cvContent.bringToFront();
         ShadowUtils.setShadowDrawable(
-                itemView.findViewById(ViewIds.fl_content_bottom),
+                itemView.findViewById(R.id.fl_content_bottom),
                 TyTheme.INSTANCE.getColor(itemView.getContext(), R.color.ty_theme_color_b3),
                 context.getResources().getDimensionPixelOffset(R.dimen.ty_theme_dimen_c3_3),
                 ContextCompat.getColor(context, R.color.personal_card_shadows),

@@ -9,11 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypeChooseImageBeanScene
 import unnamed.BaseContentDialog
 import unnamed.ColorRes3
 import unnamed.LayoutIds4
-import unnamed.ViewIds3
 
 class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneContentTypeChooseImageBeanScene) : BaseContentDialog(context, LayoutIds4.scene_layout_dialog_content_rv, null) {
     var recyclerView: RecyclerView? = null
@@ -25,7 +25,7 @@ class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneConte
     }
 
     fun initRecyclerView() {
-        recyclerView = mContentView!!.findViewById<View>(ViewIds3.rl_rv) as RecyclerView
+        recyclerView = mContentView!!.findViewById<View>(R.id.rl_rv) as RecyclerView
 
         recyclerView!!.layoutManager = GridLayoutManager(this.activityWeakReference!!.get(), 6)
         this.adapter = ChooseIconAdapter()
@@ -87,7 +87,7 @@ class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneConte
     }
 
     class ChooseIconViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val viewCover: View = itemView.findViewById<View>(ViewIds3.view_cover) as View
-        val sdvDevice: SimpleDraweeView = itemView.findViewById<View>(ViewIds3.sdv_device) as SimpleDraweeView
+        val viewCover: View = itemView.findViewById<View>(R.id.view_cover) as View
+        val sdvDevice: SimpleDraweeView = itemView.findViewById<View>(R.id.sdv_device) as SimpleDraweeView
     }
 }

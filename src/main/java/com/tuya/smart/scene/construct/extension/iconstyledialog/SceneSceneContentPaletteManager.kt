@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypePaletteBean
 import unnamed.BaseContentDialog
 import unnamed.LayoutIds4
 import unnamed.ScreenUtils
-import unnamed.ViewIds3
 
 class SceneSceneContentPaletteManager(
     context: Context?,
@@ -32,7 +32,7 @@ class SceneSceneContentPaletteManager(
     }
 
     fun initRecyclerView() {
-        recyclerView = mContentView!!.findViewById<View>(ViewIds3.rl_rv) as RecyclerView
+        recyclerView = mContentView!!.findViewById<View>(R.id.rl_rv) as RecyclerView
         recyclerView!!.layoutManager = GridLayoutManager(activityWeakReference!!.get(), 4)
         recyclerView!!.addItemDecoration(ItemDecoration(4,
             ScreenUtils.convertDpToPixel(activityWeakReference!!.get(), 28f)
@@ -45,11 +45,11 @@ class SceneSceneContentPaletteManager(
          inner class PaletteViewHolder( itemView: View) :
             RecyclerView.ViewHolder(itemView){
 
-            private val ivStrokeView: ImageView = itemView.findViewById<View>(ViewIds3.iv_stroke) as ImageView
+            private val ivStrokeView: ImageView = itemView.findViewById<View>(R.id.iv_stroke) as ImageView
             fun getIvStroke():ImageView{
                return ivStrokeView
             }
-            private val ivFillView: ImageView = itemView.findViewById<View>(ViewIds3.iv_fill) as ImageView
+            private val ivFillView: ImageView = itemView.findViewById<View>(R.id.iv_fill) as ImageView
             fun getIvFill() :ImageView{
                 return ivFillView
             }

@@ -1,11 +1,11 @@
 package com.tuya.smart.scene.construct.extension.iconstyledialog
 
 import android.content.Context
+import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentViewPagerBean
 import com.tuya.smart.widget.pager.ScrollWrapContentViewPager
 import unnamed.BaseContentDialog
 import unnamed.LayoutIds4
-import unnamed.ViewIds3
 
 /**
  * The style dialog's pages in a pager: one content manager a page (palette or icons), made when
@@ -24,7 +24,7 @@ class SceneSceneContentViewpagerManager(
         private set
 
     val viewPager: ScrollWrapContentViewPager =
-        mContentView!!.findViewById(ViewIds3.viewpager) as ScrollWrapContentViewPager
+        mContentView!!.findViewById(R.id.viewpager) as ScrollWrapContentViewPager
 
     init {
         viewPager.adapter = SceneContentViewPagerAdapter(this)

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.activity.result.ActivityResultLauncher
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.device.databinding.DeviceConditionDurationTimeBinding
 import com.tuya.smart.uispecs.component.NumberPicker
@@ -17,7 +18,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import unnamed.SceneStringRes2
 import unnamed.TimeFormatter
-import unnamed.ViewIds4
 
 @AndroidEntryPoint
 class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
@@ -49,11 +49,11 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
 
     private fun initView() {
         val view = binding.root
-        hourLayout = view.findViewById<View>(ViewIds4.rl_hour) as RelativeLayout
-        hourPicker = view.findViewById<View>(ViewIds4.np_hour) as NumberPicker
-        npMinute = view.findViewById<View>(ViewIds4.np_minute) as NumberPicker
-        secondLayout = view.findViewById<View>(ViewIds4.rl_second) as RelativeLayout
-        npSecond = view.findViewById<View>(ViewIds4.np_second) as NumberPicker
+        hourLayout = view.findViewById<View>(R.id.rl_hour) as RelativeLayout
+        hourPicker = view.findViewById<View>(R.id.np_hour) as NumberPicker
+        npMinute = view.findViewById<View>(R.id.np_minute) as NumberPicker
+        secondLayout = view.findViewById<View>(R.id.rl_second) as RelativeLayout
+        npSecond = view.findViewById<View>(R.id.np_second) as NumberPicker
         npMinute?.maxValue = 59
         npSecond?.maxValue = 59
 

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
@@ -25,7 +26,6 @@ import unnamed.DefaultConditionProvider
 import unnamed.NavigationEvent
 import unnamed.PercentUtil
 import unnamed.SceneStringRes2
-import unnamed.ViewIds4
 
 class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
     companion object {
@@ -63,7 +63,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
         binding = DeviceConditionDetailActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // A fragment restored by the fragment manager is reused instead of adding a second one.
-        detailFragment = supportFragmentManager.findFragmentById(ViewIds4.fcv_datapoint_detail)
+        detailFragment = supportFragmentManager.findFragmentById(R.id.fcv_datapoint_detail)
         valueFragmentBridge = detailFragment as? DeviceValueTypeFragmentBridge
         activityLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -205,7 +205,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
                             supportFragmentManager
                                 .beginTransaction()
                                 .setReorderingAllowed(true)
-                                .add(ViewIds4.fcv_datapoint_detail, it)
+                                .add(R.id.fcv_datapoint_detail, it)
                                 .commit()
                         }
                     }

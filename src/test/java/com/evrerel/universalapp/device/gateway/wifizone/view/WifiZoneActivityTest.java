@@ -20,6 +20,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,6 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import unnamed.GatewayManager;
-import unnamed.ViewIds;
 
 /**
  * The net control screen as the gateway home opens it: the black list the back end keeps, the
@@ -106,16 +106,16 @@ public class WifiZoneActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiZoneActivity.class);
         controller = Robolectric.buildActivity(WifiZoneActivity.class, intent).setup();
         WifiZoneActivity activity = controller.get();
-        RecyclerView list = activity.findViewById(ViewIds.rv_wifi_zone);
+        RecyclerView list = activity.findViewById(R.id.rv_wifi_zone);
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-        assertEquals(MAC, ((TextView) list.getChildAt(1).findViewById(ViewIds.tv_mac_address)).getText().toString());
+        assertEquals(MAC, ((TextView) list.getChildAt(1).findViewById(R.id.tv_mac_address)).getText().toString());
 
-        activity.findViewById(ViewIds.tv_protecte_switch).performClick();
-        waitFor(() -> "1".equals(zone().getString("enable")) && activity.findViewById(ViewIds.rl_protecte_on).isShown());
+        activity.findViewById(R.id.tv_protecte_switch).performClick();
+        waitFor(() -> "1".equals(zone().getString("enable")) && activity.findViewById(R.id.rl_protecte_on).isShown());
         assertEquals("1", zone().getString("enable"));
-        assertTrue(activity.findViewById(ViewIds.rl_protecte_on).isShown());
+        assertTrue(activity.findViewById(R.id.rl_protecte_on).isShown());
 
-        list.getChildAt(1).findViewById(ViewIds.iv_remove).performClick();
+        list.getChildAt(1).findViewById(R.id.iv_remove).performClick();
         waitFor(() -> zone().getJSONArray("macList").isEmpty() && list.getAdapter().getItemCount() == 1);
         assertTrue(zone().getJSONArray("macList").isEmpty());
         assertEquals(1, list.getAdapter().getItemCount());

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.smart.app.R
 import com.tuya.samrt.scene.condition.position.ChooseCityActivity
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
@@ -85,7 +86,7 @@ class WeatherDetailActivityTest {
         idle()
         val dialog = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SunTimerDialogFragment>().single()
-        val picker = dialog.requireView().findViewById<com.tuya.smart.widget.TYPicker>(unnamed.ViewIds7.picker_sun_timer)
+        val picker = dialog.requireView().findViewById<com.tuya.smart.widget.TYPicker>(R.id.picker_sun_timer)
         picker.value = 18
         find(dialog.requireView(), "Save")!!.performClick()
         idle()

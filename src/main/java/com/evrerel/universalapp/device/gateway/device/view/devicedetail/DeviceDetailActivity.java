@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
 import unnamed.Layouts;
-import unnamed.ViewIds;
 
 /**
  * 本类用于表示 wifi 设备信息界面
@@ -96,12 +95,12 @@ public class DeviceDetailActivity extends BaseFragmentActivity {
                 }
             }
             mDeviceDetailFragment = (DeviceDetailFragment) getSupportFragmentManager()
-                .findFragmentById(ViewIds.device_detail_container);
+                .findFragmentById(R.id.device_detail_container);
             if (mDeviceDetailFragment == null) {
                 mDeviceDetailFragment = new DeviceOfflineDetailFragment();
                 // The fragment is added even if state was already saved, so this add may be lost on
                 // restore.
-                getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container,
+                getSupportFragmentManager().beginTransaction().add(R.id.device_detail_container,
                     mDeviceDetailFragment).commitAllowingStateLoss();
             }
             deviceDetailPresenter = new DeviceDetailPresenter(userId, selectedGateway,
@@ -110,10 +109,10 @@ public class DeviceDetailActivity extends BaseFragmentActivity {
         } else {
             //在线
             mDeviceDetailFragment = (DeviceDetailFragment) getSupportFragmentManager()
-                    .findFragmentById(ViewIds.device_detail_container);
+                    .findFragmentById(R.id.device_detail_container);
             if (mDeviceDetailFragment == null) {
                 mDeviceDetailFragment = new DeviceDetailFragment();
-                getSupportFragmentManager().beginTransaction().add(ViewIds.device_detail_container, mDeviceDetailFragment)
+                getSupportFragmentManager().beginTransaction().add(R.id.device_detail_container, mDeviceDetailFragment)
                         .commitAllowingStateLoss();
             }
             deviceDetailPresenter = new DeviceDetailPresenter(userId, selectedGateway,

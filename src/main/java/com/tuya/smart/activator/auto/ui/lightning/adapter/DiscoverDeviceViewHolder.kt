@@ -8,15 +8,14 @@ import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanType
 import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.widget.TYSimpleDraweeView
-import unnamed.ViewIds5
 
 class DiscoverDeviceViewHolder(val item: View) : RecyclerView.ViewHolder(item) {
 
     /**
      * Views are looked up once per holder, not on every bind.
      */
-    val imgIcon = item.findViewById<TYSimpleDraweeView>(ViewIds5.img_icon)
-    val tvName = item.findViewById<TextView>(ViewIds5.tv_name)
+    val imgIcon = item.findViewById<TYSimpleDraweeView>(R.id.img_icon)
+    val tvName = item.findViewById<TextView>(R.id.tv_name)
 
     fun binding(deviceBean: TyActivatorScanDeviceBean) {
         // A null or empty name shows the fixed "New Device" label.

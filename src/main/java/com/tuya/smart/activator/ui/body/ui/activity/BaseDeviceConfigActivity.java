@@ -3,6 +3,7 @@ package com.tuya.smart.activator.ui.body.ui.activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.mvp.presenter.BasePresenter;
@@ -11,7 +12,6 @@ import com.syteno.stencil.base.fragment.BaseFragment;
 import unnamed.AnimRes;
 import unnamed.LayoutIds6;
 import unnamed.NoOpHelper;
-import unnamed.ViewIds5;
 
 /**
  * Shared base for device-setup screens. It supplies one fixed layout, a cancel button that acts
@@ -201,7 +201,7 @@ public abstract class BaseDeviceConfigActivity extends HBaseActivity<BasePresent
         super.initWidget();
         // findViewById returns null if the layout has no tvCancel view. Calling setOnClickListener
         // on null would then throw a NullPointerException while the screen is being set up.
-        findViewById(ViewIds5.tvCancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 NoOpHelper.noOp();
@@ -522,7 +522,7 @@ public abstract class BaseDeviceConfigActivity extends HBaseActivity<BasePresent
         // already saved its state, but then the change can be lost when the activity is restored.
         // The commit runs on a later main-thread pass, so the fragment is not yet attached when
         // this method returns.
-        transaction.replace(ViewIds5.rl_main, fragment, fragment.toString()).commitAllowingStateLoss();
+        transaction.replace(R.id.rl_main, fragment, fragment.toString()).commitAllowingStateLoss();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();

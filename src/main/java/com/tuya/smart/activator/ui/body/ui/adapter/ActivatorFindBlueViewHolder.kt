@@ -3,14 +3,14 @@ package com.tuya.smart.activator.ui.body.ui.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
 import com.tuya.smart.widget.TYSimpleDraweeView
-import unnamed.ViewIds5
 
 class ActivatorFindBlueViewHolder(val item: View) : RecyclerView.ViewHolder(item) {
 
-    val imgIcon = item.findViewById<TYSimpleDraweeView>(ViewIds5.img_icon)
-    val tvName = item.findViewById<TextView>(ViewIds5.tv_name)
+    val imgIcon = item.findViewById<TYSimpleDraweeView>(R.id.img_icon)
+    val tvName = item.findViewById<TextView>(R.id.tv_name)
 
     /**
      * Both fields are set on every bind so a recycled holder shows none of the previous device's

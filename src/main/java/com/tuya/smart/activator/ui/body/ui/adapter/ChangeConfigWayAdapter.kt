@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.ui.body.ui.view.SwitchConfigWayWindow
 import unnamed.LayoutIds6
-import unnamed.ViewIds5
 
 /**
  * Rows and their selection state come only from mData; the adapter keeps no selection of its own.
@@ -26,20 +26,20 @@ class ChangeConfigWayAdapter(private val mData: List<SwitchConfigWayWindow.Confi
         val configModeWrap = mData[position]
         val configWayBean = configModeWrap.model
 
-        holder.itemView.findViewById<TextView>(ViewIds5.tvTitle).text = configWayBean.title
+        holder.itemView.findViewById<TextView>(R.id.tvTitle).text = configWayBean.title
 
         // INVISIBLE instead of GONE keeps the hook's space, so the row does not shift when
         // selection changes.
-        holder.itemView.findViewById<ImageView>(ViewIds5.ivHook)
+        holder.itemView.findViewById<ImageView>(R.id.ivHook)
             .visibility = if (configModeWrap.isSelected) View.VISIBLE else View.INVISIBLE
 
         // Only an exact empty string hides the description; any other text shows it.
         if (configWayBean.desc == "") {
-            holder.itemView.findViewById<TextView>(ViewIds5.tvDesc).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvDesc).visibility = View.GONE
         } else {
-            holder.itemView.findViewById<TextView>(ViewIds5.tvDesc).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvDesc).visibility = View.VISIBLE
         }
-        holder.itemView.findViewById<TextView>(ViewIds5.tvDesc).text = configWayBean.desc
+        holder.itemView.findViewById<TextView>(R.id.tvDesc).text = configWayBean.desc
         holder.itemView.setOnClickListener {
             ViewTrackerAgent.onClick(it)
             // Position is the one captured at bind time. The listener is read at click time, so

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
-import unnamed.ViewIds5
 import unnamed.WifiScanInfo
 import unnamed.LayoutIds6
 import unnamed.WifiRssiResources
@@ -31,13 +31,13 @@ class WifiPickAdapter (
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val wifiScanInfo = dataList[position]
-        holder.itemView.findViewById<TextView>(ViewIds5.etSSID).text = wifiScanInfo.ssid
-        holder.itemView.findViewById<TextView>(ViewIds5.tvFreq).text = wifiScanInfo.frequency
+        holder.itemView.findViewById<TextView>(R.id.etSSID).text = wifiScanInfo.ssid
+        holder.itemView.findViewById<TextView>(R.id.tvFreq).text = wifiScanInfo.frequency
         // rssiLevel is used directly as an index, so it must stay within RSSI_IMAGE's bounds.
-        holder.itemView.findViewById<ImageView>(ViewIds5.ivRSSI).setImageResource(WifiRssiResources.RSSI_IMAGE[wifiScanInfo.rssiLevel])
+        holder.itemView.findViewById<ImageView>(R.id.ivRSSI).setImageResource(WifiRssiResources.RSSI_IMAGE[wifiScanInfo.rssiLevel])
         // INVISIBLE rather than GONE keeps the lock's space, so open and secured rows keep the
         // same layout.
-        holder.itemView.findViewById<ImageView>(ViewIds5.ivLock).visibility = if(wifiScanInfo.isOpenWifi) View.INVISIBLE else View.VISIBLE
+        holder.itemView.findViewById<ImageView>(R.id.ivLock).visibility = if(wifiScanInfo.isOpenWifi) View.INVISIBLE else View.VISIBLE
         holder.itemView.setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             listener?.invoke(position)

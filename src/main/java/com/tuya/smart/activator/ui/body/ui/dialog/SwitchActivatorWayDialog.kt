@@ -23,7 +23,6 @@ import unnamed.DeviceUtils
 import unnamed.DensityUtil as DipUtils
 import unnamed.LayoutIds
 import unnamed.StyleIds
-import unnamed.ViewIds
 
 /**
  * Bottom sheet for choosing between the EZ and AP modes. The view fields are filled only by
@@ -80,17 +79,17 @@ class SwitchActivatorWayDialog(context: Activity) : Dialog(context) {
             val dialog = SwitchActivatorWayDialog(context)
             dialog.setContentView(contentView)
 
-            dialog.tvEzTitle = contentView.findViewById(ViewIds.tv_ez_title)
-            dialog.imgEzIcon = contentView.findViewById(ViewIds.img_ez_icon)
-            dialog.tvApTitle = contentView.findViewById(ViewIds.tv_ap_title)
-            dialog.imgApIcon = contentView.findViewById(ViewIds.img_ap_icon)
-            dialog.ezContentView = contentView.findViewById(ViewIds.view_ez_content)
-            dialog.apContentView = contentView.findViewById(ViewIds.view_ap_content)
+            dialog.tvEzTitle = contentView.findViewById(R.id.tv_ez_title)
+            dialog.imgEzIcon = contentView.findViewById(R.id.img_ez_icon)
+            dialog.tvApTitle = contentView.findViewById(R.id.tv_ap_title)
+            dialog.imgApIcon = contentView.findViewById(R.id.img_ap_icon)
+            dialog.ezContentView = contentView.findViewById(R.id.view_ez_content)
+            dialog.apContentView = contentView.findViewById(R.id.view_ap_content)
 
             // Must run after setContentView above, since the dialog looks this view up in its own
             // content.
-            val rootView = dialog.findViewById<ConstraintLayout>(ViewIds.cl_root)
-            val imgClose = contentView.findViewById<ImageView>(ViewIds.img_close)
+            val rootView = dialog.findViewById<ConstraintLayout>(R.id.cl_root)
+            val imgClose = contentView.findViewById<ImageView>(R.id.img_close)
 
             imgClose.setOnClickListener(CloseClickListener(dialog))
 

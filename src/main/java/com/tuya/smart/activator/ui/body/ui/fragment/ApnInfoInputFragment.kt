@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceCameraConfigActivity
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
@@ -21,7 +22,6 @@ import unnamed.LayoutIds
 import unnamed.LoadingHelper
 import unnamed.StringIds
 import unnamed.ToastUtils
-import unnamed.ViewIds
 
 @SuppressLint("TuyaCheckDestroy")
 class ApnInfoInputFragment : BaseFragment() {
@@ -40,7 +40,7 @@ class ApnInfoInputFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tvConfirm = view.findViewById(ViewIds.tvConfirm)
+        tvConfirm = view.findViewById(R.id.tvConfirm)
         tvConfirm?.setOnClickListener {
             ViewTrackerAgent.onClick(it)
             checkInputInfoReg()
@@ -54,24 +54,24 @@ class ApnInfoInputFragment : BaseFragment() {
 
     private fun checkInputInfoReg() {
         // apn
-        val apnStr = requireView().findViewById<EditText>(ViewIds.et_apn_name).text
+        val apnStr = requireView().findViewById<EditText>(R.id.et_apn_name).text
         // pwd
-        val apnPwd = requireView().findViewById<EditText>(ViewIds.et_apn_pwd).text
+        val apnPwd = requireView().findViewById<EditText>(R.id.et_apn_pwd).text
         //username
-        val apnUserName = requireView().findViewById<EditText>(ViewIds.et_apn_username).text
+        val apnUserName = requireView().findViewById<EditText>(R.id.et_apn_username).text
         // The empty APN check runs first, so an empty name always shows the APN tip rather than
         // the length tip.
         if (TextUtils.isEmpty(apnStr)) {
-            requireView().findViewById<TextView>(ViewIds.tv_apn_check_tip).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(ViewIds.tv_apn_check_tip).text =
+            requireView().findViewById<TextView>(R.id.tv_apn_check_tip).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_apn_check_tip).text =
                 getString(StringIds.ty_activator_apn_input_apn_check_tip)
         } else if (!TextUtils.isEmpty(apnPwd) && apnPwd.length >= 50 || !TextUtils.isEmpty(apnUserName) && apnUserName.length >= 50
             || apnStr.length >= 50
         ) {
             // Any field of 50 characters or more shows the length tip. A field of 49 characters
             // passes.
-            requireView().findViewById<TextView>(ViewIds.tv_apn_check_tip).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(ViewIds.tv_apn_check_tip).text =
+            requireView().findViewById<TextView>(R.id.tv_apn_check_tip).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_apn_check_tip).text =
                 getString(StringIds.ty_activator_apn_input_check_tip)
         } else {
             // The full-page loading view is hidden in both the success and the failure callback.
@@ -93,9 +93,9 @@ class ApnInfoInputFragment : BaseFragment() {
     }
 
     private fun buildConfigJson(token: String): String {
-        val userName = requireView().findViewById<EditText>(ViewIds.et_apn_username).text.toString()
-        val netName = requireView().findViewById<EditText>(ViewIds.et_apn_name).text.toString()
-        val userPwd = requireView().findViewById<EditText>(ViewIds.et_apn_pwd).text
+        val userName = requireView().findViewById<EditText>(R.id.et_apn_username).text.toString()
+        val netName = requireView().findViewById<EditText>(R.id.et_apn_name).text.toString()
+        val userPwd = requireView().findViewById<EditText>(R.id.et_apn_pwd).text
         // Produces the key/value pairs with no surrounding braces, and quotes and backslashes in
         // the field text are escaped. For example, username "a", APN "b", password "c" and token "t" give
         // "u":"a","a":"b","p":"c","t":"t".
@@ -107,7 +107,7 @@ class ApnInfoInputFragment : BaseFragment() {
 
 
     private fun addApnNameWatcher() {
-        requireView().findViewById<EditText>(ViewIds.et_apn_name).addTextChangedListener(object :
+        requireView().findViewById<EditText>(R.id.et_apn_name).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

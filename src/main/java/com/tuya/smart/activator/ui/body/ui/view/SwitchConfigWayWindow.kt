@@ -19,7 +19,6 @@ import unnamed.DimUtil
 import unnamed.DpUtil
 import unnamed.DrawableTinter
 import unnamed.LayoutIds
-import unnamed.ViewIds
 
 class SwitchConfigWayWindow @JvmOverloads constructor(
     val context: Context, configModes: List<ConfigMode>, selectedIndex: Int = 0
@@ -49,7 +48,7 @@ class SwitchConfigWayWindow @JvmOverloads constructor(
         // selectedIndex must be a valid index into configModes, so an empty list throws here.
         items[this.selectedIndex].isSelected = true
 
-        rootView.findViewById<LinearLayout>(ViewIds.linearLayout).run {
+        rootView.findViewById<LinearLayout>(R.id.linearLayout).run {
             val drawable = ContextCompat.getDrawable(
                 context, R.drawable.config_wifi_change_config_way_popup_window_bg
             )
@@ -61,7 +60,7 @@ class SwitchConfigWayWindow @JvmOverloads constructor(
 
             setBackgroundDrawable(tintColorDrawable)
         }
-        rootView.findViewById<RecyclerView>(ViewIds.rvChangeConfigWay).apply {
+        rootView.findViewById<RecyclerView>(R.id.rvChangeConfigWay).apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(DividerItemDecoration(DividerItemDecoration.VERTICAL))
             adapter = this@SwitchConfigWayWindow.adapter
@@ -96,8 +95,8 @@ class SwitchConfigWayWindow @JvmOverloads constructor(
         rootView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         // Feeds the x offset below: width 200px, anchor 40px and 25dp = 75px at 3x density give x
         // = -(200 + 40 - 75) = -165.
-        val width = rootView.findViewById<RecyclerView>(ViewIds.rvChangeConfigWay).measuredWidth
-        val height = rootView.findViewById<RecyclerView>(ViewIds.rvChangeConfigWay).measuredHeight +
+        val width = rootView.findViewById<RecyclerView>(R.id.rvChangeConfigWay).measuredWidth
+        val height = rootView.findViewById<RecyclerView>(R.id.rvChangeConfigWay).measuredHeight +
                 DpUtil.dp2px(11, context)
 
         (rootView.parent as? ViewGroup)?.removeView(rootView)

@@ -2,11 +2,11 @@ package com.tuya.smart.uispec.list.plug.text.clickable;
 
 import android.view.View;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder;
 
 import unnamed.ClickableItemBean;
-import unnamed.ViewIds;
 
 /**
  * Row with a title that opens something when tapped; subclasses add their own views.
@@ -16,7 +16,7 @@ public class ClickableTextViewHolder extends AbsTextViewHolder<ClickableItemBean
 
     public ClickableTextViewHolder(View view) {
         super(view);
-        title = view.findViewById(ViewIds.menu_list_title);
+        title = view.findViewById(R.id.menu_list_title);
     }
 
     @Override

@@ -21,7 +21,6 @@ import unnamed.DrawableUtil;
 import unnamed.IconTitleItemBean;
 import unnamed.NoOpHelper;
 import unnamed.ThemeColors;
-import unnamed.ViewIds;
 
 public class IconTitleViewHolder extends ClickableTextViewHolder {
 
@@ -36,10 +35,10 @@ public class IconTitleViewHolder extends ClickableTextViewHolder {
     public IconTitleViewHolder(Context context, View view) {
         super(view);
         this.context = context;
-        icon = view.findViewById(ViewIds.iv_menu_list_item_image);
+        icon = view.findViewById(R.id.iv_menu_list_item_image);
         // The more indicator is drawn as the third of four drawable slots on this TextView and
         // tinted from TyTheme, so no separate arrow view is needed.
-        TextView iv_more = itemView.findViewById(ViewIds.iv_more);
+        TextView iv_more = itemView.findViewById(R.id.iv_more);
         DrawableUtil.setDrawable(iv_more, new Drawable[]{null, null, ContextCompat.getDrawable(view.getContext(), R.drawable.baselist_text_more), null}, ColorStateList.valueOf(TyTheme.INSTANCE.B6().getN6()));
     }
 

@@ -16,7 +16,6 @@ import unnamed.BaseItemBean;
 import unnamed.DrawableUtil;
 import unnamed.NoOpHelper;
 import unnamed.SubTitleItemBean;
-import unnamed.ViewIds;
 
 /**
  * Row with a title and a subtitle. The subtitle carries the more indicator in its third drawable
@@ -28,8 +27,8 @@ public class SubTitleViewHolder  extends AbsTextViewHolder {
 
     public SubTitleViewHolder(View view) {
         super(view);
-        title = (TextView) view.findViewById(ViewIds.menu_list_title);
-        subTitle = (TextView) view.findViewById(ViewIds.menu_list_sub_title);
+        title = (TextView) view.findViewById(R.id.menu_list_title);
+        subTitle = (TextView) view.findViewById(R.id.menu_list_sub_title);
         DrawableUtil.setDrawable(subTitle, new Drawable[]{null, null, ContextCompat.getDrawable(view.getContext(), R.drawable.baselist_text_more), null}, ColorStateList.valueOf(TyTheme.INSTANCE.B6().getN6()));
     }
 

@@ -3,6 +3,7 @@ package com.tuya.smart.uispec.list.plug.text.switchbt;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder;
 import com.tuya.smart.uispecs.component.SwitchButton;
@@ -10,7 +11,6 @@ import com.tuya.smart.uispecs.component.SwitchButton;
 import unnamed.BaseItemBean;
 import unnamed.NoOpHelper;
 import unnamed.SwitchTextItemBean;
-import unnamed.ViewIds;
 
 /**
  * Row with a title and a SwitchButton whose checked state mirrors the bean's isOpen flag.
@@ -21,8 +21,8 @@ public class SwitchTextViewHolder extends AbsTextViewHolder {
 
     public SwitchTextViewHolder(View view) {
         super(view);
-        title = (TextView) view.findViewById(ViewIds.menu_list_title);
-        switchButton = view.findViewById(ViewIds.sb_subtitle);
+        title = (TextView) view.findViewById(R.id.menu_list_title);
+        switchButton = view.findViewById(R.id.sb_subtitle);
     }
 
     public TextView getTitleView() {
