@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.AnimIds;
 import unnamed.DimenIds;
-import unnamed.LayoutIds;
 import unnamed.StyleIds;
 
 /**
@@ -103,7 +102,7 @@ public class AlertDialogFragment extends DialogFragment {
                 ((AlertDialogFragment.EditTextWatcher) mTextWatcher).setLimitSize(limitSize);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view = LayoutInflater.from(getActivity()).inflate(LayoutIds.layout_edit_dialog, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_edit_dialog, null);
 
         updateBaseEditTextView(view, originText, hintText, titleText, tipText, descritionText, cancelShown);
 
@@ -176,7 +175,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     private AlertDialog createListDialog(String titleText, ArrayList<String> dataList) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View contentView = LayoutInflater.from(getActivity()).inflate(LayoutIds.layout_list_dialog, null);
+        View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_list_dialog, null);
 
         TextView titleView = (TextView) contentView.findViewById(R.id.text_view_title);
 
@@ -199,7 +198,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     public AlertDialog createBaseTipDialog(String tipText, boolean cancelShown) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view = LayoutInflater.from(getActivity()).inflate(LayoutIds.layout_tip_dialog, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tip_dialog, null);
 
         updateBaseTipView(view, tipText, cancelShown);
 
@@ -239,7 +238,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     public AlertDialog createBaseTipDialogDouble(String tipText, String tipTextSub, View.OnClickListener onClickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        View view = LayoutInflater.from(getActivity()).inflate(LayoutIds.layout_tip_dialog_doubleline, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tip_dialog_doubleline, null);
 
         updateBaseTipViewDouble(view, tipText, tipTextSub, onClickListener);
 
@@ -263,7 +262,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     private Dialog createProcessDialog(String tipText) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View contentView = inflater.inflate(LayoutIds.dialog_progress, null, false);
+        View contentView = inflater.inflate(R.layout.dialog_progress, null, false);
 
         GifView gifView = (GifView) contentView.findViewById(R.id.gif_view_dialog_progress);
         int dimension = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
@@ -390,7 +389,7 @@ public class AlertDialogFragment extends DialogFragment {
         }
 
         LayoutInflater inflater = LayoutInflater.from(activity);
-        View contentView = inflater.inflate(LayoutIds.dialog_progress_horizontal_up, null, false);
+        View contentView = inflater.inflate(R.layout.dialog_progress_horizontal_up, null, false);
 
         ImageView imageView = (ImageView) contentView.findViewById(R.id.gif_view_dialog_progress);
 
@@ -541,7 +540,7 @@ public class AlertDialogFragment extends DialogFragment {
             // A recycled row already carries its Holder in the tag, so findViewById runs only when
             // a row is inflated.
             if (convertView == null) {
-                convertView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.list_item_dialog_simple, parent, false);
+                convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_dialog_simple, parent, false);
 
                 holder.titleView = (TextView) convertView.findViewById(R.id.text_view_item_list_dialog);
 

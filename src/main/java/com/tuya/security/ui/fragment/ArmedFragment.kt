@@ -34,7 +34,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 
 import unnamed.ArmedEvent
 import unnamed.ArmedSdk
-import unnamed.LayoutIds8
 import unnamed.Router
 import unnamed.ServiceLocator
 import unnamed.StringResources3
@@ -176,7 +175,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        return inflater.inflate(LayoutIds8.armed_ui_fragment_armed, container, false)
+        return inflater.inflate(R.layout.armed_ui_fragment_armed, container, false)
     }
 
     override fun getPageName(): String {

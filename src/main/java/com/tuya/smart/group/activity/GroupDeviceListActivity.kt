@@ -11,7 +11,6 @@ import com.tuya.smart.group.R
 import com.tuya.smart.group.adapter.StandardSigMeshAdapter
 import com.tuya.smart.group.mvp.contract.view.IGroupListView
 import com.tuya.smart.group.mvp.presenter.StandardSigMeshPresenter
-import unnamed.LayoutIds9
 
 /**
  * Making a group from a device (extra "devId") or changing a group (extra "groupId"): the devices in
@@ -29,7 +28,7 @@ class GroupDeviceListActivity : BaseActivity(), IGroupListView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds9.group_activity_device_list)
+        setContentView(R.layout.group_activity_device_list)
         initToolbar()
         setDisplayHomeAsUpEnabled()
         progress = findViewById(R.id.pb_group_loading)

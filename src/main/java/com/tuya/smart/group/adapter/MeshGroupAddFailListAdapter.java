@@ -15,7 +15,6 @@ import com.tuya.smart.group.R;
 import java.util.ArrayList;
 
 import unnamed.NoOpHelper;
-import unnamed.LayoutIds;
 
 /**
  * Shows one row for each device that failed to join a mesh group. The rows come from the list held
@@ -66,7 +65,7 @@ public class MeshGroupAddFailListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // Passing false keeps the row out of the parent, because RecyclerView attaches it itself.
-        View view = inflater.inflate(LayoutIds.item_add_group_fail, viewGroup, false);
+        View view = inflater.inflate(R.layout.item_add_group_fail, viewGroup, false);
         MyViewHolder mViewHolder = new MyViewHolder(view);
         NoOpHelper.mark(0);
         NoOpHelper.pass();

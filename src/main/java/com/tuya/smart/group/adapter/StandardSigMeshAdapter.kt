@@ -15,7 +15,6 @@ import com.tuya.smart.group.R
 import com.tuya.smart.theme.TyTheme
 
 import unnamed.DrawableTinter
-import unnamed.LayoutIds9
 
 class StandardSigMeshAdapter(val context: Context, val items: ArrayList<GroupDeviceDetailBean>) : RecyclerView.Adapter<StandardSigMeshHolder>() {
 
@@ -23,7 +22,7 @@ class StandardSigMeshAdapter(val context: Context, val items: ArrayList<GroupDev
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StandardSigMeshHolder {
         // Inflated without a parent, so the item root's XML layout params are not applied.
-        val view: View = LayoutInflater.from(context).inflate(LayoutIds9.group_recycle_item_standard_sigmesh, null)
+        val view: View = LayoutInflater.from(context).inflate(R.layout.group_recycle_item_standard_sigmesh, null)
         return StandardSigMeshHolder(view)
     }
 

@@ -18,7 +18,6 @@ import unnamed.CheckBoxBean
 import unnamed.CheckBoxDelegate
 import unnamed.LocationAccessPresenter
 import unnamed.LocationAccessIds
-import unnamed.LayoutIds
 import unnamed.StringIds
 import unnamed.UIListAdapter
 
@@ -143,7 +142,7 @@ class LocationAccessSettingsActivity : BaseActivity(), ILocationAccessView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.ty_activity_location_access_settings)
+        setContentView(R.layout.ty_activity_location_access_settings)
         initToolbar()
         hideTitleBarLine()
         initPresenter()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
-import unnamed.LayoutIds
+import com.smart.app.R
 import unnamed.SceneManualListStore
 import unnamed.WidgetIds
 import unnamed.WidgetSceneItem
@@ -32,7 +32,7 @@ class SceneWidgetRemoteViewsService : RemoteViewsService() {
 
         override fun getViewAt(position: Int): RemoteViews {
             val row = rows[position]
-            return RemoteViews(context.packageName, LayoutIds.scene_widget_item).apply {
+            return RemoteViews(context.packageName, R.layout.scene_widget_item).apply {
                 setTextViewText(WidgetIds.tv_widget_item, row.executeStatus)
                 setOnClickFillInIntent(
                     WidgetIds.ll_widget_item_root,
@@ -41,7 +41,7 @@ class SceneWidgetRemoteViewsService : RemoteViewsService() {
             }
         }
 
-        override fun getLoadingView(): RemoteViews = RemoteViews(context.packageName, LayoutIds.scene_widget_item_loading)
+        override fun getLoadingView(): RemoteViews = RemoteViews(context.packageName, R.layout.scene_widget_item_loading)
 
         override fun getViewTypeCount(): Int = 1
 

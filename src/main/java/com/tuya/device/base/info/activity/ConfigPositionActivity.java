@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import com.smart.app.R;
 
 import com.syteno.stencil.base.activity.BaseActivity;
 import com.tuya.device.base.info.api.AbsDevBaseInfoService;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DevBaseInfoPresenter;
-import unnamed.LayoutIds3;
 import unnamed.MicroServiceManager;
 import unnamed.ResIds;
 import unnamed.ToastUtils;
@@ -43,7 +43,7 @@ public class ConfigPositionActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds3.panel_activity_config_position);
+        setContentView(R.layout.panel_activity_config_position);
         initToolbar();
         setDisplayHomeAsUpEnabled();
         devId = getIntent().getStringExtra(DevBaseInfoPresenter.EXTRA_DEV_ID);

@@ -13,6 +13,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.device.base.info.adapter.DevBaseInfoAdapter;
 import com.tuya.device.base.info.callback.DevInfoChangeListener;
@@ -30,7 +31,6 @@ import java.util.List;
 
 import unnamed.PreventRepeatedClickHelper;
 import unnamed.ResIds;
-import unnamed.LayoutIds3;
 import unnamed.DevBaseInfoPresenter;
 
 /**
@@ -59,7 +59,7 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds3.panel_activity_dev_info);
+        setContentView(R.layout.panel_activity_dev_info);
         hideTitleBarLine();
         initToolbar();
         initHomeAsUp();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.syteno.stencil.bean.IMenuBean;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AntiShakeUtils;
-import unnamed.LayoutIds;
 import unnamed.ResIds;
 
 /**
@@ -70,7 +70,7 @@ public class DevBaseInfoAdapter extends RecyclerView.Adapter {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself.
-        View view = LayoutInflater.from(context).inflate(LayoutIds.panel_recycler_item_dev_base_info, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.panel_recycler_item_dev_base_info, parent, false);
         return new ViewHolder(view);
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.device.base.info.bean.ChooseIconGridData;
 import com.tuya.smart.android.common.utils.L;
@@ -19,7 +20,6 @@ import com.tuya.smart.android.common.utils.L;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutIds3;
 import unnamed.ResIds;
 
 /**
@@ -111,10 +111,10 @@ public class IconChooseAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder RecyclerViewHolder = null;
         if (viewType == TITLE) {
             RecyclerViewHolder  = new TitleViewHolder(
-                    LayoutInflater.from(context).inflate(LayoutIds3.panel_recycle_item_icons_title, null));
+                    LayoutInflater.from(context).inflate(R.layout.panel_recycle_item_icons_title, null));
         }else if(viewType == CONTENT){
             RecyclerViewHolder = new ContentViewHolder(
-                    LayoutInflater.from(context).inflate(LayoutIds3.panel_recycle_item_choose_item, null));
+                    LayoutInflater.from(context).inflate(R.layout.panel_recycle_item_choose_item, null));
         }
         return RecyclerViewHolder;
     }

@@ -22,7 +22,6 @@ import unnamed.ArmedEvent.ArmResetEvent
 import unnamed.ArmedEvent.ArmingEvent
 import unnamed.ArmedEvent.ModeChangedEvent
 import unnamed.ArmedEvent.PeopleCountEvent
-import unnamed.LayoutIds8
 
 class ArmedView @JvmOverloads constructor(
     context: Context,
@@ -58,7 +57,7 @@ class ArmedView @JvmOverloads constructor(
     init {
         // The lazy view lookups below are first touched after this inflate, so they resolve to the
         // inflated children.
-        LayoutInflater.from(context).inflate(LayoutIds8.view_armed_view, this)
+        LayoutInflater.from(context).inflate(R.layout.view_armed_view, this)
         mRootView.setOnClickListener {
             ViewTrackerAgent.onClick(it)
             // Passes the mode this view currently represents, read at click time rather than when

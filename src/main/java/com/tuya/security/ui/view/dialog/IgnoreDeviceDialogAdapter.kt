@@ -5,14 +5,13 @@ import com.smart.app.R
 import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.IgnoreDeviceBean
-import unnamed.LayoutIds
 import unnamed.NoOpHelper
 
 /**
  * Binds each IgnoreDeviceBean to one armed_dialog_ignore_item row; a null list goes straight to
  * the base adapter.
  */
-class IgnoreDeviceDialogAdapter (data: MutableList<IgnoreDeviceBean>?) : BaseQuickAdapter<IgnoreDeviceBean>(LayoutIds.armed_dialog_ignore_item, data) {
+class IgnoreDeviceDialogAdapter (data: MutableList<IgnoreDeviceBean>?) : BaseQuickAdapter<IgnoreDeviceBean>(R.layout.armed_dialog_ignore_item, data) {
 
     /**
      * The holder parameter is nullable, so binding goes through bindItem, which checks for null

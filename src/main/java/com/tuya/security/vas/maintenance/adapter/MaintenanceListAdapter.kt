@@ -10,7 +10,6 @@ import com.tuya.security.vas.ui.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ColorIds
-import unnamed.LayoutIds
 import unnamed.NoOpHelper
 import unnamed.StringIds
 import unnamed.TintUtils
@@ -19,7 +18,7 @@ import unnamed.TintUtils
  * 维修首页列表
  */
 class MaintenanceListAdapter(data: List<MaintenanceBean>) :
-    BaseQuickAdapter<MaintenanceBean, BaseViewHolder>(LayoutIds.vas_maintenance_item_list, data) {
+    BaseQuickAdapter<MaintenanceBean, BaseViewHolder>(R.layout.vas_maintenance_item_list, data) {
 
     /**
      * One formatter is shared by every row that binds in this adapter. The locale is fixed when

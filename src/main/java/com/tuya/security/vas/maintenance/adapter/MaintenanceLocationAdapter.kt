@@ -4,14 +4,13 @@ import com.smart.app.R
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
 import com.tuya.security.vas.maintenance.repository.bean.CityResultBean
-import unnamed.LayoutIds
 import unnamed.NoOpHelper
 
 /**
  * 维修地址
  */
 class MaintenanceLocationAdapter(data: List<CityResultBean.CityBean>) :
-    BaseQuickAdapter<CityResultBean.CityBean, BaseViewHolder>(LayoutIds.vas_maintenance_item_locaiton, data) {
+    BaseQuickAdapter<CityResultBean.CityBean, BaseViewHolder>(R.layout.vas_maintenance_item_locaiton, data) {
 
     /**
      * Binds one city row. Each row shows only the area name, and that name is also the row's

@@ -31,7 +31,6 @@ import unnamed.GroupRefreshEvent
 import unnamed.GroupStringIds
 import unnamed.GroupTracker
 import unnamed.ErrorTipHelper
-import unnamed.LayoutIds9
 import unnamed.PanelEventHelper
 import unnamed.ParseMeshUtils
 import unnamed.ProgressGroupResult
@@ -81,7 +80,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
         if (dialog.window == null) {
             return null
         }
-        dialog.setContentView(LayoutIds9.bluemesh_dialog_progress)
+        dialog.setContentView(R.layout.bluemesh_dialog_progress)
         val tvProgressTitle = dialog.findViewById<View>(R.id.tvProgressTitle) as TextView
         tvProgressTitle.setText(String.format("%s/%s", currentSize, totalSize))
         // Not cancellable, so the user cannot leave while the group operation is in progress.

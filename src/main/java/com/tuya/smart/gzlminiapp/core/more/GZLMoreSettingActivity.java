@@ -11,7 +11,6 @@ import com.tuya.smart.gzlminiapp.navigationbar.GZLNavigationBar;
 import com.syteno.stencil.base.activity.BaseActivity;
 
 import unnamed.ColorIds;
-import unnamed.LayoutIds2;
 import unnamed.MiniApp;
 import unnamed.MiniAppConfigHelper;
 import unnamed.MiniAppInfoDialogs;
@@ -178,7 +177,7 @@ public class GZLMoreSettingActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be in place before initViews, which looks up every view by id.
-        setContentView(LayoutIds2.activity_miniapp_setting);
+        setContentView(R.layout.activity_miniapp_setting);
         // Both extras are needed to find the mini app: the lookup is keyed by the id and the extra
         // id together.
         String miniAppId = getIntent().getStringExtra("miniAppId");

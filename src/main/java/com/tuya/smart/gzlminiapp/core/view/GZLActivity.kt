@@ -6,7 +6,6 @@ import com.smart.app.R
 import com.tuya.smart.android.common.utils.L
 import unnamed.ActivityStack
 import unnamed.FragmentArgs
-import unnamed.LayoutIds2
 import unnamed.MiniAppConfigHelper
 
 class GZLActivity : GZLBaseActivity() {
@@ -38,7 +37,7 @@ class GZLActivity : GZLBaseActivity() {
         // before setContentView so the status bar is styled before the layout exists.
         initThemeBeforeView()
 
-        setContentView(LayoutIds2.gzl_container_activity)
+        setContentView(R.layout.gzl_container_activity)
         val fragment = GZLInnerFragment()
         val bundle = FragmentArgs.getBundle(miniAppId, extraId, pageId, pagePath, delta, title)
         bundle.putSerializable("pageConfig", pageConfig)

@@ -24,7 +24,6 @@ import com.tuya.smart.gzlminiapp.navigationbar.GZLNavigationBar
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView
 import com.tuya.smart.sdk.TuyaSdk
 import unnamed.ColorParser
-import unnamed.LayoutIds2
 import unnamed.MiniApp
 import unnamed.MiniAppConfig
 import unnamed.MiniAppConfigHelper
@@ -82,7 +81,7 @@ abstract class GZLBaseFragment : Fragment(), NavigationBarProtocol, IUniScrollMa
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(LayoutIds2.gzl_base_fragment, container, false)
+        val view = inflater.inflate(R.layout.gzl_base_fragment, container, false)
         gzlToolbar = view.findViewById(R.id.gzl_fragment_toolbar)
         gzlCapsuleView = view.findViewById(R.id.gzl_fragment_capsule)
         gzlMoreView = view.findViewById(R.id.gzl_fragment_more)

@@ -19,7 +19,6 @@ import com.tuya.smart.gzlminiapp.core.more.GZLMoreSettingActivity
 import com.tuya.smart.gzlminiapp.navigationbar.GZLCapsuleView
 import com.tuya.smart.gzlminiapp.webview.web.GZLWebView
 import unnamed.ColorParser
-import unnamed.LayoutIds2
 import unnamed.MiniApp
 import unnamed.MiniAppConfig
 import unnamed.MiniAppLoader
@@ -40,7 +39,7 @@ class GZLInnerFragment : Fragment(), NavigationBarProtocol, IUniScrollManagerSpe
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(LayoutIds2.gzl_inner_fragment, container, false)
+        return inflater.inflate(R.layout.gzl_inner_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,7 +30,6 @@ import com.tuya.smart.gzlminiapp.navigationbar.GZLCapsuleView
 import com.tuya.smart.sdk.TuyaSdk
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.EntranceManager
-import unnamed.LayoutIds
 import unnamed.LoadingTracker
 import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppInfoDialogs
@@ -54,7 +53,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
         SafeInsetsHelper.getInstance().initSafeInsets(this)
         supportActionBar?.hide()
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_gzl_loading)
+        setContentView(R.layout.activity_gzl_loading)
         // This starts the close-page cost timer, which eventEndCloseLoadingPageCostTime stops when
         // the user backs out.
         LoadingTracker.eventStartCloseLoadingPageCostTime()

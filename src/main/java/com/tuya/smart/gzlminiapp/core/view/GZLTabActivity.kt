@@ -21,7 +21,6 @@ import unnamed.ColorParser
 import unnamed.DrawableUtils
 import unnamed.Executors
 import unnamed.FragmentArgs
-import unnamed.LayoutIds2
 import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppNavigator
 import unnamed.ActivityStack as MiniAppSession
@@ -385,7 +384,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
         L.i(TAG, "onCreate")
         MiniAppNavigator.reLaunchMiniApp(this)
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds2.activity_base_miniapp)
+        setContentView(R.layout.activity_base_miniapp)
         L.i("--11--", "Tab onCreate=" + hashCode())
 
         var intent = intent

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
-import unnamed.LayoutIds;
 
 /**
  * View binding for the layout choose_city_activity: the toolbar, the search field, the city
@@ -51,7 +50,7 @@ public final class ChooseCityActivityBinding implements ViewBinding {
 
   @NonNull
   public static ChooseCityActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(LayoutIds.choose_city_activity, null, false);
+    View root = inflater.inflate(R.layout.choose_city_activity, null, false);
     return bind(root);
   }
 

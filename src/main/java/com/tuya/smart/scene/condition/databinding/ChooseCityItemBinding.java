@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
-import unnamed.LayoutIds;
 
 /**
  * View binding for the layout choose_city_item: one city of the list.
@@ -35,7 +34,7 @@ public final class ChooseCityItemBinding implements ViewBinding {
   @NonNull
   public static ChooseCityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.choose_city_item, parent, false);
+    View root = inflater.inflate(R.layout.choose_city_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -191,7 +190,7 @@ public final class FamilyMemberItemBinding implements ViewBinding {
     // Passing false and attaching by hand still lets the inflater build layout params from parent.
     // It also keeps the returned view the layout's own root rather than the parent, which bind
     // needs for its cast.
-    View root = inflater.inflate(LayoutIds.family_member_item, parent, false);
+    View root = inflater.inflate(R.layout.family_member_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -175,7 +174,7 @@ public final class GeofencingModeActivityBinding implements ViewBinding {
     // attachToParent is not forwarded to the inflater. Inflating detached and adding by hand still
     // gives parent-based layout params. It also keeps the returned root the layout's own
     // ConstraintLayout, which bind requires.
-    View root = inflater.inflate(LayoutIds.geofencing_mode_activity, parent, false);
+    View root = inflater.inflate(R.layout.geofencing_mode_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

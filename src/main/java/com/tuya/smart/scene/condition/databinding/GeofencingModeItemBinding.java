@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -145,7 +144,7 @@ public final class GeofencingModeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed because the view is attached by hand below. The value returned stays the
     // inflated root rather than the parent, which bind needs to cast.
-    View root = inflater.inflate(LayoutIds.geofencing_mode_item, parent, false);
+    View root = inflater.inflate(R.layout.geofencing_mode_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -117,7 +116,7 @@ public final class LockMemberActivityBinding implements ViewBinding {
     // Inflating with attach false and adding afterwards makes inflate return the layout root.
     // Inflating with true would return the parent, and bind would then search the wrong view. When
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.lock_member_activity, parent, false);
+    View root = inflater.inflate(R.layout.lock_member_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.TYPicker;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -286,7 +285,7 @@ public final class SunTimerDialogFragmentBinding implements ViewBinding {
     // Attaching is left to addView so that inflate returns the layout root, which bind needs;
     // inflating with true would return the parent instead. If attachToParent is true and parent is
     // null, addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.sun_timer_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.sun_timer_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

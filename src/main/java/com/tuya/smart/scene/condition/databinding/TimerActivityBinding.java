@@ -15,7 +15,6 @@ import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -284,7 +283,7 @@ public final class TimerActivityBinding implements ViewBinding {
         // Inflation always passes false for attach, so the root is never added to viewGroup inside
         // the inflater. A non-null viewGroup still lets the inflater build layout params for the
         // root from that parent.
-        View inflate = layoutInflater.inflate(LayoutIds.timer_activity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.timer_activity, viewGroup, false);
         // Attaching manually here, instead of passing z to the inflater, means the inflater always
         // returns the inflated root itself and never the parent. bind() therefore always receives
         // the layout root.

@@ -14,7 +14,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -253,7 +252,7 @@ public final class TimerOptionActivityBinding implements ViewBinding {
      */
     @NonNull
     public static TimerOptionActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.timer_option_activity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.timer_option_activity, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -150,7 +149,7 @@ public final class TimerOptionItemBinding implements ViewBinding {
      */
     @NonNull
     public static TimerOptionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.timer_option_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.timer_option_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

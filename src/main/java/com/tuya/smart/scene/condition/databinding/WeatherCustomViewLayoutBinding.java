@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /** @noinspection unused*/
@@ -141,7 +140,7 @@ public final class WeatherCustomViewLayoutBinding implements ViewBinding {
         // False is passed so the inflater uses parent only to build layout params, and attaching
         // is done by hand below. With a null parent and attachToParent true, addView throws a
         // NullPointerException.
-        View root = inflater.inflate(LayoutIds.weather_custom_view_layout, parent, false);
+        View root = inflater.inflate(R.layout.weather_custom_view_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

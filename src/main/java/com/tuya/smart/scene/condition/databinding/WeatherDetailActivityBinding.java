@@ -14,7 +14,6 @@ import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /** @noinspection unused*/
@@ -91,7 +90,7 @@ public final class WeatherDetailActivityBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // False is passed so the inflater only borrows parent for layout params; attaching happens
         // by hand just below.
-        View root = inflater.inflate(LayoutIds.weather_detail_activity, parent, false);
+        View root = inflater.inflate(R.layout.weather_detail_activity, parent, false);
         // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /** @noinspection unused*/
@@ -91,7 +90,7 @@ public final class WeatherEnumFragmentBinding implements ViewBinding {
         NoOpHelper.noOpInt(0);
         // False is passed so parent only supplies layout params; attaching is done by hand next.
         // With a null parent and attachToParent true, addView throws.
-        View root = inflater.inflate(LayoutIds.weather_enum_fragment, parent, false);
+        View root = inflater.inflate(R.layout.weather_enum_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /** @noinspection unused*/
@@ -226,7 +225,7 @@ public final class WeatherEnumItemBinding implements ViewBinding {
         NoOpHelper.noOpInt(0);
         // False is passed so the inflater uses parent only to build layout params, not to attach;
         // the attach follows by hand.
-        View root = inflater.inflate(LayoutIds.weather_enum_item, parent, false);
+        View root = inflater.inflate(R.layout.weather_enum_item, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws a
         // NullPointerException.
         if (attachToParent) {

@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -127,7 +126,7 @@ public final class WeatherListActivityBinding implements ViewBinding {
     // The inflater is never asked to attach, because with attach true it returns the parent
     // instead of the inflated root that bind needs. Passing the parent still lets the root's
     // layout params be built for that container.
-    View root = inflater.inflate(LayoutIds.weather_list_activity, parent, false);
+    View root = inflater.inflate(R.layout.weather_list_activity, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

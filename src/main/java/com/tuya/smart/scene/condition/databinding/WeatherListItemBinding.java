@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -279,7 +278,7 @@ public final class WeatherListItemBinding implements ViewBinding {
     // Attaching is done by hand after inflating, because inflate with attach true returns the
     // parent rather than this row's root, which bind needs. Passing the parent still gives the
     // root layout params that match it.
-    View root = inflater.inflate(LayoutIds.weather_list_item, parent, false);
+    View root = inflater.inflate(R.layout.weather_list_item, parent, false);
     // attachToParent true requires a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -15,7 +15,6 @@ import com.smart.app.R;
 import com.tuya.smart.scene.device.datapoint.detail.widget.LastInputEditText;
 import com.tuya.smart.uispecs.component.SeekBar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -157,7 +156,7 @@ public final class WeatherValueFragmentBinding implements ViewBinding {
     // Attach is false so the inflater returns the fragment root rather than the parent; attaching,
     // when asked, happens just below. In a fragment's onCreateView, pass the container with
     // attachToParent false, because the fragment manager adds the view itself.
-    View root = inflater.inflate(LayoutIds.weather_value_fragment, parent, false);
+    View root = inflater.inflate(R.layout.weather_value_fragment, parent, false);
     // A null parent with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

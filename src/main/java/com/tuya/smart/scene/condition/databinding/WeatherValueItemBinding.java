@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -295,7 +294,7 @@ public final class WeatherValueItemBinding implements ViewBinding {
     // The inflater is never asked to attach, because then it would return parent, and bind would
     // search and cast the parent instead of the new view. Passing parent still lets it build
     // LayoutParams of the parent's type; the view is added by hand below.
-    View root = inflater.inflate(LayoutIds.weather_value_item, parent, false);
+    View root = inflater.inflate(R.layout.weather_value_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -231,7 +230,7 @@ public final class ActionDialogFragmentBinding implements ViewBinding {
     NoOpHelper.step();
     // Attaching through the inflater would return parent, not the inflated view, and bind would
     // then cast the parent to FrameLayout. So the view is inflated detached and added below.
-    View root = inflater.inflate(LayoutIds4.action_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.action_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

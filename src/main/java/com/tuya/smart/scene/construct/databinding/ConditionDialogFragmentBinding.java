@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -169,7 +168,7 @@ public final class ConditionDialogFragmentBinding implements ViewBinding {
     // Inflating with attachToRoot true would return parent, and bind would then cast the parent.
     // The view is therefore inflated detached and added by hand, while parent still supplies
     // LayoutParams.
-    View root = inflater.inflate(LayoutIds4.condition_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.condition_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

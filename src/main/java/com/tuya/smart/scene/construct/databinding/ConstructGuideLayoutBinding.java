@@ -16,7 +16,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -325,7 +324,7 @@ public final class ConstructGuideLayoutBinding implements ViewBinding {
         // Inflates with attachToRoot false and attaches below instead. That way the returned view
         // is always the layout root; with true, inflate would return the parent and bind would
         // search the wrong view.
-        View root = inflater.inflate(LayoutIds4.construct_guide_layout, parent, false);
+        View root = inflater.inflate(R.layout.construct_guide_layout, parent, false);
         // When attachToParent is true, parent must be non-null, because it is dereferenced
         // directly.
         if (attachToParent) {

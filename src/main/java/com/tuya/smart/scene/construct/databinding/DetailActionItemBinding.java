@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -263,7 +262,7 @@ public final class DetailActionItemBinding implements ViewBinding {
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
-        int layout = LayoutIds4.detail_action_item;
+        int layout = R.layout.detail_action_item;
         // attachToRoot is false so the returned view is the item root. With true, inflate would
         // return parent and bind would look for the cell in the wrong view.
         View root = inflater.inflate(layout, parent, false);

@@ -13,7 +13,6 @@ import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -271,7 +270,7 @@ public final class SceneActivityEffectivePeriodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so inflate() returns the inflated root rather than the parent. The parent
     // still supplies LayoutParams for the root's layout_ attributes.
-    View root = inflater.inflate(LayoutIds.scene_activity_effective_period, parent, false);
+    View root = inflater.inflate(R.layout.scene_activity_effective_period, parent, false);
     // Attaching by hand keeps the returned root and the view given to bind() the same object in
     // both cases.
     if (attachToParent) {

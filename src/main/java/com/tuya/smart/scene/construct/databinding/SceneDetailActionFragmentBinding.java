@@ -14,7 +14,6 @@ import com.smart.app.R;
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -328,7 +327,7 @@ public final class SceneDetailActionFragmentBinding implements ViewBinding {
     NoOpHelper.tick();
     // False is passed so inflate() returns the inflated root rather than the parent. The parent
     // still supplies LayoutParams for the root's layout_ attributes.
-    View root = inflater.inflate(LayoutIds.scene_detail_action_fragment, parent, false);
+    View root = inflater.inflate(R.layout.scene_detail_action_fragment, parent, false);
     // Attaching by hand keeps the returned root and the view given to bind() the same object in
     // both cases.
     if (attachToParent) {

@@ -18,7 +18,6 @@ import com.smart.app.R;
 import com.tuya.smart.widget.common.button.TYCommonButton;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -512,7 +511,7 @@ public final class SceneDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, but it still gets parent so it can build
     // LayoutParams of the parent's type from the root's layout attributes.
-    View root = inflater.inflate(LayoutIds4.scene_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.scene_detail_activity, parent, false);
     // Attaching here, not through inflate, keeps root pointing at the inflated layout itself. With
     // attach set to true, LayoutInflater would return the parent, and bind would then cast and
     // search the wrong view.

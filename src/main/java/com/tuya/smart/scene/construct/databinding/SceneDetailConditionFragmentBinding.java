@@ -14,7 +14,6 @@ import com.smart.app.R;
 import com.tuya.smart.uispecs.component.IconView;
 import com.tuya.smart.uispecs.component.recyclerView.swipe.SwipeMenuRecyclerView;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -224,7 +223,7 @@ public final class SceneDetailConditionFragmentBinding implements ViewBinding {
     NoOpHelper.noOpValue(0);
     NoOpHelper.noOpValue(0);
     NoOpHelper.noOp();
-    View root = inflater.inflate(LayoutIds4.scene_detail_condition_fragment, parent, false);
+    View root = inflater.inflate(R.layout.scene_detail_condition_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

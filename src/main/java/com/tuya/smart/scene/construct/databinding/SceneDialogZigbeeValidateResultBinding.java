@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 
 /**
  * Views of the scene_dialog_zigbee_validate_result layout: the result of checking a scene's Zigbee
@@ -61,7 +60,7 @@ public final class SceneDialogZigbeeValidateResultBinding implements ViewBinding
   @NonNull
   public static SceneDialogZigbeeValidateResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds4.scene_dialog_zigbee_validate_result, parent, false);
+    View root = inflater.inflate(R.layout.scene_dialog_zigbee_validate_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import com.smart.app.R;
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText;
 
-import unnamed.LayoutIds4;
 
 public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class SceneExtensionInfoFragmentBinding implements ViewBinding {
   @NonNull
   public static SceneExtensionInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds4.scene_extension_info_fragment, parent, false);
+    View root = inflater.inflate(R.layout.scene_extension_info_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 
 /**
  * Typed handle on the scene_icon_style_activity layout: the empty page behind the icon-style
@@ -37,7 +37,7 @@ public final class SceneIconStyleActivityBinding implements ViewBinding {
   @NonNull
   public static SceneIconStyleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds4.scene_icon_style_activity, parent, false);
+    View root = inflater.inflate(R.layout.scene_icon_style_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

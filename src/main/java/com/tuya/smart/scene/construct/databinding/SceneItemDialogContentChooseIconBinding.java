@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -110,7 +109,7 @@ public final class SceneItemDialogContentChooseIconBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout's own root rather than the
     // parent. bind needs that root, and the add is done by hand below.
-    View root = inflater.inflate(LayoutIds4.scene_item_dialog_content_choose_icon, parent, false);
+    View root = inflater.inflate(R.layout.scene_item_dialog_content_choose_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -189,7 +188,7 @@ public final class SceneItemDialogContentPaletteBinding implements ViewBinding {
   @NonNull
   public static SceneItemDialogContentPaletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds4.scene_item_dialog_content_palette, parent, false);
+    View root = inflater.inflate(R.layout.scene_item_dialog_content_palette, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -100,7 +99,7 @@ public final class SceneLayoutDialogBinding implements ViewBinding {
     NoOpHelper.tick();
     NoOpHelper.tick();
     NoOpHelper.tickWith(0);
-    View root = inflater.inflate(LayoutIds4.scene_layout_dialog, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

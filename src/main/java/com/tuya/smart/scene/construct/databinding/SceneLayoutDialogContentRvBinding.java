@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -223,7 +222,7 @@ public final class SceneLayoutDialogContentRvBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view as the layout root. Passing true would return the
     // parent, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(LayoutIds4.scene_layout_dialog_content_rv, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_dialog_content_rv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

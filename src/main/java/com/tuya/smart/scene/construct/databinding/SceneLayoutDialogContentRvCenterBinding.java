@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -172,7 +171,7 @@ public final class SceneLayoutDialogContentRvCenterBinding implements ViewBindin
     // Inflating with attach set to false makes inflate return the layout root rather than the
     // parent. The parent is still passed so the root's layout params are built for that container,
     // and attaching is done separately below.
-    View root = inflater.inflate(LayoutIds4.scene_layout_dialog_content_rv_center, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_dialog_content_rv_center, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.pager.ScrollWrapContentViewPager;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -270,7 +269,7 @@ public final class SceneLayoutDialogContentViewpagerBinding implements ViewBindi
     // Attach is always false here so that inflate returns the layout's own root rather than the
     // parent. Otherwise bind would search from the wrong view and the cast to LinearLayout could
     // fail.
-    View root = inflater.inflate(LayoutIds4.scene_layout_dialog_content_viewpager, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_dialog_content_viewpager, parent, false);
     // attachToParent true requires a non-null parent. The root is appended as the last child of
     // parent.
     if (attachToParent) {

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.TYTabs;
 
-import unnamed.LayoutIds4;
 import unnamed.NoOpHelper;
 
 /**
@@ -133,7 +132,7 @@ public final class SceneLayoutDialogTitlePagertabColorfulBinding implements View
       boolean attachToParent) {
     // Attach is false so that inflate hands back the layout root, which bind needs as its starting
     // point. The parent, if given, is used only to build the root's layout params.
-    View root = inflater.inflate(LayoutIds4.scene_layout_dialog_title_pagertab_colorful, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_dialog_title_pagertab_colorful, parent, false);
     // A true flag with a null parent makes addView throw a NullPointerException. On success the
     // root becomes the last child of parent.
     if (attachToParent) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -126,7 +125,7 @@ public final class SceneLayoutIconStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and then adds the view by hand below. Passing
     // parent still lets the root's layout params be built from it.
-    View root = inflater.inflate(LayoutIds.scene_layout_icon_style, parent, false);
+    View root = inflater.inflate(R.layout.scene_layout_icon_style, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

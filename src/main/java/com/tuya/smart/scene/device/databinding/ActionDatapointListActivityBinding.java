@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -85,7 +84,7 @@ public final class ActionDatapointListActivityBinding implements ViewBinding {
     NoOpHelper.noOp();
     // The inflater is told never to attach, so parent only supplies layout params here. Attaching
     // is done by hand just below, before bind runs.
-    View root = inflater.inflate(LayoutIds5.action_datapoint_list_activity, parent, false);
+    View root = inflater.inflate(R.layout.action_datapoint_list_activity, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this line throws NullPointerException.
       parent.addView(root);

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -164,7 +163,7 @@ public final class ActionDatapointListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the inflater build matching layout params
     // without adding the view. The add happens below, so bind sees the same tree either way.
-    View root = inflater.inflate(LayoutIds5.action_datapoint_list_item, parent, false);
+    View root = inflater.inflate(R.layout.action_datapoint_list_item, parent, false);
     if (attachToParent) {
       // Callers that pass attachToParent as true must also pass a parent, because a null parent
       // throws NullPointerException here.

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -108,7 +107,7 @@ public final class ConditionDatapointItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and parent only shapes its layout params. The view is added
     // by hand afterwards, so attaching and binding happen in a fixed order.
-    View root = inflater.inflate(LayoutIds5.condition_datapoint_item, parent, false);
+    View root = inflater.inflate(R.layout.condition_datapoint_item, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with NullPointerException.
       parent.addView(root);

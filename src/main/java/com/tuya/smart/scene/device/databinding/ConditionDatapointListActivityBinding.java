@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -161,7 +160,7 @@ public final class ConditionDatapointListActivityBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never delegated to the inflater. parent only supplies layout params, and the
     // view is added below when requested.
-    View root = inflater.inflate(LayoutIds5.condition_datapoint_list_activity, parent, false);
+    View root = inflater.inflate(R.layout.condition_datapoint_list_activity, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null; a null parent throws
       // NullPointerException here.

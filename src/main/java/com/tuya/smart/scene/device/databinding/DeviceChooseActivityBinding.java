@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.smart.app.R;
 import com.tuya.smart.widget.TYTabs;
-import unnamed.LayoutIds5;
 
 /**
  * View binding for the layout device_choose_activity: the close button, the room tabs and the
@@ -52,7 +51,7 @@ public final class DeviceChooseActivityBinding implements ViewBinding {
   @NonNull
   public static DeviceChooseActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds5.device_choose_activity, parent, false);
+    View root = inflater.inflate(R.layout.device_choose_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

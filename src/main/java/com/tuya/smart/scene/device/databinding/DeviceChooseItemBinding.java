@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -208,7 +207,7 @@ public final class DeviceChooseItemBinding implements ViewBinding {
     // Inflates with attachToRoot false and adds the view by hand afterwards. This way inflate
     // returns the layout's own root rather than the parent, which is what bind needs. The parent
     // is still used to build layout params.
-    View root = inflater.inflate(LayoutIds5.device_choose_item, parent, false);
+    View root = inflater.inflate(R.layout.device_choose_item, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

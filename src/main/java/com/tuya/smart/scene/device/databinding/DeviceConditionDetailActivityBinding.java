@@ -13,7 +13,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -223,7 +222,7 @@ public final class DeviceConditionDetailActivityBinding implements ViewBinding {
     NoOpHelper.tickWith(0);
     // attachToRoot is always false here. When attaching is wanted it is done below with addView,
     // so inflate yields the layout root rather than parent.
-    View root = inflater.inflate(LayoutIds5.device_condition_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.device_condition_detail_activity, parent, false);
     // A null parent combined with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds5;
 import unnamed.NoOpHelper;
 
 /**
@@ -229,7 +228,7 @@ public final class DeviceConditionDurationTimeBinding implements ViewBinding {
     NoOpHelper.tick();
     // Never attaches during inflation. Attaching is done by hand below, so bind always receives
     // the layout root itself.
-    View root = inflater.inflate(LayoutIds5.device_condition_duration_time, parent, false);
+    View root = inflater.inflate(R.layout.device_condition_duration_time, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

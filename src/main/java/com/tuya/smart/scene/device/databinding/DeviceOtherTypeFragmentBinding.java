@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import java.util.Objects;
 
-import unnamed.LayoutIds5;
 
 /**
  * The layout root is itself the list, so rootView and recyclerView always refer to the same view.
@@ -45,7 +45,7 @@ public final class DeviceOtherTypeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the layout root, not the parent. Parent only lends
     // layout params, and attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds5.device_other_type_fragment, parent, false);
+    View root = inflater.inflate(R.layout.device_other_type_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

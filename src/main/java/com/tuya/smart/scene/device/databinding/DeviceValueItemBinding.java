@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds5;
 
 /**
  * Binding for one value row. The status text view is the only child it holds.
@@ -44,7 +43,7 @@ public final class DeviceValueItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the row root. Parent, if given, only lends layout
     // params, and attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds5.device_value_item, parent, false);
+    View root = inflater.inflate(R.layout.device_value_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,6 @@ import com.tuya.smart.scene.device.datapoint.detail.widget.LastInputEditText;
 import com.tuya.smart.uispecs.component.SeekBar;
 import com.tuya.smart.uispecs.component.iviewImpl.TimeNumberPicker;
 
-import unnamed.LayoutIds5;
 
 /**
  * Binding for the value-type screen. All twelve child views are required, and bind fails unless
@@ -102,7 +101,7 @@ public final class DeviceValueTypeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. Parent, if given, only lends layout
     // params, and attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds5.device_value_type_fragment, parent, false);
+    View root = inflater.inflate(R.layout.device_value_type_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -221,7 +220,7 @@ public final class OtherDatapointItemBinding implements ViewBinding {
         NoOpHelper.noop();
         // This always inflates with attach set to false, and attaching is done by hand below.
         // Passing parent still lets the root get layout params generated from it.
-        View root = inflater.inflate(LayoutIds.other_datapoint_item, parent, false);
+        View root = inflater.inflate(R.layout.other_datapoint_item, parent, false);
         // If attachToParent is true and parent is null, addView throws NullPointerException.
         // Callers asking to attach must pass a parent.
         if (attachToParent) {

@@ -14,7 +14,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.ScrollViewPager;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -248,7 +247,7 @@ public final class SceneUiActivityGuideLayerBinding implements ViewBinding {
     NoOpHelper.b(0);
     NoOpHelper.a();
     NoOpHelper.a();
-    View root = inflater.inflate(LayoutIds.scene_ui_activity_guide_layer, parent, false);
+    View root = inflater.inflate(R.layout.scene_ui_activity_guide_layer, parent, false);
     // Passing true with a null parent throws NullPointerException here. Parent may only be null
     // when this flag is false.
     if (attachToParent) {

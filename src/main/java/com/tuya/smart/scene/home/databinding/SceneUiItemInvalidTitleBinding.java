@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -174,7 +173,7 @@ public final class SceneUiItemInvalidTitleBinding implements ViewBinding {
     NoOpHelper.b(0);
     NoOpHelper.a();
     NoOpHelper.b(0);
-    View root = inflater.inflate(LayoutIds.scene_ui_item_invalid_title, parent, false);
+    View root = inflater.inflate(R.layout.scene_ui_item_invalid_title, parent, false);
     // Requires a non-null parent whenever attachToParent is true. With a null parent, addView
     // throws NullPointerException.
     if (attachToParent) {

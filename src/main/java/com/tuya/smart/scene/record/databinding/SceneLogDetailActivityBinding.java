@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -203,7 +203,7 @@ public final class SceneLogDetailActivityBinding implements ViewBinding {
     // The layout is inflated with attachToParent false even when the caller asks to attach, so
     // this call returns the new root rather than the parent. A non-null parent still supplies the
     // root's layout params, and attaching is done separately below.
-    View root = inflater.inflate(LayoutIds.scene_log_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.scene_log_detail_activity, parent, false);
     // Passing true with a null parent throws NullPointerException at addView, so callers that
     // attach must supply a parent.
     if (attachToParent) {

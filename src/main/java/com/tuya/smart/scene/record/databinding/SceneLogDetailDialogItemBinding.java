@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -137,7 +136,7 @@ public final class SceneLogDetailDialogItemBinding implements ViewBinding {
     NoOpHelper.noOpWith(0);
     // The layout is always inflated unattached, so the returned view is the layout's root, not the
     // parent. A non-null parent only supplies layout params.
-    View root = inflater.inflate(LayoutIds.scene_log_detail_dialog_item, parent, false);
+    View root = inflater.inflate(R.layout.scene_log_detail_dialog_item, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

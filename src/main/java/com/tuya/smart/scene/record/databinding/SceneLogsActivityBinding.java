@@ -15,7 +15,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -229,7 +228,7 @@ public final class SceneLogsActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so this call returns the layout's root rather than the parent.
     // A non-null parent only supplies the root's layout params.
-    View root = inflater.inflate(LayoutIds.scene_logs_activity, parent, false);
+    View root = inflater.inflate(R.layout.scene_logs_activity, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 import unnamed.WidgetIds;
 
@@ -151,7 +151,7 @@ public final class SceneWidgetItemBinding implements ViewBinding {
         // Inflates with attach set to false even when attachToParent is true. Passing parent still
         // lets LayoutInflater build layout params from the parent's type. The view is then added
         // by hand, so root is always the inflated layout root and never the parent.
-        View root = inflater.inflate(LayoutIds.scene_widget_item, parent, false);
+        View root = inflater.inflate(R.layout.scene_widget_item, parent, false);
         // Precondition: parent must be non-null when attachToParent is true. Otherwise addView
         // throws a NullPointerException after inflation has already happened.
         if (attachToParent) {

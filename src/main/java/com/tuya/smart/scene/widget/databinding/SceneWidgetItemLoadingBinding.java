@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
-import unnamed.LayoutIds;
 import unnamed.NoOpHelper;
 import unnamed.WidgetIds;
 
@@ -152,7 +152,7 @@ public final class SceneWidgetItemLoadingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach set to false, and passes parent only so layout params match the
         // container. Attaching is done separately below, which makes root always the layout root.
-        View root = inflater.inflate(LayoutIds.scene_widget_item_loading, parent, false);
+        View root = inflater.inflate(R.layout.scene_widget_item_loading, parent, false);
         // Precondition: parent must be non-null when attachToParent is true. Otherwise addView
         // throws a NullPointerException after the view was inflated.
         if (attachToParent) {

@@ -17,14 +17,13 @@ import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.AbnormalDeviceUIBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
-import unnamed.LayoutIds8
 import unnamed.StringResources3
 
 /**
  * 异常设备适配器
  */
 class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDeviceUIBean>) :
-    BaseQuickAdapter<Any>(LayoutIds8.armed_action_item_abnormal_devices, data) {
+    BaseQuickAdapter<Any>(R.layout.armed_action_item_abnormal_devices, data) {
 
     /**
      * 设备列表item布局

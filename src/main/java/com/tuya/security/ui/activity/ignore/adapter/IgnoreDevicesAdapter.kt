@@ -6,11 +6,10 @@ import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.IgnoreDeviceBean
 
-import unnamed.LayoutIds8
 import unnamed.StringResources3
 
 class IgnoreDevicesAdapter(data: MutableList<*>?) :
-    BaseQuickAdapter<Any>(LayoutIds8.armed_item_ignore_device, data as MutableList<Any>?) {
+    BaseQuickAdapter<Any>(R.layout.armed_item_ignore_device, data as MutableList<Any>?) {
 
     fun bindIgnoreDeviceItem(helper: BaseViewHolder?, device: IgnoreDeviceBean) {
         helper?.getView<SimpleDraweeView>(R.id.armed_iv_icon)?.setImageURI(device.iconUrl)

@@ -16,7 +16,6 @@ import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.SecurityModeListMultiBean
 import com.tuya.security.ui.view.ModeDeviceListView
 
-import unnamed.LayoutIds8
 import unnamed.TintUtils
 
 class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSettingItemBean?>>) : BaseMultiItemQuickAdapter<SecurityModeListMultiBean<ModeSettingItemBean?>, BaseViewHolder>(data) {
@@ -29,8 +28,8 @@ class SecurityModeDeviceListAdapter(data: List<SecurityModeListMultiBean<ModeSet
      */
     init {
         // 3: tip header, 0: device group
-        addItemType(3, LayoutIds8.armed_item_device_list_top_tip)
-        addItemType(0, LayoutIds8.armed_item_device_list_parent)
+        addItemType(3, R.layout.armed_item_device_list_top_tip)
+        addItemType(0, R.layout.armed_item_device_list_parent)
     }
 
     override fun convert(helper: BaseViewHolder?, item: SecurityModeListMultiBean<ModeSettingItemBean?>) {

@@ -13,9 +13,8 @@ import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypeChooseImageBeanScene
 import unnamed.BaseContentDialog
 import unnamed.ColorRes3
-import unnamed.LayoutIds4
 
-class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneContentTypeChooseImageBeanScene) : BaseContentDialog(context, LayoutIds4.scene_layout_dialog_content_rv, null) {
+class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneContentTypeChooseImageBeanScene) : BaseContentDialog(context, R.layout.scene_layout_dialog_content_rv, null) {
     var recyclerView: RecyclerView? = null
     var adapter: SceneSceneContentChooseIconManager.ChooseIconAdapter? = null
 
@@ -81,7 +80,7 @@ class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneConte
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SceneSceneContentChooseIconManager.ChooseIconViewHolder {
-            var create = View.inflate(this@SceneSceneContentChooseIconManager.activityWeakReference!!.get(), LayoutIds4.scene_item_dialog_content_choose_icon, null)
+            var create = View.inflate(this@SceneSceneContentChooseIconManager.activityWeakReference!!.get(), R.layout.scene_item_dialog_content_choose_icon, null)
             return ChooseIconViewHolder(create)
         }
     }

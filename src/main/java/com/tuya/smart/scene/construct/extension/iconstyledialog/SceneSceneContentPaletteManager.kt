@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypePaletteBean
 import unnamed.BaseContentDialog
-import unnamed.LayoutIds4
 import unnamed.ScreenUtils
 
 class SceneSceneContentPaletteManager(
     context: Context?,
     private val bean: SceneContentTypePaletteBean
-) : BaseContentDialog(context, LayoutIds4.scene_layout_dialog_content_rv_center, null) {
+) : BaseContentDialog(context, R.layout.scene_layout_dialog_content_rv_center, null) {
 
     private var recyclerView: RecyclerView? = null
     private var adapter: PaletteAdapter? = null
@@ -64,7 +63,7 @@ class SceneSceneContentPaletteManager(
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaletteViewHolder {
             val itemView = View.inflate(
                 activityWeakReference!!.get(),
-                LayoutIds4.scene_item_dialog_content_palette,
+                R.layout.scene_item_dialog_content_palette,
                 null
             )
             return PaletteViewHolder(itemView)

@@ -5,7 +5,6 @@ import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentViewPagerBean
 import com.tuya.smart.widget.pager.ScrollWrapContentViewPager
 import unnamed.BaseContentDialog
-import unnamed.LayoutIds4
 
 /**
  * The style dialog's pages in a pager: one content manager a page (palette or icons), made when
@@ -14,7 +13,7 @@ import unnamed.LayoutIds4
 class SceneSceneContentViewpagerManager(
     context: Context?,
     val beans: List<SceneContentViewPagerBean>
-) : BaseContentDialog(context, LayoutIds4.scene_layout_dialog_content_viewpager, null) {
+) : BaseContentDialog(context, R.layout.scene_layout_dialog_content_viewpager, null) {
 
     /** The content managers made so far, by page. */
     val managerHashMap = HashMap<Int, BaseContentDialog?>()

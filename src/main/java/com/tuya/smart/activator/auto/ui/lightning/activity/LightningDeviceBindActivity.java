@@ -34,7 +34,6 @@ import unnamed.LightningDeviceBindPresenter;
 import unnamed.StringFormatter;
 import unnamed.ConfigFinishedEvent;
 import unnamed.SystemBarUtil;
-import unnamed.LayoutIds10;
 
 public class LightningDeviceBindActivity extends BaseActivity implements ILightningBindContract.View {
 
@@ -84,7 +83,7 @@ public class LightningDeviceBindActivity extends BaseActivity implements ILightn
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutIds10.activity_lightning_device_bind);
+        setContentView(R.layout.activity_lightning_device_bind);
 
         SystemBarUtil.initSystemBarColor(
                 this,

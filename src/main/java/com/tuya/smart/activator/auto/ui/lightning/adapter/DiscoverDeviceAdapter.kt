@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
 import unnamed.DeviceDiffCallbacks
-import unnamed.LayoutIds6
 
 class DiscoverDeviceAdapter(val context: Context) :
     ListAdapter<TyActivatorScanDeviceBean, RecyclerView.ViewHolder>(DeviceDiffCallbacks.scanDevice) {
@@ -25,7 +25,7 @@ class DiscoverDeviceAdapter(val context: Context) :
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
         val view: View = LayoutInflater.from(context).inflate(
-                LayoutIds6.activator_item_find_blue, parent, false
+                R.layout.activator_item_find_blue, parent, false
         )
         return DiscoverDeviceViewHolder(view)
     }

@@ -19,7 +19,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.LayoutIds10;
 import unnamed.NoOpHelper;
 
 /**
@@ -217,7 +216,7 @@ public class LightningDeviceBindAdapter extends RecyclerView.Adapter<LightningDe
     public DeviceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only so the layout's root parameters apply.
-        View contentView = LayoutInflater.from(context).inflate(LayoutIds10.config_lightning_device_show_layout, parent, false);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.config_lightning_device_show_layout, parent, false);
         DeviceViewHolder holder = new DeviceViewHolder(contentView);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DrawableTinter;
-import unnamed.LayoutIds;
 
 /**
  * Each adapter item is one group of scanned devices, drawn as a header, an add icon and one row
@@ -61,7 +60,7 @@ public class ScanConfigFindDeviceAdapter extends RecyclerView.Adapter<ScanConfig
     @NonNull
     @Override
     public ScanConfigFindDeviceViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(LayoutIds.scan_config_find_device_adapter_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.scan_config_find_device_adapter_layout, null);
         ScanConfigFindDeviceViewHolder viewHolder = new ScanConfigFindDeviceViewHolder(view);
         return viewHolder;
     }
@@ -125,7 +124,7 @@ public class ScanConfigFindDeviceAdapter extends RecyclerView.Adapter<ScanConfig
         // this group share, since captured locals must stay effectively final.
         final int[] selectedCount = {0};
         for (final DeviceScanConfigBean config : list) {
-            View dev = LayoutInflater.from(context).inflate(LayoutIds.scan_config_find_devs_list_layout, null);
+            View dev = LayoutInflater.from(context).inflate(R.layout.scan_config_find_devs_list_layout, null);
             SimpleDraweeView icon = (SimpleDraweeView) dev.findViewById(R.id.iv_scan_find_dev_icon);
             if (!TextUtils.isEmpty(config.getDeviceConfigIcon())) {
                 icon.setImageURI(Uri.parse(config.getDeviceConfigIcon()));

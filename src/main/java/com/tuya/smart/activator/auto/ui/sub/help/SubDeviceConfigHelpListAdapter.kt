@@ -12,7 +12,6 @@ import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.extra.bean.CategoryLevelThirdBean
 
-import unnamed.LayoutIds10
 
 class SubDeviceConfigHelpListAdapter(
     private val mDataSource: List<CategoryLevelThirdBean>
@@ -29,7 +28,7 @@ class SubDeviceConfigHelpListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(LayoutIds10.config_item_device_config_help, parent, false)
+            .inflate(R.layout.config_item_device_config_help, parent, false)
         return ViewHolder(view)
     }
 

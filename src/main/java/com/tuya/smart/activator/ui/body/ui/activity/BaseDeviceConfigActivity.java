@@ -10,7 +10,6 @@ import com.tuya.smart.android.mvp.presenter.BasePresenter;
 import com.syteno.stencil.base.fragment.BaseFragment;
 
 import unnamed.AnimRes;
-import unnamed.LayoutIds6;
 import unnamed.NoOpHelper;
 
 /**
@@ -102,7 +101,7 @@ public abstract class BaseDeviceConfigActivity extends HBaseActivity<BasePresent
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
-        int layoutResId = LayoutIds6.activator_activity_device_base_view;
+        int layoutResId = R.layout.activator_activity_device_base_view;
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);

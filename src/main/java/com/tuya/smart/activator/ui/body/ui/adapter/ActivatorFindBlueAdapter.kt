@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.activator.core.api.bean.TyActivatorScanDeviceBean
 import unnamed.DeviceDiffCallbacks
-import unnamed.LayoutIds6
 
 /**
  * Rows come from lists given to submitList; DeviceDiffCallbacks.scanDevice decides which rows change between
@@ -16,7 +16,7 @@ import unnamed.LayoutIds6
 class ActivatorFindBlueAdapter(val context: Context) : ListAdapter<TyActivatorScanDeviceBean, RecyclerView.ViewHolder>(DeviceDiffCallbacks.scanDevice) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ActivatorFindBlueViewHolder(LayoutInflater.from(context).inflate(LayoutIds6.activator_item_find_blue, parent, false))
+        return ActivatorFindBlueViewHolder(LayoutInflater.from(context).inflate(R.layout.activator_item_find_blue, parent, false))
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.ui.body.ui.view.SwitchConfigWayWindow
-import unnamed.LayoutIds6
 
 /**
  * Rows and their selection state come only from mData; the adapter keeps no selection of its own.
@@ -59,7 +58,7 @@ class ChangeConfigWayAdapter(private val mData: List<SwitchConfigWayWindow.Confi
     override fun onCreateViewHolder(container: ViewGroup, type: Int): ViewHolder {
         val view = LayoutInflater.from(container.context)
             .inflate(
-                LayoutIds6.activator_wifi_change_config_way_item_popup_window,
+                R.layout.activator_wifi_change_config_way_item_popup_window,
                 container, false
             )
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import unnamed.WifiScanInfo
-import unnamed.LayoutIds6
 import unnamed.WifiRssiResources
 
 class WifiPickAdapter (
@@ -25,7 +24,7 @@ class WifiPickAdapter (
         this.listener = listener
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(LayoutIds6.activator_wifi_item_wifi_pick, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.activator_wifi_item_wifi_pick, parent, false)
         return ViewHolder(view)
     }
 

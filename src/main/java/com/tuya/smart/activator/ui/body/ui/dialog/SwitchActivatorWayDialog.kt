@@ -21,7 +21,6 @@ import com.tuya.smart.widget.TYSimpleDraweeView
 import unnamed.ColorUtil
 import unnamed.DeviceUtils
 import unnamed.DensityUtil as DipUtils
-import unnamed.LayoutIds
 import unnamed.StyleIds
 
 /**
@@ -75,7 +74,7 @@ class SwitchActivatorWayDialog(context: Activity) : Dialog(context) {
         fun createDialog(): SwitchActivatorWayDialog {
             // Inflated without a parent, so the dialog's size and position are set on the window
             // below instead.
-            val contentView = LayoutInflater.from(context).inflate(LayoutIds.activator_switch_way_dialog, null, false)
+            val contentView = LayoutInflater.from(context).inflate(R.layout.activator_switch_way_dialog, null, false)
             val dialog = SwitchActivatorWayDialog(context)
             dialog.setContentView(contentView)
 

@@ -18,7 +18,6 @@ import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.ApnHelper
 import unnamed.ErrorTipHelper
-import unnamed.LayoutIds
 import unnamed.LoadingHelper
 import unnamed.StringIds
 import unnamed.ToastUtils
@@ -35,7 +34,7 @@ class ApnInfoInputFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(LayoutIds.fragment_apn_info_input, container, false)
+        return inflater.inflate(R.layout.fragment_apn_info_input, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

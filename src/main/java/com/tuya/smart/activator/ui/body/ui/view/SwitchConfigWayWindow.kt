@@ -18,13 +18,12 @@ import com.tuya.smart.theme.TyTheme
 import unnamed.DimUtil
 import unnamed.DpUtil
 import unnamed.DrawableTinter
-import unnamed.LayoutIds
 
 class SwitchConfigWayWindow @JvmOverloads constructor(
     val context: Context, configModes: List<ConfigMode>, selectedIndex: Int = 0
 ) {
 
-    private val rootView = View.inflate(context, LayoutIds.activator_wifi_change_config_way_popup_window, null)
+    private val rootView = View.inflate(context, R.layout.activator_wifi_change_config_way_popup_window, null)
 
     private val items = ArrayList<ConfigModeWrap>()
     private val adapter = ChangeConfigWayAdapter(items)
