@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.android.tangram.api.ConfigValueGetter
 import com.tuya.smart.tuyatangramapi.TangramApiService
@@ -18,7 +19,6 @@ import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.FlutterSettingsHolder
 import unnamed.PackConfig
 import unnamed.ResourceBools
-import unnamed.ResourceIds3
 import unnamed.ResourceLayouts
 import unnamed.ResourceStrings
 
@@ -61,11 +61,11 @@ public class FlutterDebugManagerActivity : BaseActivity() {
 
     private fun initView () {
         mAdapter = FlutterSwitchListAdapter(optionList)
-        val recyclerView = findViewById<RecyclerView>(ResourceIds3.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = mAdapter
 
         // 开发者模式开关
-        mFlutterDeviKitSwitch = findViewById(ResourceIds3.sw_flutter_devkit)
+        mFlutterDeviKitSwitch = findViewById(R.id.sw_flutter_devkit)
         mFlutterDeviKitSwitch.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 ViewTrackerAgent.onCheckedChanged(buttonView,isChecked)
@@ -123,7 +123,7 @@ public class FlutterDebugManagerActivity : BaseActivity() {
                 if (item.name == getString(ResourceStrings.skip_flutter_verify_code)) {
                     // The stored value comes from the sw_current Switch inside the clicked row
                     // view, not from item.
-                    val swSkipSmsVerifyCode = view.findViewById<Switch>(ResourceIds3.sw_current)
+                    val swSkipSmsVerifyCode = view.findViewById<Switch>(R.id.sw_current)
                     FlutterSettingsHolder.settings.setSkipFlutterVerifyCode(swSkipSmsVerifyCode.isChecked)
                 }
             }

@@ -5,19 +5,19 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.tuya_smart_entry.bean.FlutterOptionSwitchDTO
 import com.tuya.tuya_smart_entry.interfaces.FlutterSwitchListener
-import unnamed.ResourceIds3
 
 class FlutterRadioItemViewHolder(view: View, private val listener: FlutterSwitchListener?) :
     RecyclerView.ViewHolder(view) {
 
-    private val radioGroup: RadioGroup = view.findViewById(ResourceIds3.radio_group)
-    private val rdOn: RadioButton = view.findViewById(ResourceIds3.rd_on)
-    private val rdOff: RadioButton = view.findViewById(ResourceIds3.rd_off)
-    private val rdConfig: RadioButton = view.findViewById(ResourceIds3.rd_config)
-    private val title: TextView = view.findViewById(ResourceIds3.tv_title)
+    private val radioGroup: RadioGroup = view.findViewById(R.id.radio_group)
+    private val rdOn: RadioButton = view.findViewById(R.id.rd_on)
+    private val rdOff: RadioButton = view.findViewById(R.id.rd_off)
+    private val rdConfig: RadioButton = view.findViewById(R.id.rd_config)
+    private val title: TextView = view.findViewById(R.id.tv_title)
 
     fun bind(dto: FlutterOptionSwitchDTO) {
         title.text = dto.name
@@ -34,11 +34,11 @@ class FlutterRadioItemViewHolder(view: View, private val listener: FlutterSwitch
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             ViewTrackerAgent.onCheckedChanged(group, checkedId)
             // Same mapping as in bind: on is 1, off is 0, config is 2.
-            radioStatus = if (checkedId == ResourceIds3.rd_on) {
+            radioStatus = if (checkedId == R.id.rd_on) {
                 1
-            } else if (checkedId == ResourceIds3.rd_off) {
+            } else if (checkedId == R.id.rd_off) {
                 0
-            } else if (checkedId == ResourceIds3.rd_config) {
+            } else if (checkedId == R.id.rd_config) {
                 2
             } else {
                 radioStatus

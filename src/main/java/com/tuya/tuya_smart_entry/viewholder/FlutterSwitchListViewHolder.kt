@@ -4,16 +4,16 @@ import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.tuya_smart_entry.bean.FlutterOptionSwitchDTO
 import com.tuya.tuya_smart_entry.interfaces.FlutterSwitchListener
-import unnamed.ResourceIds3
 
 class FlutterSwitchListViewHolder(view: View, private val listener: FlutterSwitchListener?) :
     RecyclerView.ViewHolder(view) {
 
-    private var titleView: TextView = view.findViewById(ResourceIds3.tv_title)
-    private var switchView: Switch = view.findViewById(ResourceIds3.sw_current)
+    private var titleView: TextView = view.findViewById(R.id.tv_title)
+    private var switchView: Switch = view.findViewById(R.id.sw_current)
 
     fun setSwitchItem(dto: FlutterOptionSwitchDTO) {
         // Title-bar rows keep their name but hide the switch, so they cannot be toggled.

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ToastUtils;
-import unnamed.ResourceIds4;
 
 /**
  * Lists devices. Mode 1 shows an arrow on each row; mode 2 shows a checkbox and a choose button
@@ -151,7 +150,7 @@ public class DevLinkListAdapter extends RecyclerView.Adapter<DevLinkListAdapter.
                         checkedList.add(devLinkBean);
                         checkedCount++;
                     } else if (checkedCount >= 3) {
-                        ToastUtils.shortToast(context, context.getString(ResourceIds4.link_limit));
+                        ToastUtils.shortToast(context, context.getString(R.string.link_limit));
                     }
                 }
             }

@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BottomTabDialogUtils;
-import unnamed.ResourceIds4;
 
 public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.ViewHolder> {
 
@@ -77,7 +76,7 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
         DeviceBean subDeviceBean = TuyaHomeSdk.getDataInstance().getDeviceBean(localId);
         if (subDeviceBean != null)
             subSchemas = JSON.parseArray(subDeviceBean.getSchema(), SchemaBean.class);
-        cancelLabel = context.getString(ResourceIds4.link_cancel);
+        cancelLabel = context.getString(R.string.link_cancel);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -122,15 +121,15 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
             holder.linkIcon.setVisibility(View.VISIBLE);
             holder.mainSwitch.setOpenPosition(dpIds.indexOf(dpid) + 1);
             String dpName = dpNames.get(dpid);
-            holder.dpNameView.setText(context.getString(ResourceIds4.link_main) + ":", dpName);
+            holder.dpNameView.setText(context.getString(R.string.link_main) + ":", dpName);
             // Keyed by adapter position; the click handler reads it to decide whether the cancel
             // choice is offered.
             linkedStates.put(holder.getAdapterPosition(), true);
         } else {
             holder.linkIcon.setVisibility(View.GONE);
             holder.mainSwitch.setOpenPosition(0);
-            String notLink = context.getString(ResourceIds4.not_link);
-            holder.dpNameView.setText(context.getString(ResourceIds4.link_main) + ":", notLink);
+            String notLink = context.getString(R.string.not_link);
+            holder.dpNameView.setText(context.getString(R.string.link_main) + ":", notLink);
             // Marks this row as unlinked so it counts as a cancelLabel entry in getAvailableNames
             // and is skipped by getDpMap.
             dpIdMap.put(subDp, cancelLabel);
@@ -155,7 +154,7 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
         // With nothing left to choose, only a notice is shown and no link changes.
         if (list == null || list.size() == 0) {
             FamilyDialogUtils.showConfirmAndCancelDialog(context, "",
-                    context.getString(ResourceIds4.link_switch_empty), new FamilyDialogUtils.ConfirmListener() {
+                    context.getString(R.string.link_switch_empty), new FamilyDialogUtils.ConfirmListener() {
 
                         @Override
                         public void onConfirmClick() {
@@ -164,7 +163,7 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
             return;
         }
         ContentViewPagerBean linkContent = new ContentViewPagerBean();
-        linkContent.setTitle(context.getString(ResourceIds4.link_main));
+        linkContent.setTitle(context.getString(R.string.link_main));
         linkContent.setShowFooter(true);
         linkContent.setContentType(ContentTypeEnum.TYPE_SINGLECHOOSE);
         ContentTypeSingleChooseBean linkSingleChooseBean = new ContentTypeSingleChooseBean();
@@ -187,13 +186,13 @@ public class SettingLinkAdapter extends RecyclerView.Adapter<SettingLinkAdapter.
                     if (item.equals(cancelLabel)) {
                         holder.linkIcon.setVisibility(View.GONE);
                         holder.mainSwitch.setOpenPosition(0);
-                        holder.dpNameView.setText(ResourceIds4.link_main, ResourceIds4.not_link);
+                        holder.dpNameView.setText(R.string.link_main, R.string.not_link);
                         //解绑
                         dpIdMap.put(subDpId, cancelLabel);
                         linkedStates.put(position, false);
                     } else {
                         holder.linkIcon.setVisibility(View.VISIBLE);
-                        holder.dpNameView.setText(context.getString(ResourceIds4.link_main), item);
+                        holder.dpNameView.setText(context.getString(R.string.link_main), item);
                         linkedStates.put(position, true);
                         // Matches the chosen item by display name; if two points share a name, the
                         // last match in iteration order wins.

@@ -16,9 +16,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.smart.app.R;
 import com.tuya.smart.gallery.bean.AlbumBean;
 
-import unnamed.ResourceIds2;
 import unnamed.OrientationPostprocessor;
 
 /**
@@ -33,9 +33,9 @@ public class AlbumItemHolder extends RecyclerView.ViewHolder {
 
     public AlbumItemHolder(@NonNull View itemView) {
         super(itemView);
-        coverImage = itemView.findViewById(ResourceIds2.album_cover_image);
-        nameView = itemView.findViewById(ResourceIds2.album_name);
-        countView = itemView.findViewById(ResourceIds2.album_media_count);
+        coverImage = itemView.findViewById(R.id.album_cover_image);
+        nameView = itemView.findViewById(R.id.album_name);
+        countView = itemView.findViewById(R.id.album_media_count);
     }
 
     public void bindData(AlbumBean bean) {

@@ -13,12 +13,12 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.gallery.bean.GalleryBean;
 import com.tuya.smart.gallery.fragment.manager.GalleryPickManager;
 import com.tuya.smart.uispecs.component.CheckBox;
 
-import unnamed.ResourceIds2;
 import unnamed.StringResourceIds;
 import unnamed.OrientationPostprocessor;
 import unnamed.ToastUtils;
@@ -47,10 +47,10 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
      */
     public ImageViewHolder(@NonNull View itemView, int span) {
         super(itemView);
-        picView = itemView.findViewById(ResourceIds2.image_pic);
-        checkBox = itemView.findViewById(ResourceIds2.img_check);
-        maskView = itemView.findViewById(ResourceIds2.img_mask);
-        topMaskView = itemView.findViewById(ResourceIds2.img_top_mask);
+        picView = itemView.findViewById(R.id.image_pic);
+        checkBox = itemView.findViewById(R.id.img_check);
+        maskView = itemView.findViewById(R.id.img_mask);
+        topMaskView = itemView.findViewById(R.id.img_top_mask);
         DisplayMetrics dm = itemView.getResources().getDisplayMetrics();
         int width = dm.widthPixels;
         // Cells are square at screen width over span, e.g. 1080 / 7 gives 154 px. Integer division

@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.gallery.bean.GalleryBean;
 import com.tuya.smart.gallery.fragment.manager.GalleryPickManager;
 import com.tuya.smart.gallery.fragment.manager.VideoPickManager;
 
 import unnamed.IoExecutors;
-import unnamed.ResourceIds2;
 import unnamed.StringResourceIds;
 import unnamed.ToastUtils;
 import unnamed.SystemBarUtil;
@@ -41,8 +41,8 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
     public VideoViewHolder(@NonNull View itemView, int span) {
         super(itemView);
-        coverView = itemView.findViewById(ResourceIds2.sdv_video_cover);
-        durationView = itemView.findViewById(ResourceIds2.tv_video_duration);
+        coverView = itemView.findViewById(R.id.sdv_video_cover);
+        durationView = itemView.findViewById(R.id.tv_video_duration);
         DisplayMetrics dm = itemView.getResources().getDisplayMetrics();
         int width = dm.widthPixels;
         // Same square sizing as the image grid. A zero span throws here.

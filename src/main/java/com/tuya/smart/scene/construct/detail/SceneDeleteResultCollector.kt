@@ -1,12 +1,12 @@
 package com.tuya.smart.scene.construct.detail
 
+import com.smart.app.R
 import com.tuya.smart.scene.business.service.SceneEventAction
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.scene.model.result.data
 import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResourceIds
 import unnamed.SceneNavigator
 
 internal class SceneDeleteResultCollector(
@@ -31,7 +31,7 @@ internal class SceneDeleteResultCollector(
                 }
                 else ->
                     if (data == true) {
-                        val msg = activity.getString(ResourceIds.ty_del_scene_succ)
+                        val msg = activity.getString(R.string.ty_del_scene_succ)
                         UIUtil.showToast(activity, msg, TYCommonToastStyleEnum.SUCCESS)
                         activity.finish()
                     }

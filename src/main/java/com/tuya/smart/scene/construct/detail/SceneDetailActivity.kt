@@ -34,7 +34,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import com.syteno.stencil.base.activity.PadStyleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.ResourceIds
 import unnamed.SceneDetailPadStyleAdapter
 import unnamed.SceneNavigator
 import unnamed.SceneUtil
@@ -132,7 +131,7 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
             .addLeftAction(
                 ToolbarBean(
                     ToolbarActionType.Text,
-                    ResourceIds.cancel,
+                    R.string.cancel,
                     ::onCancelClick
                 )
             )
@@ -142,7 +141,7 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
             binding.toolbar.addRightAction(
                 ToolbarBean(
                     ToolbarActionType.Text,
-                    ResourceIds.save,
+                    R.string.save,
                     TextType.Bold,
                     ::onToolbarSaveClick
                 )
@@ -290,10 +289,10 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
     private fun showCancelEditDialog() {
         UIUtil.showConfirmDialog(
             this,
-            getString(ResourceIds.ty_scene_is_cancel_edit),
+            getString(R.string.ty_scene_is_cancel_edit),
             null,
-            ResourceIds.ty_scene_is_cancel_yes,
-            ResourceIds.ty_scene_is_cancel_no,
+            R.string.ty_scene_is_cancel_yes,
+            R.string.ty_scene_is_cancel_no,
             {
                 finish()
             }
@@ -301,13 +300,13 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
     }
 
     private fun showEnableAutomationDialog(sId: String, bean: NormalScene?) {
-        val dialogContent = getString(ResourceIds.scene_create_auto_status_tip)
+        val dialogContent = getString(R.string.scene_create_auto_status_tip)
         UIUtil.showConfirmDialog(
             this,
             dialogContent,
             null,
-            ResourceIds.scene_auto_status_yes,
-            ResourceIds.scene_auto_status_no,
+            R.string.scene_auto_status_yes,
+            R.string.scene_auto_status_no,
             {
                 viewModel.switchEnable(sId)
                 // Only these two sources trigger autoAction; any other source skips navigation.
@@ -358,7 +357,7 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
     }
 
     fun showSaveSuccessAndFinish() {
-        val tips = getString(ResourceIds.save_success)
+        val tips = getString(R.string.save_success)
         UIUtil.showToast(this, tips, TYCommonToastStyleEnum.SUCCESS)
         finish()
     }
@@ -378,14 +377,14 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
 
         when {
             conditions.isEmpty() -> {
-                UIUtil.showToast(this, getString(ResourceIds.conditions_not_empty))
+                UIUtil.showToast(this, getString(R.string.conditions_not_empty))
             }
             actions.isEmpty() -> {
-                UIUtil.showToast(this, getString(ResourceIds.actions_not_empty))
+                UIUtil.showToast(this, getString(R.string.actions_not_empty))
             }
             // With AND matching, at most one condition may come from specialConditionTypeArray.
             scene.matchType == ConditionMatch.MATCH_TYPE_AND.type && specialConditions.size > 1 -> {
-                UIUtil.showToast(this, getString(ResourceIds.ty_scene_not_support_and_multi_condition))
+                UIUtil.showToast(this, getString(R.string.ty_scene_not_support_and_multi_condition))
             }
             scene.name.isNullOrBlank() -> {
                 showExtensionInfoDialog(true, true)
@@ -393,13 +392,13 @@ class SceneDetailActivity : Hilt_SceneDetailActivity(), CloseDialogCallback {
             // Checked before the last-action rule, which a lone delay would also match, so that
             // case gets its own message.
             actions.size == 1 && actions.first().actionExecutor == "delay" -> {
-                UIUtil.showToast(this, getString(ResourceIds.scene_action_delay_only))
+                UIUtil.showToast(this, getString(R.string.scene_action_delay_only))
             }
             actions.lastOrNull()?.actionExecutor == "delay" -> {
-                UIUtil.showToast(this, getString(ResourceIds.scene_action_delay_lastone))
+                UIUtil.showToast(this, getString(R.string.scene_action_delay_lastone))
             }
             hasConsecutiveDelay(actions) -> {
-                UIUtil.showToast(this, getString(ResourceIds.scene_action_delay_neighbour))
+                UIUtil.showToast(this, getString(R.string.scene_action_delay_neighbour))
             }
             else -> {
                 // Only reached when every check above passes.

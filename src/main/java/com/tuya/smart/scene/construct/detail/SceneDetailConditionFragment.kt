@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.AnalysisUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.construct.databinding.SceneDetailConditionFragmentBinding
@@ -21,7 +22,6 @@ import kotlinx.coroutines.flow.collectLatest
 import unnamed.BuryingPointHelper
 import unnamed.ColorIds
 import unnamed.DimenIds
-import unnamed.ResourceIds
 import unnamed.SceneLauncher
 import unnamed.SceneUtil
 import unnamed.SwipeMenu
@@ -59,7 +59,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
                 condition?.let {
                     // 设备已被删除
                     if (it.isDevDelMark) {
-                        UIUtil.showToast(requireContext(), getString(ResourceIds.ty_scene_device_remove_tip))
+                        UIUtil.showToast(requireContext(), getString(R.string.ty_scene_device_remove_tip))
                     } else {
                         SceneLauncher.launchEditCondition(it, requireContext(), position)
                     }
@@ -110,9 +110,9 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
                 binding.tvConditionTip.isVisible = it.sceneType() == SceneType.SCENE_TYPE_AUTOMATION
                 // Any matchType that does not map to AND, including null, is shown as OR.
                 binding.tvConditionTip.text = if (ConditionMatch.getByValue(it.matchType) == ConditionMatch.MATCH_TYPE_AND) {
-                    getString(ResourceIds.scene_condition_type_and)
+                    getString(R.string.scene_condition_type_and)
                 } else {
-                    getString(ResourceIds.scene_condition_type_or)
+                    getString(R.string.scene_condition_type_or)
                 }
 
                 // An empty list is not submitted. The RecyclerView is hidden instead, so stale
@@ -153,7 +153,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
         if (sceneDetail?.sceneType() == SceneType.SCENE_TYPE_MANUAL) {
             val condition = sceneDetail.conditions?.firstOrNull()
             if (condition?.entityType == 99) {
-                UIUtil.showToast(requireContext(), getString(ResourceIds.scene_maunal_execute_not_add_condition))
+                UIUtil.showToast(requireContext(), getString(R.string.scene_maunal_execute_not_add_condition))
                 return
             }
         }
@@ -178,7 +178,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
     private fun showMatchTypeSheet(view: View) {
         TYCommonActionSheet
             .ActionSheetBuilder(requireContext())
-            .setOptions(listOf(getString(ResourceIds.scene_condition_type_and), getString(ResourceIds.scene_condition_type_or)),
+            .setOptions(listOf(getString(R.string.scene_condition_type_and), getString(R.string.scene_condition_type_or)),
             object : ITYCommonActionSheet.OnSelectListener{
                 override fun onSelect(actionSheet: ITYCommonActionSheet, position: Int, title: CharSequence) {
                     // Position 0 is AND because the options list above puts the AND label first.
@@ -217,7 +217,7 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
 
         val delMenuItem = SwipeMenuItem(requireContext())
             .setBackgroundColorResource(ColorIds.color_FF0000)
-            .setText(ResourceIds.ty_delete)
+            .setText(R.string.ty_delete)
             .setTextColor(Color.WHITE)
             .setWidth(deleteItemWidth)
             .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)

@@ -49,7 +49,6 @@ import unnamed.LoadSimpleSceneUseCase
 import unnamed.NameUpdateEventUseCase
 import unnamed.RemoveActionUseCase
 import unnamed.RemoveConditionUseCase
-import unnamed.ResourceIds
 import unnamed.SaveSceneUseCase
 import unnamed.SceneActionUseCase
 import unnamed.SceneChangeUseCase
@@ -298,7 +297,7 @@ class SceneDetailViewModel(
                                     Result.Error(
                                         Exception(
                                             ServiceLocator.getApplication().getResources()
-                                                .getString(ResourceIds.scene_zigbee_offline)
+                                                .getString(R.string.scene_zigbee_offline)
                                         )
                                     )
                                 )

@@ -1,10 +1,10 @@
 package com.tuya.smart.scene.construct.detail
 
 import android.view.View
+import com.smart.app.R
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.constant.PanelType
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResourceIds
 import unnamed.SceneUtil
 
 internal class SceneInfoCollector(
@@ -23,7 +23,7 @@ internal class SceneInfoCollector(
             var autoExecuteTitle = SceneUtil.generateTitle(activity, scene)
             if (autoExecuteTitle.isNullOrEmpty()) {
                 autoExecuteTitle =
-                    activity.resources.getString(ResourceIds.ty_scene_new_one_click_excute)
+                    activity.resources.getString(R.string.ty_scene_new_one_click_excute)
                 activity.isNameGenerated = true
             }
             autoExecuteTitle
@@ -45,7 +45,7 @@ internal class SceneInfoCollector(
             }
         }
         if (SceneUtil.isLocal(scene) && scene.panelType == PanelType.NOT_ALL_DEVICES.ordinal) {
-            activity.binding.tvLocalTip.text = activity.getString(ResourceIds.scene_local_manual)
+            activity.binding.tvLocalTip.text = activity.getString(R.string.scene_local_manual)
             activity.binding.tvLocalTip.visibility = View.VISIBLE
             // The spacer mirrors the effective time row, so it appears only alongside it.
             activity.binding.viewEffectiveTipSpace.visibility =
@@ -53,7 +53,7 @@ internal class SceneInfoCollector(
         }
         // This check runs after the manual one, so when both hold, the smart text wins.
         if (scene.isLocalLinkage) {
-            activity.binding.tvLocalTip.text = activity.getString(ResourceIds.scene_local_smart)
+            activity.binding.tvLocalTip.text = activity.getString(R.string.scene_local_smart)
             activity.binding.tvLocalTip.visibility = View.VISIBLE
             activity.binding.viewEffectiveTipSpace.visibility =
             activity.binding.tvEffectiveTime.visibility

@@ -1,10 +1,10 @@
 package com.tuya.smart.scene.construct.detail
 
 import android.view.View
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.NormalScene
-import unnamed.ResourceIds
 
 internal class SceneLinkageTipClickListener(
     private val activity: SceneDetailActivity,
@@ -19,9 +19,9 @@ internal class SceneLinkageTipClickListener(
         ViewTrackerAgent.onClick(v)
         val localTip = activity.getString(
             if (scene.isLocalLinkage) {
-                ResourceIds.scene_local_smart_info
+                R.string.scene_local_smart_info
             } else {
-                ResourceIds.scene_local_manual_info
+                R.string.scene_local_manual_info
             }
         )
         UIUtil.showTintDialog(activity, localTip)

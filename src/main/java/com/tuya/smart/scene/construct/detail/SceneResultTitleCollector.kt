@@ -2,12 +2,12 @@ package com.tuya.smart.scene.construct.detail
 
 import android.os.Handler
 import android.os.Looper
+import com.smart.app.R
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.result.Result
 import com.tuya.smart.scene.model.result.data
 import com.tuya.smart.scene.model.result.succeeded
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResourceIds
 import unnamed.SceneUtil
 
 internal class SceneResultTitleCollector(
@@ -23,7 +23,7 @@ internal class SceneResultTitleCollector(
             if (!succeeded || !activity.isNameGenerated) {
                 return@run
             }
-            val exeTxt = activity.resources.getString(ResourceIds.ty_scene_new_one_click_excute)
+            val exeTxt = activity.resources.getString(R.string.ty_scene_new_one_click_excute)
             // A blank name or the default one-click name is replaced by a generated title
             if (data?.name.isNullOrBlank() || exeTxt == data?.name) {
                 val title = SceneUtil.generateTitle(activity, data!!)

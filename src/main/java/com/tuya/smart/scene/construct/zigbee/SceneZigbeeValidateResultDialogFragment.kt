@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.construct.databinding.SceneDialogZigbeeValidateResultBinding
 import com.tuya.smart.scene.construct.detail.SceneDetailViewModel
 import com.tuya.smart.scene.model.constant.SceneValidateType
 import com.tuya.smart.scene.model.device.SceneZigbeeValidateDialogBean
 import unnamed.DeviceUtils2
-import unnamed.ResourceIds
 
 class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
     /**
@@ -52,14 +52,14 @@ class SceneZigbeeValidateResultDialogFragment : DialogFragment() {
 
             val titleRes = (
                 if (value.successTasks.isNullOrEmpty()) {
-                    ResourceIds.scene_unestablished
+                    R.string.scene_unestablished
                 } else {
                     when (value.type) {
                         SceneValidateType.TYPE_CREAT.type -> {
-                            ResourceIds.scene_added
+                            R.string.scene_added
                         }
                         SceneValidateType.TYPE_EDIT.type -> {
-                            ResourceIds.scene_updated
+                            R.string.scene_updated
                         }
                         else -> {
                             -1

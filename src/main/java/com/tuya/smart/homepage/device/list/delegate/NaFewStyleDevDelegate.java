@@ -49,7 +49,6 @@ import unnamed.IconfontUtils;
 import unnamed.QuickFunctionHelper;
 import unnamed.ResourceColors;
 import unnamed.ResourceDimens;
-import unnamed.ResourceIds;
 import unnamed.ResourceLayouts;
 import unnamed.ResourceStrings;
 import unnamed.SensorInfoHelper;
@@ -136,20 +135,20 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
         // The tag is the item set by setTags during binding, so a click reports the item currently
         // bound to that row.
         HomeItemUIBean itemData = (HomeItemUIBean) v.getTag();
-        if (v.getId() == ResourceIds.cv_dev_item) {
+        if (v.getId() == R.id.cv_dev_item) {
             // With no controller set, clicks are ignored.
             if (controller != null) {
                 ((IDeviceListController) controller).onItemClick(itemData);
             }
-        } else if (v.getId() == ResourceIds.tv_dev_func || v.getId() == ResourceIds.ll_dev_func || v.getId() == ResourceIds.v_dev_func_expand) {
+        } else if (v.getId() == R.id.tv_dev_func || v.getId() == R.id.ll_dev_func || v.getId() == R.id.v_dev_func_expand) {
             if (controller != null) {
                 ((IDeviceListController) controller).onShowUsefulTools(itemData);
             }
-        } else if (v.getId() == ResourceIds.iv_dev_switch) {
+        } else if (v.getId() == R.id.iv_dev_switch) {
             if (controller != null) {
                 ((IDeviceListController) controller).onSwitchClick(itemData);
             }
-        } else if (v.getId() == ResourceIds.tv_device_scene_recommend) {
+        } else if (v.getId() == R.id.tv_device_scene_recommend) {
             String message = "onDeviceSceneClick:" + itemData.getSceneRecommendUIBean();
             if (controller != null) {
                 ((IDeviceListController) controller).onDeviceSceneClick(itemData);
@@ -228,27 +227,27 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
         public ViewHolder(View view, LayoutInflater inflater, DeviceFuncAdapter.OnItemClickListener listener) {
             super(view);
             this.inflater = inflater;
-            nameView = view.findViewById(ResourceIds.tv_dev_name);
-            roomView = view.findViewById(ResourceIds.tv_dev_room);
-            funcView = view.findViewById(ResourceIds.tv_dev_func);
-            funcLayout = view.findViewById(ResourceIds.ll_dev_func);
-            funcExpandView = view.findViewById(ResourceIds.v_dev_func_expand);
-            iconView = view.findViewById(ResourceIds.iv_dev_icon);
-            switchView = view.findViewById(ResourceIds.iv_dev_switch);
-            composeLayout = view.findViewById(ResourceIds.ll_dev_compose);
-            cardView = view.findViewById(ResourceIds.cv_dev_item);
-            funcRecycler = view.findViewById(ResourceIds.fl_dev_func);
+            nameView = view.findViewById(R.id.tv_dev_name);
+            roomView = view.findViewById(R.id.tv_dev_room);
+            funcView = view.findViewById(R.id.tv_dev_func);
+            funcLayout = view.findViewById(R.id.ll_dev_func);
+            funcExpandView = view.findViewById(R.id.v_dev_func_expand);
+            iconView = view.findViewById(R.id.iv_dev_icon);
+            switchView = view.findViewById(R.id.iv_dev_switch);
+            composeLayout = view.findViewById(R.id.ll_dev_compose);
+            cardView = view.findViewById(R.id.cv_dev_item);
+            funcRecycler = view.findViewById(R.id.fl_dev_func);
             // Quick functions are laid out four per row.
             funcRecycler.setLayoutManager(new GridLayoutManager(view.getContext(), 4));
             funcAdapter = new DeviceFuncAdapter(this.inflater, listener);
             funcRecycler.setAdapter(funcAdapter);
 
-            offlineIcon = view.findViewById(ResourceIds.iv_ble_offline);
+            offlineIcon = view.findViewById(R.id.iv_ble_offline);
 
-            dividerView = view.findViewById(ResourceIds.iv_divider_view);
-            statusView = view.findViewById(ResourceIds.tv_status_view);
+            dividerView = view.findViewById(R.id.iv_divider_view);
+            statusView = view.findViewById(R.id.tv_status_view);
 
-            sceneView = view.findViewById(ResourceIds.tv_device_scene_recommend);
+            sceneView = view.findViewById(R.id.tv_device_scene_recommend);
         }
 
         @Override

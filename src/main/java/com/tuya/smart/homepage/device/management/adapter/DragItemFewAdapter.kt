@@ -24,7 +24,6 @@ import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 import unnamed.DrawableUtil
 import unnamed.ResourceColors
 import unnamed.ResourceDimens
-import unnamed.ResourceIds
 import unnamed.ResourceLayouts
 import unnamed.ShadowUtils
 import unnamed.ViewUtils
@@ -38,14 +37,14 @@ class DragItemFewAdapter(
         val context: Context, itemView: View,
         val idContainer: IdContainer
     ) : AbsItemViewHolder(itemView) {
-        val deviceName: TextView = itemView.findViewById<TextView>(ResourceIds.tv_dev_name)
-        var iconView: SimpleDraweeView = itemView.findViewById<SimpleDraweeView>(ResourceIds.iv_dev_icon)
-        var cardView: CardView = itemView.findViewById<CardView>(ResourceIds.cv_dev_item)
-        val roomText: TextView = itemView.findViewById<TextView>(ResourceIds.tv_dev_room)
-        var itemLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(ResourceIds.cl_item)
+        val deviceName: TextView = itemView.findViewById<TextView>(R.id.tv_dev_name)
+        var iconView: SimpleDraweeView = itemView.findViewById<SimpleDraweeView>(R.id.iv_dev_icon)
+        var cardView: CardView = itemView.findViewById<CardView>(R.id.cv_dev_item)
+        val roomText: TextView = itemView.findViewById<TextView>(R.id.tv_dev_room)
+        var itemLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.cl_item)
         var bleStatusView: ImageView =
-            itemView.findViewById<ImageView>(ResourceIds.iv_ble_online_status)
-        val checkBox: CheckBoxWithAnim = itemView.findViewById<CheckBoxWithAnim>(ResourceIds.cb_item_checked)
+            itemView.findViewById<ImageView>(R.id.iv_ble_online_status)
+        val checkBox: CheckBoxWithAnim = itemView.findViewById<CheckBoxWithAnim>(R.id.cb_item_checked)
 
         init {
             // Not clickable, so taps are not consumed by the checkbox; its state is set only here

@@ -25,7 +25,6 @@ import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 import unnamed.ResourceAnims
 import unnamed.ResourceColors
 import unnamed.ResourceDimens
-import unnamed.ResourceIds
 import unnamed.ResourceLayouts
 import unnamed.NoOpHelper
 import unnamed.DrawableUtil
@@ -172,12 +171,12 @@ class DragItemMultiAdapter(
         private var itemWidth: Int
 
         init {
-            tvDevName = itemView.findViewById(ResourceIds.tv_dev_name)
-            tvDevRoom = itemView.findViewById(ResourceIds.tv_dev_room)
-            ivDevIcon = itemView.findViewById(ResourceIds.iv_dev_icon)
-            cvMultiItem = itemView.findViewById(ResourceIds.cv_multi_item)
-            ivBleOnlineStatus = itemView.findViewById(ResourceIds.iv_ble_online_status)
-            cbItemChecked = itemView.findViewById(ResourceIds.cb_item_checked)
+            tvDevName = itemView.findViewById(R.id.tv_dev_name)
+            tvDevRoom = itemView.findViewById(R.id.tv_dev_room)
+            ivDevIcon = itemView.findViewById(R.id.iv_dev_icon)
+            cvMultiItem = itemView.findViewById(R.id.cv_multi_item)
+            ivBleOnlineStatus = itemView.findViewById(R.id.iv_ble_online_status)
+            cbItemChecked = itemView.findViewById(R.id.cb_item_checked)
             // Taps must reach the item, not the checkbox. The box changes only through render,
             // which keeps it in step with idContainer.
             cbItemChecked.isClickable = false
