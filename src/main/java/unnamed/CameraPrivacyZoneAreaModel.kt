@@ -51,7 +51,7 @@ class CameraPrivacyZoneAreaModel(private val context: Context, val devId: String
 
     fun save() {
         if (width <= 0 || height <= 0) {
-            ToastHelper.shortToast(context, StringResources.fail)
+            ToastHelper.shortToast(context, R.string.fail)
             return
         }
         val zones = JSONArray()
@@ -66,7 +66,7 @@ class CameraPrivacyZoneAreaModel(private val context: Context, val devId: String
         if (points.publish(CameraPrivacyZoneModel.PRIVACY_AREA, zones.toJSONString())) {
             handler.sendEmptyMessage(10001)
         } else {
-            ToastHelper.shortToast(context, StringResources.fail)
+            ToastHelper.shortToast(context, R.string.fail)
         }
     }
 

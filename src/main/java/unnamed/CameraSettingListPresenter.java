@@ -60,7 +60,7 @@ public abstract class CameraSettingListPresenter implements IDevListener {
             @Override
             public void onError(String code, String error) {
                 if (view != null) {
-                    ToastUtils.showToast(context, context.getString(StringResources2.ipc_settings_failed));
+                    ToastUtils.showToast(context, context.getString(R.string.ipc_settings_failed));
                 }
                 updateSettingList();
             }

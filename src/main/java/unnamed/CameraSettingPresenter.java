@@ -58,58 +58,58 @@ public class CameraSettingPresenter extends CameraSettingListPresenter {
         List<SettingItem> items = new ArrayList<>();
         for (String code : BASIC_FUNCTIONS) {
             if (dpManager.isSupport(code)) {
-                items.add(SettingItem.click(KEY_BASIC_FUNCTION, context.getString(StringResources2.ipc_basic_feature_list), null));
+                items.add(SettingItem.click(KEY_BASIC_FUNCTION, context.getString(R.string.ipc_basic_feature_list), null));
                 break;
             }
         }
         if (dpManager.isSupport(MotionMonitorPresenter.MOTION_SWITCH) || dpManager.isSupport(MotionMonitorPresenter.MOTION_SENSITIVITY)) {
-            items.add(SettingItem.click(KEY_MOTION, context.getString(StringResources2.ipc_motion_settings), motionValue()));
+            items.add(SettingItem.click(KEY_MOTION, context.getString(R.string.ipc_motion_settings), motionValue()));
         }
         if (dpManager.isSupport(CameraOutOffBoundsSetModel.DETECTION_AREA)) {
-            items.add(SettingItem.click(CameraOutOffBoundsSetModel.DETECTION_AREA, context.getString(StringResources2.camera_area_title), null));
+            items.add(SettingItem.click(CameraOutOffBoundsSetModel.DETECTION_AREA, context.getString(R.string.camera_area_title), null));
         }
         if (dpManager.isSupport(BaseCameraFunc.RECORD_SWITCH) || dpManager.isSupport(BaseCameraFunc.RECORD_MODE)) {
             items.add(SettingItem.click(KEY_RECORD, context.getString(com.smart.app.R.string.ipc_record_settings), null));
         }
         if (dpManager.isSupport(CameraPrivacyZoneModel.PRIVACY_SWITCH)) {
             items.add(SettingItem.click(CameraPrivacyZoneModel.PRIVACY_SWITCH, context.getString(com.smart.app.R.string.ipc_privacy_zone_title),
-                    context.getString(isOn(CameraPrivacyZoneModel.PRIVACY_SWITCH) ? StringResources2.ipc_settings_status_on : StringResources2.ipc_settings_status_off)));
+                    context.getString(isOn(CameraPrivacyZoneModel.PRIVACY_SWITCH) ? R.string.ipc_settings_status_on : R.string.ipc_settings_status_off)));
         }
         if (dpManager.isSupport(FACE_RECOGNITION)) {
             items.add(SettingItem.click(FACE_RECOGNITION, context.getString(com.smart.app.R.string.ipc_face_list_title), null));
         }
         if (dpManager.isSupport(RingTonePresenter.RING_TUNE)) {
-            items.add(SettingItem.click(RingTonePresenter.RING_TUNE, context.getString(StringResources.ipc_settings_ring_tune_select), null));
+            items.add(SettingItem.click(RingTonePresenter.RING_TUNE, context.getString(R.string.ipc_settings_ring_tune_select), null));
         }
         if (dpManager.isSupport(MOTION_TRACKING)) {
-            items.add(SettingItem.click(MOTION_TRACKING, context.getString(StringResources2.ipc_motion_tracking),
-                    context.getString(isOn(MOTION_TRACKING) ? StringResources2.ipc_settings_status_on : StringResources2.ipc_settings_status_off)));
+            items.add(SettingItem.click(MOTION_TRACKING, context.getString(R.string.ipc_motion_tracking),
+                    context.getString(isOn(MOTION_TRACKING) ? R.string.ipc_settings_status_on : R.string.ipc_settings_status_off)));
         }
         if (dpManager.isSupport(PIR)) {
-            items.add(SettingItem.click(PIR, context.getString(StringResources2.ipc_settings_pir), pirName(getPIRValue())));
+            items.add(SettingItem.click(PIR, context.getString(R.string.ipc_settings_pir), pirName(getPIRValue())));
         }
         return items;
     }
 
     private String motionValue() {
         if (dpManager.isSupport(MotionMonitorPresenter.MOTION_SWITCH) && !isOn(MotionMonitorPresenter.MOTION_SWITCH)) {
-            return context.getString(StringResources2.ipc_settings_status_off);
+            return context.getString(R.string.ipc_settings_status_off);
         }
         Object level = dpManager.value(MotionMonitorPresenter.MOTION_SENSITIVITY);
-        return level == null ? context.getString(StringResources2.ipc_settings_status_on) : pirName(parse(level) + 1);
+        return level == null ? context.getString(R.string.ipc_settings_status_on) : pirName(parse(level) + 1);
     }
 
     /** A level's name: 0 off, 1 low, 2 medium, 3 high. */
     private String pirName(int level) {
         switch (level) {
             case 1:
-                return context.getString(StringResources2.ipc_settings_status_low);
+                return context.getString(R.string.ipc_settings_status_low);
             case 2:
-                return context.getString(StringResources2.ipc_settings_status_mid);
+                return context.getString(R.string.ipc_settings_status_mid);
             case 3:
-                return context.getString(StringResources2.ipc_settings_status_high);
+                return context.getString(R.string.ipc_settings_status_high);
             default:
-                return context.getString(StringResources2.ipc_settings_status_off);
+                return context.getString(R.string.ipc_settings_status_off);
         }
     }
 

@@ -17,11 +17,11 @@ public class FunctionListPresenter extends CameraSettingListPresenter {
     private static final Map<String, Integer> FUNCTIONS = new LinkedHashMap<>();
 
     static {
-        FUNCTIONS.put("basic_indicator", StringResources2.ipc_basic_indicator);
-        FUNCTIONS.put("basic_flip", StringResources2.ipc_basic_flip);
-        FUNCTIONS.put("basic_osd", StringResources2.ipc_basic_osd);
-        FUNCTIONS.put("basic_private", StringResources2.ipc_basic_private);
-        FUNCTIONS.put("basic_wdr", StringResources2.ipc_basic_wdr);
+        FUNCTIONS.put("basic_indicator", R.string.ipc_basic_indicator);
+        FUNCTIONS.put("basic_flip", R.string.ipc_basic_flip);
+        FUNCTIONS.put("basic_osd", R.string.ipc_basic_osd);
+        FUNCTIONS.put("basic_private", R.string.ipc_basic_private);
+        FUNCTIONS.put("basic_wdr", R.string.ipc_basic_wdr);
     }
 
     public FunctionListPresenter(Context context, BaseListActivity view, RecyclerView listView) {

@@ -31,10 +31,10 @@ public class MotionMonitorPresenter extends CameraSettingListPresenter {
         boolean detecting = true;
         if (dpManager.isSupport(MOTION_SWITCH)) {
             detecting = isOn(MOTION_SWITCH);
-            items.add(SettingItem.switchItem(MOTION_SWITCH, context.getString(StringResources2.ipc_motion_switch), detecting));
+            items.add(SettingItem.switchItem(MOTION_SWITCH, context.getString(R.string.ipc_motion_switch), detecting));
         }
         if (detecting && dpManager.isSupport(MOTION_SENSITIVITY)) {
-            items.add(SettingItem.section(context.getString(StringResources2.ipc_motion_sensitivity)));
+            items.add(SettingItem.section(context.getString(R.string.ipc_motion_sensitivity)));
             Object current = dpManager.value(MOTION_SENSITIVITY);
             for (String level : dpManager.range(MOTION_SENSITIVITY)) {
                 items.add(SettingItem.check(SENSITIVITY_PREFIX + level, levelName(level),
@@ -42,7 +42,7 @@ public class MotionMonitorPresenter extends CameraSettingListPresenter {
             }
         }
         if (dpManager.isSupport(MOTION_TRACKING)) {
-            items.add(SettingItem.switchItem(MOTION_TRACKING, context.getString(StringResources2.ipc_motion_tracking),
+            items.add(SettingItem.switchItem(MOTION_TRACKING, context.getString(R.string.ipc_motion_tracking),
                     isOn(MOTION_TRACKING)));
         }
         return items;
@@ -51,11 +51,11 @@ public class MotionMonitorPresenter extends CameraSettingListPresenter {
     private String levelName(String level) {
         switch (level) {
             case "0":
-                return context.getString(StringResources2.ipc_settings_status_low);
+                return context.getString(R.string.ipc_settings_status_low);
             case "1":
-                return context.getString(StringResources2.ipc_settings_status_mid);
+                return context.getString(R.string.ipc_settings_status_mid);
             case "2":
-                return context.getString(StringResources2.ipc_settings_status_high);
+                return context.getString(R.string.ipc_settings_status_high);
             default:
                 return level;
         }

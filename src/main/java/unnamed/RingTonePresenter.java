@@ -25,7 +25,7 @@ public class RingTonePresenter extends CameraSettingListPresenter {
         int number = 1;
         for (String tune : dpManager.range(RING_TUNE)) {
             items.add(SettingItem.check(TUNE_PREFIX + tune,
-                    context.getString(StringResources2.ipc_settings_ring_tune, number++), tune.equals(current)));
+                    context.getString(R.string.ipc_settings_ring_tune, number++), tune.equals(current)));
         }
         return items;
     }

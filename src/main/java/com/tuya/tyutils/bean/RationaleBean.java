@@ -3,9 +3,9 @@ package com.tuya.tyutils.bean;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.StringResources;
 
 /**
  * Holds what a permission rationale prompt shows: either a ready Dialog, or the text, title,
@@ -33,7 +33,7 @@ public class RationaleBean {
      * and the buttons keep "yes"/"no".
      */
     public RationaleBean(Context context) {
-        this.rationaleText = context.getString(unnamed.StringResources.rationale_ask);
+        this.rationaleText = context.getString(R.string.rationale_ask);
     }
 
     public RationaleBean(Context context, String title, String rationaleText, String positiveButtonText, String negativeButtonText, int theme) {
@@ -42,7 +42,7 @@ public class RationaleBean {
         // A null or empty text falls back to the rationale_ask string, so callers get the default
         // prompt instead of a blank one.
         if (TextUtils.isEmpty(rationaleText))
-            this.rationaleText = context.getString(unnamed.StringResources.rationale_ask);
+            this.rationaleText = context.getString(R.string.rationale_ask);
         // Button texts are stored as given, even when null or empty. Unlike the rationale text,
         // they do not fall back to "yes"/"no".
         this.mPositiveButtonText = positiveButtonText;

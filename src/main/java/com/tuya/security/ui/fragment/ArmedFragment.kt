@@ -36,7 +36,6 @@ import unnamed.ArmedEvent
 import unnamed.ArmedSdk
 import unnamed.Router
 import unnamed.ServiceLocator
-import unnamed.StringResources3
 import unnamed.ToastUtils
 
 class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
@@ -206,7 +205,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
             .setColorFilter(Color.parseColor("#1989fa"))
         val spanStr = SpannableStringBuilder()
         val addStr =
-            requireContext().resources.getString(StringResources3.hs_arm_add_device_tips)
+            requireContext().resources.getString(R.string.hs_arm_add_device_tips)
         spanStr.append(addStr)
         // The whole tip is clickable. updateDrawState keeps the link color but drops the
         // underline.
@@ -243,7 +242,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
         } else {
             ToastUtils.shortToast(
                 context,
-                context.getString(StringResources3.ty_member_not_operate)
+                context.getString(R.string.ty_member_not_operate)
             )
         }
     }
@@ -258,7 +257,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
         val addStr = "$num "
         spanStr.append(addStr)
         val DeviceAbnormalStr =
-            requireContext().resources.getString(StringResources3.hs_device_abnormal)
+            requireContext().resources.getString(R.string.hs_device_abnormal)
         spanStr.append(DeviceAbnormalStr)
         spanStr.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
@@ -307,7 +306,7 @@ class ArmedFragment : BaseFragment(), RefreshEvent, IArmedView {
 
         val spanStr = SpannableStringBuilder()
         val addStr = requireContext().resources.getString(
-            StringResources3.hs_arm_set_mode_device_tips
+            R.string.hs_arm_set_mode_device_tips
         )
         spanStr.append(addStr)
         spanStr.setSpan(object : ClickableSpan() {

@@ -34,7 +34,6 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import com.syteno.stencil.component.media.PlayMediaEnum;
 
 import unnamed.MicroServiceManager;
-import unnamed.StringResources;
 import unnamed.Logger;
 import unnamed.AppThemeHolder;
 import unnamed.AppContextHolder;
@@ -55,7 +54,7 @@ public class DoorBellCallService extends Service {
      * These static fields read AppContextHolder when the class loads, so its context must already
      * be set.
      */
-    public static final String frontDoorbellChannelName = AppContextHolder.getContext().getString(StringResources.push_channel_front_doorbell);
+    public static final String frontDoorbellChannelName = AppContextHolder.getContext().getString(R.string.push_channel_front_doorbell);
 
     public static final String rejectCallAction = AppContextHolder.getContext().getPackageName() + ".REJECT_CALL";
     public static final String acceptCallAction = AppContextHolder.getContext().getPackageName() + ".ACCEPT_CALL";
@@ -157,7 +156,7 @@ public class DoorBellCallService extends Service {
         contentIntent = PendingIntent.getActivity(this, 0, targetActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder notificationBuilder = new Notification.Builder(this)
                 .setSmallIcon(AppThemeHolder.getPushIconResId())
-                .setContentTitle(getString(StringResources.app_name))
+                .setContentTitle(getString(R.string.app_name))
                 .setContentText(title)
                 .setSubText(content)
                 .setContentIntent(contentIntent)
@@ -362,7 +361,7 @@ public class DoorBellCallService extends Service {
                 @Override
                 public void success(DeviceBean deviceBean) {
                     if (deviceBean != null) {
-                        ToastUtil.showToast(DoorBellCallService.this, deviceBean.name + "\n" + getString(StringResources.ipc_call_prompt), Toast.LENGTH_LONG, Gravity.CENTER);
+                        ToastUtil.showToast(DoorBellCallService.this, deviceBean.name + "\n" + getString(R.string.ipc_call_prompt), Toast.LENGTH_LONG, Gravity.CENTER);
                     }
                 }
 

@@ -1,8 +1,8 @@
 package com.tuya.security.ui.activity.setting
 
+import com.smart.app.R
 import unnamed.LoadingHelper2
 import unnamed.NoOpHelper
-import unnamed.StringResources3
 
 /**
  * The failure callback for the owning InitViewModelLambda. It reaches the activity through outer,
@@ -62,7 +62,7 @@ class InitViewModelErrorHandler(private val outer: InitViewModelLambda) : Functi
             LoadingHelper2.hideLoading()
             // The returned message p2 is ignored on this path, and the text comes from local
             // resources.
-            this.outer.activity.showToast(this.outer.activity.getString(StringResources3.hs_mode_setting_device_tips))
+            this.outer.activity.showToast(this.outer.activity.getString(R.string.hs_mode_setting_device_tips))
         } else {
             // Any p1 other than the exact string "900007" lands here, null included, because == on
             // String? is null-safe equality.

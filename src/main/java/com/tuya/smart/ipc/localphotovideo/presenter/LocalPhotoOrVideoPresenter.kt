@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Build
 
 import androidx.annotation.RequiresApi
+import com.smart.app.R
 
 import com.tuya.smart.album.contract.AlbumContract
 import com.tuya.smart.album.presenter.AlbumPresenter
@@ -13,7 +14,6 @@ import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 
 import unnamed.AlbumDataModel
 import unnamed.PermissionHelper
-import unnamed.StringResources
 
 class LocalPhotoOrVideoPresenter(
     context: Activity,
@@ -31,15 +31,15 @@ class LocalPhotoOrVideoPresenter(
             return
         }
 
-        FamilyDialogUtils.showConfirmAndCancelDialog(context, context.getString(StringResources.ipc_update_datebase),
-            context.getString(StringResources.ipc_update_datebase_reminder), context.getString(StringResources.Confirm),
-            context.getString(StringResources.cancel), object : BooleanConfirmAndCancelListener {
+        FamilyDialogUtils.showConfirmAndCancelDialog(context, context.getString(R.string.ipc_update_datebase),
+            context.getString(R.string.ipc_update_datebase_reminder), context.getString(R.string.Confirm),
+            context.getString(R.string.cancel), object : BooleanConfirmAndCancelListener {
                 override fun onConfirm(t: Any): Boolean {
                     var dialog =
                         FamilyDialogUtils.showConfirmAndCancelDialog(
-                            context, context.getString(StringResources.ipc_updating),
-                            context.getString(StringResources.ipc_updating_reminder),
-                            context.getString(StringResources.cancel), "", false, object : BooleanConfirmAndCancelListener {
+                            context, context.getString(R.string.ipc_updating),
+                            context.getString(R.string.ipc_updating_reminder),
+                            context.getString(R.string.cancel), "", false, object : BooleanConfirmAndCancelListener {
                                 // This dialog's only button is labelled cancel, so confirming it
                                 // stops the migration.
                                 override fun onConfirm(t: Any): Boolean {
@@ -53,7 +53,7 @@ class LocalPhotoOrVideoPresenter(
                             })
                     AlbumMigrateManager.startMigrateIPCAlbum(context, {
                         // Each progress value is appended to the updating title.
-                        dialog.setTitle(context.getString(StringResources.ipc_updating) + it)
+                        dialog.setTitle(context.getString(R.string.ipc_updating) + it)
                     }, {
                         dialog.dismiss()
                         // Reload after migration so the list shows the moved files; the flag set

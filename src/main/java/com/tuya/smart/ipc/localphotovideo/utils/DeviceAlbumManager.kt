@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.TuyaSmartNetWork
 import com.tuya.smart.android.network.http.BusinessResponse
@@ -30,7 +31,6 @@ import unnamed.IoExecutors
 import unnamed.Logger
 import unnamed.PanoramaUploadBusiness
 import unnamed.PermissionHelper
-import unnamed.StringResources
 
 /**
  * Manages a device's photo album: queries the album file index, downloads a panorama's parts over
@@ -120,7 +120,7 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
 
         // permission request
         if (!PermissionHelper.requestPermission(ActivityHolder.getTopActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 10,
-                StringResources.pps_open_storage)
+                R.string.pps_open_storage)
         ) {
             return callbackFailure(errMsg = "No external storage permission", code = "0", onFailure = failure)
         }

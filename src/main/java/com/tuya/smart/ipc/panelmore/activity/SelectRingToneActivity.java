@@ -3,11 +3,11 @@ package com.tuya.smart.ipc.panelmore.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.smart.app.R;
 
 import com.tuya.smart.camera.base.activity.BaseListActivity;
 
 import unnamed.RingTonePresenter;
-import unnamed.StringResources;
 
 public class SelectRingToneActivity extends BaseListActivity {
 
@@ -24,7 +24,7 @@ public class SelectRingToneActivity extends BaseListActivity {
 
     @Override
     public String getActivityTitle() {
-        return getString(StringResources.ipc_settings_ring_tune_select);
+        return getString(R.string.ipc_settings_ring_tune_select);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.tuya.smart.ipc.panelmore.presenter
 
 import android.content.Context
 import android.os.Message
+import com.smart.app.R
 import com.tuya.smart.camera.base.func.ICameraFunc
 import com.tuya.smart.camera.base.view.IBaseListView
 import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneSettingActivity
 import com.tuya.smart.ipc.panelmore.contract.CameraPrivacyZoneContract
 import unnamed.BasePanelPresenter
 import unnamed.CameraPrivacyZoneModel
-import unnamed.StringResources
 import unnamed.ToastHelper
 
 class CameraPrivacyZonePresenter(val mContext: Context, val mView: IBaseListView, val devId: String) : BasePanelPresenter(mContext) {
@@ -51,13 +51,13 @@ class CameraPrivacyZonePresenter(val mContext: Context, val mView: IBaseListView
             1688 -> mView.gotoActivity(CameraPrivacyZoneSettingActivity.getCameraPrivacyZoneSettingActivityIntent(devId, mContext))
             // device status updated
             1679 -> {
-                ToastHelper.shortToast(mContext, StringResources.success)
+                ToastHelper.shortToast(mContext, R.string.success)
                 mView.hideLoading()
             }
             // device status update failed
             1680 -> {
                 mView.hideLoading()
-                ToastHelper.shortToast(mContext, StringResources.fail)
+                ToastHelper.shortToast(mContext, R.string.fail)
             }
             // device status synced, refresh the list
             1678 -> mView.updateSettingList(getModel().listShowData)

@@ -3,6 +3,7 @@ package com.tuya.smart.ipc.panelmore.presenter
 import android.app.Dialog
 import android.content.Context
 import android.os.Message
+import com.smart.app.R
 import com.tuya.smart.ipc.panelmore.contract.CameraMultiScreenNapShotContract
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
@@ -10,7 +11,6 @@ import unnamed.BaseCameraPresenter
 import unnamed.BitmapLoader
 import unnamed.CameraPathUtils
 import unnamed.CameraPrivacyZoneAreaModel
-import unnamed.StringResources
 
 class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: String, private val view: CameraMultiScreenNapShotContract.View) : BaseCameraPresenter(context) {
 
@@ -46,10 +46,10 @@ class CameraPrivacyZoneSettingPresenter(private val context: Context, devId: Str
 
         if (model?.canRemoveItem() == true) {
             confirmDialog = FamilyDialogUtils.showConfirmAndCancelDialog(context,
-                    context.getString(StringResources.ipc_delate_privacy_zone_point),
-                    context.getString(StringResources.ipc_delate_privacy_zone_point_confirm),
-                    context.getString(StringResources.ipc_cloud_delete),
-                    context.getString(StringResources.cancel),
+                    context.getString(R.string.ipc_delate_privacy_zone_point),
+                    context.getString(R.string.ipc_delate_privacy_zone_point_confirm),
+                    context.getString(R.string.ipc_cloud_delete),
+                    context.getString(R.string.cancel),
                     object : BooleanConfirmAndCancelListener {
                         override fun onConfirm(tag: Any): Boolean {
                             if (model?.removeItem() == true) {

@@ -12,6 +12,7 @@ import android.view.View
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
+import com.smart.app.R
 import com.tuya.smart.camera.uiview.extend.drawTextWithCenter
 import com.tuya.smart.camera.uiview.utils.ThemeUtils
 import com.tuya.smart.ipc.panelmore.bean.RecordPlanCalendarBean
@@ -23,7 +24,6 @@ import kotlin.math.min
 
 import unnamed.DimenUtils
 import unnamed.PanelMoreResIds
-import unnamed.StringResources
 import unnamed.Logger
 
 /**
@@ -83,13 +83,13 @@ class RecordPlanCalendarView : View {
             ).data
         )
         weekDays = arrayOf(
-            getContext().getString(StringResources.ipc_day_sun),
-            getContext().getString(StringResources.ipc_day_mon),
-            getContext().getString(StringResources.ipc_day_tue),
-            getContext().getString(StringResources.ipc_day_wed),
-            getContext().getString(StringResources.ipc_day_thu),
-            getContext().getString(StringResources.ipc_day_fri),
-            getContext().getString(StringResources.ipc_day_sat)
+            getContext().getString(R.string.ipc_day_sun),
+            getContext().getString(R.string.ipc_day_mon),
+            getContext().getString(R.string.ipc_day_tue),
+            getContext().getString(R.string.ipc_day_wed),
+            getContext().getString(R.string.ipc_day_thu),
+            getContext().getString(R.string.ipc_day_fri),
+            getContext().getString(R.string.ipc_day_sat)
         )
         textPaint.color = Color.WHITE
         textPaint.textSize = DimenUtils.dip2px(12f)
@@ -109,13 +109,13 @@ class RecordPlanCalendarView : View {
         )
 
         weekDays = arrayOf(
-            getContext().getString(StringResources.ipc_day_sun),
-            getContext().getString(StringResources.ipc_day_mon),
-            getContext().getString(StringResources.ipc_day_tue),
-            getContext().getString(StringResources.ipc_day_wed),
-            getContext().getString(StringResources.ipc_day_thu),
-            getContext().getString(StringResources.ipc_day_fri),
-            getContext().getString(StringResources.ipc_day_sat)
+            getContext().getString(R.string.ipc_day_sun),
+            getContext().getString(R.string.ipc_day_mon),
+            getContext().getString(R.string.ipc_day_tue),
+            getContext().getString(R.string.ipc_day_wed),
+            getContext().getString(R.string.ipc_day_thu),
+            getContext().getString(R.string.ipc_day_fri),
+            getContext().getString(R.string.ipc_day_sat)
         )
 
         textPaint.color = Color.WHITE
@@ -139,13 +139,13 @@ class RecordPlanCalendarView : View {
         )
 
         weekDays = arrayOf(
-            getContext().getString(StringResources.ipc_day_sun),
-            getContext().getString(StringResources.ipc_day_mon),
-            getContext().getString(StringResources.ipc_day_tue),
-            getContext().getString(StringResources.ipc_day_wed),
-            getContext().getString(StringResources.ipc_day_thu),
-            getContext().getString(StringResources.ipc_day_fri),
-            getContext().getString(StringResources.ipc_day_sat)
+            getContext().getString(R.string.ipc_day_sun),
+            getContext().getString(R.string.ipc_day_mon),
+            getContext().getString(R.string.ipc_day_tue),
+            getContext().getString(R.string.ipc_day_wed),
+            getContext().getString(R.string.ipc_day_thu),
+            getContext().getString(R.string.ipc_day_fri),
+            getContext().getString(R.string.ipc_day_sat)
         )
 
         textPaint.color = Color.WHITE

@@ -15,7 +15,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import unnamed.AnimResources;
 import unnamed.DisplayUtils;
 import unnamed.NoOpHelper;
-import unnamed.StringResources;
 
 /**
  * Dialog that shows how many faces can be added, with a clickable list area that hands off to the
@@ -251,7 +250,7 @@ public class FaceAddDialog extends AlertDialog {
         countText = findViewById(R.id.tv_add_face_list);
         // The count is passed as a String, so the resource placeholder must take a string (%s); a
         // %d placeholder would throw IllegalFormatConversionException.
-        countText.setText(String.format(context.getResources().getString(StringResources.ipc_ai_fr_message_content),String.valueOf(faceNum)));
+        countText.setText(String.format(context.getResources().getString(R.string.ipc_ai_fr_message_content),String.valueOf(faceNum)));
 
         // Order on click: record the click, set the slide animation on the owning Activity, run
         // the caller's listener, then dismiss.
@@ -367,6 +366,6 @@ public class FaceAddDialog extends AlertDialog {
     public void setFaceNum(int faceNum){
         this.faceNum = faceNum;
         if(countText != null)
-            countText.setText(String.format(context.getResources().getString(StringResources.ipc_ai_fr_message_content),String.valueOf(faceNum)));
+            countText.setText(String.format(context.getResources().getString(R.string.ipc_ai_fr_message_content),String.valueOf(faceNum)));
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.smart.app.R
 import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.map.bean.TuyaSearchAddressResult
 import com.tuya.smart.map.mvp.model.BaseMapSearchAddressModel
-import unnamed.StringResources4
 
 class GoogleMapSearchAddressModel(context: Context, _safeHandler: SafeHandler) : BaseMapSearchAddressModel(context, _safeHandler) {
 
@@ -49,7 +49,7 @@ class GoogleMapSearchAddressModel(context: Context, _safeHandler: SafeHandler) :
             try {
                 // Uses the application context, so the SDK does not hold on to the caller's
                 // context.
-                Places.initialize(mContext.applicationContext, mContext.getString(StringResources4.google_maps_key))
+                Places.initialize(mContext.applicationContext, mContext.getString(R.string.google_maps_key))
             } catch (e: Exception) {
                 // Places SDK could not be initialized; searches will yield no client
             }

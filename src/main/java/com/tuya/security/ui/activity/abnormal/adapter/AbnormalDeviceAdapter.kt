@@ -17,7 +17,6 @@ import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.AbnormalDeviceUIBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
-import unnamed.StringResources3
 
 /**
  * 异常设备适配器
@@ -56,7 +55,7 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
             if (!item.isOnline) { // Offline
                 setText(
                     R.id.mAbnormalDevStateTv,
-                    context.resources.getString(StringResources3.hs_device_already_offline)
+                    context.resources.getString(R.string.hs_device_already_offline)
                 )
                 (getView<View>(R.id.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {
@@ -66,7 +65,7 @@ class AbnormalDeviceAdapter(var context: Context, data: MutableList<AbnormalDevi
             } else {
                 setText(
                     R.id.mAbnormalDevStateTv,
-                    context.resources.getString(StringResources3.hs_device_already_abnormal)
+                    context.resources.getString(R.string.hs_device_already_abnormal)
                 )
                 (getView<View>(R.id.mAbnormalDevStateTv) as TextView).background =
                     MaterialShapeDrawable(shapeModel).apply {

@@ -6,7 +6,6 @@ import com.tuya.security.ui.base.adapter.BaseQuickAdapter
 import com.tuya.security.ui.base.adapter.BaseViewHolder
 import com.tuya.security.ui.bean.IgnoreDeviceBean
 
-import unnamed.StringResources3
 
 class IgnoreDevicesAdapter(data: MutableList<*>?) :
     BaseQuickAdapter<Any>(R.layout.armed_item_ignore_device, data as MutableList<Any>?) {
@@ -15,7 +14,7 @@ class IgnoreDevicesAdapter(data: MutableList<*>?) :
         helper?.getView<SimpleDraweeView>(R.id.armed_iv_icon)?.setImageURI(device.iconUrl)
         helper?.setText(R.id.armed_tv_name,device.deviceName)
         // The info line is always the same abnormal label, whatever the device.
-        helper?.setText(R.id.armed_tv_info,context.getString(StringResources3.hs_device_abnormal))
+        helper?.setText(R.id.armed_tv_info,context.getString(R.string.hs_device_abnormal))
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 import com.tuya.sdk.armlib.security.TuyaSecuritySdk
 import com.tuya.sdk.security.bean.setting.DeviceRuleBean
 import com.tuya.sdk.security.bean.setting.ModeSettingDeviceBean
@@ -20,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.ServiceLocator
-import unnamed.StringResources3
 
 class SecurityModeDeviceListViewModel : ViewModel() {
 
@@ -126,7 +126,7 @@ class SecurityModeDeviceListViewModel : ViewModel() {
                     if (data.securityGateway.isNotEmpty()) {
                         SecurityModeListMultiBean<ModeSettingItemBean?>(LAYOUT_TITLE).apply {
                             setTips(
-                                    TuyaSdk.getApplication().resources.getString(StringResources3.hs_security_device)
+                                    TuyaSdk.getApplication().resources.getString(R.string.hs_security_device)
                             )
                             multiBeans.add(this)
                         }
@@ -143,7 +143,7 @@ class SecurityModeDeviceListViewModel : ViewModel() {
                         if (data.virtualGateway[0].subDevices.isNotEmpty()) {
                             SecurityModeListMultiBean<ModeSettingItemBean?>(LAYOUT_TITLE).apply {
                                 setTips(
-                                        TuyaSdk.getApplication().resources.getString(StringResources3.hs_cloud_security_gateway)
+                                        TuyaSdk.getApplication().resources.getString(R.string.hs_cloud_security_gateway)
                                 )
                                 multiBeans.add(this)
                             }
@@ -165,7 +165,7 @@ class SecurityModeDeviceListViewModel : ViewModel() {
                     if (data.ipcDevices.isNotEmpty()) {
                         SecurityModeListMultiBean<ModeSettingItemBean?>(LAYOUT_TITLE).apply {
                             setTips(
-                                    TuyaSdk.getApplication().resources.getString(StringResources3.hs_ipc_device)
+                                    TuyaSdk.getApplication().resources.getString(R.string.hs_ipc_device)
                             )
                             multiBeans.add(this)
                         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
@@ -24,7 +25,6 @@ import com.tuya.smart.ipc.panel.api.base.basemvp.BaseMVPCompatActivity;
 import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;
 
 import unnamed.IdResources;
-import unnamed.StringResources;
 import unnamed.ScreenUtil;
 import unnamed.ActivityHolder;
 import unnamed.AppContextHolder;
@@ -163,7 +163,7 @@ public abstract class BaseMultiCameraActivity<P extends IBasePresenter> extends 
     @Override
     public void setDisplayHomeAsUpEnabled(View.OnClickListener listener) {
         if (mToolBar != null) {
-            mToolBar.setNavigationContentDescription(getResources().getString(StringResources.auto_test_toolbar_navigation));
+            mToolBar.setNavigationContentDescription(getResources().getString(R.string.auto_test_toolbar_navigation));
             if (listener != null) {
                 mToolBar.setNavigationOnClickListener(listener);
             } else {

@@ -52,7 +52,6 @@ import unnamed.PtsPanel;
 import unnamed.Router;
 import unnamed.RoomPanel;
 import unnamed.ServiceLocator;
-import unnamed.StringResources;
 import unnamed.ViewActionListener;
 import unnamed.WidgetPanel;
 
@@ -130,9 +129,9 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
                 // snapshot has no media controller to show it.
                 if (success) {
                     if (mediaController != null) {
-                        mediaController.showSnapShotView(filePath, getString(StringResources.ipc_screenshot_saved_tips_android));
+                        mediaController.showSnapShotView(filePath, getString(R.string.ipc_screenshot_saved_tips_android));
                     } else {
-                        showToast(StringResources.fail);
+                        showToast(R.string.fail);
                     }
                 }
             }
@@ -148,16 +147,16 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
                     case 3:
                         stopRecordRefresh();
                         if (mediaController != null) {
-                            mediaController.showSnapShotView(filePath, getResources().getString(StringResources.ipc_video_saved_tips_android));
+                            mediaController.showSnapShotView(filePath, getResources().getString(R.string.ipc_video_saved_tips_android));
                         }
                         break;
                     case 2:
                         stopRecordRefresh();
-                        showToast(StringResources.fail);
+                        showToast(R.string.fail);
                         break;
                     case 4:
                         stopRecordRefresh();
-                        showToast(StringResources.ipc_errmsg_record_failed);
+                        showToast(R.string.ipc_errmsg_record_failed);
                         break;
                 }
             }
@@ -170,7 +169,7 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
                     if (recordPanel != null) {
                         recordPanel.muteView();
                     }
-                    showToast(StringResources.fail);
+                    showToast(R.string.fail);
                 } else {
                     if (recordPanel != null) {
                         recordPanel.muteView(operate);

@@ -15,7 +15,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringResources;
 
 /**
  * Builds and shows the channel-count picker for 4, 9 or 16, and parses which counts a device
@@ -61,11 +60,11 @@ public class CameraMultiChannelUtil {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.camera_multi_channel, null);
         TextView channel4 = contentView.findViewById(R.id.channel_4);
-        channel4.setText("4" + context.getString(StringResources.ipc_nvr_channel_unit));
+        channel4.setText("4" + context.getString(R.string.ipc_nvr_channel_unit));
         TextView channel9 = contentView.findViewById(R.id.channel_9);
-        channel9.setText("9" + context.getString(StringResources.ipc_nvr_channel_unit));
+        channel9.setText("9" + context.getString(R.string.ipc_nvr_channel_unit));
         TextView channel16 = contentView.findViewById(R.id.channel_16);
-        channel16.setText("16" + context.getString(StringResources.ipc_nvr_channel_unit));
+        channel16.setText("16" + context.getString(R.string.ipc_nvr_channel_unit));
 
         // Highlights the current count; any value other than 4 or 9 is shown as 16.
         switch (currentChannel) {

@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import com.smart.app.R;
 
 import com.tuya.smart.ipc.panel.api.cloud.bean.CloudDeleteStatus;
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils;
 
 import unnamed.PermissionHelper;
-import unnamed.StringResources;
 import unnamed.TimeFormatUtils;
 
 /**
@@ -54,16 +54,16 @@ public class CloudDialogHelper {
         String content = "";
 
         if (deleteStatus == CloudDeleteStatus.DeleteStatus.DELETE_TIME_RANGE_ERROR) {
-            FamilyDialogUtils.showConfirmDialog(context, "", context.getString(StringResources.ipc_cloud_storage_delete_choose), context.getString(StringResources.ipc_confirm_sure), null);
+            FamilyDialogUtils.showConfirmDialog(context, "", context.getString(R.string.ipc_cloud_storage_delete_choose), context.getString(R.string.ipc_confirm_sure), null);
         } else if (deleteStatus == CloudDeleteStatus.DeleteStatus.DELETE_TIME_RECHECK) {
-            title = context.getString(needSpread ? StringResources.ipc_cloud_storage_delete_all_determine : StringResources.ipc_cloud_storage_delete_snippet_determine);
-            content = needSpread ? context.getString(StringResources.ipc_cloud_storage_delete_all_determine_tip) :
-                    context.getString(StringResources.ipc_cloud_storage_delete_snippet_determine_tip)
+            title = context.getString(needSpread ? R.string.ipc_cloud_storage_delete_all_determine : R.string.ipc_cloud_storage_delete_snippet_determine);
+            content = needSpread ? context.getString(R.string.ipc_cloud_storage_delete_all_determine_tip) :
+                    context.getString(R.string.ipc_cloud_storage_delete_snippet_determine_tip)
                             + "\n" + TimeFormatUtils.timeHMSFormat(startTimeSec * 1000, true) + " - "
-                            + (isNextDay ? "" : context.getString(StringResources.ipc_cloud_storage_delete_select_next_day)) + TimeFormatUtils.timeHMSFormat(endTimeSec * 1000, true);
+                            + (isNextDay ? "" : context.getString(R.string.ipc_cloud_storage_delete_select_next_day)) + TimeFormatUtils.timeHMSFormat(endTimeSec * 1000, true);
 
-            deleteDialog = FamilyDialogUtils.showConfirmAndCancelDialog(context, title, content, context.getString(StringResources.ipc_cloud_delete),
-                    context.getString(StringResources.cancel), new BooleanConfirmAndCancelListener() {
+            deleteDialog = FamilyDialogUtils.showConfirmAndCancelDialog(context, title, content, context.getString(R.string.ipc_cloud_delete),
+                    context.getString(R.string.cancel), new BooleanConfirmAndCancelListener() {
                         @Override
                         public boolean onConfirm(Object value) {
                             checkListener.onDeleteCheck(true);
@@ -94,14 +94,14 @@ public class CloudDialogHelper {
     }
 
     public void showDownLoadCheckDialog(final DialogClickListener listener) {
-        downloadDialog = FamilyDialogUtils.showConfirmAndCancelDialog(context, context.getString(StringResources.ipc_cloud_download_start),
-                context.getString(StringResources.ipc_cloud_download_start_body), context.getString(StringResources.Confirm),
-                context.getString(StringResources.cancel), new BooleanConfirmAndCancelListener() {
+        downloadDialog = FamilyDialogUtils.showConfirmAndCancelDialog(context, context.getString(R.string.ipc_cloud_download_start),
+                context.getString(R.string.ipc_cloud_download_start_body), context.getString(R.string.Confirm),
+                context.getString(R.string.cancel), new BooleanConfirmAndCancelListener() {
                     @Override
                     public boolean onConfirm(Object value) {
                         // The download continues only when the permission helper returns true.
                         // Otherwise this tap does nothing further.
-                        boolean havePermisson = PermissionHelper.requestPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, 10, StringResources.pps_open_storage);
+                        boolean havePermisson = PermissionHelper.requestPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, 10, R.string.pps_open_storage);
                         if (havePermisson) {
                             listener.onConfirm();
                         }

@@ -3,11 +3,11 @@ package com.tuya.smart.ipc.old.panelmore.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.smart.app.R;
 
 import com.tuya.smart.camera.base.activity.BaseListActivity;
 
 import unnamed.NoOpHelper;
-import unnamed.StringResources2;
 import unnamed.FunctionListPresenter;
 
 /**
@@ -27,7 +27,7 @@ public class CameraFunctionActivity extends BaseListActivity {
      */
     @Override
     public String getActivityTitle() {
-        String string = getString(StringResources2.ipc_basic_feature_list);
+        String string = getString(R.string.ipc_basic_feature_list);
         NoOpHelper.noOp();
         NoOpHelper.noOp();
         NoOpHelper.noOpWith(0);

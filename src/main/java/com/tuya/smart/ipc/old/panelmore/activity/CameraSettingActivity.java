@@ -7,6 +7,7 @@ import com.tuya.smart.camera.base.activity.BaseListActivity;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.NumberPicker;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.camera.uiview.dialog.BaseDialog;
@@ -22,7 +23,6 @@ import unnamed.IdResources;
 import unnamed.LayoutResources2;
 import unnamed.Logger;
 import unnamed.NoOpHelper;
-import unnamed.StringResources2;
 
 /**
  * This is the settings screen for one camera. It is a list screen whose rows, clicks and lifecycle
@@ -145,7 +145,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
     @Override
     public String getActivityTitle() {
         // The title is read from a string resource on each call, so it follows the current locale.
-        return getString(StringResources2.activity_title_setting);
+        return getString(R.string.activity_title_setting);
     }
 
     @Override
@@ -1273,10 +1273,10 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                 // 3 "high". Choosing "mid" gives newVal 2, and that number is what setPIRValue
                 // receives. Reordering this array changes the meaning of every stored value.
                 String[] pirData = new String[]{
-                        CameraSettingActivity.this.getResources().getString(StringResources2.ipc_settings_status_off),
-                        CameraSettingActivity.this.getResources().getString(StringResources2.ipc_settings_status_low),
-                        CameraSettingActivity.this.getResources().getString(StringResources2.ipc_settings_status_mid),
-                        CameraSettingActivity.this.getResources().getString(StringResources2.ipc_settings_status_high)};
+                        CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_off),
+                        CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_low),
+                        CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_mid),
+                        CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_high)};
 
                 holder.setNumberPickDisplay(IdResources.np_pir, pirData);
 

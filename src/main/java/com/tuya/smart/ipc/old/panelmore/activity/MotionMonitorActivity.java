@@ -3,11 +3,11 @@ package com.tuya.smart.ipc.old.panelmore.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.smart.app.R;
 
 import com.tuya.smart.camera.base.activity.BaseListActivity;
 
 import unnamed.NoOpHelper;
-import unnamed.StringResources2;
 import unnamed.MotionMonitorPresenter;
 
 /**
@@ -27,7 +27,7 @@ public class MotionMonitorActivity extends BaseListActivity {
      */
     @Override
     public String getActivityTitle() {
-        return getString(StringResources2.ipc_motion_settings);
+        return getString(R.string.ipc_motion_settings);
     }
 
     /**

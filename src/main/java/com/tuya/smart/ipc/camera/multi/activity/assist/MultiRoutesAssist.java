@@ -14,7 +14,6 @@ import com.tuya.smart.ipc.camera.multi.utils.CameraMultiChannelUtil;
 
 import java.util.List;
 
-import unnamed.StringResources;
 import unnamed.NoOpHelper;
 
 /**
@@ -343,7 +342,7 @@ public class MultiRoutesAssist {
                 }
                 // The label is the number followed by the unit string, for example 9 plus the unit
                 // text.
-                fullChannelText.setText(channel + activity.getString(StringResources.ipc_nvr_channel_unit));
+                fullChannelText.setText(channel + activity.getString(R.string.ipc_nvr_channel_unit));
             }
         });
         // The initial mode is the first list entry, or 4 when the list is null or empty. For
@@ -457,7 +456,7 @@ public class MultiRoutesAssist {
 
         // Shows the initial mode from the list, which may differ from this.channel, since that
         // field has not been updated yet.
-        fullChannelText.setText(showChannel + activity.getString(StringResources.ipc_nvr_channel_unit));
+        fullChannelText.setText(showChannel + activity.getString(R.string.ipc_nvr_channel_unit));
         NoOpHelper.noop();
         NoOpHelper.noopWith(0);
         NoOpHelper.noopWith(0);

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.smart.app.R;
 
 import com.tuya.smart.camera.uiview.loading.LoadingImageView;
 import com.tuya.smart.ipc.camera.multi.utils.ViewUtil;
 
-import unnamed.StringResources;
 
 /**
  * Full-size loading and message overlay for one camera cell; every show call reports visible to
@@ -45,7 +45,7 @@ public class MultiCameraLoading implements IMultiCameraLoading {
      */
     public final void showErrorMessage(String errorMessage) {
         // The second text labels the retry action.
-        loadingView.setErrorState(errorMessage, context.getString(StringResources.ipc_video_call_retry));
+        loadingView.setErrorState(errorMessage, context.getString(R.string.ipc_video_call_retry));
         notifyVisibility(true);
     }
 
@@ -62,7 +62,7 @@ public class MultiCameraLoading implements IMultiCameraLoading {
      * 流加载提示
      */
     public final void showStreamLoading() {
-        loadingView.setState(1, context.getString(StringResources.ipc_status_stream));
+        loadingView.setState(1, context.getString(R.string.ipc_status_stream));
         notifyVisibility(true);
     }
 
@@ -86,16 +86,16 @@ public class MultiCameraLoading implements IMultiCameraLoading {
             case 1:
             case 9:
             case 11:
-                showPromptMessage(StringResources.ipc_multi_view_unsupport_hint);
+                showPromptMessage(R.string.ipc_multi_view_unsupport_hint);
                 break;
             case 2://显示离线状态, 视频预览不可用
-                showPromptMessage(StringResources.equipment_offline);
+                showPromptMessage(R.string.equipment_offline);
                 break;
             case 3://设备休眠
-                showPromptMessage(StringResources.ipc_errmsg_device_sleep_tip);
+                showPromptMessage(R.string.ipc_errmsg_device_sleep_tip);
                 break;
             case 4:
-                showLoadingMessage(StringResources.ipc_status_awake);
+                showLoadingMessage(R.string.ipc_status_awake);
                 break;
             case 6:
             case 12:
@@ -104,14 +104,14 @@ public class MultiCameraLoading implements IMultiCameraLoading {
 
             case 5:
             case 10:
-                showLoadingMessage(StringResources.ipc_errmsg_stream_connect);
+                showLoadingMessage(R.string.ipc_errmsg_stream_connect);
                 break;
             case 7:
-                showErrorMessage(context.getString(StringResources.ipc_errmsg_stream_connectfail));
+                showErrorMessage(context.getString(R.string.ipc_errmsg_stream_connectfail));
                 break;
 
             case 8:
-                showErrorMessage(context.getString(StringResources.ipc_status_stream_failed));
+                showErrorMessage(context.getString(R.string.ipc_status_stream_failed));
                 break;
             default:
                 break;
