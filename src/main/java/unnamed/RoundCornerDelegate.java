@@ -59,16 +59,16 @@ public class RoundCornerDelegate {
     }
 
     public void parseAttrs(AttributeSet attrs) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, StyleableRes2.TYCommonRoundCorner);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, R.styleable.TYCommonRoundCorner);
         try {
-            if (a.hasValue(StyleableRes2.TYCommonRoundCorner_ty_common_corner_background)) {
-                ColorStateList colors = a.getColorStateList(StyleableRes2.TYCommonRoundCorner_ty_common_corner_background);
+            if (a.hasValue(R.styleable.TYCommonRoundCorner_ty_common_corner_background)) {
+                ColorStateList colors = a.getColorStateList(R.styleable.TYCommonRoundCorner_ty_common_corner_background);
                 if (colors != null) {
                     setBackgroundColors(colors);
                 }
             }
-            if (a.hasValue(StyleableRes2.TYCommonRoundCorner_ty_common_corner_radius)) {
-                background.setCornerRadius(a.getDimension(StyleableRes2.TYCommonRoundCorner_ty_common_corner_radius, 0f));
+            if (a.hasValue(R.styleable.TYCommonRoundCorner_ty_common_corner_radius)) {
+                background.setCornerRadius(a.getDimension(R.styleable.TYCommonRoundCorner_ty_common_corner_radius, 0f));
             }
         } finally {
             a.recycle();

@@ -72,8 +72,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AnimRes;
-import unnamed.StyleRes;
 import unnamed.NoOpHelper;
 
 public abstract class BaseWebViewFragment extends BaseStubFragment implements IWebView {
@@ -1436,7 +1434,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
                 NoOpHelper.noOp();
                 preLoadUrl();
                 if (!TextUtils.isEmpty(disclaimer)) {
-                    final Dialog dialog = new Dialog(getContext(), StyleRes.dialog_noframe);
+                    final Dialog dialog = new Dialog(getContext(), R.style.dialog_noframe);
 
                     dialog.setContentView(R.layout.index_dialog_disclaimer);
                     ((TextView) dialog.findViewById(R.id.dialog_msg)).setText(disclaimer);
@@ -2369,7 +2367,7 @@ public abstract class BaseWebViewFragment extends BaseStubFragment implements IW
                     NoOpHelper.noOp();
                     NoOpHelper.noOpWith(0);
                     getActivity().finish();
-                    getActivity().overridePendingTransition(AnimRes.enter_left_to_right_less, AnimRes.exit_left_to_right);
+                    getActivity().overridePendingTransition(R.anim.enter_left_to_right_less, R.anim.exit_left_to_right);
                     NoOpHelper.noOpWith(0);
                     NoOpHelper.noOp();
                     NoOpHelper.noOpWith(0);

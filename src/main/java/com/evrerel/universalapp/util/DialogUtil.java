@@ -20,7 +20,6 @@ import com.evrerel.universalapp.im.util.DialogFactory;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import unnamed.StyleRes4;
 
 /**
  * Static builders for app dialogs, plus one shared loading dialog tracked across callers.
@@ -175,7 +174,7 @@ public class DialogUtil {
      * (int) 810.0 = 810.
      */
     public static  Dialog createDialog(Context context,int layoutId){
-        Dialog dialog = new Dialog(context, StyleRes4.dialog_noframe);
+        Dialog dialog = new Dialog(context, R.style.dialog_noframe);
         dialog.setContentView(layoutId);
 
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -199,7 +198,7 @@ public class DialogUtil {
                                           View.OnClickListener cancleTvClick,
                                           View.OnClickListener okTvClick) {
         int phoneWidth = CommonUtil.getScreenWidth(context);
-        final Dialog dialog = new Dialog(context, StyleRes4.Theme_CustomDialog_buy);
+        final Dialog dialog = new Dialog(context, R.style.Theme_CustomDialog_buy);
         View dialogView = UIUtils.inflate(R.layout.dialog_warn);
         dialog.setContentView(dialogView);
         LinearLayout dialogWarnContainerLl = ((LinearLayout) dialogView.findViewById(R.id.linear_layout_dialog_warn_container));
@@ -373,7 +372,7 @@ public class DialogUtil {
      * divider between them. title is parsed as HTML; title1 is plain text.
      */
     public static Dialog getCommonDialog(Context context, String title, String title1, String negativeTxt, String positiveTxt, int negativeColor, int positiveColor, final View.OnClickListener negativeListener, final View.OnClickListener positiveListener) {
-        final Dialog dialog = new Dialog(context,StyleRes4.dialog_noframe);
+        final Dialog dialog = new Dialog(context,R.style.dialog_noframe);
         View mDialogView= UIUtils.inflate(R.layout.dialog_common1);
         dialog.setContentView(mDialogView);
         TextView tvMsg=(TextView)mDialogView.findViewById(R.id.dialog_msg);

@@ -19,7 +19,6 @@ import com.tuya.flutterboost.containers.BoostFlutterActivity;
 import com.tuya.smart.api.service.FlutterActivityResultService;
 import com.tuya.smart.theme.TyTheme;
 
-import unnamed.AnimRes3;
 import unnamed.DeviceUtils2;
 import unnamed.AppThemeManager;
 import unnamed.NoOpHelper;
@@ -463,7 +462,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         if (this.defaultAnimationEnabled) {
             // Closing uses the reverse slide, entering from the left and leaving to the right,
             // which mirrors the forward slide used when starting screens.
-            overridePendingTransition(AnimRes3.slide_in_left, AnimRes3.slide_out_right);
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
@@ -856,7 +855,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // activity finishes. It is skipped when closeDefaultAni has been called.
         super.onBackPressed();
         if (this.defaultAnimationEnabled) {
-            overridePendingTransition(AnimRes3.slide_in_left, AnimRes3.slide_out_right);
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);
@@ -1745,7 +1744,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // The transition has to follow the start call directly to apply to this launch.
         super.startActivity(intent);
         if (this.defaultAnimationEnabled) {
-            overridePendingTransition(AnimRes3.slide_in_right, AnimRes3.slide_out_left);
+            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
         NoOpHelper.noOpWithArg(0);
         NoOpHelper.noOpWithArg(0);
@@ -1767,7 +1766,7 @@ public class TuyaBoostFlutterActivity extends BoostFlutterActivity
         // those launches get the slide as well.
         super.startActivityForResult(intent, i, bundle);
         if (this.defaultAnimationEnabled) {
-            overridePendingTransition(AnimRes3.slide_in_right, AnimRes3.slide_out_left);
+            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
         NoOpHelper.noOp();
         NoOpHelper.noOpWithArg(0);

@@ -30,7 +30,6 @@ import com.smart.app.R;
 
 import java.util.ArrayList;
 
-import unnamed.StyleRes4;
 
 /**
  * Static factories for the app's dialogs. Most methods return the dialog without showing it, even
@@ -114,7 +113,7 @@ public class DialogFactory {
      */
     public static Dialog createBottomConfirmDialog(Context context, String message, String cancelText,
                                                    String okText,final View.OnClickListener clickListener) {
-        Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_confirm, null);
         Window window = confirmDialog.getWindow();
         // Bottom gravity, zero decor padding and MATCH_PARENT width together let the sheet reach
@@ -180,7 +179,7 @@ public class DialogFactory {
      */
     public static Dialog createCommonConfirmDialog(Context context, String message, String cancelText,
                                                    String okText, final View.OnClickListener clickListener) {
-        Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -238,7 +237,7 @@ public class DialogFactory {
                                               String okText, final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
         // Centered dialog. Each button runs its own callback, then dismisses. An empty okText or
         // cancelText hides that button together with the divider between the buttons.
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
 
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim2, null);
         confirmDialog.setContentView(dialogView);
@@ -298,7 +297,7 @@ public class DialogFactory {
     public static Dialog createConfirmDialog3(Context context, String title, String content, String cancelText,
                                               String okText, @ColorRes int cancelTextColor, @ColorRes int okTextColor,
                                               final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim3, null);
         confirmDialog.setContentView(dialogView);
         final View dividerView = dialogView.findViewById(R.id.vertical_line);
@@ -364,7 +363,7 @@ public class DialogFactory {
     public static Dialog createConfirmUploadDialog(Context context, String message, String tipText, String cancelText,
                                                    String okText, final View.OnClickListener tipEvent,
                                                    final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim_4g_upload, null);
         confirmDialog.setContentView(dialogView);
         View dividerView = dialogView.findViewById(R.id.vertical_line);
@@ -469,7 +468,7 @@ public class DialogFactory {
      * (bt_cancel or bt_ok).
      */
     public static Dialog createConfirmDialog(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type3, null);
         TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         // The title is always set, so a null title shows empty. The subtitle is set only when
@@ -517,7 +516,7 @@ public class DialogFactory {
      * Same contract as createConfirmDialog(Context, ...) with layout_dialog_confirm_type4.
      */
     public static Dialog createConfirmDialogV2(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type4, null);
         TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
@@ -563,7 +562,7 @@ public class DialogFactory {
      * 取消按钮只关闭弹窗，确认按钮回调 clickListener
      */
     public static Dialog createConfirmDialogV3(Context context, String title, String subtitle, String cancelText, String okText, final View.OnClickListener clickListener) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_dialog_confirm_type4, null);
         TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
@@ -775,7 +774,7 @@ public class DialogFactory {
      */
     public static Dialog getConfirmDialog(Context context, String message, String cancelText, String okText,
                                           final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common, null);
         confirmDialog.setContentView(dialogView);
         View dividerView = dialogView.findViewById(R.id.vertical_line);
@@ -829,7 +828,7 @@ public class DialogFactory {
      */
     public static void showNewActionConfirmDialog(Context context, String message, String cancelText, String okText,
                                                   final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent, final int buttonStyle) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -910,7 +909,7 @@ public class DialogFactory {
         // Each row inflates list_item_alter_icon_dialog, and each string goes into its item_text
         // view.
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.list_item_alter_icon_dialog, R.id.item_text, lstString);
-        Dialog simpleDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        Dialog simpleDialog = new Dialog(context, R.style.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         View approveView = inflater.inflate(R.layout.dialog_alter_icon, null);
         Window window = simpleDialog.getWindow();
@@ -961,7 +960,7 @@ public class DialogFactory {
      */
     public static Dialog showWarningConfirmDialog(Context context, String message, String cancelText, String item0Text, String item1Text,
                                                   final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -1040,7 +1039,7 @@ public class DialogFactory {
      */
     public static Dialog showWarningConfirmDialogEx(Context context, String message, String cancelText, String item0Text, int item0Style,
                                                     String item1Text, int item1Style, final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -1128,7 +1127,7 @@ public class DialogFactory {
     public static Dialog showNewActionConfirmDialog2(Context context, String message, String cancelText, String item0Text, String item1Text,
                                                      @ColorRes final int item0Color, @ColorRes final int item1Color,
                                                      final View.OnClickListener cancelBtnEvent, final View.OnClickListener item0Event, final View.OnClickListener item1Event) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_2items, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -1209,7 +1208,7 @@ public class DialogFactory {
 
         // Shows itself. The number is formatted by CommonUtil.formatPhoneNum2 before display. Ok
         // dismisses and then calls okBtnEvent, while cancel only dismisses.
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_call, null);
 
 
@@ -1259,7 +1258,7 @@ public class DialogFactory {
                                                                  final View.OnClickListener okBtnEvent) {
         // Returned unshown. A null title keeps the layout text, and an empty message hides the
         // message. Ok dismisses before calling okBtnEvent.
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        final Dialog confirmDialog = new Dialog(context, R.style.shareDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_bottom_with_one_button, null);
         Window window = confirmDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -1307,7 +1306,7 @@ public class DialogFactory {
     }
 
     public static Dialog showOptionVerticalConfirmDialog(Context context, String message, String okText, String cancelText, final View.OnClickListener cancelBtnEvent, final View.OnClickListener okBtnEvent, boolean isLeftAlign) {
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_common_confirm_option_vertical, null);
         confirmDialog.setContentView(dialogView);
         TextView messageView = (TextView) dialogView.findViewById(R.id.dialog_msg);
@@ -1374,7 +1373,7 @@ public class DialogFactory {
                                                      String okText, @ColorRes int cancelTextColor, @ColorRes int okTextColor, boolean checked, OnClickListenerWithCheckBox listener) {
         // Shows itself. The checkbox and its label are null-checked, so a layout without them
         // still works, and the confirm callback then receives false.
-        final Dialog confirmDialog = new Dialog(context, StyleRes4.Theme_CustomDialog);
+        final Dialog confirmDialog = new Dialog(context, R.style.Theme_CustomDialog);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_confrim_with_check_box, null);
         confirmDialog.setContentView(dialogView);
         final View dividerView = dialogView.findViewById(R.id.vertical_line);
@@ -1462,7 +1461,7 @@ public class DialogFactory {
 
     public static Dialog showStringListItemDialogEx(Context context, String title, ArrayList<String> lstString, AdapterView.OnItemClickListener callback, final View.OnClickListener cancelListener) {
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.list_item_alter_icon_dialog, R.id.item_text, lstString);
-        Dialog listItemDialog = new Dialog(context, StyleRes4.shareDialogTheme);
+        Dialog listItemDialog = new Dialog(context, R.style.shareDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         View approveView = inflater.inflate(R.layout.dialog_alter_icon, null);
         Window window = listItemDialog.getWindow();

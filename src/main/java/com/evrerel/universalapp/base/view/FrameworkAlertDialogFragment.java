@@ -37,9 +37,7 @@ import com.evrerel.universalapp.util.MyLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes2;
 import unnamed.DimenIds;
-import unnamed.StyleRes4;
 
 /**
  * One fragment builds five kinds of dialog, chosen by the TYPE argument. The listeners and the
@@ -434,7 +432,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         }
         // Both cancel flags are cleared on this Dialog, so closing it is left to the code that
         // shows it.
-        Dialog dialog = new Dialog(getActivity(), StyleRes4.DialogProgress);
+        Dialog dialog = new Dialog(getActivity(), R.style.DialogProgress);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setContentView(view);
@@ -451,7 +449,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         TextView tipTextView = (TextView) view.findViewById(R.id.text_view_dialog_progress);
         ImageView iv = (ImageView) view.findViewById(R.id.gif_view_dialog_progress);
         // The spin starts as soon as the view is built, before the dialog is shown.
-        Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), AnimRes2.common_spin_nostop);
+        Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.common_spin_nostop);
         iv.startAnimation(operatingAnim);
 
         if (TextUtils.isEmpty(tip)) {
@@ -460,7 +458,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             tipTextView.setVisibility(View.VISIBLE);
             tipTextView.setText(tip);
         }
-        Dialog dialog = new Dialog(getActivity(), StyleRes4.DialogProgress);
+        Dialog dialog = new Dialog(getActivity(), R.style.DialogProgress);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setContentView(view);
@@ -516,7 +514,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
             ImageView iv = (ImageView) findViewById(R.id.gif_view_dialog_progress);
             if (iv != null) {
                 // The rotation turns 0 to 360 degrees about the image's own centre.
-                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimRes2.common_spin_nostop);
+                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.common_spin_nostop);
                 iv.startAnimation(mRotateAnimation);
             }
         }

@@ -15,10 +15,8 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.smart.app.R;
 
-import unnamed.AnimRes4;
 import unnamed.GatewayConfig;
 import unnamed.NoOpHelper;
-import unnamed.StyleRes5;
 import unnamed.WebNavigator;
 
 /**
@@ -54,12 +52,12 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
         } else if (id == R.id.text_view_common_title_ensure) {
             startActivity(new Intent(GatewayBindAssistantActivity.this, BindHistoryActivity.class));
             // Called right after startActivity so that this transition is applied to that launch.
-            overridePendingTransition(AnimRes4.enter_right_to_left,
-                    AnimRes4.exit_right_to_left);
+            overridePendingTransition(R.anim.enter_right_to_left,
+                    R.anim.exit_right_to_left);
         } else if (id == R.id.button_help_bind) {
             startActivity(new Intent(GatewayBindAssistantActivity.this, HelpBindActivity.class));
-            overridePendingTransition(AnimRes4.enter_right_to_left,
-                    AnimRes4.exit_right_to_left);
+            overridePendingTransition(R.anim.enter_right_to_left,
+                    R.anim.exit_right_to_left);
         } else if (id == R.id.button_bind_web_set) {
             // The hint is posted before the web page is launched and fires 500 ms later, so it
             // appears over the newly opened page. It uses the application context rather than this
@@ -98,7 +96,7 @@ public class GatewayBindAssistantActivity extends BaseFragmentActivity implement
      */
     public class GatewayActionListener extends Dialog {
         public GatewayActionListener(@NonNull Activity context) {
-            super(context, StyleRes5.dialog_noframe);
+            super(context, R.style.dialog_noframe);
             initView();
         }
 

@@ -27,7 +27,6 @@ import com.tuya.smart.dynamic.resource.DynamicResource;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes4;
 
 public class AtMemberSelectionActivity extends Activity implements MemberSelectionAdapter.OnSelectionChangeListener, View.OnClickListener {
 
@@ -229,7 +228,7 @@ public class AtMemberSelectionActivity extends Activity implements MemberSelecti
         super.finish();
         // The transition must be set right after finish() to take effect, and it applies to every
         // exit: selection, back button and system back.
-        overridePendingTransition(AnimRes4.enter_stay_still, AnimRes4.exit_up_to_down);
+        overridePendingTransition(R.anim.enter_stay_still, R.anim.exit_up_to_down);
     }
 
     @Override

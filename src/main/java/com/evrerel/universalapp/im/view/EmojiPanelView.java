@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.StyleableRes;
 
 /**
  * Emoji panel made of a ViewPager whose pages run through every group in turn, a page-dot
@@ -496,8 +495,8 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 		// one-argument constructor leaves it false.
 		if (attributeSet != null) {
 			TypedArray typed = getContext().obtainStyledAttributes(
-					attributeSet, StyleableRes.EmojiPanelView, 0, 0);
-			showBigEmoji = typed.getBoolean(StyleableRes.EmojiPanelView_showBigEmoji, false);
+					attributeSet, R.styleable.EmojiPanelView, 0, 0);
+			showBigEmoji = typed.getBoolean(R.styleable.EmojiPanelView_showBigEmoji, false);
 			typed.recycle();
 		}
 
@@ -509,8 +508,8 @@ public class EmojiPanelView extends RelativeLayout implements AdapterView.OnItem
 		
 		if (attributeSet != null) {
 			TypedArray typed = getContext().obtainStyledAttributes(
-					attributeSet, StyleableRes.EmojiPanelView, 0, 0);
-			showBigEmoji = typed.getBoolean(StyleableRes.EmojiPanelView_showBigEmoji, false);
+					attributeSet, R.styleable.EmojiPanelView, 0, 0);
+			showBigEmoji = typed.getBoolean(R.styleable.EmojiPanelView_showBigEmoji, false);
 			typed.recycle();
 		}
 

@@ -62,8 +62,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ImageLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import unnamed.AnimRes4;
-import unnamed.StyleRes5;
 import unnamed.WebDataManager;
 import unnamed.ConfigManager;
 import unnamed.WebNavigator;
@@ -146,7 +144,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                 // overridePendingTransition must follow finish to replace the default exit
                 // animation.
                 getActivity().finish();
-                getActivity().overridePendingTransition(AnimRes4.enter_left_to_right_less, AnimRes4.exit_left_to_right);
+                getActivity().overridePendingTransition(R.anim.enter_left_to_right_less, R.anim.exit_left_to_right);
             }
         });
         title = getArguments().getString("title");
@@ -197,7 +195,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
             @Override
             public void run() {
                 if (!TextUtils.isEmpty(disclaimer)) {
-                    final Dialog dialog = new Dialog(getContext(), StyleRes5.dialog_noframe);
+                    final Dialog dialog = new Dialog(getContext(), R.style.dialog_noframe);
                     dialog.setContentView(R.layout.index_dialog_disclaimer);
                     TextView messageView = dialog.findViewById(R.id.dialog_msg);
                     messageView.setText(disclaimer);
@@ -245,7 +243,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
                 intent.putExtra("url", url);
                 startActivity(intent);
                 // overridePendingTransition must follow startActivity to apply to this transition.
-                getActivity().overridePendingTransition(AnimRes4.enter_right_to_left, AnimRes4.exit_right_to_left);
+                getActivity().overridePendingTransition(R.anim.enter_right_to_left, R.anim.exit_right_to_left);
             }
         });
     }

@@ -35,7 +35,6 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes;
 import unnamed.WebNavigator;
 
 public class TestWebViewFragment extends BaseWebViewFragment
@@ -221,7 +220,7 @@ public class TestWebViewFragment extends BaseWebViewFragment
                 intent.putExtra("title",title);
                 intent.putExtra("url",url);
                 startActivity(intent);
-                getActivity_2().overridePendingTransition(AnimRes.enter_right_to_left,AnimRes.exit_right_to_left);
+                getActivity_2().overridePendingTransition(R.anim.enter_right_to_left,R.anim.exit_right_to_left);
             }
         });
     }

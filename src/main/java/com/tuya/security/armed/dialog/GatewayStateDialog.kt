@@ -21,7 +21,6 @@ import com.tuya.security.armed.adapter.GatewayStateAdapter
 
 import java.util.ArrayList
 
-import unnamed.StyleRes
 
 class GatewayStateDialog : Dialog {
 
@@ -38,7 +37,7 @@ class GatewayStateDialog : Dialog {
      * Only this constructor calls initView, so the themed constructor alone leaves the content
      * view unset.
      */
-    constructor(context: Context) : this(context, StyleRes.protection_alert_dialog_style) {
+    constructor(context: Context) : this(context, R.style.protection_alert_dialog_style) {
         initView()
     }
 

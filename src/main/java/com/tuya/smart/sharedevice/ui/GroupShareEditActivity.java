@@ -34,7 +34,6 @@ import com.syteno.stencil.utils.RecyclerViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes;
 import unnamed.GroupSharePresenter;
 import unnamed.LogOffTask;
 import unnamed.Router;
@@ -251,7 +250,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
         finish();
         // Must follow finish() to replace the default exit animation with a slide toward the
         // bottom.
-        overridePendingTransition(AnimRes.slide_none_medium_time, AnimRes.slide_top_to_bottom);
+        overridePendingTransition(R.anim.slide_none_medium_time, R.anim.slide_top_to_bottom);
     }
 
     @Override

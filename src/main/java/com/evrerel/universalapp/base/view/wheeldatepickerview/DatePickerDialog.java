@@ -15,7 +15,6 @@ import com.smart.app.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.StyleRes4;
 import unnamed.NoOpHelper;
 
 /**
@@ -35,7 +34,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
 
     @TargetApi(3)
     public DatePickerDialog(Context context) {
-        super(context, StyleRes4.dialog_noframe);
+        super(context, R.style.dialog_noframe);
 
         setContentView(R.layout.dlg_birthday1);
 
@@ -160,7 +159,7 @@ public class DatePickerDialog extends Dialog implements WheelDatePicker.OnDateSe
             }
         });
 
-        getWindow().setWindowAnimations(StyleRes4.anim_bottom_dialog);
+        getWindow().setWindowAnimations(R.style.anim_bottom_dialog);
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Full display width, wrap-content height and bottom gravity make the dialog a bottom

@@ -8,7 +8,6 @@ import android.view.View;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.smart.app.R;
 
-import unnamed.AnimRes5;
 import unnamed.NoOpHelper;
 import unnamed.QrCodeFragment;
 import unnamed.ScanFragment;
@@ -202,7 +201,7 @@ public class ScanAndQrCodeActivity extends ZBaseActivity {
         // commitAllowingStateLoss lets the flip run even after state has been saved, at the cost
         // that the change may be lost if the activity is restored.
         getFragmentManager().beginTransaction()
-                .setCustomAnimations(AnimRes5.card_flip_right_in, AnimRes5.card_flip_right_out, AnimRes5.card_flip_left_in, AnimRes5.card_flip_left_out)
+                .setCustomAnimations(R.animator.card_flip_right_in, R.animator.card_flip_right_out, R.animator.card_flip_left_in, R.animator.card_flip_left_out)
                 .replace(R.id.fragment_container, createContentFragment(scan, true), scan ? "scan" : "code")
                 .commitAllowingStateLoss();
     }

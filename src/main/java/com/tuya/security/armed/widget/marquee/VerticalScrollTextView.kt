@@ -11,8 +11,8 @@ import android.util.TypedValue
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.IntRange
+import com.smart.app.R
 import java.lang.ref.WeakReference
-import unnamed.StyleableRes
 
 class VerticalScrollTextView: RelativeLayout {
 
@@ -41,15 +41,15 @@ class VerticalScrollTextView: RelativeLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableRes.VerticalScrollTextView)
-        sleepTime = typedArray.getInt(StyleableRes.VerticalScrollTextView_vst_sleepTime, 3000)
-        animDuration = typedArray.getInt(StyleableRes.VerticalScrollTextView_vst_animDuration, 1000)
-        scrollOrientation = typedArray.getInt(StyleableRes.VerticalScrollTextView_vst_scrollOrientation, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerticalScrollTextView)
+        sleepTime = typedArray.getInt(R.styleable.VerticalScrollTextView_vst_sleepTime, 3000)
+        animDuration = typedArray.getInt(R.styleable.VerticalScrollTextView_vst_animDuration, 1000)
+        scrollOrientation = typedArray.getInt(R.styleable.VerticalScrollTextView_vst_scrollOrientation, 0)
         // The default is 12sp converted to pixels, because the text views take the size in PX.
-        textSize = typedArray.getDimensionPixelSize(StyleableRes.VerticalScrollTextView_vst_textSize,
+        textSize = typedArray.getDimensionPixelSize(R.styleable.VerticalScrollTextView_vst_textSize,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12F, resources.displayMetrics).toInt())
-        textColor = typedArray.getColor(StyleableRes.VerticalScrollTextView_vst_textColor, Color.BLACK)
-        singleLine = typedArray.getBoolean(StyleableRes.VerticalScrollTextView_vst_singleLine, true)
+        textColor = typedArray.getColor(R.styleable.VerticalScrollTextView_vst_textColor, Color.BLACK)
+        singleLine = typedArray.getBoolean(R.styleable.VerticalScrollTextView_vst_singleLine, true)
 
         typedArray.recycle()
         // Runs after the attributes are read, so the text views pick up the styled size and

@@ -26,7 +26,6 @@ import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.button.TYCommonButton
 import com.tuya.smart.widget.common.cell.api.ITYCommonCell
 import unnamed.RoundCornerDelegate
-import unnamed.StyleableRes2
 
 /**
  * A settings-style row with an optional icon, a title and caption, one info widget chosen by
@@ -419,39 +418,39 @@ class TYCommonCell @JvmOverloads constructor(
         inflate(context, R.layout.ty_common_cell_layout, this)
         initView()
         attrs?.apply {
-            context.obtainStyledAttributes(attrs, StyleableRes2.TYCommonCell).apply {
+            context.obtainStyledAttributes(attrs, R.styleable.TYCommonCell).apply {
                 showMainFunctionButton = getBoolean(
-                    StyleableRes2.TYCommonCell_ty_common_cell_show_main_func_button,
+                    R.styleable.TYCommonCell_ty_common_cell_show_main_func_button,
                     false
                 )
                 // src takes priority over uri. A drawable that fails to load is ignored by
                 // runCatching, leaving the default image, and the uri is not tried in that case.
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_main_func_button_src)) {
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_main_func_button_src)) {
                     runCatching {
                         setMainFunctionButtonImage(
-                            getDrawable(StyleableRes2.TYCommonCell_ty_common_cell_main_func_button_src)
+                            getDrawable(R.styleable.TYCommonCell_ty_common_cell_main_func_button_src)
                         )
                     }
-                } else if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_main_func_button_uri)) {
+                } else if (hasValue(R.styleable.TYCommonCell_ty_common_cell_main_func_button_uri)) {
                     setMainFunctionButtonImage(
-                        getString(StyleableRes2.TYCommonCell_ty_common_cell_main_func_button_uri)
+                        getString(R.styleable.TYCommonCell_ty_common_cell_main_func_button_uri)
                     )
                 }
-                showIcon = getBoolean(StyleableRes2.TYCommonCell_ty_common_cell_show_icon, false)
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_icon_src)) {
+                showIcon = getBoolean(R.styleable.TYCommonCell_ty_common_cell_show_icon, false)
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_icon_src)) {
                     runCatching {
-                        setIcon(getDrawable(StyleableRes2.TYCommonCell_ty_common_cell_icon_src))
+                        setIcon(getDrawable(R.styleable.TYCommonCell_ty_common_cell_icon_src))
                     }
-                } else if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_icon_uri)) {
-                    setIcon(getString(StyleableRes2.TYCommonCell_ty_common_cell_icon_uri))
+                } else if (hasValue(R.styleable.TYCommonCell_ty_common_cell_icon_uri)) {
+                    setIcon(getString(R.styleable.TYCommonCell_ty_common_cell_icon_uri))
                 }
                 // Width and height are only applied when the attribute is present, so an absent
                 // axis keeps the layout's own size instead of defaultIconSize. For example, width
                 // 32dp alone changes only the width.
-                val hasIconWidth = hasValue(StyleableRes2.TYCommonCell_ty_common_cell_icon_width)
-                val hasIconHeight = hasValue(StyleableRes2.TYCommonCell_ty_common_cell_icon_height)
-                val iconWidth = getDimensionPixelSize(StyleableRes2.TYCommonCell_ty_common_cell_icon_width, defaultIconSize)
-                val iconHeight = getDimensionPixelSize(StyleableRes2.TYCommonCell_ty_common_cell_icon_height, defaultIconSize)
+                val hasIconWidth = hasValue(R.styleable.TYCommonCell_ty_common_cell_icon_width)
+                val hasIconHeight = hasValue(R.styleable.TYCommonCell_ty_common_cell_icon_height)
+                val iconWidth = getDimensionPixelSize(R.styleable.TYCommonCell_ty_common_cell_icon_width, defaultIconSize)
+                val iconHeight = getDimensionPixelSize(R.styleable.TYCommonCell_ty_common_cell_icon_height, defaultIconSize)
                 when {
                     hasIconWidth && hasIconHeight -> {
                         // Both axes go through one layout-params update rather than two.
@@ -462,62 +461,62 @@ class TYCommonCell @JvmOverloads constructor(
                     hasIconWidth -> this@TYCommonCell.iconWidth = iconWidth
                     hasIconHeight -> this@TYCommonCell.iconHeight = iconHeight
                 }
-                title = getString(StyleableRes2.TYCommonCell_ty_common_cell_title)
-                caption = getString(StyleableRes2.TYCommonCell_ty_common_cell_caption)
-                infoText = getString(StyleableRes2.TYCommonCell_ty_common_cell_info_text)
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_info_text_color)) {
+                title = getString(R.styleable.TYCommonCell_ty_common_cell_title)
+                caption = getString(R.styleable.TYCommonCell_ty_common_cell_caption)
+                infoText = getString(R.styleable.TYCommonCell_ty_common_cell_info_text)
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_info_text_color)) {
                     runCatching {
                         // A ColorStateList keeps state-dependent colors. An unresolvable value is
                         // skipped instead of failing inflation.
-                        setInfoTextColor(getColorStateListOrThrow(StyleableRes2.TYCommonCell_ty_common_cell_info_text_color))
+                        setInfoTextColor(getColorStateListOrThrow(R.styleable.TYCommonCell_ty_common_cell_info_text_color))
                     }
                 }
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_info_text_size)) {
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_info_text_size)) {
                     runCatching {
                         // getDimensionOrThrow already returns pixels, so the unit must be PX. For
                         // 14sp at density 3 it yields 42f, and passing that as sp would give
                         // 126px.
                         setInfoTextSize(
                             TypedValue.COMPLEX_UNIT_PX,
-                            getDimensionOrThrow(StyleableRes2.TYCommonCell_ty_common_cell_info_text_size)
+                            getDimensionOrThrow(R.styleable.TYCommonCell_ty_common_cell_info_text_size)
                         )
                     }
                 }
                 // Unknown or absent values fall back to showing the info text.
-                infoType = getInt(StyleableRes2.TYCommonCell_ty_common_cell_info_type, 0)
+                infoType = getInt(R.styleable.TYCommonCell_ty_common_cell_info_type, 0)
                 // Applied before any listener can be assigned, so the initial state triggers no
                 // callback from this cell.
-                infoSwitchChecked = getBoolean(StyleableRes2.TYCommonCell_ty_common_cell_info_switch_checked, false)
-                infoCommonButtonText = getString(StyleableRes2.TYCommonCell_ty_common_cell_info_common_button_text)
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_info_func_button_src)) {
+                infoSwitchChecked = getBoolean(R.styleable.TYCommonCell_ty_common_cell_info_switch_checked, false)
+                infoCommonButtonText = getString(R.styleable.TYCommonCell_ty_common_cell_info_common_button_text)
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_info_func_button_src)) {
                     runCatching {
                         setInfoFunctionButtonImage(
-                            getDrawable(StyleableRes2.TYCommonCell_ty_common_cell_info_func_button_src)
+                            getDrawable(R.styleable.TYCommonCell_ty_common_cell_info_func_button_src)
                         )
                     }
-                } else if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_info_func_button_uri)) {
+                } else if (hasValue(R.styleable.TYCommonCell_ty_common_cell_info_func_button_uri)) {
                     setInfoFunctionButtonImage(
-                        getString(StyleableRes2.TYCommonCell_ty_common_cell_info_func_button_uri)
+                        getString(R.styleable.TYCommonCell_ty_common_cell_info_func_button_uri)
                     )
                 }
-                showArrow = getBoolean(StyleableRes2.TYCommonCell_ty_common_cell_show_arrow, false)
+                showArrow = getBoolean(R.styleable.TYCommonCell_ty_common_cell_show_arrow, false)
                 // The tint must be stored before setArrowImage(resId) below, which reads it. A
                 // missing or unresolvable attribute leaves it null, so the arrow is untinted.
                 arrowTintColor = runCatching {
-                    getColorOrThrow(StyleableRes2.TYCommonCell_ty_common_cell_arrow_tint_color)
+                    getColorOrThrow(R.styleable.TYCommonCell_ty_common_cell_arrow_tint_color)
                 }.getOrNull()
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_arrow_src)) {
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_arrow_src)) {
                     runCatching {
-                        setArrowImage(getResourceIdOrThrow(StyleableRes2.TYCommonCell_ty_common_cell_arrow_src))
+                        setArrowImage(getResourceIdOrThrow(R.styleable.TYCommonCell_ty_common_cell_arrow_src))
                     }
                 } else {
                     // With no arrow_src, the default arrow always takes the theme color, and this
                     // overload replaces any tint read from the arrow_tint_color attribute.
                     setArrowImage(R.drawable.ty_common_cell_ic_arrow_24dp, ContextCompat.getColor(context, R.color.ty_theme_color_b6_n6))
                 }
-                if (hasValue(StyleableRes2.TYCommonCell_ty_common_cell_background_color)) {
+                if (hasValue(R.styleable.TYCommonCell_ty_common_cell_background_color)) {
                     runCatching {
-                        setCellBackgroundColor(getColorStateListOrThrow(StyleableRes2.TYCommonCell_ty_common_cell_background_color))
+                        setCellBackgroundColor(getColorStateListOrThrow(R.styleable.TYCommonCell_ty_common_cell_background_color))
                     }
                 }
                 // The TypedArray must be recycled once all reads above are done.

@@ -15,7 +15,6 @@ import unnamed.DrawableIcon
 import unnamed.DrawableTinter as DrawableUtils
 import unnamed.PopoverOption
 import unnamed.ShadowUtils
-import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
 /**
@@ -59,17 +58,17 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
         if (context != null) {
             val ta = context.obtainStyledAttributes(
                 attrs,
-                StyleableRes2.TYCommonListPopover,
+                R.styleable.TYCommonListPopover,
                 defStyle,
                 0
             )
-            icon = TypedArrayUtils.getDrawable(ta, StyleableRes2.TYCommonListPopover_ty_common_clp_icon)
+            icon = TypedArrayUtils.getDrawable(ta, R.styleable.TYCommonListPopover_ty_common_clp_icon)
             iconTint =
-                ta.getColor(StyleableRes2.TYCommonListPopover_ty_common_clp_icon_tint, ContextCompat.getColor(context, R.color.ty_theme_color_b2_n1))
-            showIcon = ta.getBoolean(StyleableRes2.TYCommonListPopover_ty_common_clp_showIcon, true)
+                ta.getColor(R.styleable.TYCommonListPopover_ty_common_clp_icon_tint, ContextCompat.getColor(context, R.color.ty_theme_color_b2_n1))
+            showIcon = ta.getBoolean(R.styleable.TYCommonListPopover_ty_common_clp_showIcon, true)
             arrowDirection =
                 ta.getInt(
-                    StyleableRes2.TYCommonListPopover_ty_common_clp_arrowDirection,
+                    R.styleable.TYCommonListPopover_ty_common_clp_arrowDirection,
                     0
                 )
 
@@ -77,12 +76,12 @@ class TYCommonListPopover : RelativeLayout, ITYCommonListPopover {
                 context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p3).toInt()
             arrowLeftMargin =
                 ta.getDimensionPixelSize(
-                    StyleableRes2.TYCommonListPopover_ty_common_clp_arrowLeftMargin,
+                    R.styleable.TYCommonListPopover_ty_common_clp_arrowLeftMargin,
                     defaultArrowMargin
                 )
             arrowRightMargin =
                 ta.getDimensionPixelSize(
-                    StyleableRes2.TYCommonListPopover_ty_common_clp_arrowRightMargin,
+                    R.styleable.TYCommonListPopover_ty_common_clp_arrowRightMargin,
                     defaultArrowMargin
                 )
             ta.recycle()

@@ -10,10 +10,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.getStringOrThrow
+import com.smart.app.R
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 import com.tuya.smart.widget.common.searchview.api.ITYCommonSearchWidget
 import com.tuya.smart.widget.common.searchview.api.OnSearchListener
-import unnamed.StyleableRes2
 
 /**
  * Abstract class for a search widget, defining the structure and common functionalities of a search view.
@@ -53,17 +53,17 @@ abstract class BaseTYCommonSearchWidget @JvmOverloads constructor(
         initViews()
         initAttributes(attrs)
         if (attrs != null) {
-            val typedArray = context.obtainStyledAttributes(attrs, StyleableRes2.TYCommonSearchView)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TYCommonSearchView)
             val hint = try {
                 // getStringOrThrow throws when the hint attribute is absent. A missing hint then
                 // becomes an empty string, never null.
-                typedArray.getStringOrThrow(StyleableRes2.TYCommonSearchView_ty_common_sv_inputHint)
+                typedArray.getStringOrThrow(R.styleable.TYCommonSearchView_ty_common_sv_inputHint)
             } catch (e: Throwable) {
                 ""
             }
             setSearchInputHint(hint)
             // The max count is 0 when ty_common_sv_inputMaxCount is not set.
-            setSearchInputMaxCount(typedArray.getInt(StyleableRes2.TYCommonSearchView_ty_common_sv_inputMaxCount, 0))
+            setSearchInputMaxCount(typedArray.getInt(R.styleable.TYCommonSearchView_ty_common_sv_inputMaxCount, 0))
             // The array is recycled only after every attribute has been read, and must not be used
             // after this.
             typedArray.recycle()

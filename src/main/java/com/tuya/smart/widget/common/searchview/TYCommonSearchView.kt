@@ -18,7 +18,6 @@ import com.tuya.smart.widget.TYImageView
 import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.clearedittext.TYCommonClearEditText
 
-import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
 class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseTYCommonSearchWidget(context, attrs, defStyleAttr), ITYCommonSearchView {
@@ -67,19 +66,19 @@ class TYCommonSearchView @JvmOverloads constructor(context: Context, attrs: Attr
         val context: Context? = context
 
         if (context != null) {
-            val typedArray: TypedArray = context.obtainStyledAttributes(attrs, StyleableRes2.TYCommonSearchView)
+            val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.TYCommonSearchView)
 
             //背景
-            searchViewBackground = TypedArrayUtils.getDrawable(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_background)
+            searchViewBackground = TypedArrayUtils.getDrawable(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_background)
             //EditText背景颜色
-            searchEditBackgroundColor = TypedArrayUtils.getColor(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_editBackgroundColor, context.resources.getColor(R.color.ty_theme_color_b1))
+            searchEditBackgroundColor = TypedArrayUtils.getColor(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_editBackgroundColor, context.resources.getColor(R.color.ty_theme_color_b1))
             //高度
-            searchHeight = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_height, context.resources.getDimensionPixelSize(R.dimen.dp_36))
+            searchHeight = TypedArrayUtils.getDimensionPixelSize(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_height, context.resources.getDimensionPixelSize(R.dimen.dp_36))
             //上下边距
-            searchPaddingTop = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingTop, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
-            searchPaddingBottom = TypedArrayUtils.getDimensionPixelSize(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_paddingBottom, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
+            searchPaddingTop = TypedArrayUtils.getDimensionPixelSize(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_paddingTop, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
+            searchPaddingBottom = TypedArrayUtils.getDimensionPixelSize(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_paddingBottom, context.resources.getDimensionPixelSize(R.dimen.ty_theme_dimen_p1))
             //搜索icon
-            searchIcon = TypedArrayUtils.getDrawable(typedArray, StyleableRes2.TYCommonSearchView_ty_common_sv_searchIcon)
+            searchIcon = TypedArrayUtils.getDrawable(typedArray, R.styleable.TYCommonSearchView_ty_common_sv_searchIcon)
 
             // Only the drawables needed from the array were read before this; the fallbacks below
             // use resources directly.

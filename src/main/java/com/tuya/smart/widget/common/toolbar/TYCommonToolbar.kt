@@ -16,7 +16,6 @@ import com.tuya.smart.widget.TYTextView
 import com.tuya.smart.widget.common.toolbar.bean.TextType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
-import unnamed.StyleableRes2
 import unnamed.TypedArrayUtils
 
 /**
@@ -62,9 +61,9 @@ class TYCommonToolbar : FrameLayout, ITYCommonToolbar {
         titleDownLine = findViewById(R.id.v_title_down_line)
         // The TypedArray is recycled once both values are read. The background falls back to theme
         // colour b2 when the attribute is unset.
-        context?.obtainStyledAttributes(attr, StyleableRes2.TYCommonToolbar, defStyleAttr, 0)?.let {
-            centerTitle = it.getString(StyleableRes2.TYCommonToolbar_ty_common_toolbar_centerTitle)
-            backgroundColor = TypedArrayUtils.getColor(it, StyleableRes2.TYCommonToolbar_ty_common_toolbar_background,
+        context?.obtainStyledAttributes(attr, R.styleable.TYCommonToolbar, defStyleAttr, 0)?.let {
+            centerTitle = it.getString(R.styleable.TYCommonToolbar_ty_common_toolbar_centerTitle)
+            backgroundColor = TypedArrayUtils.getColor(it, R.styleable.TYCommonToolbar_ty_common_toolbar_background,
                     context.resources.getColor(R.color.ty_theme_color_b2)
             )
             it.recycle()

@@ -43,7 +43,6 @@ import unnamed.OptItemRemoval;
 import unnamed.CheckupPresenter;
 import unnamed.OptimizePresenter;
 import unnamed.CheckUpManager;
-import unnamed.AnimRes4;
 import unnamed.AbnormalDialogHelper;
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
@@ -586,7 +585,7 @@ public class OneKeyCheckupActivity extends BaseFragmentActivity implements Choos
         intent.setData(Uri.parse("cmcchk://digitalhome/present/bindGateway_connnectWiFi"));
         intent.putExtra("source", OneKeyCheckupActivity.class.getSimpleName());
         startActivity(intent);
-        overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
+        overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
         finish();
     }
 

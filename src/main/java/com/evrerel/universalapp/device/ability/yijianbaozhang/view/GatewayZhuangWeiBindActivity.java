@@ -25,7 +25,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AnimRes4;
 import unnamed.GatewayManager;
 import unnamed.NoOpHelper;
 
@@ -72,7 +71,7 @@ public class GatewayZhuangWeiBindActivity extends Activity {
         NoOpHelper.mark(0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gateway_layout_gateway_bind_phone);
-        overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
+        overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
         phoneEditText = (EditTextWithIcon) findViewById(R.id.etPhone);
         // The watcher is attached before saveView is looked up, so the setText below fires
         // afterTextChanged while saveView is still null. The null guard in afterTextChanged is

@@ -59,8 +59,6 @@ import unnamed.MessageHelper;
 import unnamed.IntentActions;
 import unnamed.FailedDialogs;
 import unnamed.GatewayStepFragment;
-import unnamed.AnimRes4;
-import unnamed.AnimRes5;
 import unnamed.AbnormalDialogHelper;
 import unnamed.WebNavigator;
 import unnamed.GatewayManager;
@@ -327,7 +325,7 @@ public class AddGatewayActivity extends Activity {
                 setResult(RESULT_OK);
                 finish();
                 // This is called after finish so that it sets the exit animation.
-                overridePendingTransition(AnimRes4.enter_stay_still, AnimRes4.exit_up_to_down_z_top);
+                overridePendingTransition(R.anim.enter_stay_still, R.anim.exit_up_to_down_z_top);
                 break;
             case 1:
                 // 判断遇否是已经绑定的，是的话不需要再分享了
@@ -455,7 +453,7 @@ public class AddGatewayActivity extends Activity {
         // The flag is toggled before the fragment is created so that createContentFragment builds
         // the new face. The same tag keeps the lookup in onBackPressed working.
         flipped = !flipped;
-        getFragmentManager().beginTransaction().setCustomAnimations(AnimRes5.card_flip_right_in, AnimRes5.card_flip_right_out, AnimRes5.card_flip_left_in, AnimRes5.card_flip_left_out).replace(R.id.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
+        getFragmentManager().beginTransaction().setCustomAnimations(R.animator.card_flip_right_in, R.animator.card_flip_right_out, R.animator.card_flip_left_in, R.animator.card_flip_left_out).replace(R.id.container, createContentFragment(flipped), "tag_add_gateway").commitAllowingStateLoss();
     }
 
     @Override

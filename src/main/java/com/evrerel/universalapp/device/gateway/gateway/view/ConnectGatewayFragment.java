@@ -37,7 +37,6 @@ import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.util.NetworkUtil;
 
 import unnamed.ConnectGatewayPresenter;
-import unnamed.StyleRes4;
 import unnamed.AbnormalDialogHelper;
 
 /**
@@ -309,7 +308,7 @@ public class ConnectGatewayFragment extends Fragment implements AddGatewayActivi
         }
         // The dialog is built once and then reused on later clicks.
         if (helpDialog == null) {
-            helpDialog = new Dialog(getActivity(), StyleRes4.shareDialogTheme);
+            helpDialog = new Dialog(getActivity(), R.style.shareDialogTheme);
 
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.gateway_dialog_connnect_helper, null);
             Window dialogWindow = helpDialog.getWindow();

@@ -41,8 +41,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.MessageHelper;
-import unnamed.StyleRes4;
-import unnamed.AnimRes4;
 
 /**
  * 绑定网关时,检测连接wifi界面
@@ -85,7 +83,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
         super.finish();
         // Runs on every finish, including after a successful bind or a GatewayConnectEvent, so
         // every exit slides down and the screen below stays still.
-        overridePendingTransition(AnimRes4.enter_stay_still, AnimRes4.exit_up_to_down_z_top);
+        overridePendingTransition(R.anim.enter_stay_still, R.anim.exit_up_to_down_z_top);
     }
 
 	/**
@@ -114,7 +112,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
         // The dialog is built once and reused. It is pinned to the bottom at full width with no
         // padding.
         if (helpDialog == null) {
-            helpDialog = new Dialog(this, StyleRes4.shareDialogTheme);
+            helpDialog = new Dialog(this, R.style.shareDialogTheme);
 
             LayoutInflater inflater = LayoutInflater.from(GatewayConnectWifiActivity.this);
             View view = inflater.inflate(R.layout.gateway_dialog_connnect_helper, null);
@@ -207,7 +205,7 @@ public class GatewayConnectWifiActivity extends Activity implements View.OnClick
         super.onCreate(savedInstanceState);
         source = getIntent().getStringExtra("source");
         setContentView(R.layout.gateway_layout_gateway_connect_wifi);
-        overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
+        overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
         initViews();
         // The guard prevents a second register call, which EventBus rejects for a subscriber that
         // is already registered.

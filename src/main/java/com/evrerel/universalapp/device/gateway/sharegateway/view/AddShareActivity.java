@@ -45,7 +45,6 @@ import java.util.List;
 
 import unnamed.FriendManager;
 import unnamed.SharePresenterImpl;
-import unnamed.StyleRes5;
 
 public class AddShareActivity extends BaseFragmentActivity implements AddShareView {
 
@@ -332,9 +331,9 @@ public class AddShareActivity extends BaseFragmentActivity implements AddShareVi
     }
 
     public final void showPhoneChooser(String friendNickname,List<String> phones){
-        final Dialog dialog = new Dialog(getContext(), StyleRes5.dialog_noframe);
+        final Dialog dialog = new Dialog(getContext(), R.style.dialog_noframe);
         dialog.setContentView(R.layout.gateway_dlg_choose_phone);
-        dialog.getWindow().setWindowAnimations(StyleRes5.anim_bottom_dialog);
+        dialog.getWindow().setWindowAnimations(R.style.anim_bottom_dialog);
         // full screen width, placed at the bottom
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.width = getContext().getResources().getDisplayMetrics().widthPixels;

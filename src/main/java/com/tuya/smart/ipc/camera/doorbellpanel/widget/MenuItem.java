@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.tuya.smart.ipc.camera.ui.R;
 
-import unnamed.StyleableRes;
 import unnamed.NoOpHelper;
 
 /**
@@ -49,9 +48,9 @@ public class MenuItem extends FrameLayout {
         Drawable bgDrawable = getResources().getDrawable(R.drawable.camera_door_blue_bg_icon);
         Drawable iconDrawable = getResources().getDrawable(R.drawable.camera_door_accept_phone_icon);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.MenuItem);
-            bgDrawable = typedArray.getDrawable(StyleableRes.MenuItem_menu_bg);
-            iconDrawable = typedArray.getDrawable(StyleableRes.MenuItem_menu_icon);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MenuItem);
+            bgDrawable = typedArray.getDrawable(R.styleable.MenuItem_menu_bg);
+            iconDrawable = typedArray.getDrawable(R.styleable.MenuItem_menu_icon);
             // The TypedArray must not be read after recycle, so both drawables are pulled out
             // first.
             typedArray.recycle();

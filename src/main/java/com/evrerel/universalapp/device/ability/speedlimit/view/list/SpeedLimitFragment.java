@@ -21,7 +21,6 @@ import com.smart.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes4;
 import unnamed.GatewayAdapter;
 import unnamed.GatewayManager;
 
@@ -77,7 +76,7 @@ public class SpeedLimitFragment extends BaseFragment implements SpeedLimitView {
         intent.putExtra("source", GatewayManager.class.getSimpleName());
         startActivity(intent);
         // The transition must be set right after startActivity to apply to this launch.
-        getActivity().overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
+        getActivity().overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
         showBack(false, 0, null);
     }
 

@@ -42,8 +42,6 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.AnimRes4;
-import unnamed.StyleRes5;
 
 /**
  * Wifi体检的fragment
@@ -125,7 +123,7 @@ public class WifiTestFragment extends BaseFragment {
                     Intent intent = new Intent(getContext(), ChooseWifiActivity.class);
                     intent.putExtra("SSID_KEY", wifiSsid);
                     startActivityForResult(intent, chooseWifiRequestCode);
-                    getActivity().overridePendingTransition(AnimRes4.enter_down_to_up, AnimRes4.exit_stay_still);
+                    getActivity().overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
                 }else{
                     if(NetworkUtil.isWIFINetworkAvailable(getActivity())){
                         ToastUtils.show(getContext() , R.string.msg_locate_failed_indication_inwifi);
@@ -447,7 +445,7 @@ public class WifiTestFragment extends BaseFragment {
         if(dialog != null){
             dialog.show();
         }else {
-            dialog = new Dialog(context, StyleRes5.dialog_noframe);
+            dialog = new Dialog(context, R.style.dialog_noframe);
             // With both flags false, the dialog closes only through its buttons: confirm turns
             // wifi on, and cancel finishes the activity.
             dialog.setCanceledOnTouchOutside(false);

@@ -99,7 +99,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.device.gateway.gatewaysetting.view.GatewaySettingActivity;
 import com.evrerel.universalapp.util.TraceUtil;
-import unnamed.StyleRes5;
 import android.view.MotionEvent;
 import com.evrerel.universalapp.device.ability.home.view.pluginlist.AbilityActivity;
 import com.evrerel.universalapp.device.ability.onekeycheckup.view.OneKeyCheckupActivity;
@@ -5783,7 +5782,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     @Override
     public void showGatewaySpeedTip() {
         if (broadbandDialog == null) {
-            broadbandDialog = new Dialog(getActivity(), StyleRes5.shareDialogTheme);
+            broadbandDialog = new Dialog(getActivity(), R.style.shareDialogTheme);
             Window broadbandWindow = broadbandDialog.getWindow();
             // The sheet sits at the bottom of the screen with no decor padding and fills the
             // width. The attributes are copied out, changed, and then written back with
@@ -6265,7 +6264,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
     }
 
     @Override public void showSmartGuide(int linkQuality, final String h5Url) {
-        tipDialog = new Dialog(getHostActivity(), StyleRes5.dialog_noframe_nofloating) {
+        tipDialog = new Dialog(getHostActivity(), R.style.dialog_noframe_nofloating) {
             @Override
             public boolean onTouchEvent(MotionEvent event) {
                 if (MotionEvent.ACTION_OUTSIDE == event.getAction()) {
@@ -6831,7 +6830,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // Returning false for ACTION_OUTSIDE leaves an outside touch unconsumed. With
         // FLAG_NOT_TOUCH_MODAL below, that touch goes on to the window behind, so the page stays
         // usable while the hint is up.
-        unbindDialog = new Dialog(getActivity(), StyleRes5.dialog_noframe_nofloating) {
+        unbindDialog = new Dialog(getActivity(), R.style.dialog_noframe_nofloating) {
             @Override
             public boolean onTouchEvent(MotionEvent event) {
                 if (MotionEvent.ACTION_OUTSIDE == event.getAction()) {

@@ -9,7 +9,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.mvp.presenter.BasePresenter;
 import com.syteno.stencil.base.fragment.BaseFragment;
 
-import unnamed.AnimRes;
 import unnamed.NoOpHelper;
 
 /**
@@ -515,7 +514,7 @@ public abstract class BaseDeviceConfigActivity extends HBaseActivity<BasePresent
         // The order of the animations is enter, exit, popEnter, popExit. The first two play on
         // this replace. The last two are used only when a back-stack entry is popped, and this
         // transaction never adds one.
-        transaction.setCustomAnimations(AnimRes.slide_in_right, AnimRes.slide_out_left, AnimRes.slide_in_left, AnimRes.slide_out_right);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         // The fragment is tagged with its own toString(). Anyone who later looks it up by tag must
         // use that exact string. commitAllowingStateLoss does not throw if the activity has
         // already saved its state, but then the change can be lost when the activity is restored.
