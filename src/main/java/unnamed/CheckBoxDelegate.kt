@@ -22,7 +22,7 @@ class CheckBoxDelegate(private val context: Context) : BaseUIDelegate<CheckBoxBe
     override fun isForViewType(item: IUIItemBean): Boolean = item is CheckBoxBean
 
     override fun onCreateViewHolder(parent: ViewGroup): CheckBoxTextViewHolder =
-        CheckBoxTextViewHolder(LayoutInflater.from(context).inflate(LocationAccessIds.ty_location_item_check_box, parent, false))
+        CheckBoxTextViewHolder(LayoutInflater.from(context).inflate(R.layout.ty_location_item_check_box, parent, false))
 
     override fun onBindViewHolder(item: CheckBoxBean, holder: CheckBoxTextViewHolder) {
         holder.update(item)

@@ -107,13 +107,13 @@ public class DevBaseInfoPresenter {
         String click = admin ? CLICKABLE : NOT_CLICKABLE;
         List<MenuBean> rows = new ArrayList<>();
         rows.add(row(context.getString(R.string.devices_info_icon),
-                isGroup ? ResIds.action_show_group_img : ResIds.action_show_dev_img, iconUrl, click));
+                isGroup ? R.id.action_show_group_img : R.id.action_show_dev_img, iconUrl, click));
         rows.add(row(context.getString(R.string.devices_info_name),
-                isGroup ? ResIds.action_group_rename : ResIds.action_rename, name, click));
+                isGroup ? R.id.action_group_rename : R.id.action_rename, name, click));
         if (FeatureSwitch.isSupportHomeManager()) {
             RoomBean room = service == null ? null : service.getRoomName(isGroup, groupId, devId);
             rows.add(row(context.getString(R.string.devices_info_position),
-                    isGroup ? ResIds.action_group_position : ResIds.action_dev_position,
+                    isGroup ? R.id.action_group_position : R.id.action_dev_position,
                     room == null ? context.getString(R.string.devices_info_no_room) : room.getName(), click));
         }
         view.setList(rows);
@@ -143,12 +143,12 @@ public class DevBaseInfoPresenter {
     }
 
     public void onItemClick(int actionId) {
-        if (actionId == ResIds.action_rename || actionId == ResIds.action_group_rename) {
+        if (actionId == R.id.action_rename || actionId == R.id.action_group_rename) {
             askName();
-        } else if (actionId == ResIds.action_show_dev_img || actionId == ResIds.action_show_group_img
-                || actionId == ResIds.sd_panel_base_info_dev_img) {
+        } else if (actionId == R.id.action_show_dev_img || actionId == R.id.action_show_group_img
+                || actionId == R.id.sd_panel_base_info_dev_img) {
             chooseIcon();
-        } else if (actionId == ResIds.action_dev_position || actionId == ResIds.action_group_position) {
+        } else if (actionId == R.id.action_dev_position || actionId == R.id.action_group_position) {
             Bundle extras = new Bundle();
             if (isGroup) {
                 extras.putLong(EXTRA_GROUP_ID, groupId);

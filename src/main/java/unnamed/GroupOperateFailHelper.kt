@@ -20,7 +20,7 @@ object GroupOperateFailHelper {
         list.adapter = adapter
         adapter.setData(ArrayList(failList))
         AlertDialog.Builder(activity)
-            .setTitle(activity.getString(GroupStringIds.group_operate_fail_title, failList.size))
+            .setTitle(activity.getString(R.string.group_operate_fail_title, failList.size))
             .setView(list)
             .setCancelable(false)
             .setPositiveButton(android.R.string.ok) { _, _ -> done(failList.size < total) }

@@ -35,7 +35,7 @@ public class MiniAppCheckResult<T> {
 
     /** What the loading page tells the user: the failure and its code. */
     public String getErrorDetail(Context context) {
-        String text = context.getString(MiniAppStringIds.gzl_miniapp_load_failed);
+        String text = context.getString(R.string.gzl_miniapp_load_failed);
         if (TextUtils.isEmpty(errorCode)) {
             return text;
         }

@@ -52,9 +52,9 @@ public final class MiniAppInfoDialogs {
 
     public static void showMiniAppBasicInfoDialog(Activity activity, String miniAppId, String version) {
         new TYCommonDialog.Builder(activity)
-                .setTitle(activity.getString(MiniAppStringIds.gzl_miniapp_info))
+                .setTitle(activity.getString(R.string.gzl_miniapp_info))
                 .setMessage(miniAppId + "\n" + (version == null ? "" : version))
-                .setPositiveButton(activity.getString(Strings.cancel_tip), null)
+                .setPositiveButton(activity.getString(R.string.cancel_tip), null)
                 .show();
     }
 

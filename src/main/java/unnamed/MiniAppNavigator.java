@@ -24,7 +24,7 @@ public final class MiniAppNavigator {
     public static void reLaunchMiniApp(Activity page) {
         String anim = page.getIntent().getStringExtra("pageAnim");
         if ("openMiniApp".equals(anim) || "reLaunchMiniApp".equals(anim)) {
-            page.overridePendingTransition(AnimIds.gzl_miniapp_translate_bottom_in, 0);
+            page.overridePendingTransition(R.anim.gzl_miniapp_translate_bottom_in, 0);
         }
     }
 

@@ -26,7 +26,7 @@ public class MoreMenuDialog {
             return;
         }
         PopupMenu menu = new PopupMenu(activity, anchor);
-        menu.getMenu().add(MiniAppStringIds.gzl_miniapp_about);
+        menu.getMenu().add(R.string.gzl_miniapp_about);
         menu.setOnMenuItemClickListener(item -> {
             activity.startActivity(new Intent(activity, GZLMoreSettingActivity.class)
                     .putExtra("miniAppId", miniApp.getMiniAppId())

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import com.example.lint.library.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
-import unnamed.DimenResources;
-import unnamed.LayoutResources;
 import unnamed.NoOpHelper;
 
 /**
@@ -23,15 +21,15 @@ public class TestLintActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content layout is set before the extra inflate. Both go through the wrapped
         // resources.
-        setContentView(LayoutResources.library_activity_test_lint);
+        setContentView(R.layout.library_activity_test_lint);
         getLayoutInflater()
-                .inflate(LayoutResources.test_library_activity_test_lint, (ViewGroup) getWindow().getDecorView(), false);
+                .inflate(R.layout.test_library_activity_test_lint, (ViewGroup) getWindow().getDecorView(), false);
         // These return values are discarded. Each lookup still throws Resources.NotFoundException
         // if the id does not resolve.
         getResources().getDrawable(R.drawable.test_library_drawable_test);
         getResources().getDrawable(R.drawable.library_drawable_test);
-        getResources().getDimension(DimenResources.library_16);
-        getResources().getDimension(DimenResources.test_library_16);
+        getResources().getDimension(R.dimen.library_16);
+        getResources().getDimension(R.dimen.test_library_16);
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();
         NoOpHelper.noOp();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import com.smart.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,6 @@ public class TestLintActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         float padding = content.getChildAt(0).getPaddingLeft();
-        assertEquals(activity.getResources().getDimension(unnamed.DimenResources.library_16), padding, 0.01f);
+        assertEquals(activity.getResources().getDimension(R.dimen.library_16), padding, 0.01f);
     }
 }

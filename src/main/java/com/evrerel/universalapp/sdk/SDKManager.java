@@ -32,6 +32,7 @@ import com.evrerel.universalapp.util.ImageUtil;
 import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.ToastUtils;
 import com.evrerel.universalapp.util.WebViewCookieUtil;
+import com.smart.app.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +59,6 @@ import unnamed.NewMsgManagerImpl;
 import unnamed.ScaResultInterceptorManagerImpl;
 import unnamed.ScanInterceptorFactory;
 import unnamed.SdkContext;
-import unnamed.StringArrayRes;
 import unnamed.SysConfig;
 import unnamed.UnifyIMHelper;
 import unnamed.UnifyIMHelperImpl;
@@ -395,8 +395,8 @@ public class SDKManager {
      * [-1,-1,-1,-1,0,0,0,0,0,0].
      */
     private void initEmojiMap(Context context) {
-        String[] smileyStrings = context.getResources().getStringArray(StringArrayRes.emoji_smiley_texts);
-        String[] strings = context.getResources().getStringArray(StringArrayRes.emoji_texts);
+        String[] smileyStrings = context.getResources().getStringArray(R.array.emoji_smiley_texts);
+        String[] strings = context.getResources().getStringArray(R.array.emoji_texts);
         int[] i = new int[strings.length];
         for (int index = 0; index < smileyStrings.length; index++) {
             i[index] = -1;
@@ -405,8 +405,8 @@ public class SDKManager {
     }
 
     private void initErrorMap(Context context) {
-        ErrorMap.init(context.getResources().getStringArray(StringArrayRes.error_code),
-                context.getResources().getStringArray(StringArrayRes.error_message));
+        ErrorMap.init(context.getResources().getStringArray(R.array.error_code),
+                context.getResources().getStringArray(R.array.error_message));
     }
 
     /**

@@ -16,7 +16,6 @@ import com.evrerel.universalapp.util.FileUtil;
 
 import java.io.File;
 
-import unnamed.ArrayRes;
 
 public class ShareContext {
 
@@ -87,17 +86,17 @@ public class ShareContext {
         this.imageUrl = imageUrl;
         this.targetUrl = targetUrl;
 
-        names = activity.getResources().getStringArray(ArrayRes.share_item);
+        names = activity.getResources().getStringArray(R.array.share_item);
         init(activity);
     }
 
     public ShareContext(Activity activity) {
-        names = activity.getResources().getStringArray(ArrayRes.share_item);
+        names = activity.getResources().getStringArray(R.array.share_item);
         init(activity);
     }
 
     public ShareContext(Activity activity, ShareCallBack callBack) {
-        names = activity.getResources().getStringArray(ArrayRes.share_item);
+        names = activity.getResources().getStringArray(R.array.share_item);
         init(activity, callBack);
     }
 

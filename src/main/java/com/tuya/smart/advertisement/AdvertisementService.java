@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import com.smart.app.R;
 
 import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.advertisement.api.bean.ADDialogBean;
@@ -17,7 +18,6 @@ import com.tuya.smart.advertisement.api.view.IAdSplashView;
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 
-import unnamed.AdResources;
 import unnamed.KeyValueStore;
 import unnamed.DeviceUtils2;
 import unnamed.AdDataCache;
@@ -155,7 +155,7 @@ public class AdvertisementService extends AbsAdvertisementService {
         NoOpHelper.a();
         NoOpHelper.b(0);
         boolean localMarketingAdvertisingSupport =
-                ServiceLocator.getApplication().getResources().getBoolean(AdResources.is_marketing_advertising_support);
+                ServiceLocator.getApplication().getResources().getBoolean(R.bool.is_marketing_advertising_support);
         L.w("AdvertisementService", "canShowAdSplash LocalConfig ,is_marketing_advertising_support: "
                 + localMarketingAdvertisingSupport);
         // The stored flag takes precedence. The bundled resource value is only the fallback passed
@@ -514,7 +514,7 @@ public class AdvertisementService extends AbsAdvertisementService {
         NoOpHelper.a();
         NoOpHelper.b(0);
         boolean localMarketingAdvertisingSupport =
-                ServiceLocator.getApplication().getResources().getBoolean(AdResources.is_marketing_advertising_support);
+                ServiceLocator.getApplication().getResources().getBoolean(R.bool.is_marketing_advertising_support);
         L.w("AdvertisementService", "initData LocalConfig ,is_marketing_advertising_support: "
                 + localMarketingAdvertisingSupport);
         boolean topMarketingAdvertisingSupport =

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.android.eventbus.TuyaLiveBus
 import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.http.BusinessResponse
@@ -29,7 +30,6 @@ import unnamed.LogOffTask as UrlBuilder
 import unnamed.Router
 import unnamed.IntelligenceLog
 import unnamed.FeatureBusiness
-import unnamed.BoolResources
 import unnamed.KeyValueStore
 
 /**
@@ -66,7 +66,7 @@ class IntelligenceStateService : AbsIntelligenceStateService() {
         return when (getMetaData("region")) {
             "international" -> KeyValueStore.getBoolean(
                 "is_recommend_service_support",
-                application.resources.getBoolean(BoolResources.is_recommend_service_support)
+                application.resources.getBoolean(R.bool.is_recommend_service_support)
             )
             else -> true
         }

@@ -12,8 +12,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.one_home_sdk.view.INetView;
 import com.syteno.stencil.base.fragment.BaseFragment;
 
-import unnamed.BindPhoneIds;
-import unnamed.BindPhoneLayout;
 import unnamed.BindPhonePresenter;
 import unnamed.NoOpHelper;
 
@@ -251,14 +249,14 @@ public class BindPhoneFragment extends BaseFragment implements INetView {
         // the child would already have a parent. The container is still passed so the root's
         // layout_ attributes are resolved against it; when it is null those attributes are
         // dropped.
-        View rootView = inflater.inflate(BindPhoneLayout.fragment_bind_phone, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_bind_phone, container, false);
         // A new presenter is built on every onCreateView, for example when the fragment comes back
         // from the back stack. Only the click listener below holds it, so it lives as long as this
         // view does.
         BindPhonePresenter presenter = new BindPhonePresenter(rootView.getContext(), this);
         // The id must exist in this layout. Otherwise findViewById returns null, and the chained
         // setOnClickListener throws NullPointerException while the view is being created.
-        rootView.findViewById(BindPhoneIds.bind_phone).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.bind_phone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NoOpHelper.noOp();

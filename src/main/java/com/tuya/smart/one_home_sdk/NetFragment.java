@@ -23,8 +23,6 @@ import com.tuya.smart.sdk.TuyaSdk;
 import com.syteno.stencil.base.fragment.BaseFragment;
 
 import unnamed.ActivityHelper;
-import unnamed.BindPhoneIds;
-import unnamed.BindPhoneLayout;
 import unnamed.BindPhonePresenter;
 import unnamed.LogoutHelper;
 import unnamed.ServiceLocator;
@@ -76,12 +74,12 @@ public class NetFragment extends BaseFragment implements INetView {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(BindPhoneLayout.fragment_net, container, false);
+        rootView = inflater.inflate(R.layout.fragment_net, container, false);
 
         gatewayFragment = SDKManager.getInstance().getGatewayFragment();
         bindPhoneFragment = BindPhoneFragment.newInstance();
         reloadFragment = ReloadFragment.newInstance();
-        int netLayout = BindPhoneIds.net_layout;
+        int netLayout = R.id.net_layout;
         // All three children are added and then hidden in one transaction, so the page starts
         // blank. The show* methods each make exactly one of them visible. commitAllowingStateLoss
         // avoids an exception if state has already been saved.

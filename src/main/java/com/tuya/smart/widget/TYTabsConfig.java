@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import com.smart.app.R;
 
 import com.tuya.smart.TYThemeUtil;
 import com.tuya.smart.widget.bean.TabsDataBean;
@@ -17,11 +18,9 @@ import com.tuya.smart.widget.bean.TabsStyleBean;
 import com.tuya.smart.widget.view.PagerTabView;
 import com.tuya.smart.widget.view.ScrollableLine;
 
-import unnamed.ColorIds;
 import unnamed.ConfigUtil;
 import unnamed.FontUtil;
 import unnamed.NoOpHelper;
-import unnamed.StyleableIds;
 
 /**
  * 标签样式配置类
@@ -193,26 +192,26 @@ public class TYTabsConfig {
         // context must still be set here, since onDestroy clears it. Every attribute missing from
         // the XML falls back to the default given here, written in dp and converted to pixels when
         // read.
-        TypedArray a = context.obtainStyledAttributes(att, StyleableIds.PagerTab);
-        style.selectTextSize = a.getDimension(StyleableIds.PagerTab_ptSelectTextSize, TYThemeUtil.dp2px(context, 14.0F));
-        style.selectTextColor = a.getColor(StyleableIds.PagerTab_ptSelectTextColor, ContextCompat.getColor(context, ColorIds.ty_base_ui_themed_tab_selected_text_color));
+        TypedArray a = context.obtainStyledAttributes(att, R.styleable.PagerTab);
+        style.selectTextSize = a.getDimension(R.styleable.PagerTab_ptSelectTextSize, TYThemeUtil.dp2px(context, 14.0F));
+        style.selectTextColor = a.getColor(R.styleable.PagerTab_ptSelectTextColor, ContextCompat.getColor(context, R.color.ty_base_ui_themed_tab_selected_text_color));
         // The selected and unselected text styles default to different values, 1 and 0.
-        style.selectTextStyle = a.getInt(StyleableIds.PagerTab_ptSelectTextStyle, 1);
-        style.ptSelectIconFontSize = a.getDimension(StyleableIds.PagerTab_ptSelectIconFontSize, TYThemeUtil.dp2px(context, 14.0F));
-        style.unSelectTextSize = a.getDimension(StyleableIds.PagerTab_ptUnSelectTextSize, TYThemeUtil.dp2px(context, 14.0F));
-        style.unSelectTextColor = a.getColor(StyleableIds.PagerTab_ptUnSelectTextColor, ContextCompat.getColor(context, ColorIds.ty_base_ui_themed_tab_unselected_text_color));
-        style.unSelectTextStyle = a.getInt(StyleableIds.PagerTab_ptUnSelectTextStyle, 0);
-        style.unSelectIconFontSize = a.getDimension(StyleableIds.PagerTab_ptUnSelectIconFontSize, TYThemeUtil.dp2px(context, 14.0F));
+        style.selectTextStyle = a.getInt(R.styleable.PagerTab_ptSelectTextStyle, 1);
+        style.ptSelectIconFontSize = a.getDimension(R.styleable.PagerTab_ptSelectIconFontSize, TYThemeUtil.dp2px(context, 14.0F));
+        style.unSelectTextSize = a.getDimension(R.styleable.PagerTab_ptUnSelectTextSize, TYThemeUtil.dp2px(context, 14.0F));
+        style.unSelectTextColor = a.getColor(R.styleable.PagerTab_ptUnSelectTextColor, ContextCompat.getColor(context, R.color.ty_base_ui_themed_tab_unselected_text_color));
+        style.unSelectTextStyle = a.getInt(R.styleable.PagerTab_ptUnSelectTextStyle, 0);
+        style.unSelectIconFontSize = a.getDimension(R.styleable.PagerTab_ptUnSelectIconFontSize, TYThemeUtil.dp2px(context, 14.0F));
         // Truncated to whole pixels.
-        style.indicatorToEnd = (int) a.getDimension(StyleableIds.PagerTab_ptIndicatorToEnd, 0);
-        style.tabToTab = (int) a.getDimension(StyleableIds.PagerTab_ptTabToTab, TYThemeUtil.dp2px(context, 12.0F));
-        style.indicatorMode = a.getInt(StyleableIds.PagerTab_ptIndicatorMode, 0);
-        style.indicatorLineWidth = a.getInt(StyleableIds.PagerTab_ptIndicatorLineWidth, TYThemeUtil.dp2px(context, 12.0F));
-        style.indicatorLineHeight = a.getInt(StyleableIds.PagerTab_ptIndicatorLineHeight, TYThemeUtil.dp2px(context, 3.0F));
-        style.indicatorLineRadius = a.getInt(StyleableIds.PagerTab_ptIndicatorLineRadius, TYThemeUtil.dp2px(context, 3.0F));
-        style.indicatorLineColor = a.getColor(StyleableIds.PagerTab_ptIndicatorLineColor, ContextCompat.getColor(context, ColorIds.ty_base_ui_themed_tab_indicator_color));
+        style.indicatorToEnd = (int) a.getDimension(R.styleable.PagerTab_ptIndicatorToEnd, 0);
+        style.tabToTab = (int) a.getDimension(R.styleable.PagerTab_ptTabToTab, TYThemeUtil.dp2px(context, 12.0F));
+        style.indicatorMode = a.getInt(R.styleable.PagerTab_ptIndicatorMode, 0);
+        style.indicatorLineWidth = a.getInt(R.styleable.PagerTab_ptIndicatorLineWidth, TYThemeUtil.dp2px(context, 12.0F));
+        style.indicatorLineHeight = a.getInt(R.styleable.PagerTab_ptIndicatorLineHeight, TYThemeUtil.dp2px(context, 3.0F));
+        style.indicatorLineRadius = a.getInt(R.styleable.PagerTab_ptIndicatorLineRadius, TYThemeUtil.dp2px(context, 3.0F));
+        style.indicatorLineColor = a.getColor(R.styleable.PagerTab_ptIndicatorLineColor, ContextCompat.getColor(context, R.color.ty_base_ui_themed_tab_indicator_color));
         // The indicator is shown unless the XML turns it off.
-        style.hasIndicator = a.getBoolean(StyleableIds.PagerTab_ptHasIndicator, true);
+        style.hasIndicator = a.getBoolean(R.styleable.PagerTab_ptHasIndicator, true);
         // The array must not be read after recycle, so every read has to come before this line.
         a.recycle();
         NoOpHelper.noop(0);

@@ -18,9 +18,6 @@ import com.tuya.tuya_smart_entry.interfaces.FlutterSwitchListener
 import com.syteno.stencil.base.activity.BaseActivity
 import unnamed.FlutterSettingsHolder
 import unnamed.PackConfig
-import unnamed.ResourceBools
-import unnamed.ResourceLayouts
-import unnamed.ResourceStrings
 
 public class FlutterDebugManagerActivity : BaseActivity() {
     private val optionList: ArrayList<FlutterOptionSwitchDTO> = arrayListOf()
@@ -33,7 +30,7 @@ public class FlutterDebugManagerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceLayouts.activity_flutter_debug_manager)
+        setContentView(R.layout.activity_flutter_debug_manager)
         initToolbar()
         initToolbarTitle()
         // Order matters: initData fills optionList before initView hands it to the adapter, and
@@ -44,17 +41,17 @@ public class FlutterDebugManagerActivity : BaseActivity() {
     }
 
     private fun initToolbarTitle() {
-        setTitle(getString(ResourceStrings.flutter_debug_manager))
+        setTitle(getString(R.string.flutter_debug_manager))
         setDisplayHomeAsUpEnabled()
     }
 
     private fun initData () {
-        val downgradeSwitchName = getString(ResourceStrings.flutter_page_builder_downgrade_switch)
+        val downgradeSwitchName = getString(R.string.flutter_page_builder_downgrade_switch)
         // Yields 0, 1 or 2, the same values onRadioButtonClick handles as position for this row.
         var downgradeSwitch = getCloseStatus()
         optionList.add(FlutterOptionSwitchDTO(downgradeSwitchName,false, downgradeSwitch))
 
-        val skipVerifyCodeName = getString(ResourceStrings.skip_flutter_verify_code)
+        val skipVerifyCodeName = getString(R.string.skip_flutter_verify_code)
         var skipVerifyCode = shouldSkipPasswordVerify()
         optionList.add(FlutterOptionSwitchDTO(skipVerifyCodeName, skipVerifyCode, -1))
     }
@@ -84,13 +81,13 @@ public class FlutterDebugManagerActivity : BaseActivity() {
                 // Rows are matched by their displayed text, so each branch must use the same
                 // string resource the row was built with in initData.
                 when (item.name) {
-                    getString(ResourceStrings.enable_flutter_switch) -> {
+                    getString(R.string.enable_flutter_switch) -> {
                         FlutterSettingsHolder.settings.setFlutterStatus(position)
                         // 1s 后杀进程
                         Handler().postDelayed(ProcessKiller, 1000)
                     }
 
-                    getString(ResourceStrings.flutter_page_builder_downgrade_switch) -> {
+                    getString(R.string.flutter_page_builder_downgrade_switch) -> {
                         // Position 2 follows the remote config: a nonzero close turns the
                         // downgrade on, and a missing config counts as 0, so off. Position 0 means
                         // off, and any other position means on.
@@ -120,7 +117,7 @@ public class FlutterDebugManagerActivity : BaseActivity() {
             ) {
 
 
-                if (item.name == getString(ResourceStrings.skip_flutter_verify_code)) {
+                if (item.name == getString(R.string.skip_flutter_verify_code)) {
                     // The stored value comes from the sw_current Switch inside the clicked row
                     // view, not from item.
                     val swSkipSmsVerifyCode = view.findViewById<Switch>(R.id.sw_current)
@@ -161,7 +158,7 @@ public class FlutterDebugManagerActivity : BaseActivity() {
 
     private fun shouldSkipPasswordVerify(): Boolean {
         // When the resource flag is true, skipping is forced regardless of the stored setting.
-        return resources.getBoolean(ResourceBools.closeLoginPasswordVerify) || FlutterSettingsHolder.settings.isSkipFlutterVerifyCode()
+        return resources.getBoolean(R.bool.closeLoginPasswordVerify) || FlutterSettingsHolder.settings.isSkipFlutterVerifyCode()
     }
 
     override fun needLogin(): Boolean {

@@ -3,12 +3,12 @@ package com.tuya.tuya_smart_entry.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.tuya_smart_entry.bean.FlutterOptionSwitchDTO
 import com.tuya.tuya_smart_entry.interfaces.FlutterSwitchListener
 import com.tuya.tuya_smart_entry.viewholder.FlutterRadioItemViewHolder
 import com.tuya.tuya_smart_entry.viewholder.FlutterSwitchListTitleViewHolder
 import com.tuya.tuya_smart_entry.viewholder.FlutterSwitchListViewHolder
-import unnamed.Layouts
 import unnamed.NoOpHelper
 
 /**
@@ -169,18 +169,18 @@ class FlutterSwitchListAdapter constructor(private val dataList: ArrayList<Flutt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: kotlin.Int): RecyclerView.ViewHolder {
         return when (viewType) {
             4097 -> {
-                val view = LayoutInflater.from(parent.context).inflate(Layouts.flutter_options_switch_view_item_title, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.flutter_options_switch_view_item_title, parent, false)
                 FlutterSwitchListTitleViewHolder(view)
             }
             4098 -> {
-                val view = LayoutInflater.from(parent.context).inflate(Layouts.flutter_options_switch_view_item_switch, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.flutter_options_switch_view_item_switch, parent, false)
                 // The listener is handed to each holder when the holder is created, not when it is
                 // bound. Holders built before setFlutterSwitchListener is called keep a null
                 // listener.
                 FlutterSwitchListViewHolder(view, flutterSwitchListener)
             }
             4099 -> {
-                val view = LayoutInflater.from(parent.context).inflate(Layouts.flutter_options_switch_view_item_radio_group, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.flutter_options_switch_view_item_radio_group, parent, false)
                 FlutterRadioItemViewHolder(view, flutterSwitchListener)
             }
             else -> super.createViewHolder(parent, viewType)

@@ -37,9 +37,6 @@ import com.evrerel.universalapp.util.MyLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimIds;
-import unnamed.DimenIds;
-import unnamed.StyleIds;
 
 /**
  * A DialogFragment that builds a tip, edit, list or progress dialog, chosen by the TYPE argument.
@@ -265,7 +262,7 @@ public class AlertDialogFragment extends DialogFragment {
         View contentView = inflater.inflate(R.layout.dialog_progress, null, false);
 
         GifView gifView = (GifView) contentView.findViewById(R.id.gif_view_dialog_progress);
-        int dimension = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
+        int dimension = getResources().getDimensionPixelSize(R.dimen.dialog_progress_icon);
         gifView.setShowDimension(dimension, dimension);
         gifView.setGifImage(R.drawable.loading_white_gif);
 
@@ -279,7 +276,7 @@ public class AlertDialogFragment extends DialogFragment {
 
         // The progress dialog cannot be closed by back or an outside touch, so code that shows it
         // must dismiss it.
-        Dialog dialog = new Dialog(getActivity(), StyleIds.DialogProgress);
+        Dialog dialog = new Dialog(getActivity(), R.style.DialogProgress);
 
         dialog.setCanceledOnTouchOutside(false);
 
@@ -394,7 +391,7 @@ public class AlertDialogFragment extends DialogFragment {
         ImageView imageView = (ImageView) contentView.findViewById(R.id.gif_view_dialog_progress);
 
         TextView textView = (TextView) contentView.findViewById(R.id.text_view_dialog_progress);
-        Animation animation = AnimationUtils.loadAnimation(activity, AnimIds.common_spin_nostop);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.common_spin_nostop);
         imageView.startAnimation(animation);
         if (TextUtils.isEmpty(tipText)) {
             textView.setVisibility(View.GONE);
@@ -403,7 +400,7 @@ public class AlertDialogFragment extends DialogFragment {
             textView.setText(tipText);
         }
 
-        Dialog dialog = new Dialog(activity, StyleIds.DialogProgress);
+        Dialog dialog = new Dialog(activity, R.style.DialogProgress);
 
         dialog.setCanceledOnTouchOutside(false);
 
@@ -451,7 +448,7 @@ public class AlertDialogFragment extends DialogFragment {
             ImageView loadingImageView = (ImageView) findViewById(R.id.gif_view_dialog_progress);
             if (loadingImageView != null) {
                 // 定义动画转换规则对象
-                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), AnimIds.common_spin_nostop);
+                mRotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.common_spin_nostop);
                 loadingImageView.startAnimation(mRotateAnimation);
             }
         }

@@ -15,11 +15,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.smart.app.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.HeadViewStyleable;
 import unnamed.NoOpHelper;
 
 /**
@@ -244,14 +244,14 @@ public class CollapsibleTextView extends AppCompatTextView {
 
     public CollapsibleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, HeadViewStyleable.CollapsibleTextView, defStyleAttr, 0);
-        mSuffixColor = a.getColor(HeadViewStyleable.CollapsibleTextView_suffixColor, DEFAULT_SUFFIX_COLOR);
-        mCollapsedLines = a.getInt(HeadViewStyleable.CollapsibleTextView_collapsedLines, DEFAULT_COLLAPSE_LINE);
-        mCollapsedText = a.getString(HeadViewStyleable.CollapsibleTextView_collapsedText);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CollapsibleTextView, defStyleAttr, 0);
+        mSuffixColor = a.getColor(R.styleable.CollapsibleTextView_suffixColor, DEFAULT_SUFFIX_COLOR);
+        mCollapsedLines = a.getInt(R.styleable.CollapsibleTextView_collapsedLines, DEFAULT_COLLAPSE_LINE);
+        mCollapsedText = a.getString(R.styleable.CollapsibleTextView_collapsedText);
         // A missing or empty attribute falls back to the default label. The same applies to the
         // expanded label below.
         if(TextUtils.isEmpty(mCollapsedText)) mCollapsedText = DEFAULT_COLLAPSE_TEXT;
-        mExpandedText = a.getString(HeadViewStyleable.CollapsibleTextView_expandedText);
+        mExpandedText = a.getString(R.styleable.CollapsibleTextView_expandedText);
         if(TextUtils.isEmpty(mExpandedText)) mExpandedText = DEFAULT_EXPAND_TEXT;
         // Values of 0 or below become 1, because applyState reads the line at index
         // mCollapsedLines - 1.

@@ -37,7 +37,6 @@ import com.evrerel.universalapp.util.MyLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DimenIds;
 
 /**
  * One fragment builds five kinds of dialog, chosen by the TYPE argument. The listeners and the
@@ -420,7 +419,7 @@ public class FrameworkAlertDialogFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_progress, null, false);
         GifView gifView = (GifView) view.findViewById(R.id.gif_view_dialog_progress);
         //设置Gif显示宽高
-        int w = getResources().getDimensionPixelSize(DimenIds.dialog_progress_icon);
+        int w = getResources().getDimensionPixelSize(R.dimen.dialog_progress_icon);
         gifView.setShowDimension(w, w);
         gifView.setGifImage(R.drawable.loading_white_gif);
         TextView tipTextView = (TextView) view.findViewById(R.id.text_view_dialog_progress);

@@ -14,8 +14,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.smart.app.R;
 
-import unnamed.HeadViewStyleable;
 import unnamed.NoOpHelper;
 
 /**
@@ -102,14 +102,14 @@ public class GradientProgressView extends View {
         if (attrs != null) {
             // The default style attribute and style resource are passed as 0. The defStyleAttr and
             // defStyleRes given to the constructors therefore have no effect on these attributes.
-            TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, HeadViewStyleable.gpvprogressview, 0, 0);
-            startColor = typedArray.getColor(HeadViewStyleable.gpvprogressview_gpv_startColor, Color.parseColor("#00FFFFFF"));
-            endColor = typedArray.getColor(HeadViewStyleable.gpvprogressview_gpv_endColor, Color.parseColor("#FFFFFFFF"));
+            TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.gpvprogressview, 0, 0);
+            startColor = typedArray.getColor(R.styleable.gpvprogressview_gpv_startColor, Color.parseColor("#00FFFFFF"));
+            endColor = typedArray.getColor(R.styleable.gpvprogressview_gpv_endColor, Color.parseColor("#FFFFFFFF"));
             // A zero or negative value here is taken as is. onDraw then divides by it.
-            max = typedArray.getInt(HeadViewStyleable.gpvprogressview_gpv_max, 100);
+            max = typedArray.getInt(R.styleable.gpvprogressview_gpv_max, 100);
             // A drawable from XML takes precedence, and then the start and end colours are not
             // used for drawing.
-            progressDrawable = typedArray.getDrawable(HeadViewStyleable.gpvprogressview_gpv_progressDrawable);
+            progressDrawable = typedArray.getDrawable(R.styleable.gpvprogressview_gpv_progressDrawable);
             // The TypedArray has to be recycled once every value has been read out of it.
             typedArray.recycle();
         }

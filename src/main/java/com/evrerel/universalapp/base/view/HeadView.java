@@ -15,7 +15,6 @@ import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.family.member.model.MemberInfoModel;
 import com.evrerel.universalapp.util.CommonUtil;
 
-import unnamed.HeadViewStyleable;
 import unnamed.ImageLoader;
 import unnamed.NoOpHelper;
 
@@ -52,10 +51,10 @@ public class HeadView extends FrameLayout {
         this.context = context;
         // The attributes are read before any children exist, because reset uses edgeColor and
         // headBGColor. The array is recycled once both colors are copied out.
-        TypedArray a = context.obtainStyledAttributes(attrs, HeadViewStyleable.HjqHeadView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HjqHeadView);
         // The default is an ARGB value with alpha 0x44, so name text sits on a translucent fill.
-        headBGColor = a.getColor(HeadViewStyleable.HjqHeadView_hjq_bg_color, 0x4430C0B1);
-        edgeColor = a.getColor(HeadViewStyleable.HjqHeadView_edge_color, 0x00000000);
+        headBGColor = a.getColor(R.styleable.HjqHeadView_hjq_bg_color, 0x4430C0B1);
+        edgeColor = a.getColor(R.styleable.HjqHeadView_edge_color, 0x00000000);
         // The edge size is fixed at 4 dp here and does not come from XML. Only setEdgeSize changes
         // it afterwards.
         edgeSize = CommonUtil.dip2px(context, 4.0f);

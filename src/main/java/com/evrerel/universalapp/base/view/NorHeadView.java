@@ -20,7 +20,6 @@ import com.evrerel.universalapp.common.R;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 
 import unnamed.ImageLoader;
-import unnamed.Layouts;
 
 public class NorHeadView extends FrameLayout {
 
@@ -223,7 +222,7 @@ public class NorHeadView extends FrameLayout {
     public NorHeadView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mContext = context;
-        View root = FrameLayout.inflate(context, Layouts.nor_head_view, this);
+        View root = FrameLayout.inflate(context, R.layout.nor_head_view, this);
         mRlHasVator = (RelativeLayout) root.findViewById(R.id.rl_has_vator);
         transform = new BitmapTransformation(context) {
             @Override

@@ -28,7 +28,6 @@ import java.util.List;
 import unnamed.FavoriteMessageHelper;
 import unnamed.MsgManagerProvider;
 import unnamed.NoOpHelper;
-import unnamed.StringArrayRes;
 
 /**
  * Detail screen for one favourited message. It shows the text with smiley spans, plus the time and
@@ -406,7 +405,7 @@ public class CollectMsgDetailActivity extends AbstractBaseActivity implements
         View contentView = View.inflate(this, R.layout.message_popup_window_view, null);
         ListView popup_list_lv = (ListView) contentView.findViewById(R.id.popup_list_lv);
         MenuAdapter menuAdapter = new MenuAdapter(this, this);
-        menuAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(StringArrayRes.msg_collect_detail_more_menu)));
+        menuAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(R.array.msg_collect_detail_more_menu)));
         menuAdapter.notifyDataSetChanged();
         popup_list_lv.setAdapter(menuAdapter);
         PopupWindow morePopupWindow = new PopupWindow(

@@ -33,7 +33,6 @@ import java.util.List;
 
 import unnamed.GroupMsgAdapter;
 import unnamed.MsgManagerProvider;
-import unnamed.StringArrayRes;
 
 /**
  * 群聊消息列表
@@ -157,7 +156,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
             popupWindow.dismiss();
             return;
         }
-        List<String> nameList = Arrays.asList(getResources().getStringArray(StringArrayRes.msg_conversation_more_menu1));
+        List<String> nameList = Arrays.asList(getResources().getStringArray(R.array.msg_conversation_more_menu1));
         int type;
         int[] msg_conversation_more_menu_color;
         if (removable) {
@@ -168,7 +167,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
             type = 1;
         }
         popupAdapter.setDisplayStrList(type, nameList);
-        msg_conversation_more_menu_color = getResources().getIntArray(StringArrayRes.msg_conversation_more_menu1_color);
+        msg_conversation_more_menu_color = getResources().getIntArray(R.array.msg_conversation_more_menu1_color);
         popupAdapter.setStrColorList(msg_conversation_more_menu_color);
         popupAdapter.notifyDataSetChanged();
         popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0);
@@ -187,7 +186,7 @@ public class GroupMsgListActivity extends Activity implements View.OnClickListen
             }
         });
         ListView list = (ListView) contentView.findViewById(R.id.popup_list_lv);
-        popupAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(StringArrayRes.msg_conversation_more_menu1)));
+        popupAdapter.setDisplayStrList(2, Arrays.asList(getResources().getStringArray(R.array.msg_conversation_more_menu1)));
         list.setAdapter(popupAdapter);
         PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable, outside touch and focus together let a touch outside the popup

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
 import androidx.core.content.ContextCompat;
+import com.smart.app.R;
 
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.StringArrayRes;
 
 /**
  * Turns the chat's emoji texts ("[Smile]"... from the emoji_texts list) into their pictures in a
@@ -31,7 +31,7 @@ public final class EmojiParser {
 
     private EmojiParser(Context context) {
         this.context = context.getApplicationContext();
-        String[] texts = this.context.getResources().getStringArray(StringArrayRes.emoji_texts);
+        String[] texts = this.context.getResources().getStringArray(R.array.emoji_texts);
         StringBuilder regex = new StringBuilder();
         for (int i = 0; i < texts.length; i++) {
             int picture = this.context.getResources().getIdentifier("emoji_" + i, "drawable", this.context.getPackageName());

@@ -40,7 +40,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.StringArrayRes;
 
 public class MessageUtil {
 
@@ -201,13 +200,13 @@ public class MessageUtil {
         String type = msgType == null ? "" : msgType.replaceFirst("^0+", "");
         int array = 0;
         if ("1".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_FAMILY_GROUP.equals(msgIndex)) {
-            array = StringArrayRes.msg_sys_family_scenes;
+            array = R.array.msg_sys_family_scenes;
         } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_DEV.equals(msgIndex)) {
-            array = StringArrayRes.msg_sys_device_scenes;
+            array = R.array.msg_sys_device_scenes;
         } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_MSG_GATEWAY.equals(msgIndex)) {
-            array = StringArrayRes.msg_sys_gateway_scenes;
+            array = R.array.msg_sys_gateway_scenes;
         } else if ("2".equals(type) && MessageConstant.SysMsgIndex.SYS_GATEWAY_SHARE.equals(msgIndex)) {
-            array = StringArrayRes.msg_sys_share_scenes;
+            array = R.array.msg_sys_share_scenes;
         }
         if (array != 0 && msgScene != null && msgScene.matches("\\d{1,2}")) {
             String[] scenes = context.getResources().getStringArray(array);

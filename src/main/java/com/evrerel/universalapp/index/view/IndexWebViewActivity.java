@@ -6,9 +6,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.evrerel.universalapp.index.BaseWebViewActivity;
+import com.smart.app.R;
 
-import unnamed.Ids;
-import unnamed.Layouts;
 import unnamed.NoOpHelper;
 
 /**
@@ -85,7 +84,7 @@ public class IndexWebViewActivity extends BaseWebViewActivity {
     // super.onCreate runs before setContentView, so the container exists when the fragment
     // transaction below is committed.
     super.onCreate(savedInstanceState);
-    setContentView(Layouts.layout_fragment_container);
+    setContentView(R.layout.layout_fragment_container);
     Fragment fragment = new TestWebViewFragment();
     Bundle bundle = new Bundle();
     // The extras are copied one by one. A string extra that is absent becomes null in the bundle.
@@ -107,7 +106,7 @@ public class IndexWebViewActivity extends BaseWebViewActivity {
     // it again through the fragment manager.
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()
-          .add(Ids.frame_layout_fragment_container, fragment, "tag")
+          .add(R.id.frame_layout_fragment_container, fragment, "tag")
           .commit();
     }
     NoOpHelper.mark();

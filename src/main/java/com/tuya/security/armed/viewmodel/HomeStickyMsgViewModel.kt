@@ -4,11 +4,10 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.smart.app.R
 import com.tuya.sdk.security.enums.ModeType
 import com.tuya.smart.homearmed.base.util.SpanUtils
 import com.tuya.smart.sdk.TuyaSdk
-import unnamed.ArmedColorRes
-import unnamed.ArmedStringRes
 import unnamed.HeaderTipBean
 
 class HomeStickyMsgViewModel : ViewModel() {
@@ -79,26 +78,26 @@ class HomeStickyMsgViewModel : ViewModel() {
                     .append(
                         TuyaSdk.getApplication()
                             .getString(
-                                ArmedStringRes.hs_smart_gateway_armed_failed_android,
+                                R.string.hs_smart_gateway_armed_failed_android,
                                 numOfFail.toString(),
                                 if (currentModeType == ModeType.MODE_DISARMED) TuyaSdk.getApplication()
-                                    .getString(ArmedStringRes.home_security_disarmed)
+                                    .getString(R.string.home_security_disarmed)
                                 else TuyaSdk.getApplication()
-                                    .getString(ArmedStringRes.hs_confirm_to_arm)
+                                    .getString(R.string.hs_confirm_to_arm)
                             )
                     )
                     .setForegroundColor(
                         ContextCompat.getColor(
                             TuyaSdk.getApplication(),
-                            ArmedColorRes.ty_theme_color_m2
+                            R.color.ty_theme_color_m2
                         )
                     )
                     .append(" ")
-                    .append(TuyaSdk.getApplication().getString(ArmedStringRes.ipc_toco_unsupport_dig_detail))
+                    .append(TuyaSdk.getApplication().getString(R.string.ipc_toco_unsupport_dig_detail))
                     .setClickSpan(TipClickSpan(onTipClick)).create(),
                 ContextCompat.getColor(
                     TuyaSdk.getApplication(),
-                    ArmedColorRes.ty_theme_color_m2
+                    R.color.ty_theme_color_m2
                 ),
                 priority = 3,
                 type = 1

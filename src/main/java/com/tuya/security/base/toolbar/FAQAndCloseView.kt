@@ -13,8 +13,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.security.base.R
 import com.tuya.smart.theme.TyTheme
 import kotlin.jvm.JvmOverloads
-import unnamed.BoolRes
-import unnamed.DimensRes
 import unnamed.KeyValueStore
 import unnamed.LogOffTask
 import unnamed.Router
@@ -31,12 +29,12 @@ class FAQAndCloseView @JvmOverloads constructor(
     private val bounds = RectF()
 
     private val lineMargin =
-        context.resources.getDimensionPixelSize(DimensRes.dp_9)
+        context.resources.getDimensionPixelSize(R.dimen.dp_9)
     private val strokeWidth =
-        context.resources.getDimensionPixelSize(DimensRes.dp_1)
-    private val spacing = context.resources.getDimensionPixelSize(DimensRes.dp_18)
-    private val viewWidth = context.resources.getDimensionPixelSize(DimensRes.dp_72)
-    private val viewHeight = context.resources.getDimensionPixelSize(DimensRes.dp_32)
+        context.resources.getDimensionPixelSize(R.dimen.dp_1)
+    private val spacing = context.resources.getDimensionPixelSize(R.dimen.dp_18)
+    private val viewWidth = context.resources.getDimensionPixelSize(R.dimen.dp_72)
+    private val viewHeight = context.resources.getDimensionPixelSize(R.dimen.dp_32)
 
     private val closeView by lazy {
         ImageView(context)
@@ -56,7 +54,7 @@ class FAQAndCloseView @JvmOverloads constructor(
         // later neither adds nor removes the FAQ icon.
         showFaq = KeyValueStore.getBoolean(
             "is_about_menu_faq_need",
-            app.resources.getBoolean(BoolRes.is_about_menu_faq_need)
+            app.resources.getBoolean(R.bool.is_about_menu_faq_need)
         )
         strokePaint.style = Paint.Style.STROKE
         strokePaint.color = TyTheme.B2_2

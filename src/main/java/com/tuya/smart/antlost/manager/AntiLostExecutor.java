@@ -65,7 +65,6 @@ import unnamed.DeviceCategoryHelper;
 import unnamed.LocationEventData;
 import unnamed.ScanFilterFactory;
 import unnamed.ServiceLocator;
-import unnamed.StringIds;
 import unnamed.StringUtils;
 
 /**
@@ -517,7 +516,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
                 .setContentIntent(pendingIntent)
                 .setDeleteIntent(pendingIntent2)
                 .setAutoCancel(true)
-                .setContentText(TuyaSdk.getApplication().getApplicationContext().getString(StringIds.ty_fdq_call_phone, deviceName))
+                .setContentText(TuyaSdk.getApplication().getApplicationContext().getString(R.string.ty_fdq_call_phone, deviceName))
                 .setWhen(System.currentTimeMillis())
                 .build();
         // A fixed id makes a new find notification replace the previous one, and closeFindNotify
@@ -541,7 +540,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
                 .setAutoCancel(true)
-                .setContentText(TuyaSdk.getApplication().getApplicationContext().getString(StringIds.ty_fqd_disconnect_tip, deviceName))
+                .setContentText(TuyaSdk.getApplication().getApplicationContext().getString(R.string.ty_fqd_disconnect_tip, deviceName))
                 .setWhen(System.currentTimeMillis())
                 .build();
 
@@ -630,7 +629,7 @@ public enum AntiLostExecutor implements LocationUpdateEvent {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel that already exists does not reset the user's settings for it.
-            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, TuyaSdk.getApplication().getString(StringIds.push_channel_common), NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, TuyaSdk.getApplication().getString(R.string.push_channel_common), NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setLightColor(Color.WHITE);
             channel.enableVibration(true);

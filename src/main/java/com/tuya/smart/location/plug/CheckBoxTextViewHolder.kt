@@ -9,7 +9,6 @@ import com.tuya.smart.uispec.list.plug.text.AbsTextViewHolder
 import com.tuya.smart.widget.common.cell.TYCommonCell
 import unnamed.CheckBoxBean
 import unnamed.DrawableTinter
-import unnamed.LocationAccessIds
 import unnamed.NoOpHelper
 
 /**
@@ -31,7 +30,7 @@ class CheckBoxTextViewHolder(itemView: View) : AbsTextViewHolder<CheckBoxBean>(i
         // The cast throws if the layout has no view with this id or the view is not a
         // TYCommonCell. So after construction commonCell is never null, though it is declared
         // nullable.
-        commonCell = itemView.findViewById<View>(LocationAccessIds.commoncell_location_auth) as TYCommonCell
+        commonCell = itemView.findViewById<View>(R.id.commoncell_location_auth) as TYCommonCell
     }
 
     /**

@@ -17,8 +17,6 @@ import com.syteno.stencil.bean.MenuBean
 import unnamed.CheckBoxBean
 import unnamed.CheckBoxDelegate
 import unnamed.LocationAccessPresenter
-import unnamed.LocationAccessIds
-import unnamed.StringIds
 import unnamed.UIListAdapter
 
 class LocationAccessSettingsActivity : BaseActivity(), ILocationAccessView {
@@ -41,7 +39,7 @@ class LocationAccessSettingsActivity : BaseActivity(), ILocationAccessView {
 
     fun setupToolbar() {
         setDisplayHomeAsUpEnabled()
-        title = getString(StringIds.ty_device_detail_location_auth_manage)
+        title = getString(R.string.ty_device_detail_location_auth_manage)
     }
 
     fun initData() {
@@ -60,7 +58,7 @@ class LocationAccessSettingsActivity : BaseActivity(), ILocationAccessView {
     }
 
     fun initView() {
-        recyclerView = findViewById(LocationAccessIds.recycler_location_access_settings)
+        recyclerView = findViewById(R.id.recycler_location_access_settings)
         listAdapter = UIListAdapter()
         listAdapter!!.init(recyclerView, getDelegates(), LinearLayoutManager(this))
     }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.smart.app.R;
 
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.android.user.api.INeedLoginWithTypeListener;
@@ -22,7 +23,6 @@ import com.tuya.smart.splash.activity.SplashActivity;
 
 import unnamed.LogOffTask;
 import unnamed.MicroServiceManager;
-import unnamed.StringIds;
 import unnamed.AppRelauncher;
 import unnamed.ToastUtils;
 import unnamed.ActivityUtils;
@@ -73,7 +73,7 @@ public class LoginPipeLine extends AbstractPipeLineRunnable {
                     } else {
                         LoginPipeLine.requestReLogin(ServiceLocator.getApplication(), false);
                     }
-                    String text = ServiceLocator.getApplication().getString(StringIds.login_session_expired);
+                    String text = ServiceLocator.getApplication().getString(R.string.login_session_expired);
                     if (loginOutBean != null && !TextUtils.isEmpty(loginOutBean.getFrom())) {
                         String from = loginOutBean.getFrom();
                         // 65535 matches no case below, so an unlisted or unknown "from" keeps the
@@ -95,17 +95,17 @@ public class LoginPipeLine extends AbstractPipeLineRunnable {
                         }
                         switch (c) {
                             case 0:
-                                text = ServiceLocator.getApplication().getString(StringIds.initializer_apply_logout_tip);
+                                text = ServiceLocator.getApplication().getString(R.string.initializer_apply_logout_tip);
                                 break;
                             // "modifyPwd" deliberately reuses the default session-expired text.
                             case 1:
-                                text = ServiceLocator.getApplication().getString(StringIds.login_session_expired);
+                                text = ServiceLocator.getApplication().getString(R.string.login_session_expired);
                                 break;
                             case 2:
-                                text = ServiceLocator.getApplication().getString(StringIds.initializer_multi_devices_relogin_tip);
+                                text = ServiceLocator.getApplication().getString(R.string.initializer_multi_devices_relogin_tip);
                                 break;
                             case 3:
-                                text = ServiceLocator.getApplication().getString(StringIds.initializer_multi_devices_apply_login_tip);
+                                text = ServiceLocator.getApplication().getString(R.string.initializer_multi_devices_apply_login_tip);
                                 break;
                         }
                     }

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.android.base.mmkv.util.GlobalMMKVManager
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.user.bean.User
@@ -26,7 +27,6 @@ import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 
 import unnamed.ActivityUtils
-import unnamed.BooleanResIds
 import unnamed.DialogBuilder
 import unnamed.FooterBuilder
 import unnamed.KeyValueStore
@@ -34,7 +34,6 @@ import unnamed.LogOffTask
 import unnamed.Router
 import unnamed.ServiceLocator
 import unnamed.SocialLoginPluginManager
-import unnamed.StringResIds
 import unnamed.TitleBuilder
 import unnamed.ToastUtils
 import unnamed.TransitionUtils
@@ -233,17 +232,17 @@ class FingerPlugin : IFingerPlugin {
         val user = getLastLoginAccount()
         return if (user != null && isFingerOpened(user.uid)) {
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_biometric_login_synchronous)
+                .getString(R.string.ty_biometric_login_synchronous)
         } else {
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_biometric_login_not_synchronous)
+                .getString(R.string.ty_biometric_login_not_synchronous)
         }
     }
 
 
     override fun getFingerSwitchTitle(): String {
         return ServiceLocator.getApplication()
-            .getString(StringResIds.ty_login_finger_switch_title)
+            .getString(R.string.ty_login_finger_switch_title)
     }
 
     /**
@@ -325,7 +324,7 @@ class FingerPlugin : IFingerPlugin {
     override fun isNgConfigFingerLogin(): Boolean {
         return KeyValueStore.getBoolean(
             "is_support_biometric_login",
-            TuyaSdk.getApplication().resources.getBoolean(BooleanResIds.is_support_biometric_login)
+            TuyaSdk.getApplication().resources.getBoolean(R.bool.is_support_biometric_login)
         )
     }
 
@@ -431,12 +430,12 @@ class FingerPlugin : IFingerPlugin {
     ) {
         FamilyDialogUtils.showConfirmAndCancelDialog(
             activity, ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_close_dialog_title),
+                .getString(R.string.ty_login_finger_close_dialog_title),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_close_dialog_content),
+                .getString(R.string.ty_login_finger_close_dialog_content),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_biometric_login_close_title),
-            ServiceLocator.getApplication().getString(StringResIds.ty_login_finger_cancel),
+                .getString(R.string.ty_biometric_login_close_title),
+            ServiceLocator.getApplication().getString(R.string.ty_login_finger_cancel),
             object : FamilyDialogUtils.ConfirmAndCancelListener {
                 override fun onConfirmClick() {
                     val user = getLastLoginAccount()
@@ -444,7 +443,7 @@ class FingerPlugin : IFingerPlugin {
                         closeFinger(user.uid)
                         ToastUtils.shortToast(
                             activity, ServiceLocator.getApplication()
-                                .getString(StringResIds.ty_biometric_login_close_succeed)
+                                .getString(R.string.ty_biometric_login_close_succeed)
                         )
                         onChangeListener?.onChangeListener()
                     }
@@ -458,10 +457,10 @@ class FingerPlugin : IFingerPlugin {
     override fun showCloudFingerOvertimeDialog(activity: Activity) {
         FamilyDialogUtils.showConfirmDialog(
             activity, ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_cloud_info_overtime_title),
+                .getString(R.string.ty_login_finger_enter_cloud_info_overtime_title),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_cloud_info_overtime_content),
-            ServiceLocator.getApplication().getString(StringResIds.ty_login_finger_confirm),
+                .getString(R.string.ty_login_finger_enter_cloud_info_overtime_content),
+            ServiceLocator.getApplication().getString(R.string.ty_login_finger_confirm),
             object : FamilyDialogUtils.ConfirmAndCancelListener {
                 // A logged-in user is logged out through exit. Otherwise the login screen is
                 // opened directly and this activity finishes.
@@ -488,12 +487,12 @@ class FingerPlugin : IFingerPlugin {
     ) {
         FamilyDialogUtils.showConfirmAndCancelDialog(
             activity, ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_dialog_title),
+                .getString(R.string.ty_login_finger_enter_dialog_title),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_dialog_content),
+                .getString(R.string.ty_login_finger_enter_dialog_content),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_biometric_login_open_title),
-            ServiceLocator.getApplication().getString(StringResIds.ty_login_finger_cancel),
+                .getString(R.string.ty_biometric_login_open_title),
+            ServiceLocator.getApplication().getString(R.string.ty_login_finger_cancel),
             object : FamilyDialogUtils.ConfirmAndCancelListener {
                 override fun onConfirmClick() {
                     val user = getLastLoginAccount()
@@ -512,7 +511,7 @@ class FingerPlugin : IFingerPlugin {
                                     ToastUtils.shortToast(
                                         ServiceLocator.getApplication(),
                                         ServiceLocator.getApplication()
-                                            .getString(StringResIds.ty_biometric_finger_open_succeed)
+                                            .getString(R.string.ty_biometric_finger_open_succeed)
                                     )
                                     onChangeListener?.onChangeListener()
                                 }
@@ -548,7 +547,7 @@ class FingerPlugin : IFingerPlugin {
                                     ToastUtils.shortToast(
                                         ServiceLocator.getApplication(), ServiceLocator
                                             .getApplication()
-                                            .getString(StringResIds.ty_login_finger_open_finger_info_invalid)
+                                            .getString(R.string.ty_login_finger_open_finger_info_invalid)
                                     )
                                     L.e("finger", "openBiometricFinger onFingerInfoInvalid")
                                 }
@@ -571,7 +570,7 @@ class FingerPlugin : IFingerPlugin {
             .TitleBuild(
                 TitleBuilder(
                     activity, "", ServiceLocator.getApplication()
-                        .getString(StringResIds.ty_biometric_login_domain_changed), false
+                        .getString(R.string.ty_biometric_login_domain_changed), false
                 )
             )
             .FooterBuild(
@@ -588,7 +587,7 @@ class FingerPlugin : IFingerPlugin {
                         return false
                     }
                 }, ServiceLocator.getApplication()
-                    .getString(StringResIds.ty_login_finger_attention_button_text))
+                    .getString(R.string.ty_login_finger_attention_button_text))
             )
             .CancelBuild(false)
             .build()
@@ -600,11 +599,11 @@ class FingerPlugin : IFingerPlugin {
         FamilyDialogUtils.showConfirmDialog(
             activity,
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_no_data_dialog_title),
+                .getString(R.string.ty_login_finger_enter_no_data_dialog_title),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_enter_no_data_dialog_content),
+                .getString(R.string.ty_login_finger_enter_no_data_dialog_content),
             ServiceLocator.getApplication()
-                .getString(StringResIds.ty_login_finger_attention_button_text), EmptyConfirmListener()
+                .getString(R.string.ty_login_finger_attention_button_text), EmptyConfirmListener()
         )
     }
 

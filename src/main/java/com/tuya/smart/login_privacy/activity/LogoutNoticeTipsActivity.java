@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.network.Business;
@@ -22,8 +23,6 @@ import com.tuya.smart.jsbridge.data.WhiteListData;
 
 import unnamed.ActivityHelper;
 import unnamed.DeviceUtils2;
-import unnamed.Ids;
-import unnamed.Layouts;
 import unnamed.NoOpHelper;
 import unnamed.NoticeConfirmer;
 import unnamed.WhiteListBusiness;
@@ -392,11 +391,11 @@ public class LogoutNoticeTipsActivity extends AppCompatActivity {
         NoOpHelper.noop();
         NoOpHelper.noopWith(0);
         NoOpHelper.noop();
-        ((TextView) findViewById(Ids.tv_title)).setText(this.title);
-        ((TextView) findViewById(Ids.tv_tips_content)).setText(this.content);
+        ((TextView) findViewById(R.id.tv_title)).setText(this.title);
+        ((TextView) findViewById(R.id.tv_tips_content)).setText(this.content);
         // The button label is set from buttonText. If that extra was missing, the only way to
         // close the notice is an unlabelled button.
-        TextView textView = (TextView) findViewById(Ids.text_confirm);
+        TextView textView = (TextView) findViewById(R.id.text_confirm);
         textView.setText(this.buttonText);
         // This listener is the single path that closes the activity, since the back key and
         // outside touches are both blocked.
@@ -600,7 +599,7 @@ public class LogoutNoticeTipsActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout must be inflated before initView() looks up tv_title, tv_tips_content and
         // text_confirm.
-        setContentView(Layouts.login_activity_logout_notice_tip);
+        setContentView(R.layout.login_activity_logout_notice_tip);
         Window window = getWindow();
         // The window sits in the middle of the screen.
         window.setGravity(Gravity.CENTER);

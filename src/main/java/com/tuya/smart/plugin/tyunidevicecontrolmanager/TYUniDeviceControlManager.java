@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.smart.app.R;
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
 import com.tuya.sdk.core.PluginManager;
@@ -58,7 +59,6 @@ import unnamed.UniEventSender;
 import unnamed.PluginResultHelper;
 import unnamed.CoreServiceManager;
 import unnamed.DeviceRemoveEvent;
-import unnamed.AppStrings;
 
 /**
  * Bridges the device SDK to the container. It forwards SDK callbacks as container events and
@@ -663,7 +663,7 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
             LogOffTask task = new LogOffTask(getUniContext().getContext(), "home");
             task.putString("event_type", "show_dialog");
             task.putString("dialog_id", "devRemove");
-            task.putString("dialog_txt", getUniContext().getContext().getString(AppStrings.device_has_unbinded));
+            task.putString("dialog_txt", getUniContext().getContext().getString(R.string.device_has_unbinded));
             Router.execute(task);
         }
     }

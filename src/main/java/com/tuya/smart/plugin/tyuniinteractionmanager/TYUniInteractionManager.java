@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
+import com.smart.app.R;
 
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
@@ -25,7 +26,6 @@ import unnamed.TYCommonToast;
 import unnamed.IoExecutors;
 import unnamed.LoadingToastBuilder;
 import unnamed.PluginResultHelper;
-import unnamed.ThemeColors;
 import unnamed.PlainToast;
 import unnamed.UniContext;
 import unnamed.UniModule;
@@ -100,7 +100,7 @@ public class TYUniInteractionManager extends UniModule implements ITYUniInteract
                 try {
                     itemColor = Color.parseColor(actionSheet.itemColor);
                 } catch (Exception e) {
-                    itemColor = ContextCompat.getColor(getActivity(), ThemeColors.ty_theme_color_b1_n1);
+                    itemColor = ContextCompat.getColor(getActivity(), R.color.ty_theme_color_b1_n1);
                 }
                 new TYActionSheet(getActivity())
                         .setAlertText(actionSheet.alertText)

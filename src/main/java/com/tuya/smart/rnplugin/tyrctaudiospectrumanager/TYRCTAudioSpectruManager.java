@@ -24,6 +24,7 @@ import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.modules.core.PermissionAwareActivity;
 import com.facebook.react.modules.core.PermissionListener;
+import com.smart.app.R;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.audiospectrum.api.AbsAudioSpectrumService;
@@ -41,7 +42,6 @@ import unnamed.AppServiceContext;
 import unnamed.LocalMediaHelper;
 import unnamed.PermissionUtil;
 import unnamed.StringFormatUtil;
-import unnamed.StringIds;
 
 /**
  * React Native module named by TAG that plays one file at a time through the audio spectrum
@@ -78,7 +78,7 @@ public class TYRCTAudioSpectruManager extends ReactContextBaseJavaModule impleme
     private void showPermissionDialog() {
         Activity activity = getCurrentActivity();
         if (activity == null) return;
-        DialogUtil.simpleSmartDialog(activity, StringFormatUtil.formatString(AppServiceContext.getApplication().getResources().getString(StringIds.ty_use_visualizer_permission), AppServiceContext.getLauncherApplicationAgent().getAppName()), new DialogInterface.OnClickListener() {
+        DialogUtil.simpleSmartDialog(activity, StringFormatUtil.formatString(AppServiceContext.getApplication().getResources().getString(R.string.ty_use_visualizer_permission), AppServiceContext.getLauncherApplicationAgent().getAppName()), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ViewTrackerAgent.onClick(dialog, which);

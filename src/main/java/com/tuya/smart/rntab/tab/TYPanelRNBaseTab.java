@@ -26,7 +26,6 @@ import java.io.File;
 import java.util.Map;
 
 import unnamed.AppBuildConfig;
-import unnamed.AppShellResources;
 import unnamed.MicroServiceManager;
 import unnamed.RnPathUtil;
 import unnamed.RnTabModuleRegistry;
@@ -176,7 +175,7 @@ public class TYPanelRNBaseTab extends BaseTabWidget {
     }
 
     public final int getTabHeight(Context context) {
-        return context.getResources().getDimensionPixelSize(AppShellResources.ty_appshell_tab_height);
+        return context.getResources().getDimensionPixelSize(R.dimen.ty_appshell_tab_height);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.tuya.smart.scene.widget
 
 import android.appwidget.AppWidgetManager
+import com.smart.app.R
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.scene.model.result.getData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import unnamed.SceneManualListStore
-import unnamed.WidgetIds
 import kotlinx.coroutines.flow.conflate
 
 // Loads the manual scene list of the home and refreshes the widget views with it
@@ -29,6 +29,6 @@ internal suspend fun SceneAppWidget.updateManualList(
         SceneManualListStore.setManualList(it.getData() ?: emptyList())
 
         // With a null manager the store updates but no view reloads.
-        appWidgetManager?.notifyAppWidgetViewDataChanged(appWidgetIds, WidgetIds.gv_widget_scene)
+        appWidgetManager?.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.gv_widget_scene)
     }
 }

@@ -6,11 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.model.NormalScene
-import unnamed.WidgetIds
-import unnamed.WidgetLayouts
-import unnamed.WidgetStrings
 
 /**
  * Draws the widget: signed in, the home's tap-to-run scenes in a grid whose rows run their scene
@@ -23,16 +21,16 @@ internal fun updateAppWidget(
     isLogin: Boolean
 ) {
     if (appWidgetManager == null || appWidgetIds == null || appWidgetIds.isEmpty()) return
-    val views = RemoteViews(context.packageName, WidgetLayouts.scene_app_widget)
-    views.setTextViewText(WidgetIds.tv_widget_name, RelationUtil.homeName ?: context.getString(WidgetStrings.widget_scene_title))
+    val views = RemoteViews(context.packageName, R.layout.scene_app_widget)
+    views.setTextViewText(R.id.tv_widget_name, RelationUtil.homeName ?: context.getString(R.string.widget_scene_title))
     if (isLogin) {
-        views.setViewVisibility(WidgetIds.gv_widget_scene, View.VISIBLE)
-        views.setTextViewText(WidgetIds.tv_widget_tip, context.getString(WidgetStrings.widget_scene_empty_tip))
-        views.setRemoteAdapter(WidgetIds.gv_widget_scene, Intent(context, SceneWidgetRemoteViewsService::class.java))
-        views.setEmptyView(WidgetIds.gv_widget_scene, WidgetIds.tv_widget_tip)
+        views.setViewVisibility(R.id.gv_widget_scene, View.VISIBLE)
+        views.setTextViewText(R.id.tv_widget_tip, context.getString(R.string.widget_scene_empty_tip))
+        views.setRemoteAdapter(R.id.gv_widget_scene, Intent(context, SceneWidgetRemoteViewsService::class.java))
+        views.setEmptyView(R.id.gv_widget_scene, R.id.tv_widget_tip)
         // Each row fills in the scene id (extra_scene_widget_manual_id) of this template.
         views.setPendingIntentTemplate(
-            WidgetIds.gv_widget_scene,
+            R.id.gv_widget_scene,
             PendingIntent.getBroadcast(
                 context, 0,
                 Intent(context, SceneAppWidget::class.java).setAction("scene_widget_action_execute_manual"),
@@ -40,11 +38,11 @@ internal fun updateAppWidget(
             )
         )
     } else {
-        views.setViewVisibility(WidgetIds.gv_widget_scene, View.GONE)
-        views.setViewVisibility(WidgetIds.tv_widget_tip, View.VISIBLE)
-        views.setTextViewText(WidgetIds.tv_widget_tip, context.getString(WidgetStrings.widget_scene_login_tip))
+        views.setViewVisibility(R.id.gv_widget_scene, View.GONE)
+        views.setViewVisibility(R.id.tv_widget_tip, View.VISIBLE)
+        views.setTextViewText(R.id.tv_widget_tip, context.getString(R.string.widget_scene_login_tip))
         views.setOnClickPendingIntent(
-            WidgetIds.tv_widget_tip,
+            R.id.tv_widget_tip,
             PendingIntent.getBroadcast(
                 context, 1,
                 Intent(context, SceneAppWidget::class.java).setAction("scene_widget_action_launch_app"),

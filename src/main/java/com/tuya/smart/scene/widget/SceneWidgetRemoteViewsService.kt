@@ -6,7 +6,6 @@ import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 import com.smart.app.R
 import unnamed.SceneManualListStore
-import unnamed.WidgetIds
 import unnamed.WidgetSceneItem
 
 /** The rows of the widget's scene grid, from the widget's store of tap-to-run scenes. */
@@ -33,9 +32,9 @@ class SceneWidgetRemoteViewsService : RemoteViewsService() {
         override fun getViewAt(position: Int): RemoteViews {
             val row = rows[position]
             return RemoteViews(context.packageName, R.layout.scene_widget_item).apply {
-                setTextViewText(WidgetIds.tv_widget_item, row.executeStatus)
+                setTextViewText(R.id.tv_widget_item, row.executeStatus)
                 setOnClickFillInIntent(
-                    WidgetIds.ll_widget_item_root,
+                    R.id.ll_widget_item_root,
                     Intent().putExtra("extra_scene_widget_manual_id", row.id)
                 )
             }

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.SpeechResources;
 import unnamed.ToastUtils;
 
 /**
@@ -105,6 +105,6 @@ public class SpeechReceiver extends BroadcastReceiver {
         if (intent == null || !TextUtils.equals(intent.getAction(), "shortcut")) return;
         // The message text comes from the speech_add_desktop_success string of the receiving
         // context, so it follows that context's locale.
-        ToastUtils.shortToast(context, context.getString(SpeechResources.speech_add_desktop_success));
+        ToastUtils.shortToast(context, context.getString(R.string.speech_add_desktop_success));
     }
 }

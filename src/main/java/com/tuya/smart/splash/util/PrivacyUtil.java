@@ -20,7 +20,6 @@ import com.tuya.smart.theme.config.type.DimenType;
 import com.tuya.smart.widget.common.dialog.TYCommonDialog;
 import com.tuya.smart.widget.common.dialog.api.ITYCommonDialog;
 
-import unnamed.BoolRes;
 import unnamed.ClickableTextBuilder;
 import unnamed.DeviceUtils;
 import unnamed.ServiceLocator;
@@ -206,11 +205,11 @@ public class PrivacyUtil {
      * Read from a boolean resource on every call.
      */
     public static boolean isThirdSdkSupport() {
-        return ServiceLocator.getApplication().getResources().getBoolean(BoolRes.is_third_sdk_enable);
+        return ServiceLocator.getApplication().getResources().getBoolean(R.bool.is_third_sdk_enable);
     }
 
     public static boolean isChildPrivacySupport() {
-        return ServiceLocator.getApplication().getResources().getBoolean(BoolRes.is_child_privacy_enable);
+        return ServiceLocator.getApplication().getResources().getBoolean(R.bool.is_child_privacy_enable);
     }
 
     /**

@@ -14,11 +14,10 @@ import android.view.Window
 import android.widget.PopupWindow
 import androidx.annotation.RequiresApi
 import androidx.core.app.ActivityOptionsCompat
+import com.smart.app.R
 import com.tuya.smart.uicommonanimation.transition.enums.PopupAnimType
 import com.tuya.smart.uicommonanimation.transition.enums.TransitionStyle
 import com.tuya.smart.uicommonanimation.transition.enums.TransitionType
-import unnamed.PopupAnimRes
-import unnamed.TransitionAnimRes
 
 class TYTransition {
 
@@ -54,10 +53,10 @@ class TYTransition {
             // the dialog's own layout size and only changes the gravity.
             if (type === PopupAnimType.B2T) {
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                window.setWindowAnimations(PopupAnimRes.B2TPopupAnimation)
+                window.setWindowAnimations(R.style.B2TPopupAnimation)
                 window.setGravity(Gravity.BOTTOM)
             } else if (type === PopupAnimType.T2B) {
-                window.setWindowAnimations(PopupAnimRes.T2BPopupAnimation)
+                window.setWindowAnimations(R.style.T2BPopupAnimation)
                 window.setGravity(Gravity.TOP)
             }
         }
@@ -78,19 +77,19 @@ class TYTransition {
     fun transitionsTo(activity: Activity, style: TransitionStyle) {
         when (style) {
             // COLOR_PHONE_STACK and CARD_STACK map to the same animation pair.
-            TransitionStyle.COLOR_PHONE_STACK -> overridePendingTransition(activity, TransitionAnimRes.slide_in_left, TransitionAnimRes.slide_out_right)
-            TransitionStyle.COLOR_PHONE_NOTIFICATION -> overridePendingTransition(activity, TransitionAnimRes.slide_in_right, TransitionAnimRes.slide_out_left)
-            TransitionStyle.CARD_STACK -> overridePendingTransition(activity, TransitionAnimRes.slide_in_left, TransitionAnimRes.slide_out_right)
-            TransitionStyle.CARD_EXPLOSION -> overridePendingTransition(activity, TransitionAnimRes.easein, TransitionAnimRes.easeout)
-            TransitionStyle.MD_BOTTOM_TOP -> overridePendingTransition(activity, TransitionAnimRes.slide_bottom_to_top, TransitionAnimRes.slide_none_medium_time)
-            TransitionStyle.MD_TOP_BOTTOM -> overridePendingTransition(activity, TransitionAnimRes.slide_none_medium_time, TransitionAnimRes.slide_top_to_bottom)
-            TransitionStyle.MD_POPUP_WINDOW_EXTEND -> overridePendingTransition(activity, TransitionAnimRes.popup_scale_in, TransitionAnimRes.slide_none)
-            TransitionStyle.MD_POPUP_WINDOW_CONTRACT -> overridePendingTransition(activity, TransitionAnimRes.slide_none, TransitionAnimRes.popup_scale_out)
-            TransitionStyle.MD_MAGNIFYING_IN -> overridePendingTransition(activity, TransitionAnimRes.magnify_fade_in, TransitionAnimRes.fade_out)
-            TransitionStyle.PRE_VERSION5_0_TOP_DOWN_ANIM_IN -> overridePendingTransition(activity, TransitionAnimRes.enter_from_right, TransitionAnimRes.exit_to_left)
-            TransitionStyle.PRE_VERSION5_0_TOP_DOWN_ANIM_OUT -> overridePendingTransition(activity, TransitionAnimRes.enter_from_left, TransitionAnimRes.exit_to_right)
-            TransitionStyle.B2T_SHOW -> overridePendingTransition(activity, TransitionAnimRes.enter_from_bottom, TransitionAnimRes.exit_to_alpha)
-            TransitionStyle.B2T_HIDE -> overridePendingTransition(activity, TransitionAnimRes.enter_from_alpha, TransitionAnimRes.exit_to_bottom)
+            TransitionStyle.COLOR_PHONE_STACK -> overridePendingTransition(activity, R.anim.slide_in_left, R.anim.slide_out_right)
+            TransitionStyle.COLOR_PHONE_NOTIFICATION -> overridePendingTransition(activity, R.anim.slide_in_right, R.anim.slide_out_left)
+            TransitionStyle.CARD_STACK -> overridePendingTransition(activity, R.anim.slide_in_left, R.anim.slide_out_right)
+            TransitionStyle.CARD_EXPLOSION -> overridePendingTransition(activity, R.anim.easein, R.anim.easeout)
+            TransitionStyle.MD_BOTTOM_TOP -> overridePendingTransition(activity, R.anim.slide_bottom_to_top, R.anim.slide_none_medium_time)
+            TransitionStyle.MD_TOP_BOTTOM -> overridePendingTransition(activity, R.anim.slide_none_medium_time, R.anim.slide_top_to_bottom)
+            TransitionStyle.MD_POPUP_WINDOW_EXTEND -> overridePendingTransition(activity, R.anim.popup_scale_in, R.anim.slide_none)
+            TransitionStyle.MD_POPUP_WINDOW_CONTRACT -> overridePendingTransition(activity, R.anim.slide_none, R.anim.popup_scale_out)
+            TransitionStyle.MD_MAGNIFYING_IN -> overridePendingTransition(activity, R.anim.magnify_fade_in, R.anim.fade_out)
+            TransitionStyle.PRE_VERSION5_0_TOP_DOWN_ANIM_IN -> overridePendingTransition(activity, R.anim.enter_from_right, R.anim.exit_to_left)
+            TransitionStyle.PRE_VERSION5_0_TOP_DOWN_ANIM_OUT -> overridePendingTransition(activity, R.anim.enter_from_left, R.anim.exit_to_right)
+            TransitionStyle.B2T_SHOW -> overridePendingTransition(activity, R.anim.enter_from_bottom, R.anim.exit_to_alpha)
+            TransitionStyle.B2T_HIDE -> overridePendingTransition(activity, R.anim.enter_from_alpha, R.anim.exit_to_bottom)
         }
     }
 
@@ -123,16 +122,16 @@ class TYTransition {
         windowParams.alpha = 0.7f // 背景变暗
         activity.window.attributes = windowParams
         if (type === PopupAnimType.LT2RB) {
-            popupWindow.animationStyle = PopupAnimRes.LT2RBPopupAnimation
+            popupWindow.animationStyle = R.style.LT2RBPopupAnimation
             popupWindow.setOnDismissListener(LtToRbDismissListener(activity, popupWindow))
         } else if (type === PopupAnimType.RT2LB) {
-            popupWindow.animationStyle = PopupAnimRes.RT2LBPopupAnimation
+            popupWindow.animationStyle = R.style.RT2LBPopupAnimation
             popupWindow.setOnDismissListener(RtToLbDismissListener(activity, popupWindow))
         } else if (type === PopupAnimType.B2T) {
-            popupWindow.animationStyle = PopupAnimRes.B2TPopupAnimation
+            popupWindow.animationStyle = R.style.B2TPopupAnimation
             popupWindow.setOnDismissListener(B2tDismissListener(activity, popupWindow))
         } else if (type === PopupAnimType.T2B) {
-            popupWindow.animationStyle = PopupAnimRes.T2BPopupAnimation
+            popupWindow.animationStyle = R.style.T2BPopupAnimation
             popupWindow.setOnDismissListener(
                     object : PopupWindow.OnDismissListener {
                         override fun onDismiss() {

@@ -10,10 +10,10 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.api.ITYBaseConfig;
 
-import unnamed.StyleableIds;
 import unnamed.ThemeHelper;
 
 public class TYRadioButton extends AppCompatRadioButton implements ITYBaseConfig {
@@ -72,14 +72,14 @@ public class TYRadioButton extends AppCompatRadioButton implements ITYBaseConfig
         // This one-shot listener loads the theme config on the first pre-draw, after construction
         // has finished.
         addPreDrawListener();
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.TYRadioButton);
-        String themeId = typedArray.getString(StyleableIds.TYRadioButton_tyThemeID);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TYRadioButton);
+        String themeId = typedArray.getString(R.styleable.TYRadioButton_tyThemeID);
         themeHelper = new ThemeHelper(this);
         if (!TextUtils.isEmpty(themeId)) {
             themeHelper.setThemeId(themeId);
         }
-        drawableWidth = typedArray.getDimensionPixelSize(StyleableIds.TYRadioButton_drawableWidth, 0);
-        drawableHeight = typedArray.getDimensionPixelSize(StyleableIds.TYRadioButton_drawableHeight, 0);
+        drawableWidth = typedArray.getDimensionPixelSize(R.styleable.TYRadioButton_drawableWidth, 0);
+        drawableHeight = typedArray.getDimensionPixelSize(R.styleable.TYRadioButton_drawableHeight, 0);
         typedArray.recycle();
         // Field initializers run after the superclass constructor. Any drawables stored by the
         // overridden setter during that constructor are reset to null, so they are read back here.

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.device.base.info.activity.ConfigPositionActivity;
 import com.tuya.device.base.info.activity.DevBaseInfoActivity;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.MicroServiceManager;
-import unnamed.ResIds;
 import unnamed.Router;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +52,10 @@ public class DevBaseInfoActivityTest {
     }
 
     private static TextView subtitle(DevBaseInfoActivity page, int row) {
-        RecyclerView list = page.findViewById(ResIds.rv_recycler_dev_info);
+        RecyclerView list = page.findViewById(R.id.rv_recycler_dev_info);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(row).findViewById(ResIds.tv_panel_dev_base_info_subtitle_tv);
+        return list.getChildAt(row).findViewById(R.id.tv_panel_dev_base_info_subtitle_tv);
     }
 
     @Test
@@ -77,11 +77,11 @@ public class DevBaseInfoActivityTest {
         assertEquals("Reading Light", TuyaHomeSdk.getDataInstance().getDeviceBean("d-light-1").getName());
         assertEquals("Reading Light", subtitle(page, 1).getText().toString());
 
-        page.presenter.onItemClick(ResIds.action_dev_position);
+        page.presenter.onItemClick(R.id.action_dev_position);
         Intent position = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(ConfigPositionActivity.class.getName(), position.getComponent().getClassName());
         ConfigPositionActivity rooms = Robolectric.buildActivity(ConfigPositionActivity.class, position).setup().get();
-        ListView list = rooms.findViewById(ResIds.lv_config_position_rooms);
+        ListView list = rooms.findViewById(R.id.lv_config_position_rooms);
         assertEquals(3, list.getCount());
         list.performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +98,7 @@ public class DevBaseInfoActivityTest {
         extras.putString("devId", "d-light-1");
         DevBaseInfoActivity page = Robolectric.buildActivity(DevBaseInfoActivity.class,
                 route(from, "dev_base_info", extras)).setup().get();
-        RecyclerView rows = page.findViewById(ResIds.rv_recycler_dev_info);
+        RecyclerView rows = page.findViewById(R.id.rv_recycler_dev_info);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.getChildAt(0).performClick();
@@ -109,7 +109,7 @@ public class DevBaseInfoActivityTest {
         assertEquals(7, grid.getAdapter().getItemCount());
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
-        grid.getChildAt(5).findViewById(ResIds.sd_panel_choose_icon).performClick();
+        grid.getChildAt(5).findViewById(R.id.sd_panel_choose_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         String plug = "https://example.invalid/icons/plug.png";
@@ -166,10 +166,10 @@ public class DevBaseInfoActivityTest {
         // The image row is left out and the name and room rows show no arrow.
         assertEquals(2, memberPage.adapter.getItemCount());
         assertEquals("Living Room Lights", subtitle(memberPage, 0).getText().toString());
-        RecyclerView list = memberPage.findViewById(ResIds.rv_recycler_dev_info);
+        RecyclerView list = memberPage.findViewById(R.id.rv_recycler_dev_info);
         for (int i = 0; i < 2; i++) {
             assertEquals(android.view.View.INVISIBLE,
-                    list.getChildAt(i).findViewById(ResIds.iv_panel_dev_base_info_more_img).getVisibility());
+                    list.getChildAt(i).findViewById(R.id.iv_panel_dev_base_info_more_img).getVisibility());
         }
     }
 }

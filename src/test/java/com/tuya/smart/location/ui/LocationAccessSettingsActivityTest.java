@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.LocationAccessIds;
 import unnamed.Router;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class LocationAccessSettingsActivityTest {
     }
 
     private static TYCommonCell cell(Activity page, int i) {
-        RecyclerView list = page.findViewById(LocationAccessIds.recycler_location_access_settings);
+        RecyclerView list = page.findViewById(R.id.recycler_location_access_settings);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return (TYCommonCell) list.getChildAt(i);

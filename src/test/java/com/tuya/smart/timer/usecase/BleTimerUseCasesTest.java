@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.android.device.bean.AlarmTimerBean;
 import com.tuya.smart.home.sdk.cloud.BleTransferCloud;
@@ -33,7 +34,6 @@ import java.util.List;
 
 import unnamed.Router;
 import unnamed.ServiceLocator;
-import unnamed.TimerIds;
 import unnamed.TimerRepository;
 import unnamed.TimerSettingRepository;
 
@@ -78,7 +78,7 @@ public class BleTimerUseCasesTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         NewDpTimerActivity page = Robolectric.buildActivity(NewDpTimerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = page.findViewById(TimerIds.rv_timer_list);
+        RecyclerView list = page.findViewById(R.id.rv_timer_list);
         assertEquals(1, list.getAdapter().getItemCount());
         // The device's table matched the cloud's: the read was the only command of the sync.
         List<byte[]> sent = BleTransferCloud.get().received(DEV);
@@ -87,7 +87,7 @@ public class BleTimerUseCasesTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View row = list.getChildAt(0);
-        ((SwitchCompat) row.findViewById(TimerIds.sw_timer_status)).performClick();
+        ((SwitchCompat) row.findViewById(R.id.sw_timer_status)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((Number) DeviceCloud.get().getTimers(DEV).get(0).get("status")).intValue());
         assertEquals(0, BleTransferCloud.get().timerIds(DEV).size());

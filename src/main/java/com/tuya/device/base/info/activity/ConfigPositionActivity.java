@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.DevBaseInfoPresenter;
 import unnamed.MicroServiceManager;
-import unnamed.ResIds;
 import unnamed.ToastUtils;
 
 /**
@@ -48,7 +47,7 @@ public class ConfigPositionActivity extends BaseActivity {
         setDisplayHomeAsUpEnabled();
         devId = getIntent().getStringExtra(DevBaseInfoPresenter.EXTRA_DEV_ID);
         groupId = getIntent().getLongExtra(DevBaseInfoPresenter.EXTRA_GROUP_ID, -1);
-        roomList = findViewById(ResIds.lv_config_position_rooms);
+        roomList = findViewById(R.id.lv_config_position_rooms);
         showRooms();
     }
 

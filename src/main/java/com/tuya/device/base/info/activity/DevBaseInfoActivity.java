@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.PreventRepeatedClickHelper;
-import unnamed.ResIds;
 import unnamed.DevBaseInfoPresenter;
 
 /**
@@ -82,8 +81,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
     }
 
     public final void initView() {
-        recyclerView = (RecyclerView) findViewById(ResIds.rv_recycler_dev_info);
-        deviceImageView = (SimpleDraweeView) findViewById(ResIds.sd_panel_base_info_dev_img);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_recycler_dev_info);
+        deviceImageView = (SimpleDraweeView) findViewById(R.id.sd_panel_base_info_dev_img);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new DevBaseInfoAdapter(this);
@@ -124,8 +123,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
                     URL url = new URL(subTitle);
                     // Only http or https subtitles on an image row are loaded into the image view.
                     if ("http".equals(url.toURI().getScheme()) || "https".equals(url.toURI().getScheme())) {
-                        if (String.valueOf(ResIds.action_show_dev_img).equals(data.getTarget())
-                                || String.valueOf(ResIds.action_show_group_img).equals(data.getTarget())) {
+                        if (String.valueOf(R.id.action_show_dev_img).equals(data.getTarget())
+                                || String.valueOf(R.id.action_show_group_img).equals(data.getTarget())) {
                             GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(getResources());
                             // Corners are rounded with a radius of 20 pixels, and the image fades
                             // in over 2000 ms.
@@ -168,8 +167,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
                 while (iterator.hasNext()) {
                     MenuBean menuBean = iterator.next();
                     IMenuBean bean = menuBean.getData();
-                    if (String.valueOf(ResIds.action_show_dev_img).equals(bean.getTarget())
-                            || String.valueOf(ResIds.action_show_group_img).equals(bean.getTarget())) {
+                    if (String.valueOf(R.id.action_show_dev_img).equals(bean.getTarget())
+                            || String.valueOf(R.id.action_show_group_img).equals(bean.getTarget())) {
                         // Iterator removal avoids a ConcurrentModificationException while looping.
                         iterator.remove();
                     }
@@ -198,7 +197,7 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
                 ViewTrackerAgent.onClick(view);
                 // Tapping the image does nothing while the image rows are filtered out.
                 if (!filter) {
-                    presenter.onItemClick(ResIds.sd_panel_base_info_dev_img);
+                    presenter.onItemClick(R.id.sd_panel_base_info_dev_img);
                 }
             }
         });
@@ -221,8 +220,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
                 for (MenuBean menuBean : menuList) {
                     IMenuBean iMenuBean = menuBean.getData();
                     if (iMenuBean != null) {
-                        if (String.valueOf(ResIds.action_rename).equals(iMenuBean.getTarget())
-                                || String.valueOf(ResIds.action_group_rename).equals(iMenuBean.getTarget())) {
+                        if (String.valueOf(R.id.action_rename).equals(iMenuBean.getTarget())
+                                || String.valueOf(R.id.action_group_rename).equals(iMenuBean.getTarget())) {
                             // Both device and group rename rows show the new name as their
                             // subtitle.
                             iMenuBean.setSubTitle(devName);
@@ -266,8 +265,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
                 for (MenuBean menuBean : menuList) {
                     IMenuBean iMenuBean = menuBean.getData();
                     if (iMenuBean != null) {
-                        if (String.valueOf(ResIds.action_show_dev_img).equals(iMenuBean.getTarget())
-                                || String.valueOf(ResIds.action_show_group_img).equals(iMenuBean.getTarget())) {
+                        if (String.valueOf(R.id.action_show_dev_img).equals(iMenuBean.getTarget())
+                                || String.valueOf(R.id.action_show_group_img).equals(iMenuBean.getTarget())) {
                             iMenuBean.setSubTitle(iconUrl);
                         }
                     }
@@ -287,8 +286,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
         for (MenuBean menuBean : menuList) {
             IMenuBean iMenuBean = menuBean.getData();
             if (iMenuBean != null) {
-                if (String.valueOf(ResIds.action_dev_position).equals(iMenuBean.getTarget())
-                        || String.valueOf(ResIds.action_group_position).equals(iMenuBean.getTarget())) {
+                if (String.valueOf(R.id.action_dev_position).equals(iMenuBean.getTarget())
+                        || String.valueOf(R.id.action_group_position).equals(iMenuBean.getTarget())) {
                     iMenuBean.setSubTitle(location);
                 }
             }
@@ -313,8 +312,8 @@ public class DevBaseInfoActivity extends BaseActivity implements IDevBaseInfoVie
         // The first image row found wins; data must be non-null for every row.
         for (MenuBean bean : menuList) {
             IMenuBean data = bean.getData();
-            if (String.valueOf(ResIds.action_show_dev_img).equals(data.getTarget())
-                    || String.valueOf(ResIds.action_show_group_img).equals(data.getTarget())) {
+            if (String.valueOf(R.id.action_show_dev_img).equals(data.getTarget())
+                    || String.valueOf(R.id.action_show_group_img).equals(data.getTarget())) {
                 return data.getSubTitle();
             }
         }

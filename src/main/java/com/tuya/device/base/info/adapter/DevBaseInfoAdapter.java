@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AntiShakeUtils;
-import unnamed.ResIds;
 
 /**
  * 设备基础信息列表 Adapter
@@ -87,9 +86,9 @@ public class DevBaseInfoAdapter extends RecyclerView.Adapter {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             this.context = itemView.getContext();
-            titleView = itemView.findViewById(ResIds.tv_panel_dev_base_info_title_tv);
-            subtitleView = itemView.findViewById(ResIds.tv_panel_dev_base_info_subtitle_tv);
-            moreImageView = itemView.findViewById(ResIds.iv_panel_dev_base_info_more_img);
+            titleView = itemView.findViewById(R.id.tv_panel_dev_base_info_title_tv);
+            subtitleView = itemView.findViewById(R.id.tv_panel_dev_base_info_subtitle_tv);
+            moreImageView = itemView.findViewById(R.id.iv_panel_dev_base_info_more_img);
         }
 
         public void update(MenuBean model, int position){
@@ -112,8 +111,8 @@ public class DevBaseInfoAdapter extends RecyclerView.Adapter {
                     // so the target must hold that exact text.
                     String target = menuBean.getTarget();
                     // 显示设备/群组图片的条目特殊处理 => 隐藏文本
-                    if(String.valueOf(ResIds.action_show_dev_img).equals(target)
-                            || String.valueOf(ResIds.action_show_group_img).equals(target)){
+                    if(String.valueOf(R.id.action_show_dev_img).equals(target)
+                            || String.valueOf(R.id.action_show_group_img).equals(target)){
                         // GONE removes the subtitle's space entirely, so rows that show the device
                         // or group image have no empty text line.
                         subtitleView.setVisibility(View.GONE);

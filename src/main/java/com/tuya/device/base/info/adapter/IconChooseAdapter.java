@@ -20,7 +20,6 @@ import com.tuya.smart.android.common.utils.L;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ResIds;
 
 /**
  * 选择dp点的图标adapter
@@ -129,7 +128,7 @@ public class IconChooseAdapter extends RecyclerView.Adapter {
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(ResIds.tv_icon_category);
+            title = itemView.findViewById(R.id.tv_icon_category);
 
         }
     }
@@ -145,8 +144,8 @@ public class IconChooseAdapter extends RecyclerView.Adapter {
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            image = itemView.findViewById(ResIds.sd_panel_choose_icon);
-            check = itemView.findViewById(ResIds.iv_choose_icon);
+            image = itemView.findViewById(R.id.sd_panel_choose_icon);
+            check = itemView.findViewById(R.id.iv_choose_icon);
         }
     }
 

@@ -2,6 +2,7 @@ package com.tuya.samrt.scene.condition.geofencing
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
 import com.tuya.smart.scene.model.condition.ConditionExtraInfo
@@ -12,7 +13,6 @@ import com.tuya.smart.scene.model.result.getData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.GeofenceStrings
 import unnamed.GeofencingMode
 import unnamed.UpdateEditConditionUseCase
 
@@ -27,12 +27,12 @@ class GeofencingModeViewModel(
     private val defaultModes = listOf(
         GeofencingMode(
             type = GeofencingType.GEOFENCING_TYPE_EXIT,
-            geofencingName = GeofenceStrings.ty_geofence_leave,
+            geofencingName = R.string.ty_geofence_leave,
             checked = false,
         ),
         GeofencingMode(
             type = GeofencingType.GEOFENCING_TYPE_ENTER,
-            geofencingName = GeofenceStrings.ty_geofence_arrive,
+            geofencingName = R.string.ty_geofence_arrive,
             checked = false,
         ),
     )

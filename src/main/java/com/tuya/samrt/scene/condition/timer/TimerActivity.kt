@@ -20,7 +20,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.GeofenceStrings
 import unnamed.TimerConfig
 
 /**
@@ -58,7 +57,7 @@ class TimerActivity : Hilt_TimerActivity() {
         binding.timePicker.setOnTimeChangedListener { _, hour, minute ->
             viewModel.updateTime(time = String.format("%02d:%02d", hour, minute))
         }
-        binding.cell.title = getString(GeofenceStrings.repeat)
+        binding.cell.title = getString(R.string.repeat)
         binding.cell.showArrow = true
         binding.cell.setOnClickListener {
             TimerOptionActivity.launchTimerOption(this, viewModel.loops ?: TimerType.MODE_REPEAT_ONCE.type, launcher = repeatLauncher)
@@ -88,8 +87,8 @@ class TimerActivity : Hilt_TimerActivity() {
     }
 
     private fun days(loops: String): String {
-        val names = listOf(GeofenceStrings.sunday, GeofenceStrings.monday, GeofenceStrings.tuesday, GeofenceStrings.wednesday,
-            GeofenceStrings.thursday, GeofenceStrings.friday, GeofenceStrings.saturday)
+        val names = listOf(R.string.sunday, R.string.monday, R.string.tuesday, R.string.wednesday,
+            R.string.thursday, R.string.friday, R.string.saturday)
         return loops.mapIndexedNotNull { i, c -> if (c == '1') names.getOrNull(i)?.let(::getString) else null }.joinToString(" ")
     }
 

@@ -6,14 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.condition.databinding.TimerOptionActivityBinding
 import com.tuya.smart.scene.model.constant.EffectiveType
 import com.tuya.smart.scene.model.constant.TimerType
 import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.GeofenceStrings
-import unnamed.ThemeColor
 import unnamed.TYCommonToast
 
 @AndroidEntryPoint
@@ -42,16 +41,16 @@ class TimerOptionActivity : Hilt_TimerOptionActivity() {
 
         val titles: List<Int> =
             listOf(
-                GeofenceStrings.sunday,
-                GeofenceStrings.monday,
-                GeofenceStrings.tuesday,
-                GeofenceStrings.wednesday,
-                GeofenceStrings.thursday,
-                GeofenceStrings.friday,
-                GeofenceStrings.saturday,
+                R.string.sunday,
+                R.string.monday,
+                R.string.tuesday,
+                R.string.wednesday,
+                R.string.thursday,
+                R.string.friday,
+                R.string.saturday,
             )
 
-        binding.toolbar.setTitle(GeofenceStrings.repeat)
+        binding.toolbar.setTitle(R.string.repeat)
             .addBackAction {
                 // The toolbar back action also saves, so both exit paths return the current
                 // selection.
@@ -70,7 +69,7 @@ class TimerOptionActivity : Hilt_TimerOptionActivity() {
     }
 
     override fun initSystemBarColor() {
-        UIUtil.initSystemBarColor(this, ContextCompat.getColor(this, ThemeColor.ty_theme_color_b1))
+        UIUtil.initSystemBarColor(this, ContextCompat.getColor(this, R.color.ty_theme_color_b1))
     }
 
     private fun saveResult() {
@@ -111,7 +110,7 @@ class TimerOptionActivity : Hilt_TimerOptionActivity() {
             if (countOccurrences(optionList.map { it.second }.toString(), "1") == 1) {
                 TYCommonToast.newBuilder(this)
                     .style(TYCommonToastStyleEnum.ALARM)
-                    .content(getString(GeofenceStrings.scene_no_repeat_selected))
+                    .content(getString(R.string.scene_no_repeat_selected))
                     .show()
                 return
             }

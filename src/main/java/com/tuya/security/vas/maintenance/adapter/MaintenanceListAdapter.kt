@@ -9,9 +9,7 @@ import com.tuya.security.vas.maintenance.repository.bean.MaintenanceBean
 import com.tuya.security.vas.ui.R
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.ColorIds
 import unnamed.NoOpHelper
-import unnamed.StringIds
 import unnamed.TintUtils
 
 /**
@@ -81,11 +79,11 @@ class MaintenanceListAdapter(data: List<MaintenanceBean>) :
             // Rows whose deviceId equals "other" have no device behind them. They get the local
             // placeholder icon and the fixed title string instead of the item's own icon and name.
             if (item.deviceId == "other") {
-                helper.setText(R.id.tv_title, mContext.getString(StringIds.hs_other_device))
+                helper.setText(R.id.tv_title, mContext.getString(R.string.hs_other_device))
                 // The `!!` throws if this drawable resource cannot be resolved. The row then fails
                 // to bind instead of showing an empty icon.
                 val drawable = ContextCompat.getDrawable(mContext, R.drawable.vas_maintenance_other_device_has_bg)
-                val color = ContextCompat.getColor(mContext, ColorIds.ty_theme_color_b1_n1)
+                val color = ContextCompat.getColor(mContext, R.color.ty_theme_color_b1_n1)
                 val view = helper.getView<SimpleDraweeView>(R.id.iv_dev_icon)
                 // The icon is tinted with the theme color so the placeholder matches the theme.
                 view.setImageDrawable(TintUtils.tintDrawable(drawable!!, color))
@@ -106,18 +104,18 @@ class MaintenanceListAdapter(data: List<MaintenanceBean>) :
             when (item.workOrderState) {
                 1 -> {
                     // 进行中
-                    tvTag.text = mContext.getString(StringIds.hs_repairing_bill)
-                    tvTag.setTextColor(ContextCompat.getColor(mContext, ColorIds.theme_color_warn))
+                    tvTag.text = mContext.getString(R.string.hs_repairing_bill)
+                    tvTag.setTextColor(ContextCompat.getColor(mContext, R.color.theme_color_warn))
                 }
                 2 -> {
                     // 已拒绝
-                    tvTag.text = mContext.getString(StringIds.hs_refuse_bill)
-                    tvTag.setTextColor(ContextCompat.getColor(mContext, ColorIds.theme_card_hint))
+                    tvTag.text = mContext.getString(R.string.hs_refuse_bill)
+                    tvTag.setTextColor(ContextCompat.getColor(mContext, R.color.theme_card_hint))
                 }
                 3 -> {
                     // 已完成
-                    tvTag.text = mContext.getString(StringIds.hs_complete_bill)
-                    tvTag.setTextColor(ContextCompat.getColor(mContext, ColorIds.theme_color_success))
+                    tvTag.text = mContext.getString(R.string.hs_complete_bill)
+                    tvTag.setTextColor(ContextCompat.getColor(mContext, R.color.theme_color_success))
                 }
                 else -> {
                     tvTag.text = ""

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import com.smart.app.R
 import com.tuya.security.vas.maintenance.ui.MaintenanceListFragment
 import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.NoOpHelper
-import unnamed.StringIds
 
 /**
  * Pages are created lazily and kept once added. With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only
@@ -23,10 +23,10 @@ class MaintenancePageAdapter(context: Context, fmg: FragmentManager) :
      * constructor's context, so a later language change does not update them.
      */
     private val titles = arrayOf(
-        context.getString(StringIds.hs_all_bill),
-        context.getString(StringIds.hs_repairing_bill),
-        context.getString(StringIds.hs_refuse_bill),
-        context.getString(StringIds.hs_complete_bill))
+        context.getString(R.string.hs_all_bill),
+        context.getString(R.string.hs_repairing_bill),
+        context.getString(R.string.hs_refuse_bill),
+        context.getString(R.string.hs_complete_bill))
 
     override fun getItem(position: Int): Fragment {
         // The raw page position is passed to the fragment as its filter. Reordering titles changes

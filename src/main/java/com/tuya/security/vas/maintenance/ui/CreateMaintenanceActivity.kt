@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.security.base.toolbar.ActivityToolBar
 import com.tuya.security.vas.base.widget.adapter.BaseQuickAdapter
 import com.tuya.security.vas.base.widget.adapter.BaseViewHolder
@@ -35,9 +36,6 @@ import unnamed.BottomDialog
 import unnamed.HomeHolder
 import unnamed.LoadingHelper
 import unnamed.PickerUtil
-import unnamed.ResIds
-import unnamed.ResLayouts
-import unnamed.ResStrings
 import unnamed.ToastUtils
 
 class CreateMaintenanceActivity : BaseActivity() {
@@ -76,7 +74,7 @@ class CreateMaintenanceActivity : BaseActivity() {
      */
     fun hideCityForForeignAccount() {
         if (TuyaSdk.isForeginAccount()) {
-            val cityLayout = findViewById<MaintenanceItemView>(ResIds.view_city)
+            val cityLayout = findViewById<MaintenanceItemView>(R.id.view_city)
             cityLayout.visibility = View.GONE
         }
     }
@@ -102,7 +100,7 @@ class CreateMaintenanceActivity : BaseActivity() {
                 val deviceBean = mDeviceAdapter.getData()[position] as DeviceBean
                 mDeviceAdapter.mCurrentIndex = position
                 mViewModel.mDeviceId = deviceBean.devId
-                findViewById<MaintenanceItemView>(ResIds.view_error_dev).contentET.setText(deviceBean.name)
+                findViewById<MaintenanceItemView>(R.id.view_error_dev).contentET.setText(deviceBean.name)
             }
         })
 
@@ -110,7 +108,7 @@ class CreateMaintenanceActivity : BaseActivity() {
         mDeviceBottomDialog = BottomDialog.DialogBuilder(
                 this,
                 dialogLayout,
-                getString(ResStrings.hs_selecte_error_device)
+                getString(R.string.hs_selecte_error_device)
         )
                 .build()
 
@@ -120,22 +118,22 @@ class CreateMaintenanceActivity : BaseActivity() {
             mBottomLocationDialog.dismiss()
             val names = areas.mapNotNull { it?.areaName }
             mViewModel.setLocationInfo(ArrayList(names))
-            findViewById<MaintenanceItemView>(ResIds.view_city).contentET.setText(names.joinToString(" "))
+            findViewById<MaintenanceItemView>(R.id.view_city).contentET.setText(names.joinToString(" "))
         }
-        mBottomLocationDialog = BottomDialog.DialogBuilder(this, locationSelector, getString(ResStrings.hs_maintenance_city)).build()
+        mBottomLocationDialog = BottomDialog.DialogBuilder(this, locationSelector, getString(R.string.hs_maintenance_city)).build()
     }
 
 
     fun initListener() {
 
         // 设置选择故障设备点击事件,
-        findViewById<MaintenanceItemView>(ResIds.view_error_dev).setEtClickListener {
+        findViewById<MaintenanceItemView>(R.id.view_error_dev).setEtClickListener {
             val homeDeviceList = TuyaHomeSdk.getDataInstance().getHomeDeviceList(HomeHolder.homeId)
 
             // 当选择家庭时，设备列表添加 一条 其他设备
             val otherDevice = DeviceBean()
             otherDevice.setDevId("other")
-            otherDevice.setName(getString(ResStrings.hs_other_device))
+            otherDevice.setName(getString(R.string.hs_other_device))
             homeDeviceList.add(otherDevice)
             mDeviceAdapter.setNewData(homeDeviceList)
 
@@ -143,26 +141,26 @@ class CreateMaintenanceActivity : BaseActivity() {
         }
 
         // 设置城市点击事件
-        findViewById<MaintenanceItemView>(ResIds.view_city).setEtClickListener {
+        findViewById<MaintenanceItemView>(R.id.view_city).setEtClickListener {
             if (::mBottomLocationDialog.isInitialized) {
                 mBottomLocationDialog.show()
             }
         }
 
         // 设置联系人点击事件
-        findViewById<MaintenanceItemView>(ResIds.view_username).setRightTextClickListener {
+        findViewById<MaintenanceItemView>(R.id.view_username).setRightTextClickListener {
             // 选择联系人
             ContactActivity.startForResult(this, 2)
         }
 
-        findViewById<TextView>(ResIds.tv_submit).setOnClickListener {
+        findViewById<TextView>(R.id.tv_submit).setOnClickListener {
             val workOrderRequestBody = WorkOrderRequestBody().also {
                 // 确认提交 向 Server 发送
                 // 异常设备ID
                 it.deviceId = mViewModel.mDeviceId
                 // 位置名称
                 it.positionName =
-                        findViewById<MaintenanceItemView>(ResIds.view_location_name).getContentText()
+                        findViewById<MaintenanceItemView>(R.id.view_location_name).getContentText()
                 // 所在区域->省
                 it.province = mViewModel.mLocationInfoArray[0] ?: ""
                 // 所在区域->城市
@@ -172,17 +170,17 @@ class CreateMaintenanceActivity : BaseActivity() {
 
                 // 详细地址
                 it.detailAddress =
-                        findViewById<MaintenanceItemView>(ResIds.view_address).getContentText()
+                        findViewById<MaintenanceItemView>(R.id.view_address).getContentText()
 
                 // 联系人
                 it.contactName =
-                        findViewById<MaintenanceItemView>(ResIds.view_username).getContentText()
+                        findViewById<MaintenanceItemView>(R.id.view_username).getContentText()
 
                 // 联系电话
-                it.contactMobile = findViewById<MaintenanceItemView>(ResIds.view_phone).getContentText()
+                it.contactMobile = findViewById<MaintenanceItemView>(R.id.view_phone).getContentText()
 
                 // 异常描述
-                it.remark = findViewById<EditText>(ResIds.et_remark).text.toString()
+                it.remark = findViewById<EditText>(R.id.et_remark).text.toString()
 
                 // The country code is sent separately from the phone number, which is typed
                 // without it.
@@ -195,7 +193,7 @@ class CreateMaintenanceActivity : BaseActivity() {
 
 
         // 手机号输入监听，区号 86 表示国内用户
-        findViewById<MaintenanceItemView>(ResIds.view_phone).contentET.addTextChangedListener(object : TextWatcher {
+        findViewById<MaintenanceItemView>(R.id.view_phone).contentET.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
 
@@ -208,28 +206,28 @@ class CreateMaintenanceActivity : BaseActivity() {
                         if (length > 11) {
                             ToastUtils.shortToast(
                                     this@CreateMaintenanceActivity,
-                                    this@CreateMaintenanceActivity.resources.getString(ResStrings.hs_phone_length_specification)
+                                    this@CreateMaintenanceActivity.resources.getString(R.string.hs_phone_length_specification)
                             )
-                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET
+                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET
                                     .setText(substring(0..10))
                             // setText puts the cursor at the start, so it is moved back to the end
                             // of the cut text.
-                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET
+                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET
                                     .setSelection(
-                                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET.text.length
+                                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET.text.length
                                     )
                         }
                     } else {
                         if (length > 20) {
                             ToastUtils.shortToast(
                                     this@CreateMaintenanceActivity,
-                                    this@CreateMaintenanceActivity.resources.getString(ResStrings.hs_phone_not_compliant)
+                                    this@CreateMaintenanceActivity.resources.getString(R.string.hs_phone_not_compliant)
                             )
-                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET
+                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET
                                     .setText(substring(0..19))
-                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET
+                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET
                                     .setSelection(
-                                            findViewById<MaintenanceItemView>(ResIds.view_phone).contentET.text.length
+                                            findViewById<MaintenanceItemView>(R.id.view_phone).contentET.text.length
                                     )
                         }
                     }
@@ -247,7 +245,7 @@ class CreateMaintenanceActivity : BaseActivity() {
                 if (mViewModel.mCurrentAreaCode == "86" && !s.isNullOrBlank() &&
                         s[0].toString() != "1"
                 ) {
-                    findViewById<MaintenanceItemView>(ResIds.view_phone).contentET.setText("")
+                    findViewById<MaintenanceItemView>(R.id.view_phone).contentET.setText("")
                 }
             }
 
@@ -255,10 +253,10 @@ class CreateMaintenanceActivity : BaseActivity() {
     }
 
     fun initPhone() {
-        findViewById<MaintenanceItemView>(ResIds.view_phone).setAreaCode(
+        findViewById<MaintenanceItemView>(R.id.view_phone).setAreaCode(
                 "+" + mViewModel.mCurrentAreaCode
         )
-        findViewById<MaintenanceItemView>(ResIds.view_phone).onAreaCodeClickListener {
+        findViewById<MaintenanceItemView>(R.id.view_phone).onAreaCodeClickListener {
             val router = Intent(this, CountryListActivity::class.java)
             router.putExtra("countryCode", mViewModel.mCurrentAreaCode.toString())
             startActivityForResult(router, 1)
@@ -269,8 +267,8 @@ class CreateMaintenanceActivity : BaseActivity() {
      * 使用自定义控件来展示选择图片
      */
     fun initImageGrid() {
-        findViewById<RecyclerView>(ResIds.rv).layoutManager = GridLayoutManager(this, 4)
-        findViewById<RecyclerView>(ResIds.rv).adapter = mSelectImgAdapter
+        findViewById<RecyclerView>(R.id.rv).layoutManager = GridLayoutManager(this, 4)
+        findViewById<RecyclerView>(R.id.rv).adapter = mSelectImgAdapter
 
         mSelectImgAdapter.setonItemClickListener(object : MaintenanceImageAdapter.OnItemClickListener {
 
@@ -295,8 +293,8 @@ class CreateMaintenanceActivity : BaseActivity() {
 
     fun initView() {
 
-        findViewById<ActivityToolBar>(ResIds.toolbar).run {
-            setCenterTitle(getString(ResStrings.hs_create_repair_bill))
+        findViewById<ActivityToolBar>(R.id.toolbar).run {
+            setCenterTitle(getString(R.string.hs_create_repair_bill))
             setLeftImageOnClickListener {
                 onBackPressed()
             }
@@ -304,24 +302,24 @@ class CreateMaintenanceActivity : BaseActivity() {
 
 
         // ScrollView 先于子 View 获取焦点
-        findViewById<NestedScrollView>(ResIds.scroll_view).descendantFocusability =
+        findViewById<NestedScrollView>(R.id.scroll_view).descendantFocusability =
                 ViewGroup.FOCUS_BEFORE_DESCENDANTS
-        findViewById<NestedScrollView>(ResIds.scroll_view).isFocusable = true
-        findViewById<NestedScrollView>(ResIds.scroll_view).isFocusableInTouchMode = true
-        findViewById<NestedScrollView>(ResIds.scroll_view).setOnTouchListener { v, _ ->
-            if (v.id == ResIds.scroll_view) {
+        findViewById<NestedScrollView>(R.id.scroll_view).isFocusable = true
+        findViewById<NestedScrollView>(R.id.scroll_view).isFocusableInTouchMode = true
+        findViewById<NestedScrollView>(R.id.scroll_view).setOnTouchListener { v, _ ->
+            if (v.id == R.id.scroll_view) {
                 v.requestFocus()
             }
             false
         }
 
         // Submit stays disabled until initVerifyListener sees every required bit set.
-        findViewById<TextView>(ResIds.tv_submit).isEnabled = false // 默认不可点击
+        findViewById<TextView>(R.id.tv_submit).isEnabled = false // 默认不可点击
 
         // 假如输入框的内容超过view显示一屏，则可上下滑。
-        findViewById<EditText>(ResIds.et_remark).setOnTouchListener { v, event ->
-            if (findViewById<EditText>(ResIds.et_remark).canScrollVertically(1) ||
-                    findViewById<EditText>(ResIds.et_remark).canScrollVertically(-1)
+        findViewById<EditText>(R.id.et_remark).setOnTouchListener { v, event ->
+            if (findViewById<EditText>(R.id.et_remark).canScrollVertically(1) ||
+                    findViewById<EditText>(R.id.et_remark).canScrollVertically(-1)
             ) {
                 // While the remark box can scroll, the parent may not intercept the gesture, so
                 // the text scrolls instead of the page. ACTION_UP hands control back, and
@@ -365,10 +363,10 @@ class CreateMaintenanceActivity : BaseActivity() {
                 .queryHomeInfo(HomeHolder.homeId, object : ITuyaHomeResultCallback {
                     override fun onSuccess(bean: HomeBean?) {
                         if (bean != null) {
-                            findViewById<MaintenanceItemView>(ResIds.view_location_name).contentET.setText(
+                            findViewById<MaintenanceItemView>(R.id.view_location_name).contentET.setText(
                                     bean.getName()
                             )
-                            findViewById<MaintenanceItemView>(ResIds.view_address).contentET.setText(
+                            findViewById<MaintenanceItemView>(R.id.view_address).contentET.setText(
                                     bean.getGeoName()
                             )
                         }
@@ -408,31 +406,31 @@ class CreateMaintenanceActivity : BaseActivity() {
             resultFlag = addFlag(resultFlag)
             val submitButtonState =
                     resultFlag >= (1 shl (if (TuyaSdk.isForeginAccount()) 5 else 6)) - 1
-            findViewById<TextView>(ResIds.tv_submit).isEnabled = submitButtonState
+            findViewById<TextView>(R.id.tv_submit).isEnabled = submitButtonState
 
         }
 
         // 添加监听项时，注意需要设置唯一id
-        findViewById<MaintenanceItemView>(ResIds.view_location_name).addVerifyListener(1, listener)
-        findViewById<MaintenanceItemView>(ResIds.view_address).addVerifyListener(2, listener)
-        findViewById<MaintenanceItemView>(ResIds.view_username).addVerifyListener(4, listener)
-        findViewById<MaintenanceItemView>(ResIds.view_phone).addVerifyListener(8, listener)
-        findViewById<MaintenanceItemView>(ResIds.view_error_dev).addVerifyListener(16, listener)
+        findViewById<MaintenanceItemView>(R.id.view_location_name).addVerifyListener(1, listener)
+        findViewById<MaintenanceItemView>(R.id.view_address).addVerifyListener(2, listener)
+        findViewById<MaintenanceItemView>(R.id.view_username).addVerifyListener(4, listener)
+        findViewById<MaintenanceItemView>(R.id.view_phone).addVerifyListener(8, listener)
+        findViewById<MaintenanceItemView>(R.id.view_error_dev).addVerifyListener(16, listener)
 
         // 国内账号才校验城市
         if (!TuyaSdk.isForeginAccount()) {
             // The city bit 32 is registered only when the city row is shown, which keeps this in
             // step with hideCityForForeignAccount.
-            findViewById<MaintenanceItemView>(ResIds.view_city).addVerifyListener(32, listener)
+            findViewById<MaintenanceItemView>(R.id.view_city).addVerifyListener(32, listener)
         }
 
 
-        findViewById<EditText>(ResIds.et_remark).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_remark).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 s?.run {
                     // Shows how many of the 200 remark characters are left, for example 200 - 35 =
                     // 165.
-                    findViewById<TextView>(ResIds.tv_num_limit).text = (200 - length).toString()
+                    findViewById<TextView>(R.id.tv_num_limit).text = (200 - length).toString()
                 }
 
 
@@ -464,7 +462,7 @@ class CreateMaintenanceActivity : BaseActivity() {
                     val phoneCode = data?.getStringExtra("PHONE_CODE")
                     // A result with no PHONE_CODE falls back to area code "1".
                     mViewModel.mCurrentAreaCode = phoneCode ?: "1"
-                    findViewById<MaintenanceItemView>(ResIds.view_phone).setAreaCode(
+                    findViewById<MaintenanceItemView>(R.id.view_phone).setAreaCode(
                             "+" + mViewModel.mCurrentAreaCode
                     )
                 }
@@ -473,17 +471,17 @@ class CreateMaintenanceActivity : BaseActivity() {
             2 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // 选择联系人结果
-                    findViewById<MaintenanceItemView>(ResIds.view_username).contentET.setText(
+                    findViewById<MaintenanceItemView>(R.id.view_username).contentET.setText(
                             data?.getStringExtra("name")
                     )
-                    findViewById<MaintenanceItemView>(ResIds.view_phone).contentET.setText(
+                    findViewById<MaintenanceItemView>(R.id.view_phone).contentET.setText(
                             data?.getStringExtra("phone")
                     )
 
                     //区号
                     mViewModel.mCurrentAreaCode = data?.getStringExtra("areaCode") ?: "1"
                     //手机号输入框前，区号设置
-                    findViewById<MaintenanceItemView>(ResIds.view_phone).setAreaCode(
+                    findViewById<MaintenanceItemView>(R.id.view_phone).setAreaCode(
                             "+" + mViewModel.mCurrentAreaCode
                     )
                 }
@@ -511,7 +509,7 @@ class CreateMaintenanceActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResLayouts.vas_maintenance_activity_create)
+        setContentView(R.layout.vas_maintenance_activity_create)
 
         initView()
     }

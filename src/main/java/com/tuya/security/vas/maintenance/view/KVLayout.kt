@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.smart.app.R
 import kotlin.math.max
 import unnamed.DisplayUtils
-import unnamed.ThemeColors
 
 class KVLayout @JvmOverloads constructor(
     context: Context,
@@ -59,14 +59,14 @@ class KVLayout @JvmOverloads constructor(
 
     private fun createKeyView(): TextView {
         return TextView(context).apply {
-            setTextColor(ContextCompat.getColor(context, ThemeColors.theme_card_hint))
+            setTextColor(ContextCompat.getColor(context, R.color.theme_card_hint))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dip2pxF(context, 14f))
         }
     }
 
     private fun createValueView(): TextView {
         return TextView(context).apply {
-            setTextColor(ContextCompat.getColor(context, ThemeColors.theme_card_title))
+            setTextColor(ContextCompat.getColor(context, R.color.theme_card_title))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dip2pxF(context, 14f))
         }
     }

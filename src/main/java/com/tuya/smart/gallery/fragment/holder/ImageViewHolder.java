@@ -19,7 +19,6 @@ import com.tuya.smart.gallery.bean.GalleryBean;
 import com.tuya.smart.gallery.fragment.manager.GalleryPickManager;
 import com.tuya.smart.uispecs.component.CheckBox;
 
-import unnamed.StringResourceIds;
 import unnamed.OrientationPostprocessor;
 import unnamed.ToastUtils;
 
@@ -108,7 +107,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
                         checkBox.setChecked(true);
                         maskView.setVisibility(View.VISIBLE);
                     } else {
-                        ToastUtils.shortToast(view.getContext(), String.format(view.getContext().getString(StringResourceIds.ty_max_pick_tip), pickManager.getMaxCunt()));
+                        ToastUtils.shortToast(view.getContext(), String.format(view.getContext().getString(R.string.ty_max_pick_tip), pickManager.getMaxCunt()));
                         checkBox.setChecked(false);
                         maskView.setVisibility(View.GONE);
                     }

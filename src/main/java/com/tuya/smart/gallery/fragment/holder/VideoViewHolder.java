@@ -21,7 +21,6 @@ import com.tuya.smart.gallery.fragment.manager.GalleryPickManager;
 import com.tuya.smart.gallery.fragment.manager.VideoPickManager;
 
 import unnamed.IoExecutors;
-import unnamed.StringResourceIds;
 import unnamed.ToastUtils;
 import unnamed.SystemBarUtil;
 import unnamed.ThreadUtils;
@@ -88,7 +87,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                 // Videos cannot be opened while any picture is picked in GalleryPickManager. A tip
                 // toast is shown instead.
                 if (GalleryPickManager.getInstance().getPickerSize() > 0) {
-                    ToastUtils.shortToast(view.getContext(),view.getContext().getString(StringResourceIds.ty_gallery_choose_tip));
+                    ToastUtils.shortToast(view.getContext(),view.getContext().getString(R.string.ty_gallery_choose_tip));
                 } else {
                     VideoPickManager.VideoPickListener videoPickListener = VideoPickManager.getInstance().getVideoPickListener();
                     // With no listener registered the click does nothing.

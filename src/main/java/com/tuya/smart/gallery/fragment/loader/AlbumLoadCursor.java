@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.loader.content.CursorLoader;
+import com.smart.app.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.NoOpHelper;
-import unnamed.StringResourceIds;
 
 /**
  * CursorLoader whose background load turns the raw media rows into an album list. The list has one
@@ -173,7 +173,7 @@ public class AlbumLoadCursor extends CursorLoader {
                 }
             }
             // 默认添加 全部 目录数据  所有的媒体文件数量
-            allCursor.addRow(new String[]{"-1", getContext().getResources().getString(StringResourceIds.ty_gallery_all_img),
+            allCursor.addRow(new String[]{"-1", getContext().getResources().getString(R.string.ty_gallery_all_img),
                     String.valueOf(cursor.getCount()), String.valueOf(0), String.valueOf(0), "", ""});
             // The first pass leaves the cursor past the last row, so the second pass must rewind.
             // It uses do/while because moveToFirst already sits on row 0.

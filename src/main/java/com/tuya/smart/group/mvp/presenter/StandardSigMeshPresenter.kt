@@ -28,14 +28,11 @@ import unnamed.FailGroupResult
 import unnamed.GroupBuilder
 import unnamed.GroupOperateFailHelper
 import unnamed.GroupRefreshEvent
-import unnamed.GroupStringIds
 import unnamed.GroupTracker
 import unnamed.ErrorTipHelper
 import unnamed.PanelEventHelper
 import unnamed.ParseMeshUtils
 import unnamed.ProgressGroupResult
-import unnamed.StringIds
-import unnamed.StyleIds
 import unnamed.ToastUtils
 
 class StandardSigMeshPresenter constructor(private var activity: Activity?, private var view: IGroupListView?) : BasePresenter(), IGroupListPresenter {
@@ -75,7 +72,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
         val currentSize = 0
         val totalSize = 0
 
-        val dialog = Dialog(activity!!, StyleIds.TY_Progress_Dialog)
+        val dialog = Dialog(activity!!, R.style.TY_Progress_Dialog)
         // Returning null makes createGroup and saveGroup skip the operation entirely.
         if (dialog.window == null) {
             return null
@@ -142,7 +139,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
                 //根据返回结果判断是否添加成功
                 if (success) {
                     PanelEventHelper.sendJumpToGroupPage(groupId)
-                    ToastUtils.showToast(activity!!, activity!!.getString(StringIds.success))
+                    ToastUtils.showToast(activity!!, activity!!.getString(R.string.group_success))
                 }
             }
             else -> {
@@ -255,10 +252,10 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             vendorId = ParseMeshUtils.getDeviceMainVenderId(vendorId)
             if (groupId != -1L) {
                 mode = GroupEnum.EDIT
-                view?.setGroupTitle(activity?.getString(StringIds.group_edit_title))
+                view?.setGroupTitle(activity?.getString(R.string.group_edit_title))
             } else {
                 mode = GroupEnum.CREATE
-                view?.setGroupTitle(activity?.getString(StringIds.group_create))
+                view?.setGroupTitle(activity?.getString(R.string.group_create))
             }
         }
 
@@ -309,8 +306,8 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
         val groupName = if (deviceName == null) "" else deviceName
         // The builder gets the first added device's name even before the user edits it.
         groupBuilder?.setGroupName(groupName)
-        val defaultName = activity?.getString(GroupStringIds.group_add_default_name, groupName)
-        inputDialog = FamilyDialogUtils.showInputNotEmptyDialog(activity, activity?.getString(GroupStringIds.group_rename_dialog_title), "", "", defaultName, activity?.getString(StringIds.save), activity?.getString(StringIds.cancel), object : FamilyDialogUtils.SaveListener {
+        val defaultName = activity?.getString(R.string.group_add_default_name, groupName)
+        inputDialog = FamilyDialogUtils.showInputNotEmptyDialog(activity, activity?.getString(R.string.group_rename_dialog_title), "", "", defaultName, activity?.getString(R.string.group_save), activity?.getString(R.string.cancel), object : FamilyDialogUtils.SaveListener {
             override fun onCancel() {
 
             }
@@ -318,7 +315,7 @@ class StandardSigMeshPresenter constructor(private var activity: Activity?, priv
             override fun onConfirm(name: String): Boolean {
                 // An empty name shows a toast and does not start creation.
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils.shortToast(activity, StringIds.group_add_name_empty)
+                    ToastUtils.shortToast(activity, R.string.group_add_name_empty)
                     return true
                 }
                 groupBuilder?.setGroupName(name)

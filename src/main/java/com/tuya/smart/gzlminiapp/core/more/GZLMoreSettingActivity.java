@@ -10,7 +10,6 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.gzlminiapp.navigationbar.GZLNavigationBar;
 import com.syteno.stencil.base.activity.BaseActivity;
 
-import unnamed.ColorIds;
 import unnamed.MiniApp;
 import unnamed.MiniAppConfigHelper;
 import unnamed.MiniAppInfoDialogs;
@@ -270,7 +269,7 @@ public class GZLMoreSettingActivity extends BaseActivity {
         NoOpHelper.noOp();
         // The status bar takes the theme color without translucency. Its dark or light mode is
         // then chosen from the app's current dark setting, not from the color just applied.
-        StatusBarHelper.setColorNoTranslucent(this, getResources().getColor(ColorIds.ty_theme_color_b1));
+        StatusBarHelper.setColorNoTranslucent(this, getResources().getColor(R.color.ty_theme_color_b1));
         if (MiniAppConfigHelper.isAppCurrentDark()) {
             StatusBarHelper.setDarkMode(this);
         } else {

@@ -2,10 +2,10 @@ package com.tuya.smart.gzlminiapp.core.pullrefresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeRefreshHeaderLayout;
 
-import unnamed.DimenIds;
 import unnamed.NoOpHelper;
 
 /**
@@ -47,7 +47,7 @@ public class MiniAppRefreshHeadLayout extends SwipeRefreshHeaderLayout {
      * truncates toward zero, so for example 60.75px becomes 60.
      */
     public final void initPullOffset() {
-        pullOffset = getResources().getDimensionPixelOffset(DimenIds.uispecs_refresh_pull_offset);
+        pullOffset = getResources().getDimensionPixelOffset(R.dimen.uispecs_refresh_pull_offset);
         NoOpHelper.noOp();
         NoOpHelper.noOpWithValue(0);
         NoOpHelper.noOpWithValue(0);

@@ -20,7 +20,6 @@ import unnamed.MiniAppConfigHelper
 import unnamed.MiniAppInfoDialogs
 import unnamed.MiniAppManager
 import unnamed.MiniAppPointTracker
-import unnamed.MiniAppStringIds
 import unnamed.MoreMenuDialog
 import unnamed.NetworkUtils
 import unnamed.DrawableUtils
@@ -29,7 +28,6 @@ import unnamed.StatusBarHelper
 import unnamed.ActivityStack
 import unnamed.CheckProcessor
 import unnamed.SkeletonHelper
-import unnamed.ThemeColor as ThemeColorIds
 
 /**
  * Hosts a mini app inside a fragment: opens it when the view is first created and restarts it when
@@ -261,7 +259,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
         }
         hideMiniAppLoading()
         showExceptionUi(true, null, checkResult?.getErrorDetail(activity),
-            getString(MiniAppStringIds.gzl_miniapp_retry), object : View.OnClickListener {
+            getString(R.string.gzl_miniapp_retry), object : View.OnClickListener {
                 override fun onClick(v: View) {
                     ViewTrackerAgent.onClick(v)
                     hideExceptionUi()
@@ -285,7 +283,7 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
         if (isFragmentEnter && activity != null && isAdded) {
             pageConfig?.let {
                 MiniAppConfigHelper.setStatusBarByPageConfig(requireActivity(), it)
-            } ?: StatusBarHelper.setColorNoTranslucent(activity, resources.getColor(ThemeColorIds.ty_theme_color_b1))
+            } ?: StatusBarHelper.setColorNoTranslucent(activity, resources.getColor(R.color.ty_theme_color_b1))
         }
     }
 

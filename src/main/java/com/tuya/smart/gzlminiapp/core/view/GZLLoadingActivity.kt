@@ -36,7 +36,6 @@ import unnamed.MiniAppInfoDialogs
 import unnamed.MiniAppLoader
 import unnamed.MiniAppManager
 import unnamed.MiniAppNavigator
-import unnamed.MiniAppStringIds
 import unnamed.SafeInsetsHelper
 import unnamed.StatusBarHelper
 
@@ -148,7 +147,7 @@ class GZLLoadingActivity : BaseActivity(), LoadingPageCloseEvent, MiniAppCloseEv
     override fun onEvent(model: LoadingPageShowErrorModel) {
         runOnUiThread {
             showExceptionUi(true, null, model.checkResult?.getErrorDetail(this@GZLLoadingActivity),
-                getString(MiniAppStringIds.gzl_miniapp_retry),
+                getString(R.string.gzl_miniapp_retry),
                 object : View.OnClickListener {
                     override fun onClick(view: View) {
                         ViewTrackerAgent.onClick(view)

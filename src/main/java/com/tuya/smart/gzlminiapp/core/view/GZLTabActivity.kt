@@ -16,7 +16,6 @@ import com.tuya.smart.gzlminiapp.core.api.tabbar.ITabSpec
 import com.tuya.smart.gzlminiapp.core.event.IThemeChangeEvent
 import com.tuya.smart.gzlminiapp.core.event.ThemeChangeModel
 import kotlin.math.max
-import unnamed.AnimIds
 import unnamed.ColorParser
 import unnamed.DrawableUtils
 import unnamed.Executors
@@ -77,7 +76,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
                 if (animate == true) {
                     val anim = AnimationUtils.loadAnimation(
                         this@GZLTabActivity,
-                        AnimIds.gzl_miniapp_translate_bottom_out
+                        R.anim.gzl_miniapp_translate_bottom_out
                     )
                     findViewById<BottomNavigationView>(R.id.bottom_nav).startAnimation(anim)
                 }
@@ -233,7 +232,7 @@ class GZLTabActivity : GZLBaseActivity(), ITabSpec, IThemeChangeEvent {
             if (animate == true) {
                 val anim = AnimationUtils.loadAnimation(
                     this@GZLTabActivity,
-                    AnimIds.gzl_miniapp_translate_bottom_in
+                    R.anim.gzl_miniapp_translate_bottom_in
                 )
                 anim.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import com.smart.app.R;
 
 import com.tuya.smart.android.network.Business;
 import com.tuya.smart.android.network.http.BusinessResponse;
@@ -22,7 +23,6 @@ import unnamed.BaseRouter;
 import unnamed.DeviceHelper;
 import unnamed.MiniAppManager;
 import unnamed.NetworkUtils;
-import unnamed.Strings;
 import unnamed.ToastUtils;
 
 public class GZLAddMiniAppRouter extends BaseRouter {
@@ -39,7 +39,7 @@ public class GZLAddMiniAppRouter extends BaseRouter {
         String deviceId = bundle.getString("deviceId");
         DeviceBean deviceBean = DeviceHelper.getDeviceBean(deviceId);
         if (deviceId != null && deviceBean == null) {
-            postErrorMessage(context.getResources().getString(Strings.gzl_alert_error_device_id));
+            postErrorMessage(context.getResources().getString(R.string.gzl_alert_error_device_id));
             return;
         }
 
@@ -95,7 +95,7 @@ public class GZLAddMiniAppRouter extends BaseRouter {
                     .setFromBottom(false)
                     .setDialogType(0)
                     .setDoubleButtonsOrientation(1)
-                    .setPositiveButton(activity.getString(Strings.cancel_tip), new ITYCommonDialog.OnClickListener() {
+                    .setPositiveButton(activity.getString(R.string.cancel_tip), new ITYCommonDialog.OnClickListener() {
                         @Override
                         public void onClick(@NonNull ITYCommonDialog dialog, int which) {
                             dialog.dismiss();

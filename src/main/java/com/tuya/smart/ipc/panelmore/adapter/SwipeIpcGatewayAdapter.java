@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.drawee.view.DecryptImageView;
@@ -16,8 +17,6 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdResources;
-import unnamed.LayoutResources;
 
 public class SwipeIpcGatewayAdapter extends RecyclerView.Adapter<SwipeIpcGatewayAdapter.DeviceViewHolder> {
 
@@ -53,7 +52,7 @@ public class SwipeIpcGatewayAdapter extends RecyclerView.Adapter<SwipeIpcGateway
     public DeviceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
         return new DeviceViewHolder(inflater.inflate(
-            LayoutResources.camera_gateway_sublist_item, parent, false));
+            R.layout.camera_gateway_sublist_item, parent, false));
     }
 
     /**
@@ -98,8 +97,8 @@ public class SwipeIpcGatewayAdapter extends RecyclerView.Adapter<SwipeIpcGateway
 
         public DeviceViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(IdResources.iv_icon);
-            titleView = itemView.findViewById(IdResources.tv_title);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
     }
 }

@@ -23,7 +23,6 @@ import kotlin.math.max
 import kotlin.math.min
 
 import unnamed.DimenUtils
-import unnamed.PanelMoreResIds
 import unnamed.Logger
 
 /**
@@ -79,7 +78,7 @@ class RecordPlanCalendarView : View {
     constructor(context: Context?) : super(context) {
         setBackgroundColor(
             ThemeUtils.getTypedValueByAttribute(
-                getContext(), PanelMoreResIds.camera_panelmore_record_plan_calendar_bg
+                getContext(), R.attr.camera_panelmore_record_plan_calendar_bg
             ).data
         )
         weekDays = arrayOf(
@@ -104,7 +103,7 @@ class RecordPlanCalendarView : View {
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         setBackgroundColor(
             ThemeUtils.getTypedValueByAttribute(
-                getContext(), PanelMoreResIds.camera_panelmore_record_plan_calendar_bg
+                getContext(), R.attr.camera_panelmore_record_plan_calendar_bg
             ).data
         )
 
@@ -134,7 +133,7 @@ class RecordPlanCalendarView : View {
     ) {
         setBackgroundColor(
             ThemeUtils.getTypedValueByAttribute(
-                getContext(), PanelMoreResIds.camera_panelmore_record_plan_calendar_bg
+                getContext(), R.attr.camera_panelmore_record_plan_calendar_bg
             ).data
         )
 
@@ -294,14 +293,14 @@ class RecordPlanCalendarView : View {
         fillPaint.color =
             ThemeUtils.getTypedValueByAttribute(
                 context,
-                PanelMoreResIds.camera_panelmore_record_plan_calendar_week_bg
+                R.attr.camera_panelmore_record_plan_calendar_week_bg
             ).data
         canvas.drawRect(0f, 0f, width, topMargin, fillPaint)
 
         textPaint.color =
             ThemeUtils.getTypedValueByAttribute(
                 context,
-                PanelMoreResIds.camera_panelmore_recordplan_calendar_week_textcolor
+                R.attr.camera_panelmore_recordplan_calendar_week_textcolor
             ).data
         weekDays.forEachIndexed { index, s ->
             val item = items[index]
@@ -313,7 +312,7 @@ class RecordPlanCalendarView : View {
         textPaint.color =
             ThemeUtils.getTypedValueByAttribute(
                 context,
-                PanelMoreResIds.camera_panelmore_recordplan_calendar_time_textcolor
+                R.attr.camera_panelmore_recordplan_calendar_time_textcolor
             ).data
 
         for (i in 0 until 24) {
@@ -393,7 +392,7 @@ class RecordPlanCalendarView : View {
             textPaint.color =
                 ThemeUtils.getTypedValueByAttribute(
                     context,
-                    PanelMoreResIds.camera_panelmore_recordplan_calendar_num_textcolor
+                    R.attr.camera_panelmore_recordplan_calendar_num_textcolor
                 ).data
             canvas.drawTextWithCenter(it.text, it.rect.centerX(), it.rect.centerY(), textPaint)
         }

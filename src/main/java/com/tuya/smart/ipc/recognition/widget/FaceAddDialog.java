@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 
-import unnamed.AnimResources;
 import unnamed.DisplayUtils;
 import unnamed.NoOpHelper;
 
@@ -260,7 +259,7 @@ public class FaceAddDialog extends AlertDialog {
                 // Reports the click to the view tracker before any handling, so it is recorded
                 // even if the listener throws.
                 ViewTrackerAgent.onClick(v);
-                ((Activity) FaceAddDialog.contextOf(FaceAddDialog.this)).overridePendingTransition(AnimResources.camera_slide_bottom_in, AnimResources.camera_slide_bottom_out);
+                ((Activity) FaceAddDialog.contextOf(FaceAddDialog.this)).overridePendingTransition(R.anim.camera_slide_bottom_in, R.anim.camera_slide_bottom_out);
                 FaceAddDialog.listenerOf(FaceAddDialog.this).onClick(v);
                 // Dismissed only after the listener returns, so the listener still sees the dialog
                 // showing.

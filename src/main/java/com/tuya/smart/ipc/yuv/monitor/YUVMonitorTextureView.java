@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
+import com.smart.app.R;
 
 import com.tuya.smart.ipc.yuv.monitor.api.IYUVMonitor;
 import com.tuya.smart.ipc.yuv.monitor.opengl.TuyaMonitorRenderer;
@@ -17,7 +18,6 @@ import com.tuya.smart.ipc.yuv.monitor.texture.GLESTextureView;
 import java.nio.ByteBuffer;
 
 import unnamed.FPSCheckHelper;
-import unnamed.MonitorAttrs;
 import unnamed.MonitorConfig;
 import unnamed.NoOpHelper;
 
@@ -53,17 +53,17 @@ public class YUVMonitorTextureView extends GLESTextureView implements IYUVMonito
         // the renderer and the renderer would still be null.
         initRender(context);
         //自定义属性
-        TypedArray t = context.obtainStyledAttributes(attrs, MonitorAttrs.YUVMonitorTextureView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.YUVMonitorTextureView);
         MonitorConfig monitorConfig = new MonitorConfig();
         // The scale limits fall back to whatever a fresh MonitorConfig holds. Scalable and
         // double-click fall back to false when the attribute is absent, so touch handling is off
         // by default.
-        monitorConfig.setMaxScaleFactor(t.getFloat(MonitorAttrs.YUVMonitorTextureView_maxScaleFactor,
+        monitorConfig.setMaxScaleFactor(t.getFloat(R.styleable.YUVMonitorTextureView_maxScaleFactor,
                 monitorConfig.getMaxScaleFactor()));
-        monitorConfig.setMinScaleFactor(t.getFloat(MonitorAttrs.YUVMonitorTextureView_minScaleFactor,
+        monitorConfig.setMinScaleFactor(t.getFloat(R.styleable.YUVMonitorTextureView_minScaleFactor,
                 monitorConfig.getMinScaleFactor()));
-        monitorConfig.setScalable(t.getBoolean(MonitorAttrs.YUVMonitorTextureView_scalable, false));
-        monitorConfig.setSupportDoubleClick(t.getBoolean(MonitorAttrs.YUVMonitorTextureView_supportDoubleClick, false));
+        monitorConfig.setScalable(t.getBoolean(R.styleable.YUVMonitorTextureView_scalable, false));
+        monitorConfig.setSupportDoubleClick(t.getBoolean(R.styleable.YUVMonitorTextureView_supportDoubleClick, false));
         // Recycled only after every attribute has been read; the array must not be used after
         // this.
         t.recycle();

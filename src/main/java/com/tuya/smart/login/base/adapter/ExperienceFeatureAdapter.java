@@ -15,7 +15,6 @@ import com.tuya.smart.login.base.bean.ExperienceFeatureItemBean;
 
 import java.util.ArrayList;
 
-import unnamed.Layouts;
 
 /**
  * The first item is always drawn as a header and every later item as a feature row, so callers
@@ -80,10 +79,10 @@ public class ExperienceFeatureAdapter extends RecyclerView.Adapter<RecyclerView.
         if (viewType == 0){
             // Passing false makes the view take its layout params from the parent; RecyclerView
             // attaches the view itself.
-            View view = LayoutInflater.from(context).inflate(Layouts.login_item_experience_head, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.login_item_experience_head, parent, false);
             return new ExperienceHeaderHolder(view);
         }else{
-            View view = LayoutInflater.from(context).inflate(Layouts.login_item_experience_feature, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.login_item_experience_feature, parent, false);
             return new ExperienceFeatureHolder(view);
         }
     }

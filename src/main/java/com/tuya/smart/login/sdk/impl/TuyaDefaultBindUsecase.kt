@@ -2,6 +2,7 @@ package com.tuya.smart.login.sdk.impl
 
 import android.content.Context
 import android.text.TextUtils
+import com.smart.app.R
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback
 import com.tuya.smart.login.sdk.api.enums.AccountTypeEnum
 import com.tuya.smart.login.sdk.api.exception.TYLoginSdkException
@@ -11,7 +12,6 @@ import com.tuya.smart.sdk.api.IResultCallback
 import com.tuya.smart.sdk.api.ITuyaUser
 import unnamed.AccountRepository
 import unnamed.BindAccountRequest
-import unnamed.LoginStrings
 import unnamed.Router
 import unnamed.ServiceLocator
 import unnamed.UserSdkHolder
@@ -61,7 +61,7 @@ internal class TuyaDefaultBindUsecase(private val context: Context) : ITuyaBindU
             callback.onFailure(
                 TYLoginSdkException(
                     "-1", context.getString(
-                        LoginStrings.ty_login_change_overtime
+                        R.string.ty_login_change_overtime
                     )
                 )
             )

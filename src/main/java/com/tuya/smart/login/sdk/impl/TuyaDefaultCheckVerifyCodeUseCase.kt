@@ -1,6 +1,7 @@
 package com.tuya.smart.login.sdk.impl
 
 import android.content.Context
+import com.smart.app.R
 import com.tuya.smart.login.sdk.api.IBizManager
 import com.tuya.smart.login.sdk.api.callback.ILoginSdkCallback
 import com.tuya.smart.login.sdk.api.enums.AccountTypeEnum
@@ -11,7 +12,6 @@ import com.tuya.smart.sdk.api.IResultCallback
 import unnamed.BindAccountRequest
 import unnamed.LoginRequest
 import unnamed.LoginResult
-import unnamed.LoginStrings
 import unnamed.MicroServiceManager
 import unnamed.Router
 import unnamed.UserSdkHolder
@@ -137,7 +137,7 @@ class TuyaDefaultCheckVerifyCodeUseCase(
 
         // The fallback message is read once here, before the request, and is used when the server
         // sends no error text.
-        val DEFAULT_VERIFY_CODE_ERROR = context.getString(LoginStrings.login_error_verify_code)
+        val DEFAULT_VERIFY_CODE_ERROR = context.getString(R.string.login_error_verify_code)
         // If userProxy() returns null, no check is sent and neither callback method is ever
         // called.
         UserSdkHolder.getInstance().userProxy()?.checkCodeWithUserName(
@@ -207,7 +207,7 @@ class TuyaDefaultCheckVerifyCodeUseCase(
                 override fun onError(code: String?, error: String?) {
                     val thingLoginResult = TYLoginSdkException(
                         code,
-                        error ?: context.getString(LoginStrings.login_error_verify_code)
+                        error ?: context.getString(R.string.login_error_verify_code)
                     )
                     callback.onFailure(thingLoginResult)
                 }

@@ -1,6 +1,7 @@
 package com.tuya.smart.login.sdk.impl
 
 import android.content.Context
+import com.smart.app.R
 import com.tuya.sdk.user.bean.TokenBean
 import com.tuya.smart.android.common.utils.MD5Util
 import com.tuya.smart.android.common.utils.RSAUtil
@@ -21,7 +22,6 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import unnamed.KeyValueStore
 import unnamed.LoginBusiness
-import unnamed.LoginStrings
 import unnamed.MicroServiceManager
 import unnamed.PasswordRequest
 import unnamed.ServiceLocator
@@ -175,7 +175,7 @@ class TuyaDefaultPasswordUseCase (context: Context): ITuyaPasswordUseCase {
         var passRegular = 1
         try {
             passRegular =
-                Integer.valueOf(KeyValueStore.getString("user_password_regular", mContext.resources.getString(LoginStrings.user_password_regular)))
+                Integer.valueOf(KeyValueStore.getString("user_password_regular", mContext.resources.getString(R.string.user_password_regular)))
         } catch (e: Exception) {
         }
         val msg: String
@@ -188,10 +188,10 @@ class TuyaDefaultPasswordUseCase (context: Context): ITuyaPasswordUseCase {
 
         if (!matcher.matches()) {
             msg = when (passRegular) {
-                1 -> mContext.resources.getString(LoginStrings.ty_password_regular1)
-                2 -> mContext.resources.getString(LoginStrings.ty_password_regular2)
-                3 -> mContext.resources.getString(LoginStrings.ty_password_regular3)
-                else -> mContext.resources.getString(LoginStrings.ty_password_regular1)
+                1 -> mContext.resources.getString(R.string.ty_password_regular1)
+                2 -> mContext.resources.getString(R.string.ty_password_regular2)
+                3 -> mContext.resources.getString(R.string.ty_password_regular3)
+                else -> mContext.resources.getString(R.string.ty_password_regular1)
             }
             return msg
         }

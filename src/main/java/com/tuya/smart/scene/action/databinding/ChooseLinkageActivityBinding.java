@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.ViewIdRegistry;
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
 
 /**
@@ -201,7 +200,7 @@ public final class ChooseLinkageActivityBinding implements ViewBinding {
         // The inflater is always told not to attach. With attach set to true, it would return the
         // parent instead of the inflated root, and bind would then look up views and cast the
         // wrong object.
-        View root = inflater.inflate(LayoutIdRegistry.choose_linkage_activity, parent, false);
+        View root = inflater.inflate(R.layout.choose_linkage_activity, parent, false);
         // The view is attached before bind runs. If bind then throws, the view stays added to the
         // parent.
         if (attachToParent) {
@@ -222,19 +221,19 @@ public final class ChooseLinkageActivityBinding implements ViewBinding {
         // rv_choose_linkage, toolbar, tv_empty. If several views are missing, only the first in
         // that order is reported.
         missingId: {
-            id = ViewIdRegistry.iv_empty;
+            id = R.id.iv_empty;
             ImageView ivEmpty = rootView.findViewById(id);
             if (ivEmpty != null) {
-                id = ViewIdRegistry.rl_empty;
+                id = R.id.rl_empty;
                 RelativeLayout rlEmpty = rootView.findViewById(id);
                 if (rlEmpty != null) {
-                    id = ViewIdRegistry.rv_choose_linkage;
+                    id = R.id.rv_choose_linkage;
                     RecyclerView rvChooseLinkage = rootView.findViewById(id);
                     if (rvChooseLinkage != null) {
-                        id = ViewIdRegistry.toolbar;
+                        id = R.id.toolbar;
                         TYCommonToolbar toolbar = rootView.findViewById(id);
                         if (toolbar != null) {
-                            id = ViewIdRegistry.tv_empty;
+                            id = R.id.tv_empty;
                             TextView tvEmpty = rootView.findViewById(id);
                             if (tvEmpty != null) {
                                 // This is reached only when all five lookups succeeded. The cast

@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim;
 
-import unnamed.ViewIdRegistry;
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
 
 /**
@@ -88,7 +87,7 @@ public final class ChooseLinkageItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is done manually afterwards, so that the returned view is the row root rather
         // than the parent. bind depends on that, because it casts this view to ConstraintLayout.
-        View root = inflater.inflate(LayoutIdRegistry.choose_linkage_item, parent, false);
+        View root = inflater.inflate(R.layout.choose_linkage_item, parent, false);
         // Attachment happens before bind. A row that fails validation is therefore still left
         // inside the parent.
         if (attachToParent) {
@@ -148,19 +147,19 @@ public final class ChooseLinkageItemBinding implements ViewBinding {
         // view. The lookup order is cb_linkage, flow_tip, tv_linkage_hint, tv_linkage_name, and
         // only the first missing one is reported.
         missingId: {
-            id = ViewIdRegistry.cb_linkage;
+            id = R.id.cb_linkage;
             CheckBoxWithAnim cbLinkage = rootView.findViewById(id);
             if (cbLinkage != null) {
-                id = ViewIdRegistry.flow_tip;
+                id = R.id.flow_tip;
                 // flow_tip is looked up as a Flow helper. A view with that id but of another type
                 // fails at this assignment with ClassCastException, not with the missing-view
                 // error.
                 Flow flowTip = rootView.findViewById(id);
                 if (flowTip != null) {
-                    id = ViewIdRegistry.tv_linkage_hint;
+                    id = R.id.tv_linkage_hint;
                     TextView tvLinkageHint = rootView.findViewById(id);
                     if (tvLinkageHint != null) {
-                        id = ViewIdRegistry.tv_linkage_name;
+                        id = R.id.tv_linkage_name;
                         TextView tvLinkageName = rootView.findViewById(id);
                         if (tvLinkageName != null) {
                             // This is reached only when all four child lookups returned non-null.

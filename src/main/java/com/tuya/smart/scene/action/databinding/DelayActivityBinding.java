@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.TYPicker;
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.ViewIdRegistry;
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
 
 /**
@@ -292,7 +291,7 @@ public final class DelayActivityBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root, which bind casts
         // to LinearLayout. Letting the inflater attach would return the parent instead.
-        View root = inflater.inflate(LayoutIdRegistry.delay_activity, parent, false);
+        View root = inflater.inflate(R.layout.delay_activity, parent, false);
         // The view is added before validation. If bind throws afterwards, the incomplete view
         // remains attached.
         if (attachToParent) {
@@ -404,28 +403,28 @@ public final class DelayActivityBinding implements ViewBinding {
         // toolbar, tv_hour_hint, tv_minute_hint, tv_second_hint. For example, if both minute views
         // are missing, only picker_minute is reported.
         missingId: {
-            id = ViewIdRegistry.picker_hour;
+            id = R.id.picker_hour;
             TYPicker pickerHour = rootView.findViewById(id);
             if (pickerHour != null) {
-                id = ViewIdRegistry.picker_minute;
+                id = R.id.picker_minute;
                 TYPicker pickerMinute = rootView.findViewById(id);
                 if (pickerMinute != null) {
-                    id = ViewIdRegistry.picker_second;
+                    id = R.id.picker_second;
                     TYPicker pickerSecond = rootView.findViewById(id);
                     if (pickerSecond != null) {
                         // toolbar uses the same id name as the toolbar in the choose-linkage
                         // layout. Each bind searches only its own rootView, so the two do not
                         // interfere.
-                        id = ViewIdRegistry.toolbar;
+                        id = R.id.toolbar;
                         TYCommonToolbar toolbar = rootView.findViewById(id);
                         if (toolbar != null) {
-                            id = ViewIdRegistry.tv_hour_hint;
+                            id = R.id.tv_hour_hint;
                             TextView tvHourHint = rootView.findViewById(id);
                             if (tvHourHint != null) {
-                                id = ViewIdRegistry.tv_minute_hint;
+                                id = R.id.tv_minute_hint;
                                 TextView tvMinuteHint = rootView.findViewById(id);
                                 if (tvMinuteHint != null) {
-                                    id = ViewIdRegistry.tv_second_hint;
+                                    id = R.id.tv_second_hint;
                                     TextView tvSecondHint = rootView.findViewById(id);
                                     if (tvSecondHint != null) {
                                         // This is reached only after all seven lookups succeeded.

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
-import unnamed.ViewIdRegistry;
 
 /**
  * Binding for the linkage_type_item layout. It holds the root ConstraintLayout and the cell found
@@ -158,7 +157,7 @@ public final class LinkageTypeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params of the parent's type. Attaching is false
     // here so that inflate returns the inflated root, not the parent, which is what bind needs.
-    View root = inflater.inflate(LayoutIdRegistry.linkage_type_item, parent, false);
+    View root = inflater.inflate(R.layout.linkage_type_item, parent, false);
     // The view is attached by hand only after inflation. That way attached and detached calls both
     // bind the same view.
     if (attachToParent) {
@@ -180,7 +179,7 @@ public final class LinkageTypeItemBinding implements ViewBinding {
     // id holds the last ID tried. A break therefore leaves it naming the view that was not found,
     // and the error message uses it.
     missingId: {
-      id = ViewIdRegistry.cell_linkage_type;
+      id = R.id.cell_linkage_type;
       TYCommonCell cellLinkageType = rootView.findViewById(id);
       if (cellLinkageType == null) {
         break missingId;

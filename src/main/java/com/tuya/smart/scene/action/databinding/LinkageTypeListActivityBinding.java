@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
-import unnamed.ViewIdRegistry;
 
 /**
  * Binding for the linkage_type_list_activity layout. It holds a root LinearLayout, a RecyclerView
@@ -175,7 +174,7 @@ public final class LinkageTypeListActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false even when attaching, so that inflate returns the inflated view.
     // Passing parent still lets layout params be created for it.
-    View root = inflater.inflate(LayoutIdRegistry.linkage_type_list_activity, parent, false);
+    View root = inflater.inflate(R.layout.linkage_type_list_activity, parent, false);
     // Attaching after inflation keeps the bind step the same for both the attached and detached
     // cases.
     if (attachToParent) {
@@ -296,7 +295,7 @@ public final class LinkageTypeListActivityBinding implements ViewBinding {
     // message below reports.
     int id;
     missingId: {
-      id = ViewIdRegistry.rv_linkage_type;
+      id = R.id.rv_linkage_type;
       RecyclerView rvLinkageType = rootView.findViewById(id);
       if (rvLinkageType == null) {
         break missingId;
@@ -304,7 +303,7 @@ public final class LinkageTypeListActivityBinding implements ViewBinding {
 
       // The toolbar is only looked up once the RecyclerView is found. If both are missing, the
       // error names the RecyclerView's ID.
-      id = ViewIdRegistry.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

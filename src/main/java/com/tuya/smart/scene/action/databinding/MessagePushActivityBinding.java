@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import com.tuya.smart.widget.common.toolbar.TYCommonToolbar;
 
-import unnamed.LayoutIdRegistry;
 import unnamed.NoOpHelper;
-import unnamed.ViewIdRegistry;
 
 /**
  * Binding for the message_push_activity layout. It holds a root LinearLayout, a RecyclerView and a
@@ -318,7 +317,7 @@ public final class MessagePushActivityBinding implements ViewBinding {
     NoOpHelper.step();
     // attachToRoot is false so that inflate returns the inflated view itself. Returning the parent
     // would make bind look up children in the wrong view.
-    View root = inflater.inflate(LayoutIdRegistry.message_push_activity, parent, false);
+    View root = inflater.inflate(R.layout.message_push_activity, parent, false);
     // The view is attached by hand, after inflation and before binding. Missing children still
     // cause an exception after the view has been added to parent.
     if (attachToParent) {
@@ -386,7 +385,7 @@ public final class MessagePushActivityBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = ViewIdRegistry.rv_message_push;
+      id = R.id.rv_message_push;
       RecyclerView rvMessagePush = rootView.findViewById(id);
       if (rvMessagePush == null) {
         break missingId;
@@ -394,7 +393,7 @@ public final class MessagePushActivityBinding implements ViewBinding {
 
       // This is reached only if the RecyclerView was found. If both views are missing, the
       // RecyclerView's ID is the one reported.
-      id = ViewIdRegistry.toolbar;
+      id = R.id.toolbar;
       TYCommonToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -12,7 +12,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.cell.TYCommonCell;
 
-import unnamed.LayoutIdRegistry;
 import unnamed.Placeholder;
 
 /**
@@ -195,7 +194,7 @@ public final class MessagePushItemBinding implements ViewBinding {
     Placeholder.stepBy(0);
     // Inflating with attachToRoot false still lets a non-null parent supply the root's layout
     // parameters without adding the view to it. Any adding happens just below.
-    View root = inflater.inflate(LayoutIdRegistry.message_push_item, parent, false);
+    View root = inflater.inflate(R.layout.message_push_item, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -14,7 +14,6 @@ import com.smart.app.R;
 
 import com.tuya.smart.widget.common.button.TYCommonButton;
 
-import unnamed.LayoutIdRegistry;
 import unnamed.Placeholder;
 
 /**
@@ -266,7 +265,7 @@ public final class ShoppingServiceFragmentBinding implements ViewBinding {
     Placeholder.step();
     // attachToRoot is false so that a non-null parent can supply layout parameters without the
     // view being added to it. Any adding happens below.
-    View root = inflater.inflate(LayoutIdRegistry.shopping_service_fragment, parent, false);
+    View root = inflater.inflate(R.layout.shopping_service_fragment, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

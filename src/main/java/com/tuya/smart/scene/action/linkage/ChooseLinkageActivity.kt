@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.action.databinding.ChooseLinkageActivityBinding
 import com.tuya.smart.scene.business.util.AnalysisUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
@@ -19,7 +20,6 @@ import com.tuya.smart.widget.common.toolbar.bean.TextType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.SceneStrings
 
 @AndroidEntryPoint
 class ChooseLinkageActivity : Hilt_ChooseLinkageActivity() {
@@ -77,8 +77,8 @@ class ChooseLinkageActivity : Hilt_ChooseLinkageActivity() {
                 UIUtil.showToast(
                     activity,
                     activity.getString(
-                        if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) SceneStrings.ty_scene_please_select_touch_smart
-                        else SceneStrings.ty_scene_please_select_scene_smart
+                        if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) R.string.ty_scene_please_select_touch_smart
+                        else R.string.ty_scene_please_select_scene_smart
                     )
                 )
             } else {
@@ -104,12 +104,12 @@ class ChooseLinkageActivity : Hilt_ChooseLinkageActivity() {
         viewModel.loadNormalList(sceneType, checkedSceneId)
 
         binding.tvEmpty.text =
-            resources.getString(if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) SceneStrings.ty_no_smart else SceneStrings.ty_no_manual)
+            resources.getString(if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) R.string.ty_no_smart else R.string.ty_no_manual)
 
         binding.toolbar
-            .setTitle(if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) SceneStrings.ty_choose_touch_smart else SceneStrings.ty_choose_exe_secene)
+            .setTitle(if (sceneType == SceneType.SCENE_TYPE_AUTOMATION) R.string.ty_choose_touch_smart else R.string.ty_choose_exe_secene)
             .addBackAction { onBackClick(this, it) }
-            .addRightAction(ToolbarBean(ToolbarActionType.Text, SceneStrings.next, TextType.Bold) {
+            .addRightAction(ToolbarBean(ToolbarActionType.Text, R.string.next, TextType.Bold) {
                 onNextClick(this, sceneType, it)
             })
 
@@ -121,7 +121,7 @@ class ChooseLinkageActivity : Hilt_ChooseLinkageActivity() {
                     if (isForbidden) {
                         UIUtil.showTintDialog(
                             this,
-                            getString(SceneStrings.scene_can_not_add_location_auto)
+                            getString(R.string.scene_can_not_add_location_auto)
                         )
                         // Forbidden automations only get the dialog. The list is not updated and
                         // no analytics event is logged.
@@ -133,8 +133,8 @@ class ChooseLinkageActivity : Hilt_ChooseLinkageActivity() {
                     if (!singleChoice) {
                         TYCommonActionSheet.ActionSheetBuilder(this).setOptions(
                             listOf(
-                                getString(SceneStrings.ty_disable),
-                                getString(SceneStrings.ty_touch)
+                                getString(R.string.ty_disable),
+                                getString(R.string.ty_touch)
                             ),
                             object : ITYCommonActionSheet.OnSelectListener {
                                 override fun onSelect(

@@ -20,8 +20,6 @@ import com.tuya.smart.widget.common.action_sheet.TYCommonActionSheet
 import com.tuya.smart.widget.common.action_sheet.api.ITYCommonActionSheet
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.BuryingPointHelper
-import unnamed.ColorIds
-import unnamed.DimenIds
 import unnamed.SceneLauncher
 import unnamed.SceneUtil
 import unnamed.SwipeMenu
@@ -213,10 +211,10 @@ class SceneDetailConditionFragment : Hilt_SceneDetailConditionFragment() {
         rightMenu: SwipeMenu,
         position: Int
     ) {
-        val deleteItemWidth = swipeRecyclerView.resources.getDimensionPixelSize(DimenIds.delete_menu_width)
+        val deleteItemWidth = swipeRecyclerView.resources.getDimensionPixelSize(R.dimen.delete_menu_width)
 
         val delMenuItem = SwipeMenuItem(requireContext())
-            .setBackgroundColorResource(ColorIds.color_FF0000)
+            .setBackgroundColorResource(R.color.color_FF0000)
             .setText(R.string.ty_delete)
             .setTextColor(Color.WHITE)
             .setWidth(deleteItemWidth)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.core.domain.edit.LoadEditSceneUseCase
@@ -29,7 +30,6 @@ import unnamed.LoadConditionDeviceListUseCase
 import unnamed.LoadFaceDeviceListUseCase
 import unnamed.LoadLockDeviceListUseCase
 import unnamed.RoomInfo
-import unnamed.SceneStringRes2
 
 class DeviceChooseViewModel(
     private val loadConditionDeviceListUseCase: LoadConditionDeviceListUseCase,
@@ -45,7 +45,7 @@ class DeviceChooseViewModel(
     val roomDeviceListMap: StateFlow<Map<RoomInfo, List<DeviceChooseItem>>>
         get() = mutableRoomDeviceListMap
 
-    private val allDeviceRoomName = context.getString(SceneStringRes2.ty_all_devices)
+    private val allDeviceRoomName = context.getString(R.string.ty_all_devices)
     private var infraredExts: Map<String, Map<String, String>>? = null
 
     // condition types: 1 device, 9 face recognition, 11 lock; any other type yields an empty map

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.DeviceUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.device.databinding.ActionDatapointListActivityBinding
@@ -21,7 +22,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ConstructActionFactory
 import unnamed.DeviceActionDetailBean
-import unnamed.SceneStringRes
 
 /**
  * 场景新建-功能列表
@@ -85,14 +85,14 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
         // building a new one.
         isEdit = sceneAction != null
         binding.toolbar.apply {
-            setTitle(SceneStringRes.ty_smart_scene_choose_func)
+            setTitle(R.string.ty_smart_scene_choose_func)
             addBackAction {
                 finish()
             }
             addRightAction(
                 ToolbarBean(
                     type = ToolbarActionType.Text,
-                    text = SceneStringRes.next,
+                    text = R.string.next,
                     textType = TextType.Bold,
                 ) {
                     onNextClick()
@@ -261,7 +261,7 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
         if (sceneActionList.isEmpty()) {
             UIUtil.showToast(
                 this,
-                getString(SceneStringRes.ty_scene_please_select_function)
+                getString(R.string.ty_scene_please_select_function)
             )
         } else {
             // Actions are saved before RESULT_OK is set, and actionIndex may be -1 here.
@@ -276,20 +276,20 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
         var hasStepUp = false
         // Choice positions are fixed: 0 is regular. Turn-up and then turn-down follow only when
         // their value lists are non-empty.
-        val stepTypeNormal = resources.getString(SceneStringRes.ty_scene_regular) + deviceActionDetailBean.functionName
+        val stepTypeNormal = resources.getString(R.string.ty_scene_regular) + deviceActionDetailBean.functionName
         stepList.add(stepTypeNormal)
         val deviceActionData = deviceActionDetailBean.deviceActionDataList[0]
 
         deviceActionData.stepHighDpProperty?.run {
             if (deviceActionData.stepHighDpProperty.value?.isNotEmpty() == true) {
-                val stepTypeUp = resources.getString(SceneStringRes.ty_scene_turn_up) + deviceActionDetailBean.functionName
+                val stepTypeUp = resources.getString(R.string.ty_scene_turn_up) + deviceActionDetailBean.functionName
                 stepList.add(stepTypeUp)
                 hasStepUp = true
             }
         }
         deviceActionData.stepLowDpProperty?.run {
             if (deviceActionData.stepLowDpProperty.value?.isNotEmpty() == true) {
-                val stepTypeDown = resources.getString(SceneStringRes.ty_scene_turn_down) + deviceActionDetailBean.functionName
+                val stepTypeDown = resources.getString(R.string.ty_scene_turn_down) + deviceActionDetailBean.functionName
                 stepList.add(stepTypeDown)
             }
         }
@@ -368,8 +368,8 @@ class ActionDatapointListActivity : Hilt_ActionDatapointListActivity() {
             title,
             stepValue.toTypedArray(),
             checkedIndex,
-            resources.getString(SceneStringRes.save),
-            resources.getString(SceneStringRes.ty_cancel),
+            resources.getString(R.string.save),
+            resources.getString(R.string.ty_cancel),
             true,
             true,
             StepValueChooseListener(

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.ConfigUtil
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.core.domain.device.LoadConditionDeviceDpListUseCase
@@ -29,7 +30,6 @@ import unnamed.MicroContext as ApplicationHolder
 import unnamed.DateSpanHelper
 import unnamed.NavigationEvent
 import unnamed.PercentUtil
-import unnamed.SceneStringRes2
 import unnamed.SharingPolicies
 import unnamed.UpdateEditConditionUseCase
 
@@ -340,7 +340,7 @@ class ConditionDatapointListViewModel(
                     if (detailData.extraInfo?.calType == "duration" && otherType?.virtualItem == true) {
                         val time = detailData.extraInfo?.timeWindow?.toInt() ?: 0
                         showText = detailData.datapointName + "\"" +
-                                ApplicationHolder.getApplication().getString(SceneStringRes2.ty_scene_dp_duration) + ": " +
+                                ApplicationHolder.getApplication().getString(R.string.ty_scene_dp_duration) + ": " +
                                 DateSpanHelper.secondToShowText(time)
 
                     } else{

@@ -1,12 +1,12 @@
 package com.tuya.smart.scene.device.datapoint
 
+import com.smart.app.R
 import com.tuya.smart.scene.model.constant.DatapointType
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import unnamed.DatapointItemBean
-import unnamed.SceneStringRes
 
 /**
  * The value dialog of a tapped function: a list of its choices for a switch or enum data point,
@@ -26,7 +26,7 @@ class DpDialogCollector(
             val current = range.currentValueKey?.toString()?.toDoubleOrNull() ?: range.min.toDouble()
             FamilyDialogUtils.simpleInputDialog(
                 activity, title, "${range.min / scale} - ${range.max / scale} ${range.unit.orEmpty()}",
-                (current / scale).toString(), activity.getString(SceneStringRes.ty_cancel), activity.getString(SceneStringRes.save),
+                (current / scale).toString(), activity.getString(R.string.ty_cancel), activity.getString(R.string.save),
                 object : FamilyDialogUtils.InputDialogListener {
                     override fun onConfirm(text: String): Boolean {
                         val typed = text.toDoubleOrNull() ?: return false

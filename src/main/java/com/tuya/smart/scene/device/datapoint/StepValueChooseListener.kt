@@ -1,5 +1,6 @@
 package com.tuya.smart.scene.device.datapoint
 
+import com.smart.app.R
 import com.tuya.smart.scene.model.constant.DeviceStepType
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
 import unnamed.DeviceActionDetailBean
@@ -21,7 +22,7 @@ class StepValueChooseListener(
         data.step = chooseList[index]
         data.type = stepType.type
         deviceActionDetailBean.currentValue = activity.getString(
-            if (stepType == DeviceStepType.HIGH) unnamed.SceneStringRes.ty_scene_turn_up else unnamed.SceneStringRes.ty_scene_turn_down
+            if (stepType == DeviceStepType.HIGH) R.string.ty_scene_turn_up else R.string.ty_scene_turn_down
         ) + stepValue[index]
         activity.viewModel.putStepExecutorProperty(deviceActionDetailBean)
         activity.viewModel.refreshList(deviceActionDetailBean)

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import com.smart.app.R
 import com.tuya.smart.scene.model.NormalScene
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.SceneStringRes
 
 /**
  * Shows the invalid-scene banner, built as the formatted count text followed by the title text.
@@ -22,13 +21,13 @@ class InvalidScenesCollector(
         // The tip string takes the list size as its format argument. For example, 3 invalid scenes
         // produce the tip with 3 filled in.
         val numberString = String.format(
-            fragment.getString(SceneStringRes.ty_scene_invalid_smart_tip),
+            fragment.getString(R.string.ty_scene_invalid_smart_tip),
             value.size
         )
         // An empty list hides the banner, but its text is still built and set below.
         fragment.binding.viewInvalid.root.visibility =
             if (value.isEmpty()) View.GONE else View.VISIBLE
-        val title = fragment.getString(SceneStringRes.ty_scene_invalid_title_tip)
+        val title = fragment.getString(R.string.ty_scene_invalid_title_tip)
         val spannable = SpannableString("$numberString$title")
         // The colour span runs from numberString.length to the end of the text, so only the title
         // is coloured and the count keeps the default colour.

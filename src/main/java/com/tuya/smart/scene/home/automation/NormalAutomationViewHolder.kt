@@ -14,7 +14,6 @@ import com.tuya.smart.scene.model.constant.SceneStatusType
 import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView
 import com.tuya.smart.uibizcomponents.sceneAutoCard.bean.AutoCardSceneIcon
 import unnamed.BuryingPointHelper
-import unnamed.SceneStringRes
 import unnamed.SceneUtil
 import java.util.Locale
 
@@ -99,18 +98,18 @@ class NormalAutomationViewHolder(
         when (SceneUtil.sceneStatusType(smartScene)) {
             SceneStatusType.SCENE_STATE_HAS_REMOVED -> {
                 normalAutoCardView.subTitle = normalAutoCardView.context.getString(
-                    SceneStringRes.ty_scene_exception_tip_dev_remove
+                    R.string.ty_scene_exception_tip_dev_remove
                 )
             }
             SceneStatusType.SCENE_STATE_HAS_OFFLINE -> {
                 normalAutoCardView.subTitle = normalAutoCardView.context.getString(
-                    SceneStringRes.ty_scene_exception_tip_dev_offline
+                    R.string.ty_scene_exception_tip_dev_offline
                 )
             }
             else -> {
                 normalAutoCardView.subTitle = String.format(
                     Locale.getDefault(),
-                    normalAutoCardView.context.getString(SceneStringRes.ty_scene_action_count),
+                    normalAutoCardView.context.getString(R.string.ty_scene_action_count),
                     SceneUtil.getCanExecuteActionNum(smartScene.actions)
                 )
                 normalAutoCardView.B.setTextColor(

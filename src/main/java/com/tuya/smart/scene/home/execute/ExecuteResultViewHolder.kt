@@ -10,7 +10,6 @@ import com.tuya.smart.scene.model.constant.automationTypeArray
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispecs.component.IconView
 import unnamed.ActionResult
-import unnamed.SceneStringRes
 import unnamed.SceneUtil
 
 /**
@@ -26,7 +25,7 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
         // Delayed actions get the delay label, two spaces, and then the normal subtitle. Other
         // actions get the subtitle alone.
         itemBinding.tvActionDescription.text = if(delayTime) {
-            "${itemBinding.tvActionDescription.context.getString(SceneStringRes.scene_delay)}  ${SceneUtil.subtitle(action, itemBinding.tvActionDescription.context)}"
+            "${itemBinding.tvActionDescription.context.getString(R.string.scene_delay)}  ${SceneUtil.subtitle(action, itemBinding.tvActionDescription.context)}"
         } else {
             SceneUtil.subtitle(action, itemBinding.tvActionDescription.context)
         }
@@ -65,7 +64,7 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
             }
 
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_TIME_OUT -> {
-                itemBinding.executeStatusText.setText(SceneStringRes.ty_smart_scene_feedback_no_respond)
+                itemBinding.executeStatusText.setText(R.string.ty_smart_scene_feedback_no_respond)
                 itemBinding.pbSceneExecute.visibility = View.GONE
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.stopAnim()
@@ -76,9 +75,9 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_OFFLINE -> {
                 // Mesh devices get the gateway-not-connected message instead of the offline one
                 if (meshDevice?.isBlueMesh == true || meshDevice?.isSigMesh == true) {
-                    itemBinding.executeStatusText.setText(SceneStringRes.ty_mesh_ble_not_cnnct_gw)
+                    itemBinding.executeStatusText.setText(R.string.ty_mesh_ble_not_cnnct_gw)
                 } else {
-                    itemBinding.executeStatusText.setText(SceneStringRes.ty_smart_scene_device_offline)
+                    itemBinding.executeStatusText.setText(R.string.ty_smart_scene_device_offline)
                 }
 
                 itemBinding.pbSceneExecute.visibility = View.GONE
@@ -89,7 +88,7 @@ class ExecuteResultViewHolder(val itemBinding: ExecuteResultItemBinding): Recycl
             }
 
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_REMOVE -> {
-                itemBinding.executeStatusText.setText(SceneStringRes.ty_smart_scene_device_null)
+                itemBinding.executeStatusText.setText(R.string.ty_smart_scene_device_null)
                 itemBinding.pbSceneExecute.visibility = View.GONE
                 itemBinding.llExecuteStatus.visibility = View.VISIBLE
                 itemBinding.ivRotate.stopAnim()

@@ -8,7 +8,6 @@ import com.tuya.smart.scene.home.databinding.InvalidAutomationItemBinding
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.uibizcomponents.sceneAutoCard.bean.AutoCardSceneIcon
 import unnamed.NoOpHelper
-import unnamed.SceneStringRes
 import unnamed.SceneUtil
 
 /**
@@ -252,7 +251,7 @@ class InvalidAutomationViewHolder(val itemBinding: InvalidAutomationItemBinding,
             // The description is always recoloured and replaced with the invalid tip, so a card in
             // this list never shows its normal description.
             tvDesc.setTextColor(Color.parseColor("#FFA000"))
-            tvDesc.text = context.getString(SceneStringRes.ty_scene_invalid_tip)
+            tvDesc.text = context.getString(R.string.ty_scene_invalid_tip)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.smart.scene.home.databinding.NormalManualItemBinding
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.constant.SceneStatusType
@@ -13,8 +14,6 @@ import java.util.Locale
 import java.util.Random
 import unnamed.FeatureBeanLoader
 import unnamed.IconfontUtils
-import unnamed.SceneArrayRes
-import unnamed.SceneStringRes
 import unnamed.SceneUtil
 
 class NormalManualViewHolder(private val binding: NormalManualItemBinding,
@@ -56,18 +55,18 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
         // icon.
         when (sceneStatus) {
             SceneStatusType.SCENE_STATE_HAS_OFFLINE -> {
-                item.setActionNum(SceneStringRes.ty_scene_exception_tip_dev_offline)
+                item.setActionNum(R.string.ty_scene_exception_tip_dev_offline)
                 IconfontUtils.setIconfont(item.mTvRightTopIcon, iconfontStyle, "smart_card_attention_IC4_N3")
             }
             SceneStatusType.SCENE_STATE_HAS_REMOVED -> {
-                item.setActionNum(SceneStringRes.ty_scene_exception_tip_dev_remove)
+                item.setActionNum(R.string.ty_scene_exception_tip_dev_remove)
                 IconfontUtils.setIconfont(item.mTvRightTopIcon, iconfontStyle, "smart_card_attention_IC4_N3")
             }
             else -> {
                 IconfontUtils.setIconfont(item.mTvRightTopIcon, iconfontStyle, "card_edit_IC3_N3")
                 // Counts only the actions SceneUtil reports as executable, formatted with the
                 // default locale.
-                val actionCount = String.format(Locale.getDefault(), item.context.getString(SceneStringRes.ty_scene_action_count),
+                val actionCount = String.format(Locale.getDefault(), item.context.getString(R.string.ty_scene_action_count),
                         SceneUtil.getCanExecuteActionNum(manualScene.actions))
                 item.setActionNum(actionCount)
             }
@@ -84,7 +83,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
                     // displayColor is stored without '#', e.g. "FF8800" becomes "#FF8800";
                     // parseColor throws on an invalid value.
                     val color = if (TextUtils.isEmpty(manualScene.displayColor)) {
-                        Color.parseColor(item.resources.getStringArray(SceneArrayRes.scene_bg)[Random().nextInt(12)])
+                        Color.parseColor(item.resources.getStringArray(R.array.scene_bg)[Random().nextInt(12)])
                     } else {
                         Color.parseColor("#" + manualScene.displayColor)
                     }
@@ -93,7 +92,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
                 }
                 else -> {
                     if (TextUtils.isEmpty(manualScene.displayColor)) {
-                        val colorArray = item.resources.getStringArray(SceneArrayRes.scene_bg)
+                        val colorArray = item.resources.getStringArray(R.array.scene_bg)
                         // Picks one of the first 12 entries, so scene_bg needs at least 12; a
                         // different colour may appear on every bind.
                         val random = Random().nextInt(12)
@@ -109,7 +108,7 @@ class NormalManualViewHolder(private val binding: NormalManualItemBinding,
             }
         } ?: run {
             if (TextUtils.isEmpty(manualScene.displayColor)) {
-                val colorArray = item.resources.getStringArray(SceneArrayRes.scene_bg)
+                val colorArray = item.resources.getStringArray(R.array.scene_bg)
                 val random = Random().nextInt(12)
                 item.setBackgroundColor(Color.parseColor(colorArray[random]))
             } else {

@@ -2,9 +2,9 @@ package com.tuya.smart.scene.home.tab
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.smart.app.R
 import com.tuya.smart.scene.home.automation.AutomationListFragment
 import com.tuya.smart.scene.home.manual.ManualListFragment
-import unnamed.SceneStringRes
 
 class ScenePagerAdapter(
     private val fragment: Fragment
@@ -36,8 +36,8 @@ class ScenePagerAdapter(
     fun getTabTitle(position: Int): String? {
         // Positions outside 0..1 yield a null title.
         return when (position) {
-            0 -> fragment.getString(SceneStringRes.ty_automatic)
-            1 -> fragment.getString(SceneStringRes.scene_ui_one_click_excute)
+            0 -> fragment.getString(R.string.ty_automatic)
+            1 -> fragment.getString(R.string.scene_ui_one_click_excute)
             else -> null
         }
     }

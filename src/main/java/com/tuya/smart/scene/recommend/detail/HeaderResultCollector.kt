@@ -3,6 +3,7 @@ package com.tuya.smart.scene.recommend.detail
 import android.app.Activity
 
 import com.alibaba.fastjson.JSON
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.MicroServiceUtil
 import com.tuya.smart.scene.business.util.UIUtil
 import com.tuya.smart.scene.model.result.Result
@@ -12,7 +13,6 @@ import com.tuya.smart.widget.common.toast.api.TYCommonToastStyleEnum
 import kotlinx.coroutines.flow.FlowCollector
 
 import unnamed.NoOpHelper
-import unnamed.StringResIds2
 
 /**
  * Handles the result of the not-interested request shown on the detail page.
@@ -25,7 +25,7 @@ class HeaderResultCollector(
         // Loading and any other state do nothing here.
         when (value) {
             is Result.Success -> {
-                UIUtil.showToast(activity, activity.getString(StringResIds2.ty_scene_recom_not_interest_toast), TYCommonToastStyleEnum.SUCCESS)
+                UIUtil.showToast(activity, activity.getString(R.string.ty_scene_recom_not_interest_toast), TYCommonToastStyleEnum.SUCCESS)
                 activity.sendMessageToHomeDevice()
                 // RESULT_FIRST_USER keeps this exit apart from the RESULT_OK that
                 // OnCreateResultCollector sets when the scene is added.

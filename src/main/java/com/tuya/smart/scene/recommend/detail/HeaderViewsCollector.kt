@@ -1,6 +1,7 @@
 package com.tuya.smart.scene.recommend.detail
 
 import android.graphics.Color
+import com.smart.app.R
 
 import com.tuya.smart.scene.model.RecommendScene
 
@@ -8,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import unnamed.ExposureTracker
 import unnamed.NoOpHelper
-import unnamed.StringResIds2
 
 /**
  * Binds a recommended scene to the header views, then records one exposure for it.
@@ -92,7 +92,7 @@ class HeaderViewsCollector(
                 it.recomDescription?.let { desc -> tvDescription.text = desc }
                 // Unlike the fields above, a null hotCount does not keep the old text; it is
                 // replaced by the hint string.
-                tvHotCount.text = it.hotCount ?: activity.getString(StringResIds2.ty_scene_recommend_hot_hint)
+                tvHotCount.text = it.hotCount ?: activity.getString(R.string.ty_scene_recommend_hot_hint)
                 // The raw displayColor is passed on even when parsing it above failed.
                 activity.setBtnAddBackgroundColor(it.displayColor)
             }

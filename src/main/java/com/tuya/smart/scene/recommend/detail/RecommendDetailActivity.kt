@@ -19,7 +19,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.Router
-import unnamed.StringResIds2
 
 /**
  * A recommended scene: its look, conditions and actions, with "add to home" and "not interested".
@@ -96,7 +95,7 @@ class RecommendDetailActivity : Hilt_RecommendDetailActivity() {
     private fun buyDeviceOf(action: SceneAction) {
         val productId = DeviceUtil.getDevice(action.entityId)?.productId
         if (productId.isNullOrEmpty()) {
-            UIUtil.showToast(this, getString(StringResIds2.ty_mall_disabled))
+            UIUtil.showToast(this, getString(R.string.ty_mall_disabled))
         } else {
             viewModel.loadProductUrl(productId)
         }

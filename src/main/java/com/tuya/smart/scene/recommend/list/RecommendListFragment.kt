@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
+import com.smart.app.R
 import com.tuya.smart.TYThemeUtil
 import com.tuya.smart.scene.business.util.ExposeUtil
 import com.tuya.smart.scene.business.util.OnItemExposeListener
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.collect
 import unnamed.DeviceLayoutHelper
 import unnamed.ExposureTracker
 import unnamed.RecommendLayoutHelper
-import unnamed.StringResIds2
 
 @AndroidEntryPoint
 class RecommendListFragment : Hilt_RecommendListFragment() {
@@ -222,7 +222,7 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
             if (collectList.isEmpty()) {
                 emptyList()
             } else {
-                listOf(getString(StringResIds2.scene_collected))
+                listOf(getString(R.string.scene_collected))
             }
         )
         collectListAdapter.submitList(collectList)
@@ -237,7 +237,7 @@ class RecommendListFragment : Hilt_RecommendListFragment() {
             if (recommendList.isEmpty()) {
                 emptyList()
             } else {
-                listOf(getString(StringResIds2.ty_recommend_scene))
+                listOf(getString(R.string.ty_recommend_scene))
             }
         )
         recommendListAdapter.submitList(recommendList)

@@ -2,6 +2,7 @@ package com.tuya.smart.scene.record.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.smart.app.R
 import com.tuya.smart.scene.business.util.RelationUtil
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.log.ExecuteLogDetail
@@ -21,7 +22,6 @@ import unnamed.SceneLogDetailListUseCase
 import unnamed.SceneLogDetailRequest
 import unnamed.SceneLogsListUseCase
 import unnamed.SceneLogsRequest
-import unnamed.SceneStringIds
 
 class SceneLogsViewModel(
     private val sceneLogsListUseCase: SceneLogsListUseCase,
@@ -67,12 +67,12 @@ class SceneLogsViewModel(
                 // An empty or null page while loading more keeps the existing list and shows the
                 // "no more" tip; a plain refresh with no data instead clears the list.
                 if (loadMore && (dataList == null || dataList.isEmpty())) {
-                    logNavigationChannel.trySend(Pair(SceneStringIds.ty_home_tip_refresh_over, TYCommonToastStyleEnum.SUCCESS))
+                    logNavigationChannel.trySend(Pair(R.string.ty_home_tip_refresh_over, TYCommonToastStyleEnum.SUCCESS))
                 }
                 newList.addAll(dataList?.map { LogStatusItem(it, 0) } ?: emptyList())
                 _logStatusList.emit(newList)
             } else {
-                logNavigationChannel.trySend(Pair(SceneStringIds.get_data_failure, TYCommonToastStyleEnum.ALARM))
+                logNavigationChannel.trySend(Pair(R.string.get_data_failure, TYCommonToastStyleEnum.ALARM))
             }
             // Reached on success and failure alike, with the same loadMore flag as at the start,
             // so the matching indicator is stopped.
@@ -91,7 +91,7 @@ class SceneLogsViewModel(
                 if (result.succeeded && result.data != null) {
                     _normalScene.emit(result.data)
                 } else {
-                    logNavigationChannel.trySend(Pair(SceneStringIds.ty_scene_not_exist, TYCommonToastStyleEnum.ALARM))
+                    logNavigationChannel.trySend(Pair(R.string.ty_scene_not_exist, TYCommonToastStyleEnum.ALARM))
                 }
             }
         }

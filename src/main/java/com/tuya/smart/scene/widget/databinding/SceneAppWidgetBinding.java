@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.WidgetIds;
-import unnamed.WidgetLayouts;
 
 /**
  * View binding for the scene_app_widget layout. It holds the layout's views, looked up once in
@@ -70,32 +69,32 @@ public final class SceneAppWidgetBinding implements ViewBinding {
    public static SceneAppWidgetBinding bind(@NonNull View rootView) {
       // id is updated before each lookup, so the failure path below can name the view that was not
       // found.
-      int id = WidgetIds.fl_widget_content;
+      int id = R.id.fl_widget_content;
       FrameLayout flWidgetContent = (FrameLayout)rootView.findViewById(id);
       if (flWidgetContent != null) {
-         id = WidgetIds.gv_widget_scene;
+         id = R.id.gv_widget_scene;
          GridView gvWidgetScene = (GridView)rootView.findViewById(id);
          if (gvWidgetScene != null) {
             // The root is used directly rather than looked up, and this cast leaves id unchanged.
             // A root of the wrong type throws ClassCastException instead of the missing-view
             // error.
             LinearLayout llContainer = (LinearLayout)rootView;
-            id = WidgetIds.ll_title;
+            id = R.id.ll_title;
             LinearLayout llTitle = (LinearLayout)rootView.findViewById(id);
             if (llTitle != null) {
-               id = WidgetIds.tv_line;
+               id = R.id.tv_line;
                TextView tvLine = (TextView)rootView.findViewById(id);
                if (tvLine != null) {
-                  id = WidgetIds.tv_widget_app_name;
+                  id = R.id.tv_widget_app_name;
                   TextView tvWidgetAppName = (TextView)rootView.findViewById(id);
                   if (tvWidgetAppName != null) {
-                     id = WidgetIds.tv_widget_connector;
+                     id = R.id.tv_widget_connector;
                      TextView tvWidgetConnector = (TextView)rootView.findViewById(id);
                      if (tvWidgetConnector != null) {
-                        id = WidgetIds.tv_widget_name;
+                        id = R.id.tv_widget_name;
                         TextView tvWidgetName = (TextView)rootView.findViewById(id);
                         if (tvWidgetName != null) {
-                           id = WidgetIds.tv_widget_tip;
+                           id = R.id.tv_widget_tip;
                            TextView tvWidgetTip = (TextView)rootView.findViewById(id);
                            if (tvWidgetTip != null) {
                               // llContainer appears twice, once as the root and once as its own
@@ -273,7 +272,7 @@ public final class SceneAppWidgetBinding implements ViewBinding {
     */
    @NonNull
    public static SceneAppWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(WidgetLayouts.scene_app_widget, parent, false);
+      View root = inflater.inflate(R.layout.scene_app_widget, parent, false);
       // parent must be non-null when attachToParent is true. With a null parent the root gets no
       // parent layout params.
       if (attachToParent) {

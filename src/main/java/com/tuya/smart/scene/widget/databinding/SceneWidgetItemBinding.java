@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.WidgetIds;
 
 /**
  * Typed view holder for the scene_widget_item layout, whose root must be a LinearLayout. It holds
@@ -248,7 +247,7 @@ public final class SceneWidgetItemBinding implements ViewBinding {
         // reported.
         int id;
         missingId: {
-            id = WidgetIds.iv_widget_item;
+            id = R.id.iv_widget_item;
             // findViewById also checks rootView itself, not just its descendants.
             ImageView ivWidgetItem = rootView.findViewById(id);
             if (ivWidgetItem == null) {
@@ -259,7 +258,7 @@ public final class SceneWidgetItemBinding implements ViewBinding {
             // tv_widget_item is looked up.
             LinearLayout llWidgetItemRoot = (LinearLayout) rootView;
 
-            id = WidgetIds.tv_widget_item;
+            id = R.id.tv_widget_item;
             TextView tvWidgetItem = rootView.findViewById(id);
             if (tvWidgetItem == null) {
                 break missingId;

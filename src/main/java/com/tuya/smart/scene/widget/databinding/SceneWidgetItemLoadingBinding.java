@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.smart.app.R;
 
 import unnamed.NoOpHelper;
-import unnamed.WidgetIds;
 
 /**
  * Typed view holder for the scene_widget_item_loading layout, whose root must be a RelativeLayout.
@@ -226,7 +225,7 @@ public final class SceneWidgetItemLoadingBinding implements ViewBinding {
         // iv_widget_item is checked first and wins when both are absent.
         int id;
         missingId: {
-            id = WidgetIds.iv_widget_item;
+            id = R.id.iv_widget_item;
             ImageView ivWidgetItem = rootView.findViewById(id);
             if (ivWidgetItem == null) {
                 break missingId;
@@ -236,7 +235,7 @@ public final class SceneWidgetItemLoadingBinding implements ViewBinding {
             // binding cannot be used on scene_widget_item views.
             RelativeLayout llWidgetItemRoot = (RelativeLayout) rootView;
 
-            id = WidgetIds.tv_widget_item;
+            id = R.id.tv_widget_item;
             TextView tvWidgetItem = rootView.findViewById(id);
             if (tvWidgetItem == null) {
                 break missingId;

@@ -12,20 +12,19 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.drawee.view.SimpleDraweeView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.sharemanager.bean.ShareItemBean
 import com.tuya.smart.sharemanager.ui.ShareItemClickListener
 import com.tuya.smart.theme.TyTheme
 
 import unnamed.ColorAlphaUtil
-import unnamed.ShareColors
-import unnamed.ShareViewIds
 
 class ShareWayViewHolder(itemView: View, val mListener: ShareItemClickListener) : RecyclerView.ViewHolder(itemView) {
 
-    private val logoView: SimpleDraweeView = itemView.findViewById(ShareViewIds.iv_share_logo)
-    private val nameView: TextView = itemView.findViewById(ShareViewIds.tv_share_name)
-    private val backgroundView: ImageView = itemView.findViewById(ShareViewIds.iv_bg)
+    private val logoView: SimpleDraweeView = itemView.findViewById(R.id.iv_share_logo)
+    private val nameView: TextView = itemView.findViewById(R.id.tv_share_name)
+    private val backgroundView: ImageView = itemView.findViewById(R.id.iv_bg)
 
     fun update(context: Context, itemBean: ShareItemBean) {
         // A dark theme colour gets a faint white tile tint; a light one gets a faint black tint.
@@ -46,7 +45,7 @@ class ShareWayViewHolder(itemView: View, val mListener: ShareItemClickListener) 
         // own colours.
         if (itemBean.isFollowByTheme && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logoView.backgroundTintList = ColorStateList.valueOf(
-                ContextCompat.getColor(itemView.context, ShareColors.family_themed_dialog_title_color))
+                ContextCompat.getColor(itemView.context, R.color.family_themed_dialog_title_color))
         }
         // The listener is replaced on each bind, so a recycled view reports its current item's
         // type.

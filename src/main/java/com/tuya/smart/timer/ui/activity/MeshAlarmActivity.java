@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.sdk.core.PluginManager;
@@ -21,9 +22,6 @@ import unnamed.DeviceCacheHelper;
 import unnamed.LoadingHelper;
 import unnamed.Placeholder;
 import unnamed.Router;
-import unnamed.TimerIds;
-import unnamed.TimerLayouts;
-import unnamed.TimerStrings;
 import unnamed.ToastUtils;
 
 /**
@@ -408,7 +406,7 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
         Placeholder.mark();
         Placeholder.pad(0);
         Placeholder.pad(0);
-        View actionBar = findViewById(TimerIds.action_bar_layout);
+        View actionBar = findViewById(androidx.appcompat.R.id.action_bar);
         View layout = null;
         // The overlay is added during onCreate, before any layout pass, so getHeight would still
         // be 0. Measuring with UNSPECIFIED specs gives the action bar's wanted height instead.
@@ -421,7 +419,7 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
         if (resourceId > 0)
             statusHeight = getResources().getDimensionPixelSize(resourceId);
         ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        layout = View.inflate(this, TimerLayouts.bluemesh_include_unenable_use_alarm, null);
+        layout = View.inflate(this, R.layout.bluemesh_include_unenable_use_alarm, null);
         // The overlay fills the parent, and the top margin set below keeps the bars visible. For
         // example, a 144 px action bar and a 72 px status bar give a top margin of 216 px.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -437,9 +435,9 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
             }
         });
 
-        TextView tvHelp = layout.findViewById(TimerIds.tv_help);
+        TextView tvHelp = layout.findViewById(R.id.tv_help);
         // The help text is wrapped in <u> so it renders underlined, like a link.
-        tvHelp.setText(Html.fromHtml("<u>" + getString(TimerStrings.ty_mesh_ble_open_help) + "</u>"));
+        tvHelp.setText(Html.fromHtml("<u>" + getString(R.string.ty_mesh_ble_open_help) + "</u>"));
         tvHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +454,7 @@ public class MeshAlarmActivity extends NewDpTimerActivity {
                         public void onSuccess(String helpUrl) {
                             LoadingHelper.hideLoadingViewFullPage();
                             Bundle bundle = new Bundle();
-                            bundle.putString("Title", getString(TimerStrings.ty_mesh_ble_user_help_title));
+                            bundle.putString("Title", getString(R.string.ty_mesh_ble_user_help_title));
                             Router.execute(MeshAlarmActivity.this, helpUrl);
                         }
 

@@ -10,14 +10,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.syteno.stencil.base.activity.BaseActivity
 import com.tuya.smart.android.device.bean.AlarmTimerBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.timer.ui.viewmodel.TimerListViewModel
 import com.tuya.smart.timing.api.usecase.ITimerUseCase
-import unnamed.TimerIds
-import unnamed.TimerLayouts
-import unnamed.TimerStrings
 import unnamed.ToastUtils
 
 /**
@@ -41,24 +39,24 @@ abstract class TimerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TimerLayouts.timer_activity_list)
+        setContentView(R.layout.timer_activity_list)
         initToolbar()
         setDisplayHomeAsUpEnabled()
-        title = getString(TimerStrings.timer_list_title)
+        title = getString(R.string.timer_list_title)
         uid = TuyaHomeSdk.getUserInstance().user?.uid
         devId = intent.getStringExtra("extra_devid")
         groupId = intent.getLongExtra("extra_group_id", 0L)
         val owner = if (groupId != 0L) groupId.toString() else devId ?: ""
         val vm = TimerListViewModel(owner)
         viewModel = vm
-        val list = `_$_findCachedViewById`(TimerIds.rv_timer_list) as RecyclerView
+        val list = `_$_findCachedViewById`(R.id.rv_timer_list) as RecyclerView
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
-        `_$_findCachedViewById`(TimerIds.btn_timer_add)?.setOnClickListener { startSettingTimer(null) }
+        `_$_findCachedViewById`(R.id.btn_timer_add)?.setOnClickListener { startSettingTimer(null) }
         vm.timers.observe(this) { timers ->
             adapter.items = timers
             adapter.notifyDataSetChanged()
-            `_$_findCachedViewById`(TimerIds.tv_timer_empty)?.visibility = if (timers.isEmpty()) View.VISIBLE else View.GONE
+            `_$_findCachedViewById`(R.id.tv_timer_empty)?.visibility = if (timers.isEmpty()) View.VISIBLE else View.GONE
         }
         vm.error.observe(this) { ToastUtils.showToast(this, it) }
     }
@@ -80,16 +78,16 @@ abstract class TimerActivity : BaseActivity() {
 
     fun repeatText(loops: String?): String = TimerListViewModel.repeatText(
         loops,
-        getString(TimerStrings.timer_repeat_once),
-        getString(TimerStrings.timer_repeat_every_day),
-        getString(TimerStrings.timer_repeat_weekdays),
-        getString(TimerStrings.timer_repeat_weekend),
-        resources.getStringArray(TimerStrings.timer_day_names)
+        getString(R.string.timer_repeat_once),
+        getString(R.string.timer_repeat_every_day),
+        getString(R.string.timer_repeat_weekdays),
+        getString(R.string.timer_repeat_weekend),
+        resources.getStringArray(R.array.timer_day_names)
     )
 
     private fun confirmDelete(timer: AlarmTimerBean) {
         AlertDialog.Builder(this)
-            .setMessage(TimerStrings.timer_delete_confirm)
+            .setMessage(R.string.timer_delete_confirm)
             .setNegativeButton(android.R.string.cancel, null)
             .setPositiveButton(android.R.string.ok) { _, _ -> viewModel?.delete(repository, timer) }
             .show()
@@ -99,13 +97,13 @@ abstract class TimerActivity : BaseActivity() {
         var items: List<AlarmTimerBean> = emptyList()
 
         inner class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val time: TextView = view.findViewById(TimerIds.tv_timer_time)
-            val repeat: TextView = view.findViewById(TimerIds.tv_timer_repeat)
-            val switch: SwitchCompat = view.findViewById(TimerIds.sw_timer_status)
+            val time: TextView = view.findViewById(R.id.tv_timer_time)
+            val repeat: TextView = view.findViewById(R.id.tv_timer_repeat)
+            val switch: SwitchCompat = view.findViewById(R.id.sw_timer_status)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-            Holder(LayoutInflater.from(parent.context).inflate(TimerLayouts.timer_item_list, parent, false))
+            Holder(LayoutInflater.from(parent.context).inflate(R.layout.timer_item_list, parent, false))
 
         override fun getItemCount(): Int = items.size
 

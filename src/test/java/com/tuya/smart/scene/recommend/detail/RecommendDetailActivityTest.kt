@@ -3,6 +3,7 @@ package com.tuya.smart.scene.recommend.detail
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.smart.app.R
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.scene.SceneTestSupport
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ServiceLocator
-import unnamed.StringResIds2
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendDetailActivityTest {
@@ -86,7 +86,7 @@ class RecommendDetailActivityTest {
 
         list.getChildAt(0).performClick()
         waitFor("the mall's answer") { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(page.getString(StringResIds2.ty_mall_disabled)))
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(page.getString(R.string.ty_mall_disabled)))
         assertEquals(null, shadowOf(page).nextStartedActivity)
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
+import com.smart.app.R;
 
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 import com.tuya.smart.sdk.bean.DeviceBean;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import unnamed.Router;
-import unnamed.TimerIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeshAlarmActivityTest {
@@ -59,9 +59,9 @@ public class MeshAlarmActivityTest {
 
         MeshAlarmActivity page = Robolectric.buildActivity(MeshAlarmActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView help = page.findViewById(TimerIds.tv_help);
+        TextView help = page.findViewById(R.id.tv_help);
         assertNotNull("the can't-reach overlay", help);
-        assertEquals(page.getString(unnamed.TimerStrings.ty_mesh_ble_open_help), help.getText().toString());
+        assertEquals(page.getString(R.string.ty_mesh_ble_open_help), help.getText().toString());
         help.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -72,7 +72,7 @@ public class MeshAlarmActivityTest {
         extras.putString("extra_devid", "d-light-2");
         MeshAlarmActivity page = Robolectric.buildActivity(MeshAlarmActivity.class, route(extras)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull("the gateway is online: no overlay", page.findViewById(TimerIds.tv_help));
+        assertNull("the gateway is online: no overlay", page.findViewById(R.id.tv_help));
         DeviceBean lamp = DeviceCloud.get().getDevice("d-light-2");
         assertTrue(page.isSigMeshWifiOnline(lamp));
         lamp.setParentId("d-gone");

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.home.sdk.cloud.DeviceCloud;
 
@@ -26,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Router;
-import unnamed.TimerIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewDpTimerActivityTest {
@@ -56,13 +56,13 @@ public class NewDpTimerActivityTest {
 
         NewDpTimerActivity page = Robolectric.buildActivity(NewDpTimerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = page.findViewById(TimerIds.rv_timer_list);
+        RecyclerView list = page.findViewById(R.id.rv_timer_list);
         assertEquals(1, list.getAdapter().getItemCount());
         View timer = row(list, 0);
-        assertEquals("07:30", ((TextView) timer.findViewById(TimerIds.tv_timer_time)).getText().toString());
-        assertEquals("Sun, Mon, Tue, Wed, Thu", ((TextView) timer.findViewById(TimerIds.tv_timer_repeat)).getText().toString());
+        assertEquals("07:30", ((TextView) timer.findViewById(R.id.tv_timer_time)).getText().toString());
+        assertEquals("Sun, Mon, Tue, Wed, Thu", ((TextView) timer.findViewById(R.id.tv_timer_repeat)).getText().toString());
 
-        SwitchCompat status = timer.findViewById(TimerIds.sw_timer_status);
+        SwitchCompat status = timer.findViewById(R.id.sw_timer_status);
         status.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<Map<String, Object>> stored = DeviceCloud.get().getTimers("d-plug-1");

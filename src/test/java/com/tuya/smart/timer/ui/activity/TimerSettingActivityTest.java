@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Router;
-import unnamed.TimerIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerSettingActivityTest {
@@ -88,7 +87,7 @@ public class TimerSettingActivityTest {
     @Test
     public void addAlarmAddsATimerThatTurnsThePlugOnAndTheListShowsIt() {
         NewDpTimerActivity list = timerList("d-plug-1");
-        list.findViewById(TimerIds.btn_timer_add).performClick();
+        list.findViewById(R.id.btn_timer_add).performClick();
         TimerSettingActivity page = settingFrom(list);
         assertEquals(page.getString(R.string.add_alarm_timer), page.getTitle().toString());
 
@@ -122,7 +121,7 @@ public class TimerSettingActivityTest {
         plug.setOnline(false);
         DeviceCloud.get().setBleReachable("d-plug-1", true);
         NewDpTimerActivity list = timerList("d-plug-1");
-        list.findViewById(TimerIds.btn_timer_add).performClick();
+        list.findViewById(R.id.btn_timer_add).performClick();
         TimerSettingActivity page = settingFrom(list);
         pickTime(page, 6, 30);
         save(page);
@@ -137,7 +136,7 @@ public class TimerSettingActivityTest {
     @Test
     public void editingATimerKeepsItsIdAndChangesItsTimeAndDays() {
         NewDpTimerActivity list = timerList("d-plug-1");
-        RecyclerView rows = list.findViewById(TimerIds.rv_timer_list);
+        RecyclerView rows = list.findViewById(R.id.rv_timer_list);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.getChildAt(0).performClick();
@@ -177,7 +176,7 @@ public class TimerSettingActivityTest {
     @Test
     public void aTimerThatSetsNothingIsNotSavedAndThePageSaysWhy() {
         NewDpTimerActivity list = timerList("d-light-1");
-        list.findViewById(TimerIds.btn_timer_add).performClick();
+        list.findViewById(R.id.btn_timer_add).performClick();
         TimerSettingActivity page = settingFrom(list);
         List<AlarmDpBean> dps = page.getViewModel().getAlarmDpList().getValue();
         assertEquals("switch and mode, not brightness", 2, dps.size());
@@ -212,7 +211,7 @@ public class TimerSettingActivityTest {
     @Test
     public void aCrashTheSettingPageHearsIsKeptAsAReport() throws Exception {
         NewDpTimerActivity list = timerList("d-plug-1");
-        list.findViewById(TimerIds.btn_timer_add).performClick();
+        list.findViewById(R.id.btn_timer_add).performClick();
         TimerSettingActivity page = settingFrom(list);
         ((androidx.lifecycle.MutableLiveData<String>) page.getViewModel().getCrashError()).setValue("timer crash");
 

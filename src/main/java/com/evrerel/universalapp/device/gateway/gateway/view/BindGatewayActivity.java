@@ -9,12 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
 import unnamed.BindGatewayPresenter;
 import unnamed.NoOpHelper;
-import unnamed.GatewayIds;
-import unnamed.GatewayLayouts;
 
 /**
  * Screen for binding a gateway. This class only looks up views and exposes them.
@@ -45,7 +44,7 @@ public class BindGatewayActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before initViews, because findViewById returns null until the layout is
         // inflated.
-        setContentView(GatewayLayouts.gateway_device_activity_bind_gateway);
+        setContentView(R.layout.gateway_device_activity_bind_gateway);
         // The presenter receives this activity before any view field is set. Its constructor must
         // not call the view getters, or it gets null.
         presenter = new BindGatewayPresenter(this);
@@ -196,10 +195,10 @@ public class BindGatewayActivity extends Activity {
         NoOpHelper.padWith(0);
         // The ids must come from the layout set in onCreate. An id from another layout finds
         // nothing here and yields null.
-        currentAccountView = (TextView) findViewById(GatewayIds.text_view_current_account);
-        currentConnectedGatewayView = (TextView) findViewById(GatewayIds.text_view_current_connected_gateway);
-        bindButton = (Button) findViewById(GatewayIds.button_bind_gateway);
-        returnButton = (ImageView) findViewById(GatewayIds.image_view_return);
+        currentAccountView = (TextView) findViewById(R.id.text_view_current_account);
+        currentConnectedGatewayView = (TextView) findViewById(R.id.text_view_current_connected_gateway);
+        bindButton = (Button) findViewById(R.id.button_bind_gateway);
+        returnButton = (ImageView) findViewById(R.id.image_view_return);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import com.smart.app.R;
 
 import com.tuya.smart.dynamic.resource.DynamicResource;
 
@@ -13,8 +14,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.MessageHelper;
 import unnamed.NoOpHelper;
-import unnamed.GatewayIds;
-import unnamed.GatewayLayouts;
 import unnamed.GatewayManager;
 
 /**
@@ -50,10 +49,10 @@ public class GatewayUnboundNotificationActivity extends Activity {
         // Must run before setContentView and findViewById, which depend on the activity being
         // created.
         super.onCreate(savedInstanceState);
-        setContentView(GatewayLayouts.activity_gateway_unbound_notification);
+        setContentView(R.layout.activity_gateway_unbound_notification);
         // If the layout lacks btn_confirm, this is null and setOnClickListener throws a
         // NullPointerException.
-        confirmButton = (Button) findViewById(GatewayIds.btn_confirm);
+        confirmButton = (Button) findViewById(R.id.btn_confirm);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.smart.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdResources;
-import unnamed.LayoutResources;
 import unnamed.NoOpHelper;
 
 /**
@@ -272,10 +271,10 @@ public class GatewayBindListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // viewType. The two must stay in step, or the casts in onBindViewHolder throw
         // ClassCastException.
         if (gateways.size()==1){
-            View view=inflater.inflate(LayoutResources.gateway_one_item,parent,false);
+            View view=inflater.inflate(R.layout.gateway_one_item,parent,false);
             holder= new UnbindOneGatewayHolder(view);
         }else {
-            View view=inflater.inflate(LayoutResources.gateway_multi_item,parent,false);
+            View view=inflater.inflate(R.layout.gateway_multi_item,parent,false);
             holder= new UnbindMoreGatewayHolder(view);
         }
         NoOpHelper.step();
@@ -365,8 +364,8 @@ public class GatewayBindListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public TextView accountText;
         public UnbindOneGatewayHolder(@NonNull View itemView) {
             super(itemView);
-            accountText=itemView.findViewById(IdResources.tv_account_id);
-            macText=itemView.findViewById(IdResources.tv_mac_id);
+            accountText=itemView.findViewById(R.id.tv_account_id);
+            macText=itemView.findViewById(R.id.tv_mac_id);
         }
     }
 
@@ -381,9 +380,9 @@ public class GatewayBindListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public UnbindMoreGatewayHolder(@NonNull View itemView) {
             super(itemView);
-            accountText=itemView.findViewById(IdResources.tv_account_id);
-            macText=itemView.findViewById(IdResources.tv_mac_id);
-            gatewayText=itemView.findViewById(IdResources.tv_gateway);
+            accountText=itemView.findViewById(R.id.tv_account_id);
+            macText=itemView.findViewById(R.id.tv_mac_id);
+            gatewayText=itemView.findViewById(R.id.tv_gateway);
         }
     }
 

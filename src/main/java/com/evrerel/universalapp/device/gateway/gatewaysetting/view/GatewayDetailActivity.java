@@ -10,10 +10,9 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.util.MyLogger;
+import com.smart.app.R;
 
 import unnamed.GatewayManager;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
 import unnamed.NoOpHelper;
 
 /**
@@ -30,13 +29,13 @@ public class GatewayDetailActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutResources.gateway_device_activity_gateway_detail);
-        topLayout = findViewById(IdResources.layout_gateway_top);
+        setContentView(R.layout.gateway_device_activity_gateway_detail);
+        topLayout = findViewById(R.id.layout_gateway_top);
 
 
         // The back listener is set before the model check, so the title bar works even on the path
         // that finishes at once.
-        findViewById(IdResources.imageview_common_titlebar_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageview_common_titlebar_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NoOpHelper.step();
@@ -167,18 +166,18 @@ public class GatewayDetailActivity extends BaseFragmentActivity {
         for(int i = 0;i<titles.length;i++){
             // With a null root the item's own layout_ attributes are ignored, and addView gives it
             // topLayout's default layout params.
-            View detailView = LayoutInflater.from(this).inflate(LayoutResources.gateway_device_item_gateway_detail,null);
-            ((TextView) detailView.findViewById(IdResources.txt_title)).setText(titles[i]);
-            ((TextView) detailView.findViewById(IdResources.txt_value)).setText(content[i]);
+            View detailView = LayoutInflater.from(this).inflate(R.layout.gateway_device_item_gateway_detail,null);
+            ((TextView) detailView.findViewById(R.id.txt_title)).setText(titles[i]);
+            ((TextView) detailView.findViewById(R.id.txt_value)).setText(content[i]);
             topLayout.addView(detailView);
         }
 
         // The optional rows come after the seven fixed rows and appear only when their value is
         // non-empty. TextUtils.isEmpty treats null as empty.
         if (!TextUtils.isEmpty(model.getPresetVersion())){
-            View detailView = LayoutInflater.from(this).inflate(LayoutResources.gateway_device_item_gateway_detail,null);
-            ((TextView) detailView.findViewById(IdResources.txt_title)).setText("AppCore\u7248\u672c\u865f");
-            ((TextView) detailView.findViewById(IdResources.txt_value)).setText(model.getPresetVersion());
+            View detailView = LayoutInflater.from(this).inflate(R.layout.gateway_device_item_gateway_detail,null);
+            ((TextView) detailView.findViewById(R.id.txt_title)).setText("AppCore\u7248\u672c\u865f");
+            ((TextView) detailView.findViewById(R.id.txt_value)).setText(model.getPresetVersion());
             topLayout.addView(detailView);
         }
         // The AndLink row needs both the info object and a non-empty version. A null info object
@@ -187,9 +186,9 @@ public class GatewayDetailActivity extends BaseFragmentActivity {
 
             String andlinkVersion=model.getAndLinkInfo().getAndlinkVersion();
             if (!TextUtils.isEmpty(andlinkVersion)){
-                View detailView = LayoutInflater.from(this).inflate(LayoutResources.gateway_device_item_gateway_detail,null);
-                ((TextView) detailView.findViewById(IdResources.txt_title)).setText("AndLink\u7248\u672c\u865f");
-                ((TextView) detailView.findViewById(IdResources.txt_value)).setText(andlinkVersion);
+                View detailView = LayoutInflater.from(this).inflate(R.layout.gateway_device_item_gateway_detail,null);
+                ((TextView) detailView.findViewById(R.id.txt_title)).setText("AndLink\u7248\u672c\u865f");
+                ((TextView) detailView.findViewById(R.id.txt_value)).setText(andlinkVersion);
                 topLayout.addView(detailView);
             }
         }

@@ -9,12 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayManager;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
 import unnamed.NoOpHelper;
 
 /**
@@ -113,8 +112,8 @@ public class InternetDetailActivity extends BaseFragmentActivity {
         // All work that touches views follows super.onCreate and setContentView, since
         // findViewById has no content to search before then.
         super.onCreate(savedInstanceState);
-        setContentView(LayoutResources.gateway_device_activity_internet_detail);
-        findViewById(IdResources.imageview_common_titlebar_back).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.gateway_device_activity_internet_detail);
+        findViewById(R.id.imageview_common_titlebar_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -155,8 +154,8 @@ public class InternetDetailActivity extends BaseFragmentActivity {
         // The current gateway is used without a null check, so this screen expects one to be set
         // before it is opened.
         GateWayModel model= GatewayManager.getInstance(EventBus.getDefault()).getCurrentGateway();
-        final TextView name =  findViewById(IdResources.tv_name_value);
-        final TextView password = findViewById(IdResources.tv_pwd_value);
+        final TextView name =  findViewById(R.id.tv_name_value);
+        final TextView password = findViewById(R.id.tv_pwd_value);
 
         // The account is shown as returned, with no empty-value handling, unlike the password
         // below.

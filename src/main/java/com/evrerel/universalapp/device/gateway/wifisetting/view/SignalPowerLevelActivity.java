@@ -27,10 +27,7 @@ import com.evrerel.universalapp.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.GatewayDataManager;
-import unnamed.GatewayIds;
-import unnamed.GatewayLayouts;
 import unnamed.SignalPowerLevelPresenterImpl;
-import unnamed.GatewayStrings;
 import unnamed.GatewayManager;
 
 /**
@@ -76,7 +73,7 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(GatewayLayouts.gateway_device_activity_signal_power_level);
+        setContentView(R.layout.gateway_device_activity_signal_power_level);
         wifiSettingModel = new WifiSettingModel();
         Intent starterIntent = getIntent();
         // Defaults to 0 when the caller sends no position, and is sent back unchanged in the
@@ -89,14 +86,14 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
         if (TextUtils.isEmpty(actionType)) {
             wifiSettingModel = (WifiSettingModel) starterIntent.getSerializableExtra(WifiSettingModel.class.getSimpleName());
         }
-        signalLevelImage = (ImageView) findViewById(GatewayIds.img_signal_level);
-        saveButton = (TextView) findViewById(GatewayIds.signal_title_bar_setting);
-        titleBarBack = (ImageView) findViewById(GatewayIds.signal_titlebar_back);
-        signalSeekBar = (SeekBar) findViewById(GatewayIds.seek_signal_level);
-        signalLevelGroup = (RadioGroup) findViewById(GatewayIds.rg_signal_level);
-        lowRadio = (RadioButton) findViewById(GatewayIds.rb_signal_low);
-        midRadio = (RadioButton) findViewById(GatewayIds.rb_signal_mid);
-        highRadio = (RadioButton) findViewById(GatewayIds.rb_signal_high);
+        signalLevelImage = (ImageView) findViewById(R.id.img_signal_level);
+        saveButton = (TextView) findViewById(R.id.signal_title_bar_setting);
+        titleBarBack = (ImageView) findViewById(R.id.signal_titlebar_back);
+        signalSeekBar = (SeekBar) findViewById(R.id.seek_signal_level);
+        signalLevelGroup = (RadioGroup) findViewById(R.id.rg_signal_level);
+        lowRadio = (RadioButton) findViewById(R.id.rb_signal_low);
+        midRadio = (RadioButton) findViewById(R.id.rb_signal_mid);
+        highRadio = (RadioButton) findViewById(R.id.rb_signal_high);
         signalLevelGroup.setOnCheckedChangeListener(this);
         signalSeekBar.setOnSeekBarChangeListener(this);
 
@@ -147,7 +144,7 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
 
     @Override
     public void showProgressDialog() {
-        progressPopup = PopUpWindowFactory.showProgressPopupWindow(this, findViewById(GatewayIds.layout_common_titlebar));
+        progressPopup = PopUpWindowFactory.showProgressPopupWindow(this, findViewById(R.id.layout_common_titlebar));
         // Save stays disabled while the popup is shown, so a second save cannot start.
         // dismissProgressDialog enables it again.
         saveButton.setEnabled(false);
@@ -164,15 +161,15 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        if (checkedId == GatewayIds.rb_signal_low) {
+        if (checkedId == R.id.rb_signal_low) {
             signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_jieneng);
             signalSeekBar.setProgress(0);
             presenter.setCurrentPowerLevel(String.valueOf(40));
-        } else if (checkedId == GatewayIds.rb_signal_mid) {
+        } else if (checkedId == R.id.rb_signal_mid) {
             signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_xinhaoqiangdu);
             signalSeekBar.setProgress(50);
             presenter.setCurrentPowerLevel(String.valueOf(60));
-        } else if (checkedId == GatewayIds.rb_signal_high) {
+        } else if (checkedId == R.id.rb_signal_high) {
             signalLevelImage.setImageResource(R.drawable.gateway_icon_wifi_chuanqiang);
             signalSeekBar.setProgress(100);
             presenter.setCurrentPowerLevel(String.valueOf(100));
@@ -224,14 +221,13 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
 
     @Override
     public void showAlertDialog() {
-        tipDialog = DialogFactory.createTipDialog(getResources().getString(GatewayStrings
-                        .gateway_tip_rebootwifi),
+        tipDialog = DialogFactory.createTipDialog(getResources().getString(R.string.gateway_tip_rebootwifi),
                 new AlertDialogFragment.AlertDialogListener() {
                     @Override
                     public void onClick(View view, String tag) {
-                        if (view.getId() == GatewayIds.button_tip_dialog_cancel) {
+                        if (view.getId() == R.id.button_tip_dialog_cancel) {
                             tipDialog.getDialog().dismiss();
-                        } else if (view.getId() == GatewayIds.button_tip_dialog_ok) {
+                        } else if (view.getId() == R.id.button_tip_dialog_ok) {
                             // Confirming closes the tip dialog before the presenter applies the
                             // Wi-Fi setting. Cancelling only closes it.
                             tipDialog.getDialog().dismiss();
@@ -244,7 +240,7 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
 
     @Override
     public void showModifySuccess() {
-        ToastUtils.show(this, GatewayStrings.gateway_wifi_modify_success);
+        ToastUtils.show(this, R.string.gateway_wifi_modify_success);
         Intent resultIntent = new Intent().putExtra("result", "success").putExtra("position", position).putExtra("one_key_up_action", actionType);
         // Only the one-key flow gets one_key_up_value, and only when the level is 41 to 60. A
         // level that cannot be parsed is logged, and the success result is still returned.
@@ -267,7 +263,7 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements Si
 
     @Override
     public void showModifyError() {
-        ToastUtils.show(this, GatewayStrings.gateway_wifi_modify_error);
+        ToastUtils.show(this, R.string.gateway_wifi_modify_error);
         SignalPowerLevelActivity.this.finish();
     }
 

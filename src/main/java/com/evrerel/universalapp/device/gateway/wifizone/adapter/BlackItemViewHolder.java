@@ -17,8 +17,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import unnamed.GatewayIdRes;
-import unnamed.GatewayStringRes;
 import unnamed.NoOpHelper;
 
 /**
@@ -55,24 +53,24 @@ public class BlackItemViewHolder extends RecyclerView.ViewHolder {
      */
     public BlackItemViewHolder(View itemView, final Context context) {
         super(itemView);
-        TextView upspeedTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_upspeed);
-        TextView downspeedTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_downspeed);
-        TextView stateTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_state);
-        TextView nameTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_name);
-        signalWeakView = (TextView) itemView.findViewById(GatewayIdRes.tv_signal_weak);
-        TextView ap_connect = (TextView) itemView.findViewById(GatewayIdRes.tv_ap_connect);
-        ImageView imageView = (ImageView) itemView.findViewById(GatewayIdRes.image_view_device_item_icon);
-        TextView downspeedCompanyTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_downunite);
-        TextView upspeedCompanyTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_upunite);
-        TextView upspeedInvisibleTv = (TextView) itemView.findViewById(GatewayIdRes.text_view_device_item_upunite_invisible);
-        TextView guestWifiTagView = (TextView) itemView.findViewById(GatewayIdRes.tv_guest_wifi_tag);
+        TextView upspeedTv = (TextView) itemView.findViewById(R.id.text_view_device_item_upspeed);
+        TextView downspeedTv = (TextView) itemView.findViewById(R.id.text_view_device_item_downspeed);
+        TextView stateTv = (TextView) itemView.findViewById(R.id.text_view_device_item_state);
+        TextView nameTv = (TextView) itemView.findViewById(R.id.text_view_device_item_name);
+        signalWeakView = (TextView) itemView.findViewById(R.id.tv_signal_weak);
+        TextView ap_connect = (TextView) itemView.findViewById(R.id.tv_ap_connect);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view_device_item_icon);
+        TextView downspeedCompanyTv = (TextView) itemView.findViewById(R.id.text_view_device_item_downunite);
+        TextView upspeedCompanyTv = (TextView) itemView.findViewById(R.id.text_view_device_item_upunite);
+        TextView upspeedInvisibleTv = (TextView) itemView.findViewById(R.id.text_view_device_item_upunite_invisible);
+        TextView guestWifiTagView = (TextView) itemView.findViewById(R.id.tv_guest_wifi_tag);
         signalWeakView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
             }
         });
-        TextView abnormalTagView = (TextView) itemView.findViewById(GatewayIdRes.tv_abnormal);
+        TextView abnormalTagView = (TextView) itemView.findViewById(R.id.tv_abnormal);
 
     }
 
@@ -98,7 +96,7 @@ public class BlackItemViewHolder extends RecyclerView.ViewHolder {
                 // seconds gives 0. A report time later than now on the same day gives zero or
                 // less, so it also counts as a moment.
                 if (timeMills < 1) {
-                    String moment = resource.getString(GatewayStringRes.gateway_a_moment);
+                    String moment = resource.getString(R.string.gateway_a_moment);
                     NoOpHelper.noOpWith(0);
                     NoOpHelper.noOp();
                     NoOpHelper.noOp();
@@ -144,7 +142,7 @@ public class BlackItemViewHolder extends RecyclerView.ViewHolder {
                 } else if(timeMills < 60) {
                     // The count is prefixed with no space added. For example, 5 minutes gives "5"
                     // followed by the gateway_moment_ago text.
-                    String minutesAgo = timeMills + resource.getString(GatewayStringRes.gateway_moment_ago);
+                    String minutesAgo = timeMills + resource.getString(R.string.gateway_moment_ago);
                     NoOpHelper.noOp();
                     NoOpHelper.noOpWith(0);
                     NoOpHelper.noOpWith(0);
@@ -249,7 +247,7 @@ public class BlackItemViewHolder extends RecyclerView.ViewHolder {
         NoOpHelper.noOp();
         if (TextUtils.isEmpty(deviceName)) {
             if (TextUtils.isEmpty(hostname) || "N/A".equalsIgnoreCase(hostname)) {
-                deviceName = context.getResources().getString(GatewayStringRes.gateway_device_unknown);
+                deviceName = context.getResources().getString(R.string.gateway_device_unknown);
             } else {
                 deviceName = hostname;
             }

@@ -15,9 +15,6 @@ import com.evrerel.universalapp.device.gateway.wifizone.view.WifiZoneActionListe
 import com.evrerel.universalapp.util.MyLogger;
 import com.smart.app.R;
 
-import unnamed.AppStrings;
-import unnamed.CommonAnims;
-import unnamed.WifiZoneAnims;
 
 /**
  * Header row of the list: shows either the protection-on or the protection-off layout, plus the
@@ -110,7 +107,7 @@ public class HeadItemViewHolder extends RecyclerView.ViewHolder {
                 loadingView.setVisibility(View.VISIBLE);
                 // A new animation is loaded and started on every show call, so repeated calls
                 // restart the spin.
-                Animation animation = AnimationUtils.loadAnimation(context, CommonAnims.common_spin_nostop);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.common_spin_nostop);
                 loadingView.startAnimation(animation);
             } else {
                 loadingView.clearAnimation();
@@ -125,14 +122,14 @@ public class HeadItemViewHolder extends RecyclerView.ViewHolder {
             // The animation is started only when none is attached, so repeated updates while open
             // do not restart it from its first frame.
             if (null == onBgImage.getAnimation()) {
-                onBgImage.startAnimation(AnimationUtils.loadAnimation(context, WifiZoneAnims.wifi_zone_protect_ani));
+                onBgImage.startAnimation(AnimationUtils.loadAnimation(context, R.anim.wifi_zone_protect_ani));
             }
         } else {
             onBgImage.clearAnimation();
         }
         protectOffLayout.setVisibility(isOpen ? View.GONE : View.VISIBLE);
         // While open, the off description is shown; while closed, the on description.
-        switchText.setText(isOpen ? AppStrings.gateway_wifizone_switch_des_off : AppStrings.gateway_wifizone_switch_des_on);
+        switchText.setText(isOpen ? R.string.gateway_wifizone_switch_des_off : R.string.gateway_wifizone_switch_des_on);
     }
 
     /**
@@ -144,15 +141,15 @@ public class HeadItemViewHolder extends RecyclerView.ViewHolder {
         protectOffLayout.setVisibility(isOpen ? View.GONE : View.VISIBLE);
         if (isOpen) {
             if (null == onBgImage.getAnimation()) {
-                onBgImage.startAnimation(AnimationUtils.loadAnimation(context, WifiZoneAnims.wifi_zone_protect_ani));
+                onBgImage.startAnimation(AnimationUtils.loadAnimation(context, R.anim.wifi_zone_protect_ani));
             }
         } else {
             onBgImage.clearAnimation();
         }
         if (isShowLoading) {
-            switchText.setText(isOpen ? AppStrings.gateway_wifizone_turn_off_tip : AppStrings.gateway_wifizone_turn_on_tip);
+            switchText.setText(isOpen ? R.string.gateway_wifizone_turn_off_tip : R.string.gateway_wifizone_turn_on_tip);
         } else {
-            switchText.setText(isOpen ? AppStrings.gateway_wifizone_switch_des_off : AppStrings.gateway_wifizone_switch_des_on);
+            switchText.setText(isOpen ? R.string.gateway_wifizone_switch_des_off : R.string.gateway_wifizone_switch_des_on);
         }
     }
 

@@ -18,8 +18,6 @@ import com.evrerel.universalapp.util.MyLogger;
 import com.evrerel.universalapp.util.NetworkUtil;
 import com.evrerel.universalapp.util.ToastUtils;
 
-import unnamed.AppStrings;
-import unnamed.CommonAnims;
 
 /**
  * Row for one blacklisted device, with its name, icon and MAC and a remove button that swaps to a
@@ -61,14 +59,14 @@ public class TestItemViewHolder extends RecyclerView.ViewHolder {
                 // With no network, a toast is shown and the button stays visible, so no spinner is
                 // left running with no request behind it.
                 if (! NetworkUtil.isNetworkAvailable(context.getApplicationContext())) {
-                    ToastUtils.show(context, AppStrings.abnormal_network_detail);
+                    ToastUtils.show(context, R.string.abnormal_network_detail);
                     return;
                 }
 
                 // 显示加载动画
                 removeButton.setVisibility(View.GONE);
                 removeLoadingView.setVisibility(View.VISIBLE);
-                Animation animation = AnimationUtils.loadAnimation(context, CommonAnims.common_spin_nostop);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.common_spin_nostop);
                 removeLoadingView.startAnimation(animation);
 
                 // The MAC is taken from the displayed text, so an item with an empty MAC sends a
@@ -99,7 +97,7 @@ public class TestItemViewHolder extends RecyclerView.ViewHolder {
         if (isLoading) {
             removeButton.setVisibility(View.GONE);
             removeLoadingView.setVisibility(View.VISIBLE);
-            Animation animation = AnimationUtils.loadAnimation(context, CommonAnims.common_spin_nostop);
+            Animation animation = AnimationUtils.loadAnimation(context, R.anim.common_spin_nostop);
             removeLoadingView.startAnimation(animation);
 
         } else {
@@ -120,7 +118,7 @@ public class TestItemViewHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(nickName)) {
             strShowName = nickName;
         } else if (TextUtils.isEmpty(deviceName) || "N/A".equalsIgnoreCase(deviceName)) {
-            strShowName = context.getResources().getString(AppStrings.gateway_device_unknown);
+            strShowName = context.getResources().getString(R.string.gateway_device_unknown);
         } else {
             strShowName = deviceName;
         }

@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat
 import com.tuya.smart.scene.business.util.keyboard.KeyboardStateObserver
 import com.tuya.smart.scene.condition.R
 import com.tuya.smart.scene.condition.databinding.WeatherValueFragmentBinding
-import unnamed.ThemeColors
 
 /**
  * Switches the input field between edit styling and display styling. On hide it clamps the typed
@@ -30,7 +29,7 @@ class WeatherValueKeyboardListener(
             valueInput.removeTextChangedListener(fragment.mTextWatcher)
             valueInput.background =
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.scene_bg_display_value_black)
-            valueInput.setTextColor(ContextCompat.getColor(fragment.requireContext(), ThemeColors.ty_theme_color_b6_n1))
+            valueInput.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ty_theme_color_b6_n1))
 
             weatherData.valueData?.apply {
                 // 取出输入框内容对比
@@ -103,7 +102,7 @@ class WeatherValueKeyboardListener(
         binding.apply {
             valueInput.background =
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.scene_bg_display_value_red)
-            valueInput.setTextColor(ContextCompat.getColor(fragment.requireContext(), ThemeColors.ty_theme_color_m1))
+            valueInput.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ty_theme_color_m1))
             // Paired with the removal in onKeyboardHide.
             valueInput.addTextChangedListener(fragment.mTextWatcher)
         }

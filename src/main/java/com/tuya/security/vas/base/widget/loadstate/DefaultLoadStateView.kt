@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.smart.app.R
 import unnamed.ErrorActionListener
-import unnamed.ResIds
-import unnamed.ResLayouts
 
 class DefaultLoadStateView @JvmOverloads constructor(
     context: Context,
@@ -22,9 +21,9 @@ class DefaultLoadStateView @JvmOverloads constructor(
      */
     init {
         val inflater = LayoutInflater.from(context)
-        inflater.inflate(ResLayouts.vas_default_load_state_empty, this)
-        inflater.inflate(ResLayouts.vas_default_load_state_error, this)
-        inflater.inflate(ResLayouts.vas_default_load_state_loading, this)
+        inflater.inflate(R.layout.vas_default_load_state_empty, this)
+        inflater.inflate(R.layout.vas_default_load_state_error, this)
+        inflater.inflate(R.layout.vas_default_load_state_loading, this)
         loadView?.visibility = View.GONE
         emptyView?.visibility = View.GONE
         errorView?.visibility = View.GONE
@@ -35,7 +34,7 @@ class DefaultLoadStateView @JvmOverloads constructor(
      */
     fun setEmptyIcon(emptyIcon: Int) {
         emptyView?.let { emptyView ->
-            emptyView.findViewById<ImageView?>(ResIds.error_icon)?.let {
+            emptyView.findViewById<ImageView?>(R.id.error_icon)?.let {
                 it.setImageResource(emptyIcon)
             }
 
@@ -44,7 +43,7 @@ class DefaultLoadStateView @JvmOverloads constructor(
 
     fun setEmptyMessage(emptyMessage: Int) {
         emptyView?.let { emptyView ->
-            emptyView.findViewById<TextView?>(ResIds.empty_message)?.let {
+            emptyView.findViewById<TextView?>(R.id.empty_message)?.let {
                 it.setText(emptyMessage)
             }
 
@@ -57,7 +56,7 @@ class DefaultLoadStateView @JvmOverloads constructor(
     fun setErrorAction(errorAction: Int, action: (View) -> Unit) {
 
         errorView?.let { errorView ->
-            errorView.findViewById<TextView?>(ResIds.error_btn)?.let {
+            errorView.findViewById<TextView?>(R.id.error_btn)?.let {
                 it.setText(errorAction)
                 it.setOnClickListener(ErrorActionListener(action))
                 it.visibility = View.VISIBLE
@@ -67,7 +66,7 @@ class DefaultLoadStateView @JvmOverloads constructor(
 
     fun setErrorMessage(errorMessage: Int) {
         errorView?.let { errorView ->
-            errorView.findViewById<TextView?>(ResIds.error_message)?.let {
+            errorView.findViewById<TextView?>(R.id.error_message)?.let {
                 it.setText(errorMessage)
             }
         }
@@ -75,7 +74,7 @@ class DefaultLoadStateView @JvmOverloads constructor(
 
     fun setLoadingMessage(loadingMessage: Int) {
         loadView?.let { loadView ->
-            loadView.findViewById<TextView?>(ResIds.message_loading)?.let {
+            loadView.findViewById<TextView?>(R.id.message_loading)?.let {
                 it.setText(loadingMessage)
             }
         }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import com.smart.app.R
 import unnamed.EmptyState
 import unnamed.ErrorState
 import unnamed.InitialLoadState
 import unnamed.LoadStateModel
-import unnamed.ResIds
 
 open class LoadStateView @JvmOverloads constructor(
     context: Context,
@@ -17,13 +17,13 @@ open class LoadStateView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     // 当前根容器内允许的 child view 类型
     val contentView: View?
-        get() = findViewById(ResIds.load_state_content)
+        get() = findViewById(R.id.load_state_content)
     val emptyView: View?
-        get() = findViewById(ResIds.load_state_empty)
+        get() = findViewById(R.id.load_state_empty)
     val errorView: View?
-        get() = findViewById(ResIds.load_state_error)
+        get() = findViewById(R.id.load_state_error)
     val loadView: View?
-        get() = findViewById(ResIds.load_state_loading)
+        get() = findViewById(R.id.load_state_loading)
 
     /**
      * A child whose id is not one of the four, including a view without an id, makes adding it
@@ -32,7 +32,7 @@ open class LoadStateView @JvmOverloads constructor(
     override fun onViewAdded(view: View) {
         super.onViewAdded(view)
         val id = view.id
-        if (id != ResIds.load_state_loading && id != ResIds.load_state_empty && id != ResIds.load_state_error && id != ResIds.load_state_content) {
+        if (id != R.id.load_state_loading && id != R.id.load_state_empty && id != R.id.load_state_error && id != R.id.load_state_content) {
             throw RuntimeException("LoadStateView only accept child with id <load_state_loading>, <load_state_empty>, <load_state_error>, <load_state_content>, current id: " + view.id)
         }
     }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.smart.app.R
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.activator.core.api.TyActivatorDeviceCoreKit
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
@@ -31,9 +32,6 @@ import com.tuya.smart.android.network.TuyaSmartNetWork
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.uispecs.component.loadingButton.LoadingButton
 import com.tuya.smart.uispecs.component.util.FamilyDialogUtils
-import unnamed.ActivatorIds
-import unnamed.ActivatorLayouts
-import unnamed.ActivatorStrings
 import unnamed.ActivityLauncher
 import unnamed.BindSuccessPresenter
 import unnamed.DeviceResultManager
@@ -725,7 +723,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         // Without a device id, a toast is shown and nothing is opened. The uuid and name may be
         // null and are stored as they are.
         if (devId == null) {
-            ToastUtils.shortToast(context, ActivatorStrings.ty_config_id_not_found)
+            ToastUtils.shortToast(context, R.string.ty_config_id_not_found)
         } else {
             val bundle = Bundle()
             bundle.putString("hdId", devId)
@@ -1399,7 +1397,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         NoOpHelper.step()
         NoOpHelper.step()
         NoOpHelper.stepWith(0)
-        val rvContent = ActivatorIds.rvContent
+        val rvContent = R.id.rvContent
         val recyclerView = `_$_findCachedViewById`(rvContent) as RecyclerView
         val linearLayoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = linearLayoutManager
@@ -1649,7 +1647,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         })
 
         /*点击完成配网跳转对应页面*/
-        (`_$_findCachedViewById`(ActivatorIds.tvFinishButton) as LoadingButton).setOnClickListener(object : View.OnClickListener {
+        (`_$_findCachedViewById`(R.id.tvFinishButton) as LoadingButton).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 NoOpHelper.step()
                 NoOpHelper.stepWith(0)
@@ -1692,11 +1690,11 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         // requireActivity throws IllegalStateException if the fragment is not attached when the
         // dialog is requested.
         FamilyDialogUtils.simpleInputDialog(requireActivity(),
-            getString(ActivatorStrings.rename),
+            getString(R.string.rename),
             "",
             devName,
-            getString(ActivatorStrings.ty_cancel),
-            getString(ActivatorStrings.save),
+            getString(R.string.ty_cancel),
+            getString(R.string.save),
             object : FamilyDialogUtils.InputDialogListener {
                 override fun onCancel() {
                     NoOpHelper.step()
@@ -1766,7 +1764,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
                     // A null or empty name shows a toast and returns false. The rename is not
                     // sent.
                     if (text.isNullOrEmpty()) {
-                        ToastUtils.shortToast(requireContext(), ActivatorStrings.device_name_is_null)
+                        ToastUtils.shortToast(requireContext(), R.string.device_name_is_null)
                         return false
                     }
                     // The name is non-null here, because isNullOrEmpty ruled out null above.
@@ -1882,7 +1880,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val config_fragment_bind_success = ActivatorLayouts.config_fragment_bind_success
+        val config_fragment_bind_success = R.layout.config_fragment_bind_success
         // The view is not attached to the container here; attachToRoot is false and the fragment
         // manager adds it later.
         val view = inflater.inflate(config_fragment_bind_success, container, false)
@@ -2071,14 +2069,14 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
             // local val so it can be smart-cast and checked once.
             if (TyActivatorRelationKit.getRelation().isTourist && presenter != null && presenter.notSupportStrongBind) {
                 isSkip = true
-                val tvFinishButton = ActivatorIds.tvFinishButton
+                val tvFinishButton = R.id.tvFinishButton
                 // LoadingButton is assigned to a LinearLayout reference, so it is a LinearLayout
                 // subtype. The nullable cast leaves the view untouched when the lookup finds
                 // nothing.
                 val layout: LinearLayout? = `_$_findCachedViewById`(tvFinishButton) as LoadingButton?
                 layout?.visibility = View.VISIBLE
                 val button = `_$_findCachedViewById`(tvFinishButton) as LoadingButton?
-                button?.setText(getString(ActivatorStrings.ty_config_complete_info))
+                button?.setText(getString(R.string.ty_config_complete_info))
                 toolbarStateListener?.showSkipTitle()
             } else {
                 isSkip = true
@@ -2279,7 +2277,7 @@ class TyBindSuccessFragment : TyBaseBindSuccessFragment(), BindSuccessContract.V
         NoOpHelper.stepWith(0)
         NoOpHelper.step()
         NoOpHelper.step()
-        (`_$_findCachedViewById`(ActivatorIds.tvFinishButton) as LoadingButton?)?.setLoading(isShow)
+        (`_$_findCachedViewById`(R.id.tvFinishButton) as LoadingButton?)?.setLoading(isShow)
         NoOpHelper.stepWith(0)
         NoOpHelper.step()
         NoOpHelper.stepWith(0)

@@ -47,10 +47,6 @@ import unnamed.DrawableUtil;
 import unnamed.HomeAdapterDelegate;
 import unnamed.IconfontUtils;
 import unnamed.QuickFunctionHelper;
-import unnamed.ResourceColors;
-import unnamed.ResourceDimens;
-import unnamed.ResourceLayouts;
-import unnamed.ResourceStrings;
 import unnamed.SensorInfoHelper;
 import unnamed.ServiceLocator;
 import unnamed.ShadowUtils;
@@ -70,7 +66,7 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        View view = inflater.inflate(ResourceLayouts.homepage_classic_item_dev_linear_list, parent, false);
+        View view = inflater.inflate(R.layout.homepage_classic_item_dev_linear_list, parent, false);
         ViewHolder viewHolder = new ViewHolder(view, inflater, mItemClickListener);
         ViewUtils.preventRepeatedClick(viewHolder.cardView, mClickListener);
         ViewUtils.preventRepeatedClick(viewHolder.switchView, mClickListener);
@@ -297,12 +293,12 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
             bleOnlineStatusUpdate(item);
             Context context = cardView.getContext();
             ShadowUtils.setShadowDrawable(cardView,
-                    ContextCompat.getColor(context,ResourceColors.ty_theme_color_b3),
-                    context.getResources().getDimensionPixelOffset(ResourceDimens.ty_theme_dimen_c3_3),
-                    ContextCompat.getColor(context,ResourceColors.dev_card_shadow),
-                    context.getResources().getDimensionPixelOffset(ResourceDimens.dp_4),
-                    context.getResources().getDimensionPixelOffset(ResourceDimens.dp_0),
-                    context.getResources().getDimensionPixelOffset(ResourceDimens.dp_1));
+                    ContextCompat.getColor(context,R.color.ty_theme_color_b3),
+                    context.getResources().getDimensionPixelOffset(R.dimen.homepage_card_corner_radius),
+                    ContextCompat.getColor(context,R.color.dev_card_shadow),
+                    context.getResources().getDimensionPixelOffset(R.dimen.homepage_dp_4),
+                    context.getResources().getDimensionPixelOffset(R.dimen.homepage_dp_0),
+                    context.getResources().getDimensionPixelOffset(R.dimen.homepage_dp_1));
         }
 
         public final void setTags(HomeItemUIBean item) {
@@ -513,7 +509,7 @@ public class NaFewStyleDevDelegate extends HomeAdapterDelegate<List<IHomeUIItem>
 
                 // The label is always the same string, whether the list is expanded or not; only
                 // the icon differs.
-                funcView.setText(ResourceStrings.device_functions_off);
+                funcView.setText(R.string.device_functions_off);
                 expandIcon = ContextCompat.getDrawable(itemView.getContext(), showAllSubItems ? R.drawable.homepage_classic_flew_item_quick_expand : R.drawable.homepage_classic_flew_item_quick_collapse);
                 if (expandIcon != null) {
                     int color = TyTheme.INSTANCE.getM3();

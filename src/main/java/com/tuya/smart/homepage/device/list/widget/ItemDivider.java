@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.theme.TyTheme;
 
-import unnamed.ResourceDimens;
 
 public final class ItemDivider extends RecyclerView.ItemDecoration {
     public final int dividerColor = TyTheme.INSTANCE.B3().getN7();
@@ -26,9 +26,9 @@ public final class ItemDivider extends RecyclerView.ItemDecoration {
         // Drawn one pixel above the item's bottom edge, inset by dp_64 from the parent's left and
         // dp_4 from its right.
         canvas.drawLine(
-                parent.getLeft() + itemView.getResources().getDimensionPixelSize(ResourceDimens.dp_64),
+                parent.getLeft() + itemView.getResources().getDimensionPixelSize(R.dimen.homepage_dp_64),
                 itemView.getBottom() - 1,
-                parent.getRight() - itemView.getResources().getDimensionPixelSize(ResourceDimens.dp_4),
+                parent.getRight() - itemView.getResources().getDimensionPixelSize(R.dimen.homepage_dp_4),
                 itemView.getBottom() - 1,
                 paint
         );

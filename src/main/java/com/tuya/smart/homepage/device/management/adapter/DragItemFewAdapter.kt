@@ -22,9 +22,6 @@ import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 
 import unnamed.DrawableUtil
-import unnamed.ResourceColors
-import unnamed.ResourceDimens
-import unnamed.ResourceLayouts
 import unnamed.ShadowUtils
 import unnamed.ViewUtils
 
@@ -107,15 +104,15 @@ class DragItemFewAdapter(
                 }
             }
             setItemBackgroundStyle(bean)
-            val shadowColor = ContextCompat.getColor(context, ResourceColors.device_management_dev_card_shadow)
+            val shadowColor = ContextCompat.getColor(context, R.color.device_management_dev_card_shadow)
             ShadowUtils.setShadowDrawable(
                 cardView,
                 TyTheme.B3,
-                context.resources.getDimensionPixelOffset(ResourceDimens.ty_theme_dimen_c3_3),
+                context.resources.getDimensionPixelOffset(R.dimen.homepage_card_corner_radius),
                 shadowColor,
-                context.resources.getDimensionPixelOffset(ResourceDimens.dp_4),
-                context.resources.getDimensionPixelOffset(ResourceDimens.dp_0),
-                context.resources.getDimensionPixelOffset(ResourceDimens.dp_1)
+                context.resources.getDimensionPixelOffset(R.dimen.homepage_dp_4),
+                context.resources.getDimensionPixelOffset(R.dimen.homepage_dp_0),
+                context.resources.getDimensionPixelOffset(R.dimen.homepage_dp_1)
             )
         }
 
@@ -142,7 +139,7 @@ class DragItemFewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FewViewHolder {
         // attachToRoot is false because RecyclerView attaches the view itself.
         val view = LayoutInflater.from(context).inflate(
-            ResourceLayouts.homepage_device_management_item_dev_few_na,
+            R.layout.homepage_device_management_item_dev_few_na,
             parent,
             false
         )

@@ -22,10 +22,6 @@ import com.tuya.smart.homepage.view.bean.HomeItemUIBean
 import com.tuya.smart.theme.TyTheme
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 
-import unnamed.ResourceAnims
-import unnamed.ResourceColors
-import unnamed.ResourceDimens
-import unnamed.ResourceLayouts
 import unnamed.NoOpHelper
 import unnamed.DrawableUtil
 import unnamed.ServiceLocator
@@ -49,7 +45,7 @@ class DragItemMultiAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): GridViewHolder {
         val view: View =
-            LayoutInflater.from(context).inflate(ResourceLayouts.homepage_device_management_item_dev_mult,
+            LayoutInflater.from(context).inflate(R.layout.homepage_device_management_item_dev_mult,
                 parent, false)
         val holder = GridViewHolder(context, view, idContainer)
         NoOpHelper.noOp()
@@ -184,17 +180,17 @@ class DragItemMultiAdapter(
             // Half of the screen width left after the horizontal paddings
             val screenWidth =
                 ScreenUtils.getScreenDispalyWidth(ServiceLocator.getApplication()) - resources.getDimensionPixelOffset(
-                    ResourceDimens.dp_30
-                ) - resources.getDimensionPixelOffset(ResourceDimens.dp_4)
+                    R.dimen.homepage_dp_30
+                ) - resources.getDimensionPixelOffset(R.dimen.homepage_dp_4)
             // Computed once per holder, with integer division. For example, a 1080 px display
             // minus 102 px of padding gives (1080 - 102) / 2 = 489 px.
             itemWidth = screenWidth / 2
             // Space reserved beside the name inside the card. render subtracts it from itemWidth
             // to cap the name width.
-            textMarginWidth = resources.getDimensionPixelOffset(ResourceDimens.dp_28)
+            textMarginWidth = resources.getDimensionPixelOffset(R.dimen.homepage_dp_28)
             // One animation instance per holder, reused each time the card is attached.
             shakeAnimation = AnimationUtils.loadAnimation(
-                ctx, ResourceAnims.homepage_device_management_anim_device_card_shake)
+                ctx, R.anim.homepage_device_management_anim_device_card_shake)
             // Registered once per holder. The shake starts whenever the card enters the window and
             // is cleared when it leaves. A recycled or off-screen card therefore does not keep
             // animating.
@@ -346,12 +342,12 @@ class DragItemMultiAdapter(
             // The shadow is drawn on the card using the theme's b3 value, the shadow colour
             // resource and the offsets given here.
             ShadowUtils.setShadowDrawable(cvMultiItem, TyTheme.B3,
-                ctx.resources.getDimensionPixelOffset(ResourceDimens.ty_theme_dimen_c3_3),
+                ctx.resources.getDimensionPixelOffset(R.dimen.homepage_card_corner_radius),
                 ContextCompat.getColor(ctx,
-                    ResourceColors.device_management_dev_card_shadow),
-                ctx.resources.getDimensionPixelOffset(ResourceDimens.dp_4),
-                ctx.resources.getDimensionPixelOffset(ResourceDimens.dp_0),
-                ctx.resources.getDimensionPixelOffset(ResourceDimens.dp_1))
+                    R.color.device_management_dev_card_shadow),
+                ctx.resources.getDimensionPixelOffset(R.dimen.homepage_dp_4),
+                ctx.resources.getDimensionPixelOffset(R.dimen.homepage_dp_0),
+                ctx.resources.getDimensionPixelOffset(R.dimen.homepage_dp_1))
         }
 
         /**

@@ -24,7 +24,6 @@ import com.tuya.smart.camera.utils.broadcast.HeadsetPlugReceiver;
 import com.tuya.smart.ipc.panel.api.base.basemvp.BaseMVPCompatActivity;
 import com.tuya.smart.ipc.panel.api.base.basemvp.IBasePresenter;
 
-import unnamed.IdResources;
 import unnamed.ScreenUtil;
 import unnamed.ActivityHolder;
 import unnamed.AppContextHolder;
@@ -151,7 +150,7 @@ public abstract class BaseMultiCameraActivity<P extends IBasePresenter> extends 
     @Override
     public void initToolbar() {
         if (mToolBar == null) {
-            mToolBar = findViewById(IdResources.toolbar_top_view);
+            mToolBar = findViewById(R.id.toolbar_top_view);
         }
     }
 

@@ -19,8 +19,6 @@ import com.tuya.smart.ipc.old.panelmore.view.ICameraSettingView;
 import unnamed.ActivityHolder;
 import unnamed.ActivityLauncher;
 import unnamed.CameraSettingPresenter;
-import unnamed.IdResources;
-import unnamed.LayoutResources2;
 import unnamed.Logger;
 import unnamed.NoOpHelper;
 
@@ -1009,7 +1007,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
             @Override
             public void convertView(ViewHolder holder, BaseDialog dialog) {
 
-                holder.setOnClickListener(IdResources.btn_motion_tracking_open, new View.OnClickListener() {
+                holder.setOnClickListener(R.id.btn_motion_tracking_open, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NoOpHelper.stepWith(0);
@@ -1037,7 +1035,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                 });
 
 
-                holder.setOnClickListener(IdResources.btn_motion_tracking_close, new View.OnClickListener() {
+                holder.setOnClickListener(R.id.btn_motion_tracking_close, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ViewTrackerAgent.onClick(v);
@@ -1139,7 +1137,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                     }
                 });
 
-                holder.setOnClickListener(IdResources.btn_cancel_motion_tracking, new View.OnClickListener() {
+                holder.setOnClickListener(R.id.btn_cancel_motion_tracking, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ViewTrackerAgent.onClick(v);
@@ -1150,7 +1148,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                     }
                 });
             }
-        }).setLayoutId(LayoutResources2.camera_dialog_motion_tracking).setOutCancel(true);
+        }).setLayoutId(R.layout.camera_dialog_motion_tracking).setOutCancel(true);
 
         // The check is made on the instance created just above. The tag "motion_tracking_dialog"
         // is the name the dialog gets in the support fragment manager.
@@ -1278,21 +1276,21 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                         CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_mid),
                         CameraSettingActivity.this.getResources().getString(R.string.ipc_settings_status_high)};
 
-                holder.setNumberPickDisplay(IdResources.np_pir, pirData);
+                holder.setNumberPickDisplay(R.id.np_pir, pirData);
 
 
                 // The range 0..3 spans exactly the four labels above. If a label is added or
                 // removed, the end value has to change with it, or the picker and the labels fall
                 // out of step.
-                holder.setNumberPickStartAndEndValue(IdResources.np_pir, 0, 3);
+                holder.setNumberPickStartAndEndValue(R.id.np_pir, 0, 3);
 
 
                 // The picker opens on the presenter's current PIR value. That value is expected to
                 // lie in 0..3 so it maps to one of the four labels.
-                holder.setNumberPickerCurValue(IdResources.np_pir, CameraSettingActivity.getPresenter(CameraSettingActivity.this).getPIRValue());
+                holder.setNumberPickerCurValue(R.id.np_pir, CameraSettingActivity.getPresenter(CameraSettingActivity.this).getPIRValue());
 
 
-                holder.setOnValueChangeListener(IdResources.np_pir, new NumberPicker.OnValueChangeListener() {
+                holder.setOnValueChangeListener(R.id.np_pir, new NumberPicker.OnValueChangeListener() {
                     @Override
                     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                         NoOpHelper.step();
@@ -1408,7 +1406,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                     }
                 });
 
-                holder.setOnClickListener(IdResources.btn_cancel_pir, new View.OnClickListener() {
+                holder.setOnClickListener(R.id.btn_cancel_pir, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NoOpHelper.stepWith(0);
@@ -1491,7 +1489,7 @@ public class CameraSettingActivity extends BaseListActivity implements ICameraSe
                     }
                 });
             }
-        }).setLayoutId(LayoutResources2.camera_dialog_pir_setting).setOutCancel(true);
+        }).setLayoutId(R.layout.camera_dialog_pir_setting).setOutCancel(true);
 
         // The check is made on the instance just built. "pir_dialog" is its tag in the support
         // fragment manager.

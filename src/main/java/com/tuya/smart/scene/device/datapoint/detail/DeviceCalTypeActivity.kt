@@ -16,7 +16,6 @@ import com.tuya.smart.widget.common.toolbar.bean.ToolbarActionType
 import com.tuya.smart.widget.common.toolbar.bean.ToolbarBean
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
-import unnamed.SceneStringRes2
 import unnamed.TimeFormatter
 
 @AndroidEntryPoint
@@ -58,7 +57,7 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
         npSecond?.maxValue = 59
 
         val toolbar = binding.toolbar
-        toolbar.setTitle(toolbar.resources.getString(SceneStringRes2.ty_scene_dp_duration))
+        toolbar.setTitle(toolbar.resources.getString(R.string.ty_scene_dp_duration))
         toolbar.addBackAction {
             setResult(RESULT_CANCELED)
             // onBackPressed also reports failure to both condition routers before the activity
@@ -69,7 +68,7 @@ class DeviceCalTypeActivity : Hilt_DeviceCalTypeActivity() {
         toolbar.addRightAction(
             ToolbarBean(
                 ToolbarActionType.Text,
-                SceneStringRes2.next,
+                R.string.next,
                 TextType.Bold
             ) {
                 saveDurationTime()

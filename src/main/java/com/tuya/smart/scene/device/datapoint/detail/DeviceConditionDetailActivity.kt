@@ -25,7 +25,6 @@ import unnamed.DateSpanHelper
 import unnamed.DefaultConditionProvider
 import unnamed.NavigationEvent
 import unnamed.PercentUtil
-import unnamed.SceneStringRes2
 
 class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
     companion object {
@@ -125,7 +124,7 @@ class DeviceConditionDetailActivity : Hilt_DeviceConditionDetailActivity() {
                         binding.toolbar.addRightAction(
                             ToolbarBean(
                                 ToolbarActionType.Text,
-                                SceneStringRes2.next,
+                                R.string.next,
                                 TextType.Bold
                             ) { view ->
                                 ViewTrackerAgent.onClick(view)

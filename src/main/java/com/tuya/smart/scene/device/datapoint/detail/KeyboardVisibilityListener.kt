@@ -11,7 +11,6 @@ import java.util.Locale
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import unnamed.PercentUtil
-import unnamed.ThemeColors
 import unnamed.ValueUtil
 
 /**
@@ -30,7 +29,7 @@ class KeyboardVisibilityListener(
         binding.tvDeviceValue.setTextColor(
             ContextCompat.getColor(
                 fragment.requireContext(),
-                ThemeColors.ty_theme_color_m1
+                R.color.ty_theme_color_m1
             )
         )
         binding.tvDeviceValue.removeTextChangedListener(fragment.mTextWatcher)
@@ -48,7 +47,7 @@ class KeyboardVisibilityListener(
                 binding.tvDeviceValue.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        ThemeColors.ty_theme_color_b6_n1
+                        R.color.ty_theme_color_b6_n1
                     )
                 )
                 dp.valueTypeData?.let {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.uispecs.component.mask.bean.MaskBean;
@@ -23,10 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.MaskIdRes;
 import unnamed.NoOpHelper;
-import unnamed.MaskLayoutRes;
-import unnamed.MaskStyleRes;
 
 /**
  * Full-screen dialog that shows queued masks one at a time, in the order they were added. Each
@@ -57,7 +55,7 @@ public class MaskFragment extends AlertDialog implements View.OnClickListener {
     public MaskFragment(@NonNull Context context) {
         // The full-screen style lets rootView act as a backdrop over the whole window, so clicks
         // anywhere outside a mask reach onClick.
-        super(context, MaskStyleRes.UiSpec_Dialog_FullScreen);
+        super(context, R.style.UiSpec_Dialog_FullScreen);
     }
 
     /**
@@ -128,7 +126,7 @@ public class MaskFragment extends AlertDialog implements View.OnClickListener {
      * root_view is missing, the next line throws.
      */
     public final void initViews() {
-        rootView = findViewById(MaskIdRes.root_view);
+        rootView = findViewById(R.id.root_view);
         // Clicks that land on the backdrop and not on a clickable mask view arrive in onClick with
         // the root_view id.
         rootView.setOnClickListener(this);
@@ -618,7 +616,7 @@ public class MaskFragment extends AlertDialog implements View.OnClickListener {
         // backdrop click is refused.
         ViewTrackerAgent.onClick(v);
         // A backdrop click is checked against the current mask's cancelable flag.
-        if (v.getId() == MaskIdRes.root_view) {
+        if (v.getId() == R.id.root_view) {
             dismissMask(true);
             showNextMask();
         } else {
@@ -661,7 +659,7 @@ public class MaskFragment extends AlertDialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // initViews depends on this layout being set first, because it looks up root_view inside
         // it.
-        setContentView(MaskLayoutRes.uispec_guide_mask_fragment);
+        setContentView(R.layout.uispec_guide_mask_fragment);
         initViews();
 
         // These two calls stop the platform from cancelling the dialog itself. Within this class,

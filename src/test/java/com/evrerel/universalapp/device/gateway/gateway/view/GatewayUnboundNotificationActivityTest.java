@@ -14,6 +14,7 @@ import com.evrerel.universalapp.base.http2extension.ErrorMap;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.GatewayIds;
 import unnamed.GatewayManager;
 import unnamed.MessageHelper;
 
@@ -63,7 +63,7 @@ public class GatewayUnboundNotificationActivityTest {
         MessageHelper.getInstance().setMainGatewayIntent(home);
         GatewayUnboundNotificationActivity activity = Robolectric.buildActivity(GatewayUnboundNotificationActivity.class).setup().get();
 
-        activity.findViewById(GatewayIds.btn_confirm).performClick();
+        activity.findViewById(R.id.btn_confirm).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);

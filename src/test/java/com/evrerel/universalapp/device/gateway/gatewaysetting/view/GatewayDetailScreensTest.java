@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -23,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import unnamed.GatewayManager;
-import unnamed.IdResources;
 
 /**
  * The gateway-details and broadband-account screens, opened the way the settings screen opens
@@ -52,11 +52,11 @@ public class GatewayDetailScreensTest {
     public void detailsListTheCurrentGateway() {
         GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class).setup().get();
 
-        LinearLayout rows = activity.findViewById(IdResources.layout_gateway_top);
+        LinearLayout rows = activity.findViewById(R.id.layout_gateway_top);
         assertEquals(8, rows.getChildCount());
-        TextView name = rows.getChildAt(1).findViewById(IdResources.txt_value);
+        TextView name = rows.getChildAt(1).findViewById(R.id.txt_value);
         assertEquals("Living room gateway", name.getText().toString());
-        TextView sn = rows.getChildAt(6).findViewById(IdResources.txt_value);
+        TextView sn = rows.getChildAt(6).findViewById(R.id.txt_value);
         assertEquals("SN0001A", sn.getText().toString());
     }
 
@@ -75,7 +75,7 @@ public class GatewayDetailScreensTest {
         ActivityController<InternetDetailActivity> controller = Robolectric.buildActivity(InternetDetailActivity.class).setup();
 
         InternetDetailActivity activity = controller.get();
-        assertEquals("bb0001", ((TextView) activity.findViewById(IdResources.tv_name_value)).getText().toString());
-        assertEquals(View.GONE, activity.findViewById(IdResources.tv_pwd_value).getVisibility());
+        assertEquals("bb0001", ((TextView) activity.findViewById(R.id.tv_name_value)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_pwd_value).getVisibility());
     }
 }

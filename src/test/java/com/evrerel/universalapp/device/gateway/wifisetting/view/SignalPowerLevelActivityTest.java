@@ -19,6 +19,7 @@ import com.evrerel.universalapp.device.gateway.wifisetting.model.WifiSettingMode
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
+import com.smart.app.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-import unnamed.GatewayIds;
 import unnamed.GatewayManager;
 
 /**
@@ -78,11 +78,11 @@ public class SignalPowerLevelActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignalPowerLevelActivity.class)
                 .putExtra(WifiSettingModel.class.getSimpleName(), wifi);
         SignalPowerLevelActivity activity = Robolectric.buildActivity(SignalPowerLevelActivity.class, intent).setup().get();
-        assertTrue(((RadioButton) activity.findViewById(GatewayIds.rb_signal_high)).isChecked());
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_signal_high)).isChecked());
 
-        activity.findViewById(GatewayIds.rb_signal_low).performClick();
+        activity.findViewById(R.id.rb_signal_low).performClick();
         assertEquals("40", activity.presenter.getCurrentPowerLevel());
-        activity.findViewById(GatewayIds.signal_title_bar_setting).performClick();
+        activity.findViewById(R.id.signal_title_bar_setting).performClick();
         assertNotNull("the restart is confirmed first", activity.tipDialog);
 
         activity.presenter.setWifi();

@@ -13,7 +13,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.DeviceManager;
 import unnamed.GatewayManager;
-import unnamed.Layouts;
 
 /**
  * 本类用于表示 wifi 设备信息界面
@@ -69,7 +68,7 @@ public class DeviceDetailActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.gateway_activity_device_detail);
+        setContentView(R.layout.gateway_activity_device_detail);
 
         String userId = PersonalInfo.getInstance().getPassId();
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.activator.device.list.interfaces.IHandClickCallBack;
@@ -22,9 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivatorTracker;
-import unnamed.Ids;
-import unnamed.Layouts;
-import unnamed.Strings;
 
 public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -78,7 +76,7 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
                     contentViewHolder.icon.setImageURI(Uri.parse(""));
                 }
             }
-            holder.itemView.setContentDescription(context.getString(Strings.auto_test_catalog_mode2_list));
+            holder.itemView.setContentDescription(context.getString(R.string.auto_test_catalog_mode2_list));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,8 +108,8 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return viewType == 0 ? new TitleViewHolder(LayoutInflater.from(context).inflate(Layouts.activator_hand_right, null)) :
-                new ContentViewHolder(LayoutInflater.from(context).inflate(Layouts.activator_item_hand_right, null));
+        return viewType == 0 ? new TitleViewHolder(LayoutInflater.from(context).inflate(R.layout.activator_hand_right, null)) :
+                new ContentViewHolder(LayoutInflater.from(context).inflate(R.layout.activator_item_hand_right, null));
 
     }
 
@@ -120,7 +118,7 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
 
         public TitleViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleText = itemView.findViewById(Ids.tv_config_type_name_text);
+            titleText = itemView.findViewById(R.id.tv_config_type_name_text);
         }
     }
 
@@ -131,9 +129,9 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
 
         public ContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(Ids.config_right_item_img);
-            nameText = itemView.findViewById(Ids.tv_config_right_item);
-            categoryText = itemView.findViewById(Ids.tv_config_right_item_category);
+            icon = itemView.findViewById(R.id.config_right_item_img);
+            nameText = itemView.findViewById(R.id.tv_config_right_item);
+            categoryText = itemView.findViewById(R.id.tv_config_right_item_category);
         }
 
     }
@@ -147,7 +145,7 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
         if (thirdBean.getLinkModeTypes() != null && !thirdBean.getLinkModeTypes().isEmpty()) {
             Map<String, Object> map = new HashMap<>();
             map.put("category", thirdBean.getCategory());
-            categoryView.setTag(Ids.network_config_track_business, map);
+            categoryView.setTag(R.id.network_config_track_business, map);
             ActivatorTracker.getInstance().thirdCategoryUpload(thirdBean.getCategory());
         }
     }

@@ -21,7 +21,6 @@ import com.tuya.smart.widget.TYSimpleDraweeView
 import unnamed.ColorUtil
 import unnamed.DeviceUtils
 import unnamed.DensityUtil as DipUtils
-import unnamed.StyleIds
 
 /**
  * Bottom sheet for choosing between the EZ and AP modes. The view fields are filled only by
@@ -105,7 +104,7 @@ class SwitchActivatorWayDialog(context: Activity) : Dialog(context) {
                     rootView.setBackgroundResource(R.drawable.popup_switch_activator_way_bg)
                 }
                 layoutParams.gravity = Gravity.BOTTOM
-                layoutParams.windowAnimations = StyleIds.TYCommonActionSheetAnimation
+                layoutParams.windowAnimations = R.style.TYCommonActionSheetAnimation
                 // Dim level comes from the theme color's alpha byte, e.g. alpha 128 gives 128 /
                 // 255 ≈ 0.50.
                 layoutParams.dimAmount = ColorUtil.alpha(TyTheme.B1().n8) / 255.0f

@@ -19,7 +19,6 @@ import com.syteno.stencil.base.fragment.BaseFragment
 import unnamed.ApnHelper
 import unnamed.ErrorTipHelper
 import unnamed.LoadingHelper
-import unnamed.StringIds
 import unnamed.ToastUtils
 
 @SuppressLint("TuyaCheckDestroy")
@@ -63,7 +62,7 @@ class ApnInfoInputFragment : BaseFragment() {
         if (TextUtils.isEmpty(apnStr)) {
             requireView().findViewById<TextView>(R.id.tv_apn_check_tip).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_apn_check_tip).text =
-                getString(StringIds.ty_activator_apn_input_apn_check_tip)
+                getString(R.string.ty_activator_apn_input_apn_check_tip)
         } else if (!TextUtils.isEmpty(apnPwd) && apnPwd.length >= 50 || !TextUtils.isEmpty(apnUserName) && apnUserName.length >= 50
             || apnStr.length >= 50
         ) {
@@ -71,7 +70,7 @@ class ApnInfoInputFragment : BaseFragment() {
             // passes.
             requireView().findViewById<TextView>(R.id.tv_apn_check_tip).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_apn_check_tip).text =
-                getString(StringIds.ty_activator_apn_input_check_tip)
+                getString(R.string.ty_activator_apn_input_check_tip)
         } else {
             // The full-page loading view is hidden in both the success and the failure callback.
             LoadingHelper.showLoadingViewFullPage(context)

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.smart.app.R;
 
 import com.tuya.smart.homepage.view.bean.ClientDpUiBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ResourceLayouts;
 
 /**
  * The quick functions of a device card: one button per data point, named after it. A button of a
@@ -47,7 +47,7 @@ public class DeviceFuncAdapter extends RecyclerView.Adapter<DeviceFuncAdapter.Fu
     @NonNull
     @Override
     public FuncViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FuncViewHolder((TextView) inflater.inflate(ResourceLayouts.homepage_classic_item_dev_func, parent, false));
+        return new FuncViewHolder((TextView) inflater.inflate(R.layout.homepage_classic_item_dev_func, parent, false));
     }
 
     @Override

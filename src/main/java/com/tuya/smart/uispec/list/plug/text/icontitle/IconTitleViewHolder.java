@@ -20,7 +20,6 @@ import unnamed.ClickableItemBean;
 import unnamed.DrawableUtil;
 import unnamed.IconTitleItemBean;
 import unnamed.NoOpHelper;
-import unnamed.ThemeColors;
 
 public class IconTitleViewHolder extends ClickableTextViewHolder {
 
@@ -128,7 +127,7 @@ public class IconTitleViewHolder extends ClickableTextViewHolder {
             // The tint is applied whichever source was used, and even when no image was set.
             // SRC_IN replaces the image's colors with the theme color while keeping its alpha, so
             // the icon shows as a single color.
-            icon.setColorFilter(ContextCompat.getColor(context, ThemeColors.themed_personal_image_color), PorterDuff.Mode.SRC_IN);
+            icon.setColorFilter(ContextCompat.getColor(context, R.color.themed_personal_image_color), PorterDuff.Mode.SRC_IN);
         }
 
         NoOpHelper.noopWithArg(0);
