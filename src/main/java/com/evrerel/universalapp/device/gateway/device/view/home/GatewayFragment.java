@@ -84,12 +84,6 @@ import com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDevi
 import com.evrerel.universalapp.device.gateway.device.view.devicedetail.DeviceDetailActivity;
 import unnamed.CallMarker;
 
-import unnamed.RColor;
-import unnamed.RDimen;
-import unnamed.RId;
-import unnamed.RLayout;
-import unnamed.RString;
-import unnamed.RStyle;
 import unnamed.SysDetailManager;
 import unnamed.WebNavigator;
 import android.app.AlertDialog;
@@ -4261,26 +4255,26 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // A strength of 0 selects the "lower" texts and 2 selects the "stronger" texts. Every
         // other value, including 1 and negative numbers, falls through to the "strand" texts.
         if (wifiStrength == 0) {
-            title = getString(RString.gateway_home_network_strength_lower_title);
+            title = getString(R.string.gateway_home_network_strength_lower_title);
             // The shared network-strength subtitle is appended after a line break to each variant.
             // For example, strength 0 shows the lower subtitle, then a newline, then the common
             // line.
-            subtitle = getString(RString.gateway_home_network_strength_lower_subtitle) + "\n"
-                    + getString(RString.gateway_home_network_strength_subtitle);
+            subtitle = getString(R.string.gateway_home_network_strength_lower_subtitle) + "\n"
+                    + getString(R.string.gateway_home_network_strength_subtitle);
         } else if (wifiStrength == 2) {
-            title = getString(RString.gateway_home_network_strength_stronger_title);
-            subtitle = getString(RString.gateway_home_network_strength_stronger_subtitle) + "\n"
-                    + getString(RString.gateway_home_network_strength_subtitle);
+            title = getString(R.string.gateway_home_network_strength_stronger_title);
+            subtitle = getString(R.string.gateway_home_network_strength_stronger_subtitle) + "\n"
+                    + getString(R.string.gateway_home_network_strength_subtitle);
         } else {
-            title = getString(RString.gateway_home_network_strength_strand_title);
-            subtitle = getString(RString.gateway_home_network_strength_strand_subtitle) + "\n"
-                    + getString(RString.gateway_home_network_strength_subtitle);
+            title = getString(R.string.gateway_home_network_strength_strand_title);
+            subtitle = getString(R.string.gateway_home_network_strength_strand_subtitle) + "\n"
+                    + getString(R.string.gateway_home_network_strength_subtitle);
         }
         // The dialog is built only once, so anything set inside this block lasts for the
         // fragment's lifetime. That includes the button listeners.
         if (confirmDialog == null) {
-            confirmDialog = new Dialog(getBaseActivity(), RStyle.shareDialogTheme);
-            View contentView = LayoutInflater.from(getBaseActivity()).inflate(RLayout.dialog_gateway_home_wifi_change, null);
+            confirmDialog = new Dialog(getBaseActivity(), R.style.shareDialogTheme);
+            View contentView = LayoutInflater.from(getBaseActivity()).inflate(R.layout.dialog_gateway_home_wifi_change, null);
 
             Window dialogWindow = confirmDialog.getWindow();
             dialogWindow.setGravity(Gravity.CENTER);
@@ -4291,7 +4285,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             // The width comes from a dimension resource and the height wraps the content, so the
             // dialog's size does not depend on the screen width.
-            lp.width = getResources().getDimensionPixelOffset(RDimen.gateway_home_network_wifi_change);
+            lp.width = getResources().getDimensionPixelOffset(R.dimen.gateway_home_network_wifi_change);
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialogWindow.setAttributes(lp);
 
@@ -4300,8 +4294,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             // count as a refusal (false).
             confirmDialog.setCancelable(true);
             confirmDialog.setCanceledOnTouchOutside(true);
-            View btnOK = confirmDialog.findViewById(RId.button_tip_dialog_ok);
-            View btnCancel = confirmDialog.findViewById(RId.button_tip_dialog_cancel);
+            View btnOK = confirmDialog.findViewById(R.id.button_tip_dialog_ok);
+            View btnCancel = confirmDialog.findViewById(R.id.button_tip_dialog_cancel);
             btnOK.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4463,8 +4457,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         }
         // The title and subtitle are looked up again on every call because the dialog is reused.
         // Setting them here refreshes the texts even if the dialog is already open.
-        TextView titleView = (TextView) confirmDialog.findViewById(RId.text_view_tip_dialog_text);
-        TextView subtitleView = (TextView) confirmDialog.findViewById(RId.text_view_tip_dialog_text_sub);
+        TextView titleView = (TextView) confirmDialog.findViewById(R.id.text_view_tip_dialog_text);
+        TextView subtitleView = (TextView) confirmDialog.findViewById(R.id.text_view_tip_dialog_text_sub);
         titleView.setText(title);
         subtitleView.setText(subtitle);
         // This listener is attached on every call, not only when the dialog is built, because an
@@ -4529,7 +4523,7 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         currentView = duplicateMacView;
         // The click listeners are set again on every call. The new ones replace the old, so
         // repeated calls do not stack handlers.
-        currentView.findViewById(RId.button_connect_wifi).setOnClickListener(new View.OnClickListener() {
+        currentView.findViewById(R.id.button_connect_wifi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CallMarker.markFlag(0);
@@ -4566,13 +4560,13 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
                 Intent intent = new Intent();
                 // The gateway's own address on the LAN (the stored socket host).
                 intent.putExtra("url", "http://" + GatewayConfig.socketHost);
-                intent.putExtra("title", GatewayFragment.this.getResources().getString(RString.gateway_manager));
+                intent.putExtra("title", GatewayFragment.this.getResources().getString(R.string.gateway_manager));
                 // title_fixed keeps the given title for the web page.
                 intent.putExtra("title_fixed", true);
                 WebNavigator.getInstance().launchIndexWebViewActivity(GatewayFragment.this.getBaseActivity(), intent);
             }
         });
-        duplicateMacView.findViewById(RId.button_unbind).setOnClickListener(new View.OnClickListener() {
+        duplicateMacView.findViewById(R.id.button_unbind).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GatewayFragment.unbindGateway(GatewayFragment.this);
@@ -4773,8 +4767,8 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
         // The sheet is built only once. Unlike confirmDialog, the texts and all listeners below
         // are set on every call.
         if (changeDialog == null) {
-            changeDialog = new Dialog(getBaseActivity(), RStyle.shareDialogTheme);
-            View contentView = LayoutInflater.from(getBaseActivity()).inflate(RLayout.dialog_common_bottom, null);
+            changeDialog = new Dialog(getBaseActivity(), R.style.shareDialogTheme);
+            View contentView = LayoutInflater.from(getBaseActivity()).inflate(R.layout.dialog_common_bottom, null);
 
             Window dialogWindow = changeDialog.getWindow();
             // Bottom gravity, full width and zero decor padding make this a sheet that spans the
@@ -4791,31 +4785,31 @@ public class GatewayFragment extends BaseStubFragment implements GatewayView {
             changeDialog.setCancelable(true);
             changeDialog.setCanceledOnTouchOutside(true);
         }
-        TextView btnCancel = (TextView) changeDialog.findViewById(RId.dialog_cancel_btn);
-        TextView btnOK = (TextView) changeDialog.findViewById(RId.dialog_ok_btn);
-        TextView textView = (TextView) changeDialog.findViewById(RId.dialog_msg);
+        TextView btnCancel = (TextView) changeDialog.findViewById(R.id.dialog_cancel_btn);
+        TextView btnOK = (TextView) changeDialog.findViewById(R.id.dialog_ok_btn);
+        TextView textView = (TextView) changeDialog.findViewById(R.id.dialog_msg);
         // When speedupFlag is true, the prompt offers to stop speed-up, and deviceName and allDev
         // are ignored.
         if (speedupFlag) {
-            textView.setText(RString.gateway_home_gateway_speed_up_tip_3);
-            btnOK.setText(RString.gateway_home_gateway_speed_up_tip_stop);
-            btnCancel.setText(RString.gateway_home_gateway_speed_up_tip_cancel);
+            textView.setText(R.string.gateway_home_gateway_speed_up_tip_3);
+            btnOK.setText(R.string.gateway_home_gateway_speed_up_tip_stop);
+            btnCancel.setText(R.string.gateway_home_gateway_speed_up_tip_cancel);
         } else {
-            btnOK.setText(RString.gateway_home_gateway_speed_up_tip_ensure);
+            btnOK.setText(R.string.gateway_home_gateway_speed_up_tip_ensure);
             // Cancel text is set in both branches because the same button can show the
             // stop-speedup cancel text from an earlier call.
-            btnCancel.setText(RString.hjq_hk_cancel);
+            btnCancel.setText(R.string.hjq_hk_cancel);
             // allDev selects the generic text. Otherwise the single device's display name is
             // filled into the format string.
             if (allDev) {
-                textView.setText(RString.gateway_home_gateway_speed_up_tip_2);
+                textView.setText(R.string.gateway_home_gateway_speed_up_tip_2);
             } else {
-                textView.setText(String.format(getString(RString.gateway_home_gateway_speed_up_tip_1),
+                textView.setText(String.format(getString(R.string.gateway_home_gateway_speed_up_tip_1),
                         DeviceNameUtil.getDevShowName(getResources(), null, deviceName)));
             }
         }
         // The OK colour is set again on every call along with the other texts.
-        btnOK.setTextColor(getResources().getColor(RColor.cor1));
+        btnOK.setTextColor(getResources().getColor(R.color.cor1));
         btnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
