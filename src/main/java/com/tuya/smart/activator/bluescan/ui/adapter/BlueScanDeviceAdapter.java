@@ -22,10 +22,6 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveModeEnum;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.dimen;
-import unnamed.id;
-import unnamed.layout;
-import unnamed.string;
 
 public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -80,8 +76,8 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public BlueScanDeviceAdapter(Context context) {
         this.context = context;
         dataList = new ArrayList<>();
-        failMsg = this.context.getString(string.ty_activator_add_device_failure);
-        activatingMsg = this.context.getString(string.ty_bluetooth_activating);
+        failMsg = this.context.getString(R.string.ty_activator_add_device_failure);
+        activatingMsg = this.context.getString(R.string.ty_bluetooth_activating);
     }
 
     /**
@@ -182,12 +178,12 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (null != dataList && !dataList.isEmpty()) {
             if (getItemViewType(position) == ITEM_TYPE_DEVICE) {
                 final DeviceViewHolder deviceHolder = (DeviceViewHolder) holder;
-                final float itemTopMargin = context.getResources().getDimension(dimen.dp_12);
+                final float itemTopMargin = context.getResources().getDimension(R.dimen.dp_12);
                 final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) deviceHolder.itemView.getLayoutParams();
                 // The top margin is set again on every bind because holders are reused.
                 params.topMargin = (int) itemTopMargin;
                 final TyDisplayActiveBean bean = dataList.get(position);
-                deviceHolder.nameView.setText(TextUtils.isEmpty(bean.getDeviceName()) ? context.getString(string.config_new_device) : bean.getDeviceName());
+                deviceHolder.nameView.setText(TextUtils.isEmpty(bean.getDeviceName()) ? context.getString(R.string.config_new_device) : bean.getDeviceName());
                 if (TextUtils.isEmpty(bean.getDeviceIcon())) {
                     deviceHolder.iconView.setImageResource(R.drawable.bluetooth_device_icon);
                 } else {
@@ -198,7 +194,7 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     deviceHolder.errorView.setVisibility(View.VISIBLE);
                     if (failMsg.equals(bean.getErrorMsg())) {
-                        deviceHolder.errorView.setText(context.getString(string.ty_activator_add_device_timeout));
+                        deviceHolder.errorView.setText(context.getString(R.string.ty_activator_add_device_timeout));
                     } else {
                         deviceHolder.errorView.setText(bean.getErrorMsg());
                     }
@@ -240,9 +236,9 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == ITEM_TYPE_BOTTOM) {
-            return new BottomViewHolder(LayoutInflater.from(context).inflate(layout.item_bluescan_bottom, parent, false));
+            return new BottomViewHolder(LayoutInflater.from(context).inflate(R.layout.item_bluescan_bottom, parent, false));
         }
-        return new DeviceViewHolder(LayoutInflater.from(context).inflate(layout.item_bluescan_device, parent, false));
+        return new DeviceViewHolder(LayoutInflater.from(context).inflate(R.layout.item_bluescan_device, parent, false));
     }
 
     /**
@@ -389,10 +385,10 @@ public class BlueScanDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public DeviceViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(id.tv_name);
-            errorView = (TextView) itemView.findViewById(id.tv_error_message);
-            iconView = (SimpleDraweeView) itemView.findViewById(id.iv_icon);
-            stateView = (TyDeviceStateView) itemView.findViewById(id.deviceStateView);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            errorView = (TextView) itemView.findViewById(R.id.tv_error_message);
+            iconView = (SimpleDraweeView) itemView.findViewById(R.id.iv_icon);
+            stateView = (TyDeviceStateView) itemView.findViewById(R.id.deviceStateView);
         }
     }
 
