@@ -12,7 +12,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.smart.app.R
 import com.tuya.smart.scene.construct.extension.iconstyledialog.bean.SceneContentTypeChooseImageBeanScene
 import unnamed.BaseContentDialog
-import unnamed.ColorRes3
 
 class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneContentTypeChooseImageBeanScene) : BaseContentDialog(context, R.layout.scene_layout_dialog_content_rv, null) {
     var recyclerView: RecyclerView? = null
@@ -53,7 +52,7 @@ class SceneSceneContentChooseIconManager(context: Context?, val bean: SceneConte
                 var wrGlobalActivity = this@SceneSceneContentChooseIconManager.activityWeakReference!!.get()
                 // The activity may already be collected; the tint is then skipped for this bind.
                 if (wrGlobalActivity != null) {
-                    var themeColor = ContextCompat.getColor(wrGlobalActivity, ColorRes3.ty_theme_color_b4_n3)
+                    var themeColor = ContextCompat.getColor(wrGlobalActivity, R.color.ty_theme_color_b4_n3)
                     holder.sdvDevice.setColorFilter(themeColor, PorterDuff.Mode.SRC_IN)
                 }
             } else {
