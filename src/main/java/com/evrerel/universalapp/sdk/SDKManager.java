@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AddFriendHelper;
 import unnamed.AddFriendHelperImpl;
 import unnamed.AppInstance;
-import unnamed.ColorRes3;
+import unnamed.GatewayColors;
 import unnamed.ComponentInitializer;
 import unnamed.ConfigManager;
 import unnamed.ConfigRequest;
@@ -168,7 +168,7 @@ public class SDKManager {
         initFamilyDomain(application, familyMembers);
         // Must follow initFamilyDomain, which creates the AddFriendHelper this step uses.
         initScanInterceptorManager();
-        ColorRes3.getInstance(application);
+        GatewayColors.getInstance(application);
         initRegisterReceiver(application);
         application.registerActivityLifecycleCallbacks(activityLifecycleListener);
     }

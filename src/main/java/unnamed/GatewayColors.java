@@ -7,18 +7,18 @@ import androidx.core.content.ContextCompat;
 /**
  * The gateway manager's colours, read from the application's resources (its theme's colours by id).
  */
-public final class ColorRes3 {
-    private static ColorRes3 sInstance;
+public final class GatewayColors {
+    private static GatewayColors sInstance;
 
     private final Context context;
 
-    private ColorRes3(Context context) {
+    private GatewayColors(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized ColorRes3 getInstance(Context context) {
+    public static synchronized GatewayColors getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new ColorRes3(context);
+            sInstance = new GatewayColors(context);
         }
         return sInstance;
     }
