@@ -118,7 +118,7 @@ public class DevConfigSuccessNewStyleAdapter extends RecyclerView.Adapter<Recycl
         if (barRecyclerView.getAdapter() == null) {
             adapter = new BindRoomItemAdapter(context, dataSource);
             barRecyclerView.setLayoutManager(new FlexboxLayoutManager(context));
-            barRecyclerView.addItemDecoration(new GridItemDecoration.b(context)
+            barRecyclerView.addItemDecoration(new GridItemDecoration.Builder(context)
                     .setHorizontalSpan(R.dimen.dp_10)
                     .setVerticalSpan(R.dimen.dp_5)
                     .setColor(TyTheme.INSTANCE.getB6())

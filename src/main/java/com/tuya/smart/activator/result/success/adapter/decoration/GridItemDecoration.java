@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Spaces the items of a grid or flex list: a horizontal gap on the right of each item and a
- * vertical gap below it, painted in one colour. Built through {@link b}.
+ * vertical gap below it, painted in one colour. Built through {@link Builder}.
  */
 public class GridItemDecoration extends RecyclerView.ItemDecoration {
     private final int horizontalSpan;
@@ -41,27 +41,27 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Builder: spans are dimension resources, read from the context's resources.
      */
-    public static class b {
+    public static class Builder {
         private final Context context;
         private int horizontalSpan;
         private int verticalSpan;
         private int color;
 
-        public b(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public b setHorizontalSpan(int dimenRes) {
+        public Builder setHorizontalSpan(int dimenRes) {
             horizontalSpan = context.getResources().getDimensionPixelSize(dimenRes);
             return this;
         }
 
-        public b setVerticalSpan(int dimenRes) {
+        public Builder setVerticalSpan(int dimenRes) {
             verticalSpan = context.getResources().getDimensionPixelSize(dimenRes);
             return this;
         }
 
-        public b setColor(int color) {
+        public Builder setColor(int color) {
             this.color = color;
             return this;
         }
