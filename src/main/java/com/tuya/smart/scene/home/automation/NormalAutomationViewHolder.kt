@@ -28,7 +28,7 @@ class NormalAutomationViewHolder(
      * scene set.
      */
     fun binding(smartScene: NormalScene) {
-        val normalAutoCardView = itemBinding.b
+        val normalAutoCardView = itemBinding.cardAutomation
         normalAutoCardView.setTitle(smartScene.name)
         normalAutoCardView.switchState = smartScene.isEnabled
         normalAutoCardView.F.alpha = if (smartScene.isEnabled) 1f else 0.8f
@@ -89,7 +89,7 @@ class NormalAutomationViewHolder(
     }
 
     fun bindSubTitle(smartScene: NormalScene) {
-        val normalAutoCardView = itemBinding.b
+        val normalAutoCardView = itemBinding.cardAutomation
         // The warning color is set first so the removed and offline branches keep it. Only the
         // normal branch replaces it.
         normalAutoCardView.B.setTextColor(
@@ -122,7 +122,7 @@ class NormalAutomationViewHolder(
     }
 
     fun bindClickable(smartScene: NormalScene) {
-        val normalAutoCardView = itemBinding.b
+        val normalAutoCardView = itemBinding.cardAutomation
         val isSetGeofencingCondition = SceneUtil.isContainGeoFencing(smartScene.conditions)
         val isForeignAccount = ConfigUtil.isForeignAccount()
         normalAutoCardView.alpha =

@@ -14,18 +14,18 @@ import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView;
 
 
 /**
- * Binding for the normal_automation_item layout: the row's root and its automation card (b).
+ * Binding for the normal_automation_item layout: the row's root and its automation card.
  */
 public final class NormalAutomationItemBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout rootView;
     @NonNull
-    public final TYSceneAutoCardView b;
+    public final TYSceneAutoCardView cardAutomation;
 
-    public NormalAutomationItemBinding(@NonNull LinearLayout rootView, @NonNull TYSceneAutoCardView b) {
+    public NormalAutomationItemBinding(@NonNull LinearLayout rootView, @NonNull TYSceneAutoCardView cardAutomation) {
         this.rootView = rootView;
-        this.b = b;
+        this.cardAutomation = cardAutomation;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class NormalAutomationItemBinding implements ViewBinding {
     @NonNull
     public static NormalAutomationItemBinding bind(@NonNull View rootView) {
         int id = R.id.card_automation;
-        TYSceneAutoCardView b = rootView.findViewById(id);
-        if (b == null) {
+        TYSceneAutoCardView cardAutomation = rootView.findViewById(id);
+        if (cardAutomation == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new NormalAutomationItemBinding((LinearLayout) rootView, b);
+        return new NormalAutomationItemBinding((LinearLayout) rootView, cardAutomation);
     }
 }
