@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Routes a {@link LogOffTask} to the route module registered for its target.
+ * Routes a {@link UrlBuilder} to the route module registered for its target.
  * <p>
  * A target is a route name ("createScene"), a name with a query ("createScene?devId=1"), or a URL.
  * For "scheme://host" the name is the host; for "scheme://host/a/b" the names tried are "a/b", then
@@ -67,24 +67,24 @@ public final class Router {
         modules.clear();
     }
 
-    public static LogOffTask makeBuilder(Context context, String target) {
-        return new LogOffTask(context, target);
+    public static UrlBuilder makeBuilder(Context context, String target) {
+        return new UrlBuilder(context, target);
     }
 
-    public static LogOffTask makeBuilder(Context context, String target, Bundle extras) {
-        return new LogOffTask(context, target, extras, -1);
+    public static UrlBuilder makeBuilder(Context context, String target, Bundle extras) {
+        return new UrlBuilder(context, target, extras, -1);
     }
 
-    public static LogOffTask makeBuilder(Context context, String target, Bundle extras, int requestCode) {
-        return new LogOffTask(context, target, extras, requestCode);
+    public static UrlBuilder makeBuilder(Context context, String target, Bundle extras, int requestCode) {
+        return new UrlBuilder(context, target, extras, requestCode);
     }
 
     public static void execute(Context context, String url) {
-        execute(new LogOffTask(context, url));
+        execute(new UrlBuilder(context, url));
     }
 
     public static void execute(Context context, String url, Bundle extras) {
-        execute(new LogOffTask(context, url, extras, -1));
+        execute(new UrlBuilder(context, url, extras, -1));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class Router {
      * registered for the route; a route no module serves goes to the Flutter pages
      * (FlutterSchemeService), which open it when it is one of theirs.
      */
-    public static void execute(LogOffTask task) {
+    public static void execute(UrlBuilder task) {
         if (task == null || TextUtils.isEmpty(task.target)) {
             Log.w(TAG, "execute: no target");
             return;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * A route module: it opens the screens of the route names it is registered for in {@link Router}.
  * The router hands it the resolved route name, the extras (never null) and the request code of the
- * route URL builder ({@link LogOffTask}).
+ * route URL builder ({@link UrlBuilder}).
  */
 public abstract class RouterModule {
 

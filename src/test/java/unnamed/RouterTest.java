@@ -69,7 +69,7 @@ public class RouterTest {
   @Test
   public void aTargetNoModuleServesIsDropped() {
     Router.execute(context, "noSuchRoute");
-    Router.execute(new LogOffTask(context, ""));
+    Router.execute(new UrlBuilder(context, ""));
     assertEquals(0, routed.size());
   }
 

@@ -6,7 +6,7 @@ import com.tuya.sdk.security.enums.ModeType
 import com.tuya.security.armed.callback.ISecurityArmedDelayCallback
 import com.tuya.security.armed.callback.ISecurityArmedDeviceCallback
 import com.tuya.security.armed.callback.ISecurityArmedModeCallback
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.ModeTypeMapping
 import unnamed.Router
 
@@ -55,7 +55,7 @@ class SecurityArmAbilityUIService : AbsSecurityArmAbilityUIService() {
     override fun gotoSecurityArmRuleSetting(context: Context, mode: ModeType, securityCallback: ISecurityArmedDeviceCallback) {
         // Stored before the route runs, and any earlier device callback is dropped.
         deviceCallback = securityCallback
-        val task = LogOffTask(context, "SecurityModeDeviceListActivity").run {
+        val task = UrlBuilder(context, "SecurityModeDeviceListActivity").run {
             val bundle = Bundle()
             // Any value outside 1 to 4 puts a null "mode" extra in the bundle.
             val modeName = when (ModeTypeMapping.`$EnumSwitchMapping$0`[mode.ordinal]) {
@@ -73,7 +73,7 @@ class SecurityArmAbilityUIService : AbsSecurityArmAbilityUIService() {
 
     override fun gotoSecurityDelaySetting(context: Context, mode: ModeType, securityCallback: ISecurityArmedDelayCallback) {
         delayCallback = securityCallback
-        val task = LogOffTask(context, "SecurityModeDelayActivity").run {
+        val task = UrlBuilder(context, "SecurityModeDelayActivity").run {
             val bundle = Bundle()
             // Only three modes are mapped here. MODE_24HOUR and any other value pass a null "mode"
             // extra.
@@ -92,7 +92,7 @@ class SecurityArmAbilityUIService : AbsSecurityArmAbilityUIService() {
     override fun gotoSecurityModeSetting(context: Context, securityCallback: ISecurityArmedModeCallback) {
         // This page gets no mode extra, only the stored callback.
         modeCallback = securityCallback
-        Router.execute(LogOffTask(context, "modeSetting"))
+        Router.execute(UrlBuilder(context, "modeSetting"))
     }
 
     /**

@@ -26,7 +26,7 @@ import com.tuya.smart.intelligence_bridge.model.ThirdIntegrationBean
 import org.json.JSONObject
 import unnamed.ServiceLocator
 import unnamed.EnergyManagementSupport
-import unnamed.LogOffTask as UrlBuilder
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.IntelligenceLog
 import unnamed.FeatureBusiness

@@ -7,7 +7,7 @@ import com.tuya.smart.api.service.RedirectService;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.LogUtil;
 import unnamed.MicroService;
 import unnamed.NoOpHelper;
@@ -32,7 +32,7 @@ public class FlutterRouteRedirectServiceImpl extends FlutterRouteRedirectService
   public Map<String, MicroService> serviceMap = new ConcurrentHashMap<>();
 
   @Override
-  public void redirectUrl(LogOffTask task, RedirectService.InterceptorCallback interceptorCallback) {
+  public void redirectUrl(UrlBuilder task, RedirectService.InterceptorCallback interceptorCallback) {
     NoOpHelper.noOp();
     NoOpHelper.noOpArg(0);
     NoOpHelper.noOp();

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import unnamed.FlutterNavigator;
 import unnamed.FlutterPageChecker;
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.MicroServiceManager;
 import unnamed.NoOpHelper;
 
@@ -38,7 +38,7 @@ public class FlutterSchemeServiceImpl extends FlutterSchemeService {
   }
 
   @Override
-  public boolean routeFlutterPage(LogOffTask task) {
+  public boolean routeFlutterPage(UrlBuilder task) {
     NoOpHelper.noOpArg(0);
     NoOpHelper.noOp();
     NoOpHelper.noOp();
@@ -66,7 +66,7 @@ public class FlutterSchemeServiceImpl extends FlutterSchemeService {
       if (service != null) {
         service.redirectUrl(task, new RedirectService.InterceptorCallback() {
           @Override
-          public void onContinue(LogOffTask redirectedTask) {
+          public void onContinue(UrlBuilder redirectedTask) {
             NoOpHelper.noOpArg(0);
             NoOpHelper.noOp();
             NoOpHelper.noOp();

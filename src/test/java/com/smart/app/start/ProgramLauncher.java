@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.GatewayConfig;
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.Router;
 
 /**
@@ -154,7 +154,7 @@ public final class ProgramLauncher {
     } else {
       // A route is opened from a screen, so it runs with an activity as its context.
       Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-      LogOffTask task = new LogOffTask(screen, target);
+      UrlBuilder task = new UrlBuilder(screen, target);
       for (String extra : extras) {
         String[] pair = extra.split("=", 2);
         task.putString(pair[0], pair.length > 1 ? pair[1] : "");

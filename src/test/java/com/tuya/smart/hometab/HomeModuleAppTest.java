@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.Router;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class HomeModuleAppTest {
   @Test
   public void routeHomeBringsTheLauncherBackWithTheRouteExtras() {
     Activity screen = Robolectric.buildActivity(OtherScreen.class).setup().get();
-    LogOffTask task = new LogOffTask(screen, "home");
+    UrlBuilder task = new UrlBuilder(screen, "home");
     task.putString("event_type", "show_dialog");
     Router.execute(task);
 

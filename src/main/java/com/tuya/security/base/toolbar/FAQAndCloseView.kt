@@ -14,7 +14,7 @@ import com.tuya.security.base.R
 import com.tuya.smart.theme.TyTheme
 import kotlin.jvm.JvmOverloads
 import unnamed.KeyValueStore
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -79,7 +79,7 @@ class FAQAndCloseView @JvmOverloads constructor(
             // The block is checked at click time, so it may be assigned after construction; the
             // check also avoids the exception from reading an unset lateinit property.
             if (!this::clickCloseBlock.isInitialized) {
-                Router.execute(LogOffTask(context, "home"))
+                Router.execute(UrlBuilder(context, "home"))
             } else {
                 clickCloseBlock.invoke()
             }
@@ -87,7 +87,7 @@ class FAQAndCloseView @JvmOverloads constructor(
         faqView.setOnClickListener {
             ViewTrackerAgent.onClick(it)
             if (!this::clickFaqBlock.isInitialized) {
-                Router.execute(LogOffTask(context, "helpCenter").apply {
+                Router.execute(UrlBuilder(context, "helpCenter").apply {
                     val bundle = Bundle()
                     bundle.putString("key", "categorie")
                     putExtras(bundle)

@@ -19,7 +19,7 @@ import unnamed.ServiceLocator
 import unnamed.ToastUtils
 import unnamed.ActivityHelper
 import unnamed.LoadingHelper
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import com.tuya.smart.android.common.utils.L
 
@@ -66,7 +66,7 @@ class VasDataSourceServiceImpl : VasDataSourceService() {
     }
 
     override fun routeToSecurityApp() {
-        Router.execute(LogOffTask(ServiceLocator.getApplication(), "ty_home_security_page"))
+        Router.execute(UrlBuilder(ServiceLocator.getApplication(), "ty_home_security_page"))
     }
 
     override fun logout(context: Context) {

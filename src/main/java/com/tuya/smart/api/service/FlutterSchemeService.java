@@ -1,6 +1,6 @@
 package com.tuya.smart.api.service;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.MicroService;
 
 /**
@@ -9,5 +9,5 @@ import unnamed.MicroService;
 public abstract class FlutterSchemeService extends MicroService {
 
     /** True when the route is a Flutter page and was taken on (opened, or handed to a redirect). */
-    public abstract boolean routeFlutterPage(LogOffTask task);
+    public abstract boolean routeFlutterPage(UrlBuilder task);
 }

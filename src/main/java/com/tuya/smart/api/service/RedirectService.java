@@ -1,6 +1,6 @@
 package com.tuya.smart.api.service;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.MicroService;
 
 /**
@@ -11,19 +11,19 @@ public abstract class RedirectService extends MicroService {
 
     /** Sees a route before it is opened, and hands the route to open on to the callback. */
     public interface UrlInterceptor {
-        void forUrlBuilder(LogOffTask logOffTask, InterceptorCallback interceptorCallback);
+        void forUrlBuilder(UrlBuilder logOffTask, InterceptorCallback interceptorCallback);
     }
 
     /** Opens the route the interceptor hands on, or hears that it was stopped. */
     public interface InterceptorCallback {
-        void onContinue(LogOffTask logOffTask);
+        void onContinue(UrlBuilder logOffTask);
 
         /** The interceptor stopped the route, for the reason given (may be null). */
         void interceptor(String reason);
     }
 
     /** Runs the task through the interceptor (or straight on when there is none). */
-    public abstract void redirectUrl(LogOffTask task, InterceptorCallback interceptorCallback);
+    public abstract void redirectUrl(UrlBuilder task, InterceptorCallback interceptorCallback);
 
     /** Sets the one interceptor; null turns interception off. */
     public abstract void registerUrlInterceptor(UrlInterceptor urlInterceptor);

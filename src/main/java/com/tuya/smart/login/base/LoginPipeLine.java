@@ -21,7 +21,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.login_finger_login_api.FingerService;
 import com.tuya.smart.splash.activity.SplashActivity;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.MicroServiceManager;
 import unnamed.AppRelauncher;
 import unnamed.ToastUtils;
@@ -168,7 +168,7 @@ public class LoginPipeLine extends AbstractPipeLineRunnable {
         }
         flutterRouteRedirectService.registerUrlInterceptor(new RedirectService.UrlInterceptor() {
             @Override
-            public void forUrlBuilder(LogOffTask logOffTask, RedirectService.InterceptorCallback interceptorCallback) {
+            public void forUrlBuilder(UrlBuilder logOffTask, RedirectService.InterceptorCallback interceptorCallback) {
                 // The route always continues first; finishing the current page below never blocks
                 // navigation.
                 interceptorCallback.onContinue(logOffTask);

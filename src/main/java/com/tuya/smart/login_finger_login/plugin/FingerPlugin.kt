@@ -30,7 +30,7 @@ import unnamed.ActivityUtils
 import unnamed.DialogBuilder
 import unnamed.FooterBuilder
 import unnamed.KeyValueStore
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 import unnamed.SocialLoginPluginManager
@@ -208,7 +208,7 @@ class FingerPlugin : IFingerPlugin {
      */
     override fun fingerLoginSuccess(user: User, activity: Activity) {
         TuyaHomeSdk.getUserInstance().loginSuccess(user)
-        Router.execute(LogOffTask(activity, "resetToHome"))
+        Router.execute(UrlBuilder(activity, "resetToHome"))
     }
 
     /**
@@ -286,7 +286,7 @@ class FingerPlugin : IFingerPlugin {
     }
 
     override fun goToLoginActivity(activity: Activity) {
-        Router.execute(LogOffTask(activity, "login"))
+        Router.execute(UrlBuilder(activity, "login"))
     }
 
     /**

@@ -52,7 +52,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.UniContext;
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.UniModule;
 import unnamed.Router;
 import unnamed.UniEventSender;
@@ -660,7 +660,7 @@ public class TYUniDeviceControlManager extends UniModule implements ITYUniDevice
     @Override
     public void onEventMainThread(DeviceRemoveEvent event) {
         if (event.getMode() == 1) {
-            LogOffTask task = new LogOffTask(getUniContext().getContext(), "home");
+            UrlBuilder task = new UrlBuilder(getUniContext().getContext(), "home");
             task.putString("event_type", "show_dialog");
             task.putString("dialog_id", "devRemove");
             task.putString("dialog_txt", getUniContext().getContext().getString(R.string.device_has_unbinded));

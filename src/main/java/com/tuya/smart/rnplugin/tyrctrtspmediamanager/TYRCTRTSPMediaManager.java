@@ -20,7 +20,7 @@ import com.tuya.smart.rnplugin.tyrctrtspmediaplayermanager.view.RTSPMediaPlayerV
 
 import java.io.File;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.PanelDeviceHelper;
 import unnamed.Router;
 import unnamed.ServiceLocator;
@@ -163,7 +163,7 @@ public class TYRCTRTSPMediaManager extends ReactContextBaseJavaModule implements
         Bundle bundle = new Bundle();
         bundle.putStringArray("extra_absolute_paths", paths);
         bundle.putBoolean("extra_support_download", true);
-        Router.execute(new LogOffTask(ServiceLocator.getApplication().getApplicationContext(), "camera_local_video_photo").putExtras(bundle));
+        Router.execute(new UrlBuilder(ServiceLocator.getApplication().getApplicationContext(), "camera_local_video_photo").putExtras(bundle));
         promise.resolve(createResult(0));
     }
 

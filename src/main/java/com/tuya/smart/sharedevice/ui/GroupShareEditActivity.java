@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.GroupSharePresenter;
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.Router;
 import unnamed.FeatureSwitch;
 import unnamed.SwipeMenu;
@@ -177,7 +177,7 @@ public class GroupShareEditActivity extends BaseActivity implements View.OnClick
     }
 
     public final void openFamilySetting() {
-        Router.execute(new LogOffTask(this, "family_setting"));
+        Router.execute(new UrlBuilder(this, "family_setting"));
     }
 
     public void initPresenter() {

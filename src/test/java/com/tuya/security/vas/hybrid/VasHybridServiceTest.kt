@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -77,7 +77,7 @@ class VasHybridServiceTest {
     @Test
     fun aPlanOfTheServicesTabOpensItsDetailInTheInAppWebPageWithTheNavComponent() {
         // The cloud's own plan, with its page address.
-        Router.execute(LogOffTask(app, "ty_home_security_page"))
+        Router.execute(UrlBuilder(app, "ty_home_security_page"))
         val home = open<SecurityHomeActivity>(nextPage())
         home.findViewById<View>(R.id.tab_2).performClick()
         ShadowLooper.idleMainLooper()
@@ -109,7 +109,7 @@ class VasHybridServiceTest {
     @Test
     fun cloudStorageOpensTheSecurityCloudPlanWhenOneIsOnSaleElseTheGenericCloudPage() {
         // The security home loads the service links.
-        Router.execute(LogOffTask(app, "ty_home_security_page"))
+        Router.execute(UrlBuilder(app, "ty_home_security_page"))
         open<SecurityHomeActivity>(nextPage())
         val hybrid = ServiceLocator.findServiceByInterface<VasHybridService>(VasHybridService::class.java.name)
         hybrid.gotoSecurityCloudStoragePage(app)
@@ -128,7 +128,7 @@ class VasHybridServiceTest {
 
     @Test
     fun theJsComponentsAnswerMalformedCallsWithAnError() {
-        Router.execute(LogOffTask(app, "tuyaweb"))
+        Router.execute(UrlBuilder(app, "tuyaweb"))
         val page = open<WebContainerActivity>(nextPage())
         val nav = shadowOf(page.webView).getJavascriptInterface("plugin.navAction") as TYNavActionComponent
         val act = shadowOf(page.webView).getJavascriptInterface("plugin.doAction") as TYDoActionComponent

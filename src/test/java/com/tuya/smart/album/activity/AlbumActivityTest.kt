@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 import java.io.File
@@ -91,7 +91,7 @@ class AlbumActivityTest {
         val bundle = Bundle()
         bundle.putStringArray("extra_absolute_paths", arrayOf(photos.absolutePath, videos.absolutePath))
         bundle.putBoolean("extra_support_download", true)
-        Router.execute(LogOffTask(app, "camera_local_video_photo").putExtras(bundle))
+        Router.execute(UrlBuilder(app, "camera_local_video_photo").putExtras(bundle))
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AlbumActivity::class.java.name, intent.component!!.className)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class GalleryActivityTest {
 
     private fun openByRoute(vararg extras: Pair<String, Int>): GalleryActivity {
         val app = RuntimeEnvironment.getApplication()
-        val task = LogOffTask(app, "gallery")
+        val task = UrlBuilder(app, "gallery")
         Router.execute(task)
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(app).nextStartedActivity

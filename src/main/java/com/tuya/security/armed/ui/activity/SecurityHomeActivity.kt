@@ -57,7 +57,7 @@ import unnamed.ActivityCoroutineScope
 import unnamed.FamilyPermissionChecker
 import unnamed.FamilyStatus
 import unnamed.LoadingHelper
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceDelegate
 import unnamed.SosDialog
@@ -557,7 +557,7 @@ class SecurityHomeActivity : BaseActivity(), CoroutineScope {
     }
 
     private fun enterAlarmingActivity() {
-        Router.execute(LogOffTask(this, "securityAlarming"))
+        Router.execute(UrlBuilder(this, "securityAlarming"))
     }
 
     fun checkAllConfigsEdited() {

@@ -8,7 +8,7 @@ import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.R;
 import com.syteno.stencil.base.activity.BaseActivity;
 
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.NoOpHelper;
 import unnamed.Router;
 
@@ -73,7 +73,7 @@ public class WithdrawConsentActivity extends BaseActivity {
                 ViewTrackerAgent.onClick(view);
                 // Passes this activity as the context. The task is handed to the Router, not run
                 // inline here. Repeated taps each build and submit a new task.
-                Router.execute(new LogOffTask(WithdrawConsentActivity.this, "log_off"));
+                Router.execute(new UrlBuilder(WithdrawConsentActivity.this, "log_off"));
                 NoOpHelper.idle();
                 NoOpHelper.noOp(0);
                 NoOpHelper.noOp(0);

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -69,7 +69,7 @@ class SecurityHomeActivityTest {
     }
 
     private fun routed(target: String): Intent {
-        Router.execute(LogOffTask(app, target))
+        Router.execute(UrlBuilder(app, target))
         ShadowLooper.idleMainLooper()
         return shadowOf(app).nextStartedActivity
     }

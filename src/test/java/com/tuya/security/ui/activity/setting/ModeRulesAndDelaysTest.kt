@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ServiceLocator
 
@@ -54,7 +54,7 @@ class ModeRulesAndDelaysTest {
         SecurityCloud.get().bindGateway(homeId, "d-plug-1")
         service = ServiceLocator.findServiceByInterface(AbsSecurityArmAbilityUIService::class.java.name)
         // The security home is where the settings are reached from: it tells them the home.
-        Router.execute(LogOffTask(app, "ty_home_security_page"))
+        Router.execute(UrlBuilder(app, "ty_home_security_page"))
         ShadowLooper.idleMainLooper()
         open<SecurityHomeActivity>(shadowOf(app).nextStartedActivity)
     }

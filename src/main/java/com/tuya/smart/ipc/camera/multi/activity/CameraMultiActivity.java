@@ -40,7 +40,7 @@ import unnamed.ChooseShareView;
 import unnamed.CameraView;
 import unnamed.ControlPanel;
 import unnamed.GuideHelper;
-import unnamed.LogOffTask;
+import unnamed.UrlBuilder;
 import unnamed.LogUtil;
 import unnamed.MediaControlPanel;
 import unnamed.MicroServiceManager;
@@ -475,7 +475,7 @@ public class CameraMultiActivity extends BaseMultiCameraActivity<IMultiPresenter
                     mediaController.checkRecordingAction(new RecordDialogConfirmCallback() {
                         @Override
                         public void onConfirm() {
-                            Router.execute(new LogOffTask(mContext, "helpCenter"));
+                            Router.execute(new UrlBuilder(mContext, "helpCenter"));
                         }
                     });
                 }

@@ -21,7 +21,7 @@ import unnamed.DeviceHelper
 import unnamed.DialogHelper
 import unnamed.EnvProvider
 import unnamed.LoadingHelper
-import unnamed.LogOffTask
+import unnamed.UrlBuilder
 import unnamed.Router
 import unnamed.ToastHelper
 
@@ -103,7 +103,7 @@ class DevsListUpgradePresenter(
         val extras = Bundle()
         extras.putString("devId", devId)
         extras.putBoolean("from_dev_list", true)
-        val task = LogOffTask(context, "update_firmware")
+        val task = UrlBuilder(context, "update_firmware")
         task.putExtras(extras)
         Router.execute(task)
     }

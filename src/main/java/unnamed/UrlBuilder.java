@@ -6,13 +6,13 @@ import android.os.Bundle;
 /**
  * The route URL builder: the context to start from, the target (a route name such as
  * "createScene", or a URL such as "scheme://name?x=y"), the extras and the request code. It is made
- * with {@code new LogOffTask(context, target)} or {@link Router#makeBuilder} and run with
- * {@link Router#execute(LogOffTask)}.
+ * with {@code new UrlBuilder(context, target)} or {@link Router#makeBuilder} and run with
+ * {@link Router#execute(UrlBuilder)}.
  * <p>
  * The same values are also readable under the short names a (extras), b (target), c (context) and
  * d (request code).
  */
-public class LogOffTask {
+public class UrlBuilder {
     public final Context context;
     public final String target;
     public final Bundle params;
@@ -23,11 +23,11 @@ public class LogOffTask {
     /** The request code; -1 when the caller wants no result. */
     public final int d;
 
-    public LogOffTask(Context context, String target) {
+    public UrlBuilder(Context context, String target) {
         this(context, target, null, -1);
     }
 
-    LogOffTask(Context context, String target, Bundle extras, int requestCode) {
+    UrlBuilder(Context context, String target, Bundle extras, int requestCode) {
         this.context = context;
         this.target = target;
         this.params = new Bundle();
@@ -43,14 +43,14 @@ public class LogOffTask {
     /**
      * Copies the given extras into this builder's extras; null adds nothing.
      */
-    public LogOffTask putExtras(Bundle extras) {
+    public UrlBuilder putExtras(Bundle extras) {
         if (extras != null) {
             params.putAll(extras);
         }
         return this;
     }
 
-    public LogOffTask putString(String key, String value) {
+    public UrlBuilder putString(String key, String value) {
         params.putString(key, value);
         return this;
     }
