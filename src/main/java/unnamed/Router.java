@@ -122,7 +122,7 @@ public final class Router {
             }
             return;
         }
-        module.route(task.context, name, extras, task.d);
+        module.route(task.context, name, extras, task.requestCode);
     }
 
     /**

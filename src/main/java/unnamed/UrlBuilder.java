@@ -8,20 +8,13 @@ import android.os.Bundle;
  * "createScene", or a URL such as "scheme://name?x=y"), the extras and the request code. It is made
  * with {@code new UrlBuilder(context, target)} or {@link Router#makeBuilder} and run with
  * {@link Router#execute(UrlBuilder)}.
- * <p>
- * The same values are also readable under the short names a (extras), b (target), c (context) and
- * d (request code).
  */
 public class UrlBuilder {
     public final Context context;
     public final String target;
     public final Bundle params;
-
-    public final Bundle a;
-    public final String b;
-    public final Context c;
     /** The request code; -1 when the caller wants no result. */
-    public final int d;
+    public final int requestCode;
 
     public UrlBuilder(Context context, String target) {
         this(context, target, null, -1);
@@ -34,10 +27,7 @@ public class UrlBuilder {
         if (extras != null) {
             this.params.putAll(extras);
         }
-        this.a = params;
-        this.b = target;
-        this.c = context;
-        this.d = requestCode;
+        this.requestCode = requestCode;
     }
 
     /**

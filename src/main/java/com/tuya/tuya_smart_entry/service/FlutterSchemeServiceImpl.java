@@ -56,7 +56,7 @@ public class FlutterSchemeServiceImpl extends FlutterSchemeService {
     NoOpHelper.noOp();
     // Only non-empty routes recognised as Flutter pages are handled. Every other task returns
     // false and opens nothing.
-    if (!TextUtils.isEmpty(task.b) && FlutterPageChecker.isFlutterPage(task.b)) {
+    if (!TextUtils.isEmpty(task.target) && FlutterPageChecker.isFlutterPage(task.target)) {
 
       FlutterRouteRedirectService service = (FlutterRouteRedirectService) MicroServiceManager
               .getInstance()
@@ -131,10 +131,10 @@ public class FlutterSchemeServiceImpl extends FlutterSchemeService {
             // The bundle is converted here from the redirected task, so an interceptor's
             // replacement task supplies its own parameters.
             FlutterNavigator.openFlutterPage(
-                    redirectedTask.c,
-                    redirectedTask.b,
-                    extractBundleMap(FlutterSchemeServiceImpl.this, redirectedTask.a),
-                    redirectedTask.d,
+                    redirectedTask.context,
+                    redirectedTask.target,
+                    extractBundleMap(FlutterSchemeServiceImpl.this, redirectedTask.params),
+                    redirectedTask.requestCode,
                     null
             );
           }
@@ -212,10 +212,10 @@ public class FlutterSchemeServiceImpl extends FlutterSchemeService {
         return true;
       } else {
         return FlutterNavigator.openFlutterPage(
-                task.c,
-                task.b,
-                bundleToMap(task.a),
-                task.d,
+                task.context,
+                task.target,
+                bundleToMap(task.params),
+                task.requestCode,
                 null
         );
       }
