@@ -35,9 +35,7 @@ class VerticalScrollTextView: RelativeLayout {
     private var textColor = 0
     private var singleLine = false
 
-    constructor(context: Context) : super(context) {
-        initView(context)
-    }
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smart.app.R
 import com.tuya.security.armed.alarming.SecurityNewAlarmingActivity
 import com.tuya.security.armed.component.SwipeToLoadLayout
+import com.tuya.security.armed.widget.marquee.VerticalScrollTextView
 import com.tuya.security.ui.view.armedview.ArmedView
 import com.smart.app.start.ProgramLauncher
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
@@ -361,5 +362,12 @@ class SecurityHomeActivityTest {
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.mAbnormalDevNameTv).text.toString() }
         assertEquals(setOf("Hallway Camera", "Key Finder"), names.toSet())
         assertEquals(View.GONE, page.findViewById<View>(R.id.tv_empty).visibility)
+    }
+
+    @Test
+    fun aScrollingTextMadeInCodeIsDrawnBlackAtTwelveSp() {
+        val text = VerticalScrollTextView(app).getChildAt(0) as TextView
+        assertEquals(android.graphics.Color.BLACK, text.currentTextColor)
+        assertEquals(12f * app.resources.displayMetrics.scaledDensity, text.textSize, 1f)
     }
 }
