@@ -180,4 +180,20 @@ class MaintenanceOrderTest {
         phone.contentET.setText("139123456789")
         assertEquals("13912345678", phone.getContentText())
     }
+
+    @Test
+    fun aContactFromAbroadKeepsItsNumberWhenTheAreaCodeWas86() {
+        val create = open<CreateMaintenanceActivity>(Intent(app, CreateMaintenanceActivity::class.java))
+        val phone = create.field(R.id.view_phone)
+        phone.findViewById<View>(R.id.maintenance_item_area_code).performClick()
+        val country = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(country.intent, Activity.RESULT_OK, Intent().putExtra("PHONE_CODE", "86"))
+
+        create.field(R.id.view_username).findViewById<View>(R.id.maintenance_item_right).performClick()
+        val picking = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(picking.intent, Activity.RESULT_OK,
+            Intent().putExtra("name", "Jo Doe").putExtra("phone", "5550100").putExtra("areaCode", "44"))
+        assertEquals("+44", phone.findViewById<TextView>(R.id.maintenance_item_area_code).text.toString())
+        assertEquals("5550100", phone.getContentText())
+    }
 }

@@ -474,15 +474,15 @@ class CreateMaintenanceActivity : BaseActivity() {
                     findViewById<MaintenanceItemView>(R.id.view_username).contentET.setText(
                             data?.getStringExtra("name")
                     )
-                    findViewById<MaintenanceItemView>(R.id.view_phone).contentET.setText(
-                            data?.getStringExtra("phone")
-                    )
 
                     //区号
                     mViewModel.mCurrentAreaCode = data?.getStringExtra("areaCode") ?: "1"
                     //手机号输入框前，区号设置
                     findViewById<MaintenanceItemView>(R.id.view_phone).setAreaCode(
                             "+" + mViewModel.mCurrentAreaCode
+                    )
+                    findViewById<MaintenanceItemView>(R.id.view_phone).contentET.setText(
+                            data?.getStringExtra("phone")
                     )
                 }
             }
