@@ -15,8 +15,8 @@ class CloudBindObserver(val activity: AIBindActivity) : Observer<CloudBindServic
         activity.aiDetailPageAdapter.notifyDataSetChanged()
         //切换到有文案的模型页
         it?.maxDeviceCountMap?.keys?.forEachIndexed { index, model ->
-            if (activity.cloudType != "") {
-                // Only pages that have text are selected; if several match, the last index wins.
+            if (activity.cloudType == model) {
+                // Only the requested model's page is selected, and only if it has text.
                 if (it.langMap.containsKey(model)) {
                     activity.mHeaderView
                         .findViewById<CustomViewpager>(R.id.vp_ai_detail)

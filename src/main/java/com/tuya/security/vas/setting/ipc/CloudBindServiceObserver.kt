@@ -21,12 +21,11 @@ class CloudBindServiceObserver<T>(private val videoCloudStorageActivity: VideoCl
                 videoCloudStorageActivity.cloudDetailPageAdapter.dataMap =
                     cloudBindServiceBean.langMap
                 videoCloudStorageActivity.cloudDetailPageAdapter.notifyDataSetChanged()
-                // setCurrentItem runs for every key also found in langMap, so the last matching
-                // key decides the page shown.
+                // The page shown is that of the requested cloud type, if langMap also names it.
                 cloudBindServiceBean.maxDeviceCountMap?.keys?.forEachIndexed { index, key ->
                     //定位到实际类型页数
-                    if(videoCloudStorageActivity.cloudType != "" && cloudBindServiceBean.langMap.containsKey(key)) {
-                        videoCloudStorageActivity.findViewById<CustomViewpager>(R.id.vp_cloud_detail).setCurrentItem(index, true)
+                    if(videoCloudStorageActivity.cloudType == key && cloudBindServiceBean.langMap.containsKey(key)) {
+                        videoCloudStorageActivity.headerView.findViewById<CustomViewpager>(R.id.vp_cloud_detail).setCurrentItem(index, true)
                     }
                 }
                 //显示已绑定和未绑定的摄像头列表

@@ -37,7 +37,7 @@ class VideoCloudStorageActivity : BaseActivity(), ViewPager.OnPageChangeListener
     lateinit var cloudType: String
     var currentPage = 0
 
-    private lateinit var headerView: View
+    lateinit var headerView: View
     lateinit var cloudDetailPageAdapter: CloudDetailPageAdapter
 
     //定时器

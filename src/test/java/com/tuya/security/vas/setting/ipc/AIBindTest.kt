@@ -123,4 +123,13 @@ class AIBindTest {
         assertEquals("\"Face recognition\" takes at most 2 cameras (2 bound now).", tip.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertTrue(!CloudStorageCloud.get().bound(homeId, CloudStorageCloud.SERVICE_AI).containsKey("uuid-camera-1"))
     }
+
+    @Test
+    fun theRequestedAIPlanIsThePageShown() {
+        CloudStorageCloud.get().addPlan(homeId, CloudStorageCloud.SERVICE_AI, "tuya_camera_ai_person", "Person detection", 1)
+        val page = open<AIBindActivity>(Intent(app, AIBindActivity::class.java).putExtra("type", plan))
+        val pager = page.mHeaderView.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_ai_detail)
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(0, pager.currentItem)
+    }
 }

@@ -119,4 +119,15 @@ class VideoCloudStorageTest {
         assertEquals("plan cloud_7d takes 1 cameras", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("uuid-camera-1" to "cloud_7d"), CloudStorageCloud.get().bound(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE))
     }
+
+    @Test
+    fun theRequestedPlanTypeIsThePageShown() {
+        SkillCloud.get().purchase(homeId, listOf(SkillCloud.PackageSkill(CloudStorageCloud.CLOUD_STORAGE_SKILL, 0)))
+        CloudStorageCloud.get().addPlan(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE, "cloud_7d", "7-day storage", 1)
+        CloudStorageCloud.get().addPlan(homeId, CloudStorageCloud.SERVICE_CLOUD_STORAGE, "cloud_30d", "30-day storage", 1)
+        val page = open<VideoCloudStorageActivity>(Intent(app, VideoCloudStorageActivity::class.java).putExtra("type", "cloud_7d"))
+        val pager = page.findViewById<ViewPager>(R.id.vp_cloud_detail)
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(0, pager.currentItem)
+    }
 }
