@@ -77,4 +77,29 @@ class VasSkillManagerTest {
         run { VasSkillManager.refreshCommonLinkConfigs() }
         assertEquals("https://plans.example/index", VasSkillManager.h5Routers["service_url_v2"])
     }
+
+    /** A remove that meets another thread's adds growing the set still takes the element out. */
+    @Test
+    fun anElementRemovedWhileAnotherThreadAddsIsGone() {
+        val set = com.tuya.security.vas.skill.mqtt.TuyaConcurrentSet<Any>()
+        var adder: Thread? = null
+        val element = object : Any() {
+            @Volatile var racing = false
+            override fun hashCode(): Int {
+                if (racing) {
+                    racing = false
+                    // The other thread adds until done or until it waits for the lock.
+                    adder = Thread { (0 until 100).forEach { set.add(it) } }.apply { start() }
+                    while (adder!!.isAlive && !set.lock.hasQueuedThread(adder)) Thread.sleep(1)
+                }
+                return 7
+            }
+        }
+        set.add(element)
+        element.racing = true
+        set.remove(element)
+        adder!!.join()
+        assertTrue(element !in set.items)
+        assertEquals(100, set.items.size)
+    }
 }

@@ -445,9 +445,8 @@ public class TuyaConcurrentSet<T> {
         NoOpHelper.activeBranch();
         NoOpHelper.activeBranch();
         NoOpHelper.passBranch(0);
-        // Presence is checked before the write lock is taken. The lock is taken only when there is
-        // something to remove.
-        if (items.contains(t)) {
+        // Presence is checked under the write lock, by the remove itself; null is never stored.
+        if (null != t) {
             // Here finally alone releases the lock, so success and failure each unlock exactly
             // once.
             try {
