@@ -21,6 +21,7 @@ import com.selrilin.sdk.common.LCChatConfig;
 import com.selrilin.sdk.common.LCError;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.common.LCGroup;
+import com.selrilin.sdk.common.LCMember;
 import com.selrilin.sdk.common.LCSingletonFactory;
 import com.selrilin.sdk.database.DBFactory;
 import com.selrilin.sdk.database.dao.MemberEntityDao;
@@ -29,6 +30,7 @@ import com.selrilin.sdk.database.entity.MediaEntity;
 import com.selrilin.sdk.database.entity.MemberEntity;
 import com.selrilin.sdk.database.entity.MessageEntity;
 import com.selrilin.sdk.database.sp.UserInfoSP;
+import com.selrilin.sdk.grpcserver.common.Enum;
 import com.selrilin.sdk.grpcserver.common.Msg;
 import com.selrilin.sdk.grpcserver.outer.Group;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
@@ -131,6 +133,25 @@ public class SdkRulesTest {
         assertEquals("你被Bob移除了羣聊", me);
         assertEquals(Arrays.asList("onMemberRemoved group-1", "onMemberRemoved group-1"), calls);
         assertEquals(2, DBFactory.getDBManager().getDBMessageService().count());
+    }
+
+    @Test
+    public void aNewAdminReachesTheListenerAsAnAdmin() {
+        List<Integer> roles = new ArrayList<>();
+        LCSingletonFactory.getInstance(LCGroupManager.class).addGroupChangeListener((LCGroupChangeListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{LCGroupChangeListener.class}, (p, m, a) -> {
+                    if (m.getName().equals("onAdminChanged")) roles.add(((LCMember) a[3]).getMemberShip());
+                    return null;
+                }));
+        LCGroup group = new LCGroup(new GroupEntity("group-1", "team", "bob", "", 3, 0L, 0L, 0, 1));
+        Group.Crew bob = Group.Crew.newBuilder().setUsername("bob").setNick("Bob").build();
+        Group.Crew carol = Group.Crew.newBuilder().setUsername("carol").setNick("Carol").build();
+
+        String text = GroupSignalParser.parseNewAdminCMD(Group.BeAdminSignal.newBuilder().setActor(bob)
+                .addAdmins(Group.BeAdminSignal.NewAdmin.newBuilder().setAdmin(carol).setOldRole(Enum.CrewType.MEMBER)).build().toByteString(),
+                group, false, signalEntity("s1"));
+        assertEquals("Bob設置Carol成為管理員", text);
+        assertEquals(Arrays.asList(LCMember.MemberShip.Admin.getValue()), roles);
     }
 
     private static MessageEntity signalEntity(String id) {

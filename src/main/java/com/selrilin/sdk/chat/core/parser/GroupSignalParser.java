@@ -514,7 +514,7 @@ public class GroupSignalParser {
             List<LCMember> newAdmins = new ArrayList<>();
             for (Group.BeAdminSignal.NewAdmin admin : adminList) {
                 LCMember member = crewToMember(admin.getAdmin());
-                member.setMemberShip(admin.getOldRole().getNumber());
+                member.setMemberShip(LCMember.MemberShip.Admin.getValue());
                 newAdmins.add(member);
             }
 
