@@ -66,12 +66,12 @@ class HomeDeviceBlock(private val activity: FragmentActivity) :
                 when (state) {
                     bleStateOn -> {
                         // A refresh is started only when the broadcast state and isBLEEnabled()
-                        // disagree; when they agree the broadcast is ignored.
-                        if (!isBLEEnabled())
+                        // agree; when they disagree the broadcast is ignored.
+                        if (isBLEEnabled())
                             updateBleStatus()
                     }
                     ble_close -> {
-                        if (isBLEEnabled())
+                        if (!isBLEEnabled())
                             updateBleStatus()
                     }
                 }

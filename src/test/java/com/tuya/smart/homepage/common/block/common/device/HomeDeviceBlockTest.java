@@ -93,13 +93,16 @@ public class HomeDeviceBlockTest {
     public void bluetoothTurnedOnAndGrantedPermissionsReloadThePage() {
         // Home screens of earlier tests may still hear the in-process broadcasts: count what changes.
         loads[0] = 0;
-        // The broadcast tells of Bluetooth on while the phone's Bluetooth is still off: the page reloads.
+        // Bluetooth turned on: the broadcast tells of on and the phone's Bluetooth reports on: the page reloads.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         LocalBroadcastManager.getInstance(controller.get())
                 .sendBroadcastSync(new Intent("com.tuya.smart.bluetooth.received").putExtra("state", 12));
         ShadowLooper.idleMainLooper();
         int afterOn = loads[0];
         assertTrue(afterOn > 0);
-        // Bluetooth off while it is off: nothing to do.
+        // A broadcast of Bluetooth off while the phone's Bluetooth still reports on: nothing to do.
         LocalBroadcastManager.getInstance(controller.get())
                 .sendBroadcastSync(new Intent("com.tuya.smart.bluetooth.received").putExtra("state", 10));
         ShadowLooper.idleMainLooper();
