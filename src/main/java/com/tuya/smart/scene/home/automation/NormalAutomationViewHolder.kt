@@ -68,9 +68,6 @@ class NormalAutomationViewHolder(
         // icon shows.
         normalAutoCardView.setDeviceIcons(icons.take(4))
         bindSubTitle(smartScene)
-        // Runs after the enabled-state alpha above and sets the card alpha again: 0.6 for a
-        // geofencing scene on a non-foreign account, 1 otherwise.
-        bindClickable(smartScene)
         normalAutoCardView.setRightTopArrowClickListener {
             clickListener.launchAutomationDetail(smartScene.id)
         }
@@ -86,6 +83,10 @@ class NormalAutomationViewHolder(
         normalAutoCardView.setOnClickListener {
             clickListener.launchAutomationDetail(smartScene.id)
         }
+        // Runs after the enabled-state alpha above and sets the card alpha again: 0.6 for a
+        // geofencing scene on a non-foreign account, 1 otherwise. It also runs after the click
+        // listeners, which would otherwise make the card, C and G clickable again.
+        bindClickable(smartScene)
     }
 
     fun bindSubTitle(smartScene: NormalScene) {

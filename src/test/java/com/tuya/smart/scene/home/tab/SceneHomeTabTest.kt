@@ -17,6 +17,7 @@ import com.tuya.smart.uibizcomponents.sceneAutoCard.TYSceneAutoCardView
 import com.tuya.smart.scene.SceneTestSupport
 import com.tuya.smart.scene.api.IResultCallback
 import com.tuya.smart.scene.home.automation.NormalAutomationAdapter
+import com.tuya.smart.scene.home.automation.NormalAutomationViewHolder
 import com.tuya.smart.scene.model.NormalScene
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.condition.SceneCondition
@@ -136,6 +137,22 @@ class SceneHomeTabTest {
         card.G.performClick()
         idleUntil { !cloudScene(id).isEnabled }
         idleUntil { (list.adapter as NormalAutomationAdapter).currentList.firstOrNull()?.isEnabled == false }
+    }
+
+    /** On a mainland China account a geofence automation's card, its arrow and its switch take no taps. */
+    @Test
+    fun aGeofenceAutomationsCardTakesNoTapsOnAMainlandAccount() {
+        DeviceCloud.get().user!!.phoneCode = "86"
+        val activity = openSceneTab()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_normal_automation)
+        val holder = list.adapter!!.createViewHolder(list, 0) as NormalAutomationViewHolder
+        holder.binding(NormalScene().apply {
+            id = "geo-1"; name = "Home arrival"; isEnabled = true
+            conditions = listOf(SceneCondition().apply { entityType = 10; entityId = "geofence" })
+            actions = listOf()
+        })
+        val card = holder.itemBinding.cardAutomation
+        assertEquals(listOf(false, false, false), listOf(card.isClickable, card.C.isClickable, card.G.isClickable))
     }
 
     @Test
