@@ -4,8 +4,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal suspend fun ProducerScope<Pair<Long, String?>>.registerRelationShift() {
-    RelationUtil.relationChangeCallback = RelationShiftObserver(this)
-    RelationUtil.relationService?.registerRelationShiftObserver(RelationUtil.relationChangeCallback)
-    // Suspends until the flow is cancelled or closed, then clears the shared callback.
-    awaitClose(RelationShiftUnregisterAction)
+    val observer = RelationShiftObserver(this)
+    RelationUtil.relationChangeCallback = observer
+    RelationUtil.relationService?.registerRelationShiftObserver(observer)
+    // Suspends until the flow is cancelled or closed, then unregisters this collector's own observer.
+    awaitClose { RelationUtil.relationService?.unregisterRelationShiftObserver(observer) }
 }

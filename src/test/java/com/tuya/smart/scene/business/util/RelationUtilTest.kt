@@ -77,4 +77,19 @@ class RelationUtilTest {
         )
         assertEquals(SceneTestSupport.HOME_ID, RelationUtil.getRelationId())
     }
+
+    /** Two pages follow the home at once: when one of them leaves, the other still hears the shifts. */
+    @Test
+    fun aFollowerStillHearsTheShiftsAfterAnotherOneStops() {
+        val family = ServiceLocator.findServiceByInterface<AbsFamilyService>(AbsFamilyService::class.java.name)!!
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID, "Lakeside Home")
+        val heard = CopyOnWriteArrayList<Pair<Long, String?>>()
+        val first = GlobalScope.launch(Dispatchers.Unconfined) { RelationUtil.relationPair.collect { } }
+        val second = GlobalScope.launch(Dispatchers.Unconfined) { RelationUtil.relationPair.collect { heard.add(it) } }
+        first.cancel()
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID + 1, "Cottage")
+        second.cancel()
+        family.shiftCurrentFamily(SceneTestSupport.HOME_ID, "Lakeside Home")
+        assertEquals(listOf(SceneTestSupport.HOME_ID + 1 to "Cottage"), heard.toList())
+    }
 }
