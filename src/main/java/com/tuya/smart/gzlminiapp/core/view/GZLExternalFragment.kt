@@ -253,10 +253,6 @@ class GZLExternalFragment : GZLBaseFragment, MiniAppExternalRestartEvent {
     }
 
     fun showRetryUi(checkResult: MiniAppCheckResult<Any>?, uniqueCode2: String?) {
-        // Without an id there is no retry UI, and the loading view is left as it is.
-        if (uniqueCode2 == null) {
-            return
-        }
         hideMiniAppLoading()
         showExceptionUi(true, null, checkResult?.getErrorDetail(activity),
             getString(R.string.gzl_miniapp_retry), object : View.OnClickListener {

@@ -115,4 +115,16 @@ public class GZLExternalFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, error.getVisibility());
     }
+
+    @Test
+    public void aFragmentRecreatedWithoutItsCodeShowsTheErrorWithRetry() {
+        home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GZLExternalFragment page = new GZLExternalFragment();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View error = page.requireView().findViewById(R.id.miniapp_layout_exception);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.GONE, page.getSkeletonLoadingView().getVisibility());
+    }
 }
