@@ -189,15 +189,16 @@ public class TYUniRouterManager extends UniModule
     public void goDeviceAlarm(AlarmBean bean, ITYUniChannelCallback<TYPluginResult> success, ITYUniChannelCallback<TYPluginResult> fail) {
 
         Bundle bundle = new Bundle();
-        // Without a groupId, the device id is put under both the gateway and device keys. The
-        // group branch adds no id extras to the bundle.
+        // Without a groupId, the device id is put under both the gateway and device keys. A
+        // known group goes in under the group key.
         if (TextUtils.isEmpty(bean.groupId)) {
             bundle.putString("extra_gwid", bean.deviceId);
             bundle.putString("extra_devid", bean.deviceId);
         } else {
-            // the looked-up group is not used further
-            CoreServiceManager.getInstance().getDeviceCoreCache().getGroupBean(Long.parseLong(bean.groupId == null ? "-1" : bean.groupId));
-
+            GroupBean groupBean = CoreServiceManager.getInstance().getDeviceCoreCache().getGroupBean(Long.parseLong(bean.groupId == null ? "-1" : bean.groupId));
+            if (groupBean != null) {
+                bundle.putLong("extra_group_id", groupBean.getId());
+            }
         }
         // bean.data is passed as a fastjson string, not as a Bundle structure.
         bundle.putString("extra_dp", JSON.toJSONString(bean.data));

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AlarmTimerEventData;
@@ -80,6 +81,16 @@ public class TYUniRouterManagerTest {
         assertEquals(NewDpTimerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("d-plug-1", intent.getStringExtra("extra_devid"));
         assertNull(intent.getStringExtra("extra_task_name"));
+    }
+
+    @Test
+    public void goDeviceAlarmForAGroupOpensTheGroupsTimers() throws Exception {
+        long groupId = DeviceCloud.get().createGroup(1001L, "Lights", "p-light", Arrays.asList("d-light-1", "d-light-2"));
+        modules.invoke("TYUniRouterManager", "goDeviceAlarm", "{\"groupId\":\"" + groupId + "\",\"data\":[{\"dpId\":1}]}",
+                new RecordingReply());
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(NewDpTimerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(groupId, intent.getLongExtra("extra_group_id", 0L));
     }
 
     @Test
