@@ -323,7 +323,7 @@ public class PicsAdapter extends PagerAdapter {
     public void setData(List<String> pictureUrls) {
         this.pictureUrls = pictureUrls;
 
-        // 此处未调用notifyDataSetChanged()
+        notifyDataSetChanged();
 
         NoOpHelper.noOp(0);
         NoOpHelper.noOp();

@@ -10,9 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.smart.app.R
 import com.tuya.smart.gallery.fragment.adapter.AlbumListAdapter
 import com.tuya.smart.gallery.fragment.adapter.GalleryAdapter
+import com.tuya.smart.video.adapter.PicsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -123,5 +125,18 @@ class GalleryActivityTest {
         grid.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.img_check).performClick()
         assertEquals("Up to 1 pictures", ShadowToast.getTextOfLatestToast())
         assertEquals("Done (1)", activity.findViewById<TextView>(R.id.gallery_done).text.toString())
+    }
+
+    @Test
+    fun picturesSetOnAShownPreviewBecomeItsPages() {
+        val activity = openByRoute()
+        val preview = activity.findViewById<ViewPager>(R.id.gallery_preview)
+        val adapter = PicsAdapter()
+        preview.adapter = adapter
+        preview.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        preview.layout(0, 0, 1080, 1920)
+        adapter.setData(listOf("file:///sdcard/DCIM/a.jpg", "file:///sdcard/DCIM/b.jpg"))
+        preview.setCurrentItem(1, false)
+        assertEquals(1, preview.currentItem)
     }
 }
