@@ -3,9 +3,13 @@ package com.tuya.smart.widget.adapter;
 import android.net.Uri;
 import android.text.Spanned;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import unnamed.NoOpHelper;
 
@@ -24,6 +28,9 @@ public class SectionPagerAdapter extends FragmentPagerAdapter implements ITabPag
     public Spanned[] pageImages;
 
     public Fragment[] fragments;
+
+    private final Map<Fragment, Long> itemIds = new WeakHashMap<>();
+    private long nextItemId;
 
     /**
      * Arrays are kept by reference, not copied, so later edits to the caller's arrays show
@@ -139,6 +146,29 @@ public class SectionPagerAdapter extends FragmentPagerAdapter implements ITabPag
         // There is no bounds check, so a position outside fragments throws
         // ArrayIndexOutOfBoundsException.
         return fragments[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are given in array order to fragments not seen before, so the first array's pages
+        // keep their position ids and a fragment kept across resetData keeps its tag.
+        for (Fragment fragment : fragments) {
+            if (!itemIds.containsKey(fragment)) {
+                itemIds.put(fragment, nextItemId++);
+            }
+        }
+        return itemIds.get(fragments[position]);
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        // A fragment still in the array moves to its index; any other is dropped.
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == object) {
+                return i;
+            }
+        }
+        return POSITION_NONE;
     }
 
     @Override
@@ -359,10 +389,8 @@ public class SectionPagerAdapter extends FragmentPagerAdapter implements ITabPag
         this.fragments = fragments;
         this.uris = uris;
         this.pageImages = pageImages;
-        // Already created fragments stay in place. getItemPosition is not overridden, so
-        // PagerAdapter reports POSITION_UNCHANGED, and FragmentPagerAdapter reattaches the
-        // fragment tagged with that position instead of calling getItem. Only positions not yet
-        // created pick up the new array.
+        // Fragments no longer in the array are dropped, and new ones get new item ids, so
+        // FragmentPagerAdapter calls getItem for them instead of reattaching an old fragment.
         notifyDataSetChanged();
         NoOpHelper.noOpWith(0);
         NoOpHelper.noOp();

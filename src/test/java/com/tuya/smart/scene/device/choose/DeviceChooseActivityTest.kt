@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.tuya.smart.widget.adapter.SectionPagerAdapter
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
 import com.tuya.smart.scene.SceneTestSupport
@@ -160,6 +163,25 @@ class DeviceChooseActivityTest {
         }
         assertEquals("d-light-1", action.entityId)
         assertEquals(mapOf("1" to false), action.executorProperty)
+    }
+
+    /** Pages given anew to the rooms' pager replace the pages it already shows. */
+    @Test
+    fun pagesGivenAnewReplaceTheShownOnes() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MicroServiceUtil.deviceService!!.launchDeviceChooseActivity(host, 0, null, null)
+        val chooser = Robolectric.buildActivity(DeviceChooseActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val pager = chooser.findViewById<ViewPager>(com.smart.app.R.id.vp_choose_device)
+        waitFor("the rooms' pages") {
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            (pager.adapter as? SectionPagerAdapter)?.fragments?.get(0)?.isAdded == true
+        }
+        val adapter = pager.adapter as SectionPagerAdapter
+
+        val fresh = Array<Fragment>(adapter.count) { DeviceChooseFragment.newInstance(it) }
+        adapter.resetData(adapter.titles, fresh)
+        idle()
+        assertTrue(fresh[0].isAdded)
     }
 
     private fun waitForCondition(model: com.tuya.smart.scene.device.datapoint.ConditionDatapointListViewModel) =
