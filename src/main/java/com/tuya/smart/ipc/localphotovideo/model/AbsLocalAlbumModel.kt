@@ -178,8 +178,8 @@ abstract class AbsLocalAlbumModel(
     }
 
     override fun onError(message: String?) {
-        // Only a null or empty message produces a report. Any other message is dropped.
-        if (TextUtils.isEmpty(message)) {
+        // Only a non-empty message produces a report.
+        if (!TextUtils.isEmpty(message)) {
             resultSuccess(
                     ERROR_OF_LOCAL_ALBUM_P2P_OFFLINE,
                     message
