@@ -14,10 +14,10 @@ public class URLBuilder {
     private String scheme = HttpConstant.HTTPSPROTOCOL;
     private String host;
     /**
-     * Used when port() is never called. build() always writes the port, so the URL carries ":80"
-     * unless another port is set.
+     * Used when port() is never called: the platform back end's port, which goes with the default
+     * scheme. build() always writes the port.
      */
-    private int port = 80;
+    private int port = HttpConstant.PORT_DEFAULT;
     /**
      * Holds entries from both path() and segment() in call order. build() writes them in the same
      * order, so interleaved calls stay interleaved in the URL.
@@ -95,7 +95,7 @@ public class URLBuilder {
         urlBuilder.append(host);
         urlBuilder.append(":");
         // Example: with only host("example.com") set, the result is the scheme followed by
-        // "://example.com:80".
+        // "://example.com:" and HttpConstant.PORT_DEFAULT.
         urlBuilder.append(port);
         int pathsSize = pathAndSegments.size();
         for (int i = 0; i < pathsSize; ++i) {

@@ -101,6 +101,15 @@ public class HttpControllerTest {
     }
 
     @Test
+    public void aBuilderWithoutAPortReachesTheBackEnd() throws Exception {
+        String url = new URLBuilder().host(HttpConstant.SERVER).path("/device/gateway/u1001/gw-001/rename").build();
+
+        Status status = send(url, "{\"name\":\"Kitchen\",\"sn\":\"SN0001A\"}");
+
+        assertEquals("1000000", status.code());
+    }
+
+    @Test
     public void businessFailureCarriesTheMappedMessage() throws Exception {
         String url = UrlBuilderFactory.getHttpUrl(HttpConstant.BUSINESSTYPE.HTTP_REQ_TYPE_RESTART_GATEWAY, "u1001", "gw-unknown");
 
