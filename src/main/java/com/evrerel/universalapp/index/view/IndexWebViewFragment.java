@@ -133,6 +133,7 @@ public class IndexWebViewFragment extends BaseWebViewFragment {
         rightIconLayout = rootView.findViewById(R.id.layout_right_icon);
         toolbarAction1 = rootView.findViewById(R.id.tv_toolbar_action1);
         toolbarAction2 = rootView.findViewById(R.id.tv_toolbar_action2);
+        toolbarTextAction = rootView.findViewById(R.id.tv_toolbar_text_action);
         titleBar = rootView.findViewById(R.id.layout_webview_titlebar);
         closeView = rootView.findViewById(R.id.tvClose);
         closeView.setText("");

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.resourcestore.CommonResource;
 import com.evrerel.universalapp.stub.GatewayBackend;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -141,6 +144,20 @@ public class IndexWebViewActivityTest {
         webView.handleMessageFromPage(new JSONObject().put("responseId", call.getString("callbackId")).put("responseData", "ok").toString());
         assertEquals(View.GONE, titleBar.getVisibility());
         assertNotNull(postcard.getSupportFragmentManager().findFragmentByTag("tag"));
+    }
+
+    @Test
+    public void theIndexFragmentShowsItsConfiguredAction() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("url", "http://127.0.0.1:" + backend.port() + "/h5/help.html");
+        args.putInt("res_id", R.drawable.slide_icon_kefu_nor);
+        IndexWebViewFragment page = new IndexWebViewFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals(View.VISIBLE, page.toolbarAction1.getVisibility());
+        assertEquals(View.GONE, page.toolbarTextAction.getVisibility());
     }
 
     @Test
