@@ -63,6 +63,9 @@ public final class HttpConstant {
     /** The customer-service page's DES key (its query is sent encoded with it); the stand-in's. */
     public static String CUSTOMER_SERVICE_DES_KEY = setting("customer.des.key", "standin1");
 
+    /** The AES key of the phone number the web pages ask for encrypted (isEncrypt=1); the stand-in's. */
+    public static String PHONE_AES_KEY = setting("phone.aes.key", "YOUR_AES_KEY_16B");
+
     /** Whether HttpEngine checks the server certificate over https. */
     public static boolean VERIFY_SERVER_CERT = Boolean.parseBoolean(setting("verify.cert", "true"));
 

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.index.presenter.web;
 
+import com.evrerel.universalapp.base.http2.HttpConstant;
 import com.evrerel.universalapp.login.model.PersonalInfo;
 import com.evrerel.universalapp.util.AESEncryption;
 import com.evrerel.universalapp.util.MyLogger;
@@ -46,7 +47,7 @@ public class PhoneNumberProcesser implements UrlProcesser {
                 String phoneNumber = personalInfo.getPhoneNo();
                 if (url.contains("&isEncrypt=1")) {
                     byte[] encrypted = AESEncryption.encrypt("AES/ECB/pkcs7padding",
-                            "YOUR_AES_KEY_16B".getBytes(), phoneNumber.getBytes());
+                            HttpConstant.PHONE_AES_KEY.getBytes(), phoneNumber.getBytes());
                     to = AESEncryption.toHex(encrypted);
                 } else {
                     to = phoneNumber;
