@@ -384,9 +384,9 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         configureDownInput();
         String speedString = NetSpeedFormatter.getSpeedValueText(level);
         downSpeedInput.setText(subZeroAndDot(speedString));
-        // This stores the text before trailing zeros are stripped, while the input shows the
-        // stripped text; unChanged compares the two.
-        setmLastDownSpeed(speedString);
+        // The baseline is the text the input shows (trailing zeros stripped, length filter
+        // applied), the same text unChanged compares it with.
+        setmLastDownSpeed(downSpeedInput.getText().toString());
     }
 
     /**

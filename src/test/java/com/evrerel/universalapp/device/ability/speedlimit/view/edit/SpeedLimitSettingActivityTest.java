@@ -139,6 +139,19 @@ public class SpeedLimitSettingActivityTest {
     }
 
     @Test
+    public void aLoadedDownloadLimitSavedUntouchedClosesWithoutSending() throws Exception {
+        JSONObject limit = new JSONObject();
+        limit.put("download", 804); // 100.5 KB/s, shown in the whole-number KB/s input
+        device().put("speedLimit", limit);
+        SpeedLimitSettingActivity activity = open(MAC);
+        activity.findViewById(R.id.text_view_common_title_ensure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertNull(backend.lastTo("/device/smartNet/setManual"));
+    }
+
+    @Test
     public void aLimitLeftAsALonePointShowsTheInvalidLimitError() throws Exception {
         JSONObject limit = new JSONObject();
         limit.put("download", 12582912); // 1.5 GB/s in kbit/s
