@@ -411,7 +411,7 @@ public class SpeedLimitSettingFragment extends BaseFragment implements SpeedLimi
         configureUpInput();
         String speedString = NetSpeedFormatter.getSpeedValueText(level);
         upSpeedInput.setText(subZeroAndDot(speedString));
-        setmLastUpSpeed(speedString);
+        setmLastUpSpeed(upSpeedInput.getText().toString());
     }
 
     public void setmLastDownSpeed(String mLastDownSpeed) {
