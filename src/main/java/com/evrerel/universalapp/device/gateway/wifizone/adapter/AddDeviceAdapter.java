@@ -157,6 +157,10 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new RecyclerView.ViewHolder(footerView) {
+            };
+        }
         View v = LayoutInflater.from(context).inflate(R.layout.wifizone_item_add_device_list, parent, false);
         RecyclerView.ViewHolder itemViewHolder = new ItemViewHolder2(v);
         itemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -199,6 +203,9 @@ public class AddDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 1) {
+            return;
+        }
         AddDeviceAdapter.ItemViewHolder2 itemViewHolder = (AddDeviceAdapter.ItemViewHolder2) holder;
         // Stores the position for the click handler set in onCreateViewHolder.
         itemViewHolder.itemView.setTag(R.id.glide_tag_id, position);
