@@ -2354,9 +2354,11 @@ public class CommonUtil {
         if (savePath != null) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Starting an activity from a non-Activity Context, such as the application context,
-            // requires FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setDataAndType(Uri.parse("file://" + savePath), "application/vnd.android.package-archive");
+            // requires FLAG_ACTIVITY_NEW_TASK. The package goes out through the app's FileProvider,
+            // with read access granted to the installer.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
+                    new java.io.File(savePath)), "application/vnd.android.package-archive");
             context.startActivity(intent);
         }
     }

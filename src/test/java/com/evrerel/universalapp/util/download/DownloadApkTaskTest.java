@@ -103,4 +103,14 @@ public class DownloadApkTaskTest {
         assertEquals(DownloadManager.STATE_ERROR, nextState());
         assertTrue(CommonResource.getInstance().getSp().getBoolean(AppConstant.SP_UPDATEFAIL, false));
     }
+
+    @Test
+    public void theInstallerGetsThePackageThroughTheAppsFileProvider() {
+        File apk = new File(app.getFilesDir(), "update/uniApp-3.0.2.apk");
+        com.evrerel.universalapp.util.CommonUtil.installApk(app, apk.getPath());
+
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
 }
