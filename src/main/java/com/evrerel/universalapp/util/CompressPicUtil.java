@@ -742,9 +742,12 @@ public class CompressPicUtil {
      */
     public static String compressImage(String filePath){
         int kbSize =  0;
+        String srcPath;
         // Each pass feeds the previous result back in, so every pass that compresses writes
-        // another timestamped file. The loop ends once the result reads at most 2048 KB.
+        // another timestamped file. The loop ends once the result reads at most 2048 KB, or when a
+        // pass leaves the path as it was (a GIF, or compression failed).
         do{
+            srcPath = filePath;
             filePath = compressImage(filePath,2048);
             try{
                 FileInputStream iStream = new FileInputStream(filePath);
@@ -756,7 +759,7 @@ public class CompressPicUtil {
                 // overloads do.
                 return "";
             }
-        }while(kbSize > 2048);
+        }while(kbSize > 2048 && !filePath.equals(srcPath));
         return filePath;
     }
 }
