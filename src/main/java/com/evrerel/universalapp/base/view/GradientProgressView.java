@@ -116,9 +116,9 @@ public class GradientProgressView extends View {
         // Runs with or without attrs, so progressDrawable is never null after construction. Only
         // setProgressDrawable can change that.
         if (progressDrawable == null) {
-            // The middle stop is not a blend of each channel. It is the sum of the two packed ARGB
-            // ints, multiplied by 9 and divided by 10 in int arithmetic.
-            progressDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, ((startColor + endColor) * 9 / 10), endColor});
+            // The middle stop blends each channel nine tenths of the way from the start colour to
+            // the end colour.
+            progressDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, androidx.core.graphics.ColorUtils.blendARGB(startColor, endColor, 0.9f), endColor});
             ((GradientDrawable) progressDrawable).setGradientType(GradientDrawable.LINEAR_GRADIENT);
         }
     }
