@@ -203,8 +203,8 @@ public class PluginDetailFragment extends BaseWebViewFragment implements PluginD
 
     @Override
     public void showPluginOffHint(String msg) {
-        String offText = getResources().getString(R.string.gateway_plugin_off);
         if (getContext() != null) {
+            String offText = getResources().getString(R.string.gateway_plugin_off);
             ToastUtils.show(getContext(), offText);
         }
     }
