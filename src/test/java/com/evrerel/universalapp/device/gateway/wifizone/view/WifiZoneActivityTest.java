@@ -120,4 +120,26 @@ public class WifiZoneActivityTest {
         assertTrue(zone().getJSONArray("macList").isEmpty());
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theAddDeviceListShowsItsFooterAfterTheDevices() {
+        controller = Robolectric.buildActivity(WifiZoneActivity.class).setup();
+        com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel model =
+                new com.evrerel.universalapp.device.ability.parentalcontrol.model.HistoryDeviceModel();
+        model.setDeviceMac(MAC);
+        model.setDevicename("iPhone");
+        com.evrerel.universalapp.device.gateway.wifizone.adapter.AddDeviceAdapter adapter =
+                new com.evrerel.universalapp.device.gateway.wifizone.adapter.AddDeviceAdapter(controller.get(), Collections.singletonList(model));
+        TextView footer = new TextView(controller.get());
+        adapter.setFooterView(footer);
+        RecyclerView list = new RecyclerView(controller.get());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(controller.get()));
+        list.setAdapter(adapter);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, list.getChildCount());
+        assertTrue(list.getChildAt(1) == footer);
+    }
 }
