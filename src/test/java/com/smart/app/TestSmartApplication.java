@@ -1,20 +1,30 @@
 package com.smart.app;
 
+import androidx.core.content.FileProvider;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * The program's application as the tests start it (robolectric.properties). Robolectric empties
  * the main looper between tests, and with it the message EventBus's main-thread poster sent for an
  * event a background thread posted after a test's last idle: the default bus's poster then counts
  * itself busy for good and no later test gets a MAIN event. Each test starts with it idle and empty.
+ * Each test also has its own data folder, while FileProvider keeps the folders it read first for
+ * good: its cache is emptied too.
  */
 public class TestSmartApplication extends SmartApplication {
     @Override
     public void onCreate() {
         resetDefaultBusPoster();
+        try {
+            ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 

@@ -2,7 +2,8 @@ package com.evrerel.universalapp.util.download;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.evrerel.universalapp.base.AppConstant;
 import com.evrerel.universalapp.resourcestore.CommonResource;
@@ -41,8 +42,9 @@ public class DownloadApkTask extends BaseTask {
         if (filePath != null) {
             CommonResource.getInstance().getSp().edit().remove(AppConstant.SP_UPDATEFAIL).apply();
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setDataAndType(Uri.parse("file://" + filePath), "application/vnd.android.package-archive");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
+                    new File(filePath)), "application/vnd.android.package-archive");
             context.startActivity(intent);
         }
     }

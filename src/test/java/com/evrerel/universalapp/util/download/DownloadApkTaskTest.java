@@ -87,6 +87,7 @@ public class DownloadApkTaskTest {
         assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
         assertTrue(!CommonResource.getInstance().getSp().contains(AppConstant.SP_UPDATEFAIL));
     }
 
