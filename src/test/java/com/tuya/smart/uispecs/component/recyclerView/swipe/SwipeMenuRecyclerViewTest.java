@@ -83,6 +83,50 @@ public class SwipeMenuRecyclerViewTest {
         assertNull(list.getOpenMenuRow());
     }
 
+    @Test
+    public void aRowWhoseMenuIsOpenComesBackInPlaceAfterTheDataIsReset() {
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        SwipeMenuRecyclerView list = new SwipeMenuRecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                TextView row = new TextView(activity);
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+                return new RecyclerView.ViewHolder(row) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        };
+        list.setAdapter(adapter);
+        list.setSwipeMenuCreator((left, right, viewType) ->
+                right.addMenuItem(new SwipeMenuItem(activity).setText("Delete").setWidth(200)));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 600);
+        swipe(list, 900, 150, 400);
+        assertEquals(-200f, list.getChildAt(1).getTranslationX(), 0f);
+
+        adapter.notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 600);
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(0f, list.getChildAt(i).getTranslationX(), 0f);
+        }
+        assertNull(list.getOpenMenuRow());
+    }
+
     private static void swipe(RecyclerView list, float fromX, float y, float toX) {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0));
