@@ -9,7 +9,9 @@ import androidx.fragment.app.FragmentManager;
 import com.tuya.android.universal.base.ITYUniChannelCallback;
 import com.tuya.android.universal.base.TYPluginResult;
 import com.tuya.smart.gzlminiapp.core.api.pullrefresh.IUniScrollManagerSpec;
+import com.tuya.smart.plugin.tyunicode.bean.TYUniPluginError;
 
+import unnamed.PluginResultHelper;
 import unnamed.UniContext;
 import unnamed.UniModule;
 
@@ -43,10 +45,13 @@ public class TYUniScrollManager extends UniModule implements ITYUniScrollManager
     }
     @Override
     public void startPullDownRefresh(ITYUniChannelCallback<TYPluginResult> success, ITYUniChannelCallback<TYPluginResult> error) {
-        // With no handler found, nothing is called and neither callback fires.
+        // With no handler found, the error callback answers that no screen shows the mini-app.
         IUniScrollManagerSpec uniScrollManagerSpec = getUniScrollManagerSpec();
         if (uniScrollManagerSpec != null) {
             uniScrollManagerSpec.startPullDownRefresh(getUniContext().getAppId());
+            PluginResultHelper.success(success);
+        } else {
+            PluginResultHelper.error(error, TYUniPluginError.ACTIVITY_IS_INVALID);
         }
     }
 

@@ -68,4 +68,17 @@ public class TYUniScrollManagerTest {
         assertEquals(List.of("start app-1", "stop app-1"), mine.calls);
         assertEquals(List.of(), other.calls);
     }
+
+    @Test
+    public void startingTheRefreshAnswersTheCaller() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(new RefreshFragment("app-1"), "a").commitNow();
+        UniContext context = new UniContext(RuntimeEnvironment.getApplication(), "app-1", null);
+        context.setActivity(activity);
+        RecordingReply reply = new RecordingReply();
+
+        new UniModules(context).invoke("TYUniScrollManager", "startPullDownRefresh", null, reply);
+
+        assertEquals(0, reply.successJson().getIntValue("errorCode"));
+    }
 }
