@@ -60,6 +60,9 @@ public class TYUniScrollManager extends UniModule implements ITYUniScrollManager
         IUniScrollManagerSpec uniScrollManagerSpec = getUniScrollManagerSpec();
         if (uniScrollManagerSpec != null) {
             uniScrollManagerSpec.stopPullDownRefresh(getUniContext().getAppId());
+            PluginResultHelper.success(success);
+        } else {
+            PluginResultHelper.error(error, TYUniPluginError.ACTIVITY_IS_INVALID);
         }
     }
 }

@@ -81,4 +81,16 @@ public class TYUniScrollManagerTest {
 
         assertEquals(0, reply.successJson().getIntValue("errorCode"));
     }
+
+    @Test
+    public void stoppingTheRefreshWithNoPageShowingTheMiniAppAnswersAnError() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UniContext context = new UniContext(RuntimeEnvironment.getApplication(), "app-1", null);
+        context.setActivity(activity);
+        RecordingReply reply = new RecordingReply();
+
+        new UniModules(context).invoke("TYUniScrollManager", "stopPullDownRefresh", null, reply);
+
+        assertEquals(10001, reply.failJson().getIntValue("errorCode"));
+    }
 }
