@@ -102,4 +102,27 @@ class VasSkillManagerTest {
         assertTrue(element !in set.items)
         assertEquals(100, set.items.size)
     }
+
+    /** An add that meets another thread's change in progress waits for it instead of reading the set meanwhile. */
+    @Test
+    fun anAddWaitsForAChangeInProgress() {
+        val set = com.tuya.security.vas.skill.mqtt.TuyaConcurrentSet<Any>()
+        set.add("a")
+        var other: Thread? = null
+        var waited = false
+        val element = object : Any() {
+            override fun hashCode(): Int {
+                if (other == null && set.lock.isWriteLockedByCurrentThread) {
+                    // While this add changes the set, another thread adds an element already there.
+                    other = Thread { set.add("a") }.apply { start() }
+                    while (other!!.isAlive && !set.lock.hasQueuedThread(other)) Thread.sleep(1)
+                    waited = set.lock.hasQueuedThread(other)
+                }
+                return 7
+            }
+        }
+        set.add(element)
+        other!!.join()
+        assertTrue(waited)
+    }
 }

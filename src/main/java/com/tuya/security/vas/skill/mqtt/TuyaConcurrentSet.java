@@ -79,34 +79,32 @@ public class TuyaConcurrentSet<T> {
         // A null element is never stored, although HashSet itself would accept one. add(null)
         // returns without taking the lock.
         if (null != t) {
-            // Membership is checked before the write lock is taken. A duplicate still changes
+            // Presence is decided under the write lock, by HashSet.add itself: a duplicate changes
             // nothing, because HashSet.add leaves an existing equal element in place.
-            if (!items.contains(t)) {
-                try {
-                    lock.writeLock().lock();
-                    items.add(t);
-                } catch (Throwable e) {
-                    lock.writeLock().unlock();
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.passBranch(0);
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.passBranch(0);
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.passBranch(0);
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.passBranch(0);
-                    NoOpHelper.passBranch(0);
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.activeBranch();
-                    NoOpHelper.passBranch(0);
-                    throw e;
-                }
-                // Unlock on the normal path. It sits after the try block, not in a finally, so it
-                // does not run a second time after the catch has already unlocked.
+            try {
+                lock.writeLock().lock();
+                items.add(t);
+            } catch (Throwable e) {
                 lock.writeLock().unlock();
+                NoOpHelper.activeBranch();
+                NoOpHelper.passBranch(0);
+                NoOpHelper.activeBranch();
+                NoOpHelper.activeBranch();
+                NoOpHelper.passBranch(0);
+                NoOpHelper.activeBranch();
+                NoOpHelper.passBranch(0);
+                NoOpHelper.activeBranch();
+                NoOpHelper.passBranch(0);
+                NoOpHelper.passBranch(0);
+                NoOpHelper.activeBranch();
+                NoOpHelper.activeBranch();
+                NoOpHelper.activeBranch();
+                NoOpHelper.passBranch(0);
+                throw e;
             }
+            // Unlock on the normal path. It sits after the try block, not in a finally, so it
+            // does not run a second time after the catch has already unlocked.
+            lock.writeLock().unlock();
         }
         NoOpHelper.activeBranch();
         NoOpHelper.passBranch(0);
@@ -313,42 +311,39 @@ public class TuyaConcurrentSet<T> {
     /**
      * Calls callback.query once per element while holding the read lock. Other readers may iterate
      * at the same time, and writers wait until the loop ends. Order follows HashSet iteration and
-     * is unspecified. When the set is empty, no lock is taken and the callback is never touched,
-     * so even a null callback passes then. The callback must not call add, remove, removeAll or
-     * clear on this set: a ReentrantReadWriteLock read lock cannot be upgraded to the write lock,
-     * so such a call from the same thread would block forever.
+     * is unspecified. When the set is empty, the callback is never touched, so even a null
+     * callback passes then. The callback must not call add, remove, removeAll or clear on this
+     * set: a ReentrantReadWriteLock read lock cannot be upgraded to the write lock, so such a call
+     * from the same thread would block forever.
      */
     public void query(QuerySetCallback<T> callback) {
-        // The emptiness check reads the set before the read lock is taken.
-        if (!items.isEmpty()) {
-            try {
-                lock.readLock().lock();
-                Iterator<T> iterator = items.iterator();
-                while (iterator.hasNext()) {
-                    T t = iterator.next();
-                    callback.query(t);
-                }
-            } catch (Throwable e) {
-                // An exception from the callback or the iterator releases the read lock and
-                // propagates. Elements not yet visited are skipped.
-                lock.readLock().unlock();
-                NoOpHelper.passBranch(0);
-                NoOpHelper.activeBranch();
-                NoOpHelper.passBranch(0);
-                NoOpHelper.activeBranch();
-                NoOpHelper.activeBranch();
-                NoOpHelper.activeBranch();
-                NoOpHelper.passBranch(0);
-                NoOpHelper.activeBranch();
-                NoOpHelper.passBranch(0);
-                NoOpHelper.activeBranch();
-                NoOpHelper.activeBranch();
-                throw e;
+        try {
+            lock.readLock().lock();
+            Iterator<T> iterator = items.iterator();
+            while (iterator.hasNext()) {
+                T t = iterator.next();
+                callback.query(t);
             }
-            // Normal-path unlock. It sits outside the try so it does not repeat the catch's
-            // unlock.
+        } catch (Throwable e) {
+            // An exception from the callback or the iterator releases the read lock and
+            // propagates. Elements not yet visited are skipped.
             lock.readLock().unlock();
+            NoOpHelper.passBranch(0);
+            NoOpHelper.activeBranch();
+            NoOpHelper.passBranch(0);
+            NoOpHelper.activeBranch();
+            NoOpHelper.activeBranch();
+            NoOpHelper.activeBranch();
+            NoOpHelper.passBranch(0);
+            NoOpHelper.activeBranch();
+            NoOpHelper.passBranch(0);
+            NoOpHelper.activeBranch();
+            NoOpHelper.activeBranch();
+            throw e;
         }
+        // Normal-path unlock. It sits outside the try so it does not repeat the catch's
+        // unlock.
+        lock.readLock().unlock();
         NoOpHelper.passBranch(0);
         NoOpHelper.passBranch(0);
         NoOpHelper.passBranch(0);
