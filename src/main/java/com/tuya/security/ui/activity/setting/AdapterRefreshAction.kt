@@ -7,7 +7,7 @@ import unnamed.NoOpHelper
  * Wraps one refresh of the adapter given at construction. It keeps a strong reference to that
  * adapter for as long as the action lives.
  */
-class AdapterRefreshAction(private val adapter: BaseQuickAdapter) : Function0<Any> {
+class AdapterRefreshAction(private val adapter: BaseQuickAdapter<*>) : Function0<Any> {
     /**
      * Always returns Unit, whatever the adapter does, so the result carries no information about
      * the refresh.
