@@ -112,7 +112,7 @@ class GetDataOnFinishCallbackReference(receiver: LocationSelectorView) :
         NoOpHelper.tick()
         NoOpHelper.tick()
         NoOpHelper.tickWith(0)
-        return "getOnFinishCallback()Lkotlin/jvm/functions/Function1;"
+        return "getOnFinishCallback\$app()Lkotlin/jvm/functions/Function1;"
     }
 
     /**

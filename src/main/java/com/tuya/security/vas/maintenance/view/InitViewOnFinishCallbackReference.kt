@@ -166,8 +166,9 @@ class InitViewOnFinishCallbackReference(receiver: LocationSelectorView) :
     }
 
     /**
-     * Getter descriptor: no parameters, returns kotlin.jvm.functions.Function1. It must agree with
-     * the other reference and with the property's actual type.
+     * Getter name and descriptor: the internal property's getter carries the module's suffix, takes
+     * no parameters and returns kotlin.jvm.functions.Function1. It must agree with the other
+     * reference and with the property's actual type.
      */
-    override fun getSignature(): String = "getOnFinishCallback()Lkotlin/jvm/functions/Function1;"
+    override fun getSignature(): String = "getOnFinishCallback\$app()Lkotlin/jvm/functions/Function1;"
 }

@@ -55,7 +55,7 @@ class LocationSelectorView @JvmOverloads constructor(
 
     private var currentIndex = 0
     private var loading = false
-    private lateinit var onFinishCallback: (Array<CityBean?>) -> Unit
+    internal lateinit var onFinishCallback: (Array<CityBean?>) -> Unit
 
     init {
         attributes = attrs
