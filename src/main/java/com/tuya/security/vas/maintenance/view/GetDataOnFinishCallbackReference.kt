@@ -125,9 +125,9 @@ class GetDataOnFinishCallbackReference(receiver: LocationSelectorView) :
     }
 
     /**
-     * Null is accepted and clears the callback. A non-null value that is not a Function1 throws
-     * ClassCastException before anything is stored. Its parameter and return types are erased and
-     * go unchecked until the callback is invoked.
+     * Null throws NullPointerException, as the callback can't be cleared, and a non-null value
+     * that is not a Function1 throws ClassCastException, both before anything is stored. Its
+     * parameter and return types are erased and go unchecked until the callback is invoked.
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(value: Any?) {
@@ -175,6 +175,6 @@ class GetDataOnFinishCallbackReference(receiver: LocationSelectorView) :
         NoOpHelper.tick()
         NoOpHelper.tickWith(0)
         NoOpHelper.tick()
-        (receiver as LocationSelectorView).onFinishCallback = value as Function1<Any?, Nothing>?
+        (receiver as LocationSelectorView).onFinishCallback = value as Function1<Any?, Nothing>
     }
 }

@@ -56,13 +56,13 @@ class InitViewOnFinishCallbackReference(receiver: LocationSelectorView) :
 
     /**
      * The value is stored first and the helper calls run only afterwards, so a failure in them
-     * leaves the new value in place. Null clears the callback. A non-null value that is not a
-     * Function1 throws ClassCastException before the store, leaving the old callback intact.
-     * Generic parameter types are not checked here.
+     * leaves the new value in place. Null throws NullPointerException, as the callback can't be
+     * cleared, and a non-null value that is not a Function1 throws ClassCastException, both before
+     * the store, leaving the old callback intact. Generic parameter types are not checked here.
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(value: Any?) {
-        (receiver as LocationSelectorView).onFinishCallback = value as Function1<Any?, Nothing>?
+        (receiver as LocationSelectorView).onFinishCallback = value as Function1<Any?, Nothing>
         NoOpHelper.tickWith(0)
         NoOpHelper.tickWith(0)
         NoOpHelper.tick()
