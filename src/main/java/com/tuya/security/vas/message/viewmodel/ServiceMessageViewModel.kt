@@ -39,7 +39,7 @@ class ServiceMessageViewModel : ViewModel() {
 
     private var page: Int = 1
     private val pageSize = 10
-    private val repository = ServiceMessageRepository()
+    val repository = ServiceMessageRepository()
 
     fun onLoadMessages(force: Boolean = false) {
         // A request while any load is running is dropped rather than queued, even with force set,
