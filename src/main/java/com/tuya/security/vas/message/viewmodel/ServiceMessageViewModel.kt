@@ -37,8 +37,8 @@ class ServiceMessageViewModel : ViewModel() {
 
     private var loadJob: Job? = null
 
-    private var page: Int = 1
-    private val pageSize = 10
+    var page: Int = 1
+    val pageSize = 10
     val repository = ServiceMessageRepository()
 
     fun onLoadMessages(force: Boolean = false) {
