@@ -20,9 +20,9 @@ class PackageServiceSettingFragment : BaseFragment() {
     private val viewModelLazy = viewModels<PackageServiceSettingViewModel>()
     private val viewModel: PackageServiceSettingViewModel
         get() = viewModelLazy.value
-    private val configItems: MutableList<ServiceConfigItem> = mutableListOf()
-    private lateinit var adapter: PackageServiceSettingAdapter
-    private val skills = mutableSetOf<String>()
+    val configItems: MutableList<ServiceConfigItem> = mutableListOf()
+    lateinit var adapter: PackageServiceSettingAdapter
+    val skills = mutableSetOf<String>()
 
     companion object {
         // commodityCode may be null. It is read back when the configs are fetched.
@@ -57,7 +57,7 @@ class PackageServiceSettingFragment : BaseFragment() {
     }
 
     // 查询所有已选的套餐权益的设置, 供setting页面展示
-    private fun fetchSettingValue() {
+    fun fetchSettingValue() {
         if (skills.isNotEmpty()) {
             // Sends the skill names as a JSON-style array, e.g. skills {a, b} become ["a", "b"].
             // The empty check above means no query is sent before the configs have loaded.
@@ -127,7 +127,7 @@ class PackageServiceSettingFragment : BaseFragment() {
     }
 
     // 更新空态状态
-    private fun updateEmptyState(isEmpty: Boolean) {
+    fun updateEmptyState(isEmpty: Boolean) {
         requireView().findViewById<ImageView>(R.id.iv_empty).apply {
             visibility = if (isEmpty) View.VISIBLE else View.GONE
         }
