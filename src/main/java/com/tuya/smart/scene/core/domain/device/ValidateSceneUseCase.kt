@@ -55,7 +55,6 @@ class ValidateSceneUseCase(
                 if (modeWR || deviceDpOk) {
                     ignoreActions.add(it)
                 }
-                extRepository.executeDeviceDp(it)
             }
             // Group by entityId so the reply check is made once per device.
             val map = mutableMapOf<String, MutableList<SceneAction>>()
@@ -67,8 +66,10 @@ class ValidateSceneUseCase(
                 }
             }
 
-            // 监听返回
-            monitorDeviceDpListener(map.keys.toList(), extRepository)
+            // 监听返回; the DPs are executed once the listeners are registered, so a quick reply is heard
+            monitorDeviceDpListener(map.keys.toList(), extRepository) {
+                actions.forEach { extRepository.executeDeviceDp(it) }
+            }
 
             // 找出不支持dp设备
             map.forEach { (key, value) ->
@@ -183,7 +184,7 @@ val gidSidResult: MutableMap<String, Int> = mutableMapOf()
  * 用来监听 iot devListener 的函数，
  * 当在超时时间内没有收到全部设备的 devListener 回调时则直接超时
  */
-suspend fun monitorDeviceDpListener(entityIds: List<String>, repository: ExtRepository): String {
+suspend fun monitorDeviceDpListener(entityIds: List<String>, repository: ExtRepository, onRegistered: () -> Unit = {}): String {
     // Completes with an empty string on both timeout and success, so callers learn the outcome
     // only from executeDeviceSuccess.
     return suspendCancellableCoroutine { coroutine ->
@@ -227,6 +228,7 @@ suspend fun monitorDeviceDpListener(entityIds: List<String>, repository: ExtRepo
                 }
             }
         }
+        onRegistered()
         coroutine.invokeOnCancellation {
             // 销毁 监听器
             timer.cancel()

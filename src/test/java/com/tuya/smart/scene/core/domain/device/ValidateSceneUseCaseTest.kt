@@ -6,6 +6,7 @@ import com.tuya.smart.scene.SceneTestSupport.await
 import com.tuya.smart.scene.model.action.SceneAction
 import com.tuya.smart.scene.model.constant.SceneValidateResultType
 import com.tuya.smart.scene.model.result.data
+import com.tuya.smart.scene.repository.api.ExtRepository
 import com.tuya.smart.scene.repository.repository.DefaultDeviceRepository
 import com.tuya.smart.scene.repository.repository.DefaultExtRepository
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +59,24 @@ class ValidateSceneUseCaseTest {
         val useCase = ValidateSceneUseCase(
             DefaultDeviceRepository(SceneTestSupport.cloud), DefaultExtRepository(SceneTestSupport.cloud), Dispatchers.IO
         )
+        val lampOn = action("d-light-2")
+        val result = await { useCase(ValidateSceneParams(listOf(lampOn), null)) }.data!!
+        assertEquals(listOf(lampOn), result.sceneSuccess.map { it.sceneAction })
+        assertEquals(0, result.sceneFail.size)
+    }
+
+    /** A device that reports while its data points are still being sent is heard, not timed out. */
+    @Test
+    fun aQuickReportIsHeard() {
+        SceneTestSupport.freshCloud()
+        subDevice("d-light-2", "n3")
+        val cloudExt = DefaultExtRepository(SceneTestSupport.cloud)
+        val listeners = mutableMapOf<String, (String?, String?) -> Unit>()
+        val quickExt = object : ExtRepository by cloudExt {
+            override fun registerDeviceListener(devId: String, listener: (String?, String?) -> Unit) { listeners[devId] = listener }
+            override fun executeDeviceDp(action: SceneAction) { listeners[action.entityId]?.invoke(action.entityId, "{\"1\":true}") }
+        }
+        val useCase = ValidateSceneUseCase(DefaultDeviceRepository(SceneTestSupport.cloud), quickExt, Dispatchers.IO)
         val lampOn = action("d-light-2")
         val result = await { useCase(ValidateSceneParams(listOf(lampOn), null)) }.data!!
         assertEquals(listOf(lampOn), result.sceneSuccess.map { it.sceneAction })
