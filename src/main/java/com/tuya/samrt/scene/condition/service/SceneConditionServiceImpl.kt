@@ -8,7 +8,9 @@ import androidx.activity.result.ActivityResultLauncher
 import com.tuya.samrt.scene.condition.member.LockMemberActivity
 import com.tuya.samrt.scene.condition.timer.TimerActivity
 import com.tuya.samrt.scene.condition.timer.TimerOptionActivity
+import com.tuya.samrt.scene.condition.weather.WeatherListActivity
 import com.tuya.smart.scene.business.service.SceneConditionService
+import com.tuya.smart.scene.business.util.ConfigUtil
 
 /**
  * Implements SceneConditionService by opening the page of each non-device condition with the
@@ -35,7 +37,7 @@ class SceneConditionServiceImpl : SceneConditionService() {
     }
 
     override fun launchWeatherListActivity(context: Context) {
-        context.startActivity(page(context, WEATHER_LIST))
+        context.startActivity(page(context, WEATHER_LIST).putExtra(WeatherListActivity.EXTRA_FAHRENHEIT, ConfigUtil.isFahrenheit()))
     }
 
     override fun launchLockMemberActivity(

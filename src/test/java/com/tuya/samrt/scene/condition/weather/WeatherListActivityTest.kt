@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tuya.smart.android.base.utils.PreferencesUtil
 import com.tuya.smart.home.sdk.cloud.DeviceCloud
+import com.tuya.smart.scene.business.util.ConfigUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,5 +63,14 @@ class WeatherListActivityTest {
         assertEquals("temp", opened.intent.getStringExtra("extra_weather_type"))
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null)
         assertTrue(activity.isFinishing)
+    }
+
+    /** A user who reads temperatures in Fahrenheit gets the readings in Fahrenheit. */
+    @Test
+    fun opensInTheUsersTemperatureUnit() {
+        PreferencesUtil.set(ConfigUtil.TEMP_UNIT_KEY, ConfigUtil.TEMPER_FAHRENHEIT)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SceneLauncher.launchCreateCondition(3, host)
+        assertTrue(shadowOf(host).nextStartedActivity.getBooleanExtra(WeatherListActivity.EXTRA_FAHRENHEIT, false))
     }
 }
