@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 class SceneLogsActivity : Hilt_SceneLogsActivity() {
     lateinit var binding: SceneLogsActivityBinding
     val viewModel by viewModels<SceneLogsViewModel>()
-    private val adapter = SceneLogsAdapter { item ->
+    private val adapter = SceneLogsAdapter({ item ->
         viewModel.getSceneLogDetail(item.eventId)
-    }
+    }) { item -> viewModel.checkSceneAndAutoDetail(item.executeLog.sceneId) }
     private val detailDialogHolder = lazy { SceneLogDetailDialog(this) }
     val detailDialog by detailDialogHolder
 

@@ -10,8 +10,8 @@ import com.smart.app.R
 import com.tuya.smart.scene.record.databinding.SceneLogDetailDialogItemBinding
 import unnamed.LogStatusItem
 
-/** The execution log: one row an execution, newest first, with its time and result. */
-class SceneLogsAdapter(private val onLogClick: (LogStatusItem) -> Unit) :
+/** The execution log: one row an execution, newest first, with its time and result; its title opens the scene. */
+class SceneLogsAdapter(private val onLogClick: (LogStatusItem) -> Unit, private val onTitleClick: (LogStatusItem) -> Unit) :
     ListAdapter<LogStatusItem, SceneLogsAdapter.LogViewHolder>(object : DiffUtil.ItemCallback<LogStatusItem>() {
         override fun areItemsTheSame(oldItem: LogStatusItem, newItem: LogStatusItem) = oldItem.eventId == newItem.eventId
         override fun areContentsTheSame(oldItem: LogStatusItem, newItem: LogStatusItem) = oldItem == newItem
@@ -32,5 +32,6 @@ class SceneLogsAdapter(private val onLogClick: (LogStatusItem) -> Unit) :
         holder.binding.cell.caption = "$time  $result"
         holder.binding.cell.showArrow = true
         holder.itemView.setOnClickListener { onLogClick(item) }
+        holder.binding.cell.titleView?.setOnClickListener { onTitleClick(item) }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,5 +144,23 @@ class SceneLogsActivityTest {
         activity.detailDialog.dialog.dismiss()
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** Tapping the title of a run whose scene was deleted since says the scene no longer exists. */
+    @Test
+    fun aDeletedScenesTitleSaysItIsGone() {
+        val id = runSceneWithAMissingDevice()
+        var deleted = false
+        SceneTestSupport.cloud.baseService().deleteScene(id, object : IResultCallback<Boolean> {
+            override fun onSuccess(result: Boolean) { deleted = true }
+            override fun onError(errorCode: String, errorMessage: String) = throw AssertionError(errorMessage)
+        })
+        waitFor("the delete") { deleted }
+        val activity = Robolectric.buildActivity(SceneLogsActivity::class.java).setup().get()
+        waitFor("one log row") { activity.binding.messageList.adapter!!.itemCount == 1 }
+        layout(activity.binding.messageList)
+        activity.binding.messageList.getChildAt(0).findViewById<TYCommonCell>(com.smart.app.R.id.cell_log).titleView!!.performClick()
+        waitFor("the notice") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith("The scene no longer exists"))
     }
 }
