@@ -71,6 +71,24 @@ class MessagePushTest {
     }
 
     @Test
+    fun eachOfTwoWearablesIsToldTheNewVolume() {
+        val other = "d-contact-1"
+        DeviceCloud.get().getDevice(other).category = "sb"
+        // Started again, the push hears the home's devices with the second wearable among them.
+        MessagePushManager.stopService(app)
+        MessagePushManager.startService(app)
+        ShadowLooper.idleMainLooper()
+        comesInRange()
+        DeviceCloud.get().setBleReachable(other, true)
+        ShadowLooper.idleMainLooper()
+        app.sendBroadcast(Intent(NotifyService.VOLUME_CHANGED_ACTION)
+            .putExtra(NotifyService.EXTRA_VOLUME_STREAM_TYPE, AudioManager.STREAM_MUSIC))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, BleTransferCloud.get().received(devId).size)
+        assertEquals(1, BleTransferCloud.get().received(other).size)
+    }
+
+    @Test
     fun aRingingCallAndAnAppsMessageGoToTheWearableAsItsSwitchStringAllows() {
         // The wearable's switch string (data point "notification_push"): calls and WhatsApp on, WeChat off.
         val tag = DeviceCloud.get().getDevice(devId)

@@ -37,9 +37,9 @@ import java.util.concurrent.ConcurrentHashMap
 class MessagePushImpl : IMessagePushManager, ResultListener {
 
     /**
-     * Holds 0 or 1, matching the play-state prefix of the last music push.
+     * Keyed by devId: 0 or 1, matching the play-state prefix of the last music push to that device.
      */
-    private var lastMusicActive = 0
+    private var lastMusicActive = ConcurrentHashMap<String, Int>()
     private var lastNotifyTime = 0L
     private var blueService: BlueCommonService? = null
     private var timeChangeService: TimeChangeService? = null
@@ -49,10 +49,11 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
      */
     private var deviceMap = ConcurrentHashMap<String, ITuyaDevice>()
     /**
-     * Starts at -1 so the first volume read always differs and gets pushed.
+     * Keyed by devId: the volume last pushed to that device. A device with no entry always gets
+     * the first volume read.
      */
-    private var lastVolume = -1
-    private var lastMusicTitle = ""
+    private var lastVolume = ConcurrentHashMap<String, Int>()
+    private var lastMusicTitle = ConcurrentHashMap<String, String>()
     /**
      * Keyed by package name. The value is content followed by devId, so the same text sent to
      * another device is not treated as a repeat.
@@ -193,10 +194,10 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
         val isMusicActive = if (AudioController.instance.isMusicActive()) 1 else 0
         L.i("MessagePush", "isMusicActive: $isMusicActive")
         // Skipped only when isRepeatData() is true and both the play state and the title match the
-        // last push. This state is shared by all devices.
-        if (FormatUtils.isRepeatData() && lastMusicActive == isMusicActive && TextUtils.equals(
+        // last push to this device.
+        if (FormatUtils.isRepeatData() && lastMusicActive[bleDevice.devId] == isMusicActive && TextUtils.equals(
                 content,
-                lastMusicTitle
+                lastMusicTitle[bleDevice.devId]
             )
         ) {
             return
@@ -206,8 +207,8 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
             L.e("MessagePush", "music title is null")
             return
         }
-        lastMusicActive = isMusicActive
-        lastMusicTitle = content
+        lastMusicActive[bleDevice.devId] = isMusicActive
+        lastMusicTitle[bleDevice.devId] = content
         var title = content
         // Cuts the title to 100 characters, then adds the play flag. For example, a 150-character
         // title while playing becomes "1" plus 100 characters, 101 in all.
@@ -284,11 +285,11 @@ class MessagePushImpl : IMessagePushManager, ResultListener {
     }
 
     private fun pushVolumeData(bleDevice: DeviceBean) {
-        // Pushed only on change, and lastVolume is shared by all devices.
-        if (lastVolume == AudioController.instance.currentVolume) {
+        // Pushed to each device only on a change of the volume it was last told.
+        if (lastVolume[bleDevice.devId] == AudioController.instance.currentVolume) {
             return
         }
-        lastVolume = AudioController.instance.currentVolume
+        lastVolume[bleDevice.devId] = AudioController.instance.currentVolume
         // Sent as "current:max", for example "7:15".
         var volume =
             "${AudioController.instance.currentVolume}:${AudioController.instance.maxVolume}"
