@@ -14,8 +14,8 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the chat server stand-in on 127.0.0.1 and points the SDK at it, as the app does with
- * LCClient.init; logs "alice" in when asked, and leaves nothing behind for the next test.
+ * Starts the chat server stand-in on 127.0.0.1 and points the SDK at it (in plaintext: the
+ * stand-in speaks no TLS), as the app does with LCClient.init; logs "alice" in when asked, and leaves nothing behind for the next test.
  */
 public class ChatServerRule extends ExternalResource {
     public ChatServer server;
@@ -35,7 +35,7 @@ public class ChatServerRule extends ExternalResource {
         server = new ChatServer();
         port = server.start(port);
         LCClient.getInstance().init(RuntimeEnvironment.getApplication(),
-                new LCChatConfig().setAppKey("test-app").setServerHost("127.0.0.1").setServerPort(port));
+                new LCChatConfig().setAppKey("test-app").setServerHost("127.0.0.1").setServerPort(port).setPlaintext(true));
     }
 
     public LCClient loginAlice() throws Exception {

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.selrilin.chatserver.ChatStore;
 import com.selrilin.sdk.chat.core.launcher.impl.LCConnectManager;
+import com.selrilin.sdk.common.LCChatConfig;
 import com.selrilin.sdk.common.LCError;
 import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.common.LCSingletonFactory;
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +77,24 @@ public class LoginConnectionTest {
         store.login(store.account("alice"));
         ChatServerRule.await(() -> events.contains("conflict"));
         assertFalse(client.isLoggedIn());
+    }
+
+    @Test
+    public void aServerNotSetToPlaintextIsReachedOverTls() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10000);
+            LCChatConfig.LCChatGlobalStorage.getInstance().setConfig(new LCChatConfig().setServerPort(server.getLocalPort()));
+            new Thread(() -> {
+                try {
+                    LCClient.getInstance().login("alice", "alice-pw");
+                } catch (LCException ignored) {
+                    // the socket closes unanswered
+                }
+            }).start();
+            try (Socket socket = server.accept()) {
+                assertEquals("a TLS handshake record opens the connection", 0x16, socket.getInputStream().read());
+            }
+        }
     }
 
     @Test

@@ -2,7 +2,8 @@ package com.selrilin.sdk.common;
 
 /**
  * The SDK's settings: the app key, and where the chat server is. The server is reached over gRPC
- * at serverHost:serverPort; here that is the chat server replacement on 127.0.0.1.
+ * at serverHost:serverPort, with TLS unless plaintext is set; here that is the chat server
+ * replacement on 127.0.0.1, which the tests and the start command reach in plaintext.
  */
 public class LCChatConfig {
     public static final String DEFAULT_SERVER_HOST = "127.0.0.1";
@@ -13,6 +14,8 @@ public class LCChatConfig {
     private int serverPort = DEFAULT_SERVER_PORT;
     /** Seconds between two pings while connected. */
     private int pingInterval = 30;
+    /** Whether the server is reached without TLS (a server on this host only). */
+    private boolean plaintext = false;
 
     public String getAppKey() {
         return appKey;
@@ -47,6 +50,15 @@ public class LCChatConfig {
 
     public LCChatConfig setPingInterval(int pingInterval) {
         this.pingInterval = pingInterval;
+        return this;
+    }
+
+    public boolean isPlaintext() {
+        return plaintext;
+    }
+
+    public LCChatConfig setPlaintext(boolean plaintext) {
+        this.plaintext = plaintext;
         return this;
     }
 

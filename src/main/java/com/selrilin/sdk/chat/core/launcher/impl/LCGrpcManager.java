@@ -23,7 +23,7 @@ import io.grpc.stub.StreamObserver;
 
 /**
  * The SDK's connection to the chat server: one gRPC channel to the access service at the host and
- * port of LCChatConfig, and the calls made on it.
+ * port of LCChatConfig (over TLS unless its plaintext setting is on), and the calls made on it.
  */
 public class LCGrpcManager {
     private static final LCLogger Logger = LCLogger.getLogger("LCGrpcManager");
@@ -45,7 +45,8 @@ public class LCGrpcManager {
     private synchronized ManagedChannel channel() {
         if (channel == null || channel.isShutdown()) {
             LCChatConfig config = LCChatConfig.LCChatGlobalStorage.getInstance().getConfig();
-            channel = OkHttpChannelBuilder.forAddress(config.getServerHost(), config.getServerPort()).usePlaintext().build();
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(config.getServerHost(), config.getServerPort());
+            channel = (config.isPlaintext() ? builder.usePlaintext() : builder.useTransportSecurity()).build();
         }
         return channel;
     }
