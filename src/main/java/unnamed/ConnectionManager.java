@@ -22,9 +22,9 @@ import okhttp3.WebSocketListener;
 
 /**
  * The push long connection to the platform back end (a WebSocket at SERVER_PUSH:PORT_PUSH/push,
- * signed in with the session cookie and passId). Its opening is posted on the bus as a
- * ConnectionStatusEvent; each pushed message is posted on the bus as a
- * PushMessageBaseEvent, and the device list also as a DeviceListMessageEvent.
+ * over TLS when the back end's scheme is https, signed in with the session cookie and passId).
+ * Its opening is posted on the bus as a ConnectionStatusEvent; each pushed message is posted on
+ * the bus as a PushMessageBaseEvent, and the device list also as a DeviceListMessageEvent.
  */
 public class ConnectionManager {
 
@@ -58,7 +58,7 @@ public class ConnectionManager {
         if (webSocket != null) {
             return;
         }
-        String url = "ws://" + HttpConstant.SERVER_PUSH + ":" + HttpConstant.PORT_PUSH + HttpConstant.PUSH_PATH
+        String url = ("https".equals(HttpConstant.HTTPSPROTOCOL) ? "wss://" : "ws://") + HttpConstant.SERVER_PUSH + ":" + HttpConstant.PORT_PUSH + HttpConstant.PUSH_PATH
                 + "?passId=" + String.valueOf(PersonalInfo.getInstance().getPassId());
         Request.Builder request = new Request.Builder().url(url);
         if (CommonResource.getInstance().getAppContext() != null) {

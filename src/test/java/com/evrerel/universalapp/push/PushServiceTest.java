@@ -26,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -96,5 +99,20 @@ public class PushServiceTest {
         assertEquals(2, pushed.getDevices().size());
         assertEquals("iPhone", pushed.getDevices().get(0).getLocalDisplayName());
         assertTrue(pushed.getDevices().get(1).getSpeedInfo().getDsBandwidth() > 0);
+    }
+
+    @Test
+    public void anHttpsBackEndsPushConnectionUsesTls() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10000);
+            HttpConstant.HTTPSPROTOCOL = "https";
+            HttpConstant.PORT_PUSH = server.getLocalPort();
+            ConnectionManager.getDefault().establish();
+            try (Socket socket = server.accept()) {
+                assertEquals("a TLS handshake record opens the connection", 0x16, socket.getInputStream().read());
+            }
+        } finally {
+            HttpConstant.HTTPSPROTOCOL = "http";
+        }
     }
 }
