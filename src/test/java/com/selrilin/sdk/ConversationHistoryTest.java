@@ -10,6 +10,7 @@ import com.selrilin.sdk.chat.utils.MessageDataCodec;
 import com.selrilin.sdk.common.LCConversation;
 import com.selrilin.sdk.grpcserver.common.Msg;
 import com.selrilin.sdk.grpcserver.outer.Chat;
+import com.selrilin.sdk.database.DBFactory;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
 
 import org.junit.Rule;
@@ -79,6 +80,19 @@ public class ConversationHistoryTest {
         client.getHistoryManager().deleteAllSessionMessage("bob");
         assertTrue(client.getHistoryManager().getHistoryMessage(LCMessage.ChatType.Chat, "bob", "", 3).isEmpty());
         assertFalse(client.getConversationManager().getConversationList().stream().anyMatch(c -> "bob".equals(c.getSessionId())));
+    }
+
+    @Test
+    public void deletingAGroupMessageTheServerHasNotNumberedKeepsTheGroupsHistory() throws Exception {
+        LCClient client = chat.loginAlice();
+        String gid = client.getGroupManager().createGroup("team", Collections.singletonList("bob"), null, "", "").getGroupId();
+        client.sendMessage(LCMessage.createSendMessage(LCMessage.ChatType.GroupChat, gid, new LCTextMessageBody("hello team")), null);
+        ChatServerRule.await(() -> chat.server.store().conversation("alice", gid, true).size() == 1);
+        // stored as sendMessage stores it, before the server's answer brings its guid
+        LCMessage sending = LCMessage.createSendMessage(LCMessage.ChatType.GroupChat, gid, new LCTextMessageBody("on its way"));
+        DBFactory.getDBManager().getDBMessageService().insert(sending.LCMessageEntity());
+        client.getHistoryManager().deleteMessage(LCMessage.ChatType.GroupChat, gid, Collections.singletonList(sending.getMsgId()));
+        assertEquals(1, chat.server.store().conversation("alice", gid, true).size());
     }
 
     private static List<String> texts(List<LCMessage> messages) {

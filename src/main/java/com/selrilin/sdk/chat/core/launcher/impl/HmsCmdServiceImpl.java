@@ -104,7 +104,11 @@ public class HmsCmdServiceImpl implements IHmsCmdService {
                 guids.add(entity.getGuid());
             }
         }
-        remove(chatType, chatUserName, guids, false);
+        // A group request without guids removes the whole conversation: the server is asked only
+        // about messages it has numbered.
+        if (!guids.isEmpty()) {
+            remove(chatType, chatUserName, guids, false);
+        }
         messages.deleteInTx(entities);
     }
 
