@@ -160,8 +160,8 @@ class DeviceAlbumManager(val mDevId: String, val mP2PCamera: ITuyaSmartCameraP2P
             }
             else -> {
                 val errMsg = "CancelStitchingPanorama fail, last stitch state is $state"
-                // The state is left as CANCELED here. The next download or upload step fails its
-                // cancel check, and callbackFailure then puts the state back to IDLE.
+                // Nothing was cancelled, so the previous state is put back and the next start runs.
+                stitchState = state
                 failure.invoke(errMsg)
                 Logger.e(TAG, errMsg)
             }

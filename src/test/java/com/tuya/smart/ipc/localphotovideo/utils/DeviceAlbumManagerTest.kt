@@ -131,6 +131,23 @@ class DeviceAlbumManagerTest {
         var refused: String? = null
         manager.cancelStitchingPanorama({ }, { refused = it })
         assertTrue(refused!!.startsWith("CancelStitchingPanorama fail"))
-        assertEquals(StitchState.CANCELED, manager.stitchState)
+        assertEquals(StitchState.IDLE, manager.stitchState)
+    }
+
+    @Test
+    fun aRefusedCancelWhenIdleDoesNotFailTheNextStitch() {
+        DeviceCloud.get().getDevice(camera).isOnline = true
+        CameraCloud.get().addAlbumFile(camera, "ipc_panorama_tmp", "pano_002", CameraCloud.TYPE_PANORAMA,
+            1_700_000_000, 0, "part_1.jpg", "part_2.jpg")
+        val manager = DeviceAlbumManager(camera, connectedLink())
+        manager.cancelStitchingPanorama({ }, { })
+        var uploaded: String? = null
+        var failed: String? = null
+
+        manager.startStitchingPanorama({ uploaded = it }, { msg, code -> failed = "$msg ($code)" })
+        waitFor { uploaded != null || failed != null }
+
+        assertNull(failed)
+        assertTrue(File(uploaded!!).exists())
     }
 }
