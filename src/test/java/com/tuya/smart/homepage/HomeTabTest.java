@@ -262,6 +262,54 @@ public class HomeTabTest {
         assertEquals("Welcome home", String.valueOf(empty.getWelcomeText()));
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theWeatherCardDrawsTheWeatherIconFromItsWebAddress() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 4; x++) {
+            for (int y = 0; y < 4; y++) {
+                image.setRGB(x, y, 0xFF1E88E5);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", png);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cloudy.png", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            JSONObject seed = seed();
+            seed.getJSONArray("homes").getJSONObject(0).getJSONObject("weather")
+                    .put("iconUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloudy.png");
+            useSeed(seed);
+            FamilyHomeActivity activity = launch();
+            settle();
+            android.widget.ImageView icon = activity.findViewById(R.id.iv_home_weather_icon);
+            assertEquals(View.VISIBLE, icon.getVisibility());
+            int shown = 0;
+            for (long end = System.currentTimeMillis() + 10000; shown != 0xFF1E88E5 && System.currentTimeMillis() < end; ) {
+                // The picture fades in over the clock of the main looper.
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                android.graphics.drawable.Drawable picture = icon.getDrawable();
+                if (picture != null) {
+                    android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(28, 28, android.graphics.Bitmap.Config.ARGB_8888);
+                    picture.setBounds(0, 0, 28, 28);
+                    picture.draw(new android.graphics.Canvas(shot));
+                    shown = shot.getPixel(14, 14);
+                }
+            }
+            assertEquals("the icon shows the picture at its address", 0xFF1E88E5, shown);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
 
     @Test

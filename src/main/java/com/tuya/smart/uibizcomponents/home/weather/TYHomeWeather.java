@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.smart.app.R;
 import com.tuya.smart.uibizcomponents.home.weather.api.ITYHomeWeather;
 
@@ -29,7 +30,7 @@ public class TYHomeWeather extends LinearLayout implements ITYHomeWeather {
 
     private final TextView titleView;
     private final TextView markView;
-    private final ImageView iconView;
+    private final SimpleDraweeView iconView;
     private final TextView temperatureView;
     private final TextView cityView;
     private final ImageView menuView;
