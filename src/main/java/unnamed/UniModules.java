@@ -63,8 +63,13 @@ public class UniModules {
         try {
             Object result = method.invoke(module, args);
             if (channel == 0) {
-                // A synchronous method called asynchronously: its returned result is the reply.
-                PluginResultHelper.success(success, result instanceof TYPluginResult ? ((TYPluginResult<?>) result).data : result);
+                // A synchronous method called asynchronously: its returned result is the reply, an
+                // error result (a non-zero errorCode) on the error channel.
+                if (result instanceof TYPluginResult && ((TYPluginResult<?>) result).errorCode != 0) {
+                    error.invoke(result);
+                } else {
+                    PluginResultHelper.success(success, result instanceof TYPluginResult ? ((TYPluginResult<?>) result).data : result);
+                }
             }
         } catch (InvocationTargetException | IllegalAccessException e) {
             PluginResultHelper.error(error, TYUniError.INTERNAL_ERROR);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.alibaba.fastjson.JSON;
+import com.tuya.android.universal.base.TYPluginResult;
 import com.tuya.android.universal.base.TYUniError;
 
 import org.junit.Test;
@@ -30,6 +31,27 @@ public class UniModulesTest {
         RecordingReply badParams = new RecordingReply();
         modules.invoke("TYUniStorageManager", "setStorage", "not json", badParams);
         assertEquals(TYUniError.PARAM_FORMAT_ERROR.errorCode, badParams.failJson().getIntValue("errorCode"));
+    }
+
+    /** A module whose synchronous method refuses its parameter with an error result. */
+    public static final class RefusingModule extends UniModule {
+        public RefusingModule(UniContext uniContext) {
+            super(uniContext);
+        }
+
+        public TYPluginResult<Object> checkSync(String param) {
+            return PluginResultHelper.syncError(TYUniError.PARAM_FORMAT_ERROR.errorCode, "bad " + param);
+        }
+    }
+
+    @Test
+    public void aSynchronousMethodsErrorResultCalledAsynchronouslyFailsOnTheErrorChannelWithItsCode() {
+        UniPluginRegistry.register("TYUniRefusingManager", RefusingModule.class);
+        RecordingReply reply = new RecordingReply();
+        modules.invoke("TYUniRefusingManager", "checkSync", "x", reply);
+        assertNull(reply.success);
+        assertEquals(TYUniError.PARAM_FORMAT_ERROR.errorCode, reply.failJson().getIntValue("errorCode"));
+        assertEquals("bad x", reply.failJson().getString("errorMsg"));
     }
 
     @Test
