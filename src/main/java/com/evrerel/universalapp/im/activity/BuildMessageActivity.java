@@ -46,6 +46,9 @@ import com.selrilin.sdk.common.LCException;
 import com.selrilin.sdk.manager.managerimpl.LCClient;
 import com.smart.app.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -326,23 +329,45 @@ public class BuildMessageActivity extends AbstractBaseActivity implements View.O
 
     /**
      * A picture message opens the image browser (to look at, image_from_type 100) on that picture,
-     * with the chat's other pictures a swipe away.
+     * with the chat's other pictures a swipe away; pictures carried in their message are handed on
+     * as files in the cache, as their data would not fit in the intent.
      */
     public final void openPicture(LCMessage tapped) {
         if (!(tapped.LCMessageBody() instanceof LCImageMessageBody)) {
             return;
         }
         ArrayList<BaseImageInfo> pictures = new ArrayList<BaseImageInfo>();
+        String position = null;
         for (LCMessage message : messages) {
             if (message.LCMessageBody() instanceof LCImageMessageBody) {
-                pictures.add(new BaseImageInfo(((LCImageMessageBody) message.LCMessageBody()).getOriginalUri()));
+                String path = pictureFile(((LCImageMessageBody) message.LCMessageBody()).getOriginalUri(), pictures.size());
+                pictures.add(new BaseImageInfo(path));
+                if (message == tapped) {
+                    position = path;
+                }
             }
         }
         Intent intent = new Intent(this, ImageBrowserCommonActivity.class);
         intent.putExtra("origin_path_list", pictures);
-        intent.putExtra("default_position", ((LCImageMessageBody) tapped.LCMessageBody()).getOriginalUri());
+        intent.putExtra("default_position", position);
         intent.putExtra("image_from_type", 100);
         startActivity(intent);
+    }
+
+    /** A picture's address for the browser: a data address as the file "index".jpg of its bytes, any other as it is. */
+    private String pictureFile(String address, int index) {
+        Object model = MessageUtil.pictureModel(address);
+        if (!(model instanceof byte[])) {
+            return address;
+        }
+        File file = new File(getCacheDir(), "chat_pictures/" + index + ".jpg");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write((byte[]) model);
+        } catch (IOException e) {
+            return address;
+        }
+        return file.getPath();
     }
 
     /** A text message opens its full-screen page (its emoji texts shown as their pictures). */

@@ -195,6 +195,29 @@ public class BuildMessageActivityTest {
     }
 
     @Test
+    public void aTappedPictureOpensTheBrowserOnItWithThePicturesAsFiles() throws Exception {
+        chat.loginAlice();
+        Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
+                .putStringArrayListExtra("conversationReceiver", new java.util.ArrayList<>(java.util.Collections.singletonList("bob")));
+        BuildMessageActivity activity = Robolectric.buildActivity(BuildMessageActivity.class, one).setup().get();
+        waitFor(() -> activity.historyLoaded);
+        activity.sendPicture(pictureFile(false));
+        activity.sendPicture(pictureFile(true));
+        ListView rows = activity.findViewById(R.id.chat_msg_list);
+        rows.performItemClick(null, 1, 1);
+
+        Intent browse = shadowOf(activity).getNextStartedActivity();
+        java.util.List<?> pictures = (java.util.List<?>) browse.getSerializableExtra("origin_path_list");
+        assertEquals(2, pictures.size());
+        // the pictures go as files, as their data in the intent would pass the transaction limit
+        String tapped = browse.getStringExtra("default_position");
+        org.junit.Assert.assertTrue(tapped, new java.io.File(tapped).isFile());
+        assertEquals("the tapped one", 3, android.graphics.BitmapFactory.decodeFile(tapped).getWidth());
+        ImageBrowserCommonActivity browser = Robolectric.buildActivity(ImageBrowserCommonActivity.class, browse).setup().get();
+        assertEquals("opens on the tapped picture", 1, browser.currentPosition);
+    }
+
+    @Test
     public void theEmojiPanelPutsEmojiTextsInAndTakesThemOutWhole() throws Exception {
         chat.loginAlice();
         Intent one = new Intent(RuntimeEnvironment.getApplication(), BuildMessageActivity.class)
