@@ -12,6 +12,7 @@ import com.smart.app.R
 import com.tuya.security.armed.alarming.SecurityNewAlarmingActivity
 import com.tuya.security.armed.component.SwipeToLoadLayout
 import com.tuya.security.armed.widget.marquee.VerticalScrollTextView
+import com.tuya.security.ui.view.armedview.AlarmRippleView
 import com.tuya.security.ui.view.armedview.ArmedView
 import com.smart.app.start.ProgramLauncher
 import com.tuya.smart.commonbiz.api.family.AbsFamilyService
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -369,5 +371,20 @@ class SecurityHomeActivityTest {
         val text = VerticalScrollTextView(app).getChildAt(0) as TextView
         assertEquals(android.graphics.Color.BLACK, text.currentTextColor)
         assertEquals(12f * app.resources.displayMetrics.scaledDensity, text.textSize, 1f)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRippleGivenNoColourIsDrawnInItsDefaultRed() {
+        // The alarm page starts its ripple without giving it a colour.
+        val ripple = AlarmRippleView(app)
+        ripple.initialRadius = 40f
+        ripple.maxRadius = 50f
+        ripple.layout(0, 0, 100, 100)
+        ripple.startRippleAnimation()
+        val shot = android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888)
+        ripple.draw(android.graphics.Canvas(shot))
+        ripple.stopImmediately()
+        assertEquals(android.graphics.Color.RED, shot.getPixel(50, 50))
     }
 }
