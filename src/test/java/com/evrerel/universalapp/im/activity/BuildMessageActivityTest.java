@@ -215,6 +215,13 @@ public class BuildMessageActivityTest {
         assertEquals("the tapped one", 3, android.graphics.BitmapFactory.decodeFile(tapped).getWidth());
         ImageBrowserCommonActivity browser = Robolectric.buildActivity(ImageBrowserCommonActivity.class, browse).setup().get();
         assertEquals("opens on the tapped picture", 1, browser.currentPosition);
+        // the rows' pictures finish loading: a load left running ends on a looper the next test resets,
+        // and a later load of the same picture would wait on it
+        Callable<Boolean> shown = () -> rows.getChildCount() == 2
+                && ((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.chat_msg_picture)).getDrawable() != null
+                && ((android.widget.ImageView) rows.getChildAt(1).findViewById(R.id.chat_msg_picture)).getDrawable() != null;
+        waitFor(shown);
+        org.junit.Assert.assertTrue("the rows show their pictures", shown.call());
     }
 
     @Test
